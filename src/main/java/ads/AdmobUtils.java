@@ -1,0 +1,28 @@
+package ads;
+
+import android.app.Activity;
+
+import com.fenreria.sdk.r_2;
+
+import app.dispatch.TaskDispatcher;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class AdmobUtils {
+    public Activity activity = null;
+
+    /**
+     * Sends code and message as one JSON object; a JSONException is logged and nothing is sent.
+     */
+    public static void reportError(int code, String str, TaskDispatcher taskDispatcher) {
+        try {
+            JSONObject jSONObject = new JSONObject();
+            jSONObject.put("code", code);
+            jSONObject.put("message", str);
+            taskDispatcher.send(jSONObject);
+        } catch (JSONException e) {
+            r_2.l("AdmobAdapter", e);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package ads;
+
+import android.content.Context;
+
+import com.fenreria.sdk.r_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
+import util.BundleUtil;
+
+import net.telmero.MainApplication;
+
+import org.json.JSONObject;
+
+/**
+ * Loads app open ads and keeps their state.
+ */
+public final class AppOpenAdManager {
+    public long lastLoadTime;
+    public AppOpenAd ad;
+    public boolean loading;
+    public boolean showing;
+
+    public final void loadAd(Context context) {
+        String appOpenAdsConfig = ((MainApplication)context.getApplicationContext()).getESP("fhsp").getString("app_open_ads_config", "");
+
+        // Skip while a load is running, while a held ad is under 14400000 clock units old, or when
+        // no config is stored.
+        if (loading || ((ad != null && (BundleUtil.currentTimeMillis() - this.lastLoadTime < 14400000)) || appOpenAdsConfig.equals("")))
+            return;
+
+        try {
+            loading = true;
+            JSONObject plJson = new JSONObject(appOpenAdsConfig);
+            // The config must be JSON holding placement_id; otherwise the exception is logged.
+            AppOpenAd.load(context, plJson.getString("placement_id"), new AdRequest.Builder().build(),
+                    AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, new AppOpenLoadCallback(this));
+        } catch (Exception e) {
+            r_2.l("AppOpenAdManager", e);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package ads;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
+import util.BundleUtil;
+
+public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
+    public final AppOpenAdManager manager;
+
+    public AppOpenLoadCallback(AppOpenAdManager appOpenAdManager) {
+        this.manager = appOpenAdManager;
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.d("AppOpenAdManager", loadAdError.getMessage());
+        // Clear loading on failure too, or loadAd would refuse every later request.
+        manager.loading = false;
+    }
+
+    @Override
+    public void onAdLoaded(AppOpenAd ad) {
+        Log.d("AppOpenAdManager", "Ad was loaded.");
+        manager.ad = ad;
+        manager.loading = false;
+        // lastLoadTime starts the age window that loadAd checks before reloading.
+        manager.lastLoadTime = BundleUtil.currentTimeMillis();
+    }
+}

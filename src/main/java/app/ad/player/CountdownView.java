@@ -1,0 +1,35 @@
+package app.ad.player;
+
+import android.view.View;
+
+import com.fenreria.sdk.rewardedvideo.InterstitialShowActivity;
+
+public final class CountdownView implements CountdownCallback {
+
+	public final InterstitialShowActivity activity;
+
+	public CountdownView(InterstitialShowActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void updateCountdown(int ct) {
+		activity.j.setVisibility(View.GONE);
+		activity.k.setVisibility(View.GONE);
+		activity.i_3.setVisibility(View.VISIBLE);
+		// Shows the seconds left as totalSeconds minus the elapsed ct, e.g. 30 - 12 = 18.
+		String msg = activity.getResources().getString(2131886122, activity.q.totalSeconds - ct);
+		activity.i_3.setText(msg);
+	}
+
+	@Override
+	public final void enableClose() {
+		// Flag u is set before k gets its click listener, so it is already true when k can be
+		// clicked.
+		activity.u = true;
+		activity.h.setVisibility(View.GONE);
+		activity.i_3.setVisibility(View.GONE);
+		activity.k.setVisibility(View.VISIBLE);
+		activity.k.setOnClickListener(activity);
+	}
+}

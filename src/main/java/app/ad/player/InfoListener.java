@@ -1,0 +1,172 @@
+package app.ad.player;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.fenreria.sdk.c_2;
+import com.fenreria.sdk.h1_2;
+import com.fenreria.sdk.rewardedvideo.InterstitialShowActivity;
+import com.fenreria.sdk.rewardedvideo.SspRewardVideoShowActivity;
+
+import app.proxy.MultiHolder;
+import app.util2.AppUtils;
+
+import net.telmero.fragment.CallbackDispatcher;
+
+/**
+ * Mode 0 casts the activity to InterstitialShowActivity and any other mode to
+ * SspRewardVideoShowActivity; a mismatched pairing throws ClassCastException.
+ */
+public final class InfoListener implements MediaPlayer.OnInfoListener {
+	public final int mode;
+	public final Activity activity;
+
+	public InfoListener(Activity activity, int mode) {
+		this.mode = mode;
+		this.activity = activity;
+	}
+
+	@Override
+	public final boolean onInfo(MediaPlayer mp, int what, int extra) {
+		switch (mode) {
+		case 0:
+			InterstitialShowActivity showActivity = (InterstitialShowActivity) activity;
+			switch (what) {
+			case MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START:
+				showActivity.o.setVisibility(View.GONE);
+				showActivity.l.setVisibility(View.VISIBLE);
+				showActivity.m.setVisibility(View.GONE);
+				// Only the first render start stores a timestamp; later render-start events keep
+				// the original value.
+				if (showActivity.G < 1) {
+					showActivity.G = System.currentTimeMillis();
+				}
+				showActivity.v = true;
+				Context context = showActivity.getApplicationContext();
+				com.fenreria.sdk.i advertData = showActivity.C;
+				String str = showActivity.y;
+				Intent intent = new Intent("com.fenreria.sdk.core.action_videoad_showed");
+				intent.putExtra("com.fenreria.sdk.core.extra_sid", advertData.g());
+				intent.putExtra("com.fenreria.sdk.core.extra_url", str);
+				context.sendBroadcast(intent);
+				// The countdown holder is built once and reused, so a repeated render start does
+				// not reset it.
+				if (showActivity.q == null) {
+					showActivity.q = new NoItemHolder3(
+							showActivity.B,
+							new CallbackDispatcher(this, 1));
+				}
+				// While w is set, the position is saved in r and playback is paused instead of
+				// starting the countdown.
+				if (showActivity.w) {
+					showActivity.r = showActivity.g.getCurrentPosition();
+					showActivity.g.pause();
+				} else {
+					NoItemHolder3 holder = showActivity.q;
+					holder.start();
+				}
+				// Impression URLs are sent on every render start; a null tracker array or a null
+				// URL list is skipped.
+				c_2[] trackers = showActivity.C.f();
+				if (trackers != null) {
+					for (c_2 tracker : trackers) {
+						String[] strArr = tracker.c();
+						if (strArr != null) {
+							MultiHolder multiHolder = MultiHolder.getInstance();
+							multiHolder.trackUrls(strArr);
+						}
+					}
+				}
+				if (!showActivity.E) {
+					showActivity.E = true;
+				}
+				break;
+			case MediaPlayer.MEDIA_INFO_BUFFERING_START:
+				showActivity.o.setVisibility(View.VISIBLE);
+				break;
+			case 200:
+				showActivity.o.setVisibility(View.GONE);
+				showActivity.c();
+				break;
+			case MediaPlayer.MEDIA_INFO_BUFFERING_END:
+				showActivity.o.setVisibility(View.GONE);
+				showActivity.m.setVisibility(View.GONE);
+				break;
+			}
+			break;
+		default:
+			SspRewardVideoShowActivity rewardActivity = (SspRewardVideoShowActivity) activity;
+			switch (what) {
+			case MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START:
+				rewardActivity.p.setVisibility(View.GONE);
+				rewardActivity.m.setVisibility(View.VISIBLE);
+				rewardActivity.n.setVisibility(View.GONE);
+				if (rewardActivity.J < 1) {
+					rewardActivity.J = System.currentTimeMillis();
+				}
+				rewardActivity.w = true;
+				Context context = rewardActivity.getApplicationContext();
+				com.fenreria.sdk.i advertData = rewardActivity.E;
+				String url = rewardActivity.A;
+				Intent intent = new Intent("com.fenreria.sdk.core.action_videoad_showed");
+				intent.putExtra("com.fenreria.sdk.core.extra_sid", advertData.g());
+				intent.putExtra("com.fenreria.sdk.core.extra_url", url);
+				context.sendBroadcast(intent);
+				// Only the reward branch reports video_play_begin.
+				rewardActivity.a("video_play_begin");
+				if (rewardActivity.r == null) {
+					// The reward branch wraps its callback in CountdownCallbackHolder rather than
+					// CallbackDispatcher.
+					rewardActivity.r = new NoItemHolder3(
+							rewardActivity.D,
+							new CountdownCallbackHolder(this, 0));
+				}
+				if (rewardActivity.x) {
+					rewardActivity.s = rewardActivity.g.getCurrentPosition();
+					rewardActivity.g.pause();
+				} else {
+					rewardActivity.r.start();
+				}
+				c_2[] adImpTrackers = rewardActivity.E.f();
+				if (adImpTrackers != null) {
+					for (c_2 adImpTracker : adImpTrackers) {
+						String[] strArr = adImpTracker.c();
+						if (strArr != null) {
+							MultiHolder multiHolder = MultiHolder.getInstance();
+							multiHolder.trackUrls(strArr);
+						}
+					}
+				}
+				// Runs only on the first render start and only while z is false; the new h1_2
+				// instance is not kept.
+				if (!rewardActivity.G) {
+					rewardActivity.G = true;
+					if (!rewardActivity.z) {
+						new h1_2(rewardActivity.E.e(),
+								rewardActivity.I,
+								rewardActivity.E.g());
+						AppUtils.logStatsNotInitialized();
+					}
+				}
+				break;
+			case MediaPlayer.MEDIA_INFO_BUFFERING_START:
+				rewardActivity.p.setVisibility(View.VISIBLE);
+				break;
+			case 200:
+				rewardActivity.p.setVisibility(View.GONE);
+				rewardActivity.c();
+				break;
+			case MediaPlayer.MEDIA_INFO_BUFFERING_END:
+				rewardActivity.p.setVisibility(View.GONE);
+				rewardActivity.n.setVisibility(View.GONE);
+				break;
+			}
+			break;
+		}
+		// Returning true marks every info event as handled, including unlisted codes.
+		return true;
+	}
+}

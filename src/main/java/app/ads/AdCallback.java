@@ -1,0 +1,23 @@
+package app.ads;
+
+import org.json.JSONObject;
+
+/**
+ * 请求后广告回调
+ */
+public interface AdCallback {
+    void onMessage(JSONObject message);
+
+    void onShown();
+
+    void onClosed();
+
+    void onError();
+
+    /**
+     * Hands over the Interstitial that finished loading so the receiver can show it.
+     */
+    void onLoaded(Interstitial ad);
+
+
+}

@@ -1,0 +1,89 @@
+package app.content;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+import com.facebook.login.d0_2;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+import net.telmero.MainApplication;
+
+import app.util3.AppUtils;
+import callbacks.LockHolder;
+import session.LockStore;
+import session.TokenInfo;
+import session.TokenStore;
+import tokens.InstanceHolder;
+
+/**
+ * Clears signed-in state held in the application and in the "fhsp" preferences.
+ */
+public abstract class SessionLogout {
+    public static void logout(Activity activity) {
+        MainApplication app = (MainApplication) activity.getApplication();
+        app.setMyLogin(null);
+        app.setUserViewHistory(null);
+        app.setFollowedChannelList(null);
+        app.getGlobalLifecycle().setHistory(new ArrayList());
+        SharedPreferences sp = ((MainApplication) activity.getApplication()).getESP("fhsp");
+        // Each key is removed with a synchronous commit, so it is gone before logout returns.
+        if (sp.contains("session_key")) {
+            sp.edit().remove("session_key").commit();
+        }
+        if (sp.contains("uid")) {
+            sp.edit().remove("uid").commit();
+        }
+        if (sp.contains("username")) {
+            sp.edit().remove("username").commit();
+        }
+        if (sp.contains("register_channel_status")) {
+            sp.edit().remove("register_channel_status").commit();
+        }
+        // Read before "channel_sign_in" is removed at the end. A missing value yields "", which
+        // falls into the branch that signs out of both providers.
+        String channelSignIn = sp.getString("channel_sign_in", "");
+        if (channelSignIn.equals("google")) {
+            revokeGoogleAccess(activity);
+        } else if (channelSignIn.equals("facebook")) {
+            d0_2 manager = d0_2.c();
+            Date date = TokenInfo.referenceDate;
+            InstanceHolder tokenHolder = TokenStore.holder;
+            tokenHolder.getInstance().setCurrent(null, true);
+            AppUtils.setAuthenticationToken(null);
+            LockHolder lockHolder = LockStore.holder;
+            lockHolder.getInstance().setCurrent(null, true);
+            SharedPreferences.Editor edit = manager.a.edit();
+            edit.putBoolean("express_login_allowed", false);
+            edit.apply();
+        } else {
+            revokeGoogleAccess(activity);
+            d0_2 manager2 = d0_2.c();
+            Date date2 = TokenInfo.referenceDate;
+            InstanceHolder tokenHolder2 = TokenStore.holder;
+            tokenHolder2.getInstance().setCurrent(null, true);
+            AppUtils.setAuthenticationToken(null);
+            LockHolder lockHolder2 = LockStore.holder;
+            lockHolder2.getInstance().setCurrent(null, true);
+            SharedPreferences.Editor edit2 = manager2.a.edit();
+            edit2.putBoolean("express_login_allowed", false);
+            edit2.apply();
+        }
+        // Removed last, after the branch that reads it has run.
+        sp.edit().remove("channel_sign_in").commit();
+    }
+    
+    /**
+     * Revocation is asynchronous. The completion listener is tied to the activity, so logout does
+     * not wait for the result.
+     */
+    public static void revokeGoogleAccess(Activity activity2) {
+        GoogleSignInClient signInClient = GoogleSignIn.getClient(activity2, new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestIdToken(activity2.getString(2131886448)).requestEmail().build());
+        LockHolder task = new LockHolder();
+        signInClient.revokeAccess().addOnCompleteListener(activity2, task);
+    }
+}

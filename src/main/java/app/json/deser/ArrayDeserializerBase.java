@@ -1,0 +1,134 @@
+package app.json.deser;
+
+import java.lang.reflect.Array;
+import java.util.Objects;
+
+public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
+
+    /**
+     * null defers to the context's ACCEPT_SINGLE_VALUE_AS_ARRAY feature; TRUE or FALSE overrides
+     * it.
+     */
+    public final Boolean unwrapSingle;
+    public final g5.o_2 valueTypeHandler;
+    public static final int DEFAULT_ORDINAL = 0;
+    public transient Object cachedEmpty;
+
+    public ArrayDeserializerBase(Class cls) {
+        super(cls);
+
+        this.unwrapSingle = null;
+        this.valueTypeHandler = null;
+    }
+
+    public ArrayDeserializerBase(ArrayDeserializerBase src,
+                          g5.o_2 nuller, Boolean unwrapSingle) {
+        super(src.c);
+        this.unwrapSingle = unwrapSingle;
+        valueTypeHandler = nuller;
+    }
+
+    public abstract ArrayDeserializerBase withNullHandling(g5.o_2 h, Boolean unwrapSingle);
+
+    @Override
+    public final d5.i b(g5.k_2 ctxt, d5.c_2 property) {
+        // Single-element unwrapping
+        Boolean unwrap = i5.d1_2.e0(ctxt,
+                property, this.c, u4.n_2.ACCEPT_SINGLE_VALUE_AS_ARRAY);
+
+        // Without a property there is no metadata, so pr stays null and no null handler is built.
+        u4.a1_2 pr = null;
+        if (property != null) {
+            pr = property.getMetadata().i;
+        }
+
+        g5.o_2 nuller = null;
+
+        if (pr == u4.a1_2.SKIP) {
+            nuller = h5.t_2.e;
+        } else if (pr == u4.a1_2.FAIL) {
+            if (property == null) {
+                // Without a property the element type is taken from the array class's component
+                // type.
+                d5.g elemType = ctxt.j(this.c.getComponentType());
+                nuller = new h5.t_2(null, elemType);
+            } else {
+                d5.g valueType = property.getType().j();
+                nuller = new h5.t_2(property.c(), valueType);
+            }
+        }
+        // Returns this instance when neither setting changed, so no copy is made.
+        if (Objects.equals(unwrap, unwrapSingle)
+                && (nuller == this.valueTypeHandler)) {
+            return this;
+        }
+        return withNullHandling(nuller, unwrap);
+    }
+
+    @Override
+    public final Object e(v4.k_2 p, g5.k_2 ctxt, Object old) {
+        Object deserialized = d(p, ctxt);
+        if (old == null) {
+            return deserialized;
+        }
+        // An empty old array has nothing to keep, so the new value replaces it outright.
+        int len = Array.getLength(old);
+        if (len == 0) {
+            return deserialized;
+        }
+        return mergeValues(old, deserialized);
+    }
+
+    public abstract Object mergeValues(Object oldValue, Object newValue);
+
+    @Override
+    public final Object f(v4.k_2 p, g5.k_2 ctxt, o5.e_2 typeDeserializer) {
+        return typeDeserializer.c(p, ctxt);
+    }
+
+    @Override
+    public final int i() {
+        return 2;
+    }
+
+    @Override
+    public final Object j(g5.k_2 ctxt) {
+        // Built once and reused; because the field is transient it is not serialized and is
+        // rebuilt on first use.
+        if (cachedEmpty == null) {
+            cachedEmpty = createEmptyValue();
+        }
+        return cachedEmpty;
+    }
+
+    public abstract Object createEmptyValue();
+
+    /**
+     * Reads a string or, when single values may be unwrapped, a single element.
+     */
+    public final Object deserializeFromAny(v4.k_2 p, g5.k_2 ctxt)
+    {
+        // Strings are checked first, before any unwrap rule applies.
+        if (p.i0(v4.m_2.VALUE_STRING)) {
+            return D(p, ctxt);
+        }
+        Boolean unwrapSingle = this.unwrapSingle;
+        // Unwraps only when unwrapSingle is TRUE, or when it is null and the context accepts
+        // single values as arrays; FALSE always rejects.
+        if ((unwrapSingle != Boolean.TRUE)
+                && ((unwrapSingle != null)
+                || !ctxt.I(d5.f.ACCEPT_SINGLE_VALUE_AS_ARRAY))) {
+            ctxt.B(c, p);
+            throw null;
+        }
+        return deserializeSingle(p, ctxt);
+    }
+
+    public abstract Object deserializeSingle(v4.k_2 p, g5.k_2 ctxt);
+
+    @Override
+    public int o() { return 1; }
+
+    @Override
+    public final Boolean p(d5.e_2 ctxt) { return Boolean.TRUE; }
+}

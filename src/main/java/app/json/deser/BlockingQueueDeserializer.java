@@ -1,0 +1,67 @@
+package app.json.deser;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.concurrent.ArrayBlockingQueue;
+
+/**
+ * Collection deserializer that returns its elements in an ArrayBlockingQueue.
+ */
+public final class BlockingQueueDeserializer extends i5.i
+{
+    @Override
+    public final Object f(v4.k_2 p, g5.k_2 ctxt,
+                                      o5.e_2 typeDeserializer)
+    {
+        return typeDeserializer.c(p, ctxt);
+    }
+
+    // Reads into a list first, then copies it into a queue of matching capacity
+    @Override
+    public final Collection n0(v4.k_2 p, g5.k_2 ctxt,Collection coll)
+    {
+        // ArrayBlockingQueue needs its capacity up front, so elements are gathered in a list
+        // first.
+        if (coll == null) {
+            coll = new ArrayList<>();
+        }
+        coll = super.n0(p, ctxt, coll);
+        // Capacity must be at least 1, so empty input gives a capacity-1 queue.
+        if (coll.isEmpty()) {
+            return new ArrayBlockingQueue<>(1, false);
+        }
+        // The capacity equals the element count, so the queue is full on return. For example,
+        // three elements give capacity 3 with no room left.
+        return new ArrayBlockingQueue<>(coll.size(), false, coll);
+    }
+
+    @Override
+    public final Collection o0(g5.k_2 ctxt) {
+        // n0 copes with a null collection by starting a new ArrayList.
+        return null;
+    }
+
+    @Override
+    public final i5.i q0(d5.i delegeDeser,
+            d5.i valueDeser, o5.e_2 vtd,
+            g5.o_2 nuller,
+            Boolean unwrapSingle) {
+        return new BlockingQueueDeserializer(f_3,
+                valueDeser, vtd, l, delegeDeser, nuller, unwrapSingle);
+    }
+
+    public BlockingQueueDeserializer(d5.g containerType,
+        d5.i valueDeser, o5.e_2 vtd,
+        g5.w_2 valueInstantiator,
+        d5.i delegeDeser,
+        g5.o_2 nuller,
+        Boolean unwrapSingle) {
+        super(containerType, valueDeser, vtd, valueInstantiator,
+                delegeDeser, nuller, unwrapSingle);
+    }
+
+    public BlockingQueueDeserializer(u5.c_2 collectionType, d5.i valueDeser,
+        o5.e_2 vtd, g5.w_2 valueInstantiator) {
+        super(collectionType, valueDeser, vtd, valueInstantiator);
+    }
+}

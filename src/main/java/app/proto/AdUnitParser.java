@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class AdUnitParser extends AbstractParser {
+   @Override
+   public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      // Builds a Marker without checking that required fields are present.
+      return new Marker(stream, registry);
+   }
+}

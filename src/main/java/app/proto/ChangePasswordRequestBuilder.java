@@ -1,0 +1,279 @@
+package app.proto;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Builder for ChangePasswordRequest. Bits 1, 2, 4, 8 and 16 mark the five string fields, and bit
+ * 32 marks the detail message.
+ */
+public final class ChangePasswordRequestBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public int bitField;
+    public Serializable name;
+    public Serializable title;
+    public Serializable url;
+    public Serializable email;
+    public Serializable token;
+    public DeviceInfo detail;
+    public SingleFieldBuilderV3 detailBuilder;
+
+    public ChangePasswordRequestBuilder() {
+        this.name = "";
+        this.title = "";
+        this.url = "";
+        this.email = "";
+        this.token = "";
+        // Creates the detail builder only if field builders are allowed. Otherwise detail stays a
+        // plain message field.
+        ensureDetailBuilder();
+    }
+
+    @Override
+    public final ChangePasswordRequest buildPartial() {
+        ChangePasswordRequest request = new ChangePasswordRequest(this);
+        request.memoizedIsInitialized = -1;
+        int from_bitField = this.bitField;
+        int to_bitField = 0;
+        if ((from_bitField & 1) != 0) {
+            to_bitField = 0 | 1;
+        }
+        request.newPassword = this.name;
+        if ((from_bitField & 2) != 0) {
+            to_bitField |= 2;
+        }
+        request.oldPassword = this.title;
+        if ((from_bitField & 4) != 0) {
+            to_bitField |= 4;
+        }
+        request.sessionKey = this.url;
+        if ((from_bitField & 8) != 0) {
+            to_bitField |= 8;
+        }
+        request.deviceId = this.email;
+        if ((from_bitField & 16) != 0) {
+            to_bitField |= 16;
+        }
+        request.userName = this.token;
+        // The header is written only when bit 32 is set, so an unset detail never reaches the
+        // request.
+        if ((from_bitField & 32) != 0) {
+            if (this.detailBuilder == null) {
+                request.header = this.detail;
+            } else {
+                request.header = (DeviceInfo) this.detailBuilder.build();
+            }
+            to_bitField |= 32;
+        }
+        request.presenceBits = to_bitField;
+        onBuilt();
+        return request;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return (ChangePasswordRequestBuilder) super.addRepeatedField(field, value);
+    }
+
+    public final void clearAll() {
+        super.clear();
+        this.name = "";
+        int from_bitField = this.bitField;
+        this.title = "";
+        this.url = "";
+        this.email = "";
+        this.token = "";
+        // -32 clears bits 1 through 16. Bit 32 is cleared after the detail has been reset.
+        this.bitField = from_bitField & -32;
+        if (this.detailBuilder == null) {
+            this.detail = null;
+        } else {
+            this.detailBuilder.clear();
+        }
+        this.bitField &= -33;
+    }
+
+    @Override
+    public final Message build() {
+        ChangePasswordRequest request = buildPartial();
+        if (request.isInitialized()) {
+            return request;
+        }
+        throw newUninitializedMessageException(request);
+    }
+
+    public final void ensureDetailBuilder() {
+        if (ChangePasswordRequest.canUseFieldBuilders() && this.detailBuilder == null) {
+            DeviceInfo info;
+            if (this.detailBuilder == null) {
+                // Wraps the current detail, or the default DeviceInfo when there is none, so the
+                // builder never starts from null.
+                info = this.detail == null ? DeviceInfo.defaultInstance : this.detail;
+            } else info = (DeviceInfo) this.detailBuilder.getMessage();
+            SingleFieldBuilderV3 builder = new SingleFieldBuilderV3(info, getParentForChildren(), isClean());
+            this.detailBuilder = builder;
+            // After this the builder owns the value, and detail is no longer read.
+            this.detail = null;
+        }
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
+        return (ChangePasswordRequestBuilder) super.clearField(field);
+    }
+
+    public final void mergeDetailedResponse(ChangePasswordRequest other) {
+        if (other == ChangePasswordRequest.DEFAULT_INSTANCE) {
+            return;
+        }
+        if (other.hasUserName()) {
+            this.bitField = 1 | this.bitField;
+            this.name = other.newPassword;
+            onChanged();
+        }
+        if (other.hasOldPassword()) {
+            this.bitField |= 2;
+            this.title = other.oldPassword;
+            onChanged();
+        }
+        if (other.hasNewPassword()) {
+            this.bitField |= 4;
+            this.url = other.sessionKey;
+            onChanged();
+        }
+        if (other.hasSessionKey()) {
+            this.bitField |= 8;
+            this.email = other.deviceId;
+            onChanged();
+        }
+        if (other.hasDeviceId()) {
+            this.bitField |= 16;
+            this.token = other.userName;
+            onChanged();
+        }
+        if (other.hasHeader()) {
+            DeviceInfo info = other.getHeader();
+            if (this.detailBuilder == null) {
+                // Merges field by field only when a non-default detail is already present.
+                // Otherwise the incoming header replaces it outright.
+                if ((this.bitField & 32) != 0 && this.detail != null && this.detail != DeviceInfo.defaultInstance) {
+                    DeviceInfoBuilder merged = DeviceInfo.defaultInstance.toBuilder();
+                    merged.mergeRecord(this.detail);
+                    merged.mergeRecord(info);
+                    this.detail = merged.buildPartial();
+                } else this.detail = info;
+                onChanged();
+            } else this.detailBuilder.mergeFrom(info);
+            this.bitField |= 32;
+        }
+        // Unknown fields from the source are merged after the known ones.
+        super.mergeUnknownFields(ChangePasswordRequest.unknownFieldsOf(other));
+        onChanged();
+    }
+
+    public final void parseDetailedResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        ChangePasswordRequest request = null;
+        // A partly parsed request is still merged in the finally block before the IOException
+        // propagates.
+        try {
+            try {
+                request = new ChangePasswordRequest(input, extensionRegistryLite);
+            } catch (InvalidProtocolBufferException e) {
+                request = (ChangePasswordRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            }
+        } finally {
+            if (request != null) {
+                mergeDetailedResponse(request);
+            }
+        }
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return ChangePasswordRequest.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Descriptors.Descriptor getDescriptorForType() {
+        return ProtoFileHolder.changePasswordRequestDescriptor;
+    }
+
+    @Override
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoFileHolder.changePasswordRequestFieldAccessorTable.ensureFieldAccessorsInitialized(ChangePasswordRequest.class, ChangePasswordRequestBuilder.class);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        // Only the fields behind bits 1 and 2 are required. The other strings and the detail may
+        // be absent.
+        return (this.bitField & 1) != 0 && (this.bitField & 2) != 0;
+    }
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        parseDetailedResponse(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return (ChangePasswordRequestBuilder) super.setField(field, value);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        return (ChangePasswordRequestBuilder) super.setRepeatedField(field, index, value);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        return (ChangePasswordRequestBuilder) super.setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clear() {
+        clearAll();
+        return this;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return (ChangePasswordRequestBuilder) super.clearOneof(oneof);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return (ChangePasswordRequestBuilder) super.mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clone() {
+        return (ChangePasswordRequestBuilder) super.clone();
+    }
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom(Message other) {
+        if (other instanceof ChangePasswordRequest) {
+            mergeDetailedResponse((ChangePasswordRequest) other);
+        } else {
+            super.mergeFrom(other);
+        }
+        return this;
+    }
+
+    public ChangePasswordRequestBuilder(GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,20 @@
+package app.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Parser for {@link ChannelList} messages
+ */
+public final class ChannelListParser extends AbstractParser {
+
+    /** {@inheritDoc} */
+    @Override
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        // Partial parse: required fields may be missing. AbstractParser's parseFrom checks
+        // initialization afterwards.
+        return new ChannelList(input, extensionRegistry);
+    }
+}

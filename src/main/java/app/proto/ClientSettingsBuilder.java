@@ -1,0 +1,322 @@
+package app.proto;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Builder for SettingsEnvelope with two message fields. Each field lives either as a plain value
+ * or, once created, inside a SingleFieldBuilderV3, never both.
+ */
+public final class ClientSettingsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    /**
+     * Presence bits: 1 for settingsValue (envelope.profile), 2 for optionsValue
+     * (envelope.settings).
+     */
+    public int bitField;
+    public Entry2 settingsValue;
+    public SingleFieldBuilderV3 settingsBuilder;
+    public BillingRecord optionsValue;
+    public SingleFieldBuilderV3 optionsBuilder;
+
+    public ClientSettingsBuilder() {
+        this.ensureFieldBuilders();
+    }
+
+    @Override
+    public final SettingsEnvelope buildPartial() {
+        SettingsEnvelope envelope = new SettingsEnvelope(this);
+        envelope.memoizedIsInitialized = -1;
+        int kind = this.bitField;
+        int setBits = 0;
+        // Once a nested builder exists it holds the current value, and the plain field is null.
+        if ((kind & 1) != 0) {
+            SingleFieldBuilderV3 profile = this.settingsBuilder;
+            envelope.profile = profile == null ? this.settingsValue : (Entry2) profile.build();
+            setBits = 1;
+        }
+        if ((kind & 2) != 0) {
+            SingleFieldBuilderV3 settings = this.optionsBuilder;
+            envelope.settings = settings == null ? this.optionsValue : (BillingRecord) settings.build();
+            setBits |= 2;
+        }
+        // Only presence bits of fields actually set carry over into the message.
+        envelope.bitField = setBits;
+        this.onBuilt();
+        return envelope;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
+        return (ClientSettingsBuilder) super.addRepeatedField(descriptor, value);
+    }
+
+    public final void resetFields() {
+        super.clear();
+        SingleFieldBuilderV3 settings = this.settingsBuilder;
+        if (settings == null) {
+            this.settingsValue = null;
+        } else {
+            settings.clear();
+        }
+        // -2 is ~1 and clears the profile presence bit; the -3 below is ~2 and clears the settings
+        // bit.
+        this.bitField &= -2;
+        SingleFieldBuilderV3 profile = this.optionsBuilder;
+        if (profile == null) {
+            this.optionsValue = null;
+        } else {
+            profile.clear();
+        }
+        this.bitField &= -3;
+    }
+
+    @Override
+    public final Message build() {
+        // Unlike buildPartial, build rejects a message whose present sub-messages are not
+        // initialized.
+        SettingsEnvelope envelope = this.buildPartial();
+        if (!envelope.isInitialized()) {
+            throw AbstractMessage.Builder.newUninitializedMessageException(envelope);
+        }
+        return envelope;
+    }
+
+    public final void ensureFieldBuilders() {
+        // Nested builders are created eagerly only when SettingsEnvelope asks for it. Otherwise
+        // they stay null and the plain values are used.
+        if (SettingsEnvelope.usesFieldBuilders()) {
+            SingleFieldBuilderV3 settings = this.settingsBuilder;
+            if (settings == null) {
+                SingleFieldBuilderV3 settings2 = this.settingsBuilder;
+                Entry2 envelope = settings2 == null ? this.settingsValue : (Entry2) settings2.getMessage();
+                // An unset field starts its builder from the default instance.
+                if (envelope == null) {
+                    envelope = Entry2.DEFAULT_INSTANCE;
+                }
+                GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+                boolean isClean = this.isClean();
+                this.settingsBuilder = new SingleFieldBuilderV3(envelope, parent, isClean);
+                // The value now lives in the builder. Clearing the plain field keeps a single
+                // source for buildPartial and isInitialized.
+                this.settingsValue = null;
+            }
+            SingleFieldBuilderV3 record = this.optionsBuilder;
+            if (record == null) {
+                SingleFieldBuilderV3 settings3 = this.optionsBuilder;
+                BillingRecord record2 = settings3 == null ? this.optionsValue : (BillingRecord) settings3.getMessage();
+                if (record2 == null) {
+                    record2 = BillingRecord.defaultInstance;
+                }
+                GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+                boolean isClean = this.isClean();
+                this.optionsBuilder = new SingleFieldBuilderV3(record2, parent, isClean);
+                this.optionsValue = null;
+            }
+        }
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor descriptor) {
+        return (ClientSettingsBuilder) super.clearField(descriptor);
+    }
+
+    public final void mergeFromSettings(SettingsEnvelope envelope) {
+        if (envelope == SettingsEnvelope.defaultInstance) {
+            return;
+        }
+        if (envelope.hasProfile()) {
+            Entry2 profile = envelope.getProfile();
+            SingleFieldBuilderV3 settings = this.settingsBuilder;
+            if (settings == null) {
+                // When a non-default value is already set, the two are merged through a fresh
+                // builder. Current goes in first and incoming second, so incoming data is applied
+                // on top.
+                if ((this.bitField & 1) != 0) {
+                    Entry2 current = this.settingsValue;
+                    if (current != null) {
+                        Entry2 defaultEntry = Entry2.DEFAULT_INSTANCE;
+                        if (current != defaultEntry) {
+                            RecordBuilder3 recordBuilder = defaultEntry.toBuilder();
+                            recordBuilder.mergeRecord(current);
+                            recordBuilder.mergeRecord(profile);
+                            profile = recordBuilder.buildPartial();
+                        }
+                    }
+                }
+                // With no earlier non-default value, the incoming one simply replaces it.
+                this.settingsValue = profile;
+                this.onChanged();
+            } else {
+                settings.mergeFrom(profile);
+            }
+            this.bitField |= 1;
+        }
+        if (envelope.hasSettings()) {
+            BillingRecord record = envelope.getSettings();
+            SingleFieldBuilderV3 settings2 = this.optionsBuilder;
+            if (settings2 == null) {
+                if ((this.bitField & 2) != 0) {
+                    BillingRecord current = this.optionsValue;
+                    if (current != null) {
+                        BillingRecord defaultRecord = BillingRecord.defaultInstance;
+                        if (current != defaultRecord) {
+                            BillingRecordBuilder recordBuilder = defaultRecord.toBuilder();
+                            recordBuilder.mergeFromUserInfo(current);
+                            recordBuilder.mergeFromUserInfo(record);
+                            record = recordBuilder.buildPartial();
+                        }
+                    }
+                }
+                this.optionsValue = record;
+                this.onChanged();
+            } else {
+                settings2.mergeFrom(record);
+            }
+            this.bitField |= 2;
+        }
+        // Unknown fields from the source are added to this builder's, not substituted for them.
+        super.mergeUnknownFields(SettingsEnvelope.unknownFieldsOf(envelope));
+        this.onChanged();
+    }
+
+    public final void mergeFromStream(
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        SettingsEnvelope parsedMessage = null;
+        try {
+            SettingsEnvelope.parser.getClass();
+            parsedMessage = new SettingsEnvelope(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (SettingsEnvelope) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
+        } finally {
+            // On a parse error the partly read message is still merged before the IOException
+            // propagates. Fields read before the error therefore remain in this builder.
+            if (parsedMessage != null) {
+                this.mergeFromSettings(parsedMessage);
+            }
+        }
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return SettingsEnvelope.defaultInstance;
+    }
+
+    @Override
+    public final Descriptors.Descriptor getDescriptorForType() {
+        return StatisticsProto.CONTENT_PLAY_URL_INTERACT_STAT_DESCRIPTOR;
+    }
+
+    @Override
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return StatisticsProto.CONTENT_PLAY_URL_INTERACT_STAT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(SettingsEnvelope.class, ClientSettingsBuilder.class);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        int bits = this.bitField;
+        Entry2 profile;
+        // An absent sub-message does not affect the result, but a present one must itself be
+        // initialized. A null plain value counts as the default instance.
+        if ((bits & 1) != 0) {
+            SingleFieldBuilderV3 settings = this.settingsBuilder;
+            if (settings == null) {
+                profile = this.settingsValue;
+                if (profile == null) {
+                    profile = Entry2.DEFAULT_INSTANCE;
+                }
+            } else {
+                profile = (Entry2)settings.getMessage();
+            }
+            if (!profile.isInitialized()) {
+                return false;
+            }
+        }
+        if ((bits & 2) != 0) {
+            SingleFieldBuilderV3 options = this.optionsBuilder;
+            BillingRecord record = null;
+            if (options == null) {
+                BillingRecord current = this.optionsValue;
+                if (current == null) {
+                    record = BillingRecord.defaultInstance;
+                } else {
+                    record = current;
+                }
+            } else {
+                record = (BillingRecord) options.getMessage();
+            }
+            if (!record.isInitialized()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        this.mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
+        return (ClientSettingsBuilder) super.setField(descriptor, value);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
+        return (ClientSettingsBuilder) super.setRepeatedField(descriptor, index, value);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+        return (ClientSettingsBuilder) super.setUnknownFields(unknownFieldSet);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clear() {
+        this.resetFields();
+        return this;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
+        return (ClientSettingsBuilder) super.clearOneof(descriptor);
+    }
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom(Message other) {
+        if (other instanceof SettingsEnvelope) {
+            this.mergeFromSettings((SettingsEnvelope) other);
+        } else {
+            super.mergeFrom(other);
+        }
+        return this;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+        return (ClientSettingsBuilder) super.mergeUnknownFields(unknownFieldSet);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clone() {
+        return (ClientSettingsBuilder) super.clone();
+    }
+
+    public ClientSettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+    }
+}

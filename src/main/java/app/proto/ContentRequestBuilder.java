@@ -1,0 +1,493 @@
+package app.proto;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builder for Profile. bitField0 holds one presence bit per field: 1 title, 2 kind, 4 payload, 8
+ * note, 16 enabled, 32 timestamp, 64 priority, 128 window, 256 description, 512 url, 2048 level,
+ * 4096 summary, 8192 archived. Bit 1024 instead marks that days is this builder's own mutable
+ * copy.
+ */
+public final class ContentRequestBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public int bitField0;
+    public boolean enabled;
+    public long timestamp;
+    public Reference2 window;
+    public SingleFieldBuilderV3 trackInfoBuilder;
+    public boolean archived;
+    public Serializable title;
+    public int kind;
+    public ByteString payload;
+    public Serializable note;
+    public Serializable description;
+    public Serializable url;
+    public List days;
+    public int level;
+    public Serializable summary;
+
+    public ContentRequestBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+        super(builderParent);
+    }
+
+    /**
+     * Parses one Profile from the stream and merges it into this builder. If parsing fails
+     * partway, the fields read before the error are still merged, and then the exception is
+     * rethrown.
+     */
+    public final void parseAndMerge(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        Profile profile = null;
+        Profile profile2;
+        try {
+            try {
+                Profile.PARSER.getClass();
+                profile2 = new Profile(codedInputStream, extensionRegistryLite);
+            } catch (InvalidProtocolBufferException e) {
+                profile = (Profile) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            }
+        } catch (Throwable th2) {
+            // profile is non-null only when the parser attached an unfinished message to the
+            // exception.
+            if (profile != null) {
+                mergeFromContent(profile);
+            }
+            throw th2;
+        }
+        mergeFromContent(profile2);
+    }
+
+    // Creates the nested field builder when field builders are forced.
+    public final void getNote() {
+        if (Profile.usesFieldBuilders()) {
+            if (this.trackInfoBuilder == null) {
+                Reference2 current = this.window;
+                if (current == null) {
+                    current = Reference2.defaultInstance;
+                }
+                this.trackInfoBuilder = new SingleFieldBuilderV3<>(current, getParentForChildren(), isClean());
+                // Once the field builder exists it owns the window value, so window is nulled. All
+                // later reads and writes must go through trackInfoBuilder.
+                this.window = null;
+            }
+        }
+    }
+
+    /**
+     * Replaces window with the built value and marks it present. When a field builder exists, the
+     * value goes through it instead.
+     */
+    public final void getTitle(ClientInfoBuilder value) {
+        SingleFieldBuilderV3 singleFieldBuilderV3 = this.trackInfoBuilder;
+        if (singleFieldBuilderV3 == null) {
+            this.window = value.build();
+            onChanged();
+        } else {
+            singleFieldBuilderV3.setMessage(value.build());
+        }
+        this.bitField0 |= 128;
+    }
+
+    /**
+     * Resets every field to its default and clears every presence bit. Clearing 1024 makes days
+     * the shared empty list again. The defaults for kind and level are 1, not 0.
+     */
+    public final void getWindow() {
+        super.clear();
+        this.title = "";
+        this.bitField0 &= -2;
+        this.kind = 1;
+        this.bitField0 &= -3;
+        this.payload = ByteString.EMPTY;
+        this.bitField0 &= -5;
+        this.note = "";
+        this.bitField0 &= -9;
+        this.enabled = false;
+        this.bitField0 &= -17;
+        this.timestamp = 0L;
+        this.bitField0 &= -33;
+        this.bitField0 &= -65;
+        SingleFieldBuilderV3 singleFieldBuilderV3 = this.trackInfoBuilder;
+        if (singleFieldBuilderV3 == null) {
+            this.window = null;
+        } else {
+            singleFieldBuilderV3.clear();
+        }
+        this.bitField0 &= -129;
+        this.description = "";
+        this.bitField0 &= -257;
+        this.url = "";
+        this.bitField0 &= -513;
+        this.days = Collections.emptyList();
+        this.bitField0 &= -1025;
+        this.level = 1;
+        this.bitField0 &= -2049;
+        this.summary = "";
+        this.archived = false;
+        this.bitField0 &= -4097;
+        this.bitField0 &= -8193;
+    }
+
+    public final void mergeFromContent(Profile other) {
+        // Merging the default instance changes nothing.
+        if (other == Profile.DEFAULT_INSTANCE) {
+            return;
+        }
+        if (other.hasTitle()) {
+            this.bitField0 |= 1;
+            this.title = other.title;
+            onChanged();
+        }
+        if (other.hasKind()) {
+            // An enum number with no RequestType3 constant is stored as CREATE rather than
+            // rejected.
+            RequestType3 type = RequestType3.forNumber(other.kind);
+            setType(type == null ? RequestType3.CREATE : type);
+        }
+        if (other.hasPayload()) {
+            setPayload(other.payload);
+        }
+        if (other.hasNote()) {
+            this.bitField0 |= 8;
+            this.note = other.note;
+            onChanged();
+        }
+        if (other.hasEnabled()) {
+            setEnabled(other.enabled);
+        }
+        if (other.hasTimestamp()) {
+            setDuration(other.timestamp);
+        }
+        if (other.hasPriority()) {
+            CompressionType.fromNumber(other.priority);
+            this.bitField0 |= 64;
+            onChanged();
+        }
+        if (other.hasWindow()) {
+            Reference2 value = other.getWindow();
+            SingleFieldBuilderV3 singleFieldBuilderV3 = this.trackInfoBuilder;
+            if (singleFieldBuilderV3 == null) {
+                Reference2 existingValue;
+                // Only an already set, non-default window is merged field by field. Otherwise the
+                // incoming value replaces it outright.
+                if ((this.bitField0 & 128) != 0 && (existingValue = this.window) != null
+                        && existingValue != Reference2.defaultInstance) {
+                    ClientInfoBuilder newBuilder = Reference2.builderFrom(existingValue);
+                    newBuilder.mergeFromInfo(value);
+                    this.window = newBuilder.buildPartial();
+                } else {
+                    this.window = value;
+                }
+                onChanged();
+            } else {
+                singleFieldBuilderV3.mergeFrom(value);
+            }
+            this.bitField0 |= 128;
+        }
+        if (other.hasDescription()) {
+            this.bitField0 |= 256;
+            this.description = other.description;
+            onChanged();
+        }
+        if (other.hasUrl()) {
+            this.bitField0 |= 512;
+            this.url = other.url;
+            onChanged();
+        }
+        if (!other.days.isEmpty()) {
+            // When this list is empty, it takes other's list without copying and clears bit 1024.
+            // The next append then copies the list first, so other's list is never modified.
+            if (this.days.isEmpty()) {
+                List list = other.days;
+                this.days = list;
+                this.bitField0 &= -1025;
+            } else {
+                // Copy on first append: a shared list is duplicated once, and bit 1024 records
+                // that the copy is now owned here.
+                if ((this.bitField0 & 1024) == 0) {
+                    this.days = new ArrayList(this.days);
+                    this.bitField0 |= 1024;
+                }
+                this.days.addAll(other.days);
+            }
+            onChanged();
+        }
+        if (other.hasLevel()) {
+            int i3 = other.level;
+            Environment2 forNumber = Environment2.forNumber(i3);
+            // A level number with no Environment2 constant falls back to PRODUCTION.
+            if (forNumber == null) {
+                forNumber = Environment2.PRODUCTION;
+            }
+            this.bitField0 |= 2048;
+            this.level = forNumber.value;
+            onChanged();
+        }
+        if (other.hasSummary()) {
+            this.bitField0 |= 4096;
+            this.summary = other.summary;
+            onChanged();
+        }
+        if (other.hasArchived()) {
+            boolean z = other.archived;
+            this.bitField0 |= 8192;
+            this.archived = z;
+            onChanged();
+        }
+        // Unknown fields are merged as well, so data this schema does not know survives a merge.
+        super.mergeUnknownFields(Profile.unknownFieldsOf(other));
+        onChanged();
+    }
+
+    public final void setDuration(long j) {
+        this.bitField0 |= 32;
+        this.timestamp = j;
+        onChanged();
+    }
+
+    public final void setEnabled(boolean z) {
+        this.bitField0 |= 16;
+        this.enabled = z;
+        onChanged();
+    }
+
+    public final void setPayload(ByteString value) {
+        value.getClass();
+        this.bitField0 |= 4;
+        this.payload = value;
+        onChanged();
+    }
+
+    public final void setType(RequestType3 value) {
+        value.getClass();
+        this.bitField0 |= 2;
+        this.kind = value.value;
+        onChanged();
+    }
+
+    public final void setTitle(String value) {
+        value.getClass();
+        this.bitField0 |= 1;
+        this.title = value;
+        onChanged();
+    }
+
+    public ContentRequestBuilder() {
+        this.title = "";
+        this.kind = 1;
+        this.payload = ByteString.EMPTY;
+        this.note = "";
+        this.description = "";
+        this.url = "";
+        this.days = Collections.emptyList();
+        this.level = 1;
+        this.summary = "";
+        // When field builders are forced, window gets its field builder at construction.
+        getNote();
+    }
+
+    @Override
+    public final Profile build() {
+        // Throws when a required field is missing. Use buildPartial to get the message regardless.
+        Profile result = buildPartial();
+        if (!result.isInitialized()) {
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+        return (ContentRequestBuilder) super.addRepeatedField(fieldDescriptor, obj);
+    }
+
+    @Override
+    public final Profile buildPartial() {
+        // Builder and message bit layouts differ from bit 1024 upward. days has no presence bit in
+        // the message, so builder bits 2048, 4096 and 8192 become message bits 1024, 2048 and
+        // 4096. For example, builder bits 8193 (title and archived) give presence 4097.
+        Profile result = new Profile(this);
+        result.initState = (byte) -1;
+        int i = this.bitField0;
+        int bitField0 = (i & 1) != 0 ? 1 : 0;
+        result.title = this.title;
+        if ((i & 2) != 0) {
+            bitField0 |= 2;
+        }
+        result.kind = this.kind;
+        if ((i & 4) != 0) {
+            bitField0 |= 4;
+        }
+        result.payload = this.payload;
+        if ((i & 8) != 0) {
+            bitField0 |= 8;
+        }
+        result.note = this.note;
+        if ((i & 16) != 0) {
+            result.enabled = this.enabled;
+            bitField0 |= 16;
+        }
+        if ((i & 32) != 0) {
+            result.timestamp = this.timestamp;
+            bitField0 |= 32;
+        }
+        if ((64 & i) != 0) {
+            bitField0 |= 64;
+        }
+        result.priority = 0;
+        if ((128 & i) != 0) {
+            SingleFieldBuilderV3 singleFieldBuilderV3 = this.trackInfoBuilder;
+            if (singleFieldBuilderV3 == null) {
+                result.window = this.window;
+            } else {
+                result.window = (Reference2) singleFieldBuilderV3.build();
+            }
+            bitField0 |= 128;
+        }
+        if ((256 & i) != 0) {
+            bitField0 |= 256;
+        }
+        result.description = this.description;
+        if ((i & 512) != 0) {
+            bitField0 |= 512;
+        }
+        result.url = this.url;
+        // Freezes days before handing it to the message. After this the builder no longer owns a
+        // mutable copy, so a later append copies again.
+        if ((this.bitField0 & 1024) != 0) {
+            this.days = Collections.unmodifiableList(this.days);
+            this.bitField0 &= -1025;
+        }
+        result.days = this.days;
+        if ((i & 2048) != 0) {
+            bitField0 |= 1024;
+        }
+        result.level = this.level;
+        if ((i & 4096) != 0) {
+            bitField0 |= 2048;
+        }
+        result.summary = this.summary;
+        if ((8192 & i) != 0) {
+            result.archived = this.archived;
+            bitField0 |= 4096;
+        }
+        result.presence = bitField0;
+        onBuilt();
+        return result;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
+        return (ContentRequestBuilder) super.clearField(fieldDescriptor);
+    }
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        parseAndMerge(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+        return (ContentRequestBuilder) super.setField(fieldDescriptor, obj);
+    }
+
+    @Override
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoDescriptors.profileFieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, ContentRequestBuilder.class);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        // Title, kind, payload and enabled (bits 1, 2, 4, 16) are required. A window that is set
+        // must itself be initialized; an unset window is not checked.
+        int i = this.bitField0;
+        if ((i & 1) != 0 && (i & 2) != 0 && (i & 4) != 0 && (i & 16) != 0) {
+            if ((i & 128) != 0) {
+                SingleFieldBuilderV3 singleFieldBuilderV3 = this.trackInfoBuilder;
+                Reference2 current;
+                if (singleFieldBuilderV3 == null) {
+                    current = this.window;
+                    if (current == null) {
+                        current = Reference2.defaultInstance;
+                    }
+                } else {
+                    current = (Reference2) singleFieldBuilderV3.getMessage();
+                }
+                if (!current.isInitialized()) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
+        return (ContentRequestBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        return (ContentRequestBuilder) super.setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clear() {
+        getWindow();
+        return this;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
+        return (ContentRequestBuilder) super.clearOneof(oneofDescriptor);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return (ContentRequestBuilder) super.mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clone() {
+        return (ContentRequestBuilder) super.clone();
+    }
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom(Message message) {
+        // A Profile is merged field by field. Other message types go through the base class's
+        // reflective merge.
+        if (message instanceof Profile) {
+            mergeFromContent((Profile) message);
+        } else {
+            super.mergeFrom(message);
+        }
+        return this;
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return Profile.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Descriptors.Descriptor getDescriptorForType() {
+        return ProtoDescriptors.profileDescriptor;
+    }
+}

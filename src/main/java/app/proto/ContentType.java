@@ -1,0 +1,59 @@
+package app.proto;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ProtocolMessageEnum;
+
+public enum ContentType
+		implements ProtocolMessageEnum
+{
+	SHARE(0),
+	REVIEW(1),
+	CONTAINER(2),
+	;
+
+	static {
+		values();
+	}
+
+	@Override
+	public final int getNumber() {
+		return value;
+	}
+
+	/**
+	 * Returns null for any number outside 0..2.
+	 */
+	public static ContentType forNumber(int value) {
+		switch (value) {
+			case 0:
+				return SHARE;
+			case 1:
+				return REVIEW;
+			case 2:
+				return CONTAINER;
+			default:
+				return null;
+		}
+	}
+
+	@Override
+	public final Descriptors.EnumValueDescriptor
+	getValueDescriptor() {
+		ContentEntry contentEntry = ContentEntry.defaultInstance;
+		// Indexes by ordinal: constant order must match the first enum in FILE_DESCRIPTOR.
+		return ProtoDescriptors2.FILE_DESCRIPTOR.getEnumTypes().get(0).getValues().get(ordinal());
+	}
+
+	@Override
+	public final Descriptors.EnumDescriptor
+	getDescriptorForType() {
+		ContentEntry contentEntry = ContentEntry.defaultInstance;
+		return ProtoDescriptors2.FILE_DESCRIPTOR.getEnumTypes().get(0);
+	}
+
+	public final int value;
+
+	ContentType(int value) {
+		this.value = value;
+	}
+}

@@ -1,0 +1,16 @@
+package app.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Builds a DataRecord straight from the stream. Required fields are not checked at this point.
+ */
+public final class DataRecordParser extends AbstractParser {
+    @Override
+    public final DataRecord parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return new DataRecord(input, extensionRegistry);
+    }
+}

@@ -1,0 +1,238 @@
+package app.proto;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Builder for Item2. Presence bits in bitField0 are 1 name, 2 description, 4 kind, 8 note and 16
+ * label. A field counts as set only through its bit, never through its value.
+ */
+public final class ItemBuilder3 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public int bitField0;
+    public Serializable name;
+    public Serializable description;
+    public int kind;
+    public Serializable note;
+    public Serializable label;
+
+    public ItemBuilder3() {
+        this.name = "";
+        this.description = "";
+        this.kind = 1;
+        this.note = "";
+        this.label = "";
+        // Touches the default instance so the message class is initialized.
+        Item2 item2 = Item2.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Every value is copied, but only the presence bits that are set carry over, so an unset field
+     * keeps its default value yet still reads as absent. Nothing is checked here; build() does the
+     * check.
+     */
+    public final Item2 buildPartial() {
+        Item2 item2 = new Item2(this);
+        item2.memoizedIsInitialized = -1;
+        int i = this.bitField0;
+        int i2 = 0;
+        if ((i & 1) != 0) {
+            i2 = 1;
+        }
+        item2.name = this.name;
+        if ((i & 2) != 0) {
+            i2 |= 2;
+        }
+        item2.description = this.description;
+        if ((i & 4) != 0) {
+            i2 |= 4;
+        }
+        item2.kind = this.kind;
+        if ((i & 8) != 0) {
+            i2 |= 8;
+        }
+        item2.note = this.note;
+        if ((i & 16) != 0) {
+            i2 |= 16;
+        }
+        item2.label = this.label;
+        item2.bitField0 = i2;
+        onBuilt();
+        return item2;
+    }
+
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+        return (ItemBuilder3) super.addRepeatedField(fieldDescriptor, obj);
+    }
+
+    public final void resetFields() {
+        super.clear();
+        this.name = "";
+        // Bits are cleared one mask at a time: -2 drops bit 1 (name) and -3 drops bit 2
+        // (description).
+        int i = this.bitField0 & -2;
+        this.description = "";
+        int i2 = i & -3;
+        this.kind = 1;
+        this.note = "";
+        this.label = "";
+        // -29 is ~28, and 28 = 4 + 8 + 16, so this drops kind, note and label together and leaves
+        // all five presence bits zero.
+        this.bitField0 = i2 & -29;
+    }
+
+    /**
+     * Throws the uninitialized-message exception when the built message reports itself incomplete.
+     * Use buildPartial to get an incomplete message without throwing.
+     */
+    public final Message build() {
+        Item2 item2 = buildPartial();
+        if (item2.isInitialized()) {
+            return item2;
+        }
+        throw AbstractMessage.Builder.newUninitializedMessageException((Message) item2);
+    }
+
+    public final void mergeItem(Item2 item2) {
+        // The default instance is skipped outright, with no onChanged call.
+        if (item2 == Item2.DEFAULT_INSTANCE) {
+            return;
+        }
+        // Only fields present in item2 overwrite this builder. Absent ones leave the current value
+        // and bit alone.
+        if (item2.hasName()) {
+            this.bitField0 |= 1;
+            this.name = item2.name;
+            onChanged();
+        }
+        if (item2.hasDescription()) {
+            this.bitField0 |= 2;
+            this.description = item2.description;
+            onChanged();
+        }
+        if (item2.hasKind()) {
+            // A kind number with no ContentType2 constant is stored as ContentType2.TAG instead of
+            // being kept as is.
+            ContentType2 forNumber = ContentType2.forNumber(item2.kind);
+            if (forNumber == null) {
+                forNumber = ContentType2.TAG;
+            }
+            this.bitField0 |= 4;
+            this.kind = forNumber.number;
+            onChanged();
+        }
+        if (item2.hasNote()) {
+            this.bitField0 |= 8;
+            this.note = item2.note;
+            onChanged();
+        }
+        if (item2.hasLabel()) {
+            this.bitField0 |= 16;
+            this.label = item2.label;
+            onChanged();
+        }
+        ((ItemBuilder3) super.mergeUnknownFields(Item2.unknownFieldsOf(item2))).onChanged();
+    }
+
+    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
+        return (ItemBuilder3) super.clearField(fieldDescriptor);
+    }
+
+    /**
+     * On a parse error the partly read message is still merged before the exception is rethrown.
+     * Fields read before the failure therefore end up in this builder.
+     */
+    public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        Item2 item2 = null;
+        try {
+            try {
+                Item2.PARSER.getClass();
+                mergeItem(new Item2(codedInputStream, extensionRegistryLite));
+            } catch (InvalidProtocolBufferException e) {
+                item2 = (Item2) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            }
+        } catch (Throwable th) {
+            if (item2 != null) {
+                mergeItem(item2);
+            }
+            throw th;
+        }
+    }
+
+    public final Message getDefaultInstanceForType() {
+        return Item2.DEFAULT_INSTANCE;
+    }
+
+    public final Descriptors.Descriptor getDescriptorForType() {
+        return ProtoDescriptors.itemDescriptor;
+    }
+
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoDescriptors.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, ItemBuilder3.class);
+    }
+
+    /**
+     * True only when all five presence bits (mask 31) are set, label included.
+     */
+    public final boolean isInitialized() {
+        int i = this.bitField0;
+        return (i & 1) != 0 && (i & 2) != 0 && (i & 4) != 0 && (i & 8) != 0 && (i & 16) != 0;
+    }
+
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        mergeFromStream(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+        return (ItemBuilder3) super.setField(fieldDescriptor, obj);
+    }
+
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
+        return (ItemBuilder3) super.setRepeatedField(fieldDescriptor, i, obj);
+    }
+
+    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+        return (ItemBuilder3) super.setUnknownFields(unknownFieldSet);
+    }
+
+    public final GeneratedMessageV3.Builder clear() {
+        resetFields();
+        return this;
+    }
+
+    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
+        return (ItemBuilder3) super.clearOneof(oneofDescriptor);
+    }
+
+    public final AbstractMessage.Builder mergeFrom(Message message) {
+        if (message instanceof Item2) {
+            mergeItem((Item2) message);
+        } else {
+            super.mergeFrom(message);
+        }
+        return this;
+    }
+
+    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+        return (ItemBuilder3) super.mergeUnknownFields(unknownFieldSet);
+    }
+
+    public final GeneratedMessageV3.Builder clone() {
+        return (ItemBuilder3) super.clone();
+    }
+
+    public ItemBuilder3(GeneratedMessageV3.BuilderParent builderParent) {
+        super(builderParent);
+    }
+}

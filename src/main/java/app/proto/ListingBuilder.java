@@ -1,0 +1,386 @@
+package app.proto;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builder for SubscriptionInfo. Builder-side presence bits: 1 title, 2 scope, 4 pageCount, 8
+ * totalCount, 16 items list owned and mutable, 32 sortOrder, 64 flag. buildPartial renumbers these
+ * for the message.
+ */
+public final class ListingBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+   public int bitField;
+   public Serializable title;
+   public int scope;
+   /**
+    * Holds a list or null. Once getItemsFieldBuilder runs, items is null and itemsFieldBuilder
+    * holds the elements, so every access checks itemsFieldBuilder first.
+    */
+   public List items;
+   public RepeatedFieldBuilderV3 itemsFieldBuilder;
+   public int pageCount;
+   public int totalCount;
+   public int sortOrder;
+   public boolean flag;
+
+   public final Descriptors.Descriptor getDescriptorForType() {
+      return SearchProto.searchRequestDescriptor;
+   }
+
+   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return SearchProto.searchRequestTable.ensureFieldAccessorsInitialized(SubscriptionInfo.class, ListingBuilder.class);
+   }
+
+   public ListingBuilder() {
+      this.title = "";
+      this.scope = 0;
+      this.items = Collections.emptyList();
+      // The default sort order is number 1, not 0, and clearFields restores the same value.
+      this.sortOrder = 1;
+      if (SubscriptionInfo.isAlwaysUseFieldBuilders()) {
+         this.getItemsFieldBuilder();
+      }
+   }
+
+   public ListingBuilder(GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+   }
+
+   public final GeneratedMessageV3.Builder clear() {
+      this.clearFields();
+      return this;
+   }
+
+   public final void clearFields() {
+      super.clear();
+      this.title = "";
+      // Each mask clears one presence bit; for example -2 is ~1 and -17 is ~16.
+      this.bitField &= -2;
+      this.scope = 0;
+      this.bitField &= -3;
+      this.pageCount = 0;
+      this.bitField &= -5;
+      this.totalCount = 0;
+      this.bitField &= -9;
+      if (this.itemsFieldBuilder == null) {
+         this.items = Collections.emptyList();
+         this.bitField &= -17;
+      } else {
+         this.itemsFieldBuilder.clear();
+      }
+
+      this.sortOrder = 1;
+      this.bitField &= -33;
+      this.flag = false;
+      this.bitField &= -65;
+   }
+
+   public final Message getDefaultInstanceForType() {
+      return SubscriptionInfo.defaultInstance;
+   }
+
+   public final Message build() {
+      SubscriptionInfo result = this.buildPartial();
+      if (!result.isInitialized()) {
+         throw AbstractMessage.Builder.newUninitializedMessageException(result);
+      } else {
+         return result;
+      }
+   }
+
+   public final SubscriptionInfo buildPartial() {
+      SubscriptionInfo result = new SubscriptionInfo(this);
+      result.memoizedIsInitialized = -1;
+      // The message has no presence bit for items, so builder bits 32 and 64 shift down to message
+      // bits 16 and 32. Bits 1 to 8 keep their positions.
+      int fromBits = this.bitField;
+      int toBits;
+      if ((fromBits & 1) != 0) {
+         toBits = 1;
+      } else {
+         toBits = 0;
+      }
+
+      // Name, type and status are copied even when unset, so the message carries the default
+      // value. Only their presence bits depend on fromBits.
+      result.name = this.title;
+      int nextBits = toBits;
+      if ((fromBits & 2) != 0) {
+         nextBits = toBits | 2;
+      }
+
+      result.type = this.scope;
+      toBits = nextBits;
+      if ((fromBits & 4) != 0) {
+         result.level = this.pageCount;
+         toBits = nextBits | 4;
+      }
+
+      nextBits = toBits;
+      if ((fromBits & 8) != 0) {
+         result.size = this.totalCount;
+         nextBits = toBits | 8;
+      }
+
+      if (this.itemsFieldBuilder == null) {
+         if ((this.bitField & 16) != 0) {
+            // Hands the list to the message read-only and drops ownership, so a later merge copies
+            // it instead of changing a list the message now shares.
+            this.items = Collections.unmodifiableList(this.items);
+            this.bitField &= -17;
+         }
+
+         result.items = this.items;
+      } else {
+         result.items = this.itemsFieldBuilder.build();
+      }
+
+      toBits = nextBits;
+      if ((fromBits & 32) != 0) {
+         toBits = nextBits | 16;
+      }
+
+      result.status = this.sortOrder;
+      nextBits = toBits;
+      if ((fromBits & 64) != 0) {
+         result.enabled = this.flag;
+         nextBits = toBits | 32;
+      }
+
+      result.bitField0 = nextBits;
+      this.onBuilt();
+      return result;
+   }
+
+   public final GeneratedMessageV3.Builder clone() {
+      return (ListingBuilder)super.clone();
+   }
+
+   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+      return (ListingBuilder)super.setField(field, value);
+   }
+
+   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
+      return (ListingBuilder)super.clearField(field);
+   }
+
+   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+      return (ListingBuilder)super.clearOneof(oneof);
+   }
+
+   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+      return (ListingBuilder)super.setRepeatedField(field, index, value);
+   }
+
+   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+      return (ListingBuilder)super.addRepeatedField(field, value);
+   }
+
+   public final AbstractMessage.Builder mergeFrom(Message other) {
+      if (other instanceof SubscriptionInfo) {
+         this.mergeListing((SubscriptionInfo)other);
+      } else {
+         super.mergeFrom(other);
+      }
+      return this;
+   }
+
+   public final void mergeListing(SubscriptionInfo other) {
+      // Merging the default instance changes nothing, so it returns early without calling
+      // onChanged.
+      if (other == SubscriptionInfo.defaultInstance) {
+         return;
+      } else {
+         if (other.hasName()) {
+            this.bitField |= 1;
+            this.title = other.name;
+            this.onChanged();
+         }
+
+         if (other.hasType()) {
+            // An enum number with no matching constant is stored as ALL rather than kept.
+            SearchScope parsedScope = SearchScope.forNumber(other.type);
+            SearchScope resolvedScope = parsedScope;
+            if (parsedScope == null) {
+               resolvedScope = SearchScope.ALL;
+            }
+
+            this.bitField |= 2;
+            this.scope = resolvedScope.number;
+            this.onChanged();
+         }
+
+         if (other.hasSize()) {
+            int level = other.level;
+            this.bitField |= 4;
+            this.pageCount = level;
+            this.onChanged();
+         }
+
+         if (other.hasStatus()) {
+            int size = other.size;
+            this.bitField |= 8;
+            this.totalCount = size;
+            this.onChanged();
+         }
+
+         if (this.itemsFieldBuilder == null) {
+            if (!other.items.isEmpty()) {
+               // An empty builder list adopts the other message's list without copying. Bit 16
+               // stays clear, so a later addAll copies it first.
+               if (this.items.isEmpty()) {
+                  this.items = other.items;
+                  this.bitField &= -17;
+               } else {
+                  if ((this.bitField & 16) == 0) {
+                     this.items = new ArrayList(this.items);
+                     this.bitField |= 16;
+                  }
+
+                  this.items.addAll(other.items);
+               }
+
+               this.onChanged();
+            }
+         } else if (!other.items.isEmpty()) {
+            // An empty field builder is dropped so the other list can be shared directly. It is
+            // recreated only when field builders are enabled.
+            if (this.itemsFieldBuilder.isEmpty()) {
+               this.itemsFieldBuilder.dispose();
+               this.itemsFieldBuilder = null;
+               this.items = other.items;
+               this.bitField &= -17;
+               RepeatedFieldBuilderV3 fieldBuilder;
+               if (SubscriptionInfo.isFieldBuildersEnabled()) {
+                  fieldBuilder = this.getItemsFieldBuilder();
+               } else {
+                  fieldBuilder = null;
+               }
+
+               this.itemsFieldBuilder = fieldBuilder;
+            } else {
+               this.itemsFieldBuilder.addAllMessages(other.items);
+            }
+         }
+
+         if (other.hasEnabled()) {
+            SortOrder parsedOrder = SortOrder.forNumber(other.status);
+            SortOrder resolvedOrder = parsedOrder;
+            // Unknown sort order numbers resolve to MOST_RELATED.
+            if (parsedOrder == null) {
+               resolvedOrder = SortOrder.MOST_RELATED;
+            }
+
+            this.bitField |= 32;
+            this.sortOrder = resolvedOrder.number;
+            this.onChanged();
+         }
+
+         if (other.hasLevel()) {
+            boolean enabled = other.enabled;
+            this.bitField |= 64;
+            this.flag = enabled;
+            this.onChanged();
+         }
+
+         super.mergeUnknownFields(SubscriptionInfo.getUnknownFieldsOf(other));
+         this.onChanged();
+      }
+   }
+
+   public final boolean isInitialized() {
+      // Requires bits 1, 2, 4 and 8, and every item to be initialized. The loop stops at the first
+      // item that is not.
+      if ((this.bitField & 1) != 0 && (this.bitField & 2) != 0 && (this.bitField & 4) != 0 && (this.bitField & 8) != 0) {
+         int index = 0;
+
+         while(true) {
+            int count;
+            if (this.itemsFieldBuilder == null) {
+               count = this.items.size();
+            } else {
+               count = this.itemsFieldBuilder.getCount();
+            }
+
+            if (index >= count) {
+               return true;
+            }
+
+            ItemList2 item;
+            if (this.itemsFieldBuilder == null) {
+               item = (ItemList2)this.items.get(index);
+            } else {
+               item = (ItemList2)this.itemsFieldBuilder.getMessage(index);
+            }
+
+            if (!item.isInitialized()) {
+               break;
+            }
+
+            ++index;
+         }
+      }
+
+      return false;
+   }
+
+   public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      this.parseListing(input, extensionRegistry);
+      return this;
+   }
+
+   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+      return (ListingBuilder)super.setUnknownFields(unknownFields);
+   }
+
+   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+      return (ListingBuilder)super.mergeUnknownFields(unknownFields);
+   }
+
+   public final void parseListing(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      SubscriptionInfo unfinished = null;
+      SubscriptionInfo parsed;
+      try {
+         try {
+            SubscriptionInfo.PARSER.getClass();
+            parsed = new SubscriptionInfo(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
+            unfinished = (SubscriptionInfo)e.getUnfinishedMessage();
+            throw e.unwrapIOException();
+         }
+      } catch (Throwable t) {
+         // Keep whatever was read before the failure.
+         if (unfinished != null) {
+            this.mergeListing(unfinished);
+         }
+         throw t;
+      }
+
+      this.mergeListing(parsed);
+   }
+
+   public final RepeatedFieldBuilderV3 getItemsFieldBuilder() {
+      if (this.itemsFieldBuilder == null) {
+         // Passes the current list and whether this builder owns it. After this, items is null and
+         // must not be read directly.
+         this.itemsFieldBuilder = new RepeatedFieldBuilderV3(this.items, (this.bitField & 16) != 0, this.getParentForChildren(), this.isClean());
+         this.items = null;
+      }
+
+      return this.itemsFieldBuilder;
+   }
+}

@@ -1,0 +1,16 @@
+package app.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class LoginRecordParser extends AbstractParser {
+   /**
+    * Builds the message without checking required fields. AbstractParser's non-partial parse
+    * methods check isInitialized afterwards.
+    */
+   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return new Profile(input, extensionRegistry);
+   }
+}

@@ -1,0 +1,239 @@
+package app.proto;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Builder for FourStringMessage. Presence bits 1, 2, 4 and 8 mark the first through fourth value.
+ */
+public final class NoticeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public int bitField;
+    public Serializable firstValue;
+    public Serializable secondValue;
+    public Serializable thirdValue;
+    public Serializable fourthValue;
+
+    @Override
+    public final Message build() {
+        // This throws unless all four presence bits are set. buildPartial skips that check.
+        FourStringMessage buildPartial = buildPartial();
+        if (buildPartial.isInitialized()) {
+            return buildPartial;
+        }
+        throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+        return (NoticeBuilder) super.addRepeatedField(fieldDescriptor, obj);
+    }
+
+    /**
+     * Values are copied even when unset, carrying the "" set by the constructor. Only the bits
+     * record which values were actually set.
+     */
+    @Override
+    public final FourStringMessage buildPartial() {
+        int i;
+        FourStringMessage fourStringMessage = new FourStringMessage(this);
+        // -1 marks initialization as not yet checked for the new message.
+        fourStringMessage.initState = -1;
+        int i2 = this.bitField;
+        if ((i2 & 1) != 0) {
+            i = 1;
+        } else {
+            i = 0;
+        }
+        fourStringMessage.firstValue = this.firstValue;
+        if ((i2 & 2) != 0) {
+            i |= 2;
+        }
+        fourStringMessage.secondValue = this.secondValue;
+        if ((i2 & 4) != 0) {
+            i |= 4;
+        }
+        fourStringMessage.thirdValue = this.thirdValue;
+        if ((i2 & 8) != 0) {
+            i |= 8;
+        }
+        fourStringMessage.fourthValue = this.fourthValue;
+        fourStringMessage.bitField = i;
+        onBuilt();
+        return fourStringMessage;
+    }
+
+    /**
+     * Restores "" for each value and clears its bit. -2, -3, -5 and -9 are the complements of 1,
+     * 2, 4 and 8.
+     */
+    public final void resetFields() {
+        super.clear();
+        this.firstValue = "";
+        this.bitField &= -2;
+        this.secondValue = "";
+        this.bitField &= -3;
+        this.thirdValue = "";
+        this.bitField &= -5;
+        this.fourthValue = "";
+        this.bitField &= -9;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
+        return (NoticeBuilder) super.clearField(fieldDescriptor);
+    }
+
+    public NoticeBuilder() {
+        this.firstValue = "";
+        this.secondValue = "";
+        this.thirdValue = "";
+        this.fourthValue = "";
+        FourStringMessage fourStringMessage = FourStringMessage.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Values present in the argument overwrite this builder's value and set its bit. Absent values
+     * are left as they are. Merging the default instance changes nothing.
+     */
+    public final void mergeNotice(FourStringMessage fourStringMessage) {
+        if (fourStringMessage == FourStringMessage.DEFAULT_INSTANCE) {
+            return;
+        }
+        if (fourStringMessage.hasFirstValue()) {
+            this.bitField |= 1;
+            this.firstValue = fourStringMessage.firstValue;
+            onChanged();
+        }
+        if (fourStringMessage.hasSecondValue()) {
+            this.bitField |= 2;
+            this.secondValue = fourStringMessage.secondValue;
+            onChanged();
+        }
+        if (fourStringMessage.hasThirdValue()) {
+            this.bitField |= 4;
+            this.thirdValue = fourStringMessage.thirdValue;
+            onChanged();
+        }
+        if (fourStringMessage.hasFourthValue()) {
+            this.bitField |= 8;
+            this.fourthValue = fourStringMessage.fourthValue;
+            onChanged();
+        }
+        // Unknown fields are always appended, even when no known value was present.
+        super.mergeUnknownFields(FourStringMessage.unknownFieldsOf(fourStringMessage));
+        onChanged();
+    }
+
+    // On a parse failure the partially read message is still merged before rethrowing.
+    public final void parseNotice(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        FourStringMessage fourStringMessage = null;
+        FourStringMessage fourStringMessage2;
+        try {
+            try {
+                FourStringMessage.PARSER.getClass();
+                fourStringMessage2 = new FourStringMessage(codedInputStream, extensionRegistryLite);
+            } catch (InvalidProtocolBufferException e) {
+                fourStringMessage = (FourStringMessage) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            }
+        } catch (Throwable th) {
+            if (fourStringMessage != null) {
+                mergeNotice(fourStringMessage);
+            }
+            throw th;
+        }
+        mergeNotice(fourStringMessage2);
+    }
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        parseNotice(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+        return (NoticeBuilder) super.setField(fieldDescriptor, obj);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
+        return (NoticeBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+        return (NoticeBuilder) super.setUnknownFields(unknownFieldSet);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clear() {
+        resetFields();
+        return this;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
+        return (NoticeBuilder) super.clearOneof(oneofDescriptor);
+    }
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom(Message message) {
+        // Other message types fall back to the base class's reflective merge.
+        if (message instanceof FourStringMessage) {
+            mergeNotice((FourStringMessage) message);
+        } else {
+            super.mergeFrom(message);
+        }
+        return this;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+        return (NoticeBuilder) super.mergeUnknownFields(unknownFieldSet);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clone() {
+        return (NoticeBuilder) super.clone();
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        // All four values are required. A value explicitly set to "" still counts as set, because
+        // only the bits are tested.
+        if ((this.bitField & 1) == 0 || (this.bitField & 2) == 0 || (this.bitField & 4) == 0 || (this.bitField & 8) == 0) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return FourStringMessage.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Descriptors.Descriptor getDescriptorForType() {
+        return ProtoDescriptors3.FOUR_STRING_MESSAGE_DESCRIPTOR;
+    }
+
+    @Override
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoDescriptors3.FOUR_STRING_MESSAGE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(FourStringMessage.class, NoticeBuilder.class);
+    }
+
+    public NoticeBuilder(GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+    }
+}

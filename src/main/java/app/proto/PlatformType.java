@@ -1,0 +1,60 @@
+package app.proto;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ProtocolMessageEnum;
+
+/**
+ * Wire numbers start at 1; 0 has no constant.
+ */
+public enum PlatformType implements ProtocolMessageEnum {
+    ANDROID(1),
+    IOS(2),
+    WEB(3);
+
+    public final int value;
+
+    static {
+        values();
+    }
+
+    private PlatformType(int i) {
+        this.value = i;
+    }
+
+    /**
+     * Returns null for 0 and any unlisted number, so callers must check.
+     */
+    public static PlatformType forNumber(int i) {
+        switch (i) {
+            case 1:
+                return ANDROID;
+            case 2:
+                return IOS;
+            case 3:
+                return WEB;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
+        // reading this field forces PlatformTypeHolder's class initialization
+        PlatformTypeHolder holder = PlatformTypeHolder.defaultInstance;
+        return CommonProtos.platformTypeHolderDescriptor.getEnumTypes().get(0);
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
+    @Override
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        // reading this field forces PlatformTypeHolder's class initialization
+        PlatformTypeHolder holder = PlatformTypeHolder.defaultInstance;
+        // Looked up by ordinal(), so the constant order must match the value order in the
+        // descriptor.
+        return CommonProtos.platformTypeHolderDescriptor.getEnumTypes().get(0).getValues().get(ordinal());
+    }
+}

@@ -1,0 +1,268 @@
+package app.proto;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Builder for ParsedSetting. Bit 1 marks kind as set and bit 2 label. Bits 4 and 8 mark includes
+ * and excludes as privately owned mutable lists.
+ */
+public final class RecordBuilder11 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+   public int bitField;
+   public int kind;
+   public Serializable label;
+   public LazyStringList includes;
+   public LazyStringList excludes;
+
+   public RecordBuilder11() {
+      this.kind = 0;
+      this.label = "";
+      // Both lists start on the shared immutable empty list and are copied on the first append.
+      this.excludes = this.includes = LazyStringArrayList.EMPTY;
+      // Reading the default instance makes sure ParsedSetting is initialized.
+      ParsedSetting defaultInstance = ParsedSetting.defaultInstance;
+   }
+
+   public RecordBuilder11(GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+   }
+
+   @Override
+   public final ParsedSetting buildPartial() {
+      ParsedSetting result = new ParsedSetting(this);
+      result.memoizedIsInitialized = -1;
+      int fromBits = this.bitField;
+      int toBits;
+      if ((fromBits & 1) != 0) {
+         toBits = 1;
+      } else {
+         toBits = 0;
+      }
+
+      // kind and label are copied whether set or not; presence comes only from the bits in toBits.
+      result.kind = this.kind;
+      if ((fromBits & 2) != 0) {
+         toBits |= 2;
+      }
+
+      result.label = this.label;
+      // Hands out an unmodifiable view and gives up ownership, so later appends copy the list
+      // instead of changing the built message.
+      if ((this.bitField & 4) != 0) {
+         this.includes = this.includes.getUnmodifiableView();
+         this.bitField &= -5;
+      }
+
+      result.includes = this.includes;
+      if ((this.bitField & 8) != 0) {
+         this.excludes = this.excludes.getUnmodifiableView();
+         this.bitField &= -9;
+      }
+
+      result.excludes = this.excludes;
+      result.bitField = toBits;
+      this.onBuilt();
+      return result;
+   }
+
+   @Override
+   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
+      return (RecordBuilder11) super.addRepeatedField(descriptor, value);
+   }
+
+   public final void resetFields() {
+      super.clear();
+      this.kind = 0;
+      int bits = this.bitField;
+      this.label = "";
+      this.bitField = bits & -4;
+      this.excludes = this.includes = LazyStringArrayList.EMPTY;
+      // -16 clears the low four bits, so all presence and ownership bits go; for example 0b1011 &
+      // -16 = 0.
+      this.bitField = bits & -16;
+   }
+
+   @Override
+   public final Message build() {
+      ParsedSetting result = this.buildPartial();
+      if (!result.isInitialized()) {
+         throw AbstractMessage.Builder.newUninitializedMessageException(result);
+      }
+
+      return result;
+   }
+
+   public final void mergeFromRecord(ParsedSetting other) {
+      if (other != ParsedSetting.defaultInstance) {
+         if (other.hasKind()) {
+            AuthStatus status = other.getKind();
+            this.bitField |= 1;
+            // Stores the enum's number rather than the enum itself.
+            this.kind = status.number;
+            this.onChanged();
+         }
+
+         if (other.hasLabel()) {
+            this.bitField |= 2;
+            // Copies the raw field, keeping the String or ByteString form as it is, with no
+            // decoding.
+            this.label = other.label;
+            this.onChanged();
+         }
+
+         // Adopts the incoming list when this one is empty. Otherwise it copies once to take
+         // ownership and then appends.
+         if (!other.includes.isEmpty()) {
+            if (this.includes.isEmpty()) {
+               this.includes = other.includes;
+               this.bitField &= -5;
+            } else {
+               if ((this.bitField & 4) == 0) {
+                  this.includes = new LazyStringArrayList(this.includes);
+                  this.bitField |= 4;
+               }
+
+               this.includes.addAll(other.includes);
+            }
+
+            this.onChanged();
+         }
+
+         if (!other.excludes.isEmpty()) {
+            if (this.excludes.isEmpty()) {
+               this.excludes = other.excludes;
+               this.bitField &= -9;
+            } else {
+               if ((this.bitField & 8) == 0) {
+                  this.excludes = new LazyStringArrayList(this.excludes);
+                  this.bitField |= 8;
+               }
+
+               this.excludes.addAll(other.excludes);
+            }
+
+            this.onChanged();
+         }
+
+         super.mergeUnknownFields(ParsedSetting.unknownFieldsOf(other));
+         this.onChanged();
+      }
+   }
+
+   @Override
+   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor descriptor) {
+      return (RecordBuilder11) super.clearField(descriptor);
+   }
+
+   /**
+    * Parses a whole ParsedSetting and merges it. On failure, the part read before the error is
+    * merged and the exception is rethrown.
+    */
+   public final void parseAndMerge(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      ParsedSetting unfinished = null;
+      ParsedSetting parsed;
+      try {
+         try {
+            parsed = new ParsedSetting(stream, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
+            unfinished = (ParsedSetting) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
+         }
+      } catch (Throwable e) {
+         // Keep whatever was read before the failure.
+         if (unfinished != null) {
+            this.mergeFromRecord(unfinished);
+         }
+
+         throw e;
+      }
+
+      this.mergeFromRecord(parsed);
+   }
+
+   @Override
+   public final Message getDefaultInstanceForType() {
+      return ParsedSetting.defaultInstance;
+   }
+
+   @Override
+   public final Descriptors.Descriptor getDescriptorForType() {
+      return ProtoDescriptors.recordDescriptor;
+   }
+
+   @Override
+   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ProtoDescriptors.recordAccessors.ensureFieldAccessorsInitialized(ParsedSetting.class, RecordBuilder11.class);
+   }
+
+   @Override
+   public final boolean isInitialized() {
+      // Both kind and label are required.
+      return (this.bitField & 1) != 0 && (this.bitField & 2) != 0;
+   }
+
+   @Override
+   public final AbstractMessage.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      this.parseAndMerge(stream, extensionRegistry);
+      return this;
+   }
+
+   @Override
+   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
+      return (RecordBuilder11) super.setField(descriptor, value);
+   }
+
+   @Override
+   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
+      return (RecordBuilder11) super.setRepeatedField(descriptor, index, value);
+   }
+
+   @Override
+   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+      return (RecordBuilder11) super.setUnknownFields(unknownFields);
+   }
+
+   @Override
+   public final GeneratedMessageV3.Builder clear() {
+      this.resetFields();
+      return this;
+   }
+
+   @Override
+   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
+      return (RecordBuilder11) super.clearOneof(descriptor);
+   }
+
+   @Override
+   public final AbstractMessage.Builder mergeFrom(Message other) {
+      if (other instanceof ParsedSetting) {
+         this.mergeFromRecord((ParsedSetting) other);
+      } else {
+         super.mergeFrom(other);
+      }
+
+      return this;
+   }
+
+   @Override
+   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+      return (RecordBuilder11) super.mergeUnknownFields(unknownFields);
+   }
+
+   @Override
+   public final GeneratedMessageV3.Builder clone() {
+      return (RecordBuilder11) super.clone();
+   }
+}

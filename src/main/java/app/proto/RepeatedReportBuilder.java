@@ -1,0 +1,280 @@
+package app.proto;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builder for Response2. In bitField, bit 1 is status (kind, kept as the enum's number), bit 2 is
+ * message (reason), and bit 4 means items is a private mutable list this builder may modify. Once
+ * ensureRepeatedFieldBuilder has taken over, the elements live in repeatedFieldBuilder and items
+ * is null.
+ */
+public final class RepeatedReportBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public int bitField;
+    public List items;
+    public int kind;
+    public Serializable reason;
+    public RepeatedFieldBuilderV3 repeatedFieldBuilder;
+
+    @Override
+    public final Message build() {
+        Response2 buildPartial = buildPartial();
+        if (!buildPartial.isInitialized()) {
+            throw AbstractMessage.Builder.newUninitializedMessageException((Message) buildPartial);
+        }
+        return buildPartial;
+    }
+
+    @Override
+    public final Response2 buildPartial() {
+        Response2 reportList = new Response2(this);
+        reportList.memoizedIsInitialized = -1;
+        int i = this.bitField;
+        // Only bits 1 and 2 go into the message's bitField, because bit 4 is internal to the
+        // builder.
+        int i2 = (i & 1) != 0 ? 0 | 1 : 0;
+        reportList.status = this.kind;
+        if ((i & 2) != 0) {
+            i2 |= 2;
+        }
+        reportList.message = this.reason;
+        RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.repeatedFieldBuilder;
+        List list;
+        if (repeatedFieldBuilderV3 == null) {
+            // The built message receives this very list, so it is wrapped unmodifiable and bit 4
+            // is cleared. Any later change through this builder must then copy the list rather
+            // than mutate the shared one.
+            if ((this.bitField & 4) != 0) {
+                this.items = Collections.unmodifiableList(this.items);
+                this.bitField &= -5;
+            }
+            list = this.items;
+        } else {
+            list = repeatedFieldBuilderV3.build();
+        }
+        reportList.errors = list;
+        reportList.bitField = i2;
+        onBuilt();
+        return reportList;
+    }
+
+    public final void resetBuilder() {
+        super.clear();
+        this.kind = 0;
+        // Each mask clears one bit: -2 clears bit 1, -3 clears bit 2 and -5 clears bit 4.
+        this.bitField &= -2;
+        this.reason = "";
+        this.bitField &= -3;
+        RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.repeatedFieldBuilder;
+        if (repeatedFieldBuilderV3 == null) {
+            this.items = Collections.emptyList();
+            this.bitField &= -5;
+        } else {
+            repeatedFieldBuilderV3.clear();
+        }
+    }
+
+    public final void mergeReportList(Response2 reportList) {
+        if (reportList == Response2.defaultInstance) {
+            return;
+        }
+        if (reportList.hasStatus()) {
+            AuthResult4 authResult4 = reportList.getStatus();
+            this.bitField |= 1;
+            // The status's number is stored, not the enum constant, and buildPartial copies that
+            // int into the message.
+            this.kind = authResult4.number;
+            onChanged();
+        }
+        if (reportList.hasMessage()) {
+            this.bitField |= 2;
+            this.reason = reportList.message;
+            onChanged();
+        }
+        if (this.repeatedFieldBuilder == null) {
+            if (!reportList.errors.isEmpty()) {
+                // When nothing is held yet, the source's list is adopted without copying and bit 4
+                // is cleared, so it will be copied before any later addAll.
+                if (this.items.isEmpty()) {
+                    this.items = reportList.errors;
+                    this.bitField &= -5;
+                } else {
+                    // The list is copied once into an ArrayList and marked as owned, so later
+                    // merges append to that copy.
+                    if ((this.bitField & 4) == 0) {
+                        this.items = new ArrayList(this.items);
+                        this.bitField |= 4;
+                    }
+                    this.items.addAll(reportList.errors);
+                }
+                onChanged();
+            }
+        } else if (!reportList.errors.isEmpty()) {
+            // An empty field builder is dropped and the source list is adopted without copying. A
+            // new builder is made only if Response2.useFieldBuildersForNew() returns true.
+            if (this.repeatedFieldBuilder.isEmpty()) {
+                this.repeatedFieldBuilder.dispose();
+                this.repeatedFieldBuilder = null;
+                this.items = reportList.errors;
+                this.bitField &= -5;
+                this.repeatedFieldBuilder = Response2.useFieldBuildersForNew() ? ensureRepeatedFieldBuilder() : null;
+            } else {
+                this.repeatedFieldBuilder.addAllMessages(reportList.errors);
+            }
+        }
+        mergeUnknownFields(Response2.getUnknownFieldsOf(reportList));
+        onChanged();
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return Response2.defaultInstance;
+    }
+
+    @Override
+    public final Descriptors.Descriptor getDescriptorForType() {
+        return ProtoDescriptors.responseDescriptor;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        int i = this.bitField;
+        // status and message are required, and every element must itself be initialized. An empty
+        // list passes.
+        if ((i & 1) == 0 || (i & 2) == 0) {
+            return false;
+        }
+        for (int i2 = 0; i2 < (this.repeatedFieldBuilder == null ? this.items.size() : this.repeatedFieldBuilder.getCount()); i2++) {
+            RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.repeatedFieldBuilder;
+            // Each element is read from whichever store is active, and the cast assumes every
+            // element is a Snapshot.
+            if (!(repeatedFieldBuilderV3 == null ? (Snapshot) this.items.get(i2) : (Snapshot) repeatedFieldBuilderV3.getMessage(i2)).isInitialized()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+        return (RepeatedReportBuilder) super.addRepeatedField(fieldDescriptor, obj);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
+        return (RepeatedReportBuilder) super.clearField(fieldDescriptor);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
+        return (RepeatedReportBuilder) super.clearOneof(oneofDescriptor);
+    }
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        parseFromStream(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+        return (RepeatedReportBuilder) super.setField(fieldDescriptor, obj);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
+        return (RepeatedReportBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+        return (RepeatedReportBuilder) super.setUnknownFields(unknownFieldSet);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clear() {
+        resetBuilder();
+        return this;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clone() {
+        return (RepeatedReportBuilder) super.clone();
+    }
+
+    @Override
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoDescriptors.responseAccessorTable.ensureFieldAccessorsInitialized(Response2.class, RepeatedReportBuilder.class);
+    }
+
+    public RepeatedReportBuilder() {
+        this.items = Collections.emptyList();
+        this.kind = 0;
+        this.reason = "";
+        // Response2.useFieldBuilders() decides up front whether elements are kept in a
+        // RepeatedFieldBuilderV3.
+        if (Response2.useFieldBuilders()) {
+            ensureRepeatedFieldBuilder();
+        }
+    }
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom(Message message) {
+        if (message instanceof Response2) {
+            mergeReportList((Response2) message);
+        } else {
+            super.mergeFrom(message);
+        }
+        return this;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+        return (RepeatedReportBuilder) super.mergeUnknownFields(unknownFieldSet);
+    }
+
+    public final void parseFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        Response2 response2 = null;
+        try {
+            Response2.PARSER.getClass();
+            // If parsing fails, the unfinished message is still merged in finally, and then the
+            // error is rethrown as an IOException.
+            response2 = new Response2(codedInputStream, extensionRegistryLite);
+        } catch (InvalidProtocolBufferException e) {
+            response2 = (Response2) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
+        } finally {
+            if (response2 != null) {
+                mergeReportList(response2);
+            }
+        }
+    }
+
+    public RepeatedReportBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+        super(builderParent);
+    }
+
+    public final RepeatedFieldBuilderV3 ensureRepeatedFieldBuilder() {
+        if (this.repeatedFieldBuilder == null) {
+            // The field builder receives the current list along with whether this builder owns it
+            // (bit 4), so a shared list is copied before it is changed.
+            this.repeatedFieldBuilder = new RepeatedFieldBuilderV3(this.items, (this.bitField & 4) != 0, getParentForChildren(), isClean());
+            this.items = null;
+        }
+        return this.repeatedFieldBuilder;
+    }
+}

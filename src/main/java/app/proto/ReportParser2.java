@@ -1,0 +1,23 @@
+package app.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Parser for NotificationFilter. Required fields are not checked here; AbstractParser.parseFrom
+ * checks them afterwards.
+ */
+public final class ReportParser2 extends AbstractParser {
+    public ReportParser2() {
+    }
+
+    @Override
+    public final Object parsePartialFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return new NotificationFilter(input, extensionRegistry);
+    }
+}

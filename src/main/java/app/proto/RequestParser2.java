@@ -1,0 +1,17 @@
+package app.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Reads a StringPairMessage straight from the stream. Required fields are checked by the caller,
+ * not here.
+ */
+public final class RequestParser2 extends AbstractParser {
+    @Override
+    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return new StringPairMessage(codedInputStream, extensionRegistryLite);
+    }
+}

@@ -1,0 +1,17 @@
+package app.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class ResponseParser3 extends AbstractParser {
+   /**
+    * Parses a Record5 without checking required fields. Parse errors surface as
+    * InvalidProtocolBufferException.
+    */
+   public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      Record5 response = new Record5(input, extensionRegistry);
+      return response;
+   }
+}

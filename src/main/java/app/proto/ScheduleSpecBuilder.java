@@ -1,0 +1,239 @@
+package app.proto;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Builder for Rule. Presence is kept in bits: 1 is name, 2 is label, 4 is count and 8 is type.
+ * Each field holds its default until it is set.
+ */
+public final class ScheduleSpecBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public int bits;
+    public int count;
+    public Serializable name;
+    public Serializable label;
+    public int type;
+
+    /**
+     * These defaults match an empty Rule: empty strings and a type of 1.
+     */
+    public ScheduleSpecBuilder() {
+        name = "";
+        label = "";
+        type = 1;
+        Rule rule = Rule.defaultInstance;
+    }
+
+    @Override
+    public Rule buildPartial() {
+        Rule rule = new Rule(this);
+        rule.memoizedIsInitialized = -1;
+        // This turns the builder bits into the message's presence mask. Name, label and type are
+        // copied even when unset, so the message receives their defaults. Count is copied only
+        // when bit 4 is set; otherwise priority keeps the Rule's own value.
+        int i = this.bits;
+        int i2 = (i & 1) != 0 ? 1 : 0;
+        rule.name = this.name;
+        if ((i & 2) != 0) {
+            i2 |= 2;
+        }
+        rule.description = this.label;
+        if ((i & 4) != 0) {
+            rule.priority = this.count;
+            i2 |= 4;
+        }
+        if ((i & 8) != 0) {
+            i2 |= 8;
+        }
+        rule.type = this.type;
+        rule.bitField0 = i2;
+        onBuilt();
+        return rule;
+    }
+
+    @Override
+    public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+        return (ScheduleSpecBuilder) super.addRepeatedField(fieldDescriptor, obj);
+    }
+
+    public void clearFields() {
+        super.clear();
+        this.name = "";
+        // Each mask clears one presence bit: -2 is ~1, -3 is ~2, -5 is ~4 and -9 is ~8. After
+        // clearing, all four bits are 0.
+        this.bits &= -2;
+        this.label = "";
+        this.bits &= -3;
+        this.count = 0;
+        this.bits &= -5;
+        this.type = 1;
+        this.bits &= -9;
+    }
+
+    @Override
+    public Message build() {
+        Rule rule = buildPartial();
+        // Only build rejects a message that lacks a required field; buildPartial returns it
+        // unchecked.
+        if (rule.isInitialized()) {
+            return rule;
+        }
+        throw AbstractMessage.Builder.newUninitializedMessageException(rule);
+    }
+
+    public void mergeSpec(Rule rule) {
+        // Merging the default instance would change nothing, so it is skipped. A present field
+        // overwrites the builder's value, and an absent field leaves it as it is.
+        if (rule != Rule.defaultInstance) {
+            if (rule.hasName()) {
+                this.bits |= 1;
+                this.name = rule.name;
+                onChanged();
+            }
+            if (rule.hasDescription()) {
+                this.bits |= 2;
+                this.label = rule.description;
+                onChanged();
+            }
+            if (rule.hasPriority()) {
+                int i = rule.priority;
+                this.bits |= 4;
+                this.count = i;
+                onChanged();
+            }
+            if (rule.hasType()) {
+                // A type number that matches no known interval becomes HOURLY instead of being
+                // dropped.
+                RepeatInterval forNumber = RepeatInterval.fromNumber(rule.type);
+                if (forNumber == null) {
+                    forNumber = RepeatInterval.HOURLY;
+                }
+                this.bits |= 8;
+                this.type = forNumber.number;
+                onChanged();
+            }
+            // Unknown fields are added to the builder's set, not swapped in for it.
+            super.mergeUnknownFields(Rule.unknownFieldsOf(rule));
+            onChanged();
+        }
+    }
+
+    @Override
+    public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
+        return (ScheduleSpecBuilder) super.clearField(fieldDescriptor);
+    }
+
+    /**
+     * The whole Rule is parsed first and then merged. If parsing fails, the partial message is
+     * still merged before the exception is rethrown, so the builder can end up partly updated.
+     */
+    public void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        Rule unfinished = null;
+        Rule rule;
+        try {
+            try {
+                rule = new Rule(codedInputStream, extensionRegistryLite);
+            } catch (InvalidProtocolBufferException e) {
+                unfinished = (Rule) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            }
+        } catch (Throwable th) {
+            // Keep whatever was parsed before the failure
+            if (unfinished != null) {
+                mergeSpec(unfinished);
+            }
+            throw th;
+        }
+        mergeSpec(rule);
+    }
+
+    @Override
+    public Message getDefaultInstanceForType() {
+        return Rule.defaultInstance;
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return ProtoDescriptors.ruleDescriptor;
+    }
+
+    @Override
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoDescriptors.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(Rule.class, ScheduleSpecBuilder.class);
+    }
+
+    @Override
+    public boolean isInitialized() {
+        // Name, label and count are required. Type may be absent.
+        int i = this.bits;
+        return (i & 1) != 0 && (i & 2) != 0 && (i & 4) != 0;
+    }
+
+    @Override
+    public AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        mergeFromStream(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    @Override
+    public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+        return (ScheduleSpecBuilder) super.setField(fieldDescriptor, obj);
+    }
+
+    @Override
+    public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
+        return (ScheduleSpecBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+    }
+
+    @Override
+    public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+        return (ScheduleSpecBuilder) super.setUnknownFields(unknownFieldSet);
+    }
+
+    @Override
+    public GeneratedMessageV3.Builder clear() {
+        clearFields();
+        return this;
+    }
+
+    @Override
+    public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
+        return (ScheduleSpecBuilder) super.clearOneof(oneofDescriptor);
+    }
+
+    @Override
+    public AbstractMessage.Builder mergeFrom(Message message) {
+        // A Rule is merged field by field here. Any other message goes through the superclass's
+        // descriptor-based merge.
+        if (message instanceof Rule) {
+            mergeSpec((Rule) message);
+        } else {
+            super.mergeFrom(message);
+        }
+        return this;
+    }
+
+    @Override
+    public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+        return (ScheduleSpecBuilder) super.mergeUnknownFields(unknownFieldSet);
+    }
+
+    @Override
+    public GeneratedMessageV3.Builder clone() {
+        return (ScheduleSpecBuilder) super.clone();
+    }
+
+    public ScheduleSpecBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+        super(builderParent);
+    }
+}

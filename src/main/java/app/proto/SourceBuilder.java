@@ -1,0 +1,217 @@
+package app.proto;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Builder for Marker. Bit 1 is platform and bit 2 is identifier, and build requires both.
+ */
+public final class SourceBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public ByteString identifier;
+    public int platform;
+    public int presenceBits;
+
+    /**
+     * platform defaults to 1 and identifier to empty. The second mask also uses the original bits,
+     * so it supersedes the first and clears bits 1 and 2.
+     */
+    public final void resetFields() {
+        super.clear();
+        this.platform = 1;
+        int i = this.presenceBits;
+        this.presenceBits = i & ~1;
+        this.identifier = ByteString.EMPTY;
+        this.presenceBits = i & ~3;
+    }
+
+    @Override
+    public final Descriptors.Descriptor getDescriptorForType() {
+        return ProtoDescriptors2.y0;
+    }
+
+    @Override
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoDescriptors2.z0.ensureFieldAccessorsInitialized(Marker.class, SourceBuilder.class);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        int i = this.presenceBits;
+        return (i & 1) != 0 && (i & 2) != 0;
+    }
+
+    /**
+     * On a parse failure, the fields read before it are merged into this builder and the exception
+     * is rethrown.
+     */
+    public final void parseAndMerge(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        Marker marker = null;
+        Marker marker2;
+        try {
+            try {
+                Marker.PARSER.getClass();
+                marker2 = new Marker(codedInputStream, extensionRegistryLite);
+            } catch (InvalidProtocolBufferException e) {
+                marker = (Marker) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            }
+        } catch (Throwable th) {
+            if (marker != null) {
+                mergeFromSource(marker);
+            }
+            throw th;
+        }
+        mergeFromSource(marker2);
+    }
+
+    public final void mergeFromSource(Marker marker) {
+        if (marker == Marker.defaultInstance) {
+            return;
+        }
+        // A mode number with no LoginProvider constant is replaced by the fallback constant's
+        // number rather than dropped, and the field still counts as set.
+        if (marker.hasMode()) {
+            LoginProvider valueOf = LoginProvider.forNumber(marker.mode);
+            if (valueOf == null) {
+                valueOf = LoginProvider.FACEBOOK;
+            }
+            this.presenceBits |= 1;
+            this.platform = valueOf.number;
+            onChanged();
+        }
+        if (marker.hasPayload()) {
+            ByteString byteString = marker.payload;
+            // Throws NullPointerException if the payload is null.
+            byteString.getClass();
+            this.presenceBits |= 2;
+            this.identifier = byteString;
+            onChanged();
+        }
+        // Unknown fields are merged with, not replaced by, the source's.
+        super.mergeUnknownFields(Marker.unknownFieldsOf(marker));
+        onChanged();
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clear() {
+        resetFields();
+        return this;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
+        return (SourceBuilder) super.clearField(fieldDescriptor);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
+        return (SourceBuilder) super.clearOneof(oneofDescriptor);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clone() {
+        return (SourceBuilder) super.clone();
+    }
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom(Message message) {
+        if (message instanceof Marker) {
+            mergeFromSource((Marker) message);
+        } else {
+            super.mergeFrom(message);
+        }
+        return this;
+    }
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        parseAndMerge(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+        return (SourceBuilder) super.setField(fieldDescriptor, obj);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
+        return (SourceBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+        return (SourceBuilder) super.setUnknownFields(unknownFieldSet);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+        return (SourceBuilder) super.mergeUnknownFields(unknownFieldSet);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+        return (SourceBuilder) super.addRepeatedField(fieldDescriptor, obj);
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return Marker.defaultInstance;
+    }
+
+    /**
+     * Throws unless both platform and identifier are set.
+     */
+    @Override
+    public final Message build() {
+        Marker buildPartial = buildPartial();
+        if (buildPartial.isInitialized()) {
+            return buildPartial;
+        }
+        throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+    }
+
+    /**
+     * Mode and payload are copied always. An unset platform gives 1 and an unset identifier gives
+     * the empty ByteString, each with its presence bit clear.
+     */
+    @Override
+    public final Marker buildPartial() {
+        Marker result = new Marker(this);
+        result.memoizedIsInitialized = (byte) -1;
+        int i = this.presenceBits;
+        int i2 = 0;
+        int i3 = i & 1;
+        if (i3 != 0) {
+            i2 = 0 | 1;
+        }
+        result.mode = this.platform;
+        if ((i & 2) != 0) {
+            i2 |= 2;
+        }
+        result.payload = this.identifier;
+        result.presenceBits = i2;
+        onBuilt();
+        return result;
+    }
+
+    public SourceBuilder() {
+        this.platform = 1;
+        this.identifier = ByteString.EMPTY;
+        Marker marker = Marker.defaultInstance;
+    }
+
+    public SourceBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+        super(builderParent);
+    }
+}

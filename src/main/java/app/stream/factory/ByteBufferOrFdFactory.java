@@ -1,0 +1,55 @@
+package app.stream.factory;
+
+import android.os.ParcelFileDescriptor;
+
+import h3.i;
+
+import java.nio.ByteBuffer;
+
+import y2.f;
+import y2.g;
+import y2.h_2;
+
+/**
+ * Builds rewinders for byte buffers, file descriptors or other models,
+ * chosen by the type given at construction.
+ */
+public final class ByteBufferOrFdFactory implements f {
+    /**
+     * 0 selects ByteBuffer, 1 a model of any type, and any other value ParcelFileDescriptor. a()
+     * and b() must keep the same mapping.
+     */
+    public final int type;
+
+    public ByteBufferOrFdFactory(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final g a(Object model) {
+        switch (this.type) {
+            case 0:
+                ByteBuffer buffer = (ByteBuffer) model;
+                return new i(buffer);
+            case 1:
+                // Type 1 takes the model without a cast.
+                return new h_2(model, 1);
+            default:
+                ParcelFileDescriptor descriptor = (ParcelFileDescriptor) model;
+                return new h_2(descriptor);
+        }
+    }
+
+    @Override
+    public final Class b() {
+        switch (this.type) {
+            case 0:
+                return ByteBuffer.class;
+            case 1:
+                // For type 1, a() still builds a rewinder but b() always throws.
+                throw new UnsupportedOperationException("Not implemented");
+            default:
+                return ParcelFileDescriptor.class;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.applovin.exoplayer2.g.f
+
+import com.applovin.exoplayer2.v_2
+import com.applovin.impl.sdk.utils.Utils
+import com.google.firebase.crashlytics.internal.persistence.CrashlyticsReportPersistence
+import crashshield.CrashShield
+import events.TrackingEvent
+import records.TimedRecord
+import sorting.EventSorting
+import java.io.File
+import java.util.Comparator
+
+class e_2(@JvmField val c: Int) : Comparator<Any?> {
+    override fun compare(o: Any?, o2: Any?): Int {
+        when (c) {
+            0 -> return c_2.a_2.b(o as c_2.a_2, o2 as c_2.a_2)
+            1 -> return com.applovin.exoplayer2.j.b_2.b(o as v_2, o2 as v_2)
+            2 -> return com.applovin.exoplayer2.j.c_2.c(o as Int, o2 as Int)
+            3 -> return com.applovin.exoplayer2.j.c_2.e(o as Int, o2 as Int)
+            4 -> {
+                val first = o as String
+                val second = o2 as String
+                return Utils.a(first, second)
+            }
+            5 -> return (o as String).compareTo(o2 as String, ignoreCase = true)
+            6 -> {
+                val event = o as TrackingEvent
+                val other = o2 as TrackingEvent
+                val disabled = CrashShield.isDisabled(EventSorting::class.java)
+                var result = 0
+                if (!disabled) {
+                    try {
+                        val timestamp: Long? = event.timestamp
+                        if (timestamp != null) {
+                            val otherTimestamp: Long = other.timestamp ?: return 1
+                            if (otherTimestamp >= timestamp) {
+                                return if (otherTimestamp == timestamp) result else 1
+                            }
+                        }
+                        result = -1
+                    } catch (throwable: Throwable) {
+                        CrashShield.recordFailure(EventSorting::class.java, throwable)
+                    }
+                }
+                return result
+            }
+            7 -> {
+                val event = o as TrackingEvent
+                val other = o2 as TrackingEvent
+                val timestamp: Long? = event.timestamp
+                var result = -1
+                if (timestamp != null) {
+                    val otherTimestamp: Long? = other.timestamp
+                    if (otherTimestamp != null) {
+                        if (otherTimestamp < timestamp) {
+                            return result
+                        }
+                        if (otherTimestamp == timestamp) {
+                            return 0
+                        }
+                    }
+                    result = 1
+                }
+                return result
+            }
+            8 -> {
+                val record = o as TimedRecord
+                val other = o2 as TimedRecord
+                val timestamp: Long? = record.timestamp
+                var result = -1
+                if (timestamp != null) {
+                    val otherTimestamp: Long? = other.timestamp
+                    if (otherTimestamp != null) {
+                        if (otherTimestamp < timestamp) {
+                            return result
+                        }
+                        if (otherTimestamp == timestamp) {
+                            return 0
+                        }
+                    }
+                    result = 1
+                }
+                return result
+            }
+            9 -> return CrashlyticsReportPersistence.d(o as File, o2 as File)
+            else -> return CrashlyticsReportPersistence.c(o as File, o2 as File)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.fenreria.sdk;
+
+/**
+ * Base type for the entries of AdObject.assets; it declares no members.
+ */
+public abstract class AdAsset {
+}

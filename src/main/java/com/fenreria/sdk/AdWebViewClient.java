@@ -1,0 +1,247 @@
+package com.fenreria.sdk;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.view.View;
+import android.webkit.URLUtil;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.lang.ref.Reference;
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+import ad.interstitial.helper.InterstitialUtils;
+
+/**
+ * Forwards each WebView event to the host's own viewClient first, then updates the host's views
+ * and listener; nothing is forwarded once the host is destroyed.
+ */
+public final class AdWebViewClient extends OfflineWebViewClient {
+    public final AdWebView host;
+
+    public AdWebViewClient(AdWebView adWebView, Activity activity) {
+        super(activity);
+        this.host = adWebView;
+    }
+
+    @Override
+    public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest webResourceRequest) {
+        WebResourceResponse webResourceResponse;
+        AdWebView adWebView = this.host;
+        // The host's client answers first; a destroyed host, no client or a null answer falls back
+        // to the offline client.
+        if (adWebView.destroyed || adWebView.viewClient == null || (webResourceResponse = adWebView.viewClient.shouldInterceptRequest(view, webResourceRequest)) == null) {
+            return super.shouldInterceptRequest(view, webResourceRequest);
+        }
+        return webResourceResponse;
+    }
+
+    @Override
+    public final void onLoadResource(WebView webView, String str) {
+        super.onLoadResource(webView, str);
+        int i = AdWebView.DEFAULT_FLAGS;
+        AdWebView adWebView = this.host;
+        if (!adWebView.destroyed && adWebView.viewClient != null) {
+            adWebView.viewClient.onLoadResource(webView, str);
+        }
+    }
+
+    @Override
+    public final void onPageCommitVisible(WebView webView, String str) {
+        super.onPageCommitVisible(webView, str);
+        AdWebView adWebView = this.host;
+        // These callbacks exist only from API 23, so below that they are not forwarded.
+        if (!(adWebView.destroyed || adWebView.viewClient == null || Build.VERSION.SDK_INT < 23)) {
+            adWebView.viewClient.onPageCommitVisible(webView, str);
+        }
+        if (!adWebView.destroyed) {
+            String str2 = adWebView.originUrl;
+            UrlUtils.urlsMatch(str, str2);
+            PageEventListener pageEventListener;
+            // onCommitVisible fires once per load: loaded is cleared in onPageStarted and set just
+            // below.
+            if (!adWebView.loaded && (pageEventListener = adWebView.actionListener) != null) {
+                pageEventListener.onCommitVisible();
+            }
+            adWebView.loaded = true;
+        }
+        int i = AdWebView.DEFAULT_FLAGS;
+    }
+
+    @Override
+    public final void onPageFinished(WebView webView, String str) {
+        super.onPageFinished(webView, str);
+        int i = AdWebView.DEFAULT_FLAGS;
+        AdWebView adWebView = this.host;
+        if (!adWebView.destroyed && adWebView.viewClient != null) {
+            adWebView.viewClient.onPageFinished(webView, str);
+        }
+        AdWebView adWebView2 = this.host;
+        if (!adWebView2.destroyed) {
+            // navigationFlag is true only between onPageStarted and onPageFinished.
+            adWebView2.navigationFlag = false;
+            String str2 = adWebView2.originUrl;
+            UrlUtils.urlsMatch(str, str2);
+            PageEventListener pageEventListener = adWebView2.actionListener;
+            if (pageEventListener != null) {
+                pageEventListener.onFinish();
+            }
+            View view = adWebView2.progressBar;
+            if (view != null) {
+                view.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    @Override
+    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        super.onPageStarted(webView, str, bitmap);
+        int i = AdWebView.DEFAULT_FLAGS;
+        AdWebView adWebView = this.host;
+        if (!adWebView.destroyed && adWebView.viewClient != null) {
+            adWebView.viewClient.onPageStarted(webView, str, bitmap);
+        }
+        AdWebView adWebView2 = this.host;
+        if (!adWebView2.destroyed) {
+            // currentUrl lets the request-based onReceivedError tell a failure of this page from a
+            // failed sub-resource.
+            adWebView2.currentUrl = str;
+            // A new load clears the previous failure and hides the placeholder shown for it.
+            adWebView2.blockedUrl = null;
+            View view = adWebView2.placeholderView;
+            if (view != null) {
+                view.setVisibility(View.GONE);
+            }
+            View view2 = adWebView2.progressBar;
+            if (view2 != null) {
+                view2.setVisibility(View.VISIBLE);
+            }
+            webView.setVisibility(View.VISIBLE);
+            adWebView2.loaded = false;
+            adWebView2.navigationFlag = true;
+            String str2 = adWebView2.originUrl;
+            UrlUtils.urlsMatch(str, str2);
+            PageEventListener pageEventListener = adWebView2.actionListener;
+            if (pageEventListener != null) {
+                pageEventListener.onStart();
+            }
+        }
+    }
+
+    @Override
+    public final void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
+        super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
+        AdWebView adWebView = this.host;
+        if (!(adWebView.destroyed || adWebView.viewClient == null || Build.VERSION.SDK_INT < 23)) {
+            adWebView.viewClient.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
+        }
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        AdWebView adWebView = this.host;
+        // Returning true stops the WebView from loading the URL.
+        if (!adWebView.destroyed && adWebView.viewClient != null && adWebView.viewClient.shouldOverrideUrlLoading(webView, str)) {
+            return true;
+        }
+        // Market detail links open through the store app and are not loaded in the WebView.
+        if (Pattern.compile("^market://details?\\S+$").matcher(str).find()) {
+            Reference activityRef = this.host.activityRef;
+            // activityRef may be unset or cleared, and openMarketLink then receives null.
+            InterstitialUtils.openMarketLink(activityRef != null ? (Activity) activityRef.get() : null, "com.android.vending", str);
+            AdWebView adWebView3 = this.host;
+            PageEventListener pageEventListener = adWebView3.actionListener;
+            if (pageEventListener != null) {
+                pageEventListener.onMarketLink();
+            }
+            return true;
+        }
+        boolean shouldOverrideUrlLoading = super.shouldOverrideUrlLoading(webView, str);
+        // Non-network schemes are always consumed here; only http and https defer to the offline
+        // client's decision.
+        return URLUtil.isNetworkUrl(str) ? shouldOverrideUrlLoading : true;
+    }
+
+    @Override
+    public final WebResourceResponse shouldInterceptRequest(WebView view, String str) {
+        WebResourceResponse webResourceResponse;
+        AdWebView adWebView = this.host;
+        if (adWebView.destroyed || adWebView.viewClient == null || (webResourceResponse = adWebView.viewClient.shouldInterceptRequest(view, str)) == null) {
+            return super.shouldInterceptRequest(view, str);
+        }
+        return webResourceResponse;
+    }
+
+    @Override
+    public final void onReceivedError(WebView webView, int i, String str, String str2) {
+        super.onReceivedError(webView, i, str, str2);
+        AdWebView adWebView = this.host;
+        if (!adWebView.destroyed && adWebView.viewClient != null) {
+            adWebView.viewClient.onReceivedError(webView, i, str, str2);
+        }
+        AdWebView adWebView2 = this.host;
+        // With a failing URL present the whole page is treated as failed.
+        if (!adWebView2.destroyed && str2 != null) {
+            PageEventListener pageEventListener = adWebView2.actionListener;
+            if (pageEventListener != null) {
+                UrlUtils.urlsMatch(str2, adWebView2.originUrl);
+                adWebView2.actionListener.onError();
+            }
+            // blockedUrl keeps the failed URL until the next onPageStarted clears it.
+            adWebView2.blockedUrl = str2;
+            View view = adWebView2.placeholderView;
+            if (view != null) {
+                view.setVisibility(View.VISIBLE);
+            }
+            View view2 = adWebView2.progressBar;
+            if (view2 != null) {
+                view2.setVisibility(View.GONE);
+            }
+            // The document is emptied and the WebView hidden so only the placeholder shows; the
+            // next onPageStarted makes it visible again.
+            webView.loadUrl("javascript:document.body.innerHTML=''");
+            webView.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+        super.onReceivedError(webView, webResourceRequest, webResourceError);
+        int i = AdWebView.DEFAULT_FLAGS;
+        webResourceError.getErrorCode();
+        Objects.toString(webResourceError.getDescription());
+        AdWebView adWebView = this.host;
+        if (!adWebView.destroyed && adWebView.viewClient != null) {
+            adWebView.viewClient.onReceivedError(webView, webResourceRequest, webResourceError);
+        }
+        String uri = webResourceRequest.getUrl().toString();
+        AdWebView adWebView2 = this.host;
+        // Only a failure matching currentUrl swaps in the placeholder; failed sub-resources are
+        // just forwarded.
+        if (!adWebView2.destroyed && UrlUtils.urlsMatch(uri, adWebView2.currentUrl)) {
+            UrlUtils.urlsMatch(uri, adWebView2.originUrl);
+            PageEventListener pageEventListener = adWebView2.actionListener;
+            if (pageEventListener != null) {
+                webResourceError.getErrorCode();
+                webResourceError.getDescription().toString();
+                pageEventListener.onError();
+            }
+            adWebView2.blockedUrl = uri;
+            View view = adWebView2.placeholderView;
+            if (view != null) {
+                view.setVisibility(View.VISIBLE);
+            }
+            View view2 = adWebView2.progressBar;
+            if (view2 != null) {
+                view2.setVisibility(View.GONE);
+            }
+            webView.loadUrl("javascript:document.body.innerHTML=''");
+            webView.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package com.fenreria.sdk;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+import java.io.File;
+import java.util.Arrays;
+
+import app.interop.InteropUtils;
+import result.ResultMapper;
+import util.DensityUtil;
+
+/**
+ * Stores downloaded assets under "adflyassets" in the app cache directory. cacheDir is static, so
+ * every instance built with a context redirects all instances.
+ */
+public final class AssetCache
+        implements ResultMapper
+{
+    public static AssetCache instance;
+    public static AssetCache secondaryInstance;
+    public static File cacheDir;
+
+    public AssetCache(Context context)
+    {
+        // Falls back to the external cache directory when the internal one is null.
+        cacheDir = context.getCacheDir() != null
+                ? new File(context.getCacheDir(), "adflyassets")
+                : new File(context.getExternalCacheDir(), "adflyassets");
+        if (cacheDir.getParentFile() != null && !cacheDir.getParentFile().exists())
+        {
+            cacheDir.getParentFile().mkdir();
+        }
+        if (!cacheDir.exists())
+        {
+            cacheDir.mkdir();
+        }
+    }
+
+    public AssetCache()
+    {
+    }
+
+    @Override
+    public void accept(Object obj)
+    {
+        String[] parts = (String[]) obj;
+        if (parts.length == 2)
+        {
+            String first = parts[0];
+            String second = parts[1];
+            Thread.currentThread().getName();
+        }
+    }
+
+    /**
+     * The key is the hex String.hashCode of the URL plus its extension, so URLs with equal hash
+     * codes share one file.
+     */
+    public static String cacheKey(String url)
+    {
+        return Integer.toHexString(url.hashCode()) +
+                InteropUtils.getUrlExtension(url);
+    }
+
+    /**
+     * Recreates the directory if it was removed after construction.
+     */
+    public static String getCacheDir()
+    {
+        if (cacheDir.getParentFile() != null && !cacheDir.getParentFile().exists())
+        {
+            cacheDir.getParentFile().mkdir();
+        }
+        if (!cacheDir.exists())
+        {
+            cacheDir.mkdir();
+        }
+        return cacheDir.getAbsolutePath();
+    }
+
+    public File moveToCache(File file, String url)
+    {
+        String key = cacheKey(url);
+        StringBuilder sb = new StringBuilder();
+        sb.append(cacheDir);
+        sb.append(File.separator);
+        sb.append(key);
+        File file2 = new File(sb.toString());
+        // An existing file with the same key is replaced.
+        if (file2.exists())
+        {
+            file2.delete();
+        }
+        // When the rename fails, the source file stays where it is and null is returned.
+        if (file.renameTo(file2))
+        {
+            synchronized (this)
+            {
+                File result;
+                int i;
+                if (cacheDir.exists() && (result = cacheDir) != null)
+                {
+                    File[] listFiles = result.listFiles();
+                    if (listFiles != null)
+                    {
+                        int j = 0;
+                        for (i = 0; i < listFiles.length; i++)
+                        {
+                            j += listFiles[i].length();
+                        }
+                        DensityUtil.limitSize(j);
+                        // Over 150 MiB in total, 40% of the files plus one are deleted, in the
+                        // order FileModifiedComparator(1) sorts them; 10 files lose 5. The file
+                        // just moved in is counted and may be among them.
+                        if (j > 157286400) //150mb
+                        {
+                            DensityUtil.limitSize(157286400);
+                            int j2 = (int) ((((double) listFiles.length) * 0.4d) + 1.0d);
+                            Arrays.sort(listFiles, new FileModifiedComparator(1));
+                            for (i = 0; i < j2; i++)
+                            {
+                                listFiles[i].delete();
+                            }
+                        }
+                    }
+                }
+            }
+            return file2;
+        }
+        return null;
+    }
+
+    public void displayBitmap(ImageView imageView, Object obj)
+    {
+        imageView.setImageBitmap((Bitmap) obj);
+    }
+
+    /**
+     * The first context passed creates the shared instance, and later contexts are ignored.
+     */
+    public static synchronized AssetCache getInstance(Context context)
+    {
+        AssetCache union;
+        synchronized (AssetCache.class)
+        {
+            if (instance == null)
+            {
+                synchronized (AssetCache.class)
+                {
+                    if (instance == null)
+                    {
+                        instance = new AssetCache(context);
+                    }
+                }
+            }
+            union = instance;
+        }
+        return union;
+    }
+}

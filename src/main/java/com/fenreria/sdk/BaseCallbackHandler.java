@@ -1,0 +1,8 @@
+package com.fenreria.sdk;
+
+public abstract class BaseCallbackHandler extends AdObject {
+
+    protected BaseCallbackHandler() {
+        super( null);
+    }
+}

@@ -1,0 +1,8 @@
+package com.fenreria.sdk;
+
+public abstract class BaseModelTwo extends AdObject {
+
+    protected BaseModelTwo() {
+        super(null);
+    }
+}

@@ -1,0 +1,8 @@
+package com.fenreria.sdk;
+
+public abstract class BaseTaskHandler extends AdObject {
+
+    protected BaseTaskHandler() {
+        super(null);
+    }
+}

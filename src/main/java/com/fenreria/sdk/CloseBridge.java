@@ -1,0 +1,29 @@
+package com.fenreria.sdk;
+
+import com.google.gson.JsonObject;
+
+import jsbridge.BridgeRequest;
+import jsbridge.JsBridgeMethod;
+import e8.ResponseHolder;
+
+public final class CloseBridge extends JsbBridge {
+    public final AdWebView2 webView;
+
+    public CloseBridge(AdWebView2 webView) {
+        this.webView = webView;
+    }
+
+    /**
+     * The page receives its callback before the listener is told to close. With no listener,
+     * nothing is sent.
+     */
+    @JsBridgeMethod(name = "close", permission = 0L)
+    public void onClose(BridgeRequest request) {
+        AdWebView view = webView;
+        if (view.actionListener != null) {
+            ResponseHolder responseHolder = ResponseHolder.fromJson(new JsonObject());
+            request.channel.sendCallback(responseHolder);
+            view.actionListener.onClose();
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package com.fenreria.sdk;
+
+import annotations.AssetField;
+
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Type;
+import java.util.HashMap;
+
+public class ItemTypeAdapter implements JsonSerializer<Object>, JsonDeserializer<Object> {
+    /**
+     * Maps the JSON "type" value to a concrete class; a type not listed deserializes to null.
+     */
+    public final HashMap typeMap = new HashMap<>();
+
+    public ItemTypeAdapter() {
+        this.typeMap.put("ssp", ParcelableAdData.class);
+    }
+
+    /**
+     * Returns null for a null element or a style id that matches no AdType.
+     */
+    public static AdObject parseAd(Gson gson, JsonElement jsonElement, String str) {
+        if (jsonElement == null) {
+            return null;
+        }
+        Class cls2 = null;
+        for (AdType adType : AdType.values()) {
+            if (adType.styleId.equals(str)) {
+                cls2 = adType.adClass;
+                break;
+            }
+        }
+        if (cls2 == null) {
+            return null;
+        }
+        AdObject adObject = (AdObject) gson.fromJson(jsonElement, cls2);
+        HashMap hashMap = new HashMap();
+        if (adObject.getAssets() != null) {
+            AdAsset[] assets = adObject.getAssets();
+            if (assets.length > 0) {
+                AdAsset adAsset = assets[0];
+                // Any asset entry aborts parsing with a NullPointerException.
+                throw null;
+            }
+        }
+        // Each @AssetField field is filled from the asset map by its id. A missing id gives Gson a
+        // null element, which yields null for that field.
+        for (Field field : cls2.getDeclaredFields()) {
+            AssetField assetField = field.getAnnotation(AssetField.class);
+            if (assetField != null) {
+                Object fromJson = gson.fromJson((JsonObject) hashMap.get(Integer.valueOf(assetField.id())), field.getType());
+                try {
+                    // Needed to write private fields; an access failure is printed and that field
+                    // is skipped.
+                    field.setAccessible(true);
+                    field.set(adObject, fromJson);
+                } catch (IllegalAccessException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        return adObject;
+    }
+
+    @Override // com.google.gson.JsonSerializer
+    public final JsonElement serialize(Object obj, Type type, JsonSerializationContext jsonSerializationContext) {
+        AdvertData advertData = (AdvertData) obj;
+        // Snake-case naming must match deserialize so a serialized item reads back with the same
+        // field names.
+        Gson create = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
+        JsonElement jsonTree = create.toJsonTree(advertData);
+        JsonObject jsonObject = jsonTree.getAsJsonObject();
+        // The nested ad is written under "admnative", the key deserialize reads it back from.
+        jsonObject.add("admnative", create.toJsonTree(advertData.adObject));
+        return jsonObject;
+    }
+
+    @Override // com.google.gson.JsonDeserializer
+    public final Object deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext jsonDeserializationContext) {
+        AdvertData advertData = null;
+        String str = null;
+        if (jsonElement != null) {
+            JsonObject jsonElement2 = jsonElement.getAsJsonObject();
+            // "type" is required; without it get() returns null and getAsString throws.
+            String asString = jsonElement2.get("type").getAsString();
+            Gson create = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
+            Class cls2 = (Class) this.typeMap.get(asString);
+            if (cls2 != null) {
+                advertData = (AdvertData) create.fromJson(jsonElement2, cls2);
+                // "sdk" items only carry a native ad when default_ad is set.
+                boolean parseNative = true;
+                if ("sdk".equals(asString)) {
+                    JsonElement jsonElement3 = jsonElement2.get("default_ad");
+                    JsonElement jsonElement4 = jsonElement2.get("default_ad_styleid");
+                    boolean asBoolean = jsonElement3 != null ? jsonElement3.getAsBoolean() : false;
+                    if (jsonElement4 != null) {
+                        str = jsonElement4.getAsString();
+                    }
+                    parseNative = asBoolean;
+                }
+                if (parseNative) {
+                    // An explicit default_ad_styleid wins over the item's own styleId.
+                    if (str == null) {
+                        str = advertData.styleId;
+                    }
+                    advertData.adObject = parseAd(create, jsonElement2.get("admnative"), str);
+                }
+            }
+        }
+        return advertData;
+    }
+}

@@ -1,0 +1,79 @@
+package com.fenreria.sdk;
+
+import android.app.Activity;
+import android.util.Log;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Locale;
+
+import action.ActionException;
+import action.ActionResult;
+import app.billing.iap.PurchaseHelper;
+import app.offline.MultiRoleHandler;
+import result.CallResult;
+import task.RequestContext;
+
+/**
+ * Runs one bridge message on the UI thread: parse it, check the page's permission bits, then
+ * invoke the registered handler method.
+ */
+public final class JsBridgeTask implements Runnable {
+
+    public final JsInterface bridge;
+    public final AdWebView host;
+    public final Activity activity;
+    public final String message;
+
+    public JsBridgeTask(JsInterface jsInterface, AdWebView adWebView, Activity activity, String str) {
+        this.bridge = jsInterface;
+        this.host = adWebView;
+        this.activity = activity;
+        this.message = str;
+    }
+
+    @Override
+    public final void run() {
+        // Messages arriving after the host is destroyed are dropped.
+        if (!this.host.destroyed) {
+            String url = this.host.getUrl();
+            RequestContext callState = this.bridge.context;
+            Activity activity = this.activity;
+            String str = this.message;
+            ActionResult actionResult;
+            try {
+                actionResult = PurchaseHelper.parseJsBridgeCall(activity, this.host, url, str);
+            } catch (ActionException e) {
+                e.printStackTrace();
+                // A message that fails to parse is dropped without any callback to the page.
+                return;
+            }
+            actionResult.toString();
+            String requestMethod = actionResult.methodName;
+            // permission bits required by the method; all bits when it has no entry
+            Long permission = (Long) ((HashMap) callState.state).get(requestMethod);
+            long required = permission != null ? permission : 255L;
+            Locale locale = Locale.ENGLISH;
+            // Every required bit must be granted for this URL: required 0x05 passes with 0x07 but
+            // fails with 0x06, answering code 20.
+            if ((MultiRoleHandler.getInstance().computeCacheSize(url) & required) != required) {
+                actionResult.callback.sendCallback(CallResult.create(20, "no permission access method, need: " + required));
+                return;
+            }
+            // An unknown method answers code 10; an exception from the handler answers code 11
+            // with its message.
+            Method method = (Method) ((HashMap) callState.primary).get(requestMethod);
+            if (method == null) {
+                Log.w("b", "not found method: " + requestMethod);
+                actionResult.callback.sendCallback(CallResult.create(10, "method not found."));
+                return;
+            }
+            try {
+                method.invoke((JsBridgeHandler) callState.target, actionResult);
+            } catch (Exception e2) {
+                e2.printStackTrace();
+                actionResult.callback.sendCallback(CallResult.create(11, e2.getMessage()));
+            }
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package com.fenreria.sdk;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.util.Iterator;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import app.bridge.AbstractMarker;
+import app.bridge.TaskHandler;
+import app.core.TaskWrapper;
+import app.offline.MultiRoleHandler;
+import app.proxy.MultiHolder;
+import app.proxy.ProxyManager;
+import app.proxy.ProxyManagerHolder;
+import app.rx.SubscriptionHandle;
+import callback.ListenerAdapter;
+import checks.NullChecks;
+import computation.ComputationSchedulers;
+import mainthread.MainThreadSchedulers;
+import rx.internal.observers.CallbackObserver;
+import operators.DeferredTask;
+import operators.PeriodicTimer;
+import prefetch.LoopManager;
+import reactive.StreamSource;
+import reactive.TaskScheduler;
+import schedulers.IoSchedulers;
+
+/**
+ * Untyped fields are cast at use. context must be a Context, cache a MultiHolder, listener a
+ * ListenerAdapter.
+ */
+public final class OfflineManager {
+    public boolean updating;
+
+    public long lastUpdateTime;
+
+    public Object context;
+
+    // Either the html prefetcher or the pending update timer, depending on use.
+    public Object subscription;
+
+    public Object cache;
+
+    public Object listener;
+
+    /**
+     * Handles one config per call. LoopManager holds the rest of the iterator and continues the
+     * loop. An exhausted iterator clears updating, which is the only reset shown.
+     */
+    public void prefetchHtml(Iterator list) {
+        if (!list.hasNext()) {
+            System.currentTimeMillis();
+            this.updating = false;
+            return;
+        }
+        OfflineConfig model = (OfflineConfig) list.next();
+        long j = System.currentTimeMillis();
+        String urlStr = model.getHtmlUrl();
+        LoopManager cScene = new LoopManager(this, model, j, list);
+        AbstractMarker aCategory = (AbstractMarker) this.subscription;
+        // In-flight keys are urls with the query stripped, so urls differing only in query share
+        // one fetch. A busy url is skipped and the loop moves on. A null url never counts as busy.
+        boolean isEmpty = urlStr == null ? false : ((Set) aCategory.fetchingKeys).contains(UrlUtils.stripQuery(urlStr));
+        if (isEmpty) {
+            Log.e("OfflineManager", "prefetchHtml skip: " + urlStr + ", already fetching.");
+            cScene.drainQueue(urlStr);
+            return;
+        }
+        if (urlStr != null) {
+            ((Set) aCategory.fetchingKeys).add(UrlUtils.stripQuery(urlStr));
+        }
+        PrefetchContext dTask = new PrefetchContext((Context) aCategory.context, (MultiHolder) aCategory.holder, (HttpFetcher) aCategory.fetcher, (TaskHandler) aCategory.taskHandler);
+        dTask.listener = new MultiRoleHandler(aCategory, cScene, 3, false);
+        dTask.url = urlStr;
+        String cDir = WebCacheHelper.getCacheDirectory((Context) aCategory.context);
+        long j2 = System.currentTimeMillis();
+        OfflineConfig config = new OfflineConfig();
+        dTask.config = config;
+        config.setHtmlUrl(UrlUtils.stripQuery(urlStr));
+        TaskWrapper x = new TaskWrapper(5, dTask, urlStr);
+        // Work runs on the IO scheduler and results return on the main thread. Integer.MAX_VALUE
+        // leaves each flatMap's concurrency unbounded.
+        StreamSource stream = new DeferredTask(x, 0).subscribeOn(IoSchedulers.io())
+                .flatMap(new HttpStringSetRequest(urlStr), Integer.MAX_VALUE)
+                .flatMap(new TaskMapper(dTask, 1), Integer.MAX_VALUE)
+                .flatMap(new TaskMapper(dTask, 2), Integer.MAX_VALUE)
+                .flatMap(new MultiRoleHandler(dTask, urlStr, 4, false), Integer.MAX_VALUE)
+                .flatMap(new TaskMapper(dTask, 0), Integer.MAX_VALUE)
+                .observeOn(MainThreadSchedulers.mainThread());
+        AssetCache assetCache = new AssetCache();
+        OfflineHtmlCallback htmlCallback = new OfflineHtmlCallback(dTask, cDir, urlStr, j2);
+        ResourceTask resourceTask = new ResourceTask(dTask, j2, urlStr);
+        stream.subscribe(new CallbackObserver(assetCache, htmlCallback, resourceTask));
+    }
+
+    /**
+     * Sets updating, so the background trigger skips until prefetchHtml clears it. Any earlier
+     * timer is disposed first, so at most one timer from this method is live. The timer uses 120
+     * seconds on the computation scheduler.
+     */
+    public void start() {
+        this.updating = true;
+        ProxyManager cacheHelper = ProxyManagerHolder.shared;
+        SubscriptionHandle handle = (SubscriptionHandle) this.subscription;
+        if (handle != null) {
+            handle.dispose();
+            this.subscription = null;
+        }
+        TimeUnit unit = TimeUnit.SECONDS;
+        TaskScheduler scheduler = ComputationSchedulers.scheduler;
+        NullChecks.requireNonNull(unit, "unit is null");
+        NullChecks.requireNonNull(scheduler, "scheduler is null");
+        this.subscription = new PeriodicTimer(Math.max(120L, 0L), unit, scheduler)
+                .subscribeConsumer(new androidx.core.view.inputmethod.a_2(this, 15));
+        cacheHelper.register((ListenerAdapter) this.listener);
+    }
+}

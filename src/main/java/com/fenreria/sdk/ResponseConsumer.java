@@ -1,0 +1,49 @@
+package com.fenreria.sdk;
+
+import app.dispatch2.MultiHandler;
+import result.ResultMapper;
+
+public final class ResponseConsumer implements ResultMapper
+{
+    public final int mode;
+    public final MultiHandler callback;
+
+    public ResponseConsumer(MultiHandler handler, int modeValue)
+    {
+        mode = modeValue;
+        callback = handler;
+    }
+
+    @Override
+    public final void accept(Object obj)
+    {
+        // Both modes behave the same. Status 200 passes the body, which must be a String, to
+        // parseResponse. Any other status reports an error with the response and no Throwable.
+        switch (mode)
+        {
+            default:
+            case 0:
+                HttpResponse httpResponse = (HttpResponse) obj;
+                int statusCode = httpResponse.statusCode;
+                MultiHandler callback = this.callback;
+                if (statusCode == 200)
+                {
+                    callback.parseResponse((String) httpResponse.body);
+                    return;
+                }
+                callback.onNetworkError(httpResponse, null);
+                return;
+            case 1:
+                HttpResponse httpResponse2 = (HttpResponse) obj;
+                int statusCode2 = httpResponse2.statusCode;
+                MultiHandler callback2 = this.callback;
+                if (statusCode2 == 200)
+                {
+                    callback2.parseResponse((String) httpResponse2.body);
+                    return;
+                }
+                callback2.onNetworkError(httpResponse2, null);
+                return;
+        }
+    }
+}

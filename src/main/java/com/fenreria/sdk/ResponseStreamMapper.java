@@ -1,0 +1,52 @@
+package com.fenreria.sdk;
+
+import app.dispatch2.MultiHandler;
+import files.ReportFiles;
+import functions.ResultConsumer;
+import operators.NullResult;
+import reactive.Stream;
+import reports.ReportData;
+import schedulers.SchedulerPool;
+import singles.CallableTask;
+
+import java.io.InputStream;
+
+/**
+ * url holds the target for the response body; for image loads it is the temp file path.
+ */
+public final class ResponseStreamMapper implements ResultConsumer, com.facebook.internal.s_2 {
+    public final String url;
+
+    public ResponseStreamMapper(String str) {
+        this.url = str;
+    }
+
+    @Override // com.facebook.internal.s_2
+    public final void a(boolean z) {
+        String str = this.url;
+        if (z) {
+            try {
+                ReportData reportData = new ReportData(str);
+                // A report is written only when both kind and payload could be built; any failure
+                // is swallowed.
+                if (reportData.kind != null && reportData.payload != null) {
+                    ReportFiles.write(reportData.fileName, reportData.toString());
+                }
+            } catch (Exception unused) {
+            }
+        }
+    }
+
+    @Override // functions.ResultConsumer
+    public final Object apply(Object obj) {
+        Stream stream;
+        HttpResponse httpResponse = (HttpResponse) obj;
+        // Only status 200 streams the body to disk; every other status yields the empty result.
+        if (httpResponse.statusCode == 200) {
+            stream = new CallableTask(new MultiHandler(this.url, (InputStream) httpResponse.body, 5, false)).scheduleOn(SchedulerPool.background).toStream();
+        } else {
+            stream = NullResult.INSTANCE;
+        }
+        return stream;
+    }
+}

@@ -1,0 +1,370 @@
+package com.fenreria.sdk
+
+import android.content.Context
+import android.text.TextUtils
+import android.util.Pair
+import buffers.ByteArrayList
+import callback.Listener
+import download.DownloadTask
+import app.offline.MultiRoleHandler
+import app.proxy.MultiHolder
+import http.HttpCallback
+import http.HttpResponse
+import httpclient.HttpClient
+import httpclient.HttpClientBuilder
+import httpclient.HttpRequestBuilder
+import listener.DownloadListener2
+import model.DownloadResponse
+import net.telmero.MainActivity
+import net.telmero.MainActivityCallback
+import net.telmero.fragment.ContentItemDetailFragment
+import app.proto.HistoryRecordParsed
+import app.proto.NotificationEvent
+import proto.RequestType
+import app.interop.InteropUtils
+import app.interop.ResultHolder
+import storage.LocalStorage
+import app.task.StringUtils
+import task.AsyncLoadCallback
+import task.ResultCallback
+import task.TaskResult
+import urlconnection.OkHttpResponseWrapper
+import urlconnection.ResponseStream
+import util.DensityUtil
+import java.io.IOException
+import java.io.InputStream
+import java.io.RandomAccessFile
+import java.util.concurrent.TimeUnit
+import java.util.zip.GZIPInputStream
+
+class y1_2 : Listener, AsyncLoadCallback, HttpCallback {
+    @JvmField
+    val c: Int
+    @JvmField
+    val e: Any?
+    @JvmField
+    val d: Long
+    @JvmField
+    val f: Any?
+
+    constructor(mode: Int, startTime: Long, context: Context, callback: ResultCallback) {
+        this.c = mode
+        this.e = context
+        this.d = startTime
+        this.f = callback
+    }
+
+    constructor(owner: a2_2, startTime: Long, target: String) {
+        c = 0
+        this.f = owner
+        this.d = startTime
+        this.e = target
+    }
+
+    constructor(owner: DownloadTask, target: DownloadListener2, startTime: Long) {
+        c = 4
+        this.f = owner
+        this.e = target
+        this.d = startTime
+    }
+
+    constructor(owner: ContentItemDetailFragment, target: String) {
+        c = 1
+        this.f = owner
+        this.e = target
+        d = System.currentTimeMillis()
+    }
+
+    override fun onTaskResult(result: Any?) {
+        when (c) {
+            1 -> {
+                val taskResult = result as TaskResult
+                val imageBytes: ByteArray = (System.currentTimeMillis() - d).toString().toByteArray()
+                val imageUrl = e as String
+                val fragment = f as ContentItemDetailFragment
+                if (taskResult.code != 0) {
+                    fragment.detailImagesData[imageUrl] = Pair(Integer.parseInt(taskResult.text), imageBytes)
+                } else {
+                    fragment.detailImagesData[imageUrl] = Pair(0, taskResult.value as ByteArray)
+                }
+
+                val imageAdapter = fragment.imageAdapter
+                val newList = fragment.detailImages
+                imageAdapter.differ.submitList(ArrayList(newList))
+
+                fragment.processingUrls.remove(imageUrl)
+
+                if (fragment.waitingUrls.isNotEmpty()) {
+                    val nextUrl = fragment.waitingUrls[0] as String
+                    fragment.waitingUrls.removeAt(0)
+                    fragment.fetchImage(nextUrl)
+                }
+            }
+            2 -> {
+                val taskResult = result as TaskResult
+                InteropUtils.handleResultCallback(taskResult, f as net.telmero.adapter.ResultCallback, ResultHolder(taskResult, 0))
+            }
+            else -> {
+                val taskResult = result as TaskResult
+                InteropUtils.handleResultCallback(taskResult, f as MainActivityCallback, ResultHolder(taskResult, 1))
+            }
+        }
+    }
+
+    override fun onFailure(e: IOException) {
+        val downloadListener = this.e as DownloadListener2
+        val downloadTask = f as DownloadTask
+        downloadListener.onError(downloadTask, e)
+        downloadTask.deleteTemp()
+    }
+
+    @Throws(IOException::class)
+    override fun onResponse(response: HttpResponse) {
+        var resolvedLength: Long
+        var writeOffset: Long
+        val downloadListener = e as DownloadListener2
+        val responseHeaders = HashMap<String, String>()
+        val httpHeaders = response.headers()
+        for (index in 0 until httpHeaders.size()) {
+            responseHeaders[httpHeaders.name(index)] = httpHeaders.value(index)
+        }
+        val successResponse = DownloadResponse(
+            response.isSuccessful,
+            response.code(),
+            (response as OkHttpResponseWrapper).response.responseMessage,
+            responseHeaders,
+            null,
+            0L,
+            0L
+        )
+        val downloadTask = f as DownloadTask
+        if (response.isSuccessful) {
+            val fileSize: Long = response.body().contentLength()
+            resolvedLength = if (fileSize <= 0) DownloadTask.parseLength(responseHeaders) else fileSize
+            val resumeDownload: Boolean = DownloadTask.isResume(responseHeaders)
+            if (resumeDownload) {
+                resolvedLength += d
+                if (!TextUtils.isEmpty(responseHeaders.get("Content-Range"))) {
+                    val expectedPrefix = StringUtils.joinToBuilder("bytes ", d, "-").append(resolvedLength - 1).toString()
+                    if (TextUtils.indexOf(responseHeaders.get("Content-Range"), expectedPrefix) == -1) {
+                        downloadTask.deleteTemp()
+                        val exception = IOException(
+                            androidx.emoji2.text.flatbuffer.a_2.q("The Content-Range Header is invalid Assume[", expectedPrefix, "] vs Real[", responseHeaders.get("Content-Range"), "], please remove the temporary file [")
+                                .append(downloadTask.tempFile).append("].").toString()
+                        )
+                        downloadListener.onError(downloadTask, exception)
+                        return
+                    }
+                }
+            }
+            if (resolvedLength > 0 && downloadTask.tempFile.exists() && downloadTask.tempFile.length() == resolvedLength) {
+                if (downloadTask.tempFile.renameTo(downloadTask.targetFile)) {
+                    downloadListener.onProgress(downloadTask, resolvedLength, resolvedLength)
+                    successResponse.file = downloadTask.targetFile
+                    downloadListener.onComplete(downloadTask, successResponse)
+                    return
+                } else {
+                    downloadListener.onError(downloadTask, IOException("Rename fail"))
+                    return
+                }
+            }
+            var inputStream: InputStream? = null
+            var reader: RandomAccessFile? = null
+
+            try {
+                reader = RandomAccessFile(downloadTask.tempFile, "")
+                if (resumeDownload) {
+                    reader.seek(d)
+                    writeOffset = d
+                } else {
+                    reader.setLength(0L)
+                    writeOffset = 0L
+                }
+            } catch (t: Throwable) {
+                writeOffset = 0L
+            }
+
+            try {
+                inputStream = response.body().stream as ResponseStream
+                val contentEncoding: String = responseHeaders["Content-Encoding"].toString()
+                val gzipStream: InputStream = if (TextUtils.equals(contentEncoding, "gzip")) {
+                    GZIPInputStream(inputStream)
+                } else {
+                    inputStream
+                }
+                inputStream = gzipStream
+
+                val bufferLength: Int = 16384
+                val buffer: ByteArray = ByteArray(bufferLength)
+                var bytesRead: Int = 0
+                var totalBytesRead: Long = 0
+                while (true) {
+                    val read = gzipStream.read(buffer, bytesRead, bufferLength - bytesRead)
+                    if (read == -1) {
+                        break
+                    }
+                    bytesRead += read
+                    totalBytesRead += read.toLong()
+                    // Flush the buffer once it is full or the expected end has been reached
+                    if (totalBytesRead % bufferLength.toLong() == 0L ||
+                        totalBytesRead == resolvedLength - d) {
+                        reader!!.seek(writeOffset)
+                        reader.write(buffer, 0, bytesRead)
+                        writeOffset += bytesRead.toLong()
+                        bytesRead = 0
+                    }
+                    downloadListener.onProgress(downloadTask, d + totalBytesRead, resolvedLength)
+                }
+                if (bytesRead > 0) {
+                    reader!!.seek(writeOffset)
+                    reader.write(buffer, 0, bytesRead)
+                    writeOffset += bytesRead.toLong()
+                }
+                if (!resumeDownload) {
+                    resolvedLength = downloadTask.tempFile.length()
+                }
+                if (resolvedLength > 0L &&
+                    downloadTask.tempFile.exists() &&
+                    downloadTask.tempFile.length() == resolvedLength) {
+                    if (downloadTask.tempFile.renameTo(downloadTask.targetFile)) {
+                        downloadListener.onProgress(downloadTask, resolvedLength, resolvedLength)
+                        successResponse.file = downloadTask.targetFile
+                        downloadListener.onComplete(downloadTask, successResponse)
+                    } else {
+                        downloadListener.onError(downloadTask, IOException("Rename fail"))
+                    }
+                } else {
+                    downloadListener.onError(
+                        downloadTask,
+                        IOException(
+                            java.lang.StringBuilder().apply {
+                                append(" tempFile.length() == fileSize is")
+                                append(downloadTask.tempFile.length() == resolvedLength)
+                            }.toString()
+                        )
+                    )
+                }
+            } catch (throwable0: Throwable) {
+                try {
+                    throwable0.printStackTrace()
+                    downloadListener.onError(downloadTask, IOException(throwable0.message))
+                    if (!resumeDownload) {
+                        downloadTask.deleteTemp()
+                    }
+                } finally {
+                    try {
+                        inputStream?.close()
+                    } catch (throwable2: Throwable) {
+                    }
+                    try {
+                        reader?.close()
+                    } catch (throwable3: Throwable) {
+                    }
+                }
+                return
+            }
+            try {
+                inputStream?.close()
+            } catch (throwable4: Throwable) {
+            }
+            try {
+                reader?.close()
+            } catch (throwable5: Throwable) {
+            }
+        } else {
+            downloadListener.onComplete(downloadTask, successResponse)
+        }
+    }
+
+    override fun runTask(): Any? {
+        var notificationEvent: NotificationEvent? = null
+
+        when (c) {
+            1 -> {
+                val imageUrl = e as String
+                val taskResult = TaskResult()
+                try {
+                    HttpClient(
+                        HttpClientBuilder().apply {
+                            connectTimeout(60, TimeUnit.SECONDS)
+                        })
+                        .newCall(
+                            HttpRequestBuilder().apply {
+                                url(imageUrl)
+                                header(String(charArrayOf()), String(charArrayOf()))
+                            }.build()).execute().use { htmlResponse ->
+                            if (htmlResponse.code == 200) {
+                                val bytes = htmlResponse.body.bytes()
+                                taskResult.value = if (imageUrl.contains(String(charArrayOf()))
+                                    || imageUrl.contains(String(charArrayOf()))
+                                ) (f as ContentItemDetailFragment).activity.uac(bytes) else bytes
+                            } else {
+                                taskResult.setError("1")
+                            }
+                        }
+                } catch (exception: Exception) {
+                    taskResult.setError("4")
+                }
+                return taskResult
+            }
+            2 -> {
+                val taskResult = TaskResult()
+                try {
+                    val request = DensityUtil.buildRequest(e as Context, RequestType.LIST, d, 10)
+                    val storage = LocalStorage(0)
+                    val list = ByteArrayList()
+                    list.add(request.toByteArray())
+                    val reply = storage.exchange("funhub-notification", list)
+                    if (reply != null) {
+                        val data = reply.pop().data
+                        notificationEvent = NotificationEvent.parser.parseFrom(data) as NotificationEvent
+                        reply.release()
+                    }
+                    storage.commit()
+                    if (notificationEvent != null) {
+                        taskResult.value = HistoryRecordParsed.parser.parseFrom(notificationEvent.payload) as HistoryRecordParsed
+                    } else {
+                        taskResult.setError("")
+                    }
+                } catch (exception: Exception) {
+                    taskResult.setError(exception.message)
+                }
+                return taskResult
+            }
+            else -> {
+                val taskResult = TaskResult()
+                try {
+                    val request = DensityUtil.buildRequest(e as MainActivity, RequestType.NUMBER_OF_NEW_NOTIFICATION, d, 1)
+                    val storage = LocalStorage(0)
+                    val list = ByteArrayList()
+                    list.add(request.toByteArray())
+                    val reply = storage.exchange("funhub-notification", list)
+                    if (reply != null) {
+                        val data = reply.pop().data
+                        notificationEvent = NotificationEvent.parser.parseFrom(data) as NotificationEvent
+                        reply.release()
+                    }
+                    storage.commit()
+                    if (notificationEvent != null) {
+                        taskResult.value = HistoryRecordParsed.parser.parseFrom(notificationEvent.payload) as HistoryRecordParsed
+                    } else {
+                        taskResult.setError("")
+                    }
+                } catch (exception: Exception) {
+                    taskResult.setError(exception.message)
+                }
+                return taskResult
+            }
+        }
+    }
+
+    override fun run() {
+        val linkExtractor = f as a2_2
+        val url = linkExtractor.b
+        String.format("handle, done offline html: %s, htmlSuccess: %s, success: %s, used: %dms", *arrayOf(url, true, true, System.currentTimeMillis() - d))
+
+        val attachment = linkExtractor.i as k1_2
+        (linkExtractor.g_3 as MultiHolder).cacheConfig(attachment)
+        (linkExtractor.h as MultiRoleHandler?)?.onRequest(e as String)
+    }
+}

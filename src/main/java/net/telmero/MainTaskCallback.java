@@ -1,0 +1,195 @@
+package net.telmero;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+
+import com.fenreria.sdk.r_2;
+
+import com.google.protobuf.AbstractMessageLite;
+
+import adapter.ListenerAdapter;
+
+import cloudbridge.CloudBridgeHelper;
+
+import collection.ByteArrayList;
+
+import http.CacheControl;
+import http.HttpClient;
+import http.HttpClientBuilder;
+import http.HttpRequest;
+import http.HttpRequestBuilder;
+import http.HttpResponseData;
+
+import proto.ContentsEnvelope;
+import app.proto.ListingType;
+import proto.ResponseMessage;
+import proto.UserLogin;
+
+import app.request.RequestFactory;
+
+import storage.LocalStorage;
+
+import tasks.AsyncLoadCallback;
+
+import org.json.JSONObject;
+
+/**
+ * Runs one of two jobs chosen by taskType: 0 fetches the geo lookup, any other value fetches the
+ * first sticker pack listing. onResult receives what load returned: a String for 0, otherwise a
+ * ResponseMessage or null.
+ */
+public final class MainTaskCallback implements AsyncLoadCallback {
+
+    public final MainActivity activity;
+    public final int taskType;
+
+    public MainTaskCallback(MainActivity activity, int taskType) {
+        this.taskType = taskType;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object load() {
+        // Must stay in step with the switch in onResult, which casts the result according to the
+        // same taskType.
+        switch (taskType) {
+            case 0:
+                return loadMainResult();
+            default:
+                return loadStickerResult();
+        }
+    }
+
+    private Object loadStickerResult() {
+        ResponseMessage res = null;
+        try {
+            ListingType type = ListingType.LISTING_PACK;
+
+            AbstractMessageLite req = RequestFactory.buildStickerRequest(
+                    activity, type, 0, 4, null);
+            LocalStorage ls = new LocalStorage(0);
+            ByteArrayList requestBytes = new ByteArrayList();
+            requestBytes.add(req.toByteArray());
+            ByteArrayList bytes = ls.exchange("contents", requestBytes);
+            // A null reply from the exchange leaves res null, which onStickerResult ignores.
+            if (bytes != null) {
+                ContentsEnvelope envelope = ContentsEnvelope.fromBytes(bytes.pop().bytes);
+                res = (ResponseMessage) ResponseMessage.PARSER.parseFrom(envelope.payload);
+
+                bytes.clear();
+            }
+            ls.close();
+        } catch (Exception ex) {
+            r_2.l("MainActivity", ex);
+        }
+        return res;
+    }
+
+    private Object loadMainResult() {
+        // Starts empty so that any failure returns "", which onMainResult treats as no answer.
+        String result = "";
+        Activity act = activity;
+        try {
+
+            UserLogin login = ((MainApplication) act.getApplication()).getMyLogin();
+
+            String layer7 = Build.BOARD;
+            // Plaintext is pipe-joined as android|version|board|uid|millis|deviceId, e.g.
+            // android|3.1|board|42|<millis>|id. The current time makes every token different.
+            String salt = (new StringBuilder()).append(
+                    "android|").append(
+                    (((MainApplication) act.getApplication()).getAppVersion())).append(
+                    "|").append(layer7 ).append(
+                    "|").append(login.getUid()
+                    ).append(
+                    "|").append(
+                    System.currentTimeMillis()).append(
+                    "|").append(
+                    ((MainApplication) act.getApplication()).getUniqueDeviceId()).toString();
+            String auth = CloudBridgeHelper.encryptAes(salt);
+            // The encrypted string is sent in the User-Agent header with the "Mepo-" prefix.
+            String authToken = "Mepo-" + auth;
+
+            HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
+            requestBuilder.url("https://api.mediaportal.example/content/rest?t=geo");
+            requestBuilder.addHeader("User-Agent", authToken);
+            // NO_CACHE means the geo answer is not served from a stored response.
+            requestBuilder.cacheControl(CacheControl.NO_CACHE);
+            HttpRequest request = requestBuilder.build();
+            HttpClientBuilder clientBuilder = new HttpClientBuilder();
+            clientBuilder.addInterceptor(new ListenerAdapter(25));
+            HttpClient okHttpClient = new HttpClient(clientBuilder);
+
+            HttpResponseData response = okHttpClient.newCall(request).execute();
+            result = response.body.string();
+            response.close();
+
+        } catch (Exception ex) {
+            r_2.l("MainActivity", ex);
+        }
+        return result;
+    }
+
+    @Override
+    public final void onResult(Object result) {
+        switch (taskType) {
+            case 0:
+                onMainResult((String) result);
+                break;
+            default:
+                onStickerResult((ResponseMessage) result);
+                break;
+        }
+    }
+
+    private void onMainResult(String json) {
+        MainActivity act = activity;
+        try {
+            // An empty string marks a failed load. A non-zero error, or any country other than KR,
+            // leaves the activity running.
+            if (!json.equals("")) {
+                JSONObject jsonObj = new JSONObject(json);
+                int error = jsonObj.getInt("error");
+                if (error == 0) {
+                    String country = jsonObj.getString("country");
+                    if (country.equals("KR")) {
+                        Intent nextIntent = new Intent(act, InvalidIpActivity.class);
+                        act.startActivity(nextIntent);
+                        // finish() so that back navigation cannot return to MainActivity.
+                        act.finish();
+                    }
+                }
+            }
+
+        } catch (Exception ex) {
+            r_2.l("MainActivity", ex);
+        }
+    }
+
+    private void onStickerResult(ResponseMessage res) {
+        try {
+            if (res != null) {
+                ListingType type = res.getType();
+                // Only ordinal 0 is handled, and only its first entry is parsed as JSON. Other
+                // listing types are dropped.
+                switch (type.ordinal()) {
+                    case 0:
+                        try {
+                            if (res.entries.size() > 0) {
+                                JSONObject jsonObj = new JSONObject(res.entries.get(0));
+                                activity.getStickersInPack(jsonObj, 0, res);
+                            }
+                        } catch (Exception ex) {
+                            r_2.l("MainActivitySticker", ex);
+                        }
+                        break;
+                    default:
+                        break;
+                }
+            }
+        } catch (Exception ex) {
+            r_2.l("MainActivity", ex);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package net.telmero;
+
+/**
+ * Declares no members; nothing here is referenced by id.
+ */
+public final class R$interpolator {
+}

@@ -1,0 +1,10 @@
+package net.telmero;
+
+import java.util.HashMap;
+
+public abstract class SharedMaps {
+	/**
+	 * Static map shared across the whole process. It starts empty with initial capacity 0.
+	 */
+	public static final HashMap cache = new HashMap(0);
+}

@@ -1,0 +1,764 @@
+package net.telmero;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.LinearGradient;
+import android.graphics.Shader;
+import android.graphics.drawable.Drawable;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.LinkMovementMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.Task;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.SingleFieldBuilderV3;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.UUID;
+
+import app.net.AccountTask;
+import app.bridge.TaskHandler;
+import proto.ClientInfo;
+import app.proto.ClientInfoBuilder;
+import proto.ComplexRecordBuilder;
+import app.proto.ComplexRecordMessage;
+import app.proto.Credentials;
+import proto.CredentialsBuilder;
+import app.proto.DeviceInfo;
+import proto.DeviceInfoBuilder;
+import proto.GoogleCredential;
+import proto.GoogleCredentialBuilder;
+import app.proto.Kind;
+import proto.KindPayloadBuilder;
+import app.proto.KindPayloadMessage;
+import app.proto.LoginReply;
+import app.proto.LoginReplyBuilder;
+import app.proto.PlatformType;
+import app.proto.RequestType;
+import app.proto.SettingsMessage;
+import proto.SettingsMessageBuilder;
+import app.proto.SocialProvider;
+import app.task.StringUtils;
+import app.task.TaskDispatcher;
+
+import net.telmero.databinding.ActivitySignInBinding;
+import net.telmero.fragment.RecoverPasswordNotifyDialogFragment;
+import net.telmero.fragment.SecurityAlertFragment;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import sdk.AppContextHolder;
+import sdk.CallbackManager;
+import sdk.SdkException;
+import theme.ThemeColors;
+import util.DensityUtil;
+
+public class SignInActivity extends BaseActivity {
+    private static final String TAG = "SignInActivity";
+
+    /**
+     * This value must differ from the Facebook Login request code, since every activity result
+     * passes through both the callback manager and this check.
+     */
+    private static int SIGN_IN_REQUEST_CODE = 1209;
+
+    public ActivitySignInBinding binding;
+
+    private FrameLayout layoutContainer;
+
+    private ImageView cliphubBackground;
+    private LinearLayout logoContainer;
+    private ImageView logo;
+    private TextView cliphubLabel;
+
+    private LinearLayout signInLabelContainer;
+    private TextView signInLabel;
+    private TextView signInNotify;
+
+    private LinearLayout googleSignInContainer;
+    private ImageView googleSignInIcon;
+    private TextView googleSignInLabel;
+
+    private TextView terms;
+
+    private CallbackManager callbackManager;
+
+    @Override
+    public void onActivityResult(final int requestCode, final int resultCode, @Nullable final Intent data) {
+        ((com.facebook.internal.j_2) callbackManager).a(requestCode, resultCode, data);
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only Google's own request code is handled here. Facebook results are handled by the
+        // callback manager above.
+        if (requestCode == SIGN_IN_REQUEST_CODE) {
+            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
+            try {
+                // getResult throws ApiException on a failed or cancelled sign-in. The broad catch
+                // also covers a null intent, and both show the auth_failed toast.
+                GoogleSignInAccount account = task.getResult(ApiException.class);
+                serverAuthenticate(account.getIdToken(), "google");
+            } catch (Exception e) {
+                com.fenreria.sdk.r_2.l("GoogleSignIn", e);
+                Toast.makeText(getBaseContext(), getString(R.string.auth_failed), Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Order matters here. Views are looked up before styleLayout uses them, setButtonListener
+        // creates the callback manager that onActivityResult needs, and handleIntent runs last so
+        // any dialog opens over the finished layout.
+        binding = ActivitySignInBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        findViewById();
+        styleLayout();
+        setButtonListener();
+        handleIntent();
+    }
+
+    private void styleLayout() {
+        cliphubBackground.getLayoutParams().width = DensityUtil.dp(914);
+        // Keeps the background at a 914:836 aspect ratio, with integer division truncating. For
+        // example, a width of 1828 px gives 1828 * 836 / 914 = 1672 px.
+        cliphubBackground.getLayoutParams().height = (cliphubBackground.getLayoutParams().width * 836) / 914;
+
+        ((LinearLayout.LayoutParams) logoContainer.getLayoutParams()).topMargin = DensityUtil.dp(60);
+        ((LinearLayout.LayoutParams) logoContainer.getLayoutParams()).leftMargin = DensityUtil.dp(36);
+
+        logo.getLayoutParams().width = DensityUtil.dp(180);
+        logo.getLayoutParams().height = DensityUtil.dp(180);
+
+        float aWidth = cliphubLabel.getPaint().measureText(getString(R.string.app_name));
+        // The gradient runs diagonally from the origin to (text width, text size). With null
+        // positions the five colours are spaced evenly, alternating accent and light accent, and
+        // CLAMP holds the end colour beyond that box.
+        cliphubLabel.getPaint().setShader(new LinearGradient(0, 0, aWidth, cliphubLabel.getTextSize(),
+                new int[] {
+                        ThemeColors.resolve(this, R.attr.colorAccent),
+                        ThemeColors.resolve(this, R.attr.colorAccentLight),
+                        ThemeColors.resolve(this, R.attr.colorAccent),
+                        ThemeColors.resolve(this, R.attr.colorAccentLight),
+                        ThemeColors.resolve(this, R.attr.colorAccent),
+                },
+                null, Shader.TileMode.CLAMP));
+
+        ((LinearLayout.LayoutParams) signInLabelContainer.getLayoutParams()).topMargin = DensityUtil.dp(73);
+        ((LinearLayout.LayoutParams) signInLabelContainer.getLayoutParams()).leftMargin = DensityUtil.dp(72);
+        ((LinearLayout.LayoutParams) signInLabelContainer.getLayoutParams()).rightMargin = DensityUtil.dp(241);
+
+        ((LinearLayout.LayoutParams) googleSignInContainer.getLayoutParams()).topMargin = DensityUtil.dp(171);
+        ((LinearLayout.LayoutParams) googleSignInContainer.getLayoutParams()).leftMargin = DensityUtil.dp(72);
+        ((LinearLayout.LayoutParams) googleSignInContainer.getLayoutParams()).rightMargin = DensityUtil.dp(72);
+
+        ((LinearLayout.LayoutParams) binding.facebookSignInContainer.getLayoutParams()).topMargin = DensityUtil.dimen(10);
+        ((LinearLayout.LayoutParams) binding.facebookSignInContainer.getLayoutParams()).leftMargin = DensityUtil.dp(72);
+        ((LinearLayout.LayoutParams) binding.facebookSignInContainer.getLayoutParams()).rightMargin = DensityUtil.dp(72);
+
+        ((LinearLayout.LayoutParams) binding.accountSignInContainer.getLayoutParams()).leftMargin = DensityUtil.dp(72);
+        ((LinearLayout.LayoutParams) binding.accountSignInContainer.getLayoutParams()).rightMargin = DensityUtil.dp(72);
+
+        ((LinearLayout.LayoutParams) binding.accountSignInButton.getLayoutParams()).leftMargin = DensityUtil.dp(72);
+        ((LinearLayout.LayoutParams) binding.accountSignInButton.getLayoutParams()).rightMargin = DensityUtil.dp(72);
+
+        ((LinearLayout.LayoutParams) terms.getLayoutParams()).topMargin = DensityUtil.dp(60);
+        ((LinearLayout.LayoutParams) terms.getLayoutParams()).leftMargin = DensityUtil.dp(72);
+        ((LinearLayout.LayoutParams) terms.getLayoutParams()).rightMargin = DensityUtil.dp(72);
+
+        String text = getString(R.string.agree_terms_for_service);
+        String term = getString(R.string.terms_of_service) + ".";
+        text = StringUtils.concat(text, term);
+        SpannableString SS = new SpannableString(text);
+        ClickableLink link = new ClickableLink(this, 1);
+        // The span covers the term and its trailing period, starting at the first occurrence of
+        // that text in the combined string.
+        SS.setSpan(link, text.indexOf(term), text.indexOf(term) + term.length(), SpannableString.SPAN_EXCLUSIVE_INCLUSIVE);
+        terms.setText(SS);
+        terms.setMovementMethod(LinkMovementMethod.getInstance());
+
+        // language
+        SharedPreferences esp = ((MainApplication) getApplication()).getESP("fhsp");
+        // Defaults to "vi". Any stored value other than "vi" highlights English.
+        String language = esp.getString("language", "vi");
+        if ( language.equals("vi") ) {
+            binding.signInVietnamese.setTextColor(ThemeColors.resolve(this, R.attr.colorAccent));
+            binding.signInEnglish.setTextColor(Color.parseColor("#A3A3A3"));
+        } else {
+            binding.signInEnglish.setTextColor(ThemeColors.resolve(this, R.attr.colorAccent));
+            binding.signInVietnamese.setTextColor(Color.parseColor("#A3A3A3"));
+        }
+
+        // check facebook feature enable
+        JSONObject featureGroup = ((MainApplication) getApplication()).getServerConfig();
+        try {
+            Boolean enable = featureGroup.getBoolean("facebook_login");
+            // The Facebook button is hidden only when the server config says false explicitly. A
+            // missing key, a non-boolean value or a null config lands in the catch, and the button
+            // stays visible.
+            if (Boolean.FALSE.equals(enable)) {
+                binding.facebookSignInContainer.setVisibility(View.GONE);
+            }
+        } catch (Exception e) {
+            com.fenreria.sdk.r_2.l(TAG, e);
+        }
+    }
+
+    private void setButtonListener() {
+        googleSignInContainer.setOnClickListener(new SignInClickListener(this, 0));
+
+        // register the Facebook login callback with the callback manager
+        callbackManager = new com.facebook.internal.j_2();
+        com.facebook.login.d0_2 loginManager = com.facebook.login.d0_2.c();
+        ConfigCallback callback = new ConfigCallback(this, 1);
+        if (!(callbackManager instanceof com.facebook.internal.j_2)) {
+            throw new SdkException("Unexpected CallbackManager, please use the provided Factory.");
+        }
+        com.facebook.internal.j_2 callbackManagerImpl = (com.facebook.internal.j_2) callbackManager;
+        int requestCode = com.facebook.internal.i.Login.b();
+        com.facebook.login.a0_2 loginCallback = new com.facebook.login.a0_2(loginManager, callback);
+        // The login callback is stored under the Login request code, so the forwarding at the top
+        // of onActivityResult reaches it.
+        callbackManagerImpl.a.put(requestCode, loginCallback);
+        binding.facebookSignInContainer.setOnClickListener(new SignInClickListener(this, 1));
+
+        binding.signInVietnamese.setOnClickListener(new SignInClickListener(this, 2));
+        binding.signInEnglish.setOnClickListener(new SignInClickListener(this, 3));
+
+        binding.signInAccountLabel.setOnClickListener(new SignInClickListener(this, 4));
+        binding.accountPasswordIcon.setOnClickListener(new SignInClickListener(this, 5));
+        binding.accountSignInButton.setOnClickListener(new SignInClickListener(this, 6));
+
+        ActivityResultLauncher<Intent> startForResult = registerForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(), this::handleSignInResult);
+        binding.forgotPasswordButton.setOnClickListener(v -> openRecoverPassword(startForResult, v));
+    }
+
+    private void startGoogleSignIn(View v) {
+        binding.signInBannedContainer.setVisibility(View.GONE);
+
+        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken(getString(R.string.web_application_google))
+                .requestEmail()
+                .build();
+
+        GoogleSignInClient mGoogleSignInClient = GoogleSignIn.getClient(this, gso);
+        Intent signInIntent = mGoogleSignInClient.getSignInIntent();
+        startActivityForResult(signInIntent, SIGN_IN_REQUEST_CODE);
+    }
+
+    private void startFacebookSignIn(View v) {
+        binding.signInBannedContainer.setVisibility(View.GONE);
+
+        // start Facebook Login
+        com.facebook.login.d0_2 manager = com.facebook.login.d0_2.c();
+        Collection<String> permissions = Arrays.asList("public_profile", "email");
+
+        if (permissions != null) {
+            for (String string : permissions) {
+                // Any permission rejected by this check aborts the login with SdkException before
+                // any login screen is started.
+                if (com.facebook.login.b0_2.a(string)) {
+                    String message = StringUtils.format("Cannot pass a publish or manage permission (", string, ") to a request for read authorization");
+                    throw new SdkException(message);
+                }
+            }
+        }
+
+        // start login flow
+        TaskHandler startLoginHandler = new TaskHandler(permissions);
+        Log.w(com.facebook.login.d0_2.d, "You're calling logging in Facebook with an activity supports androidx activity result APIs. Please follow our document to upgrade to new APIs to avoid overriding onActivityResult().");
+        com.facebook.login.s_2 loginClient = com.facebook.login.d0_2.a(startLoginHandler);
+        com.facebook.login.d0_2.e(this, loginClient);
+
+        // register the login callback for its request code, unless one is already registered
+        com.facebook.internal.i requestCodeOffset = com.facebook.internal.i.Login;
+        int requestCode = requestCodeOffset.b();
+        com.facebook.login.z_2 loginCallback = new com.facebook.login.z_2(manager);
+        // The static callback map is shared, so it is changed only while holding the same lock.
+        // The first callback registered for the login request code is kept, and later clicks never
+        // replace it.
+        synchronized (com.facebook.internal.j_2.b) {
+            HashMap staticCallbacks = com.facebook.internal.j_2.c;
+            if (!staticCallbacks.containsKey(requestCode)) {
+                staticCallbacks.put(requestCode, loginCallback);
+            }
+        }
+
+        Intent intent = com.facebook.login.d0_2.b(loginClient);
+        // The login intent is started only if some activity resolves it. An unresolvable intent,
+        // or an ActivityNotFoundException, falls through to the failure path below.
+        if (AppContextHolder.get().getPackageManager().resolveActivity(intent, 0) != null) {
+            try {
+                startActivityForResult(intent, requestCodeOffset.b());
+                return;
+            } catch (ActivityNotFoundException e) {
+                // reported as a failed login below
+            }
+        }
+
+        String errorMessage = "Log in attempt failed: FacebookActivity could not be started." + " Please make sure you added FacebookActivity to the AndroidManifest.";
+
+        SdkException exception = new SdkException(errorMessage);
+        // The failure is reported to the login flow as ERROR before the exception is thrown. The
+        // throw then leaves onClick uncaught.
+        com.facebook.login.d0_2.d(this, com.facebook.login.t_2.ERROR, null, exception, false, loginClient);
+        throw exception;
+    }
+
+    private void selectVietnamese(View v) {
+        String language = "vi";
+        changeLanguage(language);
+    }
+
+    private void selectEnglish(View v) {
+        String language = "en";
+        changeLanguage(language);
+    }
+
+    private void changeLanguage(String language) {
+        SharedPreferences esp = ((MainApplication) getApplication()).getESP("fhsp");
+        // commit() writes synchronously, so the new language is stored before SplashActivity reads
+        // it. Restarting through the splash applies the language, and finish() drops this screen
+        // from the back stack.
+        esp.edit().putString("language", language).commit();
+        startActivity(new Intent(SignInActivity.this, SplashActivity.class));
+        finish();
+    }
+
+    private void showAccountSignIn(View v) {
+        showSignInAccount();
+    }
+
+    private void hideSignInAccount() {
+        binding.signInAccountLabel.setVisibility(View.VISIBLE);
+        binding.socialSignInContainer.setVisibility(View.VISIBLE);
+
+        binding.accountSignInContainer.setVisibility(View.GONE);
+        binding.accountSignInButton.setVisibility(View.GONE);
+        binding.signInBannedContainer.setVisibility(View.GONE);
+
+        Drawable iconPassword = ContextCompat.getDrawable(this, R.drawable.ic_visibility_off);
+        binding.accountPasswordIcon.setImageDrawable(iconPassword);
+        binding.accountPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
+        binding.accountPasswordIcon.setContentDescription("hide");
+    }
+
+    private void showSignInAccount() {
+        binding.signInAccountLabel.setVisibility(View.GONE);
+        binding.socialSignInContainer.setVisibility(View.GONE);
+
+        binding.accountSignInContainer.setVisibility(View.VISIBLE);
+        binding.accountSignInButton.setVisibility(View.VISIBLE);
+        binding.signInBannedContainer.setVisibility(View.GONE);
+
+        Drawable iconPassword = ContextCompat.getDrawable(this, R.drawable.ic_visibility_off);
+        binding.accountPasswordIcon.setImageDrawable(iconPassword);
+        binding.accountPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
+        binding.accountPasswordIcon.setContentDescription("hide");
+    }
+
+    private void togglePasswordIcon(View v) {
+        toggleAccountPasswordIcon();
+    }
+
+    private void toggleAccountPasswordIcon() {
+        // The content description doubles as the visibility state. "hide" means the password is
+        // masked now, so hideSignInAccount, showSignInAccount and this toggle must keep it in step
+        // with the icon.
+        if ( binding.accountPasswordIcon.getContentDescription().toString().equals("hide") ) {
+            Drawable iconPassword = ContextCompat.getDrawable(this, R.drawable.ic_visibility);
+            binding.accountPasswordIcon.setImageDrawable(iconPassword);
+            binding.accountPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            binding.accountPasswordIcon.setContentDescription("show");
+        } else {
+            Drawable iconPassword = ContextCompat.getDrawable(this, R.drawable.ic_visibility_off);
+            binding.accountPasswordIcon.setImageDrawable(iconPassword);
+            binding.accountPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            binding.accountPasswordIcon.setContentDescription("hide");
+        }
+    }
+
+    private void submitAccountSignIn(View v) {
+        // Only empty fields are rejected; whitespace-only input is passed on.
+        if ( binding.accountUsername.getText().toString().equals("") ) {
+            Toast.makeText(getBaseContext(), getString(R.string.enter_email), Toast.LENGTH_SHORT).show();
+        } else if ( binding.accountPassword.getText().toString().equals("") ) {
+            Toast.makeText(getBaseContext(), getString(R.string.enter_password), Toast.LENGTH_SHORT).show();
+        } else {
+            signInWithAccount(binding.accountUsername.getText().toString(), binding.accountPassword.getText().toString());
+        }
+    }
+
+    private void handleIntent() {
+        // Each flag is removed once read, so handling the same intent again shows no second
+        // dialog.
+        if ( getIntent().hasExtra("violation")  ) {
+            String status = getIntent().getStringExtra("violation");
+            getIntent().removeExtra("violation");
+            SecurityAlertFragment dialog = SecurityAlertFragment.newInstance(status);
+            dialog.show(getSupportFragmentManager(), "security");
+        }
+        if ( getIntent().hasExtra("recoverPassword") ) {
+            getIntent().removeExtra("recoverPassword");
+            SharedPreferences esp = ((MainApplication) getApplication()).getESP("fhsp");
+            // A missing stored email gives an empty string. The key is cleared so the notice
+            // appears once.
+            String email = esp.getString("recover_password_email", "");
+            esp.edit().remove("recover_password_email").commit();
+            showRecoverPasswordNotify(email);
+        }
+    }
+
+    private void openRecoverPassword(ActivityResultLauncher<Intent> startForResult,  View v) {
+        Intent intent = new Intent();
+        intent.setClass(SignInActivity.this, RecoverPasswordActivity.class);
+        startForResult.launch(intent);
+    }
+
+    private void handleSignInResult(ActivityResult result) {
+        // The notice appears only when recovery returns RESULT_OK, and the email is read from the
+        // returned "email" extra.
+        if (result.getResultCode() == RESULT_OK) {
+            Intent intent = result.getData();
+            String email = intent.getStringExtra("email");
+            showRecoverPasswordNotify(email);
+        }
+    }
+
+    private void findViewById() {
+        layoutContainer = findViewById(R.id.container);
+
+        cliphubBackground = findViewById(R.id.cliphub_background);
+        logoContainer = findViewById(R.id.logo_container);
+        logo = findViewById(R.id.logo);
+        cliphubLabel = findViewById(R.id.cliphub_label);
+
+        signInLabelContainer = findViewById(R.id.sign_in_label_container);
+        signInLabel = findViewById(R.id.sign_in_label);
+        signInNotify = findViewById(R.id.sign_in_notify);
+
+        googleSignInContainer = findViewById(R.id.google_sign_in_container);
+        googleSignInIcon = findViewById(R.id.google_sign_in_icon);
+        googleSignInLabel = findViewById(R.id.google_sign_in_label);
+
+        terms = findViewById(R.id.terms);
+    }
+
+    private void signInWithAccount(String username, String password) {
+        try {
+            // A failure to hide the keyboard is only logged and does not stop the sign-in.
+            InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(binding.getRoot().getWindowToken(), 0);
+        } catch ( Exception e ) {
+            com.fenreria.sdk.r_2.l(TAG, e);
+        }
+        binding.signInLoadingContainer.setVisibility(View.VISIBLE);
+
+        // The WebView is created only to read the device's default user-agent string.
+        WebView webView = new WebView(SignInActivity.this);
+        WebSettings settings = webView.getSettings();
+        String os = settings.getUserAgentString();
+
+        SharedPreferences esp = ((MainApplication) getApplication()).getESP("fhsp");
+
+        String custom_params = esp.getString("first_sign_in_params", "");
+        if ( !custom_params.equals("") ) {
+            // Malformed params or a missing channel_id only print a stack trace. The raw params
+            // string is still passed to AccountTask below.
+            try {
+                JSONObject customObject = new JSONObject(custom_params);
+                customObject.toString();
+
+                CredentialsBuilder hb1 = Credentials.DEFAULT_INSTANCE.toBuilder();
+                // Presence bits pair with fields: 1 is the label, 2 the value, 4 the note.
+                hb1.bitField0_ |= 1;
+                hb1.label_ = "link_referrer";
+                hb1.onChanged();
+                String value = customObject.getString("channel_id");
+                // getClass() throws NullPointerException on a null value before any presence bit
+                // or field is set.
+                value.getClass();
+                hb1.bitField0_ |= 2;
+                hb1.value_ = value;
+                hb1.onChanged();
+
+                hb1.bitField0_ |= 4;
+                hb1.note_ = custom_params;
+                hb1.onChanged();
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+
+        TaskDispatcher task = new TaskDispatcher(new AccountTask(this, username, password, os, esp, custom_params));
+        task.submitTask();
+    }
+
+    public final void serverAuthenticate(String userId, String provider) {
+        binding.signInLoadingContainer.setVisibility(View.VISIBLE);
+
+        SharedPreferences esp = ((MainApplication) getApplication()).getESP("fhsp");
+        // The chosen provider is stored before the request is sent.
+        esp.edit().putString("channel_sign_in", provider).commit();
+
+        LoginReplyBuilder request = LoginReply.DEFAULT_INSTANCE.toBuilder();
+        KindPayloadBuilder hb1 = KindPayloadMessage.DEFAULT_INSTANCE.toBuilder();
+        // Only "google" builds a Google credential. Any other provider string is sent as FACEBOOK.
+        if ( provider.equals("google") ) {
+            hb1.setType(SocialProvider.GOOGLE);
+            GoogleCredentialBuilder hb2 = GoogleCredential.DEFAULT_INSTANCE.toBuilder();
+            userId.getClass();
+            hb2.bitField0_ |= 1;
+            hb2.key_ = userId;
+            hb2.onChanged();
+            String clientId = getString(R.string.web_application_google);
+            clientId.getClass();
+            hb2.bitField0_ |= 2;
+            hb2.value_ = clientId;
+            hb2.onChanged();
+            // buildPartial followed by isInitialized throws if a required field is missing, which
+            // matches what build() would do.
+            GoogleCredential hb3 = hb2.buildPartial();
+            if (!hb3.isInitialized()) {
+                throw AbstractMessage.Builder.newUninitializedMessageException(hb3);
+            }
+            ByteString data = hb3.toByteString();
+            data.getClass();
+            hb1.bitField0_ |= 2;
+            hb1.data_ = data;
+            hb1.onChanged();
+        } else {
+            hb1.setType(SocialProvider.FACEBOOK);
+            ComplexRecordBuilder hb2 = ComplexRecordMessage.DEFAULT_INSTANCE.toBuilder();
+            userId.getClass();
+            hb2.bitField0_ |= 1;
+            hb2.label_ = userId;
+            hb2.onChanged();
+            // The Facebook record sets presence bits 1, 2 and 8 and leaves bit 4 unset.
+            hb2.bitField0_ |= 2;
+            hb2.amount_ = 0L;
+            hb2.onChanged();
+            hb2.bitField0_ |= 8;
+            hb2.tag_ = "";
+            hb2.onChanged();
+            ComplexRecordMessage hb3 = hb2.buildPartial();
+            if (!hb3.isInitialized()) {
+                throw AbstractMessage.Builder.newUninitializedMessageException(hb3);
+            }
+            ByteString data = hb3.toByteString();
+            data.getClass();
+            hb1.bitField0_ |= 2;
+            hb1.data_ = data;
+            hb1.onChanged();
+        }
+
+        String custom_params = esp.getString("first_sign_in_params", "");
+        if ( !custom_params.equals("") ) {
+            try {
+                JSONObject customObject = new JSONObject(custom_params);
+                customObject.toString();
+
+                CredentialsBuilder hb3 = Credentials.DEFAULT_INSTANCE.toBuilder();
+                hb3.bitField0_ |= 1;
+                hb3.label_ = "link_referrer";
+                hb3.onChanged();
+                String value = customObject.getString("channel_id");
+                value.getClass();
+                hb3.bitField0_ |= 2;
+                hb3.value_ = value;
+                hb3.onChanged();
+
+                hb3.bitField0_ |= 4;
+                hb3.note_ = custom_params;
+                hb3.onChanged();
+
+                SingleFieldBuilderV3 credentialsBuilder = hb1.credentialsBuilder_;
+                if (credentialsBuilder == null) {
+                    hb1.credentials_ = hb3.build();
+                    hb1.onChanged();
+                } else {
+                    credentialsBuilder.setMessage(hb3.build());
+                }
+                hb1.bitField0_ |= 4;
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+
+        DeviceInfoBuilder hb6 = DeviceInfo.DEFAULT_INSTANCE.toBuilder();
+        hb6.setUrl(esp.getString("token", ""));
+
+        String osVersion = Build.VERSION.RELEASE;
+        hb6.setSource(osVersion);
+
+        String deviceName = Build.BRAND;
+        deviceName.getClass();
+        hb6.bitField0_ |= 1;
+        hb6.title_ = deviceName;
+        hb6.onChanged();
+
+        String modelName = Build.MODEL;
+        modelName.getClass();
+        hb6.bitField0_ |= 2;
+        hb6.label_ = modelName;
+        hb6.onChanged();
+
+        String device = ((MainApplication) getApplicationContext()).getUniqueDeviceId();
+        hb6.setTag(device);
+
+        String os = ((MainApplication) getApplication()).getOS();
+        hb6.setAuthor(os);
+
+        WebView webView = new WebView(SignInActivity.this);
+        WebSettings settings = webView.getSettings();
+        String ua = settings.getUserAgentString();
+        hb6.setNote(ua);
+
+        String language = esp.getString("language", "vi");
+        // Only "en" maps to EN. Every other stored value, including the default, maps to VI. In
+        // styleLayout, by contrast, only "vi" highlights Vietnamese.
+        if (language.equals("en")) {
+            hb6.setStatus(Kind.EN);
+        } else {
+            hb6.setStatus(Kind.VI);
+        }
+
+        // A nested builder, when present, owns the field, so the message goes through it;
+        // otherwise the field is set directly. Either way bit 8 marks the profile as present.
+        // Credentials (bit 4) and the header (bit 1) follow the same pattern.
+        SingleFieldBuilderV3 profileBuilder = hb1.profileBuilder_;
+        if (profileBuilder == null) {
+            hb1.profile_ = hb6.build();
+            hb1.onChanged();
+        } else {
+            profileBuilder.setMessage(hb6.build());
+        }
+        hb1.bitField0_ |= 8;
+
+        SingleFieldBuilderV3 headerBuilder = request.headerBuilder_;
+        if (headerBuilder == null) {
+            request.header_ = hb1.build();
+            request.onChanged();
+        } else {
+            headerBuilder.setMessage(hb1.build());
+        }
+        request.bitField0_ |= 1;
+
+        SettingsMessageBuilder hb5 = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
+        // Each request gets a fresh random UUID as its name.
+        String name = UUID.randomUUID().toString();
+        name.toString();
+        hb5.setName(name.toString());
+        hb5.setKind(RequestType.SOCIAL_LOGIN);
+        LoginReply hb2 = request.buildPartial();
+        if (!hb2.isInitialized()) {
+            throw AbstractMessage.Builder.newUninitializedMessageException(hb2);
+        }
+        hb5.setPayload(hb2.toByteString());
+        // Seconds since the epoch, truncated. For example, 12,345,678 ms becomes 12,345.
+        long timeStamp = System.currentTimeMillis() / 1000;
+        hb5.setTimestamp(timeStamp);
+        hb5.setEnabled(false);
+
+        ClientInfoBuilder hb8 = ClientInfo.DEFAULT_INSTANCE.toBuilder();
+        hb8.setType(PlatformType.ANDROID);
+        // The client name carries the OS release, the same value as the device source.
+        hb8.setName(osVersion);
+        hb5.setHeader(hb8);
+
+        String version = ((MainApplication) getApplicationContext()).getAppVersion();
+        hb5.setOrigin(version);
+
+        // The request runs on the shared thread pool, so it can overlap other async tasks.
+        new com.facebook.internal.w0_2(this, hb5, esp, custom_params)
+                .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+    }
+
+    private void showRecoverPasswordNotify(String email) {
+        RecoverPasswordNotifyDialogFragment dialog = RecoverPasswordNotifyDialogFragment.newInstance(email);
+        dialog.show(getSupportFragmentManager(), "recover_password_notify");
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        try {
+            if ((keyCode == KeyEvent.KEYCODE_BACK)) {
+                // While the account form is open, back only closes the form. super is not called,
+                // so the press does not go on to leave the activity.
+                if ( binding.accountSignInContainer.getVisibility() == View.VISIBLE ) {
+                    hideSignInAccount();
+                    return false;
+                }
+            }
+        } catch (Exception e) {
+            com.fenreria.sdk.r_2.l(TAG, e);
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    /**
+     * The ids must match those passed in setButtonListener: 0 Google, 1 Facebook, 2 Vietnamese, 3
+     * English, 4 show form, 5 password toggle, 6 submit. Any other id does nothing.
+     */
+    public static class SignInClickListener implements View.OnClickListener {
+        private SignInActivity signInActivity;
+        private int id;
+
+        public SignInClickListener(SignInActivity signInActivity, int id) {
+            this.signInActivity = signInActivity;
+            this.id = id;
+        }
+
+        @Override
+        public void onClick(View v) {
+            switch (id) {
+                case 0:
+                    signInActivity.startGoogleSignIn(v); break;
+                case 1:
+                    signInActivity.startFacebookSignIn(v); break;
+                case 2:
+                    signInActivity.selectVietnamese(v); break;
+                case 3:
+                    signInActivity.selectEnglish(v); break;
+                case 4:
+                    signInActivity.showAccountSignIn(v); break;
+                case 5:
+                    signInActivity.togglePasswordIcon(v); break;
+                case 6:
+                    signInActivity.submitAccountSignIn(v); break;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package net.telmero;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * Forwards each observed value to MainActivity.onAdSdkInitChanged. Values must be Booleans.
+ */
+public final class VipStatusObserver implements Observer {
+
+    public VipStatusObserver() {
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        MainActivity.onAdSdkInitChanged((Boolean) obj);
+    }
+}

@@ -1,0 +1,31 @@
+package net.telmero.adapter;
+
+import android.view.View;
+
+/**
+ * Type 0 routes the click to the item menu handler; every other type routes it to the item click
+ * handler.
+ */
+public final class BottomSheetClickListener implements View.OnClickListener {
+    public final BottomSheetItemHolder holder;
+    public final int type;
+    public final ContentSubContentListBottomSheetAdapter adapter;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                ContentSubContentListBottomSheetAdapter.onItemMenuClick(this.adapter, this.holder, view);
+                return;
+            default:
+                ContentSubContentListBottomSheetAdapter.onItemClick(this.adapter, this.holder, view);
+                return;
+        }
+    }
+
+    public BottomSheetClickListener(ContentSubContentListBottomSheetAdapter contentSubContentListBottomSheetAdapter, BottomSheetItemHolder bottomSheetItemHolder, int type) {
+        this.type = type;
+        this.adapter = contentSubContentListBottomSheetAdapter;
+        this.holder = bottomSheetItemHolder;
+    }
+}

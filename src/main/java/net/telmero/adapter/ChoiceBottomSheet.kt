@@ -1,0 +1,18 @@
+package net.telmero.adapter
+
+import androidx.appcompat.app.AppCompatActivity
+import sheet.SortableListFragment
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import app.proto.SortOrder
+import filter.FilterOptions
+
+class ChoiceBottomSheet(val filter: FilterOptions, val adapter: FilterResultAdapter, activity: AppCompatActivity):
+    SortableListFragment(activity){
+    override fun onItemSelected(order: SortOrder?) {
+        (this.dialog as BottomSheetDialog).dismiss()
+        // Picking the current sort order only closes the sheet and skips the filter reload.
+        if (filter.sort == order) return
+        else filter.sort = order
+        adapter.fragment.updateFilter(filter)
+    }
+}

@@ -1,0 +1,6 @@
+package net.telmero.adapter;
+
+/**
+ * Declares no members, so it carries no state or behavior.
+ */
+public final class EmptyAdapterStub {}

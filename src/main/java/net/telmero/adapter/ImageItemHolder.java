@@ -1,0 +1,25 @@
+package net.telmero.adapter;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bytedance.R;
+
+import net.telmero.custom.SquareImageView;
+
+/**
+ * findViewById returns null when an id is missing from itemView. The null casts without error, so
+ * a missing view leaves that field null.
+ */
+public final class ImageItemHolder extends RecyclerView.ViewHolder {
+  public final FrameLayout frame;
+  public final SquareImageView image;
+
+  public ImageItemHolder(View itemView) {
+    super(itemView);
+    this.image = (SquareImageView) itemView.findViewById(R.id_2.image);
+    this.frame = (FrameLayout) itemView.findViewById(2131362982);
+  }
+}

@@ -1,0 +1,4 @@
+package net.telmero.adapter;
+
+public final class UnusedAdapterStub {
+}

@@ -1,0 +1,286 @@
+package net.telmero.fragment;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import callback.ResultCallback;
+import callback.TaskResult;
+import common.BundleUtil;
+import media.MediaUtils;
+import app.proto.ItemList3;
+import app.proto.NoticeMessage;
+import app.proto.ProfileBuilder3;
+import app.proto.Snapshot;
+
+import net.telmero.MainActivity;
+
+/**
+ * Mode 3, built by the two-callback constructor, forwards events to second and then to first.
+ * Modes 0, 1 and 2 are end handlers for avatar set, cover set and history delete. In those modes,
+ * first is the owning object and second is the id string.
+ */
+public final class ChainedCallback implements ResultCallback {
+
+    public final int mode;
+
+    public final Object first;
+
+    public final Object second;
+
+    private void showAvatarLoading() {
+
+    }
+
+    private void showCoverLoading() {
+
+    }
+
+    private void showHistoryLoading() {
+
+    }
+
+    private void completeAvatar() {
+
+    }
+
+    private void completeCover() {
+
+    }
+
+    private void completeHistory() {
+
+    }
+
+    private void showAvatarError(final TaskResult result) {
+
+    }
+
+    private void showCoverError(final TaskResult result) {
+
+    }
+
+    private void showHistoryError(final TaskResult result) {
+
+    }
+
+    private void showChainError(final TaskResult result) {
+
+    }
+
+    /**
+     * Every mode wraps this in a new mode-3 chain, so chains nest and this callback runs before
+     * the added one.
+     */
+    @Override
+    public final ChainedCallback chain(final ResultCallback callback) {
+        switch (mode) {
+            case 0:
+                return new ChainedCallback(this, callback);
+            case 1:
+                return new ChainedCallback(this, callback);
+            case 2:
+                return new ChainedCallback(this, callback);
+            default:
+                return new ChainedCallback(this, callback);
+        }
+    }
+
+    /**
+     * Only mode 3 forwards. second must not be null, or the call throws, while first may be null
+     * and is then skipped.
+     */
+    @Override
+    public final void showLoading() {
+        switch (mode) {
+            case 0:
+                break;
+            case 1:
+                break;
+            case 2:
+                break;
+            default:
+                ((ResultCallback) second).showLoading();
+                final ResultCallback showLoadingCallback = (ResultCallback) first;
+                if (showLoadingCallback != null) {
+                    showLoadingCallback.showLoading();
+                    break;
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final void finish() {
+        switch (mode) {
+            case 0:
+                BundleUtil.setFinished(this, true);
+                break;
+            case 1:
+                BundleUtil.setFinished(this, true);
+                break;
+            case 2:
+                BundleUtil.setFinished(this, true);
+                break;
+            default:
+                BundleUtil.setFinished(this, true);
+                break;
+        }
+    }
+
+    @Override
+    public final void onComplete() {
+        switch (mode) {
+            case 0:
+                break;
+            case 1:
+                break;
+            case 2:
+                break;
+            default:
+                ((ResultCallback) second).onComplete();
+                final ResultCallback onCompleteCallback = (ResultCallback) first;
+                if (onCompleteCallback != null) {
+                    onCompleteCallback.onComplete();
+                    break;
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final void onError(final String str) {
+        switch (mode) {
+            case 0:
+                com.fenreria.sdk.r_2.k();
+                break;
+            case 1:
+                com.fenreria.sdk.r_2.k();
+                break;
+            case 2:
+                com.fenreria.sdk.r_2.k();
+                break;
+            default:
+                ((ResultCallback) second).onError(str);
+                final ResultCallback onErrorCallback = (ResultCallback) first;
+                if (onErrorCallback != null) {
+                    onErrorCallback.onError(str);
+                    break;
+                }
+                break;
+        }
+    }
+
+    /**
+     * No mode acts on showError, and mode 3 does not forward it, so error results reaching here
+     * are dropped.
+     */
+    @Override
+    public final void showError(final TaskResult result) {
+        switch (mode) {
+            case 0:
+            case 1:
+            case 2:
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Modes 0 and 1 have no catch, so a null id or a wrong owner type throws out of this method
+     * before the profile changes.
+     */
+    @Override
+    public final void onSuccess(final Object obj) {
+        switch (mode) {
+            case 0:
+                final NoticeMessage usernameToken = (NoticeMessage) obj;
+                final EditProfileUploadCallback editProfileUploadCallback2 = (EditProfileUploadCallback) first;
+                final EditProfileFragment usernameParent = editProfileUploadCallback2.fragment;
+                final ProfileBuilder3 builder3 = usernameParent.profile.toBuilder();
+                final String avatarId = (String) second;
+                Objects.requireNonNull(avatarId);
+                // Bit 0x1000 marks profilePicture as set. The cover path uses 0x2000 at the same
+                // step.
+                builder3.bitField |= 0x1000;
+                builder3.profilePicture = avatarId;
+                builder3.onChanged();
+                usernameParent.profile = builder3.build();
+                final EditProfileFragment usernameParent1 = editProfileUploadCallback2.fragment;
+                ((RequestBuilder) Glide.with(usernameParent1.mActivity).load(MediaUtils.normalizeImageUrl(usernameParent1.profile.getProfilePicture())).c()).into(usernameParent1.binding.avatar);
+                // The new profile is stored as the login profile after the image view reloads from
+                // it.
+                usernameParent1.app.setMyLogin(usernameParent1.profile);
+                usernameParent1.showUpdateSuccess();
+                if (usernameParent1.mActivity.getSupportFragmentManager().findFragmentByTag("profile_tag") != null) {
+                    ((ProfileFragment)usernameParent1.mActivity.getSupportFragmentManager().findFragmentByTag("profile_tag")).getUserInformation();
+                    break;
+                }
+                break;
+            case 1:
+                final NoticeMessage coverToken = (NoticeMessage) obj;
+                final EditProfileUploadCallback editProfileUploadCallback3 = (EditProfileUploadCallback) first;
+                final EditProfileFragment coverParent = editProfileUploadCallback3.fragment;
+                final ProfileBuilder3 builder4 = coverParent.profile.toBuilder();
+                final String coverId = (String) second;
+                Objects.requireNonNull(coverId);
+                builder4.bitField |= 0x2000;
+                builder4.coverPicture = coverId;
+                builder4.onChanged();
+                coverParent.profile = builder4.build();
+                final EditProfileFragment coverParent1 = editProfileUploadCallback3.fragment;
+                ((RequestBuilder) Glide.with(coverParent1.mActivity).load(MediaUtils.normalizeImageUrl(coverParent1.profile.getCoverPicture())).c()).into(coverParent1.binding.cover);
+                coverParent1.app.setMyLogin(coverParent1.profile);
+                coverParent1.showUpdateSuccess();
+                break;
+            case 2:
+                final ItemList3 itemList3 = (ItemList3) obj;
+                // Matches are collected first and removed after the loop, because removing during
+                // iteration would throw ConcurrentModificationException. Every snapshot whose
+                // header id equals second is removed, including duplicates.
+                final List toDelete = new ArrayList();
+                final UserHistoryDeleteAdapter userHistoryDeleteAdapter = (UserHistoryDeleteAdapter) first;
+                for (final Snapshot item : userHistoryDeleteAdapter.userHistoryFragment.itemResultList) {
+                    if (item.getHeader().getId().equals(second)) {
+                        toDelete.add(item);
+                    }
+                }
+                userHistoryDeleteAdapter.userHistoryFragment.itemResultList.removeAll(toDelete);
+                userHistoryDeleteAdapter.updateList(userHistoryDeleteAdapter.userHistoryFragment.itemResultList);
+                ((MainActivity)UserHistoryDeleteAdapter.getActivity(userHistoryDeleteAdapter)).removeUserHistory((String) second);
+                break;
+            default:
+                ((ResultCallback) second).onSuccess(obj);
+                final ResultCallback onCompleteCallback = (ResultCallback) first;
+                if (onCompleteCallback != null) {
+                    onCompleteCallback.onSuccess(obj);
+                    break;
+                }
+                break;
+        }
+    }
+
+    /**
+     * The first argument runs first and is stored in second. callback2 runs after it, is stored in
+     * first, and may be null.
+     */
+    public ChainedCallback(final ResultCallback callback, final ResultCallback callback2) {
+        mode = 3;
+        second = callback;
+        first = callback2;
+    }
+
+    /**
+     * mode selects 0 for avatar, 1 for cover or 2 for history delete. first is the owning callback
+     * or adapter, and second is the id.
+     */
+    public ChainedCallback(final Object o, final String second, final int mode) {
+        this.mode = mode;
+        this.first = o;
+        this.second = second;
+    }
+}

@@ -1,0 +1,309 @@
+package net.telmero.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.protobuf.ByteString;
+
+import app.comment.BundleUtil;
+import app.content.AppUtils;
+import app.image.ImageUrlUtils;
+import app.listener.FragmentResultHandler;
+import app.proto.ContentRecord;
+import app.proto.MediaItem;
+import app.proto.PageSortOrder;
+import app.proto.TraceRecord;
+import app.interop.CommentListTask;
+import app.result.ResultCallback;
+import app.result.TaskResult;
+import app.task.TaskDispatcher;
+
+import comment.callbacks.CommentActionListener;
+
+import net.telmero.MainActivity;
+import net.telmero.MainApplication;
+import net.telmero.adapter.CommentDetailAdapter;
+import net.telmero.custom.CustomLinearLayoutManager;
+import net.telmero.databinding.FragmentCommentDetailBinding;
+
+import org.json.JSONObject;
+
+/**
+ * Shows the replies under one parent comment. It implements CommentActionListener so that the sort
+ * sheet and result handlers can call back into it.
+ */
+public class CommentDetailFragment extends BaseFragment implements CommentActionListener {
+    private static final String TAG = "CommentDetailFragment";
+    private TraceRecord item;
+    private MediaItem itemLite;
+    public FragmentCommentDetailBinding binding;
+    public CommentDetailAdapter adapter;
+    private JSONObject parentCommentJSON;
+    public String parentCommentID;
+    public MainActivity activity;
+    public boolean isBanned = false;
+    private String notificationID;
+    private String requestKey;
+    private JSONObject targetComment;
+
+    // for fetching next page properties
+    boolean commentLoadingFlag = false;
+    boolean commentEndFlag = false;
+
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        binding = FragmentCommentDetailBinding.inflate(inflater, container, false);
+        View view = binding.getRoot();
+        return view;
+    }
+
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // The host activity must be a MainActivity, or this cast throws.
+        activity = (MainActivity) requireActivity();
+        MainApplication mainApplication = (MainApplication) activity.getApplication();
+
+        // initialize the properties
+        initParams();
+
+        // The arguments Bundle is assumed non-null here.
+        isBanned = getArguments().getBoolean("isBanned", false);
+        // set the back button to handle the back flow
+        binding.commentDetailBack.setOnClickListener(v -> popBack(v));
+
+        ((com.bumptech.glide.i) com.bumptech
+                .glide
+                .b_2
+                .g(activity)
+                .n(ImageUrlUtils.normalizeImageUrl(mainApplication.getMyLogin().getAvatar()))
+                .c())
+                .D(binding.myAvatar);
+
+        binding.commentInput.setOnClickListener(v -> handleCommentInputClick(v));
+
+        // Opening the input here calls getRequestKey, which needs itemLite from initParams.
+        boolean focusKeyboard = getArguments().getBoolean("focusKeyboard", false);
+        if (focusKeyboard) {
+            openCommentInput();
+        }
+
+        binding.commentDetailRecyclerView.setLayoutManager(new CustomLinearLayoutManager(getContext()));
+
+        adapter = new CommentDetailAdapter(getActivity(), this);
+        binding.commentDetailRecyclerView.setAdapter(adapter);
+
+        // scrolling for paging
+        binding.commentDetailRecyclerView.addOnScrollListener(new CommentDetailScrollListener(this));
+
+        // Results are received under the same key that openCommentInput hands to the input sheet.
+        assignCommentActions();
+    }
+
+    private void initParams() {
+        Bundle bundle = getArguments();
+        try {
+            item = (TraceRecord) bundle.getSerializable("item");
+
+            boolean fromNotification = bundle.getBoolean("fromNotification", false);
+            // Arguments built for a notification carry the item as raw bytes, which are parsed
+            // directly as a MediaItem. Other arguments go through AppUtils.toDisplayItem.
+            if (fromNotification) {
+                ByteString content = item.content;
+                itemLite = (MediaItem) MediaItem.parser.parseFrom(content);
+            } else {
+                itemLite = (MediaItem) AppUtils.toDisplayItem(item).mediaItem;
+            }
+
+            notificationID = bundle.getString("notificationId");
+            // "comment" must be a JSON string with an "id" field. If it is absent or malformed,
+            // parentCommentID stays null.
+            parentCommentJSON = new JSONObject(bundle.getString("comment"));
+            parentCommentID = parentCommentJSON.getString("id");
+        } catch (Exception e) {
+            com.fenreria.sdk.r_2.l(TAG, e);
+        }
+    }
+
+    private void popBack(View v) {
+        FragmentManager fm = activity.getSupportFragmentManager();
+        fm.popBackStack();
+    }
+
+    /**
+     * status and snapshot are not put into the Bundle. "fromNotification" is omitted, so it reads
+     * as false.
+     */
+    public static CommentDetailFragment newInstance(
+            TraceRecord item,
+            String status,
+            ContentRecord snapshot,
+            String commentJSON,
+            String notificationId,
+            boolean isBanned,
+            boolean focusKeyboard
+    ) {
+        Bundle args = new Bundle();
+        args.putSerializable("item", item);
+        args.putString("comment", commentJSON);
+        args.putString("notificationId", notificationId);
+        args.putBoolean("isBanned", isBanned);
+        args.putBoolean("focusKeyboard", focusKeyboard);
+        CommentDetailFragment fragment = new CommentDetailFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /**
+     * Builds the notification variant: nothing banned, no keyboard, and fromNotification true so
+     * initParams parses the raw content.
+     */
+    public static CommentDetailFragment newInstance(
+            TraceRecord item,
+            String commentJSON,
+            String notificationId
+    ) {
+        Bundle args = new Bundle();
+        args.putSerializable("item", item);
+        args.putString("comment", commentJSON);
+        args.putString("notificationId", notificationId);
+        args.putBoolean("isBanned", false);
+        args.putBoolean("focusKeyboard", false);
+        args.putBoolean("fromNotification", true);
+        CommentDetailFragment fragment = new CommentDetailFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public boolean isPinable() {
+        return false;
+    }
+
+    private void handleCommentInputClick(View v) {
+        openCommentInput();
+    }
+
+    private void openCommentInput() {
+        CommentInputFragment
+                .newInstance(isBanned, getRequestKey(), getContainerItem(), parentCommentID)
+                .show(
+                        activity.getSupportFragmentManager(),
+                        "comment_input"
+                );
+    }
+
+    public void assignCommentActions() {
+        getParentFragmentManager().setFragmentResultListener(getRequestKey(), this, new FragmentResultHandler(this, 25));
+    }
+
+    public void banUser(Activity activity, JSONObject comment, ResultCallback callback) {
+        BundleUtil.banUser(this, activity, comment);
+    }
+
+    @Override
+    public void changeCommentSortType(PageSortOrder pageSortOrder) {
+
+    }
+
+    /**
+     * Returns without invoking callback while a page is loading or after the end was reached.
+     */
+    public void commentList(PageSortOrder pageSortOrder, long id, int offset, ResultCallback callback) {
+        // check for duplicate calling if entered a duplicate request return immediately
+        if (commentEndFlag || commentLoadingFlag) {
+            return;
+        }
+
+        Attachment2 listCallback = new Attachment2(new CreatePostHolder(this), callback);
+        // The callback is prepared before the task is created and submitted.
+        listCallback.prepare();
+        CommentListTask commentListTask = new CommentListTask(
+                parentCommentID,
+                itemLite,
+                activity,
+                pageSortOrder,
+                id,
+                offset,
+                notificationID,
+                listCallback
+
+        );
+        TaskDispatcher commentListDispatcher = new TaskDispatcher(commentListTask);
+        commentListDispatcher.submitTask();
+    }
+
+    public void deleteComment(Activity activity, JSONObject comment, ResultCallback callback) {
+        BundleUtil.deleteComment(this, activity, comment, callback);
+    }
+
+    @Override
+    public MediaItem getContainerItem() {
+        return itemLite;
+    }
+
+    public JSONObject getParentComment() {
+        return parentCommentJSON;
+    }
+
+    /**
+     * The key is built once and cached, so the listener and the input sheet keep sharing it. The
+     * UUID keeps two instances opened on the same item from receiving each other's results.
+     */
+    @Override
+    public String getRequestKey() {
+        if (requestKey == null) {
+            requestKey = TAG + itemLite.getTitle() + AppUtils.generateUuid();
+        }
+        return requestKey;
+    }
+
+    public boolean isBanned() {
+        return isBanned;
+    }
+
+    @Override
+    public void onBanUserListener(TaskResult result) {
+        // Only status 0 changes the adapter. Any other status is ignored.
+        if (result.status == 0) {
+            adapter.deleteBannedUserComments((JSONObject) result.value);
+        }
+    }
+
+    @Override
+    public void onDeleteCommentListener(TaskResult result) {
+        if (result.status == 0) {
+            adapter.deleteComment((JSONObject) result.value);
+        }
+    }
+
+    @Override
+    public void onInteractListener(TaskResult taskResult) {
+        if (taskResult.status == 0) {
+            adapter.updateComment((JSONObject) taskResult.value);
+        }
+    }
+
+    @Override
+    public void onPinCommentListener(TaskResult result) {
+        if (result.status == 0) {
+            adapter.updateComment((JSONObject) result.value);
+        }
+    }
+
+    public void pinComment(Context context, JSONObject comment, boolean isAdd, ResultCallback callback) {
+        BundleUtil.pinComment(this, context, comment, isAdd, callback);
+    }
+}

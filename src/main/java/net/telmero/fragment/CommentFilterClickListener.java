@@ -1,0 +1,36 @@
+package net.telmero.fragment;
+
+import android.view.View;
+
+/**
+ * Shared listener for the comment sort controls. Mode 0 is the newest radio, 1 the most-relevant
+ * radio, 2 the newest label, and any other value the most-relevant label.
+ */
+public final class CommentFilterClickListener implements View.OnClickListener {
+    public final int mode;
+
+    public final CommentFilterBottomSheetFragment fragment;
+
+    public CommentFilterClickListener(final CommentFilterBottomSheetFragment commentFilterBottomSheetFragment, final int i) {
+        mode = i;
+        fragment = commentFilterBottomSheetFragment;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        switch (mode) {
+            case 0:
+                CommentFilterBottomSheetFragment.onNewestRadioClick(fragment, view);
+                break;
+            case 1:
+                CommentFilterBottomSheetFragment.onMostRelevantRadioClick(fragment, view);
+                break;
+            case 2:
+                CommentFilterBottomSheetFragment.onNewestLabelClick(fragment, view);
+                break;
+            default:
+                CommentFilterBottomSheetFragment.onMostRelevantLabelClick(fragment, view);
+                break;
+        }
+    }
+}

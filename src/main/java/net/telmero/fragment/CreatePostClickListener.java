@@ -1,0 +1,32 @@
+package net.telmero.fragment;
+
+import android.view.View;
+
+/**
+ * Click listener for CreatePostFragment. Variant 0 closes, 1 removes the image, and any other
+ * value submits.
+ */
+public final class CreatePostClickListener extends Object implements View.OnClickListener {
+    public final int variant;
+    public final CreatePostFragment createPostFragment;
+
+    public CreatePostClickListener(CreatePostFragment createPostFragment, int n) {
+        this.variant = n;
+        this.createPostFragment = createPostFragment;
+    }
+
+    @Override  // android.view.View$OnClickListener
+    public final void onClick(View view) {
+        switch (this.variant) {
+            case 0: {
+                CreatePostFragment.onCloseClick(this.createPostFragment, view);
+                return;
+            }
+            case 1: {
+                CreatePostFragment.onRemoveImageClick(this.createPostFragment, view);
+                return;
+            }
+        }
+        CreatePostFragment.onSubmitClick(this.createPostFragment, view);
+    }
+}

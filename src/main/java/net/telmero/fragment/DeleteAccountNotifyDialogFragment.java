@@ -1,0 +1,47 @@
+package net.telmero.fragment;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.text.Html;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.DialogFragment;
+
+import com.ironsource.sdk.mediation.R;
+
+import net.telmero.MainActivity;
+
+import theme.ThemeColors;
+
+/**
+ * Confirmation dialog shown before deleting the account. Confirming hands off to the host
+ * activity.
+ */
+public class DeleteAccountNotifyDialogFragment extends DialogFragment {
+    public static DeleteAccountNotifyDialogFragment newInstance() {
+        Bundle args = new Bundle();
+
+        DeleteAccountNotifyDialogFragment fragment = new DeleteAccountNotifyDialogFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), ThemeColors.getDialogTheme());
+        builder.setIcon(ContextCompat.getDrawable(getActivity(), 2131231133));
+        builder.setTitle(getString(2131886328));
+        builder.setMessage(getString(2131886329));
+        // Button labels are wrapped in HTML font tags so the two buttons get different text
+        // colors.
+        builder.setPositiveButton(Html.fromHtml("<font color='#ff3b30'>" + getString(2131886305) + "</font>"),
+                (dialogInterface, i) -> ((MainActivity) getActivity()).onDeleteAccountConfirm());
+        builder.setNegativeButton(Html.fromHtml("<font color='#604397'>" + getString(R.string.cancel) + "</font>"),
+                (dialogInterface, i) -> dialogInterface.dismiss());
+        return builder.create();
+    }
+}

@@ -1,0 +1,256 @@
+package net.telmero.fragment;
+
+import android.view.View;
+
+import java.util.Objects;
+
+import callback.ResultCallback;
+import callback.TaskResult;
+import common.BundleUtil;
+import app.proto.NoticeMessage;
+import app.proto.ProfileBuilder3;
+import util.AppUtils;
+
+/**
+ * Callback for one profile text-field edit. Mode 0 drives the full-name controls and every other
+ * mode drives the username controls. value is the submitted text, and it is written into the
+ * profile only in onSuccess.
+ */
+public final class EditProfileFieldCallback implements ResultCallback {
+    public final int mode;
+
+    public final EditProfileFragment fragment;
+
+    public final String value;
+
+    private void resetFullName() {
+
+    }
+
+    private void setFullNameValue(final String str) {
+
+    }
+
+    private void resetUsername() {
+
+    }
+
+    private void setUsernameValue(final String str) {
+
+    }
+
+    public EditProfileFieldCallback(final EditProfileFragment fVar, final String str, final int i) {
+        mode = i;
+        fragment = fVar;
+        value = str;
+    }
+
+    /**
+     * Both modes wrap this in a mode-3 ChainedCallback, which sends each event to this callback
+     * first and then to followUp if it is not null.
+     */
+    @Override
+    public final ChainedCallback chain(final ResultCallback followUp) {
+        switch (mode) {
+            case 0:
+                return new ChainedCallback(this, followUp);
+            default:
+                return new ChainedCallback(this, followUp);
+        }
+    }
+
+    /**
+     * Messages are chosen by the ordinal of the result enum, so reordering that enum's constants
+     * changes which text is shown. A null result shows the literal text "null". Any exception,
+     * such as failed.data not being a NoticeMessage, is swallowed and leaves the field error as it
+     * was.
+     */
+    @Override
+    public final void showError(final TaskResult failed) {
+        switch (mode) {
+            case 0:
+                final EditProfileFragment fullNameFragment = fragment;
+                try {
+                    if (failed != null) {
+                            switch (((NoticeMessage) failed.data).getResult().ordinal()) {
+                                case 6:
+                                    fullNameFragment.setFullNameLayoutError(fullNameFragment.getString(2131886360));
+                                    break;
+                                case 7:
+                                    // Ordinal 7 adds a formatted duration taken from the notice's
+                                    // priority value after the message.
+                                    fullNameFragment.setFullNameLayoutError(fullNameFragment.getString(2131886364) + " " + AppUtils.formatDuration(((NoticeMessage) failed.data).priority));
+                                    break;
+                                case 4:
+                                    fullNameFragment.setFullNameLayoutError(fullNameFragment.getString(2131886363));
+                                    break;
+                                default:
+                                    // Results with no mapping fall back to the notice's own label.
+                                    fullNameFragment.setFullNameLayoutError(((NoticeMessage) failed.data).getLabel());
+                                    break;
+                            }
+                    } else {
+                        fullNameFragment.setFullNameLayoutError("null");
+                    }
+                } catch (final Exception ignored) {
+
+                }
+                break;
+            // The username branch maps a different set of ordinals (5, 3, 4, 7) than the full-name
+            // branch.
+            default:
+                final EditProfileFragment usernameFragment = fragment;
+                try {
+                    if (failed != null) {
+                            switch (((NoticeMessage) failed.data).getResult().ordinal()) {
+                                case 5:
+                                    usernameFragment.setUsernameLayoutError(usernameFragment.getString(2131886379));
+                                    break;
+                                case 3:
+                                    usernameFragment.setUsernameLayoutError(usernameFragment.getString(2131886375));
+                                    break;
+                                case 4:
+                                    usernameFragment.setUsernameLayoutError(usernameFragment.getString(2131886378));
+                                    break;
+                                case 7:
+                                    usernameFragment.setUsernameLayoutError(usernameFragment.getString(2131886364) + " " + AppUtils.formatDuration(((NoticeMessage) failed.data).priority));
+                                    break;
+                                default:
+                                    usernameFragment.setUsernameLayoutError(((NoticeMessage) failed.data).getLabel());
+                                    break;
+                            }
+                    } else {
+                        usernameFragment.setUsernameLayoutError("null");
+                    }
+                } catch (final Exception ignored) {
+
+                }
+                break;
+        }
+    }
+
+    /**
+     * Only the full-name mode disables input and swaps the action button for the spinner.
+     * onComplete reverses exactly these three changes.
+     */
+    @Override
+    public final void showLoading() {
+        switch (mode) {
+            case 0:
+                final EditProfileFragment fullNameFragment = fragment;
+                fullNameFragment.binding.fullNameEditText.setEnabled(false);
+                fullNameFragment.binding.fullNameActionButton.setVisibility(View.INVISIBLE);
+                fullNameFragment.binding.fullNameLoading.setVisibility(View.VISIBLE);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void finish() {
+        switch (mode) {
+            case 0:
+                BundleUtil.setFinished(this, true);
+                break;
+            default:
+                BundleUtil.setFinished(this, true);
+                break;
+        }
+    }
+
+    @Override
+    public final void onComplete() {
+        switch (mode) {
+            case 0:
+                final EditProfileFragment fullNameFragment = fragment;
+                fullNameFragment.binding.fullNameEditText.setEnabled(true);
+                fullNameFragment.binding.fullNameActionButton.setVisibility(View.VISIBLE);
+                fullNameFragment.binding.fullNameLoading.setVisibility(View.INVISIBLE);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void onError(final String message) {
+        switch (mode) {
+            case 0:
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * The profile is rebuilt through its builder rather than changed in place. A null value makes
+     * requireNonNull throw, and the catch swallows it, so the profile and the shown text stay
+     * unchanged.
+     */
+    @Override
+    public final void onSuccess(final Object result) {
+        switch (mode) {
+            case 0:
+                final NoticeMessage fullNameMessage = (NoticeMessage) result;
+                final EditProfileFragment fullNameFragment = fragment;
+                try {
+                    final ProfileBuilder3 builder1 = fullNameFragment.profile.toBuilder();
+                    final String newFullName = value;
+                    Objects.requireNonNull(newFullName);
+                    // Bit 0x20 marks fullName as set on the builder. The bit and the field are
+                    // changed together.
+                    builder1.bitField |= 0x20;
+                    builder1.fullName = newFullName;
+                    builder1.onChanged();
+                    fullNameFragment.profile = builder1.build();
+                    // Stores the rebuilt profile as the app's login profile so both copies hold
+                    // the new name.
+                    fullNameFragment.app.setMyLogin(fullNameFragment.profile);
+                    fullNameFragment.binding.fullName.setText(fullNameFragment.profile.getFullName());
+                    fullNameFragment.showUpdateSuccess();
+                } catch (Exception ignored) {
+
+                }
+                // This runs outside the try, so the edit container still closes and the button
+                // text resets even when the profile update threw.
+                fullNameFragment.resetFullNameLayout();
+                fullNameFragment.binding.fullNameEditContainer.setVisibility(View.GONE);
+                fullNameFragment.binding.fullNameToggleEditContainerButtonText.setText(fullNameFragment.mActivity.getText(2131886414));
+                // The refresh only happens when a fragment tagged "profile_tag" exists. The cast
+                // assumes that tag always holds a ProfileFragment.
+                if (fullNameFragment.mActivity.getSupportFragmentManager().findFragmentByTag("profile_tag") != null) {
+                    ((ProfileFragment)fullNameFragment.mActivity.getSupportFragmentManager().findFragmentByTag("profile_tag")).getUserInformation();
+                }
+                break;
+            default:
+                final NoticeMessage usernameMessage = (NoticeMessage) result;
+                final EditProfileFragment usernameFragment = fragment;
+                try {
+                    final ProfileBuilder3 builder2 = usernameFragment.profile.toBuilder();
+                    final String newUsername = value;
+                    Objects.requireNonNull(newUsername);
+                    // Bit 0x40 marks username as set, the same way 0x20 does for fullName.
+                    builder2.bitField |= 0x40;
+                    builder2.username = newUsername;
+                    builder2.onChanged();
+                    usernameFragment.profile = builder2.build();
+                    usernameFragment.app.setMyLogin(usernameFragment.profile);
+                    usernameFragment.binding.usernameCurrent.setText(usernameFragment.profile.getUsername());
+                    usernameFragment.showUpdateSuccess();
+                } catch (Exception ignored) {
+
+                }
+                usernameFragment.resetUsernameLayout();
+                usernameFragment.binding.usernameEditContainer.setVisibility(View.GONE);
+                usernameFragment.binding.usernameToggleEditContainerButtonText.setText(usernameFragment.mActivity.getText(2131886410));
+                // Only the username path passes true to the toggle-button listener setter after
+                // closing the editor.
+                usernameFragment.setToggleUsernameEditContainerButtonClickListener(true);
+                if (usernameFragment.mActivity.getSupportFragmentManager().findFragmentByTag("profile_tag") != null) {
+                    ((ProfileFragment)usernameFragment.mActivity.getSupportFragmentManager().findFragmentByTag("profile_tag")).getUserInformation();
+                }
+                break;
+        }
+    }
+}

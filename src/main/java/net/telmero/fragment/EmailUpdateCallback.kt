@@ -1,0 +1,125 @@
+package net.telmero.fragment
+
+import android.view.View
+import callback.ResultCallback
+import callback.TaskResult
+import common.BundleUtil
+import net.telmero.MainApplication
+import net.telmero.R
+import app.proto.NoticeMessage
+import proto.NoticeResult
+import app.proto.UserInfo
+
+/**
+ * Handles the result of submitting newEmail, and notifyOnSuccess decides whether a confirmation
+ * message is shown.
+ */
+class EmailUpdateCallback(
+    val fragment: EditEmailFragment,
+    val newEmail: String,
+    val notifyOnSuccess: Boolean
+) : ResultCallback {
+
+    override fun subscribe(origin: ResultCallback): ChainedCallback? {
+        return ChainedCallback(this, origin)
+    }
+
+    override fun onNext(msg: TaskResult) {
+        // Failures while reading or mapping the result are swallowed, so the form keeps its
+        // current state.
+        val data = try {
+            msg.data
+        } catch (ex: java.lang.Exception) {
+            return
+        }
+        try {
+            if (data != null) {
+                when ((data as NoticeMessage).result) {
+                    NoticeResult.EXISTING_USER -> this@EmailUpdateCallback.fragment.setEmailLayoutError(
+                        this@EmailUpdateCallback.fragment.getString(R.string.err_0008)
+                    )
+                    // A verification limit is shown both under the field and through notifyText.
+                    NoticeResult.VERIFICATION_LIMIT -> {
+                        this@EmailUpdateCallback.fragment.setEmailLayoutError(
+                            this@EmailUpdateCallback.fragment.getString(R.string.err_0006)
+                        )
+                        this@EmailUpdateCallback.fragment.notifyText(
+                            this@EmailUpdateCallback.fragment.getString(
+                                R.string.err_0006
+                            )
+                        )
+                    }
+                    else -> this@EmailUpdateCallback.fragment.setEmailLayoutError((msg.data as NoticeMessage).errorMsg)
+                }
+            } else {
+                this@EmailUpdateCallback.fragment.setEmailLayoutError("null")
+            }
+        } catch (ex: java.lang.Exception) {
+            return
+        }
+    }
+
+    override fun onStart() {
+        // The previous error is cleared before the form is locked for the request.
+        this@EmailUpdateCallback.fragment.binding.errorContainer.setText(
+            ""
+        )
+        this@EmailUpdateCallback.fragment.binding.emailEditText.setEnabled(
+            false
+        )
+        this@EmailUpdateCallback.fragment.binding.emailActionButton.setVisibility(
+            View.INVISIBLE
+        )
+        this@EmailUpdateCallback.fragment.binding.emailLoading.setVisibility(
+            View.VISIBLE
+        )
+    }
+
+    override fun finish() {
+        BundleUtil.finishCallback(this@EmailUpdateCallback, true)
+    }
+
+    override fun onComplete() {
+        this@EmailUpdateCallback.fragment.binding.emailEditText.setEnabled(
+            true
+        )
+        this@EmailUpdateCallback.fragment.binding.emailActionButton.setVisibility(
+            View.VISIBLE
+        )
+        this@EmailUpdateCallback.fragment.binding.emailLoading.setVisibility(
+            View.INVISIBLE
+        )
+    }
+
+    override fun onSuccess(t: Any?) {
+        var resultText: String
+        // Throws outside the try below if the payload is not a NoticeMessage.
+        val notice = t as NoticeMessage
+        try {
+            val newUserBuilder: UserInfo.Builder =
+                this@EmailUpdateCallback.fragment.getProfile().toBuilder()
+            val userInfo: UserInfo.Builder =
+                newUserBuilder.setPhone(newEmail)
+            // Must come before setMyLogin, which reads the profile back from the fragment.
+            this@EmailUpdateCallback.fragment.setProfile(newUserBuilder.build())
+            (this@EmailUpdateCallback.fragment.requireActivity().application as MainApplication).setMyLogin(
+                this@EmailUpdateCallback.fragment.getProfile()
+            )
+            this@EmailUpdateCallback.fragment.setEmailPending()
+        } catch (ex: java.lang.Exception) {
+
+        }
+        // Hidden even when the profile update above failed.
+        this@EmailUpdateCallback.fragment.binding.emailEditContainer.setVisibility(View.GONE)
+        if (notifyOnSuccess) {
+            // newEmail is passed as the format argument of email_stage_2.
+            resultText =
+                this@EmailUpdateCallback.fragment.getString(R.string.email_stage_2, newEmail)
+            this@EmailUpdateCallback.fragment.notifyText(resultText)
+        }
+    }
+
+    override fun onError(message: String?) {
+
+    }
+}

@@ -1,0 +1,38 @@
+package net.telmero.fragment;
+
+import android.view.View;
+
+/**
+ * Type 0 handles the sort option, 1 clear keywords, 2 cancel and 3 reset. 4 and any other value
+ * apply the filter.
+ */
+public final class FilterOptionsClickListener implements View.OnClickListener {
+    public final int type;
+    public final FilterOptionsDialogFragment fragment;
+
+    public FilterOptionsClickListener(FilterOptionsDialogFragment filterOptionsDialogFragment, int i) {
+        this.type = i;
+        this.fragment = filterOptionsDialogFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                FilterOptionsDialogFragment.onSortOptionClick(this.fragment, view);
+                return;
+            case 1:
+                FilterOptionsDialogFragment.onClearKeywordsClick(this.fragment, view);
+                return;
+            case 2:
+                FilterOptionsDialogFragment.onCancelClick(this.fragment, view);
+                return;
+            case 3:
+                FilterOptionsDialogFragment.onResetClick(this.fragment, view);
+                return;
+            default:
+                FilterOptionsDialogFragment.onApplyClick(this.fragment, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package net.telmero.fragment;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.fenreria.sdk.rewardedvideo.SspRewardVideoShowActivity;
+
+import app.callback.ResultCallback;
+import app.content.EllipsizeTask;
+
+import net.telmero.databinding.AlertMessageBinding;
+
+/**
+ * Type picks the handler, and target must be the matching object (fragment, Dialog, EllipsizeTask,
+ * AlertMessageBinding or ResultCallback). Otherwise the cast throws on click.
+ */
+public final class GenericClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object target;
+
+    public GenericClickListener(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Object obj = this.target;
+        switch (this.type) {
+            case 0:
+                SubscriptionPackageFragment.onBuyClick((SubscriptionPackageFragment) obj, view);
+                return;
+            case 1:
+                SubscriptionUniqueWarningFragment.onCloseClick((SubscriptionUniqueWarningFragment) obj, view);
+                return;
+            case 2:
+                UserHistoryDetailFragment.onBackClicked((UserHistoryDetailFragment) obj, view);
+                return;
+            case 3:
+                VipStatusFragment.onBackClicked((VipStatusFragment) obj, view);
+                return;
+            case 4:
+                VipWelcomeFragment.onActionClick((VipWelcomeFragment) obj, view);
+                return;
+            case 5:
+                int i = SspRewardVideoShowActivity.S;
+                ((Dialog) obj).dismiss();
+                return;
+            case 6:
+                ((EllipsizeTask) obj).run();
+                return;
+            case 7:
+                ((AlertMessageBinding) obj).alertContainer.setVisibility(8);
+                return;
+            default:
+                ((ResultCallback) obj).onSuccess(null);
+                return;
+        }
+    }
+}

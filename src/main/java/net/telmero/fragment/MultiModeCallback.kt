@@ -1,0 +1,69 @@
+package net.telmero.fragment
+
+import callback.ResultCallback
+import callback.TaskResult
+import common.BundleUtil
+import org.json.JSONObject
+import app.proto.StatusReply
+import app.proto.UserInfo
+
+/**
+ * Only onSuccess acts. mode picks the handler, and instance, extra and the result must have the
+ * types that handler casts to, or a ClassCastException is thrown.
+ */
+class MultiModeCallback(
+    private val mode: Int,
+    private val instance: Any?,
+    private val extra: Any?
+) : ResultCallback {
+
+    override fun subscribe(origin: ResultCallback): ChainedCallback? {
+        return ChainedCallback(this, origin)
+    }
+
+    override fun onNext(msg: TaskResult?) {
+
+    }
+
+    override fun onStart() {
+
+    }
+
+    override fun finish() {
+        BundleUtil.finishCallback(this@MultiModeCallback, true)
+    }
+
+    override fun onComplete() {
+
+    }
+
+    override fun onError(message: String?) {
+
+    }
+
+    override fun onSuccess(t: Any?) {
+        when (mode) {
+            0 -> CommentInputFragment.sendEditedComment(
+                instance as CommentInputFragment,
+                extra as JSONObject,
+                t as String
+            )
+            1 -> CommentInputFragment.sendReply(
+                instance as CommentInputFragment,
+                extra as String,
+                t as String
+            )
+            // Mode 2 expects a ContentItemDetailFragment, a String and an IntPair result.
+            2 -> ContentItemDetailFragment.onPinningBeforeLoad(
+                instance as ContentItemDetailFragment,
+                extra as String,
+                t as IntPair
+            )
+            else -> {
+                // The reply carries nothing needed here; success alone removes the channel
+                t as StatusReply
+                (instance as FollowedChannelAdapter).fragment.removeChannel(extra as UserInfo)
+            }
+        }
+    }
+}

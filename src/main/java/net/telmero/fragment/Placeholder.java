@@ -1,0 +1,7 @@
+package net.telmero.fragment;
+
+/**
+ * Declares no members and carries no state.
+ */
+public final class Placeholder {
+}

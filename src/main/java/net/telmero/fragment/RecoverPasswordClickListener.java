@@ -1,0 +1,30 @@
+package net.telmero.fragment;
+
+import android.view.View;
+
+/**
+ * One listener class for both dialog buttons. Mode 0 routes to cancel, and every other mode routes
+ * to confirm.
+ */
+public final class RecoverPasswordClickListener implements View.OnClickListener {
+    public final int mode;
+
+    public final RecoverPasswordConfirmationDialogFragment fragment;
+
+    public RecoverPasswordClickListener(final RecoverPasswordConfirmationDialogFragment recoverPasswordConfirmationDialogFragment, final int i) {
+        mode = i;
+        fragment = recoverPasswordConfirmationDialogFragment;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        switch (mode) {
+            case 0:
+                RecoverPasswordConfirmationDialogFragment.onCancelClicked(fragment, view);
+                break;
+            default:
+                RecoverPasswordConfirmationDialogFragment.onConfirmClicked(fragment, view);
+                break;
+        }
+    }
+}

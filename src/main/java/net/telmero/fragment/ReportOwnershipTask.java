@@ -1,0 +1,144 @@
+package net.telmero.fragment;
+
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+import com.google.protobuf.ByteString;
+
+import app.client.LocalStorage;
+import app.content.DetectionResult;
+import app.data.ByteArrayList;
+import app.proto.AuthResult;
+import app.proto.ContentRequestBuilder;
+import app.proto.Profile;
+import app.proto.ResultResponse;
+
+import net.telmero.MainActivity;
+
+/**
+ * Sends one content request for the ownership report screen. Type 0 updates the main view and
+ * spinner, and other types update the confirm button. Both send the same builder to "contents".
+ */
+public final class ReportOwnershipTask extends AsyncTask {
+    public final int type;
+    public final ReportContentOwnershipFragment fragment;
+    public final ContentRequestBuilder builder;
+
+    public ReportOwnershipTask(ReportContentOwnershipFragment reportContentOwnershipFragment, ContentRequestBuilder contentRequestBuilder, int i) {
+        this.type = i;
+        this.fragment = reportContentOwnershipFragment;
+        this.builder = contentRequestBuilder;
+    }
+
+    @Override // android.os.AsyncTask
+    public final Object doInBackground(Object[] objArr) {
+        // Returns null when the request returns null or anything throws. Both branches build and
+        // read the request identically.
+        switch (this.type) {
+            case 0:
+                Void[] voids = (Void[]) objArr;
+                ResultResponse resultResponse = null;
+                try {
+                    LocalStorage localStorage = new LocalStorage(0);
+                    ByteArrayList byteArrayList = new ByteArrayList();
+                    byteArrayList.add(this.builder.build().toByteArray());
+                    ByteArrayList request = localStorage.request("contents", byteArrayList);
+                    if (request != null) {
+                        ByteString byteString = Profile.fromBytes(request.pop().bytes).payload;
+                        resultResponse = (ResultResponse) ResultResponse.parser.parseFrom(byteString);
+                        request.clear();
+                    }
+                    localStorage.close();
+                } catch (Exception e) {
+                    com.fenreria.sdk.r_2.l("ReportContentOwnership", e);
+                }
+                return resultResponse;
+            default:
+                Void[] voids2 = (Void[]) objArr;
+                ResultResponse resultResponse2 = null;
+                try {
+                    LocalStorage localStorage2 = new LocalStorage(0);
+                    ByteArrayList byteArrayList2 = new ByteArrayList();
+                    byteArrayList2.add(this.builder.build().toByteArray());
+                    ByteArrayList request2 = localStorage2.request("contents", byteArrayList2);
+                    if (request2 != null) {
+                        ByteString byteString2 = Profile.fromBytes(request2.pop().bytes).payload;
+                        resultResponse2 = (ResultResponse) ResultResponse.parser.parseFrom(byteString2);
+                        request2.clear();
+                    }
+                    localStorage2.close();
+                } catch (Exception e2) {
+                    com.fenreria.sdk.r_2.l("ReportContentOwnership", e2);
+                }
+                return resultResponse2;
+        }
+    }
+
+    @Override // android.os.AsyncTask
+    public final void onPostExecute(Object obj) {
+        switch (this.type) {
+            case 0:
+                ResultResponse resultResponse = (ResultResponse) obj;
+                super.onPostExecute(resultResponse);
+                ReportContentOwnershipFragment reportContentOwnershipFragment = this.fragment;
+                // A null response changes nothing on screen except hiding the spinner below.
+                if (resultResponse != null) {
+                    try {
+                        // Branches on the result code's enum position, so reordering that enum
+                        // changes the branch. 0 shows main, 2 signs out, 3 shows a long toast and
+                        // leaves, and anything else shows an inline message.
+                        int ordinal = resultResponse.getResultCode().ordinal();
+                        if (ordinal == 0) {
+                            reportContentOwnershipFragment.binding.main.setVisibility(0);
+                        } else if (ordinal == 2) {
+                            ((MainActivity) reportContentOwnershipFragment.getActivity()).clientSignOut(DetectionResult.FAIL_AUTH);
+                        } else if (ordinal != 3) {
+                            reportContentOwnershipFragment.binding.notifyContainer.setVisibility(0);
+                            reportContentOwnershipFragment.binding.notify.setText(reportContentOwnershipFragment.getString(2131886325));
+                        } else {
+                            Toast.makeText(reportContentOwnershipFragment.getContext(), reportContentOwnershipFragment.getString(2131886647), 1).show();
+                            reportContentOwnershipFragment.getActivity().getSupportFragmentManager().popBackStack();
+                        }
+                    } catch (Exception e) {
+                        com.fenreria.sdk.r_2.l("ReportContentOwnership", e);
+                    }
+                }
+                // Runs after every outcome here, including a null response and a caught exception.
+                reportContentOwnershipFragment.binding.loading.setVisibility(8);
+                return;
+            default:
+                ResultResponse resultResponse2 = (ResultResponse) obj;
+                super.onPostExecute(resultResponse2);
+                // Both catch blocks store into e so a single log call covers them. Codes are
+                // compared by value to AuthResult here, not by ordinal.
+                Exception e;
+                try {
+                    boolean equals = resultResponse2.getResultCode().equals(AuthResult.FAIL_AUTH);
+                    ReportContentOwnershipFragment reportContentOwnershipFragment2 = this.fragment;
+                    try {
+                        if (equals) {
+                            ((MainActivity) reportContentOwnershipFragment2.getActivity()).clientSignOut(DetectionResult.FAIL_AUTH);
+                        } else if (resultResponse2.getResultCode().equals(AuthResult.SUCCESS)) {
+                            Toast.makeText(reportContentOwnershipFragment2.getActivity(), reportContentOwnershipFragment2.getString(2131886674), 0).show();
+                            // Only SUCCESS leaves the screen. Other codes keep the user here with
+                            // a toast.
+                            reportContentOwnershipFragment2.getActivity().getSupportFragmentManager().popBackStack();
+                        } else {
+                            Toast.makeText(reportContentOwnershipFragment2.getActivity(), reportContentOwnershipFragment2.getString(2131886325), 0).show();
+                        }
+                        // The confirm button is restored on every path that did not throw,
+                        // including after sign-out.
+                        reportContentOwnershipFragment2.binding.confirm.setVisibility(0);
+                        reportContentOwnershipFragment2.binding.confirmLoading.setVisibility(8);
+                        return;
+                    } catch (Exception e2) {
+                        e = e2;
+                    }
+                } catch (Exception e3) {
+                    e = e3;
+                }
+                com.fenreria.sdk.r_2.l("ReportContentOwnership", e);
+                return;
+        }
+    }
+}

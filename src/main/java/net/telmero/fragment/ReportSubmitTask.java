@@ -1,0 +1,160 @@
+package net.telmero.fragment;
+
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+import androidx.fragment.app.DialogFragment;
+
+import app.client.LocalStorage;
+import app.content.DetectionResult;
+import app.data.ByteArrayList;
+import app.proto.AccountResponse;
+import app.proto.AuthResult;
+import app.proto.AuthResult2;
+import app.proto.ContentRequestBuilder;
+import app.proto.Garage;
+import app.proto.Profile;
+import app.proto.RecordBuilder9;
+import app.proto.ResultResponse;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageV3;
+
+import net.telmero.MainActivity;
+
+/**
+ * Runs one report request off the main thread and shows the outcome on the owning dialog. Type 0
+ * posts to "accounts" and every other type posts to "contents".
+ */
+public final class ReportSubmitTask extends AsyncTask {
+    public final int type;
+    public final DialogFragment fragment;
+    public final GeneratedMessageV3.Builder builder;
+
+    /**
+     * For i == 0 the builder must be a RecordBuilder9 and the dialog a ReportChannelFragment.
+     * Otherwise they must be a ContentRequestBuilder and a ReportContentFragment.
+     */
+    public ReportSubmitTask(DialogFragment dialogFragment, GeneratedMessageV3.Builder builder, int i) {
+        this.type = i;
+        this.fragment = dialogFragment;
+        this.builder = builder;
+    }
+
+    @Override // android.os.AsyncTask
+    public final Object doInBackground(Object[] objArr) {
+        // Returns null when the request returns null or any step throws. A wrong builder type also
+        // lands here as null.
+        switch (this.type) {
+            case 0:
+                Void[] voids = (Void[]) objArr;
+                AccountResponse accountResponse = null;
+                try {
+                    LocalStorage localStorage = new LocalStorage(0);
+                    ByteArrayList byteArrayList = new ByteArrayList();
+                    byteArrayList.add(((RecordBuilder9) this.builder).build().toByteArray());
+                    // The request carries exactly one element, the serialized builder. Only one
+                    // popped element of the reply is read.
+                    ByteArrayList request = localStorage.request("accounts", byteArrayList);
+                    if (request != null) {
+                        // Account replies are unwrapped with Garage.unwrap, while the content path
+                        // below uses Profile.fromBytes. Each path keeps its own unwrapper.
+                        ByteString byteString = Garage.unwrap(request.pop().bytes).payload;
+                        accountResponse = (AccountResponse) AccountResponse.parser.parseFrom(byteString);
+                        request.clear();
+                    }
+                    localStorage.close();
+                } catch (Exception e) {
+                    com.fenreria.sdk.r_2.l("ReportCreator", e);
+                }
+                return accountResponse;
+            default:
+                Void[] voids2 = (Void[]) objArr;
+                ResultResponse resultResponse = null;
+                try {
+                    LocalStorage localStorage2 = new LocalStorage(0);
+                    ByteArrayList byteArrayList2 = new ByteArrayList();
+                    byteArrayList2.add(((ContentRequestBuilder) this.builder).build().toByteArray());
+                    ByteArrayList request2 = localStorage2.request("contents", byteArrayList2);
+                    if (request2 != null) {
+                        ByteString byteString2 = Profile.fromBytes(request2.pop().bytes).payload;
+                        resultResponse = (ResultResponse) ResultResponse.parser.parseFrom(byteString2);
+                        request2.clear();
+                    }
+                    localStorage2.close();
+                } catch (Exception e2) {
+                    com.fenreria.sdk.r_2.l("ReportContent", e2);
+                }
+                return resultResponse;
+        }
+    }
+
+    @Override // android.os.AsyncTask
+    public final void onPostExecute(Object obj) {
+        switch (this.type) {
+            case 0:
+                AccountResponse accountResponse = (AccountResponse) obj;
+                super.onPostExecute(accountResponse);
+                ReportChannelFragment reportChannelFragment = (ReportChannelFragment) this.fragment;
+                try {
+                    if (accountResponse != null) {
+                        AuthResult2 fromNumber = AuthResult2.fromNumber(accountResponse.resultCode);
+                        // An unknown result code (fromNumber returns null) counts as SUCCESS, so
+                        // it shows the success toast rather than signing out.
+                        if ((fromNumber == null ? AuthResult2.SUCCESS : fromNumber).equals(AuthResult2.FAIL_AUTH)) {
+                            ((MainActivity) reportChannelFragment.getActivity()).clientSignOut(DetectionResult.FAIL_AUTH);
+                        } else {
+                            AuthResult2 fromNumber2 = AuthResult2.fromNumber(accountResponse.resultCode);
+                            if ((fromNumber2 == null ? AuthResult2.SUCCESS : fromNumber2).equals(AuthResult2.SUCCESS)) {
+                                Toast.makeText(reportChannelFragment.getActivity(), reportChannelFragment.getString(2131886674), 0).show();
+                            } else {
+                                Toast.makeText(reportChannelFragment.getActivity(), reportChannelFragment.getString(2131886325), 0).show();
+                            }
+                        }
+                        // Any non-null response closes the dialog, whether after sign-out, success
+                        // or a failure toast.
+                        reportChannelFragment.dismiss();
+                    } else {
+                        // With no response the dialog stays open. The confirm button comes back
+                        // (VISIBLE) and the spinner goes (GONE) so the user can send again.
+                        Toast.makeText(reportChannelFragment.getActivity(), reportChannelFragment.getString(2131886325), 0).show();
+                        reportChannelFragment.btnConfirm.setVisibility(0);
+                        reportChannelFragment.loading.setVisibility(8);
+                    }
+                    return;
+                } catch (Exception e) {
+                    com.fenreria.sdk.r_2.l("ReportCreator", e);
+                    return;
+                }
+            default:
+                ResultResponse resultResponse = (ResultResponse) obj;
+                super.onPostExecute(resultResponse);
+                // Both catch blocks store into e, so one log call covers a failed result read and
+                // a failed UI update.
+                Exception e;
+                try {
+                    boolean equals = resultResponse.getResultCode().equals(AuthResult.FAIL_AUTH);
+                    ReportContentFragment reportContentFragment = (ReportContentFragment) this.fragment;
+                    try {
+                        if (equals) {
+                            ((MainActivity) reportContentFragment.getActivity()).clientSignOut(DetectionResult.FAIL_AUTH);
+                        } else if (resultResponse.getResultCode().equals(AuthResult.SUCCESS)) {
+                            Toast.makeText(reportContentFragment.getActivity(), reportContentFragment.getString(2131886674), 0).show();
+                        } else {
+                            Toast.makeText(reportContentFragment.getActivity(), reportContentFragment.getString(2131886325), 0).show();
+                        }
+                        // Reached only when no step above threw. An exception leaves the dialog
+                        // open.
+                        reportContentFragment.dismiss();
+                        return;
+                    } catch (Exception e2) {
+                        e = e2;
+                    }
+                } catch (Exception e3) {
+                    e = e3;
+                }
+                com.fenreria.sdk.r_2.l("ReportContent", e);
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package net.telmero.fragment;
+
+import android.view.View;
+
+import app.content.MediaPicker;
+
+/**
+ * Type 0 uses the comment-input options handler and any other value uses the create-post one. Both
+ * receive mediaPicker.
+ */
+public final class SharedClickListener implements View.OnClickListener {
+    public final int type;
+    public final MediaPicker mediaPicker;
+
+    public SharedClickListener(MediaPicker mediaPicker, int i) {
+        this.type = i;
+        this.mediaPicker = mediaPicker;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                CommentInputFragment.onShowOptionsHandler(this.mediaPicker, view);
+                return;
+            default:
+                CreatePostFragment.onShowOptionsHandler(this.mediaPicker, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package net.telmero.fragment;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.text.Html;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.DialogFragment;
+
+import com.bytedance.R;
+
+import theme.ThemeColors;
+
+/**
+ * Dialog with a confirm button, handled by DialogConfirmClickListener in mode 2, and a cancel
+ * button that dismisses it.
+ */
+public class SignOutNotifyDialogFragment extends DialogFragment {
+    public static SignOutNotifyDialogFragment newInstance() {
+        Bundle b = new Bundle();
+        SignOutNotifyDialogFragment f = new SignOutNotifyDialogFragment();
+        f.setArguments(b);
+        return f;
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        // Taking the theme from ThemeColors makes the dialog follow the current app theme.
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), ThemeColors.getDialogThemeId());
+        builder.setIcon(ContextCompat.getDrawable(getActivity(), 2131231133));
+        builder.setTitle(getString(R.string.app_name));
+        builder.setMessage(getString(2131886712));
+        // The font tag makes Html.fromHtml color the label #604397 whatever the theme's button
+        // color is.
+        builder.setPositiveButton(Html.fromHtml("<font color='#604397'>" + getString(2131886305) + "</font>"), new DialogConfirmClickListener(this, 2));
+        builder.setNegativeButton(Html.fromHtml("<font color='#604397'>" + getString(com.ironsource.sdk.mediation.R.string.cancel) + "</font>"), new DismissClickListener(2));
+        return builder.create();
+    }
+}

@@ -1,0 +1,32 @@
+package net.telmero.fragment;
+
+import android.view.View;
+
+/**
+ * Click listener for the subscription reminder sheet. Variant 0 answers yes and 1 answers no.
+ */
+public final class SubscriptionReminderClickListener extends Object implements View.OnClickListener {
+    public final int variant;
+    public final SubscriptionReminderBottomSheetFragment subscriptionReminderFragment;
+
+    public SubscriptionReminderClickListener(SubscriptionReminderBottomSheetFragment subscriptionReminderBottomSheetFragment, int n) {
+        this.variant = n;
+        this.subscriptionReminderFragment = subscriptionReminderBottomSheetFragment;
+    }
+
+    @Override  // android.view.View$OnClickListener
+    public final void onClick(View view) {
+        switch (this.variant) {
+            case 0: {
+                SubscriptionReminderBottomSheetFragment.onYesClick(this.subscriptionReminderFragment, view);
+                return;
+            }
+            case 1: {
+                SubscriptionReminderBottomSheetFragment.onNoClick(this.subscriptionReminderFragment, view);
+                return;
+            }
+        }
+        // Any variant other than 0 or 1 closes the sheet.
+        SubscriptionReminderBottomSheetFragment.onCloseClick(this.subscriptionReminderFragment, view);
+    }
+}

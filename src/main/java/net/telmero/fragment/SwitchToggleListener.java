@@ -1,0 +1,30 @@
+package net.telmero.fragment;
+
+import net.telmero.custom.CustomSwitchButton;
+import net.telmero.custom.OnSwitchChangedListener;
+
+/**
+ * Type 0 goes to onSensitiveChanged and any other value to onDarkModeChanged. Each receives the
+ * switch and its new state.
+ */
+public final class SwitchToggleListener implements OnSwitchChangedListener {
+    public final int type;
+    public final ContentSettingFragment fragment;
+
+    public SwitchToggleListener(ContentSettingFragment contentSettingFragment, int i) {
+        this.type = i;
+        this.fragment = contentSettingFragment;
+    }
+
+    @Override // net.telmero.custom.OnSwitchChangedListener
+    public final void onSwitchChanged(CustomSwitchButton customSwitchButton, boolean z) {
+        switch (this.type) {
+            case 0:
+                ContentSettingFragment.onSensitiveChanged(this.fragment, customSwitchButton, z);
+                return;
+            default:
+                ContentSettingFragment.onDarkModeChanged(this.fragment, customSwitchButton, z);
+                return;
+        }
+    }
+}

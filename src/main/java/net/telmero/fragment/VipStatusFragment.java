@@ -1,0 +1,497 @@
+package net.telmero.fragment;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Pair;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.android.billingclient.api.Purchase;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.google.android.gms.internal.play_billing.zzbe;
+import com.google.android.gms.internal.play_billing.zzco;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import billing.OfferDetail;
+import billing.ProductDetail;
+import billing.ProductParams;
+import billing.ProductParamsValidator;
+import callbacks.ResultCallback;
+import app.content.ListEntry;
+import app.content.ThemeApplier;
+import app.core.TaskWrapper;
+import app.billing.iap.PurchaseHelper;
+import net.telmero.MainActivity;
+import net.telmero.MainApplication;
+import net.telmero.R;
+import net.telmero.custom.SubscriptionProduct;
+import net.telmero.databinding.AlertMessageBinding;
+import net.telmero.databinding.FragmentVipStatusBinding;
+import net.telmero.lifecycle.BillingClientLifecycle;
+import app.offline.MultiRoleHandler;
+import app.proto.MediaEntry;
+import app.proto.StatusReport;
+import app.proto.SubscriptionState;
+import storage.LocalStorage;
+import app.task.TaskDispatcher;
+import util.AppUtils;
+
+/**
+ * Shows the VIP packages. Each entry in listSubs joins server subscription info, store product
+ * details and any existing purchase for one package. Each of these three feeds arrives and is
+ * merged separately.
+ */
+public class VipStatusFragment extends BaseFragment {
+
+    private static final String TAG = "VipStatusFragment";
+
+    public MainActivity mActivity;
+    FragmentVipStatusBinding binding;
+
+    BillingClientLifecycle billingClientLifecycle;
+    private List<Purchase> savedPurchase = new ArrayList<>();
+
+    private final Map<String, Boolean> uniqueRefreshMap = new HashMap<>();
+
+    // Packages information
+    List<PurchaseHolder> listSubs = new ArrayList<>();
+    SubscriptionPackageAdapter packageStateAdapter;
+
+    public long serverTime = 0;
+
+    final void resetView() {
+
+        binding.packageWrapper.setVisibility(View.GONE);
+
+        AlertMessageBinding alert_container = binding.alertContainer;
+        alert_container.alertContainer.setVisibility(View.GONE);
+        alert_container.alertIcnClose.setOnClickListener(new GenericClickListener(alert_container, 7));
+        alert_container.alertButtonRetry.setVisibility(View.GONE);
+    }
+
+
+    public void showSuccessWindow() {
+        VipWelcomeFragment welcomeFragment = VipWelcomeFragment.newInstance();
+        mActivity.getSupportFragmentManager().beginTransaction()
+                .add(R.id.activity_main_overlay_root, welcomeFragment)
+                .addToBackStack("vip_welcome")
+                .commit();
+    }
+
+    public void showDuplicateSubWindow() {
+
+    }
+
+    /**
+     * If the user already has a different ACTIVE subscription, a warning dialog is shown and the
+     * callback is never called. Otherwise billing launches for matching packages, and the callback
+     * gets an error only when nothing matched.
+     */
+    public void launchBillingFlowBySubID(String sub_id, String offer_id, ResultCallback callback) {
+
+        ListEntry currentVip = mActivity.getVip();
+        if (currentVip != null) {
+            StatusReport pkg = currentVip.subscription;
+            // A matching label, or a subscription that is not active, falls through, so the
+            // current plan can still be bought.
+            if (!pkg.getLabel().equals(sub_id) && pkg.getState() == SubscriptionState.ACTIVE) {
+                // current subscription not same as selected subscription
+                String pkg_title = pkg.getDescription();
+                String title = currentVip.listener.displayName;
+                // The display name may be null, so an empty string is passed to the dialog
+                // instead.
+                if (title == null) title = "";
+                SubscriptionUniqueWarningFragment.newInstance(pkg_title, title).show(mActivity.getSupportFragmentManager(), "SubWarningDialog");
+                return ;
+            }
+        }
+
+        boolean found = false;
+        // otherwise, proceed to pay for subscription
+        for (PurchaseHolder sub : listSubs) {
+            // Packages whose store product details have not arrived yet are skipped. A package
+            // known from the server but not yet from the store therefore counts as not found.
+            if (sub.subscriptionInfo.getLabel().equals(sub_id) && sub.productDetails != null) {
+                found = true;
+
+                launchBillingFlowProduct(sub.productDetails, offer_id, callback);
+            }
+        }
+        if (!found) {
+            callback.onError("Cannot find available subscription - " + listSubs.size());
+        }
+    }
+
+    /**
+     * Chooses the offer token. It uses the token of the offer whose offerId equals offer_id, and
+     * otherwise the first offer's token. For offers [A with null id, B with id "x"], asking for
+     * "x" gives B's token and asking for "y" gives A's.
+     */
+    public void launchBillingFlowProduct(ProductDetail details, String offer_id, ResultCallback callback) {
+
+        if (details.offers == null || details.offers.size() == 0) {
+            callback.onError("Cannot find available offer");
+            return ;
+        }
+        String offer_token = "";
+        String default_token = "";
+        for (OfferDetail offer : details.offers) {
+            if (default_token.isEmpty()) {
+                default_token = offer.offerToken;
+            }
+            // If several offers share the requested id, the last one wins.
+            if (offer.offerId != null && offer.offerId.equals(offer_id)) {
+                offer_token = offer.offerToken;
+            }
+        }
+        // launch billing flow with specific offer token,
+        // or use the default token if specific offer not exist
+        if (offer_token.isEmpty()) {
+            offer_token = default_token;
+        }
+        List<ProductParams> productParamsList = new ArrayList<ProductParams>();
+        MultiRoleHandler builder =
+            new MultiRoleHandler(20, false);
+        builder.payload = details;
+
+        // take the token of the pricing info first, if there is one
+        if (details.getPricingInfo() != null) {
+            String offerToken = details.getPricingInfo().offerToken;
+            if (offerToken != null) {
+                builder.holder = offerToken;
+            }
+        }
+        // A missing token throws here instead of being reported through the callback.
+        if (TextUtils.isEmpty(offer_token)) {
+            throw new IllegalArgumentException("offerToken can not be empty");
+        }
+        builder.holder = offer_token;
+        // check if any data was not set correctly.
+        zzbe.zzc((ProductDetail) builder.payload, "ProductDetails is required for constructing ProductDetailsParams.");
+
+        if (((ProductDetail) builder.payload).offers != null) {
+            zzbe.zzc((String) builder.holder, "offerToken is required for constructing ProductDetailsParams for subscriptions.");
+        }
+
+        ProductParams productParams =
+            new ProductParams(builder);
+        productParamsList.add(productParams);
+
+        // Validate & build billing flow params
+        ArrayList<ProductParams> newList = new ArrayList<>(productParamsList);
+        // The account id sent with the purchase is the title of the logged-in profile.
+        String accountId = getProfile().getTitle();
+
+        boolean empty = newList.isEmpty();
+        if (empty) {
+            throw new IllegalArgumentException("Details of the products must be provided.");
+        }
+
+        // Every ProductParams is validated before the flow parameters are built.
+        newList.forEach(new ProductParamsValidator());
+
+        p2.f parameters = new p2.f();
+
+        // isSubscription is true whenever the first product's type string is non-empty.
+        parameters.isSubscription = !empty && !newList.get(0).productDetails.getProductType().isEmpty();
+
+        parameters.accountId = accountId;
+
+        boolean noOldToken = TextUtils.isEmpty(null);
+        boolean noOldSku = TextUtils.isEmpty(null);
+        boolean noExternalTransactionId = TextUtils.isEmpty(null);
+        boolean provide_old_sku_info = (!noOldToken || !noOldSku) ? true : false;
+
+        if (provide_old_sku_info && !noExternalTransactionId) {
+            throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
+        }
+        parameters.helper = new PurchaseHelper(27);
+        parameters.oldPurchases = new ArrayList<>();
+        // product list
+        parameters.productList = zzco.zzk(newList);
+        // Launch the billing flow
+        billingClientLifecycle.launchBillingFlow(mActivity, parameters);
+    }
+
+    /**
+     * Attaches store product details to packages by productId. Packages with no entry in the map
+     * keep whatever details they had before.
+     */
+    private void addToListSubByProductDetails(Map<String, ProductDetail> productDetails) {
+
+        for (ProductDetail productDetail : productDetails.values()) {
+            for (int i = 0; i < listSubs.size(); i++) {
+                if (productDetail.productId.equals(listSubs.get(i).dialog.productId)) {
+                    listSubs.get(i).productDetails = productDetail;
+                }
+            }
+
+        }
+        packageStateAdapter.updatePackages(listSubs);
+    }
+
+    private void addToListSubBySkuDetails(Map<String, Object> skuDetails) {
+        for (Object skuDetail : skuDetails.values()) {
+            // no entry can be cast to the SKU details type
+            throw new ClassCastException();
+        }
+        packageStateAdapter.updatePackages(listSubs);
+    }
+
+    /**
+     * Matches each purchase by the first element of b() against the package productId. Purchases
+     * for unknown packages are ignored, and a later purchase for the same package replaces an
+     * earlier one.
+     */
+    private void addToListSubByPurchases(List<Purchase> purchases) {
+
+        for (Purchase purchase : purchases) {
+            for (int i = 0; i < listSubs.size(); i++) {
+                if (purchase.b().get(0).equals(listSubs.get(i).dialog.productId)) {
+                    listSubs.get(i).purchase = purchase;
+                }
+            }
+        }
+        packageStateAdapter.updatePackages(listSubs);
+    }
+
+    /**
+     * The match is case-sensitive. Any other value, including lowercase names, maps to 100, which
+     * is above every known rank.
+     */
+    final int packageType2Int(String type) {
+        switch (type) {
+            case "SILVER": return 0;
+            case "GOLD": return 1;
+            case "DIAMOND": return 2;
+            default: return 100;
+        }
+    }
+
+    /**
+     * Updates the package with the same label in place, keeping its product details and purchase.
+     * Otherwise it appends a new package. Through this method a label appears at most once.
+     */
+    final void addToListSubBySub(StatusReport subscriptionServer) {
+
+        for (int i = 0; i < listSubs.size(); i++) {
+            if (listSubs.get(i).subscriptionInfo.getLabel().equals(subscriptionServer.getLabel())) {
+                listSubs.get(i).subscriptionInfo = subscriptionServer;
+                return;
+            }
+        }
+        PurchaseHolder pkg = new PurchaseHolder();
+        pkg.subscriptionInfo = subscriptionServer;
+        pkg.dialog = new SubscriptionProduct(subscriptionServer.getNote());
+        listSubs.add(pkg);
+
+    }
+
+    public MediaEntry getProfile() {
+        MainApplication target = (MainApplication) mActivity.getApplication();
+        return target.getMyLogin();
+    }
+
+    /**
+     * Only purchases whose "acknowledged" field is explicitly false are sent. A missing field
+     * counts as acknowledged because the default is true.
+     */
+    private void registerPurchases(List<Purchase> purchases) {
+        // 验证购买的结果
+        for (Purchase ppurchase: purchases) {
+
+            if (ppurchase.c.optBoolean("acknowledged", true) == false) {
+
+                // Purchases without a value in a().b are skipped and never sent.
+                if (ppurchase.a() == null || ppurchase.a().b == null || ppurchase.a().b.isEmpty()) {
+                    continue;
+                }
+                String skuId = (String) ppurchase.b().get(0);
+                // result unused
+                ppurchase.toString();
+                // Uses task kind 8, the same as reclaimPurchase. Results go to BillingCallback,
+                // which ignores success and errors.
+                new TaskDispatcher(new LocalStorage(mActivity, ppurchase.c.optString("packageName"), skuId, ppurchase.c(), new BillingCallback(), 8))
+                            .submitTask();
+            }
+        }
+    }
+
+    public void getCurrentSubscriptionStatus(boolean refresh_request) {
+
+        // fetch current subscription status
+        VipSubscriptionCallback statusCallback = new VipSubscriptionCallback(this, refresh_request);
+        TaskDispatcher dispatcher = new TaskDispatcher(new TaskWrapper(19, mActivity, statusCallback));
+        // Loading is shown before submitting, so it is visible before any result can arrive.
+        statusCallback.showLoading();
+        dispatcher.submitTask();
+    }
+
+    public void setUniqueRefresh(String tag, boolean unique) {
+        uniqueRefreshMap.put(tag, unique);
+    }
+
+    /**
+     * Returns false for tags that were never set. Stored values come from a primitive boolean, so
+     * they are never null.
+     */
+    public Boolean isUniqueRefresh(String tag) {
+        return uniqueRefreshMap.containsKey(tag) ? uniqueRefreshMap.get(tag) : false;
+    }
+
+    // factory method
+    public static VipStatusFragment newInstance() {
+        Bundle args = new Bundle();
+        VipStatusFragment fragment = new VipStatusFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Nullable @Override public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = FragmentVipStatusBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+
+        super.onViewCreated(view, savedInstanceState);
+        ThemeApplier.applyContainerPadding(binding.getRoot());
+        // The other methods depend on mActivity being assigned here.
+        mActivity = (MainActivity) requireActivity();
+        // Set up listeners for the back button and pull-to-refresh.
+        binding.vipStatusBack.setOnClickListener(new GenericClickListener(this, 3));
+
+        binding.pullToRefresh.setOnRefreshListener(new VipStatusRefreshTabListener(this));
+
+        // Get a reference to the billing client lifecycle and observe its billing events
+        // for as long as the view lives.
+        MainApplication application = (MainApplication) mActivity.getApplicationContext();
+        // Observers are bound to the view lifecycle. They are removed when the view is destroyed,
+        // so recreating the view does not stack duplicate observers.
+        billingClientLifecycle = application.getBillingClientLifecycle();
+        // Verify the purchases of the user
+        billingClientLifecycle.purchaseUpdateEvent.observe(getViewLifecycleOwner(),
+                (event) -> handlePurchaseList(event));
+
+        // Attach the purchases to the matching packages
+        billingClientLifecycle.purchases.observe(getViewLifecycleOwner(),
+                (purchases) -> addToListSubByPurchases(purchases));
+
+        billingClientLifecycle.productDetails.observe(getViewLifecycleOwner(),
+                (details) -> addToListSubByProductDetails(details));
+
+        billingClientLifecycle.skusWithSkuDetails.observe(getViewLifecycleOwner(),
+                (details) -> addToListSubBySkuDetails(details));
+
+        binding.userFullName.setText(getProfile().getSubtitle());
+        try {
+            ((RequestBuilder) Glide.with(requireContext()).load(AppUtils.normalizeImageUrl(getProfile().getHost())).c()).into(binding.userAvatar);
+        } catch (Exception ex) {
+            // A failed avatar load is only logged, and the rest of the setup continues.
+            com.fenreria.sdk.r_2.l("VipStatusFragment", ex);
+        }
+
+        // fetch current subscription status
+        getCurrentSubscriptionStatus(true);
+
+        // The pager's state is not restored with the view hierarchy. Its pages are rebuilt from
+        // freshly fetched data.
+        binding.packageDetailPager.setSaveFromParentEnabled(false);
+        // Keeps two pages on each side of the current one alive.
+        binding.packageDetailPager.setOffscreenPageLimit(2);
+        packageStateAdapter = new SubscriptionPackageAdapter(this);
+        // sections starts empty. configureTab reads it by tab position.
+        packageStateAdapter.sections = new ArrayList<>();
+        binding.packageDetailPager.setAdapter(packageStateAdapter);
+        new TabLayoutMediator(binding.packageTabs, binding.packageDetailPager, new VipStatusRefreshTabListener(this)).attach();
+    }
+
+    public static void onRefresh(VipStatusFragment fragment) {
+        fragment.handleRefresh();
+    }
+
+    public static void onBackClicked(VipStatusFragment fragment, View view) {
+        fragment.handleBackClick(view);
+    }
+
+    public static void onConfigureTab(VipStatusFragment fragment, TabLayout.Tab tab, int position) {
+        fragment.configureTab(tab, position);
+    }
+
+    private void handleBackClick(View view) {
+        mActivity.getSupportFragmentManager().popBackStack();
+    }
+
+    private void handleRefresh() {
+        getCurrentSubscriptionStatus(true);
+        // The refresh spinner stops as soon as the request is submitted, not when the result
+        // arrives.
+        binding.pullToRefresh.setRefreshing(false);
+    }
+
+    /**
+     * Null events are ignored.
+     */
+    private void handlePurchaseList(List<Purchase> event) {
+        if (event != null) {
+            registerPurchases(event);
+        }
+    }
+
+    // the tab title is the first element of the adapter's section
+    private void configureTab(TabLayout.Tab tab, int position) {
+        // Requires an entry in sections at every tab position whose first element is a String.
+        // Otherwise this throws.
+        tab.setText((String) ((Pair) packageStateAdapter.sections.get(position)).first);
+    }
+
+    /**
+     * Does nothing, and never calls the callback, when no purchase is attached. Uses task kind 9
+     * with the package's own productId.
+     */
+    public void claimBuyOutsideApp(PurchaseHolder subscription, ResultCallback callback) {
+
+        // perform sync using server activation method for purchase
+        Purchase purchase = subscription.purchase;
+        if (purchase == null) {
+            return;
+        }
+        VipStatusCallback statusCallback = new VipStatusCallback(this, callback, subscription, 1);
+        TaskDispatcher dispatcher =
+            new TaskDispatcher(new LocalStorage(mActivity, purchase.c.optString("packageName"), subscription.dialog.productId, purchase.c(), statusCallback, 9));
+        statusCallback.showLoading();
+        dispatcher.submitTask();
+    }
+
+    /**
+     * Same as claimBuyOutsideApp but uses task kind 8 and the productId from the product details.
+     * When a purchase is present, productDetails must be non-null.
+     */
+    public void reclaimPurchase(PurchaseHolder subscription, ResultCallback callback) {
+
+        // perform sync using server activation method for purchase
+        Purchase pp = subscription.purchase;
+        ProductDetail dd = subscription.productDetails;
+        if (pp == null) {
+            return;
+        }
+        VipStatusCallback statusCallback = new VipStatusCallback(this, callback, subscription, 0);
+        TaskDispatcher dispatcher =
+            new TaskDispatcher(new LocalStorage(mActivity, pp.c.optString("packageName"), dd.productId, pp.c(), statusCallback, 8));
+        statusCallback.showLoading();
+        dispatcher.submitTask();
+
+    }
+
+}

@@ -1,0 +1,22 @@
+package receiver;
+
+import types.b0_2;
+
+public final class ExtensionReceiver extends b3.a_2 {
+    public final ya.p_2 declaration;
+
+    public ExtensionReceiver(va.a_2 declaration, b0_2 receiverType) {
+        super(receiverType);
+        // Runs after super(receiverType), so a null type has already reached the superclass
+        // constructor before this exception is thrown.
+        if (receiverType == null) {
+            throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "receiverType", "kotlin/reflect/jvm/internal/impl/resolve/scopes/receivers/ExtensionReceiver", "<init>"));
+        }
+        this.declaration = (ya.p_2) declaration;
+    }
+
+    @Override
+    public String toString() {
+        return getType() + ": Ext {" + this.declaration + "}";
+    }
+}

@@ -1,0 +1,23 @@
+package ssl;
+
+import javax.net.ssl.SSLSocket;
+
+import ssl.j_2;
+import ssl.k_2;
+import ssl.m_2;
+
+import org.conscrypt.Conscrypt;
+
+public final class ConscryptAdapterFactory implements k_2 {
+    @Override
+    public boolean a(SSLSocket socket) {
+        boolean flag = de.h_2.d;
+        // True only when de.f.b() holds and Conscrypt recognises the socket as its own.
+        return de.f.b() && Conscrypt.isConscrypt(socket);
+    }
+
+    @Override
+    public m_2 b(SSLSocket socket) {
+        return new j_2();
+    }
+}

@@ -1,0 +1,22 @@
+package ssl;
+
+import javax.net.ssl.SSLSocket;
+
+import ssl.h_2;
+import ssl.k_2;
+import ssl.m_2;
+
+public final class JdkSocketAdapter implements k_2 {
+    @Override
+    public boolean a(SSLSocket socket) {
+        boolean flag = de.e_2.d;
+        de.d_2.m();
+        // a always answers false, whatever the socket.
+        return false;
+    }
+
+    @Override
+    public m_2 b(SSLSocket socket) {
+        return new h_2();
+    }
+}

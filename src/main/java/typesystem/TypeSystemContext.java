@@ -1,0 +1,142 @@
+package typesystem;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import types.f0_2;
+import types.l0_2;
+import types.o0_2;
+import types.p0_2;
+import types.z0_2;
+
+import va.m0_2;
+
+/**
+ * Type operations a checker needs, all taking and returning opaque marker objects. Each
+ * implementation decides what a marker holds, so callers should pass back only markers this same
+ * context produced. Equality is offered twice, at two levels: areEqualTypes for the first kind and
+ * sameType for marker arguments.
+ */
+public interface TypeSystemContext {
+   int argumentCount(o0_2 projection);
+
+   void bindArgument(nc.d_2 type, nc.f marker);
+
+   boolean areEqualTypes(nc.d_2 first, nc.d_2 second);
+
+   boolean isMarkedNullable(nc.f marker);
+
+   p0_2 captureOf(nc.c_2 typeMarker);
+
+   Collection getTypeArguments(nc.f marker);
+
+   z0_2 intersectionOf(ArrayList types);
+
+   boolean isSingleClassifier(nc.f marker);
+
+   boolean sameType(nc.f first, nc.f second);
+
+   void ensureResolved(nc.d_2 type);
+
+   nc.e_2 toTypeConstructor(nc.d_2 type);
+
+   boolean isEmptyConstructor(nc.b_2 definition);
+
+   nc.d_2 getOriginal(nc.c_2 typeMarker);
+
+   nc.f getSupertype(nc.c_2 typeMarker);
+
+   boolean isInlineClass(nc.d_2 type);
+
+   int indexOfParameter(nc.e_2 owner);
+
+   int parameterCount(nc.c_2 typeMarker);
+
+   boolean isOpen(nc.d_2 type);
+
+   nc.b_2 getTypeDefinition(nc.d_2 type);
+
+   boolean isAnyType(nc.f marker);
+
+   boolean isFlexible(nc.f marker);
+
+   boolean isDenotable(nc.d_2 type);
+
+   int hashSeed(nc.b_2 definition);
+
+   boolean isPrimitive(nc.b_2 definition);
+
+   o0_2 getArgument(nc.c_2 typeMarker, int index);
+
+   boolean isSameAs(nc.c_2 typeMarker);
+
+   boolean isNothing(nc.c_2 typeMarker);
+
+   void resetCaches(nc.c_2 typeMarker);
+
+   nc.d_2 lowerBoundOf(nc.c_2 typeMarker);
+
+   boolean isIntersection(nc.f marker);
+
+   boolean isCaptured(nc.d_2 type);
+
+   z0_2 intersectTypes(nc.d_2 first, nc.d_2 second);
+
+   z0_2 makeDefinitelyNotNull(nc.c_2 typeMarker);
+
+   o0_2 fromAnnotation(xb.b_2 annotation);
+
+   kc.w_2 typeConstructorOf(nc.c_2 typeMarker);
+
+   Collection getAllSupertypes(nc.d_2 type);
+
+   l0_2 getSubtypeKind(nc.d_2 type);
+
+   boolean isSubtypeOfParameter(m0_2 parameter, nc.f marker);
+
+   boolean isStarProjection(z0_2 unwrapped);
+
+   void markDirty(nc.d_2 type);
+
+   nc.c_2 makeNullable(nc.c_2 typeMarker);
+
+   z0_2 typeFromBuilder(nc.b_2 definition);
+
+   o0_2 getProjectedArgument(nc.e_2 owner, int index);
+
+   f0_2 lowerBound(kc.w_2 baseType);
+
+   boolean isStub(nc.d_2 type);
+
+   f0_2 typeOf(nc.d_2 type);
+
+   f0_2 withNullability(nc.d_2 type, boolean nullable);
+
+   m0_2 getParameterAt(nc.f marker, int index);
+
+   TypeDescriptor toDescriptor(nc.b_2 definition);
+
+   int variance(m0_2 parameter);
+
+   f0_2 getLowerBound(nc.c_2 typeMarker);
+
+   kc.l_2 getTypeParameterOf(nc.d_2 type);
+
+   boolean isAbstract(nc.f marker);
+
+   int typeArgumentsCount(nc.f marker);
+
+   boolean isTypeParameter(nc.d_2 type);
+
+   z0_2 asTypeBound(o0_2 projection);
+
+   o0_2 argumentAt(nc.d_2 type, int index);
+
+   f0_2 upperBound(kc.w_2 baseType);
+
+   f0_2 typeFromPlatform(kc.l_2 platformType);
+
+   boolean isValueClass(nc.f marker);
+
+   boolean isStarArgument(o0_2 projection);
+}
