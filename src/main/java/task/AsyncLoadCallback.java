@@ -1,0 +1,15 @@
+package task;
+
+import async.TaskCallback;
+
+/**
+ * A runner job whose background step is loadInBackground.
+ */
+public interface AsyncLoadCallback extends TaskCallback {
+    Object loadInBackground();
+
+    @Override
+    default Object doInBackground() {
+        return loadInBackground();
+    }
+}

@@ -1,0 +1,15 @@
+package tasks;
+
+import async.TaskCallback;
+
+/**
+ * A runner job whose result step is onPostExecute.
+ */
+public interface BackgroundTask extends TaskCallback {
+    void onPostExecute(Object result);
+
+    @Override
+    default void onResult(Object result) {
+        onPostExecute(result);
+    }
+}
