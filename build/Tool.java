@@ -158,7 +158,7 @@ public class Tool {
     javax.xml.transform.TransformerFactory.newInstance().newTransformer().transform(
         new javax.xml.transform.dom.DOMSource(doc), new javax.xml.transform.stream.StreamResult(out.resolve("AndroidManifest.xml").toFile()));
 
-    deleteTree(gen);
+
     Files.createDirectories(gen);
     List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
         "--no-version-vectors", "-J", gen.toString(), "-M", out.resolve("AndroidManifest.xml").toString(),
