@@ -137,8 +137,7 @@ public abstract class ThemeApplier {
                                 int sdkVersion = Build.VERSION.SDK_INT;
                                 // BlendMode filters exist from API 29 on
                                 if (sdkVersion >= 29) {
-                                    com.vungle.warren.ui.view.a_2.f();
-                                    background.setColorFilter(com.vungle.warren.ui.view.a_2.b(colorVal, BlendMode.SRC_ATOP));
+                                    background.setColorFilter(new android.graphics.BlendModeColorFilter(colorVal, BlendMode.SRC_ATOP));
                                 } else {
                                     background.setColorFilter(colorVal, PorterDuff.Mode.SRC_ATOP);
                                 }

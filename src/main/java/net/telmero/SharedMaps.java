@@ -6,5 +6,5 @@ public abstract class SharedMaps {
 	/**
 	 * Static map shared across the whole process. It starts empty with initial capacity 0.
 	 */
-	public static final HashMap cache = new HashMap(0);
+	public static final HashMap<String, Integer> cache = new HashMap<>(0);
 }

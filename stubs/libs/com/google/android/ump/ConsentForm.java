@@ -1,0 +1,10 @@
+// Stand-in for Google User Messaging Platform (com.google.android.ump), not served by the registry:
+// only the members the app calls. Consent is asked on this machine as if outside the regions that
+// need a form, so no form shows and ads may be requested once the consent info is updated.
+package com.google.android.ump;
+
+public interface ConsentForm {
+    interface OnConsentFormDismissedListener {
+        void onConsentFormDismissed(FormError formError);
+    }
+}
