@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bytedance.R;
+import net.telmero.R;
 
 import net.telmero.custom.FontAwesome;
 
@@ -92,7 +92,7 @@ public final class ChannelDonationDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bytedance.R;
+import net.telmero.R;
 
 import net.telmero.custom.FontAwesome;
 
@@ -149,7 +149,7 @@ public final class CommentItemHolderBinding implements ViewBinding {
     // parent is passed only so the root gets layout params built from it. Attaching is done by
     // hand below, so inflate returns the new root rather than the parent, and that root is what
     // bind expects.
-    View root = inflater.inflate(R.layout_2.comment_item_holder, parent, false);
+    View root = inflater.inflate(R.layout.comment_item_holder, parent, false);
     // When attachToParent is true, parent must not be null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -169,73 +169,73 @@ public final class CommentItemHolderBinding implements ViewBinding {
     // The checks run in this order, so when several views are missing, only the first id in this
     // sequence is named in the exception.
     missingId: {
-      id = R.id_2.avatar;
+      id = R.id.avatar;
       ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.id_2.avatarWrapper;
+      id = R.id.avatarWrapper;
       CardView avatarWrapper = ViewBindings.findChildViewById(rootView, id);
       if (avatarWrapper == null) {
         break missingId;
       }
 
-      id = R.id_2.body;
+      id = R.id.body;
       TextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
-      id = R.id_2.bodyContainer;
+      id = R.id.bodyContainer;
       LinearLayout bodyContainer = ViewBindings.findChildViewById(rootView, id);
       if (bodyContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.channelOwnerContainer;
+      id = R.id.channelOwnerContainer;
       LinearLayout channelOwnerContainer = ViewBindings.findChildViewById(rootView, id);
       if (channelOwnerContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.comment_item_loading;
+      id = R.id.comment_item_loading;
       ProgressBar commentItemLoading = ViewBindings.findChildViewById(rootView, id);
       if (commentItemLoading == null) {
         break missingId;
       }
 
-      id = R.id_2.comment_reply_more;
+      id = R.id.comment_reply_more;
       TextView commentReplyMore = ViewBindings.findChildViewById(rootView, id);
       if (commentReplyMore == null) {
         break missingId;
       }
 
-      id = R.id_2.dislike;
+      id = R.id.dislike;
       ImageView dislike = ViewBindings.findChildViewById(rootView, id);
       if (dislike == null) {
         break missingId;
       }
 
-      id = R.id_2.dot1;
+      id = R.id.dot1;
       View dot1 = ViewBindings.findChildViewById(rootView, id);
       if (dot1 == null) {
         break missingId;
       }
 
-      id = R.id_2.dot2;
+      id = R.id.dot2;
       View dot2 = ViewBindings.findChildViewById(rootView, id);
       if (dot2 == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id_2.like;
+      id = R.id.like;
       ImageView like = ViewBindings.findChildViewById(rootView, id);
       if (like == null) {
         break missingId;
@@ -243,7 +243,7 @@ public final class CommentItemHolderBinding implements ViewBinding {
 
       // This id is read from a different R class than the others. The layout must use that same
       // id, or this lookup fails and bind throws.
-      id = com.ironsource.sdk.mediation.R.id_2.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
@@ -251,55 +251,55 @@ public final class CommentItemHolderBinding implements ViewBinding {
 
       // Declared as FontAwesome. If the view with this id is of another type, the assignment
       // throws ClassCastException instead of the missing-view error.
-      id = com.google.android.material.R.id_2.pin;
+      id = R.id.pin;
       FontAwesome pin = ViewBindings.findChildViewById(rootView, id);
       if (pin == null) {
         break missingId;
       }
 
-      id = R.id_2.pinWrapper;
+      id = R.id.pinWrapper;
       LinearLayout pinWrapper = ViewBindings.findChildViewById(rootView, id);
       if (pinWrapper == null) {
         break missingId;
       }
 
-      id = R.id_2.react_loading;
+      id = R.id.react_loading;
       ProgressBar reactLoading = ViewBindings.findChildViewById(rootView, id);
       if (reactLoading == null) {
         break missingId;
       }
 
-      id = R.id_2.reply;
+      id = R.id.reply;
       TextView reply = ViewBindings.findChildViewById(rootView, id);
       if (reply == null) {
         break missingId;
       }
 
-      id = R.id_2.replyButton;
+      id = R.id.replyButton;
       LinearLayout replyButton = ViewBindings.findChildViewById(rootView, id);
       if (replyButton == null) {
         break missingId;
       }
 
-      id = R.id_2.score;
+      id = R.id.score;
       TextView score = ViewBindings.findChildViewById(rootView, id);
       if (score == null) {
         break missingId;
       }
 
-      id = R.id_2.subContentTitle;
+      id = R.id.subContentTitle;
       AppCompatTextView subContentTitle = ViewBindings.findChildViewById(rootView, id);
       if (subContentTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.timestamp;
+      id = R.id.timestamp;
       TextView timestamp = ViewBindings.findChildViewById(rootView, id);
       if (timestamp == null) {
         break missingId;
       }
 
-      id = R.id_2.user_vip_status_icn;
+      id = R.id.user_vip_status_icn;
       ImageView userVipStatusIcn = ViewBindings.findChildViewById(rootView, id);
       if (userVipStatusIcn == null) {
         break missingId;

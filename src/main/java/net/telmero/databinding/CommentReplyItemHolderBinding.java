@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bytedance.R;
+import net.telmero.R;
 
 /**
  * Same shape as CommentItemHolderBinding, but for comment_reply_item_holder. It adds bodyMore and
@@ -128,7 +128,7 @@ public final class CommentReplyItemHolderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. Attaching happens below, so bind always receives
     // the inflated root itself.
-    View root = inflater.inflate(R.layout_2.comment_reply_item_holder, parent, false);
+    View root = inflater.inflate(R.layout.comment_reply_item_holder, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -148,80 +148,80 @@ public final class CommentReplyItemHolderBinding implements ViewBinding {
     // Lookups run in this order, so only the first missing id is reported even if later ones are
     // also absent.
     missingId: {
-      id = R.id_2.avatar;
+      id = R.id.avatar;
       ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.id_2.avatarWrapper;
+      id = R.id.avatarWrapper;
       CardView avatarWrapper = ViewBindings.findChildViewById(rootView, id);
       if (avatarWrapper == null) {
         break missingId;
       }
 
-      id = R.id_2.body;
+      id = R.id.body;
       TextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
-      id = R.id_2.bodyContainer;
+      id = R.id.bodyContainer;
       LinearLayout bodyContainer = ViewBindings.findChildViewById(rootView, id);
       if (bodyContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.bodyMore;
+      id = R.id.bodyMore;
       TextView bodyMore = ViewBindings.findChildViewById(rootView, id);
       if (bodyMore == null) {
         break missingId;
       }
 
-      id = R.id_2.channelOwnerContainer;
+      id = R.id.channelOwnerContainer;
       LinearLayout channelOwnerContainer = ViewBindings.findChildViewById(rootView, id);
       if (channelOwnerContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.dislike;
+      id = R.id.dislike;
       ImageView dislike = ViewBindings.findChildViewById(rootView, id);
       if (dislike == null) {
         break missingId;
       }
 
-      id = R.id_2.dot1;
+      id = R.id.dot1;
       View dot1 = ViewBindings.findChildViewById(rootView, id);
       if (dot1 == null) {
         break missingId;
       }
 
-      id = R.id_2.dot2;
+      id = R.id.dot2;
       View dot2 = ViewBindings.findChildViewById(rootView, id);
       if (dot2 == null) {
         break missingId;
       }
 
-      id = R.id_2.edit_icon;
+      id = R.id.edit_icon;
       ImageView editIcon = ViewBindings.findChildViewById(rootView, id);
       if (editIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id_2.like;
+      id = R.id.like;
       ImageView like = ViewBindings.findChildViewById(rootView, id);
       if (like == null) {
         break missingId;
       }
 
       // This id comes from another R class, and the layout must carry exactly that id.
-      id = com.ironsource.sdk.mediation.R.id_2.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
@@ -229,37 +229,37 @@ public final class CommentReplyItemHolderBinding implements ViewBinding {
 
       // Here pin is a plain ImageView, while the comment item declares it as FontAwesome. Each
       // binding's type must match its own layout, or the assignment throws ClassCastException.
-      id = com.google.android.material.R.id_2.pin;
+      id = R.id.pin;
       ImageView pin = ViewBindings.findChildViewById(rootView, id);
       if (pin == null) {
         break missingId;
       }
 
-      id = R.id_2.pinWrapper;
+      id = R.id.pinWrapper;
       LinearLayout pinWrapper = ViewBindings.findChildViewById(rootView, id);
       if (pinWrapper == null) {
         break missingId;
       }
 
-      id = R.id_2.score;
+      id = R.id.score;
       TextView score = ViewBindings.findChildViewById(rootView, id);
       if (score == null) {
         break missingId;
       }
 
-      id = R.id_2.subContentTitle;
+      id = R.id.subContentTitle;
       AppCompatTextView subContentTitle = ViewBindings.findChildViewById(rootView, id);
       if (subContentTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.timestamp;
+      id = R.id.timestamp;
       TextView timestamp = ViewBindings.findChildViewById(rootView, id);
       if (timestamp == null) {
         break missingId;
       }
 
-      id = R.id_2.user_vip_status_icn;
+      id = R.id.user_vip_status_icn;
       ImageView userVipStatusIcn = ViewBindings.findChildViewById(rootView, id);
       if (userVipStatusIcn == null) {
         break missingId;

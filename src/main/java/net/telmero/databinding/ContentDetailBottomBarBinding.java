@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bytedance.R;
+import net.telmero.R;
 
 /**
  * Holds the views of content_detail_bottom_bar, with the root as a LinearLayout. Fields are set
@@ -113,7 +113,7 @@ public final class ContentDetailBottomBarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only provides layout params. The root is attached by hand below, so bind gets the
     // inflated root rather than the parent.
-    View root = inflater.inflate(R.layout_2.content_detail_bottom_bar, parent, false);
+    View root = inflater.inflate(R.layout.content_detail_bottom_bar, parent, false);
     // parent must not be null when attachToParent is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -132,85 +132,85 @@ public final class ContentDetailBottomBarBinding implements ViewBinding {
     int id;
     // The first id that fails in this order is the one named in the exception.
     missingId: {
-      id = R.id_2.action_container;
+      id = R.id.action_container;
       LinearLayout actionContainer = ViewBindings.findChildViewById(rootView, id);
       if (actionContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.commentInput;
+      id = R.id.commentInput;
       TextView commentInput = ViewBindings.findChildViewById(rootView, id);
       if (commentInput == null) {
         break missingId;
       }
 
-      id = R.id_2.follow_container;
+      id = R.id.follow_container;
       LinearLayout followContainer = ViewBindings.findChildViewById(rootView, id);
       if (followContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.follow_icon;
+      id = R.id.follow_icon;
       ImageView followIcon = ViewBindings.findChildViewById(rootView, id);
       if (followIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.follow_label;
+      id = R.id.follow_label;
       TextView followLabel = ViewBindings.findChildViewById(rootView, id);
       if (followLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.my_avatar;
+      id = R.id.my_avatar;
       ImageView myAvatar = ViewBindings.findChildViewById(rootView, id);
       if (myAvatar == null) {
         break missingId;
       }
 
-      id = R.id_2.report_container;
+      id = R.id.report_container;
       LinearLayout reportContainer = ViewBindings.findChildViewById(rootView, id);
       if (reportContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.report_icon;
+      id = R.id.report_icon;
       ImageView reportIcon = ViewBindings.findChildViewById(rootView, id);
       if (reportIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.report_label;
+      id = R.id.report_label;
       TextView reportLabel = ViewBindings.findChildViewById(rootView, id);
       if (reportLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.share_container;
+      id = R.id.share_container;
       LinearLayout shareContainer = ViewBindings.findChildViewById(rootView, id);
       if (shareContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.share_icon;
+      id = R.id.share_icon;
       ImageView shareIcon = ViewBindings.findChildViewById(rootView, id);
       if (shareIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.share_label;
+      id = R.id.share_label;
       TextView shareLabel = ViewBindings.findChildViewById(rootView, id);
       if (shareLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.topBorder;
+      id = R.id.topBorder;
       View topBorder = ViewBindings.findChildViewById(rootView, id);
       if (topBorder == null) {
         break missingId;
       }
 
-      id = R.id_2.verticalBorder;
+      id = R.id.verticalBorder;
       View verticalBorder = ViewBindings.findChildViewById(rootView, id);
       if (verticalBorder == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bytedance.R;
+import net.telmero.R;
 
 import net.telmero.custom.FontAwesome;
 
@@ -62,13 +62,13 @@ public final class ContentDetailMetaLabelBinding implements ViewBinding {
       // These ids come from the imported R class through its id_2 member, while the layout comes
       // from net.telmero.R. The ids must match those in that layout, or the lookup returns null
       // and bind() throws.
-      id = R.id_2.icon;
+      id = R.id.icon;
       FontAwesome icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id_2.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bytedance.R;
+import net.telmero.R;
 
 /**
  * A view binding for the detail_image layout. The view has only two items, an imageview and a
@@ -66,13 +66,13 @@ public final class DetailImageBinding implements ViewBinding {
   public static DetailImageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id_2.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

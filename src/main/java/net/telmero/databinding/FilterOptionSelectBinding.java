@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bytedance.R;
+import net.telmero.R;
 
 import net.telmero.custom.FontAwesome;
 
@@ -67,13 +67,13 @@ public final class FilterOptionSelectBinding implements ViewBinding {
   public static FilterOptionSelectBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.icon;
+      id = R.id.icon;
       FontAwesome icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = com.ironsource.sdk.mediation.R.id_2.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bytedance.R;
+import net.telmero.R;
 
 /**
  * Binding for R.layout.fuvel_related_item: a CardView root with creator and title text views.
@@ -47,8 +47,6 @@ public final class FuvelRelatedItemBinding implements ViewBinding {
   @NonNull
   public static FuvelRelatedItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout is named through net.telmero.R because the R imported in this file is
-    // com.bytedance.R.
     View root = inflater.inflate(net.telmero.R.layout.fuvel_related_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -68,9 +66,8 @@ public final class FuvelRelatedItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // Unlike creator, the title id comes from the imported com.bytedance.R. It must equal the id
-      // given to the title view in this layout, or bind throws here.
-      id = R.id_2.title;
+      // The title id must equal the id given to the title view in this layout, or bind throws here.
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
