@@ -1,6 +1,6 @@
 package app.interop;
 
-import app.async.TaskResult;
+import app.task.TaskResult;
 
 /**
  * 响应码持有者类

@@ -161,8 +161,8 @@ public final class ToggleMessageBuilder extends GeneratedMessageV3.Builder imple
         return this;
     }
 
-    public ToggleMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ToggleMessageBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class HttpRequestConfig {
     /**
      * 请求的头
      */
-    public HashMap headers;
+    public HashMap<String, String> headers;
     /**
      * 本次请求的connection
      */

@@ -15,4 +15,6 @@ public interface PageEventListener {
     void onFinish();
 
     void onMarketLink();
+
+    void onClose();
 }
