@@ -80,7 +80,8 @@ public class Tool {
     try (Stream<Path> s = Files.walk(root)) {
       for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
         String rel = root.relativize(p).toString().replace('\\', '/');
-        if (!(rel.endsWith(".java") || rel.endsWith(".kt")) || isExcluded(prefix + rel, excluded)) continue;
+        // A.2.java holds the rest of class A until its lines are moved into A: never built itself
+        if (!(rel.endsWith(".java") || rel.endsWith(".kt")) || rel.matches(".*\\.2\\.(java|kt)") || isExcluded(prefix + rel, excluded)) continue;
         Path t = out.resolve(rel);
         Files.createDirectories(t.getParent());
         Files.copy(p, t, StandardCopyOption.REPLACE_EXISTING);
