@@ -7,6 +7,7 @@ import java.util.zip.*;
 
 /**
  * Build steps that Maven has no plugin for, run as `java Tool.java STEP ...` (JDK single-file launch).
+ *   clean DIR...                 deletes each DIR (what an earlier set of dependencies left)
  *   unpack DEPS CLASSES AARS     each AAR in DEPS: classes.jar and libs/*.jar into CLASSES, the rest into AARS/NAME
  *   sources SRC EXCLUDED OUT ROOT...  copy SRC and the further roots (paths from the project's root) to OUT,
  *                                less the files EXCLUDED lists
@@ -15,6 +16,7 @@ import java.util.zip.*;
 public class Tool {
   public static void main(String[] a) throws Exception {
     switch (a[0]) {
+      case "clean": for (int i = 1; i < a.length; i++) deleteTree(Paths.get(a[i])); break;
       case "unpack": unpack(Paths.get(a[1]), Paths.get(a[2]), Paths.get(a[3])); break;
       case "sources": sources(a); break;
       case "aapt": aapt(a); break;
