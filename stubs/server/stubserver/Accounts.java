@@ -2,6 +2,8 @@ package stubserver;
 
 import com.google.gson.JsonObject;
 
+import java.util.List;
+
 /**
  * The "accounts" service of the stand-in server. Request kinds are the app's RequestType numbers;
  * the uid and session key travel as fields 1 and 2 of the request payload, as the app's account
@@ -15,6 +17,18 @@ import com.google.gson.JsonObject;
  * ProfileResponse 1 status (0 SUCCESS, 1 FAIL, 4 session expired), 2 error, 3 profile (UserLogin);
  * PartialMessage 1 name (the uid signed out, empty when the session was unknown);
  * FilterEntry 1 type (ResultCode2: 0 SUCCESS, 1 FAIL, 2 FAIL_AUTH), 2 value (message).
+ *
+ * The other kinds take 1 uid and 2 session key, then their own fields from 3 on, and answer
+ * 1 status (0 SUCCESS, 1 FAIL, 2 FAIL_AUTH), 2 message, then:
+ * SOCIAL_LOGIN (any string field equal to an account's email or social id): as LOGIN;
+ * RECOVER_PASSWORD (3 email): 2 the address the code went to; PASSWORD_CHANGE (3 current, 4 new,
+ * at least 8 characters); USER_2_CONTENT (3 SubscriptionAction: 1 subscribe, else unsubscribe,
+ * 4 content id); SHOW_SUBSCRIPTION: 3 the followed contents as MediaItems; USER_2_USER
+ * (3 action: 1 follow, else unfollow, 4 channel uid); SHOW_FOLLOWING: 3 the followed channels as
+ * UserLogin; BLOCKING (4 channel uid) and USER_UNBLOCK (4 channel uid): 3 the blocked uids;
+ * CHANNEL_REPORT: kept; SESSION_INFO_UPDATE (4 language): 2 the language set;
+ * BILLING (3 product id): 3 "paid" or "unpaid"; paid only when a test registered the purchase
+ * through State.registerPurchase.
  */
 final class Accounts implements StubServer.Worker {
     static final int LOGIN = 3;
@@ -22,6 +36,18 @@ final class Accounts implements StubServer.Worker {
     static final int PROFILE_GET = 8;
     static final int APP_CONFIG_GET = 58;
     static final int ACCOUNT_DELETION = 60;
+    static final int SOCIAL_LOGIN = 7;
+    static final int USER_2_USER = 10;
+    static final int USER_2_CONTENT = 11;
+    static final int RECOVER_PASSWORD = 13;
+    static final int PASSWORD_CHANGE = 15;
+    static final int SHOW_FOLLOWING = 17;
+    static final int SHOW_SUBSCRIPTION = 25;
+    static final int BLOCKING = 37;
+    static final int BILLING = 41;
+    static final int CHANNEL_REPORT = 55;
+    static final int SESSION_INFO_UPDATE = 56;
+    static final int USER_UNBLOCK = 61;
 
     private final State state;
 
@@ -73,8 +99,120 @@ final class Accounts implements StubServer.Worker {
                 }
                 return new Wire.Out().num(1, 0).msg(3, login(account, !key.isEmpty())).toBytes();
             }
+            case SOCIAL_LOGIN: {
+                JsonObject account = null;
+                for (int field = 1; field < 16 && account == null; field++) {
+                    for (String value : in.strs(field)) {
+                        for (JsonObject candidate : state.accounts.values()) {
+                            if (value.equals(State.text(candidate, "email", null)) || value.equals(State.text(candidate, "social_id", null))) {
+                                account = candidate;
+                            }
+                        }
+                    }
+                }
+                if (account == null) {
+                    return new Wire.Out().num(1, 1).str(2, "No account for this sign-in").toBytes();
+                }
+                String key = state.openSession(State.text(account, "uid", ""));
+                return new Wire.Out().num(1, 0).str(2, "").str(3, key).msg(4, login(account, true)).toBytes();
+            }
+            case RECOVER_PASSWORD: {
+                JsonObject account = state.accountByName(in.str(3, null));
+                if (account == null) {
+                    return new Wire.Out().num(1, 1).str(2, "No account with this email").toBytes();
+                }
+                return new Wire.Out().num(1, 0).str(2, State.text(account, "email", "")).toBytes();
+            }
             default:
-                return null;
+                return signedIn(request, in);
+        }
+    }
+
+    /** The kinds that need a session. */
+    private byte[] signedIn(StubServer.Envelope request, Wire in) throws java.io.IOException {
+        JsonObject account = state.signedIn(in.str(1, ""), in.str(2, null));
+        if (account == null) {
+            return request.kind == CHANNEL_REPORT || request.kind == PASSWORD_CHANGE || request.kind == USER_2_CONTENT
+                    || request.kind == USER_2_USER || request.kind == BLOCKING || request.kind == USER_UNBLOCK || request.kind == BILLING
+                    || request.kind == SHOW_SUBSCRIPTION || request.kind == SHOW_FOLLOWING || request.kind == SESSION_INFO_UPDATE
+                    ? new Wire.Out().num(1, 2).str(2, "Session expired").toBytes() : null;
+        }
+        String uid = State.text(account, "uid", "");
+        synchronized (state) {
+            switch (request.kind) {
+                case PASSWORD_CHANGE: {
+                    String next = in.str(4, "");
+                    if (!State.text(account, "password", "").equals(in.str(3, ""))) {
+                        return new Wire.Out().num(1, 1).str(2, "Wrong current password").toBytes();
+                    }
+                    if (next.length() < 8) {
+                        return new Wire.Out().num(1, 1).str(2, "Password too short").toBytes();
+                    }
+                    account.addProperty("password", next);
+                    return new Wire.Out().num(1, 0).toBytes();
+                }
+                case USER_2_CONTENT: {
+                    List<String> follows = State.list(state.follows, uid);
+                    String contentId = in.str(4, "");
+                    follows.remove(contentId);
+                    if (in.num(3, 1) == 1) follows.add(contentId);
+                    return new Wire.Out().num(1, 0).num(3, follows.contains(contentId) ? 1 : 0).toBytes();
+                }
+                case SHOW_SUBSCRIPTION: {
+                    Wire.Out out = new Wire.Out().num(1, 0);
+                    for (String id : State.list(state.follows, uid)) {
+                        JsonObject content = state.content(id);
+                        if (content != null) out.msg(3, Contents.item(content, content));
+                    }
+                    return out.toBytes();
+                }
+                case USER_2_USER: {
+                    List<String> follows = State.list(state.channelFollows, uid);
+                    String channel = in.str(4, "");
+                    follows.remove(channel);
+                    if (in.num(3, 1) == 1 && state.accounts.containsKey(channel)) follows.add(channel);
+                    return new Wire.Out().num(1, 0).num(3, follows.contains(channel) ? 1 : 0).toBytes();
+                }
+                case SHOW_FOLLOWING: {
+                    Wire.Out out = new Wire.Out().num(1, 0);
+                    for (String channel : State.list(state.channelFollows, uid)) {
+                        JsonObject user = state.accounts.get(channel);
+                        if (user != null) out.msg(3, login(user, false));
+                    }
+                    return out.toBytes();
+                }
+                case BLOCKING:
+                case USER_UNBLOCK: {
+                    List<String> blocks = State.list(state.blocks, uid);
+                    String channel = in.str(4, "");
+                    blocks.remove(channel);
+                    if (request.kind == BLOCKING) {
+                        blocks.add(channel);
+                        State.list(state.channelFollows, uid).remove(channel);
+                    }
+                    Wire.Out out = new Wire.Out().num(1, 0);
+                    blocks.forEach(b -> out.str(3, b));
+                    return out.toBytes();
+                }
+                case CHANNEL_REPORT: {
+                    JsonObject report = new JsonObject();
+                    report.addProperty("type", "channel");
+                    report.addProperty("uid", uid);
+                    report.add("values", new com.google.gson.Gson().toJsonTree(in.strs(3)));
+                    state.reports.add(report);
+                    return new Wire.Out().num(1, 0).toBytes();
+                }
+                case SESSION_INFO_UPDATE: {
+                    account.addProperty("language", in.str(4, "vi"));
+                    return new Wire.Out().num(1, 0).str(2, State.text(account, "language", "")).toBytes();
+                }
+                case BILLING: {
+                    boolean paid = State.list(state.purchases, uid).contains(in.str(3, ""));
+                    return new Wire.Out().num(1, 0).str(3, paid ? "paid" : "unpaid").toBytes();
+                }
+                default:
+                    return null;
+            }
         }
     }
 

@@ -4,15 +4,50 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The "contents" service of the stand-in server. Request kinds are the app's RequestType3 numbers.
  * SUBCONTENT_LIST takes 1 content id and answers Reply: 1 result (Result2 0 SUCCESS, 1 FAIL),
  * 2 message, 3 items: the content first, then its episodes newest first. Each item is a MediaItem:
  * 1 id, 2 creator uid, 6 content type (ContentType2), 7 time, 18 thumbnail url, 22 title,
  * 26 description, 30 sequence.
+ *
+ * The other kinds read the app's request fields (1 uid, 2 session key, then the request's own from
+ * 3 on, as app.request.RequestFactory writes them) and answer 1 status (0 SUCCESS, 1 FAIL,
+ * 2 FAIL_AUTH), 2 message, 3 the items:
+ * ITEM_GET, ITEM_DETAIL_GET (3 item id): the item as a MediaItem in 3, its content in 4;
+ * STICKER (3 listing type, 4 offset, 5 count, 6 pack id): pack JSON, or the pack's sticker JSON;
+ * PROMOTION_LIST, CLIPHUB_BILLBOARD, NEWSFEED_GET, RECENTLY_UPDATE, FUHU_GENRE (5 genre),
+ * CONTENT_CHANNEL_TRENDING (7 channel uid), USERS_PLAYLIST (3 channel uid): MediaItems;
+ * COMMENT (3 action, 5 text, 6 image, 7 sticker, 9 from, 10 count, 11 parent id, 13.1 item id):
+ * comment JSON strings, the parent or changed comment in 2; COUNT_COMMENT answers the count in 4;
+ * USER_VIEW_HISTORY (sign-in needed; 3 HistoryOperation: DELETE removes the item or content ids
+ * in 6, DELETE_ALL all): the viewed items left, as MediaItems; USER_VIEW_HISTORY_UPDATE
+ * (3 item id, 4 content id) records a view; RATING (3 ActionType, 11 comment id) counts a like;
+ * CHANNEL_MANAGEMENT (3 ModerationAction, 4 uids, 6 comment ids) bans or deletes;
+ * CONTENT_REPORT keeps the report.
  */
 final class Contents implements StubServer.Worker {
     static final int SUBCONTENT_LIST = 55;
+    static final int ITEM_GET = 5;
+    static final int ITEM_DETAIL_GET = 6;
+    static final int NEWSFEED_GET = 7;
+    static final int USER_POST_GET = 15;
+    static final int RECENTLY_UPDATE = 32;
+    static final int PROMOTION_LIST = 34;
+    static final int CONTENT_CHANNEL_TRENDING = 50;
+    static final int USERS_PLAYLIST = 59;
+    static final int USER_VIEW_HISTORY_UPDATE = 62;
+    static final int CLIPHUB_BILLBOARD = 106;
+    static final int CONTENT_REPORT = 107;
+    static final int COMMENT = 108;
+    static final int FUHU_GENRE = 110;
+    static final int USER_VIEW_HISTORY = 111;
+    static final int CHANNEL_MANAGEMENT = 113;
+    static final int RATING = 114;
+    static final int STICKER = 117;
 
     private final State state;
 
@@ -22,6 +57,7 @@ final class Contents implements StubServer.Worker {
 
     @Override
     public byte[] handle(StubServer.Envelope request) throws Exception {
+        Wire in = request.payload;
         switch (request.kind) {
             case SUBCONTENT_LIST: {
                 JsonObject content = state.content(request.payload.str(1, ""));
@@ -35,9 +71,221 @@ final class Contents implements StubServer.Worker {
                 }
                 return out.toBytes();
             }
+            case ITEM_GET:
+            case ITEM_DETAIL_GET: {
+                JsonObject[] found = state.item(in.str(3, ""));
+                if (found == null) {
+                    return fail("Content not found");
+                }
+                return ok().msg(3, item(found[0], found[1])).msg(4, item(found[1], found[1])).toBytes();
+            }
+            case STICKER: {
+                Wire.Out out = ok();
+                String packId = in.str(6, null);
+                int offset = (int) Math.max(0, in.num(4, 0));
+                int count = (int) in.num(5, -1);
+                List<JsonElement> items = new ArrayList<>();
+                for (JsonElement pack : state.stickerPacks) {
+                    if (packId == null) {
+                        JsonObject summary = pack.getAsJsonObject().deepCopy();
+                        summary.remove("stickers");
+                        items.add(summary);
+                    } else if (packId.equals(State.text(pack.getAsJsonObject(), "id", null))) {
+                        State.array(pack.getAsJsonObject(), "stickers").forEach(items::add);
+                    }
+                }
+                for (int i = offset; i < items.size() && (count < 0 || i < offset + count); i++) {
+                    out.str(3, items.get(i).toString());
+                }
+                return out.toBytes();
+            }
+            case PROMOTION_LIST:
+            case CLIPHUB_BILLBOARD:
+            case NEWSFEED_GET:
+            case RECENTLY_UPDATE:
+            case USER_POST_GET:
+            case FUHU_GENRE:
+            case CONTENT_CHANNEL_TRENDING:
+            case USERS_PLAYLIST: {
+                String genre = request.kind == FUHU_GENRE ? in.str(5, null) : null;
+                String channel = request.kind == CONTENT_CHANNEL_TRENDING ? in.str(7, null) : request.kind == USERS_PLAYLIST ? in.str(3, null) : null;
+                List<JsonObject> contents = state.contents();
+                if (request.kind == RECENTLY_UPDATE || request.kind == NEWSFEED_GET) {
+                    contents.sort((a, b) -> Long.compare(b.get("timestamp").getAsLong(), a.get("timestamp").getAsLong()));
+                }
+                Wire.Out out = ok();
+                for (JsonObject content : contents) {
+                    if (genre != null && !State.array(content, "genres").toString().contains("\"" + genre + "\"")) continue;
+                    if (channel != null && !channel.equals(State.text(content, "creator", null))) continue;
+                    out.msg(3, item(content, content));
+                }
+                return out.toBytes();
+            }
+            case COMMENT:
+                return comment(in);
+            case USER_VIEW_HISTORY:
+            case USER_VIEW_HISTORY_UPDATE: {
+                JsonObject account = state.signedIn(in.str(1, ""), in.str(2, null));
+                if (account == null) {
+                    return new Wire.Out().num(1, 2).str(2, "Session expired").toBytes();
+                }
+                String uid = State.text(account, "uid", "");
+                synchronized (state) {
+                    JsonArray history = state.history.computeIfAbsent(uid, k -> new JsonArray());
+                    if (request.kind == USER_VIEW_HISTORY_UPDATE) {
+                        JsonObject view = new JsonObject();
+                        view.addProperty("item_id", in.str(3, ""));
+                        view.addProperty("content_id", in.str(4, ""));
+                        view.addProperty("timestamp", System.currentTimeMillis() / 1000);
+                        history.add(view);
+                        return ok().toBytes();
+                    }
+                    long operation = in.num(3, 0);
+                    if (operation == 3 || operation == 4) {
+                        List<String> ids = in.strs(6);
+                        for (int i = history.size() - 1; i >= 0; i--) {
+                            JsonObject view = history.get(i).getAsJsonObject();
+                            if (operation == 4 || ids.contains(State.text(view, "item_id", "")) || ids.contains(State.text(view, "content_id", ""))) {
+                                history.remove(i);
+                            }
+                        }
+                    }
+                    Wire.Out out = ok();
+                    for (int i = history.size() - 1; i >= 0; i--) {
+                        JsonObject[] found = state.item(State.text(history.get(i).getAsJsonObject(), "item_id", ""));
+                        if (found != null) out.msg(3, item(found[0], found[1]));
+                    }
+                    return out.toBytes();
+                }
+            }
+            case RATING: {
+                JsonObject comment = state.comment(in.str(11, null));
+                if (comment == null) {
+                    return fail("Comment not found");
+                }
+                synchronized (state) {
+                    String key = in.num(3, 0) == 4 ? "dislike" : "like";
+                    comment.addProperty(key, (comment.has(key) ? comment.get(key).getAsLong() : 0) + 1);
+                    return ok().str(2, comment.toString()).toBytes();
+                }
+            }
+            case CHANNEL_MANAGEMENT: {
+                JsonObject account = state.signedIn(in.str(1, ""), in.str(2, null));
+                if (account == null) {
+                    return new Wire.Out().num(1, 2).str(2, "Session expired").toBytes();
+                }
+                long action = in.num(3, 0);
+                synchronized (state) {
+                    for (String id : in.strs(6)) {
+                        JsonObject comment = state.comment(id);
+                        if (comment == null) continue;
+                        if (action == 2) comment.addProperty("banned", true);
+                        if (action == 3) comment.remove("banned");
+                        if (action == 4) state.comments.remove(comment);
+                    }
+                    for (String uid : in.strs(4)) {
+                        JsonObject user = state.accounts.get(uid);
+                        if (user != null && action == 2) user.addProperty("comment_banned", true);
+                        if (user != null && action == 3) user.remove("comment_banned");
+                    }
+                }
+                return ok().toBytes();
+            }
+            case CONTENT_REPORT: {
+                JsonObject report = new JsonObject();
+                report.addProperty("type", "content");
+                report.addProperty("uid", in.str(1, ""));
+                report.add("values", new com.google.gson.Gson().toJsonTree(in.strs(3)));
+                synchronized (state) {
+                    state.reports.add(report);
+                }
+                return ok().toBytes();
+            }
             default:
                 return null;
         }
+    }
+
+    /** The comment actions (CommentAction numbers). */
+    private byte[] comment(Wire in) throws java.io.IOException {
+        long action = in.num(3, 5);
+        String itemId = in.has(13) ? in.msg(13).str(1, "") : "";
+        String parentId = in.str(11, null);
+        JsonObject account = state.signedIn(in.str(1, ""), in.str(2, null));
+        boolean listing = action == 5 || action == 6 || action == 11;
+        if (account == null && !listing) {
+            return new Wire.Out().num(1, 2).str(2, "Session expired").toBytes();
+        }
+        String uid = account == null ? "" : State.text(account, "uid", "");
+        synchronized (state) {
+            if (action == 1 || action == 2) {
+                if (account.has("comment_banned")) {
+                    return new Wire.Out().num(1, 3).str(2, "Banned").toBytes();
+                }
+                JsonObject comment = new JsonObject();
+                comment.addProperty("id", state.newId("m"));
+                comment.addProperty("itemId", itemId);
+                comment.addProperty("uid", uid);
+                comment.addProperty("name", State.text(account, "display_name", ""));
+                if (action == 2) comment.addProperty("parent", parentId);
+                comment.addProperty("comment", in.str(5, ""));
+                comment.addProperty("image", in.str(6, ""));
+                comment.addProperty("sticker", in.str(7, ""));
+                comment.addProperty("pinned", false);
+                comment.addProperty("timestamp", System.currentTimeMillis() / 1000);
+                state.comments.add(comment);
+                return ok().str(2, comment.toString()).toBytes();
+            }
+            if (!listing) {
+                JsonObject comment = state.comment(parentId);
+                if (comment == null) {
+                    return fail("Comment not found");
+                }
+                if (action == 3 || action == 4) {
+                    String key = action == 3 ? "like" : "dislike";
+                    comment.addProperty(key, (comment.has(key) ? comment.get(key).getAsLong() : 0) + 1);
+                } else if (action == 9 || action == 10) {
+                    comment.addProperty("pinned", action == 9);
+                } else if (!uid.equals(State.text(comment, "uid", null))) {
+                    return fail("Not your comment");
+                } else if (action == 7) {
+                    comment.addProperty("comment", in.str(5, ""));
+                } else if (action == 8) {
+                    state.comments.remove(comment);
+                }
+                return ok().str(2, comment.toString()).toBytes();
+            }
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonElement element : state.comments) {
+                JsonObject comment = element.getAsJsonObject();
+                boolean reply = comment.has("parent") && !comment.get("parent").isJsonNull();
+                if (action == 6 ? parentId != null && parentId.equals(State.text(comment, "parent", null))
+                        : !reply && itemId.equals(State.text(comment, "itemId", null))) {
+                    found.add(0, comment);
+                }
+            }
+            found.sort((a, b) -> Boolean.compare(b.get("pinned").getAsBoolean(), a.get("pinned").getAsBoolean()));
+            Wire.Out out = ok();
+            if (action == 11) {
+                return out.num(4, found.size()).toBytes();
+            }
+            JsonObject parent = state.comment(parentId);
+            if (parent != null) out.str(2, parent.toString());
+            int from = (int) Math.max(0, in.num(9, 0));
+            int count = (int) Math.max(1, in.num(10, 10));
+            for (int i = from; i < Math.min(found.size(), from + count); i++) {
+                out.str(3, found.get(i).toString());
+            }
+            return out.toBytes();
+        }
+    }
+
+    static Wire.Out ok() {
+        return new Wire.Out().num(1, 0);
+    }
+
+    static byte[] fail(String message) {
+        return new Wire.Out().num(1, 1).str(2, message).toBytes();
     }
 
     static Wire.Out item(JsonObject item, JsonObject content) {

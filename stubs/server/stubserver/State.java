@@ -31,11 +31,32 @@ public final class State {
     public final JsonArray notifications;
     public final JsonArray events = new JsonArray();
     public final JsonObject seed;
+    /** Comments, sticker packs (each with its stickers) and channels from the seed. */
+    public final JsonArray comments;
+    public final JsonArray stickerPacks;
+    /** Per uid: followed contents, followed channels, blocked channels, purchases. */
+    public final Map<String, List<String>> follows = new LinkedHashMap<>();
+    public final Map<String, List<String>> channelFollows = new LinkedHashMap<>();
+    public final Map<String, List<String>> blocks = new LinkedHashMap<>();
+    public final Map<String, List<String>> purchases = new LinkedHashMap<>();
+    /** Per uid: the view history, newest last, one JSON object per viewed item. */
+    public final Map<String, JsonArray> history = new LinkedHashMap<>();
+    /** Reports received (channel, content, ownership). */
+    public final JsonArray reports = new JsonArray();
+    /** Images uploaded over HTTP: name and size. */
+    public final JsonArray uploads = new JsonArray();
+    private int nextId = 1;
 
     public State(JsonObject seed) {
         this.seed = seed;
         this.config = seed.has("config") ? seed.getAsJsonObject("config") : new JsonObject();
         this.notifications = array(seed, "notifications");
+        this.comments = array(seed, "comments");
+        this.stickerPacks = array(seed, "sticker_packs");
+        for (JsonElement follow : array(seed, "follows")) {
+            JsonObject f = follow.getAsJsonObject();
+            list(follows, text(f, "uid", "")).add(text(f, "content_id", ""));
+        }
         for (JsonElement account : array(seed, "accounts")) {
             accounts.put(account.getAsJsonObject().get("uid").getAsString(), account.getAsJsonObject());
         }
@@ -110,5 +131,47 @@ public final class State {
             if (session.getValue().equals(uid)) keys.add(session.getKey());
         }
         keys.forEach(sessions::remove);
+    }
+
+    public static synchronized List<String> list(Map<String, List<String>> map, String uid) {
+        return map.computeIfAbsent(uid, k -> new ArrayList<>());
+    }
+
+    public synchronized String newId(String prefix) {
+        return prefix + "-" + (nextId++);
+    }
+
+    public synchronized List<JsonObject> contents() {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement content : array(seed, "contents")) {
+            out.add(content.getAsJsonObject());
+        }
+        return out;
+    }
+
+    /** The content or one of its episodes with this id, and the content it belongs to. */
+    public synchronized JsonObject[] item(String id) {
+        for (JsonObject content : contents()) {
+            if (id.equals(text(content, "id", null))) return new JsonObject[]{content, content};
+            for (JsonElement episode : array(content, "episodes")) {
+                if (id.equals(text(episode.getAsJsonObject(), "id", null))) return new JsonObject[]{episode.getAsJsonObject(), content};
+            }
+        }
+        return null;
+    }
+
+    public synchronized JsonObject comment(String id) {
+        for (JsonElement comment : comments) {
+            if (id != null && id.equals(text(comment.getAsJsonObject(), "id", null))) return comment.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /**
+     * Test-only: records that the user bought the product, as the billing server would after a
+     * verified purchase. Nothing in the app's requests can set this.
+     */
+    public synchronized void registerPurchase(String uid, String sku) {
+        list(purchases, uid).add(sku);
     }
 }

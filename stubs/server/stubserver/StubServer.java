@@ -21,6 +21,8 @@ import java.util.Map;
  * Start: java stubserver.StubServer [port] (default: system property telmero.server.port, else
  * 5555); the app finds it through the system property telmero.server (tcp://localhost:PORT).
  * Tests: StubServer.start(0) picks a free port; endpoint() gives the address; stop() ends it.
+ * With -Dtelmero.http.port=443 (and telmero.http.keystore for HTTPS) main also starts HttpStub,
+ * the web endpoints, on the same state.
  */
 public final class StubServer implements Runnable {
     /** Answers one request envelope of a service; null when the kind is not served. */
@@ -111,13 +113,10 @@ public final class StubServer implements Runnable {
 
     @Override
     public void run() {
-        ZMQ.Poller poller = context.createPoller(1);
-        poller.register(router, ZMQ.Poller.POLLIN);
+        // A receive timeout, rather than a poller, lets the loop notice stop() between requests.
+        router.setReceiveTimeOut(200);
         while (running && !Thread.currentThread().isInterrupted()) {
-            if (poller.poll(200) <= 0 || !poller.pollin(0)) {
-                continue;
-            }
-            ZMsg message = ZMsg.recvMsg(router, ZMQ.DONTWAIT);
+            ZMsg message = ZMsg.recvMsg(router);
             if (message != null) {
                 ZMsg reply = answer(message);
                 if (reply != null) {
@@ -125,7 +124,6 @@ public final class StubServer implements Runnable {
                 }
             }
         }
-        poller.close();
     }
 
     /** The reply to one client message: the client's address, an empty frame, then the body. */
@@ -169,6 +167,16 @@ public final class StubServer implements Runnable {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("telmero.server.port", 5555);
         StubServer server = start(port);
         System.out.println("stub server listening on " + server.endpoint());
+        String httpPort = System.getProperty("telmero.http.port");
+        if (httpPort != null) {
+            try {
+                HttpStub http = new HttpStub(server.state, Integer.parseInt(httpPort));
+                http.start();
+                System.out.println("stub web endpoints on 127.0.0.1:" + http.port());
+            } catch (Exception ex) {
+                System.err.println("stub-server: web endpoints not started: " + ex);
+            }
+        }
         server.thread.join();
     }
 }

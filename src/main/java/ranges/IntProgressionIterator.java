@@ -2,9 +2,9 @@ package ranges;
 
 import java.util.NoSuchElementException;
 
-import u9.z_2;
+import kotlin.collections.IntIterator;
 
-public final class IntProgressionIterator extends z_2 {
+public final class IntProgressionIterator extends IntIterator {
    public final int end;
    public boolean notFinished;
    public int next;

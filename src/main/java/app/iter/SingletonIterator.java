@@ -3,13 +3,13 @@ package app.iter;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields the given value exactly once. Later next() calls throw NoSuchElementException, and
  * remove() is never supported.
  */
-public final class SingletonIterator implements Iterator, MappedMarker {
+public final class SingletonIterator implements Iterator, KMappedMarker {
     public final Object value;
     public boolean pending;
     

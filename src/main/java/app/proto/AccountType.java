@@ -51,7 +51,7 @@ public enum AccountType implements ProtocolMessageEnum {
     public final Descriptors.EnumDescriptor getDescriptorForType() {
         // This enum is entry 13 of the holder's enum types; any change to that order breaks this
         // index.
-        return CommonProtos.accountTypeHolderDescriptor.getEnumTypes().get(13);
+        return ProtoDescriptors2.accountTypeHolderDescriptor.getEnumTypes().get(13);
     }
 
     @Override
@@ -62,6 +62,6 @@ public enum AccountType implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Indexed by ordinal(), so the constants must keep descriptor order.
-        return CommonProtos.accountTypeHolderDescriptor.getEnumTypes().get(13).getValues().get(ordinal());
+        return ProtoDescriptors2.accountTypeHolderDescriptor.getEnumTypes().get(13).getValues().get(ordinal());
     }
 }

@@ -387,7 +387,7 @@ public final class ActionRequestBuilder extends GeneratedMessageV3.Builder imple
    }
 
    public Descriptors.Descriptor getDescriptorForType() {
-      return ProtoDescriptors2.recordMessageDescriptor;
+      return ProtoDescriptors2.recordMessage3Descriptor;
    }
 
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -421,7 +421,7 @@ public final class ActionRequestBuilder extends GeneratedMessageV3.Builder imple
    public void setKind(ContentType2 type) {
       if (type != null) {
          this.presentBits |= 512;
-         this.kind = type.number;
+         this.kind = type.value;
          this.onChanged();
       } else {
          throw null;
@@ -449,7 +449,7 @@ public final class ActionRequestBuilder extends GeneratedMessageV3.Builder imple
       return (ActionRequestBuilder)super.clone();
    }
 
-   public ActionRequestBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ActionRequestBuilder(Object parent) {
+      super(BuilderSupport.of(parent));
    }
 }

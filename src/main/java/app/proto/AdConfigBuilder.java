@@ -41,8 +41,8 @@ public final class AdConfigBuilder extends GeneratedMessageV3.Builder implements
       RecordMessage defaultInstance = RecordMessage.DEFAULT_INSTANCE;
    }
 
-   public AdConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public AdConfigBuilder(Object parent) {
+      super(BuilderSupport.of(parent));
    }
 
    @Override

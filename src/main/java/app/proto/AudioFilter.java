@@ -37,7 +37,7 @@ public enum AudioFilter implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumDescriptor getDescriptorForType() {
         // Touches the message class so its descriptors are initialized.
-        TypedName typedName = TypedName.defaultInstance;
+        TypedName typedName = TypedName.DEFAULT_INSTANCE;
         return (Descriptors.EnumDescriptor) ProtoDescriptors.typedNameDescriptor.getEnumTypes().get(0);
     }
 

@@ -161,7 +161,7 @@ public final class AuthResponseBuilder extends GeneratedMessageV3.Builder implem
         if (profile2.hasStatus()) {
             LoginResult status = profile2.getStatus();
             this.bitField0 |= 1;
-            this.resultCode = status.number;
+            this.resultCode = status.value;
             onChanged();
         }
         if (profile2.hasName()) {
@@ -267,12 +267,12 @@ public final class AuthResponseBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.profileDescriptor;
+        return ProtoDescriptors.profile2Descriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.profileFieldAccessorTable.ensureFieldAccessorsInitialized(Profile2.class, AuthResponseBuilder.class);
+        return ProtoDescriptors.profile2FieldAccessorTable.ensureFieldAccessorsInitialized(Profile2.class, AuthResponseBuilder.class);
     }
 
     /**
@@ -339,7 +339,7 @@ public final class AuthResponseBuilder extends GeneratedMessageV3.Builder implem
         return (AuthResponseBuilder) super.clone();
     }
 
-    public AuthResponseBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public AuthResponseBuilder(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
     }
 }

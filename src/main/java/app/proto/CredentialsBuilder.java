@@ -30,8 +30,8 @@ public final class CredentialsBuilder extends GeneratedMessageV3.Builder impleme
       Attachment defaultInstance = Attachment.defaultInstance;
    }
 
-   public CredentialsBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public CredentialsBuilder(Object parent) {
+      super(BuilderSupport.of(parent));
    }
 
    @Override

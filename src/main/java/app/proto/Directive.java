@@ -24,7 +24,7 @@ import java.io.Serializable;
 public final class Directive extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final Directive defaultInstance = new Directive();
-    public static final DirectiveMessageParser parser = new DirectiveMessageParser();
+    public static final ResultParser parser = new ResultParser();
     /**
      * title, summary and link hold a String or the raw ByteString from parsing, decoded by their
      * getters.

@@ -211,7 +211,7 @@ public final class DomainTtlBuilder extends GeneratedMessageV3.Builder
   }
 
   public DomainTtlBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(BuilderSupport.of(parent));
   }
 }

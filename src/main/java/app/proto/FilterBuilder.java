@@ -144,7 +144,7 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
                 genreMode = GenreMode.FILTER_BY_GENRE;
             }
             this.bitField |= 4;
-            this.genre = genreMode.number;
+            this.genre = genreMode.value;
             onChanged();
         }
         if (filter.hasLink()) {
@@ -159,7 +159,7 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
                 ct = ContentType2.TAG;
             }
             this.bitField |= 16;
-            this.sortType = ct.number;
+            this.sortType = ct.value;
             onChanged();
         }
         if (filter.hasOffset()) {
@@ -232,8 +232,8 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
         return true;
     }
 
-    public FilterBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public FilterBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
     }
 
     @Override

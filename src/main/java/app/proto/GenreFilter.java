@@ -298,9 +298,9 @@ public final class GenreFilter extends GeneratedMessageV3 implements MessageOrBu
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         StatusMessageBuilder2 builder = new StatusMessageBuilder2(parent);
-        builder.genre_ = 0;
-        builder.name_ = "";
-        builder.tags_ = LazyStringArrayList.EMPTY;
+        builder.statusCode = 0;
+        builder.message = "";
+        builder.stringList = LazyStringArrayList.EMPTY;
         return builder;
     }
 }

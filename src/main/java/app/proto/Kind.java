@@ -26,7 +26,7 @@ public enum Kind implements ProtocolMessageEnum {
       com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptorForType() {
     // Fixed to index 12 of the file's enum types.
-    return CommonProtos.FILE_DESCRIPTOR.getEnumTypes().get(12);
+    return ProtoDescriptors2.FILE_DESCRIPTOR.getEnumTypes().get(12);
   }
   public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {

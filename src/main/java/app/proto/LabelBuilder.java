@@ -29,7 +29,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
         this.label = "";
         this.kind = 1;
         // Touches the default instance so the message class gets initialized.
-        NamedEnumValue defaultInstance = NamedEnumValue.defaultInstance;
+        NamedEnumValue defaultInstance = NamedEnumValue.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
     }
 
     public final void mergeFromMessage(NamedEnumValue other) {
-        if (other == NamedEnumValue.defaultInstance) {
+        if (other == NamedEnumValue.DEFAULT_INSTANCE) {
             return;
         }
         if (other.hasName()) {
@@ -99,7 +99,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
             }
             value.getClass();
             this.bitField |= 2;
-            this.kind = value.number;
+            this.kind = value.value;
             onChanged();
         }
         super.mergeUnknownFields(NamedEnumValue.getUnknownFieldsOf(other));
@@ -114,7 +114,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
         NamedEnumValue parsedMessage = null;
         try {
             try {
-                NamedEnumValue.parser.getClass();
+                NamedEnumValue.PARSER.getClass();
                 parsedMessage = new NamedEnumValue(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (NamedEnumValue) e.getUnfinishedMessage();
@@ -138,13 +138,13 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
     public final void setKind(ContentType2 value) {
         value.getClass();
         this.bitField |= 2;
-        this.kind = value.number;
+        this.kind = value.value;
         onChanged();
     }
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return NamedEnumValue.defaultInstance;
+        return NamedEnumValue.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -215,7 +215,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
         return (LabelBuilder) super.clone();
     }
 
-    public LabelBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public LabelBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
     }
 }

@@ -28,8 +28,8 @@ public final class ListingFilterBuilder extends GeneratedMessageV3.Builder imple
     TypedName payload = TypedName.DEFAULT_INSTANCE;
   }
 
-  public ListingFilterBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public ListingFilterBuilder(Object parent) {
+    super(BuilderSupport.of(parent));
   }
 
   public final void resetFields() {
@@ -98,7 +98,7 @@ public final class ListingFilterBuilder extends GeneratedMessageV3.Builder imple
         type = AudioFilter.ALL;
       }
       this.bitField |= 1;
-      this.type = type.number;
+      this.type = type.value;
       this.onChanged();
     }
 

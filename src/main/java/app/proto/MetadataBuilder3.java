@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.io.Serializable;
 
 /**
- * Builder for Metadata. Bit 0x1 marks statusCode as set and 0x2 marks message; 0x4 means values is
+ * Builder for ParsedRecord. Bit 0x1 marks statusCode as set and 0x2 marks message; 0x4 means values is
  * a list this builder owns and may append to.
  */
 public final class MetadataBuilder3 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -29,32 +29,32 @@ public final class MetadataBuilder3 extends GeneratedMessageV3.Builder implement
         this.statusCode = 0;
         this.message = "";
         this.values = LazyStringArrayList.EMPTY;
-        final Metadata defaultInstance = Metadata.defaultInstance;
+        final ParsedRecord defaultInstance = ParsedRecord.DEFAULT_INSTANCE;
     }
     /**
      * Presence bits 0x1 and 0x2 carry over; statusCode and message are copied even when unset, at
      * their defaults. An owned values list is frozen and handed over with bit 0x4 cleared, so a
      * later append copies it instead of changing the built message's list.
      */
-    public final Metadata buildPartial() {
-        final Metadata metadata = new Metadata(this);
+    public final ParsedRecord buildPartial() {
+        final ParsedRecord metadata = new ParsedRecord(this);
         metadata.memoizedIsInitialized = -1;
         int bitField0 = 0;
         final int bitField2 = this.bitField0;
         if ((bitField2 & 0x1) != 0x0) {
             bitField0 = 1;
         }
-        metadata.kind = this.statusCode;
+        metadata.kind_ = this.statusCode;
         int bitField3 = bitField0;
         if ((bitField2 & 0x2) != 0x0) {
             bitField3 = (bitField0 | 0x2);
         }
-        metadata.title = this.message;
+        metadata.title_ = this.message;
         if ((this.bitField0 & 0x4) != 0x0) {
             this.values = this.values.getUnmodifiableView();
             this.bitField0 &= 0xFFFFFFFB;
         }
-        metadata.tags = this.values;
+        metadata.tags_ = this.values;
         metadata.bitField0 = bitField3;
         this.onBuilt();
         return metadata;
@@ -75,21 +75,21 @@ public final class MetadataBuilder3 extends GeneratedMessageV3.Builder implement
      * Throws when statusCode or message was never set.
      */
     public final Message build() {
-        final Metadata partial = this.buildPartial();
+        final ParsedRecord partial = this.buildPartial();
         if (!partial.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException((Message)partial);
         }
         return partial;
     }
 
-    public final void mergeResult(final Metadata metadata) {
+    public final void mergeResult(final ParsedRecord metadata) {
         // Merging the default instance changes nothing.
-        if (metadata == Metadata.defaultInstance) {
+        if (metadata == ParsedRecord.DEFAULT_INSTANCE) {
             return;
         }
         if (metadata.hasKind()) {
             // A kind number that forNumber cannot map is stored as SUCCESS's number.
-            ResultCode7 forNumber = ResultCode7.forNumber(metadata.kind);
+            ResultCode7 forNumber = ResultCode7.forNumber(metadata.kind_);
             if (forNumber == null) {
                 forNumber = ResultCode7.SUCCESS;
             }
@@ -99,14 +99,14 @@ public final class MetadataBuilder3 extends GeneratedMessageV3.Builder implement
         }
         if (metadata.hasTitle()) {
             this.bitField0 |= 0x2;
-            this.message = metadata.title;
+            this.message = metadata.title_;
             this.onChanged();
         }
-        if (!metadata.tags.isEmpty()) {
+        if (!metadata.tags_.isEmpty()) {
             // An empty builder list simply takes the message's list without copying. Clearing 0x4
             // makes the next append copy it first.
             if (this.values.isEmpty()) {
-                this.values = metadata.tags;
+                this.values = metadata.tags_;
                 this.bitField0 &= 0xFFFFFFFB;
             }
             else {
@@ -115,11 +115,11 @@ public final class MetadataBuilder3 extends GeneratedMessageV3.Builder implement
                     this.values = new LazyStringArrayList(this.values);
                     this.bitField0 |= 0x4;
                 }
-                this.values.addAll(metadata.tags);
+                this.values.addAll(metadata.tags_);
             }
             this.onChanged();
         }
-        super.mergeUnknownFields(Metadata.unknownFieldsOf(metadata));
+        super.mergeUnknownFields(ParsedRecord.unknownFieldsOf(metadata));
         this.onChanged();
     }
     public final GeneratedMessageV3.Builder clearField(final Descriptors.FieldDescriptor fieldDescriptor) {
@@ -130,14 +130,14 @@ public final class MetadataBuilder3 extends GeneratedMessageV3.Builder implement
      * first, then the exception rethrown by unwrapIOException propagates.
      */
     public final void mergeFromStream(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        Metadata metadata = null;
-        Metadata parsePartialFrom;
+        ParsedRecord metadata = null;
+        ParsedRecord parsePartialFrom;
         try {
-            Metadata.PARSER.getClass();
-            parsePartialFrom = new Metadata(codedInputStream, extensionRegistryLite);
+            ParsedRecord.PARSER.getClass();
+            parsePartialFrom = new ParsedRecord(codedInputStream, extensionRegistryLite);
         }
         catch (InvalidProtocolBufferException ex) {
-            metadata = (Metadata)ex.getUnfinishedMessage();
+            metadata = (ParsedRecord)ex.getUnfinishedMessage();
             throw ex.unwrapIOException();
         }
         finally {
@@ -149,13 +149,13 @@ public final class MetadataBuilder3 extends GeneratedMessageV3.Builder implement
         this.mergeResult(parsePartialFrom);
     }
     public final Message getDefaultInstanceForType() {
-        return Metadata.defaultInstance;
+        return ParsedRecord.DEFAULT_INSTANCE;
     }
     public final Descriptors.Descriptor getDescriptorForType() {
-        return FeedProto.metadataDescriptor;
+        return ProtoDescriptors.PARSED_RECORD_DESCRIPTOR;
     }
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FeedProto.metadataFieldAccessorTable.ensureFieldAccessorsInitialized((Class)Metadata.class, (Class)MetadataBuilder3.class);
+        return ProtoDescriptors.PARSED_RECORD_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized((Class)ParsedRecord.class, (Class)MetadataBuilder3.class);
     }
     /**
      * Both statusCode and message must be set; values may be empty.
@@ -185,9 +185,9 @@ public final class MetadataBuilder3 extends GeneratedMessageV3.Builder implement
         return super.clearOneof(oneofDescriptor);
     }
     public final AbstractMessage.Builder mergeFrom(final Message message) {
-        // A Metadata merges field by field; any other message goes through the superclass merge.
-        if (message instanceof Metadata) {
-            this.mergeResult((Metadata)message);
+        // A ParsedRecord merges field by field; any other message goes through the superclass merge.
+        if (message instanceof ParsedRecord) {
+            this.mergeResult((ParsedRecord)message);
             return this;
         }
         super.mergeFrom(message);
@@ -199,7 +199,7 @@ public final class MetadataBuilder3 extends GeneratedMessageV3.Builder implement
     public final GeneratedMessageV3.Builder clone() {
         return super.clone();
     }
-    public MetadataBuilder3(final GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public MetadataBuilder3(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
     }
 }

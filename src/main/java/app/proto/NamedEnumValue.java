@@ -245,7 +245,7 @@ public final class NamedEnumValue extends GeneratedMessageV3 implements MessageO
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         LabelBuilder builder = new LabelBuilder(builderParent);
         // The builder starts from the same defaults as a new message: empty name and kind 1.
-        builder.name = "";
+        builder.label = "";
         builder.kind = 1;
         return builder;
     }

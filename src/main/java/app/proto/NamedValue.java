@@ -66,12 +66,12 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
    }
 
    @Override
-   public final NamedValueBuilder toBuilder() {
-      NamedValueBuilder builder;
+   public final SettingBuilder toBuilder() {
+      SettingBuilder builder;
       if (this == DEFAULT_INSTANCE) {
-         builder = new NamedValueBuilder();
+         builder = new SettingBuilder();
       } else {
-         builder = new NamedValueBuilder();
+         builder = new SettingBuilder();
          builder.mergeSetting(this);
       }
 
@@ -178,7 +178,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors2.namedValueAccessors.ensureFieldAccessorsInitialized(NamedValue.class, NamedValueBuilder.class);
+      return ProtoDescriptors2.namedValueAccessors.ensureFieldAccessorsInitialized(NamedValue.class, SettingBuilder.class);
    }
 
    @Override
@@ -281,7 +281,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      NamedValueBuilder builder = new NamedValueBuilder(parent);
+      SettingBuilder builder = new SettingBuilder(parent);
       // A child builder starts with empty strings for both fields.
       builder.key = "";
       builder.value = "";

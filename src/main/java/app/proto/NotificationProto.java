@@ -237,7 +237,7 @@ public abstract class NotificationProto {
         };
         // The elements of descriptorData are joined in order and parsed as one file descriptor.
         // Every type it references from another file must be found among the dependencies passed
-        // here. Reading CommonProtos.descriptor runs that class's initializer first, so its
+        // here. Reading ProtoDescriptors2.descriptor runs that class's initializer first, so its
         // descriptor is complete before this build starts. Each char of the literals stands for
         // one byte, so the octal escapes must be kept exactly; a changed or dropped escape
         // corrupts the parse. The single array element is a `+` chain that the compiler folds into
@@ -248,7 +248,7 @@ public abstract class NotificationProto {
         // NoClassDefFoundError.
         Descriptors.FileDescriptor fileDescriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {
-                        CommonProtos.descriptor,
+                        ProtoDescriptors2.descriptor,
                 });
         // getMessageTypes lists only top-level messages, in declaration order. Enums and nested
         // messages are not counted, so they do not shift these indices. An index beyond the end of

@@ -37,8 +37,8 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
         ScheduleRule scheduleRule = ScheduleRule.DEFAULT_INSTANCE;
     }
 
-    public PageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public PageBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
     }
 
     @Override
@@ -153,9 +153,9 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
             onChanged();
         }
         if (other.hasType()) {
-            PageType pageType = PageType.forNumber(other.type);
+            PageTarget pageType = PageTarget.forNumber(other.type);
             // Unknown numbers fall back to FANPAGE
-            PageType resolvedType = pageType == null ? PageType.FANPAGE : pageType;
+            PageTarget resolvedType = pageType == null ? PageTarget.FANPAGE : pageType;
             // Bit 64 is set even when the fallback was used, so the type counts as present.
             this.bitField0_ |= 64;
             this.type_ = resolvedType.value;

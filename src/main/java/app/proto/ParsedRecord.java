@@ -18,7 +18,7 @@ import java.io.Serializable;
  */
 public final class ParsedRecord extends com.google.protobuf.GeneratedMessageV3 implements com.google.protobuf.MessageOrBuilder {
     public static final ParsedRecord DEFAULT_INSTANCE = new ParsedRecord();
-    public static final ParsedRecordParser PARSER = new ParsedRecordParser();
+    public static final RecordParser8 PARSER = new RecordParser8();
     public int bitField0;
     public int kind_;
     public byte memoizedIsInitialized;
@@ -277,9 +277,9 @@ public final class ParsedRecord extends com.google.protobuf.GeneratedMessageV3 i
      */
     public final Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         MetadataBuilder3 builder = new MetadataBuilder3(parent);
-        builder.kind_ = 0;
-        builder.title_ = "";
-        builder.tags_ = LazyStringArrayList.EMPTY;
+        builder.statusCode = 0;
+        builder.message = "";
+        builder.values = LazyStringArrayList.EMPTY;
         return builder;
     }
 

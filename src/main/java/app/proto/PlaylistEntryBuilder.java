@@ -62,7 +62,7 @@ implements MessageOrBuilder
             n2 |= 4;
         }
         recordQuery.operation_ = 0;
-        recordQuery.bitField0 = n2;
+        recordQuery.bitField0_ = n2;
         this.onBuilt();
         return recordQuery;
     }
@@ -232,7 +232,7 @@ implements MessageOrBuilder
     /**
      * For nested use: onChanged notifies this parent.
      */
-    public PlaylistEntryBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public PlaylistEntryBuilder(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
     }
 }

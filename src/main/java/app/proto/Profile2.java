@@ -211,9 +211,9 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.profileFieldAccessorTable
+        return ProtoDescriptors.profile2FieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Profile2.class, Profile2Builder.class);
+                        Profile2.class, AuthResponseBuilder.class);
     }
 
     public final boolean hasStatus() {
@@ -500,7 +500,7 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
             return memoizedHashCode;
         }
         int hash = 41;
-        hash = (19 * hash) + ProtoDescriptors.profileDescriptor.hashCode();
+        hash = (19 * hash) + ProtoDescriptors.profile2Descriptor.hashCode();
         if (hasStatus()) {
             hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + status;
         }
@@ -641,15 +641,15 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
     @Override
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        Profile2Builder builder = new Profile2Builder(parent);
-        builder.status = 0;
-        builder.name = "";
+        AuthResponseBuilder builder = new AuthResponseBuilder(parent);
+        builder.resultCode = 0;
+        builder.errorMessage = "";
         builder.tags = LazyStringArrayList.EMPTY;
-        builder.path = "";
-        builder.enabled = true;
-        builder.summary = "";
-        builder.title = "";
-        builder.note = "";
+        builder.requestId = "";
+        builder.active = true;
+        builder.token = "";
+        builder.userName = "";
+        builder.detail = "";
         return builder;
     }
 
@@ -657,12 +657,12 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
      * The default instance needs no merge, because a fresh builder already matches it.
      */
     @Override
-    public final Profile2Builder toBuilder() {
-        Profile2Builder builder;
+    public final AuthResponseBuilder toBuilder() {
+        AuthResponseBuilder builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new Profile2Builder();
+            builder = new AuthResponseBuilder();
         } else {
-            builder = new Profile2Builder();
+            builder = new AuthResponseBuilder();
             builder.mergeProfile(this);
         }
         return builder;

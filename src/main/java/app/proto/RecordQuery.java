@@ -23,7 +23,7 @@ public final class RecordQuery extends
         MessageOrBuilder {
     public static final RecordQuery DEFAULT_INSTANCE =
             new RecordQuery();
-    public static final RecordQueryParser PARSER = new RecordQueryParser();
+    public static final DataParser PARSER = new DataParser();
 
     // -1 not yet checked, 0 not initialized, 1 initialized
     public byte memoizedIsInitialized;
@@ -127,12 +127,12 @@ public final class RecordQuery extends
     }
 
     @Override
-    public final RecordQueryBuilder toBuilder() {
-        RecordQueryBuilder builder;
+    public final PlaylistEntryBuilder toBuilder() {
+        PlaylistEntryBuilder builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new RecordQueryBuilder();
+            builder = new PlaylistEntryBuilder();
         } else {
-            builder = new RecordQueryBuilder();
+            builder = new PlaylistEntryBuilder();
             builder.mergeFrom(this);
         }
         return builder;
@@ -207,7 +207,7 @@ public final class RecordQuery extends
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.recordQueryAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        RecordQuery.class, RecordQueryBuilder.class);
+                        RecordQuery.class, PlaylistEntryBuilder.class);
     }
 
     /**
@@ -336,7 +336,7 @@ public final class RecordQuery extends
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        RecordQueryBuilder builder = new RecordQueryBuilder(parent);
+        PlaylistEntryBuilder builder = new PlaylistEntryBuilder(parent);
         builder.name_ = "";
         builder.owner_ = "";
         return builder;

@@ -192,7 +192,7 @@ public final class ReportBuilder5 extends GeneratedMessageV3.Builder implements 
         return this;
     }
 
-    public ReportBuilder5(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ReportBuilder5(Object parent) {
+        super(BuilderSupport.of(parent));
     }
 }

@@ -30,11 +30,11 @@ public final class RequestBuilder4 extends GeneratedMessageV3.Builder
     public RequestBuilder4() {
         method = 1;
         items = LazyStringArrayList.EMPTY;
-        LinkInfo linkInfo = LinkInfo.DEFAULT_INSTANCE;
+        LinkInfo linkInfo = LinkInfo.defaultInstance;
     }
 
-    public RequestBuilder4(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public RequestBuilder4(Object parent) {
+        super(BuilderSupport.of(parent));
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class RequestBuilder4 extends GeneratedMessageV3.Builder
     }
 
     public final void mergeRequest(LinkInfo other) {
-        if (other == LinkInfo.DEFAULT_INSTANCE) {
+        if (other == LinkInfo.defaultInstance) {
             return;
         }
         if (other.hasType()) {
@@ -169,7 +169,7 @@ public final class RequestBuilder4 extends GeneratedMessageV3.Builder
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return LinkInfo.DEFAULT_INSTANCE;
+        return LinkInfo.defaultInstance;
     }
 
     @Override

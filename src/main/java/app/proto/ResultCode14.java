@@ -22,7 +22,7 @@ public enum ResultCode14 implements ProtocolMessageEnum {
   }
   public final Descriptors.EnumDescriptor getDescriptorForType() {
     // Touches the enclosing message so its class is initialized first.
-    GenreFilter podcast = GenreFilter.DEFAULT_INSTANCE;
+    GenreFilter podcast = GenreFilter.defaultInstance;
     // This is enum type 0 of this descriptor.
     return (Descriptors.EnumDescriptor)ProtoDescriptors.resultCodeDescriptor.getEnumTypes().get(0);
   }

@@ -36,8 +36,8 @@ public enum ResultCode7 implements ProtocolMessageEnum {
 
    @Override
    public final Descriptors.EnumDescriptor getDescriptorForType() {
-      // touching Metadata makes sure its descriptors are set up
-      Metadata metadata = Metadata.DEFAULT_INSTANCE;
+      // touching ParsedRecord makes sure its descriptors are set up
+      ParsedRecord metadata = ParsedRecord.DEFAULT_INSTANCE;
       return (Descriptors.EnumDescriptor)StatusDescriptors.metadataDescriptor.getEnumTypes().get(0);
    }
 
@@ -48,7 +48,7 @@ public enum ResultCode7 implements ProtocolMessageEnum {
 
    @Override
    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-      Metadata metadata = Metadata.DEFAULT_INSTANCE;
+      ParsedRecord metadata = ParsedRecord.DEFAULT_INSTANCE;
       // Looked up by ordinal, so the declaration order here must match the value order in the
       // descriptor.
       return (Descriptors.EnumValueDescriptor)((Descriptors.EnumDescriptor)StatusDescriptors.metadataDescriptor.getEnumTypes().get(0)).getValues().get(this.ordinal());

@@ -195,7 +195,7 @@ public final class ResultMessageBuilder2 extends GeneratedMessageV3.Builder impl
         return (ResultMessageBuilder2) super.clone();
     }
 
-    public ResultMessageBuilder2(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ResultMessageBuilder2(Object parent) {
+        super(BuilderSupport.of(parent));
     }
 }

@@ -82,8 +82,8 @@ public final class SessionBuilder2 extends GeneratedMessageV3.Builder implements
     return super.setUnknownFields(unknownFields);
   }
 
-  public SessionBuilder2(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public SessionBuilder2(Object parent) {
+    super(BuilderSupport.of(parent));
   }
 
   @Override
@@ -160,7 +160,7 @@ public final class SessionBuilder2 extends GeneratedMessageV3.Builder implements
     UserInfo2 session;
     try {
       try {
-        UserInfo2.parser.getClass();
+        UserInfo2.PARSER.getClass();
         session = new UserInfo2(codedInputStream, extensionRegistryLite);
       } catch (InvalidProtocolBufferException e) {
         // The partial message is saved before rethrowing, so the outer catch can merge it.

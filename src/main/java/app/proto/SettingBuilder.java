@@ -198,7 +198,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
     return (SettingBuilder)super.clone();
   }
 
-  public SettingBuilder(final GeneratedMessageV3.BuilderParent builderParent) {
-    super(builderParent);
+  public SettingBuilder(Object builderParent) {
+    super(BuilderSupport.of(builderParent));
   }
 }

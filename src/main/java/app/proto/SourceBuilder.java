@@ -211,7 +211,7 @@ public final class SourceBuilder extends GeneratedMessageV3.Builder implements M
         Marker marker = Marker.defaultInstance;
     }
 
-    public SourceBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public SourceBuilder(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
     }
 }

@@ -31,8 +31,8 @@ public final class StatusMessageBuilder2 extends GeneratedMessageV3.Builder impl
         // Reading the default instance makes sure the message class is initialized
         GenreFilter genreFilter = GenreFilter.defaultInstance;
     }
-    public StatusMessageBuilder2(final GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public StatusMessageBuilder2(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
     }
 
     @Override
@@ -46,11 +46,11 @@ public final class StatusMessageBuilder2 extends GeneratedMessageV3.Builder impl
         if ((bitField & 0x1) != 0x0) {
             bitField2 = 1;
         }
-        genreFilter.genre = this.statusCode;
+        genreFilter.genre_ = this.statusCode;
         if ((bitField & 0x2) != 0x0) {
             bitField2 |= 0x2;
         }
-        genreFilter.name = this.message;
+        genreFilter.name_ = this.message;
         // Freezing the list and dropping 0x4 lets the built message and this builder share one
         // read-only list. A later merge copies it before appending, so a built message's tags
         // never change.
@@ -58,8 +58,8 @@ public final class StatusMessageBuilder2 extends GeneratedMessageV3.Builder impl
             this.stringList = this.stringList.getUnmodifiableView();
             this.bitField &= 0xFFFFFFFB;
         }
-        genreFilter.tags = this.stringList;
-        genreFilter.bitField0 = bitField2;
+        genreFilter.tags_ = this.stringList;
+        genreFilter.bitField0_ = bitField2;
         this.onBuilt();
         return genreFilter;
     }
@@ -138,7 +138,7 @@ public final class StatusMessageBuilder2 extends GeneratedMessageV3.Builder impl
         if (otherObject.hasGenre()) {
             // A genre number with no ResultCode14 constant is stored as SUCCESS's number, so the
             // original unknown number is not kept.
-            ResultCode14 value = ResultCode14.forNumber(otherObject.genre);
+            ResultCode14 value = ResultCode14.forNumber(otherObject.genre_);
             if (value == null) {
                 value = ResultCode14.SUCCESS;
             }
@@ -148,14 +148,14 @@ public final class StatusMessageBuilder2 extends GeneratedMessageV3.Builder impl
         }
         if (otherObject.hasName()) {
             this.bitField |= 0x2;
-            this.message = otherObject.name;
+            this.message = otherObject.name_;
             this.onChanged();
         }
-        if (!otherObject.tags.isEmpty()) {
+        if (!otherObject.tags_.isEmpty()) {
             // With no tags of our own, the other message's list is adopted without copying.
             // Clearing 0x4 marks it as shared, so it is copied before any append.
             if (this.stringList.isEmpty()) {
-                this.stringList = otherObject.tags;
+                this.stringList = otherObject.tags_;
                 this.bitField &= 0xFFFFFFFB;
             }
             else {
@@ -165,7 +165,7 @@ public final class StatusMessageBuilder2 extends GeneratedMessageV3.Builder impl
                     this.stringList = new LazyStringArrayList(this.stringList);
                     this.bitField |= 0x4;
                 }
-                this.stringList.addAll(otherObject.tags);
+                this.stringList.addAll(otherObject.tags_);
             }
             this.onChanged();
         }

@@ -227,7 +227,7 @@ public final class StatusReplyBuilder extends GeneratedMessageV3.Builder impleme
       return this;
    }
 
-   public StatusReplyBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public StatusReplyBuilder(Object parent) {
+      super(BuilderSupport.of(parent));
    }
 }

@@ -237,7 +237,7 @@ public final class TimeRangeBuilder extends GeneratedMessageV3.Builder implement
         TextRange textRange = TextRange.defaultInstance;
     }
 
-    public TimeRangeBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public TimeRangeBuilder(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
     }
 }

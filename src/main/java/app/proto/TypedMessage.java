@@ -254,8 +254,8 @@ public final class TypedMessage extends com.google.protobuf.GeneratedMessageV3 i
         // A fresh builder starts from the same defaults as the no-arg constructor: kind 0 and an
         // empty value.
         final StatusReplyBuilder builder = new StatusReplyBuilder(builderParent);
-        builder.kind = 0;
-        builder.value = "";
+        builder.status = 0;
+        builder.message = "";
         return builder;
     }
 

@@ -149,7 +149,7 @@ public final class UserInfo2 extends GeneratedMessageV3 implements MessageOrBuil
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors2.fieldAccessorTable.ensureFieldAccessorsInitialized(UserInfo2.class, SessionBuilder2.class);
+      return ProtoDescriptors2.userInfo2FieldAccessorTable.ensureFieldAccessorsInitialized(UserInfo2.class, SessionBuilder2.class);
    }
 
    public final Message getDefaultInstanceForType() {
@@ -319,7 +319,7 @@ public final class UserInfo2 extends GeneratedMessageV3 implements MessageOrBuil
       if (this.memoizedHashCode != 0) {
          return this.memoizedHashCode;
       } else {
-         int hash = ProtoDescriptors2.descriptor.hashCode() + 779;
+         int hash = ProtoDescriptors2.userInfo2Descriptor.hashCode() + 779;
          if (this.hasName()) {
             // Each set field mixes in its field number, so equal values in different fields give
             // different hashes.

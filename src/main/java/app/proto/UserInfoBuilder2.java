@@ -268,7 +268,7 @@ public final class UserInfoBuilder2 extends GeneratedMessageV3.Builder implement
         return (UserInfoBuilder2) super.clone();
     }
 
-    public UserInfoBuilder2(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public UserInfoBuilder2(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
     }
 }

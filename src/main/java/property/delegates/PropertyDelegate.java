@@ -1,6 +1,6 @@
 package property.delegates;
 
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Backs a read-write property. getValue and setValue receive the owner object and the property.

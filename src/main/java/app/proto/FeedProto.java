@@ -1,0 +1,86 @@
+package app.proto;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+
+/**
+ * Descriptor holder for app/proto/feed_proto.proto, built from the fields that the message classes read and write
+ * (see their writeTo and parsing constructors). Enum classes find their descriptors here by
+ * position, so enums keep the positions that those classes ask for. The schema:
+ * <pre>
+ * // app/proto/feed_proto.proto (package app.proto.feedproto)
+ * enum Result2 { SUCCESS = 0; FAIL = 1; }
+ * </pre>
+ */
+public final class FeedProto {
+
+  public static final Descriptors.FileDescriptor U;
+  public static final Descriptors.FileDescriptor descriptor;
+  public static final Descriptors.Descriptor FEED_DESCRIPTOR;
+  public static final GeneratedMessageV3.FieldAccessorTable FEED_FIELD_ACCESSOR_TABLE;
+  public static final Descriptors.Descriptor O;
+  public static final GeneratedMessageV3.FieldAccessorTable P;
+  public static final Descriptors.Descriptor REQUEST_DESCRIPTOR;
+  public static final Descriptors.Descriptor authResult3MessageDescriptor;
+  public static final Descriptors.Descriptor deviceConfigDescriptor;
+  public static final Descriptors.Descriptor historyRecordDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable historyRecordFieldAccessorTable;
+  public static final Descriptors.Descriptor itemList6Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable itemList6FieldAccessorTable;
+  public static final Descriptors.Descriptor metadataDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable metadataFieldAccessorTable;
+  public static final GeneratedMessageV3.FieldAccessorTable noteAccessorTable;
+  public static final Descriptors.Descriptor noteDescriptor;
+  public static final Descriptors.Descriptor operationResultMessageDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable pageQueryAccessorTable;
+  public static final Descriptors.Descriptor pageQueryDescriptor;
+  public static final Descriptors.Descriptor repeatedReportDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable repeatedReportFieldAccessorTable;
+  public static final Descriptors.Descriptor responseDescriptor;
+  public static final Descriptors.Descriptor resultCode8MessageDescriptor;
+  public static final Descriptors.Descriptor resultCodeHolderDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable resultCodeHolderFieldAccessorTable;
+  public static final Descriptors.Descriptor s0;
+  public static final GeneratedMessageV3.FieldAccessorTable t0;
+  public static final Descriptors.Descriptor taskDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable taskFieldAccessorTable;
+  public static final Descriptors.Descriptor taskMessageDescriptor;
+
+  public static Descriptors.FileDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  static {
+    descriptor = ProtoDescriptors.feedProtoDescriptor;
+    U = descriptor;
+    FEED_DESCRIPTOR = ProtoDescriptors.descriptor.findMessageTypeByName("Config");
+    FEED_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors.descriptor.findMessageTypeByName("Config"), new String[] {"Type", "Count", "Timestamp", "Enabled", "Expiry", "Key", "Value"});
+    O = ProtoDescriptors.descriptor.findMessageTypeByName("Batch");
+    P = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors.descriptor.findMessageTypeByName("Batch"), new String[] {"Header", "MessageLite"});
+    REQUEST_DESCRIPTOR = ProtoDescriptors.descriptor.findMessageTypeByName("RequestFeedProto");
+    authResult3MessageDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("AuthResult3Message");
+    deviceConfigDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("DeviceConfig");
+    historyRecordDescriptor = HistoryRecordKt.descriptor.findMessageTypeByName("HistoryRecord");
+    historyRecordFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(HistoryRecordKt.descriptor.findMessageTypeByName("HistoryRecord"), new String[] {"Label", "Summary", "Kind", "Count", "Level", "Detail"});
+    itemList6Descriptor = ProtoDescriptors.descriptor.findMessageTypeByName("ItemList6");
+    itemList6FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors.descriptor.findMessageTypeByName("ItemList6"), new String[] {"Kind", "Name", "Items"});
+    metadataDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("Metadata");
+    metadataFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors.descriptor.findMessageTypeByName("Metadata"), new String[] {});
+    noteAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors.descriptor.findMessageTypeByName("Note"), new String[] {"Name", "Path", "Items", "Enabled", "Description", "Config", "Verbose"});
+    noteDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("Note");
+    operationResultMessageDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("OperationResultMessage");
+    pageQueryAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors.descriptor.findMessageTypeByName("PageQuery"), new String[] {"Name", "Title", "SortOrder", "Author", "Limit", "Offset", "Cursor", "Region"});
+    pageQueryDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("PageQuery");
+    repeatedReportDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("RepeatedReportMessage");
+    repeatedReportFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors.descriptor.findMessageTypeByName("RepeatedReportMessage"), new String[] {"Status", "Message", "Errors"});
+    responseDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("Response");
+    resultCode8MessageDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("ResultCode8Message");
+    resultCodeHolderDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("ResultCodeHolder");
+    resultCodeHolderFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors.descriptor.findMessageTypeByName("ResultCodeHolder"), new String[] {});
+    s0 = ProtoDescriptors.descriptor.findMessageTypeByName("ContentRequest");
+    t0 = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors.descriptor.findMessageTypeByName("ContentRequest"), new String[] {"Type", "Text", "Items", "Children"});
+    taskDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("TaskMessage");
+    taskFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors.descriptor.findMessageTypeByName("TaskMessage"), new String[] {"Mode", "Name", "Description", "Timestamp", "Count", "Raw", "Features", "Raw"});
+    taskMessageDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("TaskMessage");
+  }
+}
