@@ -108,10 +108,12 @@ public class Tool {
   }
 
   /**
-   * aapt AARS APP_RES APP_MANIFEST APP_SRC OUT GEN: links the app's res/ with every AAR's res/ (rewritten
-   * for aapt v1 and the API 29 framework), writes OUT/AndroidManifest.xml (the app's, with the AARs'
-   * permissions and application entries), OUT/resources.ap_, OUT/R.txt, GEN/net/telmero/R.java (with the
-   * members of the first commit's R$*.java holders) and one R.java per library package.
+   * aapt AARS APP_RES APP_MANIFEST APP_SRC OUT GEN: compiles the app's res/ and every AAR's res/ (rewritten
+   * for the API 29 framework) with aapt2 and links them, the app's overlaying the libraries'; writes
+   * OUT/AndroidManifest.xml (the app's, with the AARs' permissions and application entries),
+   * OUT/resources.ap_, OUT/R.txt, GEN/net/telmero/R.java (with the members of the first commit's R$*.java
+   * holders) and one R.java per library package. The ids that values/public.xml pins are kept; its attrs
+   * go to --stable-ids instead, since a public attr would move every other attr to a private type.
    */
   static void aapt(String[] a) throws Exception {
     Path aars = Paths.get(a[1]), appRes = Paths.get(a[2]), appManifest = Paths.get(a[3]), appSrc = Paths.get(a[4]);
@@ -163,13 +165,38 @@ public class Tool {
 
 
     Files.createDirectories(gen);
-    List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
-        "--no-version-vectors", "-J", gen.toString(), "-M", out.resolve("AndroidManifest.xml").toString(),
-        "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", out.resolve("resources.ap_").toString(),
-        "--output-text-symbols", out.toString()));
-    for (String d : resDirs) { cmd.add("-S"); cmd.add(d); }
+    Path flat = out.resolve("flat"), stableIds = out.resolve("stable-ids.txt");
+    deleteTree(flat);
+    Files.createDirectories(flat);
+    StringBuilder ids2 = new StringBuilder();
+    if (Files.isDirectory(appRes)) {
+      Path appCopy = out.resolve("libres").resolve("_app");
+      try (Stream<Path> s = Files.walk(appRes)) {
+        for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
+          Path t = appCopy.resolve(appRes.relativize(f).toString());
+          Files.createDirectories(t.getParent());
+          if (!f.getFileName().toString().equals("public.xml")) { Files.copy(f, t); continue; }
+          Matcher m = PUBLIC_ATTR.matcher(Files.readString(f));
+          while (m.find()) ids2.append("net.telmero:attr/").append(m.group(1)).append(" = ").append(m.group(2)).append('\n');
+          Files.writeString(t, PUBLIC_ATTR.matcher(Files.readString(f)).replaceAll(""));
+        }
+      }
+      resDirs.set(0, appCopy.toString());
+    }
+    Files.writeString(stableIds, ids2);
+    List<Process> compiles = new ArrayList<>();
+    for (int i = 0; i < resDirs.size(); i++)
+      compiles.add(new ProcessBuilder("aapt2", "compile", "--dir", resDirs.get(i), "-o", flat.resolve(i + ".zip").toString())
+          .inheritIO().start());
+    for (Process c : compiles) if (c.waitFor() != 0) throw new IllegalStateException("aapt2 compile failed");
+    List<String> cmd = new ArrayList<>(List.of("aapt2", "link", "--auto-add-overlay", "--no-version-vectors",
+        "--stable-ids", stableIds.toString(), "--java", gen.toString(), "--manifest", out.resolve("AndroidManifest.xml").toString(),
+        "-I", "/usr/share/android-framework-res/framework-res.apk", "-o", out.resolve("resources.ap_").toString(),
+        "--output-text-symbols", out.resolve("R.txt").toString()));
+    // Overlays: a later one wins, so the libraries go last to first and the app last of all (as aapt's -S order)
+    for (int i = resDirs.size() - 1; i >= 0; i--) { cmd.add("-R"); cmd.add(flat.resolve(i + ".zip").toString()); }
     Process p = new ProcessBuilder(cmd).inheritIO().start();
-    if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
+    if (p.waitFor() != 0) throw new IllegalStateException("aapt2 link failed");
 
     mergeHolders(gen.resolve("net/telmero/R.java"), appSrc.resolve("net/telmero"));
     libraryRs(out.resolve("R.txt"), libNames, gen);
@@ -217,6 +244,7 @@ public class Tool {
       if (c instanceof org.w3c.dom.Element) stripTools((org.w3c.dom.Element) c);
   }
 
+  static final Pattern PUBLIC_ATTR = Pattern.compile("[ \\t]*<public\\s+type=\"attr\"\\s+name=\"([^\"]+)\"\\s+id=\"(0x[0-9a-fA-F]+)\"\\s*/>\\r?\\n?");
   static final Pattern ID_DECL = Pattern.compile("<id\\s+name=\"([^\"]+)\"\\s*/>");
   static final Pattern ANDROID_ATTR_FORMAT = Pattern.compile("(<attr\\s+name=\"android:[^\"]+\")\\s+format=\"[^\"]*\"");
   static final Pattern ANDROID_ATTR_FORMAT_FIRST = Pattern.compile("<attr\\s+format=\"[^\"]*\"\\s+(name=\"android:[^\"]+\")");
