@@ -61,4 +61,8 @@ implements ProtocolMessageEnum {
     private AccountStatus(int n2) {
         this.number = n2;
     }
+
+    public static AccountStatus valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

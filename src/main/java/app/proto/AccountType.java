@@ -64,4 +64,8 @@ public enum AccountType implements ProtocolMessageEnum {
         // Indexed by ordinal(), so the constants must keep descriptor order.
         return ProtoDescriptors2.accountTypeHolderDescriptor.getEnumTypes().get(13).getValues().get(ordinal());
     }
+
+    public static AccountType valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

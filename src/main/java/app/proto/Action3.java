@@ -48,4 +48,8 @@ public enum Action3 implements ProtocolMessageEnum {
    private Action3(int value) {
       this.number = value;
    }
+
+   public static Action3 valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      return values()[desc.getIndex()];
+   }
 }

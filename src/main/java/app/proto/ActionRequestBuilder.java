@@ -452,4 +452,450 @@ public final class ActionRequestBuilder extends GeneratedMessageV3.Builder imple
    public ActionRequestBuilder(Object parent) {
       super(BuilderSupport.of(parent));
    }
+
+   public final String getName() {
+      Object ref = this.name;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.name = s;
+      }
+      return s;
+   }
+   public final boolean hasName() {
+      return (this.presentBits & 1) != 0;
+   }
+   public final ActionRequestBuilder setName(String value) {
+      this.name = value;
+      this.presentBits |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final ActionRequestBuilder clearName() {
+      this.name = "";
+      this.presentBits &= ~1;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getNameBytes() {
+      Object ref = this.name;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.name = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ActionRequestBuilder setNameBytes(com.google.protobuf.ByteString value) {
+      this.name = value;
+      this.presentBits |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final String getId() {
+      Object ref = this.reason;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.reason = s;
+      }
+      return s;
+   }
+   public final boolean hasId() {
+      return (this.presentBits & 2) != 0;
+   }
+   public final ActionRequestBuilder setId(String value) {
+      this.reason = value;
+      this.presentBits |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final ActionRequestBuilder clearId() {
+      this.reason = "";
+      this.presentBits &= ~2;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getIdBytes() {
+      Object ref = this.reason;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.reason = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ActionRequestBuilder setIdBytes(com.google.protobuf.ByteString value) {
+      this.reason = value;
+      this.presentBits |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final String getLabel() {
+      Object ref = this.target;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.target = s;
+      }
+      return s;
+   }
+   public final boolean hasLabel() {
+      return (this.presentBits & 4) != 0;
+   }
+   public final ActionRequestBuilder setLabel(String value) {
+      this.target = value;
+      this.presentBits |= 4;
+      this.onChanged();
+      return this;
+   }
+   public final ActionRequestBuilder clearLabel() {
+      this.target = "";
+      this.presentBits &= ~4;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getLabelBytes() {
+      Object ref = this.target;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.target = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ActionRequestBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+      this.target = value;
+      this.presentBits |= 4;
+      this.onChanged();
+      return this;
+   }
+   public final String getCategory() {
+      Object ref = this.comment;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.comment = s;
+      }
+      return s;
+   }
+   public final boolean hasCategory() {
+      return (this.presentBits & 8) != 0;
+   }
+   public final ActionRequestBuilder setCategory(String value) {
+      this.comment = value;
+      this.presentBits |= 8;
+      this.onChanged();
+      return this;
+   }
+   public final ActionRequestBuilder clearCategory() {
+      this.comment = "";
+      this.presentBits &= ~8;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getCategoryBytes() {
+      Object ref = this.comment;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.comment = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ActionRequestBuilder setCategoryBytes(com.google.protobuf.ByteString value) {
+      this.comment = value;
+      this.presentBits |= 8;
+      this.onChanged();
+      return this;
+   }
+   public final String getDescription() {
+      Object ref = this.source;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.source = s;
+      }
+      return s;
+   }
+   public final boolean hasDescription() {
+      return (this.presentBits & 16) != 0;
+   }
+   public final ActionRequestBuilder setDescription(String value) {
+      this.source = value;
+      this.presentBits |= 16;
+      this.onChanged();
+      return this;
+   }
+   public final ActionRequestBuilder clearDescription() {
+      this.source = "";
+      this.presentBits &= ~16;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getDescriptionBytes() {
+      Object ref = this.source;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.source = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ActionRequestBuilder setDescriptionBytes(com.google.protobuf.ByteString value) {
+      this.source = value;
+      this.presentBits |= 16;
+      this.onChanged();
+      return this;
+   }
+   public final String getSource() {
+      Object ref = this.note;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.note = s;
+      }
+      return s;
+   }
+   public final boolean hasSource() {
+      return (this.presentBits & 32) != 0;
+   }
+   public final ActionRequestBuilder setSource(String value) {
+      this.note = value;
+      this.presentBits |= 32;
+      this.onChanged();
+      return this;
+   }
+   public final ActionRequestBuilder clearSource() {
+      this.note = "";
+      this.presentBits &= ~32;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getSourceBytes() {
+      Object ref = this.note;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.note = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ActionRequestBuilder setSourceBytes(com.google.protobuf.ByteString value) {
+      this.note = value;
+      this.presentBits |= 32;
+      this.onChanged();
+      return this;
+   }
+   public final String getOwner() {
+      Object ref = this.token;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.token = s;
+      }
+      return s;
+   }
+   public final boolean hasOwner() {
+      return (this.presentBits & 64) != 0;
+   }
+   public final ActionRequestBuilder setOwner(String value) {
+      this.token = value;
+      this.presentBits |= 64;
+      this.onChanged();
+      return this;
+   }
+   public final ActionRequestBuilder clearOwner() {
+      this.token = "";
+      this.presentBits &= ~64;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getOwnerBytes() {
+      Object ref = this.token;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.token = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ActionRequestBuilder setOwnerBytes(com.google.protobuf.ByteString value) {
+      this.token = value;
+      this.presentBits |= 64;
+      this.onChanged();
+      return this;
+   }
+   public final String getPath() {
+      Object ref = this.channel;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.channel = s;
+      }
+      return s;
+   }
+   public final boolean hasPath() {
+      return (this.presentBits & 128) != 0;
+   }
+   public final ActionRequestBuilder setPath(String value) {
+      this.channel = value;
+      this.presentBits |= 128;
+      this.onChanged();
+      return this;
+   }
+   public final ActionRequestBuilder clearPath() {
+      this.channel = "";
+      this.presentBits &= ~128;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getPathBytes() {
+      Object ref = this.channel;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.channel = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ActionRequestBuilder setPathBytes(com.google.protobuf.ByteString value) {
+      this.channel = value;
+      this.presentBits |= 128;
+      this.onChanged();
+      return this;
+   }
+   public final ContentType2 getKind() {
+      ContentType2 result = ContentType2.forNumber(this.kind);
+      return result == null ? ContentType2.values()[0] : result;
+   }
+   public final boolean hasKind() {
+      return (this.presentBits & 512) != 0;
+   }
+   public final ActionRequestBuilder clearKind() {
+      this.kind = 1;
+      this.presentBits &= ~512;
+      this.onChanged();
+      return this;
+   }
+   public final long getTimestamp() {
+      return this.serial;
+   }
+   public final boolean hasTimestamp() {
+      return (this.presentBits & 1024) != 0;
+   }
+   public final ActionRequestBuilder setTimestamp(long value) {
+      this.serial = value;
+      this.presentBits |= 1024;
+      this.onChanged();
+      return this;
+   }
+   public final ActionRequestBuilder clearTimestamp() {
+      this.serial = 0L;
+      this.presentBits &= ~1024;
+      this.onChanged();
+      return this;
+   }
+   public final String getComment() {
+      Object ref = this.label;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.label = s;
+      }
+      return s;
+   }
+   public final boolean hasComment() {
+      return (this.presentBits & 2048) != 0;
+   }
+   public final ActionRequestBuilder setComment(String value) {
+      this.label = value;
+      this.presentBits |= 2048;
+      this.onChanged();
+      return this;
+   }
+   public final ActionRequestBuilder clearComment() {
+      this.label = "";
+      this.presentBits &= ~2048;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getCommentBytes() {
+      Object ref = this.label;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.label = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ActionRequestBuilder setCommentBytes(com.google.protobuf.ByteString value) {
+      this.label = value;
+      this.presentBits |= 2048;
+      this.onChanged();
+      return this;
+   }
+   public final boolean getEnabled() {
+      return this.enabled;
+   }
+   public final boolean hasEnabled() {
+      return (this.presentBits & 4096) != 0;
+   }
+   public final ActionRequestBuilder setEnabled(boolean value) {
+      this.enabled = value;
+      this.presentBits |= 4096;
+      this.onChanged();
+      return this;
+   }
+   public final ActionRequestBuilder clearEnabled() {
+      this.enabled = false;
+      this.presentBits &= ~4096;
+      this.onChanged();
+      return this;
+   }
+   public final long getSize() {
+      return this.limit;
+   }
+   public final boolean hasSize() {
+      return (this.presentBits & 8192) != 0;
+   }
+   public final ActionRequestBuilder setSize(long value) {
+      this.limit = value;
+      this.presentBits |= 8192;
+      this.onChanged();
+      return this;
+   }
+   public final ActionRequestBuilder clearSize() {
+      this.limit = 0L;
+      this.presentBits &= ~8192;
+      this.onChanged();
+      return this;
+   }
 }

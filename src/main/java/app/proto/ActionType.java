@@ -126,4 +126,8 @@ public enum ActionType implements ProtocolMessageEnum {
         // number is 17.
         return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) ProtoDescriptors2.fileDescriptor.getEnumTypes().get(2)).getValues().get(ordinal());
     }
+
+ public static ActionType valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+  return values()[desc.getIndex()];
+ }
 }

@@ -301,4 +301,251 @@ public final class AdConfigBuilder extends GeneratedMessageV3.Builder implements
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return (AdConfigBuilder)super.setUnknownFields(unknownFields);
    }
+
+   public final String getName() {
+      Object ref = this.label_;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.label_ = s;
+      }
+      return s;
+   }
+   public final boolean hasName() {
+      return (this.bitField0 & 1) != 0;
+   }
+   public final AdConfigBuilder setName(String value) {
+      this.label_ = value;
+      this.bitField0 |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final AdConfigBuilder clearName() {
+      this.label_ = "";
+      this.bitField0 &= ~1;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getNameBytes() {
+      Object ref = this.label_;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.label_ = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final AdConfigBuilder setNameBytes(com.google.protobuf.ByteString value) {
+      this.label_ = value;
+      this.bitField0 |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final String getLabel() {
+      Object ref = this.subtitle_;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.subtitle_ = s;
+      }
+      return s;
+   }
+   public final boolean hasLabel() {
+      return (this.bitField0 & 2) != 0;
+   }
+   public final AdConfigBuilder setLabel(String value) {
+      this.subtitle_ = value;
+      this.bitField0 |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final AdConfigBuilder clearLabel() {
+      this.subtitle_ = "";
+      this.bitField0 &= ~2;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getLabelBytes() {
+      Object ref = this.subtitle_;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.subtitle_ = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final AdConfigBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+      this.subtitle_ = value;
+      this.bitField0 |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final String getPath() {
+      Object ref = this.link_;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.link_ = s;
+      }
+      return s;
+   }
+   public final boolean hasPath() {
+      return (this.bitField0 & 4) != 0;
+   }
+   public final AdConfigBuilder setPath(String value) {
+      this.link_ = value;
+      this.bitField0 |= 4;
+      this.onChanged();
+      return this;
+   }
+   public final AdConfigBuilder clearPath() {
+      this.link_ = "";
+      this.bitField0 &= ~4;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getPathBytes() {
+      Object ref = this.link_;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.link_ = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final AdConfigBuilder setPathBytes(com.google.protobuf.ByteString value) {
+      this.link_ = value;
+      this.bitField0 |= 4;
+      this.onChanged();
+      return this;
+   }
+   public final long getSize() {
+      return this.startTime_;
+   }
+   public final boolean hasSize() {
+      return (this.bitField0 & 8) != 0;
+   }
+   public final AdConfigBuilder setSize(long value) {
+      this.startTime_ = value;
+      this.bitField0 |= 8;
+      this.onChanged();
+      return this;
+   }
+   public final AdConfigBuilder clearSize() {
+      this.startTime_ = 0L;
+      this.bitField0 &= ~8;
+      this.onChanged();
+      return this;
+   }
+   public final long getModifiedTime() {
+      return this.endTime_;
+   }
+   public final boolean hasModifiedTime() {
+      return (this.bitField0 & 16) != 0;
+   }
+   public final AdConfigBuilder setModifiedTime(long value) {
+      this.endTime_ = value;
+      this.bitField0 |= 16;
+      this.onChanged();
+      return this;
+   }
+   public final AdConfigBuilder clearModifiedTime() {
+      this.endTime_ = 0L;
+      this.bitField0 &= ~16;
+      this.onChanged();
+      return this;
+   }
+   public final String getSummary() {
+      Object ref = this.icon_;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.icon_ = s;
+      }
+      return s;
+   }
+   public final boolean hasSummary() {
+      return (this.bitField0 & 32) != 0;
+   }
+   public final AdConfigBuilder setSummary(String value) {
+      this.icon_ = value;
+      this.bitField0 |= 32;
+      this.onChanged();
+      return this;
+   }
+   public final AdConfigBuilder clearSummary() {
+      this.icon_ = "";
+      this.bitField0 &= ~32;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getSummaryBytes() {
+      Object ref = this.icon_;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.icon_ = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final AdConfigBuilder setSummaryBytes(com.google.protobuf.ByteString value) {
+      this.icon_ = value;
+      this.bitField0 |= 32;
+      this.onChanged();
+      return this;
+   }
+   public final String getOwner() {
+      Object ref = this.target_;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.target_ = s;
+      }
+      return s;
+   }
+   public final boolean hasOwner() {
+      return (this.bitField0 & 64) != 0;
+   }
+   public final AdConfigBuilder setOwner(String value) {
+      this.target_ = value;
+      this.bitField0 |= 64;
+      this.onChanged();
+      return this;
+   }
+   public final AdConfigBuilder clearOwner() {
+      this.target_ = "";
+      this.bitField0 &= ~64;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getOwnerBytes() {
+      Object ref = this.target_;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.target_ = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final AdConfigBuilder setOwnerBytes(com.google.protobuf.ByteString value) {
+      this.target_ = value;
+      this.bitField0 |= 64;
+      this.onChanged();
+      return this;
+   }
 }

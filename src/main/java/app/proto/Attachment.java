@@ -255,4 +255,26 @@ public final class Attachment extends GeneratedMessageV3 implements MessageOrBui
         defaultInstance = new Attachment();
         parser = new TertiaryMessageParser();
     }
+
+    public final com.google.protobuf.ByteString getUsernameBytes() {
+        Object ref = this.username;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.username = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getPasswordBytes() {
+        Object ref = this.password;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.password = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public static CredentialsBuilder newBuilder() {
+        return (CredentialsBuilder) Attachment.defaultInstance.toBuilder();
+    }
 }

@@ -52,4 +52,8 @@ public enum AudioFilter implements ProtocolMessageEnum {
         // descriptor values.
         return (Descriptors.EnumValueDescriptor) getDescriptorForType().getValues().get(ordinal());
     }
+
+    public static AudioFilter valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

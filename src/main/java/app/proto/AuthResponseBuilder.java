@@ -342,4 +342,306 @@ public final class AuthResponseBuilder extends GeneratedMessageV3.Builder implem
     public AuthResponseBuilder(Object builderParent) {
         super(BuilderSupport.of(builderParent));
     }
+
+    public final LoginResult getStatus() {
+        LoginResult result = LoginResult.forNumber(this.resultCode);
+        return result == null ? LoginResult.values()[0] : result;
+    }
+    public final boolean hasStatus() {
+        return (this.bitField0 & 1) != 0;
+    }
+    public final AuthResponseBuilder setStatus(LoginResult value) {
+        this.resultCode = value.getNumber();
+        this.bitField0 |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final AuthResponseBuilder clearStatus() {
+        this.resultCode = 0;
+        this.bitField0 &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final String getName() {
+        Object ref = this.errorMessage;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.errorMessage = s;
+        }
+        return s;
+    }
+    public final boolean hasName() {
+        return (this.bitField0 & 2) != 0;
+    }
+    public final AuthResponseBuilder setName(String value) {
+        this.errorMessage = value;
+        this.bitField0 |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final AuthResponseBuilder clearName() {
+        this.errorMessage = "";
+        this.bitField0 &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.errorMessage;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.errorMessage = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final AuthResponseBuilder setNameBytes(com.google.protobuf.ByteString value) {
+        this.errorMessage = value;
+        this.bitField0 |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getPath() {
+        Object ref = this.requestId;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.requestId = s;
+        }
+        return s;
+    }
+    public final boolean hasPath() {
+        return (this.bitField0 & 8) != 0;
+    }
+    public final AuthResponseBuilder setPath(String value) {
+        this.requestId = value;
+        this.bitField0 |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final AuthResponseBuilder clearPath() {
+        this.requestId = "";
+        this.bitField0 &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getPathBytes() {
+        Object ref = this.requestId;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.requestId = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final AuthResponseBuilder setPathBytes(com.google.protobuf.ByteString value) {
+        this.requestId = value;
+        this.bitField0 |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getEnabled() {
+        return this.active;
+    }
+    public final boolean hasEnabled() {
+        return (this.bitField0 & 16) != 0;
+    }
+    public final AuthResponseBuilder setEnabled(boolean value) {
+        this.active = value;
+        this.bitField0 |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final AuthResponseBuilder clearEnabled() {
+        this.active = true;
+        this.bitField0 &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final int getLevel() {
+        return this.retryCount;
+    }
+    public final boolean hasLevel() {
+        return (this.bitField0 & 32) != 0;
+    }
+    public final AuthResponseBuilder setLevel(int value) {
+        this.retryCount = value;
+        this.bitField0 |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final AuthResponseBuilder clearLevel() {
+        this.retryCount = 0;
+        this.bitField0 &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getVisible() {
+        return this.verified;
+    }
+    public final boolean hasVisible() {
+        return (this.bitField0 & 64) != 0;
+    }
+    public final AuthResponseBuilder setVisible(boolean value) {
+        this.verified = value;
+        this.bitField0 |= 64;
+        this.onChanged();
+        return this;
+    }
+    public final AuthResponseBuilder clearVisible() {
+        this.verified = false;
+        this.bitField0 &= ~64;
+        this.onChanged();
+        return this;
+    }
+    public final String getSummary() {
+        Object ref = this.token;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.token = s;
+        }
+        return s;
+    }
+    public final boolean hasSummary() {
+        return (this.bitField0 & 128) != 0;
+    }
+    public final AuthResponseBuilder setSummary(String value) {
+        this.token = value;
+        this.bitField0 |= 128;
+        this.onChanged();
+        return this;
+    }
+    public final AuthResponseBuilder clearSummary() {
+        this.token = "";
+        this.bitField0 &= ~128;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSummaryBytes() {
+        Object ref = this.token;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.token = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final AuthResponseBuilder setSummaryBytes(com.google.protobuf.ByteString value) {
+        this.token = value;
+        this.bitField0 |= 128;
+        this.onChanged();
+        return this;
+    }
+    public final String getTitle() {
+        Object ref = this.userName;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.userName = s;
+        }
+        return s;
+    }
+    public final boolean hasTitle() {
+        return (this.bitField0 & 256) != 0;
+    }
+    public final AuthResponseBuilder setTitle(String value) {
+        this.userName = value;
+        this.bitField0 |= 256;
+        this.onChanged();
+        return this;
+    }
+    public final AuthResponseBuilder clearTitle() {
+        this.userName = "";
+        this.bitField0 &= ~256;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.userName;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.userName = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final AuthResponseBuilder setTitleBytes(com.google.protobuf.ByteString value) {
+        this.userName = value;
+        this.bitField0 |= 256;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getPinned() {
+        return this.locked;
+    }
+    public final boolean hasPinned() {
+        return (this.bitField0 & 512) != 0;
+    }
+    public final AuthResponseBuilder setPinned(boolean value) {
+        this.locked = value;
+        this.bitField0 |= 512;
+        this.onChanged();
+        return this;
+    }
+    public final AuthResponseBuilder clearPinned() {
+        this.locked = false;
+        this.bitField0 &= ~512;
+        this.onChanged();
+        return this;
+    }
+    public final String getNote() {
+        Object ref = this.detail;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.detail = s;
+        }
+        return s;
+    }
+    public final boolean hasNote() {
+        return (this.bitField0 & 1024) != 0;
+    }
+    public final AuthResponseBuilder setNote(String value) {
+        this.detail = value;
+        this.bitField0 |= 1024;
+        this.onChanged();
+        return this;
+    }
+    public final AuthResponseBuilder clearNote() {
+        this.detail = "";
+        this.bitField0 &= ~1024;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNoteBytes() {
+        Object ref = this.detail;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.detail = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final AuthResponseBuilder setNoteBytes(com.google.protobuf.ByteString value) {
+        this.detail = value;
+        this.bitField0 |= 1024;
+        this.onChanged();
+        return this;
+    }
 }

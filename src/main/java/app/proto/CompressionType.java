@@ -32,4 +32,8 @@ public enum CompressionType implements ProtocolMessageEnum {
     public final Descriptors.EnumDescriptor getDescriptorForType() {
         return ProtoDescriptors2.fileDescriptor.getEnumTypes().get(7);
     }
+
+        public static CompressionType valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+                return values()[desc.getIndex()];
+        }
 }

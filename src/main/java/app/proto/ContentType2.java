@@ -187,4 +187,7 @@ public enum ContentType2 implements ProtocolMessageEnum {
         return getDescriptorForType().getValues().get(ordinal());
     }
 
+ public static ContentType2 valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+  return values()[desc.getIndex()];
+ }
 }

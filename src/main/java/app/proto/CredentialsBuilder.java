@@ -202,4 +202,89 @@ public final class CredentialsBuilder extends GeneratedMessageV3.Builder impleme
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return (CredentialsBuilder)super.mergeUnknownFields(unknownFields);
    }
+
+ public final String getUsername() {
+  Object ref = this.username;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.username = s;
+  }
+  return s;
+ }
+ public final boolean hasUsername() {
+  return (this.presenceBits & 1) != 0;
+ }
+ public final CredentialsBuilder setUsername(String value) {
+  this.username = value;
+  this.presenceBits |= 1;
+  this.onChanged();
+  return this;
+ }
+ public final CredentialsBuilder clearUsername() {
+  this.username = "";
+  this.presenceBits &= ~1;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getUsernameBytes() {
+  Object ref = this.username;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.username = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final CredentialsBuilder setUsernameBytes(com.google.protobuf.ByteString value) {
+  this.username = value;
+  this.presenceBits |= 1;
+  this.onChanged();
+  return this;
+ }
+ public final String getPassword() {
+  Object ref = this.password;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.password = s;
+  }
+  return s;
+ }
+ public final boolean hasPassword() {
+  return (this.presenceBits & 2) != 0;
+ }
+ public final CredentialsBuilder setPassword(String value) {
+  this.password = value;
+  this.presenceBits |= 2;
+  this.onChanged();
+  return this;
+ }
+ public final CredentialsBuilder clearPassword() {
+  this.password = "";
+  this.presenceBits &= ~2;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getPasswordBytes() {
+  Object ref = this.password;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.password = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final CredentialsBuilder setPasswordBytes(com.google.protobuf.ByteString value) {
+  this.password = value;
+  this.presenceBits |= 2;
+  this.onChanged();
+  return this;
+ }
 }

@@ -420,4 +420,46 @@ public final class Directive extends GeneratedMessageV3 implements MessageOrBuil
         }
         return builder;
     }
+
+ public final com.google.protobuf.ByteString getTitleBytes() {
+  Object ref = this.title;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.title = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getSummaryBytes() {
+  Object ref = this.summary;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.summary = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final GenreMode getKind() {
+  GenreMode result = GenreMode.forNumber(this.kind);
+  return result == null ? GenreMode.values()[0] : result;
+ }
+ public final com.google.protobuf.ByteString getLinkBytes() {
+  Object ref = this.link;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.link = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final ContentType2 getMode() {
+  ContentType2 result = ContentType2.forNumber(this.mode);
+  return result == null ? ContentType2.values()[0] : result;
+ }
+ public final int getOffset() {
+  return this.offset;
+ }
+ public final int getLimit() {
+  return this.limit;
+ }
 }

@@ -214,4 +214,65 @@ public final class DomainTtlBuilder extends GeneratedMessageV3.Builder
       Object parent) {
     super(BuilderSupport.of(parent));
   }
+
+  public final String getTitle() {
+    Object ref = this.title;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.title = s;
+    }
+    return s;
+  }
+  public final boolean hasTitle() {
+    return (this.bitField & 1) != 0;
+  }
+  public final DomainTtlBuilder setTitle(String value) {
+    this.title = value;
+    this.bitField |= 1;
+    this.onChanged();
+    return this;
+  }
+  public final DomainTtlBuilder clearTitle() {
+    this.title = "";
+    this.bitField &= ~1;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getTitleBytes() {
+    Object ref = this.title;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.title = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final DomainTtlBuilder setTitleBytes(com.google.protobuf.ByteString value) {
+    this.title = value;
+    this.bitField |= 1;
+    this.onChanged();
+    return this;
+  }
+  public final long getCount() {
+    return this.count;
+  }
+  public final boolean hasCount() {
+    return (this.bitField & 2) != 0;
+  }
+  public final DomainTtlBuilder setCount(long value) {
+    this.count = value;
+    this.bitField |= 2;
+    this.onChanged();
+    return this;
+  }
+  public final DomainTtlBuilder clearCount() {
+    this.count = 0L;
+    this.bitField &= ~2;
+    this.onChanged();
+    return this;
+  }
 }

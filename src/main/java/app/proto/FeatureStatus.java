@@ -57,4 +57,8 @@ public enum FeatureStatus implements ProtocolMessageEnum {
 
     return result;
   }
+
+    public static FeatureStatus valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

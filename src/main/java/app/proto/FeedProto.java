@@ -27,8 +27,6 @@ public final class FeedProto {
   public static final GeneratedMessageV3.FieldAccessorTable historyRecordFieldAccessorTable;
   public static final Descriptors.Descriptor itemList6Descriptor;
   public static final GeneratedMessageV3.FieldAccessorTable itemList6FieldAccessorTable;
-  public static final Descriptors.Descriptor metadataDescriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable metadataFieldAccessorTable;
   public static final GeneratedMessageV3.FieldAccessorTable noteAccessorTable;
   public static final Descriptors.Descriptor noteDescriptor;
   public static final Descriptors.Descriptor operationResultMessageDescriptor;
@@ -38,8 +36,6 @@ public final class FeedProto {
   public static final GeneratedMessageV3.FieldAccessorTable repeatedReportFieldAccessorTable;
   public static final Descriptors.Descriptor responseDescriptor;
   public static final Descriptors.Descriptor resultCode8MessageDescriptor;
-  public static final Descriptors.Descriptor resultCodeHolderDescriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable resultCodeHolderFieldAccessorTable;
   public static final Descriptors.Descriptor s0;
   public static final GeneratedMessageV3.FieldAccessorTable t0;
   public static final Descriptors.Descriptor taskDescriptor;
@@ -64,8 +60,6 @@ public final class FeedProto {
     historyRecordFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(HistoryRecordKt.descriptor.findMessageTypeByName("HistoryRecord"), new String[] {"Label", "Summary", "Kind", "Count", "Level", "Detail"});
     itemList6Descriptor = ProtoDescriptors.descriptor.findMessageTypeByName("ItemList6");
     itemList6FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors.descriptor.findMessageTypeByName("ItemList6"), new String[] {"Kind", "Name", "Items"});
-    metadataDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("Metadata");
-    metadataFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors.descriptor.findMessageTypeByName("Metadata"), new String[] {});
     noteAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors.descriptor.findMessageTypeByName("Note"), new String[] {"Name", "Path", "Items", "Enabled", "Description", "Config", "Verbose"});
     noteDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("Note");
     operationResultMessageDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("OperationResultMessage");
@@ -75,8 +69,6 @@ public final class FeedProto {
     repeatedReportFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors.descriptor.findMessageTypeByName("RepeatedReportMessage"), new String[] {"Status", "Message", "Errors"});
     responseDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("Response");
     resultCode8MessageDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("ResultCode8Message");
-    resultCodeHolderDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("ResultCodeHolder");
-    resultCodeHolderFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors.descriptor.findMessageTypeByName("ResultCodeHolder"), new String[] {});
     s0 = ProtoDescriptors.descriptor.findMessageTypeByName("ContentRequest");
     t0 = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors.descriptor.findMessageTypeByName("ContentRequest"), new String[] {"Type", "Text", "Items", "Children"});
     taskDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("TaskMessage");

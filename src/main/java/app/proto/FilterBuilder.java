@@ -287,4 +287,205 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
     public final GeneratedMessageV3.Builder clone() {
         return (FilterBuilder) super.clone();
     }
+
+    public final String getTitle() {
+        Object ref = this.query;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.query = s;
+        }
+        return s;
+    }
+    public final boolean hasTitle() {
+        return (this.bitField & 1) != 0;
+    }
+    public final FilterBuilder setTitle(String value) {
+        this.query = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final FilterBuilder clearTitle() {
+        this.query = "";
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.query;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.query = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FilterBuilder setTitleBytes(com.google.protobuf.ByteString value) {
+        this.query = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getSummary() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.title = s;
+        }
+        return s;
+    }
+    public final boolean hasSummary() {
+        return (this.bitField & 2) != 0;
+    }
+    public final FilterBuilder setSummary(String value) {
+        this.title = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final FilterBuilder clearSummary() {
+        this.title = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSummaryBytes() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.title = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FilterBuilder setSummaryBytes(com.google.protobuf.ByteString value) {
+        this.title = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final GenreMode getKind() {
+        GenreMode result = GenreMode.forNumber(this.genre);
+        return result == null ? GenreMode.values()[0] : result;
+    }
+    public final boolean hasKind() {
+        return (this.bitField & 4) != 0;
+    }
+    public final FilterBuilder setKind(GenreMode value) {
+        this.genre = value.getNumber();
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final FilterBuilder clearKind() {
+        this.genre = 0;
+        this.bitField &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final String getLink() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.description = s;
+        }
+        return s;
+    }
+    public final boolean hasLink() {
+        return (this.bitField & 8) != 0;
+    }
+    public final FilterBuilder setLink(String value) {
+        this.description = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final FilterBuilder clearLink() {
+        this.description = "";
+        this.bitField &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLinkBytes() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.description = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FilterBuilder setLinkBytes(com.google.protobuf.ByteString value) {
+        this.description = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final ContentType2 getMode() {
+        ContentType2 result = ContentType2.forNumber(this.sortType);
+        return result == null ? ContentType2.values()[0] : result;
+    }
+    public final boolean hasMode() {
+        return (this.bitField & 16) != 0;
+    }
+    public final FilterBuilder setMode(ContentType2 value) {
+        this.sortType = value.getNumber();
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final FilterBuilder clearMode() {
+        this.sortType = 1;
+        this.bitField &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final int getOffset() {
+        return this.offset;
+    }
+    public final boolean hasOffset() {
+        return (this.bitField & 32) != 0;
+    }
+    public final FilterBuilder setOffset(int value) {
+        this.offset = value;
+        this.bitField |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final FilterBuilder clearOffset() {
+        this.offset = 0;
+        this.bitField &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final int getLimit() {
+        return this.limit;
+    }
+    public final boolean hasLimit() {
+        return (this.bitField & 64) != 0;
+    }
+    public final FilterBuilder setLimit(int value) {
+        this.limit = value;
+        this.bitField |= 64;
+        this.onChanged();
+        return this;
+    }
+    public final FilterBuilder clearLimit() {
+        this.limit = 0;
+        this.bitField &= ~64;
+        this.onChanged();
+        return this;
+    }
 }

@@ -67,4 +67,8 @@ public enum Gender implements ProtocolMessageEnum {
             }
         }
     }
+
+    public static Gender valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

@@ -303,4 +303,18 @@ public final class GenreFilter extends GeneratedMessageV3 implements MessageOrBu
         builder.stringList = LazyStringArrayList.EMPTY;
         return builder;
     }
+
+ public final ResultCode14 getGenre() {
+  ResultCode14 result = ResultCode14.forNumber(this.genre_);
+  return result == null ? ResultCode14.values()[0] : result;
+ }
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
 }

@@ -49,4 +49,8 @@ public enum GenreMode implements ProtocolMessageEnum {
         // descriptor's values.
         return (Descriptors.EnumValueDescriptor) getDescriptorForType().getValues().get(ordinal());
     }
+
+    public static GenreMode valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

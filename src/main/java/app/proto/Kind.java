@@ -35,4 +35,8 @@ public enum Kind implements ProtocolMessageEnum {
   }
   Kind(int value) { number = value; }
   public final int number;
+
+  public static Kind valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+    return values()[desc.getIndex()];
+  }
 }

@@ -218,4 +218,60 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
     public LabelBuilder(Object parent) {
         super(BuilderSupport.of(parent));
     }
+
+    public final String getName() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.label = s;
+        }
+        return s;
+    }
+    public final boolean hasName() {
+        return (this.bitField & 1) != 0;
+    }
+    public final LabelBuilder setName(String value) {
+        this.label = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final LabelBuilder clearName() {
+        this.label = "";
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final LabelBuilder setNameBytes(com.google.protobuf.ByteString value) {
+        this.label = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final ContentType2 getKind() {
+        ContentType2 result = ContentType2.forNumber(this.kind);
+        return result == null ? ContentType2.values()[0] : result;
+    }
+    public final boolean hasKind() {
+        return (this.bitField & 2) != 0;
+    }
+    public final LabelBuilder clearKind() {
+        this.kind = 1;
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
 }

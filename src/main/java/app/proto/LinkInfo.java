@@ -256,4 +256,9 @@ public final class LinkInfo extends GeneratedMessageV3 implements MessageOrBuild
     public LinkInfo(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
+
+    public final Action3 getType() {
+        Action3 result = Action3.forNumber(this.type);
+        return result == null ? Action3.values()[0] : result;
+    }
 }

@@ -187,4 +187,66 @@ public final class ListingFilterBuilder extends GeneratedMessageV3.Builder imple
   public final GeneratedMessageV3.Builder clone() {
     return (ListingFilterBuilder) super.clone();
   }
+
+ public final AudioFilter getType() {
+  AudioFilter result = AudioFilter.forNumber(this.type);
+  return result == null ? AudioFilter.values()[0] : result;
+ }
+ public final boolean hasType() {
+  return (this.bitField & 1) != 0;
+ }
+ public final ListingFilterBuilder setType(AudioFilter value) {
+  this.type = value.getNumber();
+  this.bitField |= 1;
+  this.onChanged();
+  return this;
+ }
+ public final ListingFilterBuilder clearType() {
+  this.type = 0;
+  this.bitField &= ~1;
+  this.onChanged();
+  return this;
+ }
+ public final String getName() {
+  Object ref = this.keyword;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.keyword = s;
+  }
+  return s;
+ }
+ public final boolean hasName() {
+  return (this.bitField & 2) != 0;
+ }
+ public final ListingFilterBuilder setName(String value) {
+  this.keyword = value;
+  this.bitField |= 2;
+  this.onChanged();
+  return this;
+ }
+ public final ListingFilterBuilder clearName() {
+  this.keyword = "";
+  this.bitField &= ~2;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.keyword;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.keyword = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final ListingFilterBuilder setNameBytes(com.google.protobuf.ByteString value) {
+  this.keyword = value;
+  this.bitField |= 2;
+  this.onChanged();
+  return this;
+ }
 }

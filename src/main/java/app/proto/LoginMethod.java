@@ -46,4 +46,8 @@ public enum LoginMethod implements ProtocolMessageEnum {
         }
         return USERNAME;
     }
+
+    public static LoginMethod valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

@@ -54,4 +54,8 @@ public enum LoginProvider implements ProtocolMessageEnum {
     public final Descriptors.EnumDescriptor getDescriptorForType() {
         return ProtoDescriptors2.K0.getEnumTypes().get(23);
     }
+
+    public static LoginProvider valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

@@ -62,4 +62,8 @@ public enum LoginResult implements ProtocolMessageEnum {
         return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) ProtoDescriptors.profile2Descriptor.getEnumTypes().get(0))
                 .getValues().get(ordinal());
     }
+
+    public static LoginResult valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

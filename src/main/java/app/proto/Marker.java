@@ -232,4 +232,8 @@ public final class Marker extends GeneratedMessageV3 implements MessageOrBuilder
         defaultInstance = new Marker();
         PARSER = new AdUnitParser();
     }
+
+    public static SourceBuilder newBuilder() {
+        return (SourceBuilder) Marker.defaultInstance.toBuilder();
+    }
 }

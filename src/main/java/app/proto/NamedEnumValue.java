@@ -261,4 +261,21 @@ public final class NamedEnumValue extends GeneratedMessageV3 implements MessageO
         }
         return builder;
     }
+
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final ContentType2 getKind() {
+  ContentType2 result = ContentType2.forNumber(this.kind);
+  return result == null ? ContentType2.values()[0] : result;
+ }
+ public static LabelBuilder newBuilder() {
+  return (LabelBuilder) NamedEnumValue.DEFAULT_INSTANCE.toBuilder();
+ }
 }

@@ -287,4 +287,26 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
       builder.value = "";
       return builder;
    }
+
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getValueBytes() {
+  Object ref = this.value;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.value = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public static SettingBuilder newBuilder() {
+  return (SettingBuilder) NamedValue.DEFAULT_INSTANCE.toBuilder();
+ }
 }

@@ -40,4 +40,8 @@ public enum OwnerType implements ProtocolMessageEnum {
     public final Descriptors.EnumDescriptor getDescriptorForType() {
         return ProtoDescriptors2.K0.getEnumTypes().get(11);
     }
+
+        public static OwnerType valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+                return values()[desc.getIndex()];
+        }
 }

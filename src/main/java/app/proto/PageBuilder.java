@@ -263,4 +263,228 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
     public final GeneratedMessageV3.Builder clone() {
         return (PageBuilder) super.clone();
     }
+
+    public final String getName() {
+        Object ref = this.name_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.name_ = s;
+        }
+        return s;
+    }
+    public final boolean hasName() {
+        return (this.bitField0_ & 1) != 0;
+    }
+    public final PageBuilder setName(String value) {
+        this.name_ = value;
+        this.bitField0_ |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final PageBuilder clearName() {
+        this.name_ = "";
+        this.bitField0_ &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final PageBuilder setNameBytes(com.google.protobuf.ByteString value) {
+        this.name_ = value;
+        this.bitField0_ |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getLabel() {
+        Object ref = this.label_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.label_ = s;
+        }
+        return s;
+    }
+    public final boolean hasLabel() {
+        return (this.bitField0_ & 2) != 0;
+    }
+    public final PageBuilder setLabel(String value) {
+        this.label_ = value;
+        this.bitField0_ |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final PageBuilder clearLabel() {
+        this.label_ = "";
+        this.bitField0_ &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.label_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final PageBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+        this.label_ = value;
+        this.bitField0_ |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getTag() {
+        Object ref = this.about_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.about_ = s;
+        }
+        return s;
+    }
+    public final boolean hasTag() {
+        return (this.bitField0_ & 4) != 0;
+    }
+    public final PageBuilder setTag(String value) {
+        this.about_ = value;
+        this.bitField0_ |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final PageBuilder clearTag() {
+        this.about_ = "";
+        this.bitField0_ &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTagBytes() {
+        Object ref = this.about_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.about_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final PageBuilder setTagBytes(com.google.protobuf.ByteString value) {
+        this.about_ = value;
+        this.bitField0_ |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final String getNote() {
+        Object ref = this.phone_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.phone_ = s;
+        }
+        return s;
+    }
+    public final boolean hasNote() {
+        return (this.bitField0_ & 8) != 0;
+    }
+    public final PageBuilder setNote(String value) {
+        this.phone_ = value;
+        this.bitField0_ |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final PageBuilder clearNote() {
+        this.phone_ = "";
+        this.bitField0_ &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNoteBytes() {
+        Object ref = this.phone_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.phone_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final PageBuilder setNoteBytes(com.google.protobuf.ByteString value) {
+        this.phone_ = value;
+        this.bitField0_ |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final long getStartTime() {
+        return this.startTime_;
+    }
+    public final boolean hasStartTime() {
+        return (this.bitField0_ & 16) != 0;
+    }
+    public final PageBuilder setStartTime(long value) {
+        this.startTime_ = value;
+        this.bitField0_ |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final PageBuilder clearStartTime() {
+        this.startTime_ = 0L;
+        this.bitField0_ &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final long getEndTime() {
+        return this.endTime_;
+    }
+    public final boolean hasEndTime() {
+        return (this.bitField0_ & 32) != 0;
+    }
+    public final PageBuilder setEndTime(long value) {
+        this.endTime_ = value;
+        this.bitField0_ |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final PageBuilder clearEndTime() {
+        this.endTime_ = 0L;
+        this.bitField0_ &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final PageTarget getType() {
+        PageTarget result = PageTarget.forNumber(this.type_);
+        return result == null ? PageTarget.values()[0] : result;
+    }
+    public final boolean hasType() {
+        return (this.bitField0_ & 64) != 0;
+    }
+    public final PageBuilder setType(PageTarget value) {
+        this.type_ = value.getNumber();
+        this.bitField0_ |= 64;
+        this.onChanged();
+        return this;
+    }
+    public final PageBuilder clearType() {
+        this.type_ = 0;
+        this.bitField0_ &= ~64;
+        this.onChanged();
+        return this;
+    }
 }

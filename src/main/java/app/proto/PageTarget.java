@@ -51,4 +51,8 @@ public enum PageTarget implements ProtocolMessageEnum {
       // Uses ordinal as the index, so constant order must match the descriptor's value order.
       return (Descriptors.EnumValueDescriptor)((Descriptors.EnumDescriptor)ProtoDescriptors2.descriptor.getEnumTypes().get(19)).getValues().get(this.ordinal());
    }
+
+   public static PageTarget valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      return values()[desc.getIndex()];
+   }
 }

@@ -246,4 +246,14 @@ public final class PartialMessage extends GeneratedMessageV3 implements MessageO
         PARSER = new PartialMessageParser();
         parser = PARSER;
     }
+
+    public final com.google.protobuf.ByteString getTextBytes() {
+        Object ref = this.text;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.text = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
 }

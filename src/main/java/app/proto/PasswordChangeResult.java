@@ -74,4 +74,8 @@ public enum PasswordChangeResult implements ProtocolMessageEnum {
         // matching the descriptor would return the wrong value descriptor.
         return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) ProtoDescriptors3.passwordChangeResultMessageDescriptor.getEnumTypes().get(0)).getValues().get(ordinal());
     }
+
+    public static PasswordChangeResult valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

@@ -244,4 +244,14 @@ public final class PasswordChangeResultDescriptor extends GeneratedMessageV3 imp
         defaultInstance = DEFAULT_INSTANCE;
         PARSER = new ReplyParser();
     }
+
+    public final com.google.protobuf.ByteString getMessageBytes() {
+        Object ref = this.message;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.message = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
 }

@@ -235,4 +235,89 @@ implements MessageOrBuilder
     public PlaylistEntryBuilder(Object builderParent) {
         super(BuilderSupport.of(builderParent));
     }
+
+    public final java.lang.String getName() {
+        Object ref = this.name_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.name_ = s;
+        }
+        return s;
+    }
+    public final boolean hasName() {
+        return (this.bitField0 & 1) != 0;
+    }
+    public final PlaylistEntryBuilder setName(java.lang.String value) {
+        this.name_ = value;
+        this.bitField0 |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final PlaylistEntryBuilder clearName() {
+        this.name_ = "";
+        this.bitField0 &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final PlaylistEntryBuilder setNameBytes(com.google.protobuf.ByteString value) {
+        this.name_ = value;
+        this.bitField0 |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final java.lang.String getOwner() {
+        Object ref = this.owner_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.owner_ = s;
+        }
+        return s;
+    }
+    public final boolean hasOwner() {
+        return (this.bitField0 & 2) != 0;
+    }
+    public final PlaylistEntryBuilder setOwner(java.lang.String value) {
+        this.owner_ = value;
+        this.bitField0 |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final PlaylistEntryBuilder clearOwner() {
+        this.owner_ = "";
+        this.bitField0 &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getOwnerBytes() {
+        Object ref = this.owner_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.owner_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final PlaylistEntryBuilder setOwnerBytes(com.google.protobuf.ByteString value) {
+        this.owner_ = value;
+        this.bitField0 |= 2;
+        this.onChanged();
+        return this;
+    }
 }

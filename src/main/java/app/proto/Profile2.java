@@ -671,4 +671,62 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
     public static UnknownFieldSet unknownFieldsOf(Profile2 profile) {
         return profile.unknownFields;
     }
+
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getPathBytes() {
+  Object ref = this.path;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.path = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final boolean getEnabled() {
+  return this.enabled;
+ }
+ public final int getLevel() {
+  return this.level;
+ }
+ public final boolean getVisible() {
+  return this.visible;
+ }
+ public final com.google.protobuf.ByteString getSummaryBytes() {
+  Object ref = this.summary;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.summary = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getTitleBytes() {
+  Object ref = this.title;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.title = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final boolean getPinned() {
+  return this.pinned;
+ }
+ public final com.google.protobuf.ByteString getNoteBytes() {
+  Object ref = this.note;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.note = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
 }

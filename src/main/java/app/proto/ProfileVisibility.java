@@ -45,4 +45,8 @@ return this.number;    }
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) ProtoDescriptors3.PROFILE_MESSAGE_DESCRIPTOR.getEnumTypes().get(1)).getValues().get(ordinal());
     }
+
+    public static ProfileVisibility valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

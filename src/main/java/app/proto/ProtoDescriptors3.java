@@ -135,9 +135,6 @@ import com.google.protobuf.GeneratedMessageV3;
  *   required string text = 2;
  *   enum Status { SUCCESS = 0; FAIL = 10; }
  * }
- * message PayloadMessage {
- * 
- * }
  * message ResultMessage {
  *   required int32 status = 1;
  *   required string message = 2;
@@ -234,9 +231,6 @@ import com.google.protobuf.GeneratedMessageV3;
  * message PasswordChangeResultDescriptor {
  *   required app.proto.protodescriptors3.PasswordChangeResultMessage.PasswordChangeResult status = 1;
  *   required string message = 2;
- * }
- * message Report {
- * 
  * }
  * message SettingsPayload {
  *   required app.proto.protodescriptors3.SettingsPayloadProtoDescriptors3.ResultCode11 label = 1;
@@ -390,8 +384,6 @@ public final class ProtoDescriptors3 {
   public static final Descriptors.Descriptor passwordChangeResultMessageDescriptor;
   public static final Descriptors.Descriptor payloadDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable payloadFieldAccessorTable;
-  public static final GeneratedMessageV3.FieldAccessorTable payloadFieldTable;
-  public static final Descriptors.Descriptor payloadMessageDescriptor;
   public static final Descriptors.Descriptor record2Descriptor;
   public static final GeneratedMessageV3.FieldAccessorTable record2FieldAccessorTable;
   public static final Descriptors.Descriptor recordDescriptor;
@@ -495,8 +487,6 @@ public final class ProtoDescriptors3 {
     passwordChangeResultMessageDescriptor = descriptor.findMessageTypeByName("PasswordChangeResultMessage");
     payloadDescriptor = descriptor.findMessageTypeByName("Payload");
     payloadFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("Payload"), new String[] {"Title", "Category", "Summary", "Note", "Limit", "Rank"});
-    payloadFieldTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("PayloadMessage"), new String[] {});
-    payloadMessageDescriptor = descriptor.findMessageTypeByName("PayloadMessage");
     record2Descriptor = descriptor.findMessageTypeByName("Record2");
     record2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("Record2"), new String[] {});
     recordDescriptor = descriptor.findMessageTypeByName("Credentials");

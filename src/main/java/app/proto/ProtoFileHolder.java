@@ -38,8 +38,6 @@ public final class ProtoFileHolder {
   public static final GeneratedMessageV3.FieldAccessorTable passwordChangeResultFieldAccessorTable;
   public static final Descriptors.Descriptor profileDescriptor;
   public static final Descriptors.Descriptor registerReplyDescriptor;
-  public static final Descriptors.Descriptor reportDescriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable reportFieldAccessorTable;
   public static final Descriptors.Descriptor sessionDescriptor;
   public static final Descriptors.Descriptor settingsPayloadDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable settingsPayloadFieldAccessorTable;
@@ -92,8 +90,6 @@ public final class ProtoFileHolder {
     passwordChangeResultFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors3.descriptor.findMessageTypeByName("PasswordChangeResultDescriptor"), new String[] {"Status", "Message"});
     profileDescriptor = ProtoDescriptors3.descriptor.findMessageTypeByName("Profile");
     registerReplyDescriptor = ProtoDescriptors3.descriptor.findMessageTypeByName("RegisterReply");
-    reportDescriptor = ProtoDescriptors3.descriptor.findMessageTypeByName("Report");
-    reportFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors3.descriptor.findMessageTypeByName("Report"), new String[] {});
     sessionDescriptor = ProtoDescriptors3.descriptor.findMessageTypeByName("SessionProtoFileHolder");
     settingsPayloadDescriptor = ProtoDescriptors3.descriptor.findMessageTypeByName("SettingsPayload");
     settingsPayloadFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors3.descriptor.findMessageTypeByName("SettingsPayload"), new String[] {"Label", "ResultCode", "Int", "Count", "Description"});

@@ -345,4 +345,26 @@ public final class RecordQuery extends
     public RecordQuery(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
+
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getOwnerBytes() {
+  Object ref = this.owner_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.owner_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final int getOperation() {
+  return this.operation_;
+ }
 }

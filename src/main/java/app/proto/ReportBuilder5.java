@@ -195,4 +195,66 @@ public final class ReportBuilder5 extends GeneratedMessageV3.Builder implements 
     public ReportBuilder5(Object parent) {
         super(BuilderSupport.of(parent));
     }
+
+ public final Status getStatus() {
+  Status result = Status.forNumber(this.status);
+  return result == null ? Status.values()[0] : result;
+ }
+ public final boolean hasStatus() {
+  return (this.presenceBits & 1) != 0;
+ }
+ public final ReportBuilder5 setStatus(Status value) {
+  this.status = value.getNumber();
+  this.presenceBits |= 1;
+  this.onChanged();
+  return this;
+ }
+ public final ReportBuilder5 clearStatus() {
+  this.status = 0;
+  this.presenceBits &= ~1;
+  this.onChanged();
+  return this;
+ }
+ public final String getText() {
+  Object ref = this.text;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.text = s;
+  }
+  return s;
+ }
+ public final boolean hasText() {
+  return (this.presenceBits & 2) != 0;
+ }
+ public final ReportBuilder5 setText(String value) {
+  this.text = value;
+  this.presenceBits |= 2;
+  this.onChanged();
+  return this;
+ }
+ public final ReportBuilder5 clearText() {
+  this.text = "";
+  this.presenceBits &= ~2;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getTextBytes() {
+  Object ref = this.text;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.text = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final ReportBuilder5 setTextBytes(com.google.protobuf.ByteString value) {
+  this.text = value;
+  this.presenceBits |= 2;
+  this.onChanged();
+  return this;
+ }
 }

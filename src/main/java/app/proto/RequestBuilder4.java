@@ -220,4 +220,24 @@ public final class RequestBuilder4 extends GeneratedMessageV3.Builder
     public final GeneratedMessageV3.Builder clone() {
         return (RequestBuilder4) super.clone();
     }
+
+    public final Action3 getType() {
+        Action3 result = Action3.forNumber(this.method);
+        return result == null ? Action3.values()[0] : result;
+    }
+    public final boolean hasType() {
+        return (this.bitField & 1) != 0;
+    }
+    public final RequestBuilder4 setType(Action3 value) {
+        this.method = value.getNumber();
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final RequestBuilder4 clearType() {
+        this.method = 1;
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
 }

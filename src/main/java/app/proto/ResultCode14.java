@@ -37,4 +37,7 @@ public enum ResultCode14 implements ProtocolMessageEnum {
     }
   }
 
+  public static ResultCode14 valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+    return values()[desc.getIndex()];
+  }
 }

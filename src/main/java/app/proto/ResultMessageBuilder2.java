@@ -198,4 +198,66 @@ public final class ResultMessageBuilder2 extends GeneratedMessageV3.Builder impl
     public ResultMessageBuilder2(Object parent) {
         super(BuilderSupport.of(parent));
     }
+
+    public final PasswordChangeResult getStatus() {
+        PasswordChangeResult result = PasswordChangeResult.forNumber(this.status);
+        return result == null ? PasswordChangeResult.values()[0] : result;
+    }
+    public final boolean hasStatus() {
+        return (this.bitField & 1) != 0;
+    }
+    public final ResultMessageBuilder2 setStatus(PasswordChangeResult value) {
+        this.status = value.getNumber();
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final ResultMessageBuilder2 clearStatus() {
+        this.status = 0;
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final String getMessage() {
+        Object ref = this.message;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.message = s;
+        }
+        return s;
+    }
+    public final boolean hasMessage() {
+        return (this.bitField & 2) != 0;
+    }
+    public final ResultMessageBuilder2 setMessage(String value) {
+        this.message = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ResultMessageBuilder2 clearMessage() {
+        this.message = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getMessageBytes() {
+        Object ref = this.message;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.message = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ResultMessageBuilder2 setMessageBytes(com.google.protobuf.ByteString value) {
+        this.message = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
 }

@@ -9,9 +9,6 @@ import com.google.protobuf.GeneratedMessageV3;
  * position, so enums keep the positions that those classes ask for. The schema:
  * <pre>
  * // app/proto/schemas.proto (package app.proto.schemas)
- * message Model {
- * 
- * }
  * enum UnusedEnum0 { UNUSED_ENUM0_UNSPECIFIED = 0; }
  * enum UnusedEnum1 { UNUSED_ENUM1_UNSPECIFIED = 0; }
  * enum UnusedEnum2 { UNUSED_ENUM2_UNSPECIFIED = 0; }
@@ -36,8 +33,6 @@ import com.google.protobuf.GeneratedMessageV3;
 public final class Schemas {
 
   public static final Descriptors.FileDescriptor descriptor;
-  public static final Descriptors.Descriptor modelDescriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable modelFieldAccessorTable;
 
   public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
@@ -45,21 +40,19 @@ public final class Schemas {
 
   static {
     String[] descriptorData = {
-      "\n\027app/proto/schemas.proto\022\021app.proto.schemas\"\007\n\005Model*+\n\013UnusedEnum0\022\034\n\030UNUSED_ENUM0_UNS"
-        + "PECIFIED\020\000*+\n\013UnusedEnum1\022\034\n\030UNUSED_ENUM1_UNSPECIFIED\020\000*+\n\013UnusedEnum2\022\034\n\030UNUSED"
-        + "_ENUM2_UNSPECIFIED\020\000*+\n\013UnusedEnum3\022\034\n\030UNUSED_ENUM3_UNSPECIFIED\020\000*+\n\013UnusedEnum4\022\034"
-        + "\n\030UNUSED_ENUM4_UNSPECIFIED\020\000*+\n\013UnusedEnum5\022\034\n\030UNUSED_ENUM5_UNSPECIFIED\020\000*+\n\013UnusedEnu"
-        + "m6\022\034\n\030UNUSED_ENUM6_UNSPECIFIED\020\000*+\n\013UnusedEnum7\022\034\n\030UNUSED_ENUM7_UNSPECIFIED\020\000*+\n"
-        + "\013UnusedEnum8\022\034\n\030UNUSED_ENUM8_UNSPECIFIED\020\000*+\n\013UnusedEnum9\022\034\n\030UNUSED_ENUM9_UNSPECIFIED"
-        + "\020\000*-\n\014UnusedEnum10\022\035\n\031UNUSED_ENUM10_UNSPECIFIED\020\000*-\n\014UnusedEnum11\022\035\n\031UNUSED_ENUM"
-        + "11_UNSPECIFIED\020\000*-\n\014UnusedEnum12\022\035\n\031UNUSED_ENUM12_UNSPECIFIED\020\000*-\n\014UnusedEnum13\022\035"
-        + "\n\031UNUSED_ENUM13_UNSPECIFIED\020\000*-\n\014UnusedEnum14\022\035\n\031UNUSED_ENUM14_UNSPECIFIED\020\000*-\n\014Unused"
-        + "Enum15\022\035\n\031UNUSED_ENUM15_UNSPECIFIED\020\000*-\n\014UnusedEnum16\022\035\n\031UNUSED_ENUM16_UNSPECIFIED\020\000"
-        + "*-\n\014UnusedEnum17\022\035\n\031UNUSED_ENUM17_UNSPECIFIED\020\000*/\n\011Dimension\022\007\n\003_2D\020\000\022\007"
-        + "\n\003_3D\020\001\022\007\n\003_4D\020\002\022\007\n\003_5D\020\003"
+      "\n\027app/proto/schemas.proto\022\021app.proto.schemas*+\n\013UnusedEnum0\022\034\n\030UNUSED_ENUM0_UNSPECIFIED\020\000*"
+        + "+\n\013UnusedEnum1\022\034\n\030UNUSED_ENUM1_UNSPECIFIED\020\000*+\n\013UnusedEnum2\022\034\n\030UNUSED_ENUM2_UNSPECIFIE"
+        + "D\020\000*+\n\013UnusedEnum3\022\034\n\030UNUSED_ENUM3_UNSPECIFIED\020\000*+\n\013UnusedEnum4\022\034\n\030UNUSED_ENUM4_"
+        + "UNSPECIFIED\020\000*+\n\013UnusedEnum5\022\034\n\030UNUSED_ENUM5_UNSPECIFIED\020\000*+\n\013UnusedEnum6\022\034\n\030UNU"
+        + "SED_ENUM6_UNSPECIFIED\020\000*+\n\013UnusedEnum7\022\034\n\030UNUSED_ENUM7_UNSPECIFIED\020\000*+\n\013UnusedEnum8\022"
+        + "\034\n\030UNUSED_ENUM8_UNSPECIFIED\020\000*+\n\013UnusedEnum9\022\034\n\030UNUSED_ENUM9_UNSPECIFIED\020\000*-\n\014Unuse"
+        + "dEnum10\022\035\n\031UNUSED_ENUM10_UNSPECIFIED\020\000*-\n\014UnusedEnum11\022\035\n\031UNUSED_ENUM11_UNSPECIFIED\020"
+        + "\000*-\n\014UnusedEnum12\022\035\n\031UNUSED_ENUM12_UNSPECIFIED\020\000*-\n\014UnusedEnum13\022\035\n\031UNUSED_ENUM13_U"
+        + "NSPECIFIED\020\000*-\n\014UnusedEnum14\022\035\n\031UNUSED_ENUM14_UNSPECIFIED\020\000*-\n\014UnusedEnum15\022\035\n\031U"
+        + "NUSED_ENUM15_UNSPECIFIED\020\000*-\n\014UnusedEnum16\022\035\n\031UNUSED_ENUM16_UNSPECIFIED\020\000*-\n\014UnusedEnum17"
+        + "\022\035\n\031UNUSED_ENUM17_UNSPECIFIED\020\000*/\n\011Dimension\022\007\n\003_2D\020\000\022\007\n\003_3D\020\001\022"
+        + "\007\n\003_4D\020\002\022\007\n\003_5D\020\003"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {});
-    modelDescriptor = descriptor.findMessageTypeByName("Model");
-    modelFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("Model"), new String[] {});
   }
 }

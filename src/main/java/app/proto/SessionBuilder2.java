@@ -286,4 +286,251 @@ public final class SessionBuilder2 extends GeneratedMessageV3.Builder implements
     this.avatarUrl = "";
     UserInfo2 session = UserInfo2.defaultInstance;
   }
+
+  public final String getName() {
+    Object ref = this.name;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.name = s;
+    }
+    return s;
+  }
+  public final boolean hasName() {
+    return (this.bits & 1) != 0;
+  }
+  public final SessionBuilder2 setName(String value) {
+    this.name = value;
+    this.bits |= 1;
+    this.onChanged();
+    return this;
+  }
+  public final SessionBuilder2 clearName() {
+    this.name = "";
+    this.bits &= ~1;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getNameBytes() {
+    Object ref = this.name;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.name = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final SessionBuilder2 setNameBytes(com.google.protobuf.ByteString value) {
+    this.name = value;
+    this.bits |= 1;
+    this.onChanged();
+    return this;
+  }
+  public final String getEmail() {
+    Object ref = this.email;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.email = s;
+    }
+    return s;
+  }
+  public final boolean hasEmail() {
+    return (this.bits & 2) != 0;
+  }
+  public final SessionBuilder2 setEmail(String value) {
+    this.email = value;
+    this.bits |= 2;
+    this.onChanged();
+    return this;
+  }
+  public final SessionBuilder2 clearEmail() {
+    this.email = "";
+    this.bits &= ~2;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getEmailBytes() {
+    Object ref = this.email;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.email = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final SessionBuilder2 setEmailBytes(com.google.protobuf.ByteString value) {
+    this.email = value;
+    this.bits |= 2;
+    this.onChanged();
+    return this;
+  }
+  public final long getCreatedAt() {
+    return this.createdAt;
+  }
+  public final boolean hasCreatedAt() {
+    return (this.bits & 4) != 0;
+  }
+  public final SessionBuilder2 setCreatedAt(long value) {
+    this.createdAt = value;
+    this.bits |= 4;
+    this.onChanged();
+    return this;
+  }
+  public final SessionBuilder2 clearCreatedAt() {
+    this.createdAt = 0L;
+    this.bits &= ~4;
+    this.onChanged();
+    return this;
+  }
+  public final long getUpdatedAt() {
+    return this.updatedAt;
+  }
+  public final boolean hasUpdatedAt() {
+    return (this.bits & 8) != 0;
+  }
+  public final SessionBuilder2 setUpdatedAt(long value) {
+    this.updatedAt = value;
+    this.bits |= 8;
+    this.onChanged();
+    return this;
+  }
+  public final SessionBuilder2 clearUpdatedAt() {
+    this.updatedAt = 0L;
+    this.bits &= ~8;
+    this.onChanged();
+    return this;
+  }
+  public final String getPhone() {
+    Object ref = this.phone;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.phone = s;
+    }
+    return s;
+  }
+  public final boolean hasPhone() {
+    return (this.bits & 16) != 0;
+  }
+  public final SessionBuilder2 setPhone(String value) {
+    this.phone = value;
+    this.bits |= 16;
+    this.onChanged();
+    return this;
+  }
+  public final SessionBuilder2 clearPhone() {
+    this.phone = "";
+    this.bits &= ~16;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getPhoneBytes() {
+    Object ref = this.phone;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.phone = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final SessionBuilder2 setPhoneBytes(com.google.protobuf.ByteString value) {
+    this.phone = value;
+    this.bits |= 16;
+    this.onChanged();
+    return this;
+  }
+  public final String getAddress() {
+    Object ref = this.address;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.address = s;
+    }
+    return s;
+  }
+  public final boolean hasAddress() {
+    return (this.bits & 32) != 0;
+  }
+  public final SessionBuilder2 setAddress(String value) {
+    this.address = value;
+    this.bits |= 32;
+    this.onChanged();
+    return this;
+  }
+  public final SessionBuilder2 clearAddress() {
+    this.address = "";
+    this.bits &= ~32;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getAddressBytes() {
+    Object ref = this.address;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.address = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final SessionBuilder2 setAddressBytes(com.google.protobuf.ByteString value) {
+    this.address = value;
+    this.bits |= 32;
+    this.onChanged();
+    return this;
+  }
+  public final String getAvatarUrl() {
+    Object ref = this.avatarUrl;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.avatarUrl = s;
+    }
+    return s;
+  }
+  public final boolean hasAvatarUrl() {
+    return (this.bits & 64) != 0;
+  }
+  public final SessionBuilder2 setAvatarUrl(String value) {
+    this.avatarUrl = value;
+    this.bits |= 64;
+    this.onChanged();
+    return this;
+  }
+  public final SessionBuilder2 clearAvatarUrl() {
+    this.avatarUrl = "";
+    this.bits &= ~64;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getAvatarUrlBytes() {
+    Object ref = this.avatarUrl;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.avatarUrl = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final SessionBuilder2 setAvatarUrlBytes(com.google.protobuf.ByteString value) {
+    this.avatarUrl = value;
+    this.bits |= 64;
+    this.onChanged();
+    return this;
+  }
 }

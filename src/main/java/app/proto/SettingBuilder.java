@@ -201,4 +201,89 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
   public SettingBuilder(Object builderParent) {
     super(BuilderSupport.of(builderParent));
   }
+
+  public final String getName() {
+    Object ref = this.key;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.key = s;
+    }
+    return s;
+  }
+  public final boolean hasName() {
+    return (this.bitField0 & 1) != 0;
+  }
+  public final SettingBuilder setName(String value) {
+    this.key = value;
+    this.bitField0 |= 1;
+    this.onChanged();
+    return this;
+  }
+  public final SettingBuilder clearName() {
+    this.key = "";
+    this.bitField0 &= ~1;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getNameBytes() {
+    Object ref = this.key;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.key = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final SettingBuilder setNameBytes(com.google.protobuf.ByteString value) {
+    this.key = value;
+    this.bitField0 |= 1;
+    this.onChanged();
+    return this;
+  }
+  public final String getValue() {
+    Object ref = this.value;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.value = s;
+    }
+    return s;
+  }
+  public final boolean hasValue() {
+    return (this.bitField0 & 2) != 0;
+  }
+  public final SettingBuilder setValue(String value) {
+    this.value = value;
+    this.bitField0 |= 2;
+    this.onChanged();
+    return this;
+  }
+  public final SettingBuilder clearValue() {
+    this.value = "";
+    this.bitField0 &= ~2;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getValueBytes() {
+    Object ref = this.value;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.value = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final SettingBuilder setValueBytes(com.google.protobuf.ByteString value) {
+    this.value = value;
+    this.bitField0 |= 2;
+    this.onChanged();
+    return this;
+  }
 }

@@ -59,4 +59,8 @@ public enum SocialAction implements ProtocolMessageEnum {
       // Indexed by ordinal, so declaration order must match the descriptor's value order.
       return (Descriptors.EnumValueDescriptor)this.getDescriptorForType().getValues().get(this.ordinal());
    }
+
+   public static SocialAction valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      return values()[desc.getIndex()];
+   }
 }

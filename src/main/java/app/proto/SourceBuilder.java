@@ -214,4 +214,37 @@ public final class SourceBuilder extends GeneratedMessageV3.Builder implements M
     public SourceBuilder(Object builderParent) {
         super(BuilderSupport.of(builderParent));
     }
+
+    public final LoginProvider getMode() {
+        LoginProvider result = LoginProvider.forNumber(this.platform);
+        return result == null ? LoginProvider.values()[0] : result;
+    }
+    public final SourceBuilder setMode(LoginProvider value) {
+        this.platform = value.getNumber();
+        this.onChanged();
+        return this;
+    }
+    public final SourceBuilder clearMode() {
+        this.platform = 1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getPayload() {
+        return this.identifier;
+    }
+    public final boolean hasPayload() {
+        return (this.presenceBits & 2) != 0;
+    }
+    public final SourceBuilder setPayload(com.google.protobuf.ByteString value) {
+        this.identifier = value;
+        this.presenceBits |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final SourceBuilder clearPayload() {
+        this.identifier = ByteString.EMPTY;
+        this.presenceBits &= ~2;
+        this.onChanged();
+        return this;
+    }
 }

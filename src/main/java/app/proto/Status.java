@@ -46,4 +46,8 @@ return this.number;    }
         PartialMessage partialMessage = PartialMessage.DEFAULT_INSTANCE;
         return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) ProtoDescriptors3.PARTIAL_MESSAGE_DESCRIPTOR.getEnumTypes().get(0)).getValues().get(ordinal());
     }
+
+ public static Status valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+  return values()[desc.getIndex()];
+ }
 }

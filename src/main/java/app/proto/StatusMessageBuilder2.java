@@ -241,4 +241,66 @@ public final class StatusMessageBuilder2 extends GeneratedMessageV3.Builder impl
     public final GeneratedMessageV3.Builder clearOneof(final Descriptors.OneofDescriptor oneofDescriptor) {
         return (StatusMessageBuilder2)super.clearOneof(oneofDescriptor);
     }
+
+    public final ResultCode14 getGenre() {
+        ResultCode14 result = ResultCode14.forNumber(this.statusCode);
+        return result == null ? ResultCode14.values()[0] : result;
+    }
+    public final boolean hasGenre() {
+        return (this.bitField & 1) != 0;
+    }
+    public final StatusMessageBuilder2 setGenre(ResultCode14 value) {
+        this.statusCode = value.getNumber();
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final StatusMessageBuilder2 clearGenre() {
+        this.statusCode = 0;
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final String getName() {
+        Object ref = this.message;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.message = s;
+        }
+        return s;
+    }
+    public final boolean hasName() {
+        return (this.bitField & 2) != 0;
+    }
+    public final StatusMessageBuilder2 setName(String value) {
+        this.message = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final StatusMessageBuilder2 clearName() {
+        this.message = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.message;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.message = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final StatusMessageBuilder2 setNameBytes(com.google.protobuf.ByteString value) {
+        this.message = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
 }

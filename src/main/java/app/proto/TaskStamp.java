@@ -242,4 +242,17 @@ public final class TaskStamp extends GeneratedMessageV3 implements MessageOrBuil
         DEFAULT_INSTANCE = new TaskStamp();
         PARSER = new EntryParser2();
     }
+
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.title = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public static DomainTtlBuilder newBuilder() {
+        return (DomainTtlBuilder) TaskStamp.DEFAULT_INSTANCE.toBuilder();
+    }
 }

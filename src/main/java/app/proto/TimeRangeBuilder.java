@@ -240,4 +240,120 @@ public final class TimeRangeBuilder extends GeneratedMessageV3.Builder implement
     public TimeRangeBuilder(Object builderParent) {
         super(BuilderSupport.of(builderParent));
     }
+
+     public final int getBegin() {
+          return this.begin;
+     }
+     public final TimeRangeBuilder setBegin(int value) {
+          this.begin = value;
+          this.onChanged();
+          return this;
+     }
+     public final TimeRangeBuilder clearBegin() {
+          this.begin = 0;
+          this.onChanged();
+          return this;
+     }
+     public final int getEnd() {
+          return this.end;
+     }
+     public final boolean hasEnd() {
+          return (this.presenceBits & 2) != 0;
+     }
+     public final TimeRangeBuilder setEnd(int value) {
+          this.end = value;
+          this.presenceBits |= 2;
+          this.onChanged();
+          return this;
+     }
+     public final TimeRangeBuilder clearEnd() {
+          this.end = 0;
+          this.presenceBits &= ~2;
+          this.onChanged();
+          return this;
+     }
+     public final String getLabel() {
+          Object ref = this.title;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.title = s;
+          }
+          return s;
+     }
+     public final boolean hasLabel() {
+          return (this.presenceBits & 4) != 0;
+     }
+     public final TimeRangeBuilder setLabel(String value) {
+          this.title = value;
+          this.presenceBits |= 4;
+          this.onChanged();
+          return this;
+     }
+     public final TimeRangeBuilder clearLabel() {
+          this.title = "";
+          this.presenceBits &= ~4;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getLabelBytes() {
+          Object ref = this.title;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.title = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final TimeRangeBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+          this.title = value;
+          this.presenceBits |= 4;
+          this.onChanged();
+          return this;
+     }
+     public final String getNote() {
+          Object ref = this.description;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.description = s;
+          }
+          return s;
+     }
+     public final boolean hasNote() {
+          return (this.presenceBits & 8) != 0;
+     }
+     public final TimeRangeBuilder setNote(String value) {
+          this.description = value;
+          this.presenceBits |= 8;
+          this.onChanged();
+          return this;
+     }
+     public final TimeRangeBuilder clearNote() {
+          this.description = "";
+          this.presenceBits &= ~8;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getNoteBytes() {
+          Object ref = this.description;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.description = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final TimeRangeBuilder setNoteBytes(com.google.protobuf.ByteString value) {
+          this.description = value;
+          this.presenceBits |= 8;
+          this.onChanged();
+          return this;
+     }
 }

@@ -285,4 +285,18 @@ public final class TypedName extends GeneratedMessageV3 implements MessageOrBuil
     public TypedName(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
+
+ public final AudioFilter getType() {
+  AudioFilter result = AudioFilter.forNumber(this.type);
+  return result == null ? AudioFilter.values()[0] : result;
+ }
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
 }

@@ -497,4 +497,56 @@ public final class UserInfo2 extends GeneratedMessageV3 implements MessageOrBuil
    public static UnknownFieldSet unknownFieldsOf(UserInfo2 message) {
       return message.unknownFields;
    }
+
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getEmailBytes() {
+        Object ref = this.email;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.email = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final long getCreatedAt() {
+        return this.createdAt;
+    }
+    public final long getUpdatedAt() {
+        return this.updatedAt;
+    }
+    public final com.google.protobuf.ByteString getPhoneBytes() {
+        Object ref = this.phone;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.phone = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getAddressBytes() {
+        Object ref = this.address;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.address = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getAvatarUrlBytes() {
+        Object ref = this.avatarUrl;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.avatarUrl = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
 }

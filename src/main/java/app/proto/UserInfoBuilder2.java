@@ -271,4 +271,287 @@ public final class UserInfoBuilder2 extends GeneratedMessageV3.Builder implement
     public UserInfoBuilder2(Object builderParent) {
         super(BuilderSupport.of(builderParent));
     }
+
+    public final String getTitle() {
+        Object ref = this.title_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.title_ = s;
+        }
+        return s;
+    }
+    public final UserInfoBuilder2 setTitle(String value) {
+        this.title_ = value;
+        this.onChanged();
+        return this;
+    }
+    public final UserInfoBuilder2 clearTitle() {
+        this.title_ = "";
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.title_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.title_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final UserInfoBuilder2 setTitleBytes(com.google.protobuf.ByteString value) {
+        this.title_ = value;
+        this.onChanged();
+        return this;
+    }
+    public final String getDescription() {
+        Object ref = this.description_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.description_ = s;
+        }
+        return s;
+    }
+    public final boolean hasDescription() {
+        return (this.bitField & 2) != 0;
+    }
+    public final UserInfoBuilder2 setDescription(String value) {
+        this.description_ = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final UserInfoBuilder2 clearDescription() {
+        this.description_ = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getDescriptionBytes() {
+        Object ref = this.description_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.description_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final UserInfoBuilder2 setDescriptionBytes(com.google.protobuf.ByteString value) {
+        this.description_ = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getCurrency() {
+        Object ref = this.currency_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.currency_ = s;
+        }
+        return s;
+    }
+    public final boolean hasCurrency() {
+        return (this.bitField & 4) != 0;
+    }
+    public final UserInfoBuilder2 setCurrency(String value) {
+        this.currency_ = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final UserInfoBuilder2 clearCurrency() {
+        this.currency_ = "";
+        this.bitField &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getCurrencyBytes() {
+        Object ref = this.currency_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.currency_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final UserInfoBuilder2 setCurrencyBytes(com.google.protobuf.ByteString value) {
+        this.currency_ = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final String getPrice() {
+        Object ref = this.price_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.price_ = s;
+        }
+        return s;
+    }
+    public final boolean hasPrice() {
+        return (this.bitField & 8) != 0;
+    }
+    public final UserInfoBuilder2 setPrice(String value) {
+        this.price_ = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final UserInfoBuilder2 clearPrice() {
+        this.price_ = "";
+        this.bitField &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getPriceBytes() {
+        Object ref = this.price_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.price_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final UserInfoBuilder2 setPriceBytes(com.google.protobuf.ByteString value) {
+        this.price_ = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final String getToken() {
+        Object ref = this.token_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.token_ = s;
+        }
+        return s;
+    }
+    public final boolean hasToken() {
+        return (this.bitField & 16) != 0;
+    }
+    public final UserInfoBuilder2 setToken(String value) {
+        this.token_ = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final UserInfoBuilder2 clearToken() {
+        this.token_ = "";
+        this.bitField &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTokenBytes() {
+        Object ref = this.token_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.token_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final UserInfoBuilder2 setTokenBytes(com.google.protobuf.ByteString value) {
+        this.token_ = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final String getReceipt() {
+        Object ref = this.receipt_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.receipt_ = s;
+        }
+        return s;
+    }
+    public final boolean hasReceipt() {
+        return (this.bitField & 32) != 0;
+    }
+    public final UserInfoBuilder2 setReceipt(String value) {
+        this.receipt_ = value;
+        this.bitField |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final UserInfoBuilder2 clearReceipt() {
+        this.receipt_ = "";
+        this.bitField &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getReceiptBytes() {
+        Object ref = this.receipt_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.receipt_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final UserInfoBuilder2 setReceiptBytes(com.google.protobuf.ByteString value) {
+        this.receipt_ = value;
+        this.bitField |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final String getRegion() {
+        Object ref = this.region_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.region_ = s;
+        }
+        return s;
+    }
+    public final UserInfoBuilder2 setRegion(String value) {
+        this.region_ = value;
+        this.onChanged();
+        return this;
+    }
+    public final UserInfoBuilder2 clearRegion() {
+        this.region_ = "";
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getRegionBytes() {
+        Object ref = this.region_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.region_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final UserInfoBuilder2 setRegionBytes(com.google.protobuf.ByteString value) {
+        this.region_ = value;
+        this.onChanged();
+        return this;
+    }
 }

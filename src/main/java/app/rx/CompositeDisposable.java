@@ -151,6 +151,11 @@ public final class CompositeDisposable implements Disposable {
         }
     }
 
+    @Override
+    public boolean isDisposed() {
+        return disposed;
+    }
+
     /**
      * Removes the given {@link Disposable} and disposes it if it was part of this container.
      * @param d the disposable to remove and dispose, not null

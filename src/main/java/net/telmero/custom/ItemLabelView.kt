@@ -19,7 +19,7 @@ class ItemLabelView : LinearLayout {
         // This runs before wrapper is assigned, so the inflated root attaches to this view itself
         // through addView.
         LayoutInflater.from(context).inflate(R.layout.item_label, this, true)
-        wrapper = findViewById(R.id.labelItemWrapper)
+        wrapper = findViewById<LinearLayout>(R.id.labelItemWrapper)!!
 
         if (attrs != null) {
             val styleables = context.obtainStyledAttributes(attrs, R.styleable.attrsSecondary)

@@ -1,19 +1,19 @@
 package rx.internal.observers;
 
-import app.common.Log2;
+import logging.Log2;
 
 import app.rx.Disposable;
 
 import app.rx.core.SingleResultObserver;
 import app.rx.core.StreamObserver;
 
-import app.rx.disposables.DisposableHelper;
+import disposables.DisposableHelper;
 
-import app.rx.errors.CompositeException;
+import exceptions.CompositeException;
 
-import app.rx.functions.ResultMapper;
+import functions.ResultMapper;
 
-import app.util.ArrayUtilsKt;
+import util.ArrayUtilsKt;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -62,6 +62,11 @@ public final class SingleCallbackObserver extends AtomicReference implements Sin
                 DisposableHelper.dispose(this);
                 return;
         }
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return DisposableHelper.isDisposed((Disposable) get());
     }
 
     @Override

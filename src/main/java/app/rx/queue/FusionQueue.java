@@ -1,0 +1,8 @@
+package app.rx.queue;
+
+/**
+ * A queue that an operator drains.
+ */
+public interface FusionQueue {
+    boolean offer(Object value);
+}

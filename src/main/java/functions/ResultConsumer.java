@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Maps one value to another; in flatMap and onErrorResume steps the result is a stream.
+ */
+public interface ResultConsumer {
+    Object apply(Object value);
+}

@@ -1,0 +1,8 @@
+package reactive;
+
+/**
+ * Something that can be cancelled once.
+ */
+public interface Cancellable {
+    void dispose();
+}
