@@ -10,11 +10,15 @@ import java.util.List;
  * requests carry them.
  *
  * Reply messages, by field number:
- * StatusReply2 1 status (0 SUCCESS), 3 content;
- * SignInModel 1 status (0 SUCCESS, 1 FAIL), 2 message, 3 session key, 4 account;
- * UserLogin 1 uid, 2 username, 3 display name, 4 email, 5 avatar, 6 phone, 7 channel {1 status: 0
- * WAITING, 1 APPROVED};
- * ProfileResponse 1 status (0 SUCCESS, 1 FAIL, 4 session expired), 2 error, 3 profile (UserLogin);
+ * StatusReply2 (the app config) 1 status (0 SUCCESS), 2 bonus signature, 3 content (the config
+ * JSON), 4 certificate config (JSON), 5 bonus config (JSON), 6 the extra certificates (JSON each),
+ * taken from the config's bonus_signature, certificate, bonus and extras;
+ * SignInModel 1 status (LoginResult: 0 SUCCESS, 1 FAIL), 2 message, 3 session key, 4 account;
+ * the account is a MediaEntry: 1 uid, 2 display name, 3 username, 4 email, 6 phone, 9 avatar,
+ * 28 type (AccountType: 0 NORMAL, 5 CONTENT_CHANNEL), 34 channel TaskInfo {1 code, 2 name, 3 path,
+ * 4 status (DomainStatus: 0 WAITING, 1 APPROVED)};
+ * ResultMessage (the profile) 1 status (ChannelResult: 0 SUCCESS, 1 FAIL, 4 FAIL_AUTH: session
+ * expired), 2 message, 3 visibility (ProfileVisibility: 0 public, 1 private), 4 the MediaEntry;
  * PartialMessage 1 name (the uid signed out, empty when the session was unknown);
  * FilterEntry 1 type (ResultCode2: 0 SUCCESS, 1 FAIL, 2 FAIL_AUTH), 2 value (message).
  *
@@ -22,11 +26,13 @@ import java.util.List;
  * 1 status (0 SUCCESS, 1 FAIL, 2 FAIL_AUTH), 2 message, then:
  * SOCIAL_LOGIN (any string field equal to an account's email or social id): as LOGIN;
  * RECOVER_PASSWORD (3 email): 2 the address the code went to; PASSWORD_CHANGE (3 current, 4 new,
- * at least 8 characters); USER_2_CONTENT (3 SubscriptionAction: 1 subscribe, else unsubscribe,
- * 4 content id); SHOW_SUBSCRIPTION: 3 the followed contents as MediaItems; USER_2_USER
+ * at least 8 characters); USER_2_CONTENT (3 ActionType: 12 SUBSCRIBE, else unsubscribe,
+ * 4 content id) answers SubscriptionResponse: 1 status (ErrorCode: 0 SUCCESS, 4 FAIL_AUTH),
+ * 2 message; SHOW_SUBSCRIPTION: 3 the followed contents as MediaItems; USER_2_USER
  * (3 action: 1 follow, else unfollow, 4 channel uid); SHOW_FOLLOWING: 3 the followed channels as
- * UserLogin; BLOCKING (4 channel uid) and USER_UNBLOCK (4 channel uid): 3 the blocked uids;
- * CHANNEL_REPORT: kept; SESSION_INFO_UPDATE (4 language): 2 the language set;
+ * MediaEntry; BLOCKING (4 channel uid) and USER_UNBLOCK (4 channel uid): 3 the blocked uids;
+ * CHANNEL_REPORT: kept; SESSION_INFO_UPDATE (4 language) answers LanguageResponse: 1 status,
+ * 2 the language set;
  * BILLING (3 product id): 3 "paid" or "unpaid"; paid only when a test registered the purchase
  * through State.registerPurchase.
  */
@@ -48,6 +54,8 @@ final class Accounts implements StubServer.Worker {
     static final int CHANNEL_REPORT = 55;
     static final int SESSION_INFO_UPDATE = 56;
     static final int USER_UNBLOCK = 61;
+    /** ActionType.SUBSCRIBE, the USER_2_CONTENT action that follows. */
+    static final int SUBSCRIBE = 12;
 
     private final State state;
 
@@ -63,7 +71,13 @@ final class Accounts implements StubServer.Worker {
                 JsonObject config = state.config.deepCopy();
                 JsonObject account = state.signedIn(in.str(1, ""), in.str(2, null));
                 config.addProperty("uid", account == null ? "" : State.text(account, "uid", ""));
-                return new Wire.Out().num(1, 0).str(3, config.toString()).toBytes();
+                Wire.Out out = new Wire.Out().num(1, 0).str(2, State.text(config, "bonus_signature", "")).str(3, config.toString())
+                        .str(4, config.has("certificate") ? config.get("certificate").toString() : "{}")
+                        .str(5, config.has("bonus") ? config.get("bonus").toString() : "{}");
+                for (com.google.gson.JsonElement extra : State.array(config, "extras")) {
+                    out.str(6, extra.toString());
+                }
+                return out.toBytes();
             }
             case LOGIN: {
                 JsonObject account = state.accountByName(in.str(1, null));
@@ -97,7 +111,7 @@ final class Accounts implements StubServer.Worker {
                     return key.isEmpty() ? new Wire.Out().num(1, 1).str(2, "No such user").toBytes()
                             : new Wire.Out().num(1, 4).str(2, "Session expired").toBytes();
                 }
-                return new Wire.Out().num(1, 0).msg(3, login(account, !key.isEmpty())).toBytes();
+                return new Wire.Out().num(1, 0).str(2, "").num(3, key.isEmpty() ? 0 : 1).msg(4, login(account, !key.isEmpty())).toBytes();
             }
             case SOCIAL_LOGIN: {
                 JsonObject account = null;
@@ -135,7 +149,7 @@ final class Accounts implements StubServer.Worker {
             return request.kind == CHANNEL_REPORT || request.kind == PASSWORD_CHANGE || request.kind == USER_2_CONTENT
                     || request.kind == USER_2_USER || request.kind == BLOCKING || request.kind == USER_UNBLOCK || request.kind == BILLING
                     || request.kind == SHOW_SUBSCRIPTION || request.kind == SHOW_FOLLOWING || request.kind == SESSION_INFO_UPDATE
-                    ? new Wire.Out().num(1, 2).str(2, "Session expired").toBytes() : null;
+                    ? new Wire.Out().num(1, request.kind == USER_2_CONTENT ? 4 : 2).str(2, "Session expired").toBytes() : null;
         }
         String uid = State.text(account, "uid", "");
         synchronized (state) {
@@ -155,8 +169,8 @@ final class Accounts implements StubServer.Worker {
                     List<String> follows = State.list(state.follows, uid);
                     String contentId = in.str(4, "");
                     follows.remove(contentId);
-                    if (in.num(3, 1) == 1) follows.add(contentId);
-                    return new Wire.Out().num(1, 0).num(3, follows.contains(contentId) ? 1 : 0).toBytes();
+                    if (in.num(3, SUBSCRIBE) == SUBSCRIBE) follows.add(contentId);
+                    return new Wire.Out().num(1, 0).str(2, follows.contains(contentId) ? "Followed" : "Unfollowed").toBytes();
                 }
                 case SHOW_SUBSCRIPTION: {
                     Wire.Out out = new Wire.Out().num(1, 0);
@@ -216,19 +230,21 @@ final class Accounts implements StubServer.Worker {
         }
     }
 
-    /** The account as the app's UserLogin; private fields only for its owner. */
+    /** The account as the app's MediaEntry; private fields only for its owner. */
     static Wire.Out login(JsonObject account, boolean own) {
+        String channel = State.text(account, "channel", null);
         Wire.Out out = new Wire.Out()
                 .str(1, State.text(account, "uid", ""))
-                .str(2, State.text(account, "username", ""))
-                .str(3, State.text(account, "display_name", ""))
-                .str(5, State.text(account, "avatar", ""));
+                .str(2, State.text(account, "display_name", ""))
+                .str(3, State.text(account, "username", ""))
+                .str(9, State.text(account, "avatar", ""))
+                .num(28, channel == null ? 0 : 5);
         if (own) {
             out.str(4, State.text(account, "email", "")).str(6, State.text(account, "phone", ""));
         }
-        String channel = State.text(account, "channel", null);
         if (channel != null) {
-            out.msg(7, new Wire.Out().num(1, "approved".equals(channel) ? 1 : 0));
+            out.msg(34, new Wire.Out().str(1, State.text(account, "uid", "")).str(2, State.text(account, "display_name", ""))
+                    .str(3, State.text(account, "username", "")).num(4, "approved".equals(channel) ? 1 : 0));
         }
         return out;
     }

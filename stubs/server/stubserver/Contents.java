@@ -17,7 +17,9 @@ import java.util.List;
  * The other kinds read the app's request fields (1 uid, 2 session key, then the request's own from
  * 3 on, as app.request.RequestFactory writes them) and answer 1 status (0 SUCCESS, 1 FAIL,
  * 2 FAIL_AUTH), 2 message, 3 the items:
- * ITEM_GET, ITEM_DETAIL_GET (3 item id): the item as a MediaItem in 3, its content in 4;
+ * ITEM_DETAIL_GET (3 item id): the item as a MediaItem in 3, its content in 4; ITEM_GET (3 item
+ * id) answers AdConfig2: 1 status, 2 message, 4 the item as a TraceRecord (1 type, 2 MediaItem);
+ * CHANNEL_MANAGEMENT answers Metadata: 1 status (ResultCode7: 0 SUCCESS, 2 FAIL_AUTH), 2 message;
  * STICKER (3 listing type, 4 offset, 5 count, 6 pack id): pack JSON, or the pack's sticker JSON;
  * PROMOTION_LIST, CLIPHUB_BILLBOARD, NEWSFEED_GET, RECENTLY_UPDATE, FUHU_GENRE (5 genre),
  * CONTENT_CHANNEL_TRENDING (7 channel uid), USERS_PLAYLIST (3 channel uid): MediaItems;
@@ -71,7 +73,17 @@ final class Contents implements StubServer.Worker {
                 }
                 return out.toBytes();
             }
-            case ITEM_GET:
+            case ITEM_GET: {
+                // AdConfig2: 1 status (ResultCode8: 0 SUCCESS, 5 CONTENT_NOT_AVAILABLE), 2 message,
+                // 4 the item as a TraceRecord {1 content type, 2 the MediaItem}.
+                JsonObject[] found = state.item(in.str(3, ""));
+                if (found == null) {
+                    return new Wire.Out().num(1, 5).str(2, "Content not found").toBytes();
+                }
+                Wire.Out trace = new Wire.Out().num(1, found[0].has("type") ? found[0].get("type").getAsInt() : 0)
+                        .bytes(2, item(found[0], found[1]).toBytes());
+                return ok().str(2, "").msg(4, trace).toBytes();
+            }
             case ITEM_DETAIL_GET: {
                 JsonObject[] found = state.item(in.str(3, ""));
                 if (found == null) {

@@ -47,4 +47,8 @@ return this.number;    }
         EnumStringsMessage enumStringsMessage = EnumStringsMessage.defaultInstance;
         return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) StatisticsProto.TCK_REQUEST_DESCRIPTOR.getEnumTypes().get(0)).getValues().get(ordinal());
     }
+
+    public static Action valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

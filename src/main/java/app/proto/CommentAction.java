@@ -63,7 +63,7 @@ public enum CommentAction implements ProtocolMessageEnum
   public final com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptorForType() {
     // Touching the default instance makes sure the message class is initialized.
-    Record defaultInstance = Record.DEFAULT_INSTANCE;
+    Record defaultInstance = Record.defaultInstance;
     // This enum is the first enum type declared in Record's descriptor.
     return CommentProtoDescriptors.RECORD_DESCRIPTOR.getEnumTypes().get(0);
   }
@@ -76,10 +76,14 @@ public enum CommentAction implements ProtocolMessageEnum
   @Override
   public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
-    Record defaultInstance = Record.DEFAULT_INSTANCE;
+    Record defaultInstance = Record.defaultInstance;
     // Lookup is by ordinal, which here is number minus one (COMMENT has value 1 and ordinal 0).
     // Constants must stay in the descriptor's value order.
     return CommentProtoDescriptors.RECORD_DESCRIPTOR.getEnumTypes().get(0)
         .getValues().get(ordinal());
   }
+
+ public static CommentAction valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+  return values()[desc.getIndex()];
+ }
 }

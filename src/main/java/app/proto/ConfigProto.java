@@ -34,7 +34,7 @@ public final class ConfigProto {
   }
 
   static {
-    descriptor = ProtoDescriptors.configProtoDescriptor;
+    descriptor = ProtoDescriptors3.configProtoDescriptor;
     networkConfigAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("NetworkConfig"), new String[] {"Label", "Description", "Level", "Tag", "Url", "Path", "Retries", "TimeoutMs", "Enabled", "Limit"});
     networkConfigDescriptor = descriptor.findMessageTypeByName("NetworkConfig");
   }

@@ -47,7 +47,7 @@ public final class FeedProto {
   }
 
   static {
-    descriptor = ProtoDescriptors.feedProtoDescriptor;
+    descriptor = ProtoDescriptors3.feedProtoDescriptor;
     U = descriptor;
     FEED_DESCRIPTOR = ProtoDescriptors.descriptor.findMessageTypeByName("Config");
     FEED_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors.descriptor.findMessageTypeByName("Config"), new String[] {"Type", "Count", "Timestamp", "Enabled", "Expiry", "Key", "Value"});

@@ -41,8 +41,8 @@ public final class ItemBuilder2 extends
         Credentials2 defaultInstance = Credentials2.DEFAULT_INSTANCE;
     }
 
-    public ItemBuilder2(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ItemBuilder2(Object parent) {
+        super(BuilderSupport.of(parent));
     }
     
     public final void clearFields() {
@@ -278,5 +278,174 @@ public final class ItemBuilder2 extends
             .ensureFieldAccessorsInitialized(
                 Credentials2.class,
                 ItemBuilder2.class);
+    }
+
+    public final String getFirstText() {
+        Object ref = this.firstText;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.firstText = s;
+        }
+        return s;
+    }
+    public final boolean hasFirstText() {
+        return (this.bitField & 1) != 0;
+    }
+    public final ItemBuilder2 setFirstText(String value) {
+        this.firstText = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final ItemBuilder2 clearFirstText() {
+        this.firstText = "";
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getFirstTextBytes() {
+        Object ref = this.firstText;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.firstText = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ItemBuilder2 setFirstTextBytes(com.google.protobuf.ByteString value) {
+        this.firstText = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getSecondText() {
+        Object ref = this.secondText;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.secondText = s;
+        }
+        return s;
+    }
+    public final boolean hasSecondText() {
+        return (this.bitField & 2) != 0;
+    }
+    public final ItemBuilder2 setSecondText(String value) {
+        this.secondText = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ItemBuilder2 clearSecondText() {
+        this.secondText = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSecondTextBytes() {
+        Object ref = this.secondText;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.secondText = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ItemBuilder2 setSecondTextBytes(com.google.protobuf.ByteString value) {
+        this.secondText = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getThirdText() {
+        Object ref = this.thirdText;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.thirdText = s;
+        }
+        return s;
+    }
+    public final boolean hasThirdText() {
+        return (this.bitField & 4) != 0;
+    }
+    public final ItemBuilder2 setThirdText(String value) {
+        this.thirdText = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final ItemBuilder2 clearThirdText() {
+        this.thirdText = "";
+        this.bitField &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getThirdTextBytes() {
+        Object ref = this.thirdText;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.thirdText = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ItemBuilder2 setThirdTextBytes(com.google.protobuf.ByteString value) {
+        this.thirdText = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final String getFourthText() {
+        Object ref = this.fourthText;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.fourthText = s;
+        }
+        return s;
+    }
+    public final boolean hasFourthText() {
+        return (this.bitField & 8) != 0;
+    }
+    public final ItemBuilder2 setFourthText(String value) {
+        this.fourthText = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final ItemBuilder2 clearFourthText() {
+        this.fourthText = "";
+        this.bitField &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getFourthTextBytes() {
+        Object ref = this.fourthText;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.fourthText = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ItemBuilder2 setFourthTextBytes(com.google.protobuf.ByteString value) {
+        this.fourthText = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
     }
 }

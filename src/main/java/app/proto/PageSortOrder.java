@@ -56,4 +56,8 @@ public enum PageSortOrder implements ProtocolMessageEnum {
         // enum type 1 in the descriptor.
         return ProtoDescriptors.fileDescriptor.getEnumTypes().get(1).getValues().get(ordinal());
     }
+
+    public static PageSortOrder valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

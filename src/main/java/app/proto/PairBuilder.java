@@ -203,7 +203,92 @@ public final class PairBuilder
       return this;
    }
 
-   public PairBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public PairBuilder(Object parent) {
+      super(BuilderSupport.of(parent));
+   }
+
+   public final String getKey() {
+      Object ref = this.key;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.key = s;
+      }
+      return s;
+   }
+   public final boolean hasKey() {
+      return (this.bits & 1) != 0;
+   }
+   public final PairBuilder setKey(String value) {
+      this.key = value;
+      this.bits |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final PairBuilder clearKey() {
+      this.key = "";
+      this.bits &= ~1;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getKeyBytes() {
+      Object ref = this.key;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.key = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final PairBuilder setKeyBytes(com.google.protobuf.ByteString value) {
+      this.key = value;
+      this.bits |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final String getValue() {
+      Object ref = this.value;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.value = s;
+      }
+      return s;
+   }
+   public final boolean hasValue() {
+      return (this.bits & 2) != 0;
+   }
+   public final PairBuilder setValue(String value) {
+      this.value = value;
+      this.bits |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final PairBuilder clearValue() {
+      this.value = "";
+      this.bits &= ~2;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getValueBytes() {
+      Object ref = this.value;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.value = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final PairBuilder setValueBytes(com.google.protobuf.ByteString value) {
+      this.value = value;
+      this.bits |= 2;
+      this.onChanged();
+      return this;
    }
 }

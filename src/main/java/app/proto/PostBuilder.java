@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.Serializable;
 
 /**
- * Builder for Post. Each field has a presence bit in bits, in declaration order: kind is 1, mode
+ * Builder for Record. Each field has a presence bit in bits, in declaration order: kind is 1, mode
  * is 2, and so on up to field18 at 65536. String fields hold either a String or a ByteString, so
  * they are typed Serializable.
  */
@@ -58,20 +58,20 @@ public final class PostBuilder extends GeneratedMessageV3.Builder implements Mes
         this.field15 = "";
         this.field18 = "";
         // This only creates the nested builders for field16 and field17 when
-        // Post.useFieldBuilders() is true. Otherwise the plain fields hold the values.
+        // Record.usesFieldBuilders() is true. Otherwise the plain fields hold the values.
         maybeForceBuilderInitialization();
     }
 
-    public PostBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public PostBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
     }
 
     @Override
-    public final Post buildPartial() {
+    public final Record buildPartial() {
         // String and enum fields are copied whether or not their bit is set. field9 to field11,
         // field16 and field17 are copied only when present. The result's bits mirror the builder's
-        // bits, so a builder with bits 0x4001 gives a Post with bits 0x4001.
-        Post result = new Post(this);
+        // bits, so a builder with bits 0x4001 gives a Record with bits 0x4001.
+        Record result = new Record(this);
         // -1 marks isInitialized as not yet computed for the new message.
         result.memoizedIsInitialized = -1;
         int fromBits = this.bits;
@@ -81,11 +81,11 @@ public final class PostBuilder extends GeneratedMessageV3.Builder implements Mes
         } else {
             toBits = 0;
         }
-        result.kind_ = kind;
+        result.kind = kind;
         if ((fromBits & 2) != 0) {
             toBits |= 2;
         }
-        result.mode_ = mode;
+        result.mode = mode;
         if ((fromBits & 4) != 0) {
             toBits |= 4;
         }
@@ -150,7 +150,7 @@ public final class PostBuilder extends GeneratedMessageV3.Builder implements Mes
             toBits |= 65536;
         }
         result.field18 = field18;
-        result.bits = toBits;
+        result.presenceBits = toBits;
         onBuilt();
         return result;
     }
@@ -201,7 +201,7 @@ public final class PostBuilder extends GeneratedMessageV3.Builder implements Mes
 
     @Override
     public final Message build() {
-        Post result = buildPartial();
+        Record result = buildPartial();
         // This throws when kind's bit is unset or when a present field16 or field17 is itself
         // uninitialized. buildPartial never checks either.
         if (!result.isInitialized()) {
@@ -211,7 +211,7 @@ public final class PostBuilder extends GeneratedMessageV3.Builder implements Mes
     }
 
     public final void maybeForceBuilderInitialization() {
-        if (Post.useFieldBuilders()) {
+        if (Record.usesFieldBuilders()) {
             SingleFieldBuilderV3 field16Builder = this.field16Builder_;
             if (field16Builder == null) {
                 NamedEnumValue value;
@@ -223,7 +223,7 @@ public final class PostBuilder extends GeneratedMessageV3.Builder implements Mes
                 } else {
                     value = (NamedEnumValue) field16Builder.getMessage();
                 }
-                GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+                var parentForChildren = getParentForChildren();
                 boolean clean = isClean();
                 this.field16Builder_ = new SingleFieldBuilderV3<>(value, parentForChildren, clean);
                 // The plain field is nulled so the new builder is the single holder of the value.
@@ -240,7 +240,7 @@ public final class PostBuilder extends GeneratedMessageV3.Builder implements Mes
                 } else {
                     value = (NamedEnumValue) field17Builder.getMessage();
                 }
-                GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+                var parentForChildren = getParentForChildren();
                 boolean clean = isClean();
                 this.field17Builder_ = new SingleFieldBuilderV3<>(value, parentForChildren, clean);
                 this.field17 = null;
@@ -253,25 +253,25 @@ public final class PostBuilder extends GeneratedMessageV3.Builder implements Mes
         return (PostBuilder) super.clearField(field);
     }
 
-    public final void mergeFromPost(Post other) {
+    public final void mergeFromPost(Record other) {
         // Merging the default instance is a no-op, compared by identity.
-        if (other == Post.DEFAULT_INSTANCE) {
+        if (other == Record.defaultInstance) {
             return;
         }
         if (other.hasKind()) {
             // An unrecognised kind number falls back to COMMENT. Its bit is still set, so presence
             // carries over even when the value does not.
-            CommentAction valueOf = CommentAction.forNumber(other.kind_);
+            CommentAction valueOf = CommentAction.forNumber(other.kind);
             if (valueOf == null) {
                 valueOf = CommentAction.COMMENT;
             }
             this.bits |= 1;
-            this.kind = valueOf.number;
+            this.kind = valueOf.value;
             onChanged();
         }
         if (other.hasMode()) {
             // An unrecognised mode number falls back to HOT, with the bit still set.
-            PageSortOrder valueOf2 = PageSortOrder.forNumber(other.mode_);
+            PageSortOrder valueOf2 = PageSortOrder.forNumber(other.mode);
             if (valueOf2 == null) {
                 valueOf2 = PageSortOrder.HOT;
             }
@@ -354,9 +354,9 @@ public final class PostBuilder extends GeneratedMessageV3.Builder implements Mes
                     if (current != null) {
                         NamedEnumValue defaultValue = NamedEnumValue.DEFAULT_INSTANCE;
                         if (current != defaultValue) {
-                            NamedEnumValueBuilder merged = defaultValue.toBuilder();
-                            merged.mergeFromValue(current);
-                            merged.mergeFromValue(value);
+                            LabelBuilder merged = defaultValue.toBuilder();
+                            merged.mergeFromMessage(current);
+                            merged.mergeFromMessage(value);
                             value = merged.buildPartial();
                         }
                     }
@@ -380,9 +380,9 @@ public final class PostBuilder extends GeneratedMessageV3.Builder implements Mes
                     if (current != null) {
                         NamedEnumValue defaultValue = NamedEnumValue.DEFAULT_INSTANCE;
                         if (current != defaultValue) {
-                            NamedEnumValueBuilder merged = defaultValue.toBuilder();
-                            merged.mergeFromValue(current);
-                            merged.mergeFromValue(value);
+                            LabelBuilder merged = defaultValue.toBuilder();
+                            merged.mergeFromMessage(current);
+                            merged.mergeFromMessage(value);
                             value = merged.buildPartial();
                         }
                     }
@@ -400,7 +400,7 @@ public final class PostBuilder extends GeneratedMessageV3.Builder implements Mes
             onChanged();
         }
         // Unknown fields from other are added after all known fields, then one more onChanged.
-        super.mergeUnknownFields(Post.unknownFieldsOf(other));
+        super.mergeUnknownFields(Record.unknownFieldsOf(other));
         onChanged();
     }
 
@@ -409,13 +409,13 @@ public final class PostBuilder extends GeneratedMessageV3.Builder implements Mes
      * exception is rethrown. The builder can therefore be left partly updated by a failed parse.
      */
     public final void parseAndMerge(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        Post unfinished = null;
-        Post parsed;
+        Record unfinished = null;
+        Record parsed;
         try {
             try {
-                parsed = new Post(input, extensionRegistry);
+                parsed = new Record(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                unfinished = (Post) e.getUnfinishedMessage();
+                unfinished = (Record) e.getUnfinishedMessage();
                 // unwrapIOException rethrows the underlying IOException when the parse error wraps
                 // one.
                 throw e.unwrapIOException();
@@ -431,17 +431,17 @@ public final class PostBuilder extends GeneratedMessageV3.Builder implements Mes
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Post.DEFAULT_INSTANCE;
+        return Record.defaultInstance;
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.postDescriptor;
+        return ProtoDescriptors.recordDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.postFieldAccessorTable.ensureFieldAccessorsInitialized(Post.class, PostBuilder.class);
+        return ProtoDescriptors.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, PostBuilder.class);
     }
 
     @Override
@@ -518,10 +518,10 @@ public final class PostBuilder extends GeneratedMessageV3.Builder implements Mes
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        // A Post takes the typed merge path. Any other Message goes through the generic,
+        // A Record takes the typed merge path. Any other Message goes through the generic,
         // descriptor-based merge.
-        if (other instanceof Post) {
-            mergeFromPost((Post) other);
+        if (other instanceof Record) {
+            mergeFromPost((Record) other);
         } else {
             super.mergeFrom(other);
         }

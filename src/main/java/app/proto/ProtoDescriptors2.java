@@ -408,6 +408,22 @@ import com.google.protobuf.GeneratedMessageV3;
  *   required int64 end_time = 6;
  *   required PageTarget type = 7;
  * }
+ * message ParsedQuery {
+ *   required string title = 1;
+ *   optional string summary = 2;
+ *   optional Bundle2 nested_message = 3;
+ *   repeated Item children = 4;
+ *   optional string label = 5;
+ *   repeated string raw = 6;
+ *   optional string note = 7;
+ *   required int64 sequence = 8;
+ *   required int64 version = 9;
+ *   optional MediaItem header = 10;
+ *   optional RecordMessage footer = 11;
+ *   repeated UserInfo2 entries = 12;
+ *   optional int32 priority = 13;
+ *   optional int32 flags = 14;
+ * }
  * message Reading {
  *   optional string label = 1;
  *   optional string source = 2;
@@ -461,9 +477,6 @@ import com.google.protobuf.GeneratedMessageV3;
  *   repeated VideoRef entries = 19;
  *   optional bool published = 20;
  *   optional string extra = 33;
- * }
- * message ParsedQuery {
- * 
  * }
  * message RepeatedFieldMessage {
  *   optional string string_value = 2;
@@ -859,30 +872,35 @@ public final class ProtoDescriptors2 {
         + "\014\n\004name\030\001 \002(\011\022\015\n\005value\030\002 \002(\011\"\207\001\n\014ScheduleRule\022\014\n\004name\030"
         + "\001 \002(\011\022\015\n\005label\030\002 \002(\011\022\013\n\003tag\030\003 \002(\011\022\014\n\004note\030\004 \001("
         + "\011\022\022\n\nstart_time\030\005 \001(\003\022\020\n\010end_time\030\006 \002(\003\022\031\n\004type\030\007 \002(\016"
-        + "2\013.PageTarget\"\207\001\n\007Reading\022\015\n\005label\030\001 \001(\011\022\016\n\006source\030\002 \001(\011\022"
-        + "\020\n\010category\030\003 \001(\011\022\015\n\005owner\030\004 \001(\011\022\017\n\007summary\030\005 \001(\011\022\015"
-        + "\n\005score\030\006 \002(\002\022\016\n\006weight\030\007 \001(\002\022\014\n\004name\030\010 \001(\011\"\205\003\n\010S"
-        + "iteNode\022\014\n\004name\030\001 \002(\011\022\024\n\014display_name\030\002 \002(\011\022\020\n\010category\030\003 "
-        + "\001(\011\022\013\n\003url\030\004 \001(\011\022\014\n\004icon\030\005 \001(\011\022\014\n\004size\030\007 \001(\003\022"
-        + "\017\n\007max_age\030\010 \002(\003\022\017\n\007flagged\030\011 \002(\010\022\015\n\005count\030\n \001(\003\022\035"
-        + "\n\011sub_items\030\013 \003(\0132\n.MediaItem\022\017\n\007visible\030\014 \002(\010\022\014\n\004note\030\015 \001("
-        + "\011\022\021\n\011timestamp\030\020 \001(\003\022\017\n\007summary\030\021 \002(\011\022\034\n\010children\030\022 \003("
-        + "\0132\n.MediaItem\022\016\n\006source\030  \001(\011\022\014\n\004host\030! \001(\011\022\014\n\004path\030\" \001(\011"
-        + "\022\021\n\011mime_type\030& \001(\011\022\031\n\005links\030' \003(\0132\n.MediaItem\022\017\n\007enabled\030. \001("
-        + "\010\"\364\002\n\015RequestRecord\022\015\n\005label\030\001 \002(\011\022\015\n\005owner\030\002 \002(\011\022\016\n"
-        + "\006region\030\003 \001(\011\022\017\n\007content\030\004 \001(\011\022\016\n\006target\030\005 \001(\011\022\022\n\nsta"
-        + "rt_time\030\007 \001(\003\022\020\n\010end_time\030\010 \002(\003\022\017\n\007enabled\030\011 \002(\010\022\017\n\007co"
-        + "mment\030\n \002(\011\022\020\n\010priority\030\013 \002(\005\022\022\n\ncreated_at\030\014 \001(\003\022\032\n\006heade"
-        + "r\030\015 \001(\0132\n.MediaItem\022\031\n\005items\030\016 \003(\0132\n.MediaItem\022\017\n\007flagged\030\020 \001("
-        + "\010\022\016\n\006source\030\021 \001(\011\022\020\n\010archived\030\022 \001(\010\022\032\n\007entries\030\023 \003("
-        + "\0132\011.VideoRef\022\021\n\011published\030\024 \001(\010\022\015\n\005extra\030! \001(\011\"\015\n\013ParsedQuery"
-        + "\"J\n\024RepeatedFieldMessage\022\024\n\014string_value\030\002 \001(\011\022\034\n\014message_list\030\004 \003(\0132"
-        + "\006.Entry\"h\n\nUserReport\022\014\n\004name\030\001 \001(\011\022\016\n\006reason\030\002 \001(\011\022\016\n\006targe"
-        + "t\030\003 \001(\011\022\017\n\007comment\030\004 \001(\011\022\015\n\005score\030\005 \001(\005\022\014\n\004note\030"
-        + "\006 \001(\011\"Y\n\010Session2\022\031\n\005range\030\001 \002(\0132\n.MediaItem\022\014\n\004mode\030\002 \001(\005"
-        + "\022\022\n\nstart_time\030\003 \001(\003\022\020\n\010end_time\030\004 \001(\003\"=\n\nUserRecord\022\015\n\005label\030"
-        + "\001 \001(\011\022\015\n\005count\030\002 \001(\003\022\021\n\011timestamp\030\003 \001(\003\"\204\001\n\011UserInfo2"
-        + "\022\014\n\004name\030\001 \002(\011\022\015\n\005email\030\002 \002(\011\022\022\n\ncreated_at\030\003 \002(\003\022"
+        + "2\013.PageTarget\"\257\002\n\013ParsedQuery\022\015\n\005title\030\001 \002(\011\022\017\n\007summary\030\002 \001(\011"
+        + "\022 \n\016nested_message\030\003 \001(\0132\010.Bundle2\022\027\n\010children\030\004 \003(\0132\005.Item\022\015\n\005"
+        + "label\030\005 \001(\011\022\013\n\003raw\030\006 \003(\011\022\014\n\004note\030\007 \001(\011\022\020\n\010sequence\030"
+        + "\010 \002(\003\022\017\n\007version\030\011 \002(\003\022\032\n\006header\030\n \001(\0132\n.MediaItem\022\036\n\006foot"
+        + "er\030\013 \001(\0132\016.RecordMessage\022\033\n\007entries\030\014 \003(\0132\n.UserInfo2\022\020\n\010priority\030"
+        + "\015 \001(\005\022\015\n\005flags\030\016 \001(\005\"\207\001\n\007Reading\022\015\n\005label\030\001 \001(\011\022\016"
+        + "\n\006source\030\002 \001(\011\022\020\n\010category\030\003 \001(\011\022\015\n\005owner\030\004 \001(\011\022\017\n"
+        + "\007summary\030\005 \001(\011\022\015\n\005score\030\006 \002(\002\022\016\n\006weight\030\007 \001(\002\022\014\n\004na"
+        + "me\030\010 \001(\011\"\205\003\n\010SiteNode\022\014\n\004name\030\001 \002(\011\022\024\n\014display_name\030\002 \002("
+        + "\011\022\020\n\010category\030\003 \001(\011\022\013\n\003url\030\004 \001(\011\022\014\n\004icon\030\005 \001(\011\022"
+        + "\014\n\004size\030\007 \001(\003\022\017\n\007max_age\030\010 \002(\003\022\017\n\007flagged\030\011 \002(\010\022\015"
+        + "\n\005count\030\n \001(\003\022\035\n\011sub_items\030\013 \003(\0132\n.MediaItem\022\017\n\007visible\030\014 \002(\010"
+        + "\022\014\n\004note\030\015 \001(\011\022\021\n\011timestamp\030\020 \001(\003\022\017\n\007summary\030\021 \002(\011\022"
+        + "\034\n\010children\030\022 \003(\0132\n.MediaItem\022\016\n\006source\030  \001(\011\022\014\n\004host\030! \001(\011"
+        + "\022\014\n\004path\030\" \001(\011\022\021\n\011mime_type\030& \001(\011\022\031\n\005links\030' \003(\0132\n.MediaItem"
+        + "\022\017\n\007enabled\030. \001(\010\"\364\002\n\015RequestRecord\022\015\n\005label\030\001 \002(\011\022\015\n\005owne"
+        + "r\030\002 \002(\011\022\016\n\006region\030\003 \001(\011\022\017\n\007content\030\004 \001(\011\022\016\n\006target\030"
+        + "\005 \001(\011\022\022\n\nstart_time\030\007 \001(\003\022\020\n\010end_time\030\010 \002(\003\022\017\n\007enabled\030"
+        + "\011 \002(\010\022\017\n\007comment\030\n \002(\011\022\020\n\010priority\030\013 \002(\005\022\022\n\ncreated_at\030"
+        + "\014 \001(\003\022\032\n\006header\030\015 \001(\0132\n.MediaItem\022\031\n\005items\030\016 \003(\0132\n.MediaItem\022"
+        + "\017\n\007flagged\030\020 \001(\010\022\016\n\006source\030\021 \001(\011\022\020\n\010archived\030\022 \001(\010\022"
+        + "\032\n\007entries\030\023 \003(\0132\011.VideoRef\022\021\n\011published\030\024 \001(\010\022\015\n\005extra\030! \001("
+        + "\011\"J\n\024RepeatedFieldMessage\022\024\n\014string_value\030\002 \001(\011\022\034\n\014message_list\030\004 \003("
+        + "\0132\006.Entry\"h\n\nUserReport\022\014\n\004name\030\001 \001(\011\022\016\n\006reason\030\002 \001(\011\022\016\n\006"
+        + "target\030\003 \001(\011\022\017\n\007comment\030\004 \001(\011\022\015\n\005score\030\005 \001(\005\022\014\n\004note"
+        + "\030\006 \001(\011\"Y\n\010Session2\022\031\n\005range\030\001 \002(\0132\n.MediaItem\022\014\n\004mode\030\002 \001("
+        + "\005\022\022\n\nstart_time\030\003 \001(\003\022\020\n\010end_time\030\004 \001(\003\"=\n\nUserRecord\022\015\n\005label"
+        + "\030\001 \001(\011\022\015\n\005count\030\002 \001(\003\022\021\n\011timestamp\030\003 \001(\003\"\204\001\n\011UserInfo"
+        + "2\022\014\n\004name\030\001 \002(\011\022\015\n\005email\030\002 \002(\011\022\022\n\ncreated_at\030\003 \002(\003\022"
         + "\022\n\nupdated_at\030\004 \001(\003\022\015\n\005phone\030\005 \001(\011\022\017\n\007address\030\006 \001(\011\022\022"
         + "\n\navatar_url\030\007 \001(\011\"\334\001\n\013UserProfile\022\014\n\004name\030\001 \002(\011\022\015\n\005title\030"
         + "\002 \001(\011\022\015\n\005email\030\003 \001(\011\022\015\n\005phone\030\004 \001(\011\022\013\n\003raw\030\005 \003("
@@ -1031,7 +1049,7 @@ public final class ProtoDescriptors2 {
     readingAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("Reading"), new String[] {"Label", "Source", "Category", "Owner", "Summary", "Score", "Weight", "Name"});
     readingDescriptor = descriptor.findMessageTypeByName("Reading");
     recordDescriptor = descriptor.findMessageTypeByName("ParsedQuery");
-    recordFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("ParsedQuery"), new String[] {});
+    recordFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("ParsedQuery"), new String[] {"Title", "Summary", "NestedMessage", "Children", "Label", "Raw", "Note", "Sequence", "Version", "Header", "Footer", "Entries", "Priority", "Flags"});
     recordMessage3Descriptor = descriptor.findMessageTypeByName("RecordMessage3");
     recordMessageAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("RecordMessage"), new String[] {"Name", "Label", "Path", "Size", "ModifiedTime", "Summary", "Owner"});
     recordMessageDescriptor = descriptor.findMessageTypeByName("RecordMessage");

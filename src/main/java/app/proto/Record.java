@@ -98,7 +98,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
                     // varint, 34 is field 4 length-delimited (4 << 3 | 2), and 130 is field 16
                     // length-delimited.
                     int readTag = stream.readTag();
-                    NamedEnumValueBuilder subBuilder = null;
+                    LabelBuilder subBuilder = null;
                     // Field number used when an unrecognised enum value of field 1 is stored in
                     // the unknown fields.
                     int fieldNumber = 1;
@@ -226,7 +226,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
                                 // The newly read value is stored first. If an earlier value
                                 // exists, it is replaced by the earlier value merged with the new
                                 // one.
-                                NamedEnumValue value = field16 = (NamedEnumValue) stream.readMessage(NamedEnumValue.parser, lite);
+                                NamedEnumValue value = field16 = (NamedEnumValue) stream.readMessage(NamedEnumValue.PARSER, lite);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(value);
                                     field16 = subBuilder.buildPartial();
@@ -239,7 +239,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
                                 if ((this.presenceBits & 0x8000) != 0) {
                                     subBuilder = field17.toBuilder();
                                 }
-                                NamedEnumValue value = field17 = (NamedEnumValue) stream.readMessage(NamedEnumValue.parser, lite);
+                                NamedEnumValue value = field17 = (NamedEnumValue) stream.readMessage(NamedEnumValue.PARSER, lite);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(value);
                                     field17 = subBuilder.buildPartial();
@@ -293,13 +293,13 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     @Override
-    public final RecordBuilder toBuilder() {
-        RecordBuilder builder;
+    public final PostBuilder toBuilder() {
+        PostBuilder builder;
         // The default instance has nothing to copy, so merging is skipped.
         if (this == defaultInstance) {
-            builder = new RecordBuilder();
+            builder = new PostBuilder();
         } else {
-            builder = new RecordBuilder();
+            builder = new PostBuilder();
             builder.mergeFrom(this);
         }
         return builder;
@@ -317,7 +317,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
+        return ProtoDescriptors.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, PostBuilder.class);
     }
 
     @Override
@@ -334,21 +334,21 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        RecordBuilder builder = new RecordBuilder(parent);
+        PostBuilder builder = new PostBuilder(parent);
         // These defaults must match the no-arg constructor. Otherwise builders created with a
         // parent would produce different absent-field values.
-        builder.kind_ = 1;
-        builder.mode_ = 1;
-        builder.field4_ = "";
-        builder.field5_ = "";
-        builder.field6_ = "";
-        builder.field7_ = "";
-        builder.field8_ = "";
-        builder.field12_ = "";
-        builder.field13_ = "";
-        builder.field14_ = "";
-        builder.field15_ = "";
-        builder.field18_ = "";
+        builder.kind = 1;
+        builder.kind = 1;
+        builder.field4 = "";
+        builder.field5 = "";
+        builder.field6 = "";
+        builder.field7 = "";
+        builder.field8 = "";
+        builder.field12 = "";
+        builder.field13 = "";
+        builder.field14 = "";
+        builder.field15 = "";
+        builder.field18 = "";
         builder.maybeForceBuilderInitialization();
         return builder;
     }
@@ -557,12 +557,12 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
     public final NamedEnumValue getField16() {
         // A null field means never set. Callers get the shared default instance, never null.
         NamedEnumValue namedEnumValue = this.field16;
-        return namedEnumValue == null ? NamedEnumValue.defaultInstance : namedEnumValue;
+        return namedEnumValue == null ? NamedEnumValue.DEFAULT_INSTANCE : namedEnumValue;
     }
 
     public final NamedEnumValue getField17() {
         NamedEnumValue namedEnumValue = this.field17;
-        return namedEnumValue == null ? NamedEnumValue.defaultInstance : namedEnumValue;
+        return namedEnumValue == null ? NamedEnumValue.DEFAULT_INSTANCE : namedEnumValue;
     }
 
     public final String getField18() {
@@ -713,7 +713,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
         }
         // The seed includes the descriptor hash, so equal field values in different message types
         // tend to hash apart.
-        int hash = ProtoDescriptors.descriptor.hashCode() + 779;
+        int hash = ProtoDescriptors.recordDescriptor.hashCode() + 779;
         if (hasKind()) {
             // Each present field mixes in its own field number before its value, matching the set
             // of fields compared in equals.
@@ -924,5 +924,113 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
         // Unknown fields, including unrecognised enum values, are written last so they survive a
         // parse and write round trip.
         unknownFields.writeTo(stream);
+    }
+
+    public final CommentAction getKind() {
+        CommentAction result = CommentAction.forNumber(this.kind);
+        return result == null ? CommentAction.values()[0] : result;
+    }
+    public final PageSortOrder getMode() {
+        PageSortOrder result = PageSortOrder.forNumber(this.mode);
+        return result == null ? PageSortOrder.values()[0] : result;
+    }
+    public final com.google.protobuf.ByteString getField4Bytes() {
+        Object ref = this.field4;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.field4 = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getField5Bytes() {
+        Object ref = this.field5;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.field5 = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getField6Bytes() {
+        Object ref = this.field6;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.field6 = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getField7Bytes() {
+        Object ref = this.field7;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.field7 = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getField8Bytes() {
+        Object ref = this.field8;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.field8 = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final long getField9() {
+        return this.field9;
+    }
+    public final int getField10() {
+        return this.field10;
+    }
+    public final int getField11() {
+        return this.field11;
+    }
+    public final com.google.protobuf.ByteString getField12Bytes() {
+        Object ref = this.field12;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.field12 = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getField13Bytes() {
+        Object ref = this.field13;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.field13 = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getField14Bytes() {
+        Object ref = this.field14;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.field14 = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getField15Bytes() {
+        Object ref = this.field15;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.field15 = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getField18Bytes() {
+        Object ref = this.field18;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.field18 = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
     }
 }

@@ -227,7 +227,27 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
         return this;
     }
 
-    public RequestBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public RequestBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
     }
+
+ public final Action getKind() {
+  Action result = Action.forNumber(this.operation);
+  return result == null ? Action.values()[0] : result;
+ }
+ public final boolean hasKind() {
+  return (this.bitField0 & 1) != 0;
+ }
+ public final RequestBuilder setKind(Action value) {
+  this.operation = value.getNumber();
+  this.bitField0 |= 1;
+  this.onChanged();
+  return this;
+ }
+ public final RequestBuilder clearKind() {
+  this.operation = 1;
+  this.bitField0 &= ~1;
+  this.onChanged();
+  return this;
+ }
 }

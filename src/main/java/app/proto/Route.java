@@ -384,4 +384,36 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
    public Route(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
+
+ public final SocialAction getMode() {
+  SocialAction result = SocialAction.forNumber(this.mode);
+  return result == null ? SocialAction.values()[0] : result;
+ }
+ public final com.google.protobuf.ByteString getHostBytes() {
+  Object ref = this.host;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.host = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getPathBytes() {
+  Object ref = this.path;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.path = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getQueryBytes() {
+  Object ref = this.query;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.query = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
 }

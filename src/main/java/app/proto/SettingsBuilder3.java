@@ -58,8 +58,8 @@ public final class SettingsBuilder3 extends
         Settings2 defaultInstance = Settings2.DEFAULT_INSTANCE;
     }
 
-    public SettingsBuilder3(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public SettingsBuilder3(Object parent) {
+        super(BuilderSupport.of(parent));
     }
     
     public final void clearFields() {
@@ -362,5 +362,270 @@ public final class SettingsBuilder3 extends
             .ensureFieldAccessorsInitialized(
                 Settings2.class,
                 SettingsBuilder3.class);
+    }
+
+    public final String getFirstText() {
+        Object ref = this.firstText;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.firstText = s;
+        }
+        return s;
+    }
+    public final boolean hasFirstText() {
+        return (this.bitField & 1) != 0;
+    }
+    public final SettingsBuilder3 setFirstText(String value) {
+        this.firstText = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final SettingsBuilder3 clearFirstText() {
+        this.firstText = "";
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getFirstTextBytes() {
+        Object ref = this.firstText;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.firstText = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final SettingsBuilder3 setFirstTextBytes(com.google.protobuf.ByteString value) {
+        this.firstText = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getSecondText() {
+        Object ref = this.secondText;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.secondText = s;
+        }
+        return s;
+    }
+    public final boolean hasSecondText() {
+        return (this.bitField & 2) != 0;
+    }
+    public final SettingsBuilder3 setSecondText(String value) {
+        this.secondText = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final SettingsBuilder3 clearSecondText() {
+        this.secondText = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSecondTextBytes() {
+        Object ref = this.secondText;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.secondText = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final SettingsBuilder3 setSecondTextBytes(com.google.protobuf.ByteString value) {
+        this.secondText = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getThirdText() {
+        Object ref = this.thirdText;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.thirdText = s;
+        }
+        return s;
+    }
+    public final boolean hasThirdText() {
+        return (this.bitField & 4) != 0;
+    }
+    public final SettingsBuilder3 setThirdText(String value) {
+        this.thirdText = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final SettingsBuilder3 clearThirdText() {
+        this.thirdText = "";
+        this.bitField &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getThirdTextBytes() {
+        Object ref = this.thirdText;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.thirdText = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final SettingsBuilder3 setThirdTextBytes(com.google.protobuf.ByteString value) {
+        this.thirdText = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+    public final boolean hasEnabled() {
+        return (this.bitField & 8) != 0;
+    }
+    public final SettingsBuilder3 setEnabled(boolean value) {
+        this.enabled = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final SettingsBuilder3 clearEnabled() {
+        this.enabled = false;
+        this.bitField &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final int getLevel() {
+        return this.level;
+    }
+    public final boolean hasLevel() {
+        return (this.bitField & 16) != 0;
+    }
+    public final SettingsBuilder3 setLevel(int value) {
+        this.level = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final SettingsBuilder3 clearLevel() {
+        this.level = 3;
+        this.bitField &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getFlag() {
+        return this.flag;
+    }
+    public final boolean hasFlag() {
+        return (this.bitField & 32) != 0;
+    }
+    public final SettingsBuilder3 setFlag(boolean value) {
+        this.flag = value;
+        this.bitField |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final SettingsBuilder3 clearFlag() {
+        this.flag = false;
+        this.bitField &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final String getLabel() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.label = s;
+        }
+        return s;
+    }
+    public final boolean hasLabel() {
+        return (this.bitField & 128) != 0;
+    }
+    public final SettingsBuilder3 setLabel(String value) {
+        this.label = value;
+        this.bitField |= 128;
+        this.onChanged();
+        return this;
+    }
+    public final SettingsBuilder3 clearLabel() {
+        this.label = "";
+        this.bitField &= ~128;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final SettingsBuilder3 setLabelBytes(com.google.protobuf.ByteString value) {
+        this.label = value;
+        this.bitField |= 128;
+        this.onChanged();
+        return this;
+    }
+    public final String getNote() {
+        Object ref = this.note;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.note = s;
+        }
+        return s;
+    }
+    public final boolean hasNote() {
+        return (this.bitField & 256) != 0;
+    }
+    public final SettingsBuilder3 setNote(String value) {
+        this.note = value;
+        this.bitField |= 256;
+        this.onChanged();
+        return this;
+    }
+    public final SettingsBuilder3 clearNote() {
+        this.note = "";
+        this.bitField &= ~256;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNoteBytes() {
+        Object ref = this.note;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.note = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final SettingsBuilder3 setNoteBytes(com.google.protobuf.ByteString value) {
+        this.note = value;
+        this.bitField |= 256;
+        this.onChanged();
+        return this;
     }
 }

@@ -35,6 +35,10 @@ import com.google.protobuf.GeneratedMessageV3;
  *   required string summary = 11;
  *   required int32 index = 12;
  * }
+ * message EnumStringsMessage {
+ *   required app.proto.statisticsproto.TckRequest.Action kind = 1;
+ *   repeated string raw = 2;
+ * }
  * message SearchOptions {
  *   required string name = 1;
  *   required app.proto.statisticsproto.SearchOptions.ReportType sort_order = 2;
@@ -67,9 +71,6 @@ import com.google.protobuf.GeneratedMessageV3;
  *   required int32 type = 1;
  *   required string name = 2;
  *   repeated bytes entries = 3;
- * }
- * message EnumStringsMessage {
- * 
  * }
  * message StatusMessage {
  *   required app.proto.statisticsproto.ViewerCount.ResultCode15 code = 1;
@@ -130,7 +131,7 @@ public final class StatisticsProto {
   }
 
   static {
-    descriptor = ProtoDescriptors.statisticsProtoDescriptor;
+    descriptor = ProtoDescriptors3.statisticsProtoDescriptor;
     CHANNEL_BANK_INFO_DESCRIPTOR = descriptor.findMessageTypeByName("BillingRecord");
     CHANNEL_BANK_INFO_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("BillingRecord"), new String[] {"Title", "Description", "Currency", "Price", "Token", "Receipt", "Region"});
     CONTENT_PLAY_URL_CLICK_RECORD_DESCRIPTOR = descriptor.findMessageTypeByName("Record5");
@@ -157,6 +158,6 @@ public final class StatisticsProto {
     contentPlayUrlInteractStatisticsReplyAccessors = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("PurchaseResult"), new String[] {"Type", "Name", "Entries"});
     entryDescriptor = descriptor.findMessageTypeByName("Entry");
     enumStringsMessageDescriptor = descriptor.findMessageTypeByName("EnumStringsMessage");
-    enumStringsMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("EnumStringsMessage"), new String[] {});
+    enumStringsMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("EnumStringsMessage"), new String[] {"Kind", "Raw"});
   }
 }

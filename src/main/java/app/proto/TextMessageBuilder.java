@@ -24,7 +24,7 @@ public final class TextMessageBuilder extends
 
 	public TextMessageBuilder() {
 		text = "";
-		TextValue textValue = TextValue.defaultInstance;
+		TextValue textValue = TextValue.DEFAULT_INSTANCE;
 	}
 
 	@Override
@@ -38,7 +38,7 @@ public final class TextMessageBuilder extends
 		if (((from_bitField_ & 1) == 0) == false) {
 			to_bitField_ |= 1;
 		}
-		result.text = text;
+		result.text_ = text;
 		result.bitField0 = to_bitField_;
 		onBuilt();
 		return result;
@@ -70,11 +70,11 @@ public final class TextMessageBuilder extends
 
 	public final void mergeFrom(TextValue other) {
 		// Merging the default instance returns early, so its unknown fields are not merged either.
-		if (other == TextValue.defaultInstance) return;
+		if (other == TextValue.DEFAULT_INSTANCE) return;
 		// An absent text in other leaves this builder's text and presence bit unchanged.
 		if (other.hasText()) {
 			bitField |= 0x00000001;
-			text = other.text;
+			text = other.text_;
 			onChanged();
 		}
 		this.mergeUnknownFields(TextValue.unknownFieldsOf(other));
@@ -106,7 +106,7 @@ public final class TextMessageBuilder extends
 
 	@Override
 	public final Message getDefaultInstanceForType() {
-		return TextValue.defaultInstance;
+		return TextValue.DEFAULT_INSTANCE;
 	}
 
 	@Override
@@ -181,7 +181,7 @@ public final class TextMessageBuilder extends
 		return (TextMessageBuilder) super.clone();
 	}
 
-	public TextMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public TextMessageBuilder(Object parent) {
+		super(BuilderSupport.of(parent));
 	}
 }

@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class TextValue extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final TextValue DEFAULT_INSTANCE = new TextValue();
-   public static final TextValueParser PARSER = new TextValueParser();
+   public static final MessageParser2 PARSER = new MessageParser2();
    public int bitField0;
    public byte memoizedIsInitialized;
    public volatile Object text_;
@@ -247,5 +247,15 @@ public final class TextValue extends GeneratedMessageV3 implements MessageOrBuil
       }
 
       this.unknownFields.writeTo(output);
+   }
+
+   public final com.google.protobuf.ByteString getTextBytes() {
+      Object ref = this.text_;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.text_ = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
    }
 }

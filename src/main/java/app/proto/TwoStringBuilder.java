@@ -127,8 +127,8 @@ public final class TwoStringBuilder extends GeneratedMessageV3.Builder implement
       return ProtoDescriptors3.stringPairAccessors.ensureFieldAccessorsInitialized(StringPairMessage.class, TwoStringBuilder.class);
    }
 
-   public TwoStringBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public TwoStringBuilder(Object parent) {
+      super(BuilderSupport.of(parent));
    }
 
    @Override
@@ -209,4 +209,89 @@ public final class TwoStringBuilder extends GeneratedMessageV3.Builder implement
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return (TwoStringBuilder)super.mergeUnknownFields(unknownFields);
    }
+
+ public final String getName() {
+  Object ref = this.firstValue;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.firstValue = s;
+  }
+  return s;
+ }
+ public final boolean hasName() {
+  return (this.bitField & 1) != 0;
+ }
+ public final TwoStringBuilder setName(String value) {
+  this.firstValue = value;
+  this.bitField |= 1;
+  this.onChanged();
+  return this;
+ }
+ public final TwoStringBuilder clearName() {
+  this.firstValue = "";
+  this.bitField &= ~1;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.firstValue;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.firstValue = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final TwoStringBuilder setNameBytes(com.google.protobuf.ByteString value) {
+  this.firstValue = value;
+  this.bitField |= 1;
+  this.onChanged();
+  return this;
+ }
+ public final String getDescription() {
+  Object ref = this.secondValue;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.secondValue = s;
+  }
+  return s;
+ }
+ public final boolean hasDescription() {
+  return (this.bitField & 2) != 0;
+ }
+ public final TwoStringBuilder setDescription(String value) {
+  this.secondValue = value;
+  this.bitField |= 2;
+  this.onChanged();
+  return this;
+ }
+ public final TwoStringBuilder clearDescription() {
+  this.secondValue = "";
+  this.bitField &= ~2;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getDescriptionBytes() {
+  Object ref = this.secondValue;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.secondValue = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final TwoStringBuilder setDescriptionBytes(com.google.protobuf.ByteString value) {
+  this.secondValue = value;
+  this.bitField |= 2;
+  this.onChanged();
+  return this;
+ }
 }

@@ -549,4 +549,8 @@ public final class UserInfo2 extends GeneratedMessageV3 implements MessageOrBuil
         }
         return (com.google.protobuf.ByteString) ref;
     }
+
+    public static SessionBuilder2 newBuilder() {
+        return (SessionBuilder2) UserInfo2.defaultInstance.toBuilder();
+    }
 }

@@ -4,6 +4,12 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+
 /**
  * Every override casts back to AppGlideRequestBuilder, so chained calls keep this type instead of
  * returning the base builder.
@@ -11,109 +17,94 @@ import android.net.Uri;
 public final class AppGlideRequestBuilder extends com.bumptech.glide.RequestBuilder {
 
     @Override
-    public final q3.a_2 A() {
-        return (AppGlideRequestBuilder) super.A();
+    public final com.bumptech.glide.RequestBuilder autoClone() {
+        return (AppGlideRequestBuilder) super.autoClone();
     }
 
     @Override
-    public final com.bumptech.glide.RequestBuilder B_2(q3.a_2 options) {
-        return (AppGlideRequestBuilder) super.B_2(options);
+    public final com.bumptech.glide.RequestBuilder apply(BaseRequestOptions options) {
+        return (AppGlideRequestBuilder) super.apply(options);
     }
 
     @Override
-    public final com.bumptech.glide.RequestBuilder C_2() {
-        return (AppGlideRequestBuilder) super.C_2();
+    public final com.bumptech.glide.RequestBuilder clone() {
+        return (AppGlideRequestBuilder) super.clone();
     }
 
     @Override
-    public final q3.a_2 a(q3.a_2 options) {
-        return (AppGlideRequestBuilder) super.B_2(options);
+    public final com.bumptech.glide.RequestBuilder centerCrop() {
+        return (AppGlideRequestBuilder) super.centerCrop();
     }
 
     @Override
-    public final q3.a_2 c() {
-        return (AppGlideRequestBuilder) super.c();
-    }
-
-    @Override
-    public final Object clone() {
-        return (AppGlideRequestBuilder) super.C_2();
-    }
-
-    @Override
-    public final q3.a_2 d_5() {
-        return (AppGlideRequestBuilder) super.C_2();
-    }
-
-    @Override
-    public final q3.a_2 decode(Class cls) {
+    public final com.bumptech.glide.RequestBuilder decode(Class cls) {
         return (AppGlideRequestBuilder) super.decode(cls);
     }
 
     @Override
-    public final q3.a_2 f(a3.o_2 strategy) {
-        return (AppGlideRequestBuilder)super.f(strategy);
+    public final com.bumptech.glide.RequestBuilder diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (AppGlideRequestBuilder)super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public final q3.a_2 g(h3.m_2 strategy) {
-        return (AppGlideRequestBuilder)s(h3.m_2.g, strategy);
+    public final com.bumptech.glide.RequestBuilder downsample(DownsampleStrategy strategy) {
+        return (AppGlideRequestBuilder)set(DownsampleStrategy.OPTION, strategy);
     }
 
     @Override
-    public final q3.a_2 j() {
-        return (AppGlideRequestBuilder) super.j();
+    public final com.bumptech.glide.RequestBuilder optionalCenterCrop() {
+        return (AppGlideRequestBuilder) super.optionalCenterCrop();
     }
 
     @Override
-    public final q3.a_2 k() {
-        return (AppGlideRequestBuilder) super.k();
+    public final com.bumptech.glide.RequestBuilder optionalCenterInside() {
+        return (AppGlideRequestBuilder) super.optionalCenterInside();
     }
 
     @Override
-    public final q3.a_2 l() {
-        return (AppGlideRequestBuilder) super.l();
+    public final com.bumptech.glide.RequestBuilder optionalFitCenter() {
+        return (AppGlideRequestBuilder) super.optionalFitCenter();
     }
 
     @Override
-    public final q3.a_2 n(int size) {
+    public final com.bumptech.glide.RequestBuilder override(int size) {
         // A single size is used for both sides, so n(200) requests 200 by 200.
         return (AppGlideRequestBuilder) override(size, size);
     }
 
     @Override
-    public final q3.a_2 override(int width, int height) {
+    public final com.bumptech.glide.RequestBuilder override(int width, int height) {
         return (AppGlideRequestBuilder) super.override(width, height);
     }
 
     @Override
-    public final q3.a_2 p(Drawable drawable) {
-        return (AppGlideRequestBuilder) super.p(drawable);
+    public final com.bumptech.glide.RequestBuilder placeholder(Drawable drawable) {
+        return (AppGlideRequestBuilder) super.placeholder(drawable);
     }
 
     @Override
-    public final q3.a_2 q() {
-        return (AppGlideRequestBuilder) super.q();
+    public final com.bumptech.glide.RequestBuilder optionalCircleCrop() {
+        return (AppGlideRequestBuilder) super.optionalCircleCrop();
     }
 
     @Override
-    public final q3.a_2 s(x2.h_2 option, h3.m_2 value) {
-        return (AppGlideRequestBuilder) super.s(option, value);
+    public final com.bumptech.glide.RequestBuilder set(Option option, Object value) {
+        return (AppGlideRequestBuilder) super.set(option, value);
     }
 
     @Override
-    public final q3.a_2 t(t3.b_2 signature) {
-        return (AppGlideRequestBuilder) super.t(signature);
+    public final com.bumptech.glide.RequestBuilder signature(Key signature) {
+        return (AppGlideRequestBuilder) super.signature(signature);
     }
 
     @Override
-    public final q3.a_2 u(boolean value) {
-        return (AppGlideRequestBuilder) super.u(true);
+    public final com.bumptech.glide.RequestBuilder skipMemoryCache(boolean value) {
+        return (AppGlideRequestBuilder) super.skipMemoryCache(true);
     }
 
     @Override
-    public final q3.a_2 x(x2.m_2 transformation) {
-        return (AppGlideRequestBuilder) y(transformation, true);
+    public final com.bumptech.glide.RequestBuilder transform(com.bumptech.glide.load.Transformation transformation) {
+        return (AppGlideRequestBuilder) super.transform(transformation);
     }
 
     public AppGlideRequestBuilder(com.bumptech.glide.Glide glide, com.bumptech.glide.RequestManager requestManager, Class transcodeClass, Context context) {
@@ -121,13 +112,11 @@ public final class AppGlideRequestBuilder extends com.bumptech.glide.RequestBuil
     }
 
     /**
-     * Records the model, sets z and returns this same builder. The base load is not called.
+     * Records the model through the base load and returns this builder.
      */
     @Override
     public final com.bumptech.glide.RequestBuilder load(Uri parm) {
-        this.x = parm;
-        this.z = true;
-        return this;
+        return (AppGlideRequestBuilder) super.load(parm);
     }
 
     /**
@@ -135,9 +124,7 @@ public final class AppGlideRequestBuilder extends com.bumptech.glide.RequestBuil
      */
     @Override
     public final com.bumptech.glide.RequestBuilder load(Object obj) {
-        this.x = obj;
-        this.z = true;
-        return this;
+        return (AppGlideRequestBuilder) super.load(obj);
     }
 
     /**
@@ -145,14 +132,12 @@ public final class AppGlideRequestBuilder extends com.bumptech.glide.RequestBuil
      */
     @Override
     public final com.bumptech.glide.RequestBuilder load(String str) {
-        this.x = str;
-        this.z = true;
-        return this;
+        return (AppGlideRequestBuilder) super.load(str);
     }
 
     @Override
     public final com.bumptech.glide.RequestBuilder load(byte[] array) {
-        // Byte arrays go through the base load, unlike the Uri, Object and String overloads above.
+        // Byte arrays go through the base load, like the Uri, Object and String overloads above.
         return (AppGlideRequestBuilder) super.load(array);
     }
 }

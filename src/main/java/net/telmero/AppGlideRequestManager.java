@@ -10,16 +10,16 @@ public final class AppGlideRequestManager extends com.bumptech.glide.RequestMana
     public final com.bumptech.glide.RequestBuilder as(Class cls) {
         // Every typed request is built here, so builders from this manager are always
         // AppGlideRequestBuilder. The casts in the other overrides depend on this.
-        return new AppGlideRequestBuilder(this.c, this, cls, this.d);
+        return new AppGlideRequestBuilder(this.glide, this, cls, this.context);
     }
 
     @Override
-    public final com.bumptech.glide.RequestBuilder j() {
-        return (AppGlideRequestBuilder) super.j();
+    public final com.bumptech.glide.RequestBuilder asBitmap() {
+        return (AppGlideRequestBuilder) super.asBitmap();
     }
 
     @Override
-    public final com.bumptech.glide.RequestBuilder k() {
+    public final com.bumptech.glide.RequestBuilder asDrawable() {
         // The Drawable request goes through as(), so it gets the subclass too.
         return (AppGlideRequestBuilder) this.as(Drawable.class);
     }
@@ -39,15 +39,15 @@ public final class AppGlideRequestManager extends com.bumptech.glide.RequestMana
      * ImageOptions.
      */
     @Override
-    public final void q(q3.e_2 options) {
+    protected final void setRequestOptions(com.bumptech.glide.request.RequestOptions options) {
         if(options instanceof ImageOptions) {
-            super.q(options);
+            super.setRequestOptions(options);
         } else {
-            super.q(new ImageOptions().applyOptions(options));
+            super.setRequestOptions(new ImageOptions().applyOptions(options));
         }
     }
 
-    public AppGlideRequestManager(com.bumptech.glide.Glide glide, n3.d_2 lifecycle, n3.i treeNode, Context context) {
+    public AppGlideRequestManager(com.bumptech.glide.Glide glide, com.bumptech.glide.manager.Lifecycle lifecycle, com.bumptech.glide.manager.RequestManagerTreeNode treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 }

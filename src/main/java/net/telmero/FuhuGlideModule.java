@@ -1,9 +1,9 @@
 package net.telmero;
 
-import com.fenreria.sdk.r_2;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
- * Declares no members; all behaviour is inherited from r_2.
+ * Declares no members; all behaviour is inherited from AppGlideModule.
  */
-public class FuhuGlideModule extends r_2 {
+public class FuhuGlideModule extends AppGlideModule {
 }

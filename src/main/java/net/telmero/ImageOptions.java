@@ -1,125 +1,128 @@
 package net.telmero;
 
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * The overrides cast the superclass result to ImageOptions, so chained calls keep this type.
  * Behaviour comes from the superclass except where noted.
  */
-public final class ImageOptions extends q3.e_2
+public final class ImageOptions extends RequestOptions
 {
 	@Override
-	public final q3.a_2 A() {
-		return (ImageOptions) super.A();
+	public final RequestOptions autoClone() {
+		return (ImageOptions) super.autoClone();
 	}
 
-	public final ImageOptions applyOptions(q3.e_2 options) {
-		return (ImageOptions) super.a(options);
-	}
-
-	@Override
-	public final q3.a_2 a(q3.a_2 options) {
-		return (ImageOptions) super.a(options);
+	public final ImageOptions applyOptions(RequestOptions options) {
+		return (ImageOptions) super.apply(options);
 	}
 
 	@Override
-	public final q3.a_2 b() {
-		return (ImageOptions) super.b();
+	public final RequestOptions apply(BaseRequestOptions<?> options) {
+		return (ImageOptions) super.apply(options);
 	}
 
 	@Override
-	public final Object clone()
+	public final RequestOptions circleCrop() {
+		return (ImageOptions) super.circleCrop();
+	}
+
+	@Override
+	public final RequestOptions clone()
 	{
-		// clone delegates to d_5, so both return the same kind of copy.
-		return (ImageOptions) super.d_5();
+		return (ImageOptions) super.clone();
 	}
 
 	@Override
-	public final q3.a_2 d_5()
+	public final RequestOptions decode(Class<?> type) {
+		return (ImageOptions) super.decode(type);
+	}
+
+	@Override
+	public final RequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+		return (ImageOptions) super.diskCacheStrategy(strategy);
+	}
+
+	@Override
+	public final RequestOptions downsample(DownsampleStrategy value)
 	{
-		return (ImageOptions) super.d_5();
+		// Writes value through set under the key DownsampleStrategy.OPTION instead of calling super.downsample.
+		return (ImageOptions) set(DownsampleStrategy.OPTION, value);
 	}
 
 	@Override
-	public final q3.a_2 e(Class type) {
-		return (ImageOptions) super.e(type);
-	}
-
-	@Override
-	public final q3.a_2 f(a3.o_2 strategy) {
-		return (ImageOptions) super.f(strategy);
-	}
-
-	@Override
-	public final q3.a_2 g(h3.m_2 value)
-	{
-		// Writes value through s under the key h3.m_2.g instead of calling super.g.
-		return (ImageOptions) s(h3.m_2.g, value);
-	}
-
-	@Override
-	public final q3.a_2 i() {
-		// Sets o directly and returns this without calling super.
-		o = true;
+	public final RequestOptions lock() {
+		// Marks these options locked and returns this same object.
+		super.lock();
 
 		return this;
 	}
 
 	@Override
-	public final q3.a_2 j() {
-		return (ImageOptions) super.j();
+	public final RequestOptions optionalCenterCrop() {
+		return (ImageOptions) super.optionalCenterCrop();
 	}
 
 	@Override
-	public final q3.a_2 k() {
-		return (ImageOptions) super.k();
+	public final RequestOptions optionalCenterInside() {
+		return (ImageOptions) super.optionalCenterInside();
 	}
 
 	@Override
-	public final q3.a_2 l() {
-		return (ImageOptions) super.l();
+	public final RequestOptions optionalFitCenter() {
+		return (ImageOptions) super.optionalFitCenter();
 	}
 
 	@Override
-	public final q3.a_2 o(int width, int height) {
-		return (ImageOptions) super.o(width, height);
+	public final RequestOptions override(int width, int height) {
+		return (ImageOptions) super.override(width, height);
 	}
 
 	@Override
-	public final q3.a_2 p(Drawable drawable) {
-		return (ImageOptions) super.p(drawable);
+	public final RequestOptions placeholder(Drawable drawable) {
+		return (ImageOptions) super.placeholder(drawable);
 	}
 
 	@Override
-	public final q3.a_2 q() {
-		return (ImageOptions) super.q();
+	public final RequestOptions optionalCircleCrop() {
+		return (ImageOptions) super.optionalCircleCrop();
 	}
 
 	@Override
-	public final q3.a_2 s(x2.h_2 option, h3.m_2 value) {
-		return (ImageOptions) super.s(option, value);
+	public final <Y> RequestOptions set(Option<Y> option, Y value) {
+		return (ImageOptions) super.set(option, value);
 	}
 
 	@Override
-	public final q3.a_2 t(t3.b_2 signature) {
-		return (ImageOptions) super.t(signature);
+	public final RequestOptions signature(Key signature) {
+		return (ImageOptions) super.signature(signature);
 	}
 
 	@Override
-	public final q3.a_2 u(boolean flag) {
+	public final RequestOptions skipMemoryCache(boolean flag) {
 		// Ignores its argument and always passes true.
-		return (ImageOptions) super.u(true);
+		return (ImageOptions) super.skipMemoryCache(true);
 	}
 
 	@Override
-	public final q3.a_2 x(x2.m_2 transformation) {
-		// Always passes true as the second argument of y.
-		return (ImageOptions) y(transformation, true);
+	public final RequestOptions transform(Transformation<Bitmap> transformation) {
+		// A required transformation, as transform(transformation, true).
+		return (ImageOptions) super.transform(transformation);
 	}
 
 	@Override
-	public final q3.a_2 z(x2.m_2[] transformations)
+	@SafeVarargs
+	public final RequestOptions transform(Transformation<Bitmap>... transformations)
 	{
-		throw null;
+		return (ImageOptions) super.transform(transformations);
 	}
 }

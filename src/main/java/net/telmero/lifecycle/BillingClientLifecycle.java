@@ -11,11 +11,17 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import com.fenreria.sdk.r_2;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.PendingPurchasesParams;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
-import com.google.android.gms.internal.play_billing.zzco;
-import com.google.android.gms.internal.play_billing.zze;
-
-import params.StringParams;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,35 +31,20 @@ import java.util.Map;
 
 import net.telmero.util.SingleLiveEvent;
 
-import billing.ElementKind;
-import billing.BillingClientImpl;
-import billing.ClientBuilder;
-import billing.ResultHandler;
-import billing.Record;
-import billing.ResultCallback;
-import billing.BillingResult;
-import billing.BillingResponse;
-import billing.ChannelRequest;
-import billing.NoItemHolder3;
-import billing.ChannelListCallback;
-import billing.CommentDetailFooterHolder;
-import billing.Http2Connection;
-import billing.FrameReader;
-import billing.ProductDetail;
-
-import callback.ListenerAdapter;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
 
 /**
  * Process-wide singleton that creates the billing client in onCreate and publishes purchases and
  * product details through LiveData. billingClient stays null until onCreate runs, so every method
  * that uses it must be called after that.
  */
-public class BillingClientLifecycle implements DefaultLifecycleObserver, NoItemHolder3, Record,
-        ChannelRequest {
+public class BillingClientLifecycle implements DefaultLifecycleObserver, PurchasesUpdatedListener,
+        BillingClientStateListener, ProductDetailsResponseListener, PurchasesResponseListener {
 
     private static final String TAG = "BillingLifecycle";
 
-    private ElementKind billingClient;
+    private BillingClient billingClient;
 
     private Application app;
 
@@ -65,7 +56,7 @@ public class BillingClientLifecycle implements DefaultLifecycleObserver, NoItemH
 
     public MutableLiveData<Map<String, Object>> skusWithSkuDetails = new MutableLiveData<>();
 
-    public MutableLiveData<Map<String, ProductDetail>> productDetails = new MutableLiveData<>();
+    public MutableLiveData<Map<String, ProductDetails>> productDetails = new MutableLiveData<>();
 
     private static volatile BillingClientLifecycle INSTANCE;
 
@@ -94,7 +85,7 @@ public class BillingClientLifecycle implements DefaultLifecycleObserver, NoItemH
      */
     private void logAcknowledgementStatus(List<Purchase> list) {
         for (Purchase purchase : list) {
-            purchase.c.optBoolean("acknowledged", true);
+            purchase.isAcknowledged();
         }
 
     }
@@ -138,11 +129,10 @@ public class BillingClientLifecycle implements DefaultLifecycleObserver, NoItemH
             throw new IllegalArgumentException("Purchase token must be set");
         }
 
-        StringParams acknowledgePurchaseParams =
-                new StringParams();
-        acknowledgePurchaseParams.value = purchaseToken;
+        AcknowledgePurchaseParams acknowledgePurchaseParams =
+                AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchaseToken).build();
 
-        billingClient.acknowledgePurchase(acknowledgePurchaseParams, new ListenerAdapter(18));
+        billingClient.acknowledgePurchase(acknowledgePurchaseParams, result -> { });
     }
 
     /**
@@ -152,28 +142,9 @@ public class BillingClientLifecycle implements DefaultLifecycleObserver, NoItemH
         if (!this.billingClient.isReady()) {
             r_2.k();
         }
-        // This cast holds because onCreate only ever assigns a BillingClientImpl or its subclass
-        // ResultHandler.
-        BillingClientImpl billingClient = (BillingClientImpl) this.billingClient;
-        // Each failure path still goes through onQueryPurchasesResponse, so observers get a posted
-        // value even when nothing was queried.
-        if (!billingClient.isReady()) {
-            BillingResult result = BillingResponse.SERVICE_DISCONNECTED;
-            billingClient.logBillingResult(2, 9, result);
-            onQueryPurchasesResponse(result, zzco.zzl());
-        } else if (TextUtils.isEmpty("subs")) {
-            zze.zzl("BillingClient", "Please provide a valid product type.");
-            BillingResult result = BillingResponse.INVALID_PRODUCT_TYPE;
-            billingClient.logBillingResult(50, 9, result);
-            onQueryPurchasesResponse(result, zzco.zzl());
-        } else if (BillingClientImpl.submitWithTimeout(new FrameReader(billingClient, this), 30000L,
-                new Http2Connection(billingClient, this, 0), billingClient.getUiHandler(),
-                billingClient.getExecutorService()) == null) {
-            // The query could not be scheduled
-            BillingResult result = billingClient.getUnavailableResult();
-            billingClient.logBillingResult(25, 9, result);
-            onQueryPurchasesResponse(result, zzco.zzl());
-        }
+        // The billing client answers through onQueryPurchasesResponse on every path, failures
+        // included, so observers get a posted value even when nothing was queried.
+        billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("subs").build(), this);
     }
 
     /**
@@ -187,7 +158,7 @@ public class BillingClientLifecycle implements DefaultLifecycleObserver, NoItemH
             return;
         }
 
-        int responseCode = billingResult.responseCode;
+        int responseCode = billingResult.getResponseCode();
 
         switch (responseCode) {
             case 0:
@@ -213,7 +184,7 @@ public class BillingClientLifecycle implements DefaultLifecycleObserver, NoItemH
     }
 
     /**
-     * Called by the {@link BillingClientImpl} once the purchase query completes.
+     * Called by the {@link BillingClient} once the purchase query completes.
      */
     @Override
     public void onQueryPurchasesResponse(@NonNull BillingResult billingResult, @NonNull List<Purchase> purchasesList) {
@@ -231,39 +202,15 @@ public class BillingClientLifecycle implements DefaultLifecycleObserver, NoItemH
             return;
         }
 
-        List<CommentDetailFooterHolder> products = new ArrayList<>();
+        List<QueryProductDetailsParams.Product> products = new ArrayList<>();
         for (String id : LIST_OF_SKUS) {
-            StringParams productParams = new StringParams();
-            productParams.value = id;
             // A single null id throws before any request is sent, aborting the whole query.
-            if (id == null) {
-                throw new IllegalArgumentException("Product id must be provided.");
-            }
-            products.add(new CommentDetailFooterHolder(productParams));
+            // All requested products are subscriptions.
+            products.add(QueryProductDetailsParams.Product.newBuilder().setProductId(id).setProductType("subs").build());
         }
 
-        ChannelListCallback queryProductDetailsParamsBuilder =
-                new ChannelListCallback();
-        if (products.isEmpty()) {
-            throw new IllegalArgumentException("Product list cannot be empty.");
-        }
-        // All requested products are subscriptions
-        HashSet<String> productTypes = new HashSet<>();
-        for (CommentDetailFooterHolder product : products) {
-            productTypes.add("subs");
-        }
-        if (productTypes.size() > 1) {
-            throw new IllegalArgumentException("All products should be of the same product type.");
-        }
-        // This assigns and null-checks productList in one step.
-        if ((queryProductDetailsParamsBuilder.productList = zzco.zzk(products)) == null) {
-            throw new IllegalArgumentException("Product list must be set to a non empty list.");
-        }
-
-        // Only productList is copied into the object that is actually sent.
-        ChannelListCallback queryProductDetailsParams =
-                new ChannelListCallback();
-        queryProductDetailsParams.productList = queryProductDetailsParamsBuilder.productList;
+        QueryProductDetailsParams queryProductDetailsParams =
+                QueryProductDetailsParams.newBuilder().setProductList(products).build();
 
         Log.i(TAG, "queryProductDetailsAsync");
         billingClient.queryProductDetailsAsync(queryProductDetailsParams, this);
@@ -272,8 +219,8 @@ public class BillingClientLifecycle implements DefaultLifecycleObserver, NoItemH
 
     @Override
     public void onBillingSetupFinished(BillingResult billingResult) {
-        int responseCode = billingResult.responseCode;
-        String debugMessage = billingResult.debugMessage;
+        int responseCode = billingResult.getResponseCode();
+        String debugMessage = billingResult.getDebugMessage();
         new StringBuilder("onBillingSetupFinished: ").append(responseCode).append(" ").append(debugMessage);
         // Products are queried before purchases. Any non-zero setup code runs neither query.
         if (responseCode == 0) {
@@ -287,19 +234,19 @@ public class BillingClientLifecycle implements DefaultLifecycleObserver, NoItemH
     }
 
     @Override
-    public void onProductDetailsResponse(@NonNull BillingResult billingResult, @NonNull List<ProductDetail> productDetails) {
-        int responseCode = billingResult.responseCode;
-        String debugMessage = billingResult.debugMessage;
+    public void onProductDetailsResponse(@NonNull BillingResult billingResult, @NonNull List<ProductDetails> productDetails) {
+        int responseCode = billingResult.getResponseCode();
+        String debugMessage = billingResult.getDebugMessage();
 
         switch (responseCode) {
             case 0:
                 Log.i(TAG, "onProductDetailsResponse: " + responseCode + " " + debugMessage);
                 // Keyed by productId, so duplicate ids keep the last entry. For example,
                 // requesting 3 ids and getting details for 2 gives found 2 against expected 3.
-                HashMap<String, ProductDetail> skuDetails = new HashMap<>();
+                HashMap<String, ProductDetails> skuDetails = new HashMap<>();
                 int expectedSkuDetailsCount = LIST_OF_SKUS.size();
-                for (ProductDetail skuDetail : productDetails) {
-                    skuDetails.put(skuDetail.productId, skuDetail);
+                for (ProductDetails skuDetail : productDetails) {
+                    skuDetails.put(skuDetail.getProductId(), skuDetail);
                 }
                 // This is posted before the count check, so observers also receive partial maps.
                 this.productDetails.postValue(skuDetails);
@@ -342,13 +289,13 @@ public class BillingClientLifecycle implements DefaultLifecycleObserver, NoItemH
     /**
      * Returns only the response code. The launch is attempted even when the client is not ready.
      */
-    public int launchBillingFlow(Activity activity, ResultCallback params) {
+    public int launchBillingFlow(Activity activity, BillingFlowParams params) {
         if (!billingClient.isReady()) {
             r_2.k();
         }
 
         BillingResult billingResult = billingClient.launchBillingFlow(activity, params);
-        return billingResult.responseCode;
+        return billingResult.getResponseCode();
     }
 
     /**
@@ -360,60 +307,32 @@ public class BillingClientLifecycle implements DefaultLifecycleObserver, NoItemH
 
     @Override
     public final void onStart(LifecycleOwner owner) {
-        androidx.lifecycle.b_2.e(this, owner);
+        DefaultLifecycleObserver.super.onStart(owner);
     }
 
     @Override
     public final void onResume(LifecycleOwner owner) {
-        androidx.lifecycle.b_2.d(this, owner);
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override
     public final void onPause(LifecycleOwner owner) {
-        androidx.lifecycle.b_2.c(this, owner);
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
     public final void onStop(LifecycleOwner owner) {
-        androidx.lifecycle.b_2.f(this, owner);
+        DefaultLifecycleObserver.super.onStop(owner);
     }
 
     @Override
     public void onCreate(@NonNull LifecycleOwner owner) {
         Application app = this.app;
-        ClientBuilder builder = new ClientBuilder(app);
-        builder.listener = this;
-        builder.pendingPurchasesParams = new ListenerAdapter(27);
-        // listener and pendingPurchasesParams were set just above, so in practice only a null
-        // Application throws here.
-        if (app == null) {
-            throw new IllegalArgumentException("Please provide a valid Context.");
-        }
-        if (builder.listener == null) {
-            throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
-        }
-        if (builder.pendingPurchasesParams == null) {
-            throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
-        }
-        BillingClientImpl client;
-        if (builder.listener != null) {
-            ListenerAdapter pendingPurchasesParams = builder.pendingPurchasesParams;
-            BillingClientLifecycle listener = builder.listener;
-            // Either branch yields a BillingClientImpl, which the cast in queryPurchases depends
-            // on.
-            if (builder.useAlternateClient()) {
-                client = new ResultHandler(pendingPurchasesParams, app, listener);
-            } else {
-                client = new BillingClientImpl(pendingPurchasesParams, app, listener);
-            }
-        } else {
-            ListenerAdapter pendingPurchasesParams = builder.pendingPurchasesParams;
-            if (builder.useAlternateClient()) {
-                client = new ResultHandler(pendingPurchasesParams, app);
-            } else {
-                client = new BillingClientImpl(pendingPurchasesParams, app);
-            }
-        }
+        // Purchases come back to this object; pending purchases for one-time products are
+        // supported, as the billing client requires.
+        BillingClient client = BillingClient.newBuilder(app).setListener(this)
+                .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+                .build();
         billingClient = client;
         // The connection result arrives in onBillingSetupFinished, which starts the product and
         // purchase queries.
