@@ -230,7 +230,7 @@ public final class Article extends GeneratedMessageV3 implements MessageOrBuilde
             builder = new DomainRecordBuilder();
         } else {
             builder = new DomainRecordBuilder();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }
@@ -331,7 +331,7 @@ public final class Article extends GeneratedMessageV3 implements MessageOrBuilde
         if (this.memoizedHashCode != 0) {
             return this.memoizedHashCode;
         } else {
-            int hash = 779 + CommonProtos.articleDescriptor.hashCode();
+            int hash = 779 + ProtoDescriptors2.articleDescriptor.hashCode();
             if (this.hasTitle()) {
                 hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + this.getTitle().hashCode();
             }
@@ -370,7 +370,7 @@ public final class Article extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return CommonProtos.articleAccessorTable.ensureFieldAccessorsInitialized(Article.class, DomainRecordBuilder.class);
+        return ProtoDescriptors2.articleAccessorTable.ensureFieldAccessorsInitialized(Article.class, DomainRecordBuilder.class);
     }
 
     @Override
@@ -432,4 +432,48 @@ public final class Article extends GeneratedMessageV3 implements MessageOrBuilde
         defaultInstance = new Article();
         parser = new ArticleParser();
     }
+
+ public final com.google.protobuf.ByteString getTitleBytes() {
+  Object ref = this.title;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.title = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getAuthorBytes() {
+  Object ref = this.author;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.author = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final long getTimestamp() {
+  return this.timestamp;
+ }
+ public final com.google.protobuf.ByteString getUrlBytes() {
+  Object ref = this.url;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.url = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getSummaryBytes() {
+  Object ref = this.summary;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.summary = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+
+ public static DomainRecordBuilder newBuilder() {
+  return (DomainRecordBuilder) Article.defaultInstance.toBuilder();
+ }
 }

@@ -332,4 +332,41 @@ public final class Credentials2 extends GeneratedMessageV3 implements MessageOrB
         DEFAULT_INSTANCE = new Credentials2();
         PARSER = new ProfileParser();
     }
+
+    public final com.google.protobuf.ByteString getFirstTextBytes() {
+        Object ref = this.firstText;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.firstText = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getSecondTextBytes() {
+        Object ref = this.secondText;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.secondText = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getThirdTextBytes() {
+        Object ref = this.thirdText;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.thirdText = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getFourthTextBytes() {
+        Object ref = this.fourthText;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.fourthText = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
 }

@@ -21,7 +21,7 @@ import java.io.Serializable;
  */
 public final class DetailMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final DetailMessage defaultInstance = new DetailMessage();
-    public static final DetailParser parser = new DetailParser();
+    public static final EventParser3 parser = new EventParser3();
     public int count;
     public byte memoizedIsInitialized;
     public int presenceBits;
@@ -229,7 +229,7 @@ public final class DetailMessage extends GeneratedMessageV3 implements MessageOr
             return new InfoBuilder();
         }
         InfoBuilder infoBuilder = new InfoBuilder();
-        infoBuilder.mergeFromInfo(this);
+        infoBuilder.mergeFromDetailMessage(this);
         return infoBuilder;
     }
 
@@ -339,4 +339,38 @@ public final class DetailMessage extends GeneratedMessageV3 implements MessageOr
         this.unknownFields = newBuilder.build();
         makeExtensionsImmutable();
     }
+
+ public final com.google.protobuf.ByteString getKeyBytes() {
+  Object ref = this.key;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.key = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getValueBytes() {
+  Object ref = this.value;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.value = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getSummaryBytes() {
+  Object ref = this.summary;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.summary = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final int getCount() {
+  return this.count;
+ }
+ public final int getPriority() {
+  return this.priority;
+ }
 }

@@ -38,7 +38,7 @@ public final class DomainRecordBuilder extends GeneratedMessageV3.Builder
     owner = "";
     remark = "";
     // Touching the default instance makes sure the message class is initialized.
-    Article defaultInstance = Article.DEFAULT_INSTANCE;
+    Article defaultInstance = Article.defaultInstance;
   }
 
   @Override
@@ -118,7 +118,7 @@ public final class DomainRecordBuilder extends GeneratedMessageV3.Builder
   }
 
   public final void mergeFrom(Article other) {
-    if (other == Article.DEFAULT_INSTANCE) {
+    if (other == Article.defaultInstance) {
       return;
     }
     if (other.hasTitle()) {
@@ -195,7 +195,7 @@ public final class DomainRecordBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return Article.DEFAULT_INSTANCE;
+    return Article.defaultInstance;
   }
 
   @Override
@@ -280,7 +280,194 @@ public final class DomainRecordBuilder extends GeneratedMessageV3.Builder
   }
 
   public DomainRecordBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(BuilderSupport.of(parent));
   }
+
+ public final String getTitle() {
+  Object ref = this.name;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.name = s;
+  }
+  return s;
+ }
+ public final boolean hasTitle() {
+  return (this.bitField & 1) != 0;
+ }
+ public final DomainRecordBuilder setTitle(String value) {
+  this.name = value;
+  this.bitField |= 1;
+  this.onChanged();
+  return this;
+ }
+ public final DomainRecordBuilder clearTitle() {
+  this.name = "";
+  this.bitField &= ~1;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getTitleBytes() {
+  Object ref = this.name;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final DomainRecordBuilder setTitleBytes(com.google.protobuf.ByteString value) {
+  this.name = value;
+  this.bitField |= 1;
+  this.onChanged();
+  return this;
+ }
+ public final String getAuthor() {
+  Object ref = this.description;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.description = s;
+  }
+  return s;
+ }
+ public final boolean hasAuthor() {
+  return (this.bitField & 4) != 0;
+ }
+ public final DomainRecordBuilder setAuthor(String value) {
+  this.description = value;
+  this.bitField |= 4;
+  this.onChanged();
+  return this;
+ }
+ public final DomainRecordBuilder clearAuthor() {
+  this.description = "";
+  this.bitField &= ~4;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getAuthorBytes() {
+  Object ref = this.description;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.description = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final DomainRecordBuilder setAuthorBytes(com.google.protobuf.ByteString value) {
+  this.description = value;
+  this.bitField |= 4;
+  this.onChanged();
+  return this;
+ }
+ public final long getTimestamp() {
+  return this.timestamp;
+ }
+ public final boolean hasTimestamp() {
+  return (this.bitField & 8) != 0;
+ }
+ public final DomainRecordBuilder setTimestamp(long value) {
+  this.timestamp = value;
+  this.bitField |= 8;
+  this.onChanged();
+  return this;
+ }
+ public final DomainRecordBuilder clearTimestamp() {
+  this.timestamp = 0L;
+  this.bitField &= ~8;
+  this.onChanged();
+  return this;
+ }
+ public final String getUrl() {
+  Object ref = this.owner;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.owner = s;
+  }
+  return s;
+ }
+ public final boolean hasUrl() {
+  return (this.bitField & 16) != 0;
+ }
+ public final DomainRecordBuilder setUrl(String value) {
+  this.owner = value;
+  this.bitField |= 16;
+  this.onChanged();
+  return this;
+ }
+ public final DomainRecordBuilder clearUrl() {
+  this.owner = "";
+  this.bitField &= ~16;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getUrlBytes() {
+  Object ref = this.owner;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.owner = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final DomainRecordBuilder setUrlBytes(com.google.protobuf.ByteString value) {
+  this.owner = value;
+  this.bitField |= 16;
+  this.onChanged();
+  return this;
+ }
+ public final String getSummary() {
+  Object ref = this.remark;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.remark = s;
+  }
+  return s;
+ }
+ public final boolean hasSummary() {
+  return (this.bitField & 32) != 0;
+ }
+ public final DomainRecordBuilder setSummary(String value) {
+  this.remark = value;
+  this.bitField |= 32;
+  this.onChanged();
+  return this;
+ }
+ public final DomainRecordBuilder clearSummary() {
+  this.remark = "";
+  this.bitField &= ~32;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getSummaryBytes() {
+  Object ref = this.remark;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.remark = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final DomainRecordBuilder setSummaryBytes(com.google.protobuf.ByteString value) {
+  this.remark = value;
+  this.bitField |= 32;
+  this.onChanged();
+  return this;
+ }
 }

@@ -403,7 +403,7 @@ public final class FourStringMessage extends GeneratedMessageV3 implements Messa
          builder = new NoticeBuilder();
       } else {
          builder = new NoticeBuilder();
-         builder.mergeFields(this);
+         builder.mergeNotice(this);
       }
       return builder;
    }
@@ -422,4 +422,44 @@ public final class FourStringMessage extends GeneratedMessageV3 implements Messa
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoDescriptors3.fourStringAccessors.ensureFieldAccessorsInitialized(FourStringMessage.class, NoticeBuilder.class);
    }
+
+ public final com.google.protobuf.ByteString getFirstValueBytes() {
+  Object ref = this.firstValue;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.firstValue = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getSecondValueBytes() {
+  Object ref = this.secondValue;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.secondValue = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getThirdValueBytes() {
+  Object ref = this.thirdValue;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.thirdValue = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getFourthValueBytes() {
+  Object ref = this.fourthValue;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.fourthValue = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public static NoticeBuilder newBuilder() {
+  return (NoticeBuilder) FourStringMessage.DEFAULT_INSTANCE.toBuilder();
+ }
 }

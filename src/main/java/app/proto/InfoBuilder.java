@@ -25,8 +25,8 @@ public final class InfoBuilder extends GeneratedMessageV3.Builder implements Mes
     public Serializable author;
     public Serializable url;
 
-    public InfoBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public InfoBuilder(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
     }
 
     /**
@@ -252,5 +252,168 @@ public final class InfoBuilder extends GeneratedMessageV3.Builder implements Mes
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
         return (InfoBuilder) super.clearOneof(oneofDescriptor);
+    }
+
+    public final String getKey() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.title = s;
+        }
+        return s;
+    }
+    public final boolean hasKey() {
+        return (this.bitField & 1) != 0;
+    }
+    public final InfoBuilder setKey(String value) {
+        this.title = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final InfoBuilder clearKey() {
+        this.title = "";
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getKeyBytes() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.title = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final InfoBuilder setKeyBytes(com.google.protobuf.ByteString value) {
+        this.title = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getValue() {
+        Object ref = this.author;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.author = s;
+        }
+        return s;
+    }
+    public final boolean hasValue() {
+        return (this.bitField & 2) != 0;
+    }
+    public final InfoBuilder setValue(String value) {
+        this.author = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final InfoBuilder clearValue() {
+        this.author = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getValueBytes() {
+        Object ref = this.author;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.author = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final InfoBuilder setValueBytes(com.google.protobuf.ByteString value) {
+        this.author = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getSummary() {
+        Object ref = this.url;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.url = s;
+        }
+        return s;
+    }
+    public final boolean hasSummary() {
+        return (this.bitField & 4) != 0;
+    }
+    public final InfoBuilder setSummary(String value) {
+        this.url = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final InfoBuilder clearSummary() {
+        this.url = "";
+        this.bitField &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSummaryBytes() {
+        Object ref = this.url;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.url = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final InfoBuilder setSummaryBytes(com.google.protobuf.ByteString value) {
+        this.url = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final int getCount() {
+        return this.version;
+    }
+    public final boolean hasCount() {
+        return (this.bitField & 8) != 0;
+    }
+    public final InfoBuilder setCount(int value) {
+        this.version = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final InfoBuilder clearCount() {
+        this.version = 0;
+        this.bitField &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final int getPriority() {
+        return this.size;
+    }
+    public final boolean hasPriority() {
+        return (this.bitField & 16) != 0;
+    }
+    public final InfoBuilder setPriority(int value) {
+        this.size = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final InfoBuilder clearPriority() {
+        this.size = 0;
+        this.bitField &= ~16;
+        this.onChanged();
+        return this;
     }
 }

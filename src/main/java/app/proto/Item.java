@@ -363,7 +363,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int n = 779 + CommonProtos.itemDescriptor.hashCode();
+        int n = 779 + ProtoDescriptors2.itemDescriptor.hashCode();
         if (this.hasName()) {
             n = androidx.emoji2.text.flatbuffer.a_2.C(n, 37, 1, 53) + this.getName().hashCode();
         }
@@ -441,7 +441,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the reflection table to Item and RecordBuilder15. The table is filled on first
         // use.
-        return CommonProtos.itemFieldAccessorTable.ensureFieldAccessorsInitialized((Class)Item.class, (Class)RecordBuilder15.class);
+        return ProtoDescriptors2.itemFieldAccessorTable.ensureFieldAccessorsInitialized((Class)Item.class, (Class)RecordBuilder15.class);
     }
     /**
      * The required fields are name, endTime, enabled, label and priority (bits 0x1, 0x40, 0x80,
@@ -723,4 +723,89 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
             this.makeExtensionsImmutable();
         }
     }
+
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getTitleBytes() {
+  Object ref = this.title;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.title = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getDescriptionBytes() {
+  Object ref = this.description;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.description = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getUrlBytes() {
+  Object ref = this.url;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.url = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getImageUrlBytes() {
+  Object ref = this.imageUrl;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.imageUrl = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final long getStartTime() {
+  return this.startTime;
+ }
+ public final long getEndTime() {
+  return this.endTime;
+ }
+ public final boolean getEnabled() {
+  return this.enabled;
+ }
+ public final com.google.protobuf.ByteString getLabelBytes() {
+  Object ref = this.label;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.label = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getAuthorBytes() {
+  Object ref = this.author;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.author = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getSourceBytes() {
+  Object ref = this.source;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.source = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final int getPriority() {
+  return this.priority;
+ }
 }

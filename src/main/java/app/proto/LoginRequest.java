@@ -497,7 +497,7 @@ public final class LoginRequest extends GeneratedMessageV3 implements MessageOrB
          builder = new StatisticsRecordBuilder();
       } else {
          builder = new StatisticsRecordBuilder();
-         builder.mergeFromStatisticsRecord(this);
+         builder.mergeFields(this);
       }
       return builder;
    }
@@ -506,11 +506,11 @@ public final class LoginRequest extends GeneratedMessageV3 implements MessageOrB
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       StatisticsRecordBuilder builder = new StatisticsRecordBuilder(parent);
       // Builders created for a parent start with empty strings in every string field.
-      builder.username = "";
-      builder.password = "";
-      builder.token = "";
-      builder.notes = "";
-      builder.nickname = "";
+      builder.appId = "";
+      builder.appName = "";
+      builder.packageName = "";
+      builder.countryCode = "";
+      builder.currency = "";
       return builder;
    }
 
@@ -523,4 +523,62 @@ public final class LoginRequest extends GeneratedMessageV3 implements MessageOrB
    public final Message getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
    }
+
+ public final com.google.protobuf.ByteString getUsernameBytes() {
+  Object ref = this.username;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.username = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getPasswordBytes() {
+  Object ref = this.password;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.password = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final long getTimestamp() {
+  return this.timestamp;
+ }
+ public final long getExpiry() {
+  return this.expiry;
+ }
+ public final boolean getActive() {
+  return this.active;
+ }
+ public final com.google.protobuf.ByteString getNicknameBytes() {
+  Object ref = this.nickname;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.nickname = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getTokenBytes() {
+  Object ref = this.token;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.token = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getNotesBytes() {
+  Object ref = this.notes;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.notes = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public static StatisticsRecordBuilder newBuilder() {
+  return (StatisticsRecordBuilder) LoginRequest.DEFAULT_INSTANCE.toBuilder();
+ }
 }

@@ -71,9 +71,9 @@ public final class MixedRecordBuilder extends GeneratedMessageV3.Builder impleme
                // An existing non-default sub-record is merged field by field with the incoming
                // one. Otherwise the incoming message is taken as is.
                if ((this.bitField & 16) != 0 && this.subRecord != null && this.subRecord != Article.defaultInstance) {
-                  ArticleBuilder articleBuilder = Article.defaultInstance.toBuilder();
-                  articleBuilder.mergeFields(this.subRecord);
-                  articleBuilder.mergeFields(detail);
+                  DomainRecordBuilder articleBuilder = Article.defaultInstance.toBuilder();
+                  articleBuilder.mergeFrom(this.subRecord);
+                  articleBuilder.mergeFrom(detail);
                   this.subRecord = articleBuilder.buildPartial();
                } else {
                   this.subRecord = detail;
@@ -181,8 +181,8 @@ public final class MixedRecordBuilder extends GeneratedMessageV3.Builder impleme
       return ProtoDescriptors3.mixedRecordAccessors.ensureFieldAccessorsInitialized(ComplexRecordMessage.class, MixedRecordBuilder.class);
    }
 
-   public MixedRecordBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public MixedRecordBuilder(Object parent) {
+      super(BuilderSupport.of(parent));
    }
 
    public final void maybeForceBuilderInitialization() {
@@ -307,4 +307,187 @@ public final class MixedRecordBuilder extends GeneratedMessageV3.Builder impleme
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return (MixedRecordBuilder)super.mergeUnknownFields(unknownFields);
    }
+
+ public final String getLabel() {
+  Object ref = this.label;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.label = s;
+  }
+  return s;
+ }
+ public final boolean hasLabel() {
+  return (this.bitField & 1) != 0;
+ }
+ public final MixedRecordBuilder setLabel(String value) {
+  this.label = value;
+  this.bitField |= 1;
+  this.onChanged();
+  return this;
+ }
+ public final MixedRecordBuilder clearLabel() {
+  this.label = "";
+  this.bitField &= ~1;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getLabelBytes() {
+  Object ref = this.label;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.label = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final MixedRecordBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+  this.label = value;
+  this.bitField |= 1;
+  this.onChanged();
+  return this;
+ }
+ public final long getCount() {
+  return this.amount;
+ }
+ public final boolean hasCount() {
+  return (this.bitField & 2) != 0;
+ }
+ public final MixedRecordBuilder setCount(long value) {
+  this.amount = value;
+  this.bitField |= 2;
+  this.onChanged();
+  return this;
+ }
+ public final MixedRecordBuilder clearCount() {
+  this.amount = 0L;
+  this.bitField &= ~2;
+  this.onChanged();
+  return this;
+ }
+ public final String getCode() {
+  Object ref = this.note;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.note = s;
+  }
+  return s;
+ }
+ public final boolean hasCode() {
+  return (this.bitField & 4) != 0;
+ }
+ public final MixedRecordBuilder setCode(String value) {
+  this.note = value;
+  this.bitField |= 4;
+  this.onChanged();
+  return this;
+ }
+ public final MixedRecordBuilder clearCode() {
+  this.note = "";
+  this.bitField &= ~4;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getCodeBytes() {
+  Object ref = this.note;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.note = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final MixedRecordBuilder setCodeBytes(com.google.protobuf.ByteString value) {
+  this.note = value;
+  this.bitField |= 4;
+  this.onChanged();
+  return this;
+ }
+ public final String getTag() {
+  Object ref = this.tag;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.tag = s;
+  }
+  return s;
+ }
+ public final boolean hasTag() {
+  return (this.bitField & 8) != 0;
+ }
+ public final MixedRecordBuilder setTag(String value) {
+  this.tag = value;
+  this.bitField |= 8;
+  this.onChanged();
+  return this;
+ }
+ public final MixedRecordBuilder clearTag() {
+  this.tag = "";
+  this.bitField &= ~8;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getTagBytes() {
+  Object ref = this.tag;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.tag = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final MixedRecordBuilder setTagBytes(com.google.protobuf.ByteString value) {
+  this.tag = value;
+  this.bitField |= 8;
+  this.onChanged();
+  return this;
+ }
+ public final Article getDetail() {
+  if (this.subRecordBuilder != null) {
+      return (Article) this.subRecordBuilder.getMessage();
+  }
+  return this.subRecord == null ? Article.defaultInstance : this.subRecord;
+ }
+ public final boolean hasDetail() {
+  return (this.bitField & 16) != 0;
+ }
+ public final MixedRecordBuilder setDetail(Article value) {
+  if (this.subRecordBuilder == null) {
+      this.subRecord = value;
+      this.onChanged();
+  } else {
+      this.subRecordBuilder.setMessage(value);
+  }
+  this.bitField |= 16;
+  return this;
+ }
+ public final MixedRecordBuilder clearDetail() {
+  if (this.subRecordBuilder == null) {
+      this.subRecord = null;
+      this.onChanged();
+  } else {
+      this.subRecordBuilder.clear();
+  }
+  this.bitField &= ~16;
+  return this;
+ }
+ public final com.google.protobuf.Message.Builder getDetailBuilder() {
+  this.bitField |= 16;
+  this.onChanged();
+  if (this.subRecordBuilder == null) {
+      this.subRecordBuilder = new com.google.protobuf.SingleFieldBuilderV3(getDetail(), getParentForChildren(), isClean());
+      this.subRecord = null;
+  }
+  return (com.google.protobuf.Message.Builder) this.subRecordBuilder.getBuilder();
+ }
 }

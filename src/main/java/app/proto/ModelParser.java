@@ -14,6 +14,6 @@ public final class ModelParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // AbstractParser's parseFrom methods check initialization on top of this partial parse.
-        return new Moa(input, extensionRegistry);
+        return new Item(input, extensionRegistry);
     }
 }

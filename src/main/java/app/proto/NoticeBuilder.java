@@ -233,7 +233,176 @@ public final class NoticeBuilder extends GeneratedMessageV3.Builder implements M
         return ProtoDescriptors3.FOUR_STRING_MESSAGE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(FourStringMessage.class, NoticeBuilder.class);
     }
 
-    public NoticeBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public NoticeBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
+    }
+
+    public final String getFirstValue() {
+        Object ref = this.firstValue;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.firstValue = s;
+        }
+        return s;
+    }
+    public final boolean hasFirstValue() {
+        return (this.bitField & 1) != 0;
+    }
+    public final NoticeBuilder setFirstValue(String value) {
+        this.firstValue = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final NoticeBuilder clearFirstValue() {
+        this.firstValue = "";
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getFirstValueBytes() {
+        Object ref = this.firstValue;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.firstValue = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final NoticeBuilder setFirstValueBytes(com.google.protobuf.ByteString value) {
+        this.firstValue = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getSecondValue() {
+        Object ref = this.secondValue;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.secondValue = s;
+        }
+        return s;
+    }
+    public final boolean hasSecondValue() {
+        return (this.bitField & 2) != 0;
+    }
+    public final NoticeBuilder setSecondValue(String value) {
+        this.secondValue = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final NoticeBuilder clearSecondValue() {
+        this.secondValue = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSecondValueBytes() {
+        Object ref = this.secondValue;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.secondValue = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final NoticeBuilder setSecondValueBytes(com.google.protobuf.ByteString value) {
+        this.secondValue = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getThirdValue() {
+        Object ref = this.thirdValue;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.thirdValue = s;
+        }
+        return s;
+    }
+    public final boolean hasThirdValue() {
+        return (this.bitField & 4) != 0;
+    }
+    public final NoticeBuilder setThirdValue(String value) {
+        this.thirdValue = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final NoticeBuilder clearThirdValue() {
+        this.thirdValue = "";
+        this.bitField &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getThirdValueBytes() {
+        Object ref = this.thirdValue;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.thirdValue = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final NoticeBuilder setThirdValueBytes(com.google.protobuf.ByteString value) {
+        this.thirdValue = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final String getFourthValue() {
+        Object ref = this.fourthValue;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.fourthValue = s;
+        }
+        return s;
+    }
+    public final boolean hasFourthValue() {
+        return (this.bitField & 8) != 0;
+    }
+    public final NoticeBuilder setFourthValue(String value) {
+        this.fourthValue = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final NoticeBuilder clearFourthValue() {
+        this.fourthValue = "";
+        this.bitField &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getFourthValueBytes() {
+        Object ref = this.fourthValue;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.fourthValue = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final NoticeBuilder setFourthValueBytes(com.google.protobuf.ByteString value) {
+        this.fourthValue = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
     }
 }

@@ -431,4 +431,35 @@ public final class Notification2 extends GeneratedMessageV3 implements MessageOr
   public Notification2(final GeneratedMessageV3.Builder builder) {
     super(builder);
   }
+
+ public final com.google.protobuf.ByteString getTitleBytes() {
+  Object ref = this.title;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.title = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getBodyBytes() {
+  Object ref = this.body;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.body = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getSubtitleBytes() {
+  Object ref = this.subtitle;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.subtitle = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final boolean getSilent() {
+  return this.silent;
+ }
 }

@@ -254,4 +254,23 @@ public final class Notification3 extends GeneratedMessageV3 implements MessageOr
         defaultInstance = DEFAULT_INSTANCE;
         PARSER = new NotificationParser();
     }
+
+    public final com.google.protobuf.ByteString getKeyBytes() {
+        Object ref = this.key;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.key = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getValueBytes() {
+        Object ref = this.value;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.value = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
 }

@@ -537,4 +537,593 @@ public final class PostBuilder extends GeneratedMessageV3.Builder implements Mes
     public final GeneratedMessageV3.Builder clone() {
         return (PostBuilder) super.clone();
     }
+
+    public final CommentAction getKind() {
+        CommentAction result = CommentAction.forNumber(this.kind);
+        return result == null ? CommentAction.values()[0] : result;
+    }
+    public final boolean hasKind() {
+        return (this.bits & 1) != 0;
+    }
+    public final PostBuilder setKind(CommentAction value) {
+        this.kind = value.getNumber();
+        this.bits |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final PostBuilder clearKind() {
+        this.kind = 1;
+        this.bits &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final PageSortOrder getMode() {
+        PageSortOrder result = PageSortOrder.forNumber(this.mode);
+        return result == null ? PageSortOrder.values()[0] : result;
+    }
+    public final boolean hasMode() {
+        return (this.bits & 2) != 0;
+    }
+    public final PostBuilder setMode(PageSortOrder value) {
+        this.mode = value.getNumber();
+        this.bits |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final PostBuilder clearMode() {
+        this.mode = 1;
+        this.bits &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final String getField4() {
+        Object ref = this.field4;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.field4 = s;
+        }
+        return s;
+    }
+    public final boolean hasField4() {
+        return (this.bits & 4) != 0;
+    }
+    public final PostBuilder setField4(String value) {
+        this.field4 = value;
+        this.bits |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final PostBuilder clearField4() {
+        this.field4 = "";
+        this.bits &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getField4Bytes() {
+        Object ref = this.field4;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.field4 = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final PostBuilder setField4Bytes(com.google.protobuf.ByteString value) {
+        this.field4 = value;
+        this.bits |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final String getField5() {
+        Object ref = this.field5;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.field5 = s;
+        }
+        return s;
+    }
+    public final boolean hasField5() {
+        return (this.bits & 8) != 0;
+    }
+    public final PostBuilder setField5(String value) {
+        this.field5 = value;
+        this.bits |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final PostBuilder clearField5() {
+        this.field5 = "";
+        this.bits &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getField5Bytes() {
+        Object ref = this.field5;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.field5 = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final PostBuilder setField5Bytes(com.google.protobuf.ByteString value) {
+        this.field5 = value;
+        this.bits |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final String getField6() {
+        Object ref = this.field6;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.field6 = s;
+        }
+        return s;
+    }
+    public final boolean hasField6() {
+        return (this.bits & 16) != 0;
+    }
+    public final PostBuilder setField6(String value) {
+        this.field6 = value;
+        this.bits |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final PostBuilder clearField6() {
+        this.field6 = "";
+        this.bits &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getField6Bytes() {
+        Object ref = this.field6;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.field6 = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final PostBuilder setField6Bytes(com.google.protobuf.ByteString value) {
+        this.field6 = value;
+        this.bits |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final String getField7() {
+        Object ref = this.field7;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.field7 = s;
+        }
+        return s;
+    }
+    public final boolean hasField7() {
+        return (this.bits & 32) != 0;
+    }
+    public final PostBuilder setField7(String value) {
+        this.field7 = value;
+        this.bits |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final PostBuilder clearField7() {
+        this.field7 = "";
+        this.bits &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getField7Bytes() {
+        Object ref = this.field7;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.field7 = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final PostBuilder setField7Bytes(com.google.protobuf.ByteString value) {
+        this.field7 = value;
+        this.bits |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final String getField8() {
+        Object ref = this.field8;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.field8 = s;
+        }
+        return s;
+    }
+    public final boolean hasField8() {
+        return (this.bits & 64) != 0;
+    }
+    public final PostBuilder setField8(String value) {
+        this.field8 = value;
+        this.bits |= 64;
+        this.onChanged();
+        return this;
+    }
+    public final PostBuilder clearField8() {
+        this.field8 = "";
+        this.bits &= ~64;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getField8Bytes() {
+        Object ref = this.field8;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.field8 = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final PostBuilder setField8Bytes(com.google.protobuf.ByteString value) {
+        this.field8 = value;
+        this.bits |= 64;
+        this.onChanged();
+        return this;
+    }
+    public final long getField9() {
+        return this.field9;
+    }
+    public final boolean hasField9() {
+        return (this.bits & 128) != 0;
+    }
+    public final PostBuilder setField9(long value) {
+        this.field9 = value;
+        this.bits |= 128;
+        this.onChanged();
+        return this;
+    }
+    public final PostBuilder clearField9() {
+        this.field9 = 0L;
+        this.bits &= ~128;
+        this.onChanged();
+        return this;
+    }
+    public final int getField10() {
+        return this.field10;
+    }
+    public final boolean hasField10() {
+        return (this.bits & 256) != 0;
+    }
+    public final PostBuilder setField10(int value) {
+        this.field10 = value;
+        this.bits |= 256;
+        this.onChanged();
+        return this;
+    }
+    public final PostBuilder clearField10() {
+        this.field10 = 0;
+        this.bits &= ~256;
+        this.onChanged();
+        return this;
+    }
+    public final int getField11() {
+        return this.field11;
+    }
+    public final boolean hasField11() {
+        return (this.bits & 512) != 0;
+    }
+    public final PostBuilder setField11(int value) {
+        this.field11 = value;
+        this.bits |= 512;
+        this.onChanged();
+        return this;
+    }
+    public final PostBuilder clearField11() {
+        this.field11 = 0;
+        this.bits &= ~512;
+        this.onChanged();
+        return this;
+    }
+    public final String getField12() {
+        Object ref = this.field12;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.field12 = s;
+        }
+        return s;
+    }
+    public final boolean hasField12() {
+        return (this.bits & 1024) != 0;
+    }
+    public final PostBuilder setField12(String value) {
+        this.field12 = value;
+        this.bits |= 1024;
+        this.onChanged();
+        return this;
+    }
+    public final PostBuilder clearField12() {
+        this.field12 = "";
+        this.bits &= ~1024;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getField12Bytes() {
+        Object ref = this.field12;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.field12 = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final PostBuilder setField12Bytes(com.google.protobuf.ByteString value) {
+        this.field12 = value;
+        this.bits |= 1024;
+        this.onChanged();
+        return this;
+    }
+    public final String getField13() {
+        Object ref = this.field13;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.field13 = s;
+        }
+        return s;
+    }
+    public final boolean hasField13() {
+        return (this.bits & 2048) != 0;
+    }
+    public final PostBuilder setField13(String value) {
+        this.field13 = value;
+        this.bits |= 2048;
+        this.onChanged();
+        return this;
+    }
+    public final PostBuilder clearField13() {
+        this.field13 = "";
+        this.bits &= ~2048;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getField13Bytes() {
+        Object ref = this.field13;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.field13 = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final PostBuilder setField13Bytes(com.google.protobuf.ByteString value) {
+        this.field13 = value;
+        this.bits |= 2048;
+        this.onChanged();
+        return this;
+    }
+    public final String getField14() {
+        Object ref = this.field14;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.field14 = s;
+        }
+        return s;
+    }
+    public final boolean hasField14() {
+        return (this.bits & 4096) != 0;
+    }
+    public final PostBuilder setField14(String value) {
+        this.field14 = value;
+        this.bits |= 4096;
+        this.onChanged();
+        return this;
+    }
+    public final PostBuilder clearField14() {
+        this.field14 = "";
+        this.bits &= ~4096;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getField14Bytes() {
+        Object ref = this.field14;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.field14 = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final PostBuilder setField14Bytes(com.google.protobuf.ByteString value) {
+        this.field14 = value;
+        this.bits |= 4096;
+        this.onChanged();
+        return this;
+    }
+    public final String getField15() {
+        Object ref = this.field15;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.field15 = s;
+        }
+        return s;
+    }
+    public final boolean hasField15() {
+        return (this.bits & 8192) != 0;
+    }
+    public final PostBuilder setField15(String value) {
+        this.field15 = value;
+        this.bits |= 8192;
+        this.onChanged();
+        return this;
+    }
+    public final PostBuilder clearField15() {
+        this.field15 = "";
+        this.bits &= ~8192;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getField15Bytes() {
+        Object ref = this.field15;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.field15 = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final PostBuilder setField15Bytes(com.google.protobuf.ByteString value) {
+        this.field15 = value;
+        this.bits |= 8192;
+        this.onChanged();
+        return this;
+    }
+    public final NamedEnumValue getField16() {
+        if (this.field16Builder_ != null) {
+            return (NamedEnumValue) this.field16Builder_.getMessage();
+        }
+        return this.field16 == null ? NamedEnumValue.DEFAULT_INSTANCE : this.field16;
+    }
+    public final boolean hasField16() {
+        return (this.bits & 16384) != 0;
+    }
+    public final PostBuilder setField16(NamedEnumValue value) {
+        if (this.field16Builder_ == null) {
+            this.field16 = value;
+            this.onChanged();
+        } else {
+            this.field16Builder_.setMessage(value);
+        }
+        this.bits |= 16384;
+        return this;
+    }
+    public final PostBuilder clearField16() {
+        if (this.field16Builder_ == null) {
+            this.field16 = null;
+            this.onChanged();
+        } else {
+            this.field16Builder_.clear();
+        }
+        this.bits &= ~16384;
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getField16Builder() {
+        this.bits |= 16384;
+        this.onChanged();
+        if (this.field16Builder_ == null) {
+            this.field16Builder_ = new com.google.protobuf.SingleFieldBuilderV3(getField16(), getParentForChildren(), isClean());
+            this.field16 = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.field16Builder_.getBuilder();
+    }
+    public final NamedEnumValue getField17() {
+        if (this.field17Builder_ != null) {
+            return (NamedEnumValue) this.field17Builder_.getMessage();
+        }
+        return this.field17 == null ? NamedEnumValue.DEFAULT_INSTANCE : this.field17;
+    }
+    public final boolean hasField17() {
+        return (this.bits & 32768) != 0;
+    }
+    public final PostBuilder setField17(NamedEnumValue value) {
+        if (this.field17Builder_ == null) {
+            this.field17 = value;
+            this.onChanged();
+        } else {
+            this.field17Builder_.setMessage(value);
+        }
+        this.bits |= 32768;
+        return this;
+    }
+    public final PostBuilder clearField17() {
+        if (this.field17Builder_ == null) {
+            this.field17 = null;
+            this.onChanged();
+        } else {
+            this.field17Builder_.clear();
+        }
+        this.bits &= ~32768;
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getField17Builder() {
+        this.bits |= 32768;
+        this.onChanged();
+        if (this.field17Builder_ == null) {
+            this.field17Builder_ = new com.google.protobuf.SingleFieldBuilderV3(getField17(), getParentForChildren(), isClean());
+            this.field17 = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.field17Builder_.getBuilder();
+    }
+    public final String getField18() {
+        Object ref = this.field18;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.field18 = s;
+        }
+        return s;
+    }
+    public final boolean hasField18() {
+        return (this.bits & 65536) != 0;
+    }
+    public final PostBuilder setField18(String value) {
+        this.field18 = value;
+        this.bits |= 65536;
+        this.onChanged();
+        return this;
+    }
+    public final PostBuilder clearField18() {
+        this.field18 = "";
+        this.bits &= ~65536;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getField18Bytes() {
+        Object ref = this.field18;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.field18 = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final PostBuilder setField18Bytes(com.google.protobuf.ByteString value) {
+        this.field18 = value;
+        this.bits |= 65536;
+        this.onChanged();
+        return this;
+    }
 }

@@ -516,4 +516,65 @@ public final class Reading extends GeneratedMessageV3 implements MessageOrBuilde
     public final Message getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
+
+ public final com.google.protobuf.ByteString getLabelBytes() {
+  Object ref = this.label_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.label_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getSourceBytes() {
+  Object ref = this.source_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.source_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getCategoryBytes() {
+  Object ref = this.category_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.category_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getOwnerBytes() {
+  Object ref = this.owner_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.owner_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getSummaryBytes() {
+  Object ref = this.summary_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.summary_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final float getScore() {
+  return this.score_;
+ }
+ public final float getWeight() {
+  return this.weight_;
+ }
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
 }

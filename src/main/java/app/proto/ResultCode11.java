@@ -50,7 +50,7 @@ public enum ResultCode11 implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Makes sure the owning message class is initialized
-        SettingsPayload defaultInstance = SettingsPayload.DEFAULT_INSTANCE;
+        SettingsPayload defaultInstance = SettingsPayload.defaultInstance;
         // The value descriptor is found by ordinal(). Declaration order must match the order of
         // values in the descriptor's first enum type, or codes map to the wrong descriptor.
         return ProtoDescriptors3.settingsPayloadDescriptor.getEnumTypes().get(0).getValues().get(ordinal());
@@ -59,7 +59,7 @@ public enum ResultCode11 implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumDescriptor getDescriptorForType() {
         // Makes sure the owning message class is initialized
-        SettingsPayload defaultInstance = SettingsPayload.DEFAULT_INSTANCE;
+        SettingsPayload defaultInstance = SettingsPayload.defaultInstance;
         return ProtoDescriptors3.settingsPayloadDescriptor.getEnumTypes().get(0);
     }
 

@@ -478,4 +478,26 @@ public final class SettingsPayload extends GeneratedMessageV3 implements Message
     public SettingsPayload(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
+
+ public final com.google.protobuf.ByteString getResultCodeBytes() {
+  Object ref = this.resultCode;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.resultCode = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final int getCount() {
+  return this.count;
+ }
+ public final com.google.protobuf.ByteString getDescriptionBytes() {
+  Object ref = this.description;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.description = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
 }

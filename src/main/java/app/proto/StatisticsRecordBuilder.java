@@ -34,10 +34,10 @@ public final class StatisticsRecordBuilder extends GeneratedMessageV3.Builder im
         this.countryCode = "";
         this.currency = "";
         // Reading the default instance makes sure the message class is initialized
-        LoginRequest loginRequest = LoginRequest.defaultInstance;
+        LoginRequest loginRequest = LoginRequest.DEFAULT_INSTANCE;
     }
-    public StatisticsRecordBuilder(final GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public StatisticsRecordBuilder(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class StatisticsRecordBuilder extends GeneratedMessageV3.Builder im
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return LoginRequest.defaultInstance;
+        return LoginRequest.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class StatisticsRecordBuilder extends GeneratedMessageV3.Builder im
 
     public final void mergeFields(final LoginRequest loginRequest) {
         // Merging the default instance changes nothing, not even unknown fields.
-        if (loginRequest == LoginRequest.defaultInstance) {
+        if (loginRequest == LoginRequest.DEFAULT_INSTANCE) {
             return;
         }
         // Each field present in the other message overwrites ours and sets its bit. A field absent
@@ -225,7 +225,7 @@ public final class StatisticsRecordBuilder extends GeneratedMessageV3.Builder im
         final LoginRequest message;
         try {
             // Throws NullPointerException here, before reading, if parser is null.
-            LoginRequest.parser.getClass();
+            LoginRequest.PARSER.getClass();
             message = new LoginRequest(codedInputStream, extensionRegistryLite);
         }
         catch (InvalidProtocolBufferException ex) {
@@ -273,5 +273,270 @@ public final class StatisticsRecordBuilder extends GeneratedMessageV3.Builder im
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors2.LOGIN_REQUEST_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(LoginRequest.class, StatisticsRecordBuilder.class);
+    }
+
+    public final String getUsername() {
+        Object ref = this.appId;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.appId = s;
+        }
+        return s;
+    }
+    public final boolean hasUsername() {
+        return (this.bitField & 1) != 0;
+    }
+    public final StatisticsRecordBuilder setUsername(String value) {
+        this.appId = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final StatisticsRecordBuilder clearUsername() {
+        this.appId = "";
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getUsernameBytes() {
+        Object ref = this.appId;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.appId = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final StatisticsRecordBuilder setUsernameBytes(com.google.protobuf.ByteString value) {
+        this.appId = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getPassword() {
+        Object ref = this.appName;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.appName = s;
+        }
+        return s;
+    }
+    public final boolean hasPassword() {
+        return (this.bitField & 2) != 0;
+    }
+    public final StatisticsRecordBuilder setPassword(String value) {
+        this.appName = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final StatisticsRecordBuilder clearPassword() {
+        this.appName = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getPasswordBytes() {
+        Object ref = this.appName;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.appName = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final StatisticsRecordBuilder setPasswordBytes(com.google.protobuf.ByteString value) {
+        this.appName = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final long getTimestamp() {
+        return this.earnings;
+    }
+    public final boolean hasTimestamp() {
+        return (this.bitField & 8) != 0;
+    }
+    public final StatisticsRecordBuilder setTimestamp(long value) {
+        this.earnings = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final StatisticsRecordBuilder clearTimestamp() {
+        this.earnings = 0L;
+        this.bitField &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final long getExpiry() {
+        return this.impressions;
+    }
+    public final boolean hasExpiry() {
+        return (this.bitField & 16) != 0;
+    }
+    public final StatisticsRecordBuilder setExpiry(long value) {
+        this.impressions = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final StatisticsRecordBuilder clearExpiry() {
+        this.impressions = 0L;
+        this.bitField &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getActive() {
+        return this.enabled;
+    }
+    public final boolean hasActive() {
+        return (this.bitField & 32) != 0;
+    }
+    public final StatisticsRecordBuilder setActive(boolean value) {
+        this.enabled = value;
+        this.bitField |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final StatisticsRecordBuilder clearActive() {
+        this.enabled = false;
+        this.bitField &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final String getNickname() {
+        Object ref = this.currency;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.currency = s;
+        }
+        return s;
+    }
+    public final boolean hasNickname() {
+        return (this.bitField & 128) != 0;
+    }
+    public final StatisticsRecordBuilder setNickname(String value) {
+        this.currency = value;
+        this.bitField |= 128;
+        this.onChanged();
+        return this;
+    }
+    public final StatisticsRecordBuilder clearNickname() {
+        this.currency = "";
+        this.bitField &= ~128;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNicknameBytes() {
+        Object ref = this.currency;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.currency = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final StatisticsRecordBuilder setNicknameBytes(com.google.protobuf.ByteString value) {
+        this.currency = value;
+        this.bitField |= 128;
+        this.onChanged();
+        return this;
+    }
+    public final String getToken() {
+        Object ref = this.packageName;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.packageName = s;
+        }
+        return s;
+    }
+    public final boolean hasToken() {
+        return (this.bitField & 4) != 0;
+    }
+    public final StatisticsRecordBuilder setToken(String value) {
+        this.packageName = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final StatisticsRecordBuilder clearToken() {
+        this.packageName = "";
+        this.bitField &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTokenBytes() {
+        Object ref = this.packageName;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.packageName = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final StatisticsRecordBuilder setTokenBytes(com.google.protobuf.ByteString value) {
+        this.packageName = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final String getNotes() {
+        Object ref = this.countryCode;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.countryCode = s;
+        }
+        return s;
+    }
+    public final boolean hasNotes() {
+        return (this.bitField & 64) != 0;
+    }
+    public final StatisticsRecordBuilder setNotes(String value) {
+        this.countryCode = value;
+        this.bitField |= 64;
+        this.onChanged();
+        return this;
+    }
+    public final StatisticsRecordBuilder clearNotes() {
+        this.countryCode = "";
+        this.bitField &= ~64;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNotesBytes() {
+        Object ref = this.countryCode;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.countryCode = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final StatisticsRecordBuilder setNotesBytes(com.google.protobuf.ByteString value) {
+        this.countryCode = value;
+        this.bitField |= 64;
+        this.onChanged();
+        return this;
     }
 }

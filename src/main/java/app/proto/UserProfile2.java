@@ -392,4 +392,36 @@ public final class UserProfile2 extends GeneratedMessageV3 implements MessageOrB
    public final Message.Builder newBuilderForType() {
       return defaultInstance.toBuilder();
    }
+
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getEmailBytes() {
+  Object ref = this.email;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.email = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final int getAge() {
+  return this.age;
+ }
+ public final int getLevel() {
+  return this.level;
+ }
+ public final ContentType2 getProvider() {
+  ContentType2 result = ContentType2.forNumber(this.provider);
+  return result == null ? ContentType2.values()[0] : result;
+ }
+ public final boolean hasProvider() {
+  return (this.bitField0 & 16) != 0;
+ }
 }

@@ -1,14 +1,14 @@
 package net.telmero.adapter;
 
-import androidx.viewbinding.ViewBinding;
+import net.telmero.databinding.HomeDiscoverAllGenreHolderBinding;
 
 import net.telmero.holder.BaseViewHolder;
 
 /**
  * A plain BaseViewHolder that only passes on its view binding.
  */
-public final class BindingHolderC extends BaseViewHolder {
-  public BindingHolderC(ViewBinding viewBinding) {
+public final class BindingHolderC extends BaseViewHolder<HomeDiscoverAllGenreHolderBinding> {
+  public BindingHolderC(HomeDiscoverAllGenreHolderBinding viewBinding) {
     super(viewBinding);
   }
 }

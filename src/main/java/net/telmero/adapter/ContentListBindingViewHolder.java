@@ -1,11 +1,11 @@
 package net.telmero.adapter;
 
-import androidx.viewbinding.ViewBinding;
+import net.telmero.databinding.HomeDiscoverUserHistoryHolderBinding;
 
 import net.telmero.holder.BaseViewHolder;
 
-public final class ContentListBindingViewHolder extends BaseViewHolder {
-    public ContentListBindingViewHolder(ViewBinding viewBinding) {
+public final class ContentListBindingViewHolder extends BaseViewHolder<HomeDiscoverUserHistoryHolderBinding> {
+    public ContentListBindingViewHolder(HomeDiscoverUserHistoryHolderBinding viewBinding) {
         super(viewBinding);
     }
 }

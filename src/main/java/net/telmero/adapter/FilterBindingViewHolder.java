@@ -1,11 +1,11 @@
 package net.telmero.adapter;
 
-import androidx.viewbinding.ViewBinding;
+import net.telmero.databinding.HomeDiscoverRecentlyUpdateHolderBinding;
 
 import net.telmero.holder.BaseViewHolder;
 
-public final class FilterBindingViewHolder extends BaseViewHolder {
-    public FilterBindingViewHolder(ViewBinding binding) {
+public final class FilterBindingViewHolder extends BaseViewHolder<HomeDiscoverRecentlyUpdateHolderBinding> {
+    public FilterBindingViewHolder(HomeDiscoverRecentlyUpdateHolderBinding binding) {
         super(binding);
     }
 }

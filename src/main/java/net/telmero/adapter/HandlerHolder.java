@@ -2,7 +2,7 @@ package net.telmero.adapter;
 
 import android.os.Handler;
 
-import androidx.viewbinding.ViewBinding;
+import net.telmero.databinding.HomeDiscoverEditorChoiceHolderBinding;
 
 import net.telmero.holder.BaseViewHolder;
 
@@ -10,12 +10,12 @@ import net.telmero.holder.BaseViewHolder;
  * handler, timestamp and active keep their default values (null, 0, false) until they are
  * assigned.
  */
-public final class HandlerHolder extends BaseViewHolder {
+public final class HandlerHolder extends BaseViewHolder<HomeDiscoverEditorChoiceHolderBinding> {
   public Handler handler;
   public long timestamp;
   public boolean active;
 
-  public HandlerHolder(ViewBinding viewBinding) {
+  public HandlerHolder(HomeDiscoverEditorChoiceHolderBinding viewBinding) {
     super(viewBinding);
   }
 }

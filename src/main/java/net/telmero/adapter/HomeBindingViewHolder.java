@@ -1,11 +1,11 @@
 package net.telmero.adapter;
 
-import androidx.viewbinding.ViewBinding;
+import net.telmero.databinding.HomeDiscoverRankingHolderBinding;
 
 import net.telmero.holder.BaseViewHolder;
 
-public final class HomeBindingViewHolder extends BaseViewHolder {
-    public HomeBindingViewHolder(ViewBinding binding) {
+public final class HomeBindingViewHolder extends BaseViewHolder<HomeDiscoverRankingHolderBinding> {
+    public HomeBindingViewHolder(HomeDiscoverRankingHolderBinding binding) {
         super(binding);
     }
 }

@@ -1,14 +1,14 @@
 package net.telmero.adapter;
 
-import androidx.viewbinding.ViewBinding;
+import net.telmero.databinding.ForYouNoItemHolderBinding;
 
 import net.telmero.holder.BaseViewHolder;
 
 /**
  * Adds nothing to BaseViewHolder beyond a separate type.
  */
-public final class ListItemViewHolderThree extends BaseViewHolder {
-    public ListItemViewHolderThree(ViewBinding viewBinding) {
+public final class ListItemViewHolderThree extends BaseViewHolder<ForYouNoItemHolderBinding> {
+    public ListItemViewHolderThree(ForYouNoItemHolderBinding viewBinding) {
         super(viewBinding);
     }
 }

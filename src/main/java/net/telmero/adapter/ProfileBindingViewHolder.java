@@ -1,11 +1,11 @@
 package net.telmero.adapter;
 
-import androidx.viewbinding.ViewBinding;
+import net.telmero.databinding.HomeDiscoverRecentlyBodyHolderBinding;
 
 import net.telmero.holder.BaseViewHolder;
 
-public final class ProfileBindingViewHolder extends BaseViewHolder {
-    public ProfileBindingViewHolder(ViewBinding binding) {
+public final class ProfileBindingViewHolder extends BaseViewHolder<HomeDiscoverRecentlyBodyHolderBinding> {
+    public ProfileBindingViewHolder(HomeDiscoverRecentlyBodyHolderBinding binding) {
         super(binding);
     }
 }

@@ -1,11 +1,11 @@
 package net.telmero.adapter;
 
-import androidx.viewbinding.ViewBinding;
+import net.telmero.databinding.HomeDiscoverSuggestionHolderBinding;
 
 import net.telmero.holder.BaseViewHolder;
 
-public final class StickerBindingViewHolder extends BaseViewHolder {
-    public StickerBindingViewHolder(ViewBinding binding) {
+public final class StickerBindingViewHolder extends BaseViewHolder<HomeDiscoverSuggestionHolderBinding> {
+    public StickerBindingViewHolder(HomeDiscoverSuggestionHolderBinding binding) {
         super(binding);
     }
 }
