@@ -4,5 +4,5 @@ package app.content;
  * Action with no arguments and no result.
  */
 public interface Callback {
-    void invoke();
+    void update();
 }

@@ -33,13 +33,7 @@ public final class AccountProtoDescriptors {
   }
 
   static {
-    String[] descriptorData = {
-      "\n)app/proto/account_proto_descriptors.proto\022!app.proto.accountprotodescriptors\032\014common.proto\"k\n\013AccountIn"
-        + "fo\022\031\n\004info\030\001 \002(\0132\013.Reference2\022\023\n\004mode\030\002 \001(\0162\005.Kind\022\014\n\004name"
-        + "\030\003 \001(\011\022\015\n\005label\030\004 \001(\011\022\017\n\007summary\030\005 \001(\011\"D\n\015ResultMessage"
-        + "\"3\n\013ResultCode2\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\002"
-    };
-    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {ProtoDescriptors2.descriptor});
+    descriptor = ProtoDescriptors2.accountProtoDescriptorsDescriptor;
     accountInfoDescriptor = descriptor.findMessageTypeByName("AccountInfo");
     accountInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("AccountInfo"), new String[] {"Info", "Mode", "Name", "Label", "Summary"});
     resultMessageDescriptor = descriptor.findMessageTypeByName("ResultMessage");

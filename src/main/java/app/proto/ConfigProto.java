@@ -12,7 +12,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * message NetworkConfig {
  *   required string label = 1;
  *   required string description = 2;
- *   required app.proto.protodescriptors.NetworkConfig.PlaylistAction level = 3;
+ *   required NetworkConfig.PlaylistAction level = 3;
  *   optional string tag = 4;
  *   optional string url = 5;
  *   optional string path = 6;
@@ -34,7 +34,7 @@ public final class ConfigProto {
   }
 
   static {
-    descriptor = ProtoDescriptors3.configProtoDescriptor;
+    descriptor = ProtoDescriptors2.configProtoDescriptor;
     networkConfigAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("NetworkConfig"), new String[] {"Label", "Description", "Level", "Tag", "Url", "Path", "Retries", "TimeoutMs", "Enabled", "Limit"});
     networkConfigDescriptor = descriptor.findMessageTypeByName("NetworkConfig");
   }

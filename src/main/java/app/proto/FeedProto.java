@@ -47,32 +47,32 @@ public final class FeedProto {
   }
 
   static {
-    descriptor = ProtoDescriptors3.feedProtoDescriptor;
+    descriptor = ProtoDescriptors2.feedProtoDescriptor;
     U = descriptor;
-    FEED_DESCRIPTOR = ProtoDescriptors.descriptor.findMessageTypeByName("Config");
-    FEED_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors.descriptor.findMessageTypeByName("Config"), new String[] {"Type", "Count", "Timestamp", "Enabled", "Expiry", "Key", "Value"});
-    O = ProtoDescriptors.descriptor.findMessageTypeByName("Batch");
-    P = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors.descriptor.findMessageTypeByName("Batch"), new String[] {"Header", "MessageLite"});
-    REQUEST_DESCRIPTOR = ProtoDescriptors.descriptor.findMessageTypeByName("RequestFeedProto");
-    authResult3MessageDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("AuthResult3Message");
-    deviceConfigDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("DeviceConfig");
+    FEED_DESCRIPTOR = ProtoDescriptors2.descriptor.findMessageTypeByName("Config");
+    FEED_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("Config"), new String[] {"Type", "Count", "Timestamp", "Enabled", "Expiry", "Key", "Value"});
+    O = ProtoDescriptors2.descriptor.findMessageTypeByName("Batch");
+    P = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("Batch"), new String[] {"Header", "MessageLite"});
+    REQUEST_DESCRIPTOR = ProtoDescriptors2.descriptor.findMessageTypeByName("RequestFeedProto");
+    authResult3MessageDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("AuthResult3Message");
+    deviceConfigDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("DeviceConfig");
     historyRecordDescriptor = HistoryRecordKt.descriptor.findMessageTypeByName("HistoryRecord");
     historyRecordFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(HistoryRecordKt.descriptor.findMessageTypeByName("HistoryRecord"), new String[] {"Label", "Summary", "Kind", "Count", "Level", "Detail"});
-    itemList6Descriptor = ProtoDescriptors.descriptor.findMessageTypeByName("ItemList6");
-    itemList6FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors.descriptor.findMessageTypeByName("ItemList6"), new String[] {"Kind", "Name", "Items"});
-    noteAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors.descriptor.findMessageTypeByName("Note"), new String[] {"Name", "Path", "Items", "Enabled", "Description", "Config", "Verbose"});
-    noteDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("Note");
-    operationResultMessageDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("OperationResultMessage");
-    pageQueryAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors.descriptor.findMessageTypeByName("PageQuery"), new String[] {"Name", "Title", "SortOrder", "Author", "Limit", "Offset", "Cursor", "Region"});
-    pageQueryDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("PageQuery");
-    repeatedReportDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("RepeatedReportMessage");
-    repeatedReportFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors.descriptor.findMessageTypeByName("RepeatedReportMessage"), new String[] {"Status", "Message", "Errors"});
-    responseDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("Response");
-    resultCode8MessageDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("ResultCode8Message");
-    s0 = ProtoDescriptors.descriptor.findMessageTypeByName("ContentRequest");
-    t0 = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors.descriptor.findMessageTypeByName("ContentRequest"), new String[] {"Type", "Text", "Items", "Children"});
-    taskDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("TaskMessage");
-    taskFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors.descriptor.findMessageTypeByName("TaskMessage"), new String[] {"Mode", "Name", "Description", "Timestamp", "Count", "Raw", "Features", "Raw"});
-    taskMessageDescriptor = ProtoDescriptors.descriptor.findMessageTypeByName("TaskMessage");
+    itemList6Descriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("ItemList6");
+    itemList6FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("ItemList6"), new String[] {"Kind", "Name", "Items"});
+    noteAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("Note"), new String[] {"Name", "Path", "Items", "Enabled", "Description", "Config", "Verbose"});
+    noteDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("Note");
+    operationResultMessageDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("OperationResultMessage");
+    pageQueryAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("PageQuery"), new String[] {"Name", "Title", "SortOrder", "Author", "Limit", "Offset", "Cursor", "Region"});
+    pageQueryDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("PageQuery");
+    repeatedReportDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("RepeatedReportMessage");
+    repeatedReportFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("RepeatedReportMessage"), new String[] {"Status", "Message", "Errors"});
+    responseDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("Response");
+    resultCode8MessageDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("ResultCode8Message");
+    s0 = ProtoDescriptors2.descriptor.findMessageTypeByName("ContentRequest");
+    t0 = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("ContentRequest"), new String[] {"Type", "Text", "Items", "Children"});
+    taskDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("TaskMessage");
+    taskFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("TaskMessage"), new String[] {"Mode", "Name", "Description", "Timestamp", "Count", "Raw", "Features", "Raw"});
+    taskMessageDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("TaskMessage");
   }
 }

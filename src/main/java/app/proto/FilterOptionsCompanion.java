@@ -140,7 +140,7 @@ public final class FilterOptionsCompanion extends GeneratedMessageV3 implements 
                             // instead of being dropped, so it is written back out on
                             // re-serialization. The presence bit stays clear and kind keeps its
                             // default of 1.
-                            if (FilterOptionsType.forNumber(rawValue) == null) {
+                            if (ContentType2.forNumber(rawValue) == null) {
                                 unknownFieldsBuilder.mergeVarintField(6, rawValue);
                             } else {
                                 this.bitField |= 256;
@@ -596,11 +596,11 @@ public final class FilterOptionsCompanion extends GeneratedMessageV3 implements 
         return hashCode;
     }
 
-    public FilterOptionsType getKind() {
-        FilterOptionsType kindValue = FilterOptionsType.forNumber(this.kind);
+    public ContentType2 getKind() {
+        ContentType2 kindValue = ContentType2.forNumber(this.kind);
         // A number that is not a known enum value falls back to TAG instead of returning null.
         if (kindValue == null) {
-            kindValue = FilterOptionsType.TAG;
+            kindValue = ContentType2.TAG;
         }
 
         return kindValue;
@@ -796,4 +796,97 @@ public final class FilterOptionsCompanion extends GeneratedMessageV3 implements 
         this.unknownFields.writeTo(codedOutputStream);
     }
 
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getDescriptionBytes() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.description = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getPathBytes() {
+        Object ref = this.path;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.path = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final boolean hasKind() {
+        return (this.bitField & 256) != 0;
+    }
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+    public final com.google.protobuf.ByteString getCategoryBytes() {
+        Object ref = this.category;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.category = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getCommentBytes() {
+        Object ref = this.comment;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.comment = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getSourceBytes() {
+        Object ref = this.source;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.source = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getOwnerBytes() {
+        Object ref = this.owner;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.owner = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+    public final long getSize() {
+        return this.size;
+    }
+    public final com.google.protobuf.ByteString getIdBytes() {
+        Object ref = this.id;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.id = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
 }

@@ -30,7 +30,7 @@ public final class HistoryRecordKt {
   }
 
   static {
-    descriptor = ProtoDescriptors3.historyRecordKtDescriptor;
+    descriptor = ProtoDescriptors2.historyRecordKtDescriptor;
     internal_static_org_vv_HistoryRecord_descriptor = descriptor.findMessageTypeByName("HistoryRecord");
     internal_static_org_vv_HistoryRecord_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("HistoryRecord"), new String[] {"Label", "Summary", "Kind", "Count", "Level", "Detail"});
   }

@@ -9,12 +9,6 @@ import com.google.protobuf.GeneratedMessageV3;
  * position, so enums keep the positions that those classes ask for. The schema:
  * <pre>
  * // app/proto/message_descriptors.proto (package app.proto.messagedescriptors)
- * message Snapshot {
- *   required MediaItem header = 1;
- *   optional MediaItem body = 2;
- *   optional RecordMessage3 footer = 3;
- *   optional RecordMessage3 trailer = 4;
- * }
  * </pre>
  */
 public final class MessageDescriptors {
@@ -31,14 +25,12 @@ public final class MessageDescriptors {
 
   static {
     String[] descriptorData = {
-      "\n#app/proto/message_descriptors.proto\022\034app.proto.messagedescriptors\032\014common.proto\"\203\001\n\010Snapshot"
-        + "\022\032\n\006header\030\001 \002(\0132\n.MediaItem\022\030\n\004body\030\002 \001(\0132\n.MediaItem\022\037\n\006footer"
-        + "\030\003 \001(\0132\017.RecordMessage3\022 \n\007trailer\030\004 \001(\0132\017.RecordMessage3"
+      "\n#app/proto/message_descriptors.proto\022\034app.proto.messagedescriptors"
     };
-    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {ProtoDescriptors2.descriptor});
+    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {});
     bundleAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("Bundle2"), new String[] {});
     bundleDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("Bundle2");
-    snapshotAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("Snapshot"), new String[] {"Header", "Body", "Footer", "Trailer"});
-    snapshotDescriptor = descriptor.findMessageTypeByName("Snapshot");
+    snapshotAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("Snapshot"), new String[] {"Header", "Body", "Footer", "Trailer"});
+    snapshotDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("Snapshot");
   }
 }

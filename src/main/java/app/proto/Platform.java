@@ -1,5 +1,6 @@
 package app.proto;
 
+import proto.ReportProtoTypes;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ProtocolMessageEnum;
 

@@ -9,6 +9,400 @@ import com.google.protobuf.GeneratedMessageV3;
  * position, so enums keep the positions that those classes ask for. The schema:
  * <pre>
  * // common.proto
+ * message Batch {
+ *   required MediaItem header = 1;
+ *   repeated bytes message_lite = 2;
+ * }
+ * message Config {
+ *   required app.proto.contentdescriptors.ContentType2 type = 1;
+ *   required int32 count = 2;
+ *   required int64 timestamp = 3;
+ *   optional bool enabled = 4;
+ *   required int64 expiry = 5;
+ *   optional string key = 6;
+ *   optional string value = 7;
+ * }
+ * message ItemList6 {
+ *   required ItemList.LoginResult3 kind = 1;
+ *   required string name = 2;
+ *   repeated bytes items = 3;
+ * }
+ * message Note {
+ *   required string name = 1;
+ *   required string path = 2;
+ *   repeated TraceRecord items = 3;
+ *   required bool enabled = 4;
+ *   optional string description = 5;
+ *   optional Endpoint config = 6;
+ *   optional bool verbose = 7;
+ * }
+ * message RepeatedReportMessage {
+ *   required Response.AuthResult4 status = 1;
+ *   required string message = 2;
+ *   repeated bytes errors = 3;
+ * }
+ * message TaskMessage {
+ *   required DeviceConfig.ModerationAction mode = 1;
+ *   required string name = 2;
+ *   required string description = 3;
+ *   optional int64 timestamp = 4;
+ *   optional int32 count = 5;
+ *   repeated string raw = 6;
+ *   repeated TaskMessage.FilterType features = 7;
+ *   repeated string raw_ = 8;
+ *   enum UnusedEnum0 { UNUSED_ENUM0_UNSPECIFIED = 0; }
+ *   enum FilterType { ALL = 1; COMMENT = 2; RATING = 3; }
+ * }
+ * message Snapshot {
+ *   required MediaItem header = 1;
+ *   optional MediaItem body = 2;
+ *   optional RecordMessage3 footer = 3;
+ *   optional RecordMessage3 trailer = 4;
+ * }
+ * message PageQuery {
+ *   required string name = 1;
+ *   required string title = 2;
+ *   optional PageQuery.Action2 sort_order = 3;
+ *   optional string author = 4;
+ *   optional int32 limit = 6;
+ *   optional int32 offset = 7;
+ *   optional string cursor = 8;
+ *   optional string region = 9;
+ *   enum Action2 { REPORT = 0; DUPLICATION_CHECK = 6; KEEP = 1; HIDE = 2; LIST = 3; RESOLVE = 4; REJECT = 5; }
+ * }
+ * message ContentRequest {
+ *   required ContentRequest.ResultCode12 type = 1;
+ *   required string text = 2;
+ *   repeated Snapshot items = 3;
+ *   repeated Feed children = 4;
+ *   enum ResultCode12 { SUCCESS = 0; FAIL = 1; FAIL_AUTH = 2; }
+ * }
+ * message AdConfig2 {
+ *   optional ResultCode8Message.ResultCode8 type_value = 1;
+ *   required string title = 2;
+ *   optional string subtitle = 3;
+ *   optional TraceRecord header = 4;
+ *   repeated Snapshot message_lite = 5;
+ *   repeated Snapshot message_lite_ = 6;
+ *   optional MediaItem config = 7;
+ *   optional string summary = 8;
+ *   optional string tagline = 9;
+ *   optional string code = 11;
+ *   optional double ratio = 12;
+ *   optional string footer = 13;
+ * }
+ * message AdRule {
+ *   required OperationResultMessage.OperationResult status = 1;
+ *   required string label = 2;
+ *   repeated Snapshot items = 3;
+ * }
+ * message ResultEnvelope {
+ *   required Snapshot content = 1;
+ * }
+ * message TypedName {
+ *   required TypedName.AudioFilter type = 1;
+ *   required string name = 2;
+ *   enum AudioFilter { ALL = 0; SUBBED = 1; DUBBED = 2; }
+ * }
+ * message Profile2 {
+ *   required Profile2.LoginResult status = 1;
+ *   required string name = 2;
+ *   optional string path = 4;
+ *   optional bool enabled = 5;
+ *   optional int32 level = 6;
+ *   optional bool visible = 7;
+ *   optional string summary = 8;
+ *   optional string title = 9;
+ *   optional bool pinned = 10;
+ *   optional string note = 11;
+ *   enum LoginResult { SUCCESS = 0; FAIL = 1; FAIL_AUTH = 2; BANNED_USER = 3; }
+ * }
+ * message ResultResponse {
+ *   required ResultResponse.AuthResult result_code = 1;
+ *   required string message = 2;
+ *   repeated SessionRecord items = 3;
+ *   enum ReviewStatus { PENDING = 1; RESOVLED = 2; REJECTED = 3; }
+ *   enum AuthResult { SUCCESS = 0; FAIL = 1; FAIL_AUTH = 2; REPORT_DUPLICATION = 3; }
+ * }
+ * message AuthResultProto {
+ *   required AuthResult3Message.AuthResult3 status = 1;
+ *   required string label = 2;
+ *   optional string note = 3;
+ * }
+ * message ItemList3 {
+ *   required ItemList3.StatusCode4 status = 1;
+ *   required string label = 2;
+ *   repeated Snapshot items = 3;
+ *   optional MediaItem detail = 4;
+ *   enum StatusCode4 { SUCCESS = 0; FAIL = 1; FAIL_AUTH = 2; }
+ * }
+ * message CompositeMessage {
+ *   required ProtoRecord header = 1;
+ *   required TaskInfo details = 2;
+ * }
+ * message Profile {
+ *   required string title = 1;
+ *   required RequestType3File.RequestType3 kind = 2;
+ *   required bytes payload = 3;
+ *   required bool enabled = 4;
+ *   optional int64 timestamp = 5;
+ *   optional CompressionType priority = 6;
+ *   required Reference2 window = 7;
+ *   optional string description = 8;
+ *   optional string note = 9;
+ *   optional string url = 10;
+ *   repeated app.proto.contentdescriptors.ContentType2 days = 11;
+ *   optional app.proto.protodescriptors.Environment2 level = 12;
+ *   optional string summary = 13;
+ *   optional bool archived = 14;
+ * }
+ * message Credentials2 {
+ *   required string first_text = 1;
+ *   required string second_text = 2;
+ *   required string third_text = 3;
+ *   optional string fourth_text = 4;
+ * }
+ * message DetailMessage {
+ *   required string key = 1;
+ *   required string value = 2;
+ *   required string summary = 3;
+ *   optional int32 count = 4;
+ *   optional int32 priority = 5;
+ * }
+ * message Directive {
+ *   required string title = 1;
+ *   required string summary = 2;
+ *   required Directive.GenreMode kind = 3;
+ *   optional string link = 4;
+ *   optional app.proto.contentdescriptors.ContentType2 mode = 5;
+ *   optional int32 offset = 6;
+ *   optional int32 limit = 7;
+ *   enum GenreMode { FILTER_BY_GENRE = 0; FEED_BY_GENRE = 1; }
+ * }
+ * message EnumStringListMessage {
+ *   required EnumStringListMessage.ResultCode16 kind = 1;
+ *   required string label = 2;
+ *   repeated Batch message_lite = 3;
+ *   enum ResultCode16 { SUCCESS = 0; FAIL = 1; FAIL_AUTH = 2; PERMISSION_DENIED = 3; }
+ * }
+ * message FeedItem {
+ *   required string title = 1;
+ *   optional string subtitle = 2;
+ *   optional string description = 3;
+ *   optional string icon_url = 4;
+ *   optional string thumb_url = 5;
+ *   optional string summary = 6;
+ *   optional string tag = 7;
+ *   repeated string raw = 8;
+ *   optional int64 cursor = 9;
+ *   required int64 page_size = 10;
+ *   required bool muted = 11;
+ *   optional bool pinned = 12;
+ *   repeated string raw_ = 13;
+ *   repeated Session2 entries = 14;
+ *   repeated MediaItem images = 15;
+ *   repeated int64 long = 16;
+ *   repeated MediaItem attachments = 17;
+ *   optional int64 created_at = 18;
+ *   optional int64 updated_at = 19;
+ *   repeated MediaItem extras = 20;
+ *   repeated UserReport reviews = 21;
+ *   repeated ProtoRecord sections = 22;
+ *   repeated ProtoRecord blocks = 23;
+ *   repeated ProtoRecord footers = 24;
+ *   optional string caption = 25;
+ *   optional int64 last_modified = 26;
+ *   optional int64 version = 27;
+ *   optional int64 expires_at = 28;
+ *   repeated string raw__ = 29;
+ *   optional bool sticky = 30;
+ *   optional bool hidden = 31;
+ *   repeated int32 categories = 32;
+ *   repeated ScheduleRule links = 33;
+ *   repeated ScheduleRule badges = 34;
+ *   repeated Session2 offers = 35;
+ *   repeated Session2 promotions = 36;
+ *   optional string language = 37;
+ *   optional string region = 38;
+ *   optional string country = 39;
+ *   optional string timezone = 40;
+ *   optional MediaItem banner_image = 41;
+ *   optional MediaItem cover_image = 42;
+ *   repeated string raw___ = 43;
+ *   optional bool visible = 44;
+ *   repeated LoginRequest events = 45;
+ *   optional int64 sort_order = 46;
+ *   optional int64 start_time = 47;
+ *   optional int64 end_time = 48;
+ *   optional string author_name = 49;
+ *   optional string author_id = 50;
+ *   repeated int32 statuses = 51;
+ *   optional string source_name = 52;
+ *   optional RepeatedFieldMessage config = 53;
+ *   optional bool featured = 54;
+ *   optional string short_name = 55;
+ *   optional string long_name = 56;
+ *   optional bool enabled = 57;
+ *   repeated MediaItem related = 58;
+ * }
+ * message FilterOptionsCompanion {
+ *   required string name = 1;
+ *   optional string label = 2;
+ *   optional string description = 3;
+ *   optional string path = 4;
+ *   optional int32 kind = 6;
+ *   optional int64 timestamp = 7;
+ *   optional string category = 8;
+ *   optional string comment = 9;
+ *   optional string source = 10;
+ *   optional string owner = 11;
+ *   optional bool enabled = 12;
+ *   optional int64 size = 13;
+ *   optional string id = 22;
+ * }
+ * message GenreFilter {
+ *   required ResultCode.ResultCode14 genre = 1;
+ *   required string name = 2;
+ * }
+ * message Item2 {
+ *   required string title = 1;
+ *   required string summary = 2;
+ *   required int32 priority = 3;
+ *   required string author = 4;
+ *   required string url = 5;
+ * }
+ * message ItemBatch {
+ *   required app.proto.protodescriptors.ErrorCode mode = 1;
+ *   required string name = 2;
+ *   repeated ResultEnvelope items = 3;
+ * }
+ * message ItemInfo {
+ *   required ItemInfo.OperationType kind = 2;
+ *   required string name = 3;
+ *   required string description = 4;
+ *   enum OperationType { GET = 0; ADD = 1; DEL = 2; }
+ * }
+ * message ItemSpec {
+ *   required string name = 1;
+ *   required string label = 2;
+ *   required int32 priority = 4;
+ *   required int32 weight = 5;
+ *   optional ItemSpec.SubscriptionType kind = 6;
+ *   enum SubscriptionType { LATEST_SUBSCRIPTION = 1; MIX = 2; }
+ * }
+ * message NamedEnumValue {
+ *   required string name = 1;
+ *   required app.proto.contentdescriptors.ContentType2 kind = 2;
+ * }
+ * message MediaSearch {
+ *   required ListingType.ListingType type = 1;
+ *   required string title = 2;
+ *   required string author = 3;
+ *   optional int32 year = 4;
+ *   optional int32 rating = 5;
+ *   optional string description = 6;
+ * }
+ * message LoginResponse {
+ *   required ResultCode9File.ResultCode9 status = 1;
+ *   required string message = 2;
+ *   repeated bytes items = 3;
+ *   repeated bytes details = 4;
+ * }
+ * message ParsedRecord {
+ * 
+ * }
+ * message Notification2 {
+ *   optional string title = 1;
+ *   optional string body = 2;
+ *   required string subtitle = 3;
+ *   optional bool silent = 4;
+ * }
+ * message NotificationFilter {
+ *   required int32 type = 1;
+ *   optional string label = 2;
+ * }
+ * message ParsedSetting {
+ *   optional app.proto.protodescriptors.AuthStatus status_value = 1;
+ *   required string message = 2;
+ * }
+ * message RecordQuery {
+ *   required string name = 1;
+ *   required string owner = 2;
+ *   required int32 operation = 3;
+ * }
+ * message SessionInfo {
+ *   required SessionInfo.ResultCode4 type = 1;
+ *   required string title = 2;
+ *   repeated Attachment2 items = 3;
+ *   enum ResultCode4 { SUCCESS = 1; EXISTS = 2; NOT_EXISTS = 3; FAIL = 4; FAIL_AUTH = 5; }
+ * }
+ * message Record {
+ *   required app.proto.commentprotodescriptors.Record.CommentAction kind = 1;
+ *   optional app.proto.protodescriptors.PageSortOrder mode = 2;
+ *   optional string field4 = 4;
+ *   optional string field5 = 5;
+ *   optional string field6 = 6;
+ *   optional string field7 = 7;
+ *   optional string field8 = 8;
+ *   optional int64 field9 = 9;
+ *   optional int32 field10 = 10;
+ *   optional int32 field11 = 11;
+ *   optional string field12 = 12;
+ *   optional string field13 = 13;
+ *   optional string field14 = 14;
+ *   optional string field15 = 15;
+ *   optional NamedEnumValue field16 = 16;
+ *   optional NamedEnumValue field17 = 17;
+ *   optional string field18 = 18;
+ * }
+ * message Record3 {
+ *   required string name = 1;
+ *   required string label = 2;
+ *   optional FeedTypeMessage.FeedType kind = 3;
+ *   required int64 start_time = 4;
+ *   required int64 end_time = 5;
+ *   required int32 count = 6;
+ *   required string note = 7;
+ * }
+ * message RecordMessage2 {
+ *   required app.proto.protodescriptors.Outcome kind = 1;
+ *   required string label = 2;
+ *   repeated bytes items = 3;
+ * }
+ * message Reply {
+ *   required app.proto.feedproto.Result2 result_code = 1;
+ *   required string message = 2;
+ *   repeated MediaItem items = 3;
+ * }
+ * message Request {
+ *   required RequestFeedProto.Result type = 1;
+ *   required string payload = 2;
+ * }
+ * message Rule {
+ *   required string name = 1;
+ *   required string description = 2;
+ *   required int32 priority = 3;
+ *   optional app.proto.ruleprotos.RepeatInterval type = 4;
+ * }
+ * message SessionRecord {
+ *   required RecordMessage3 details = 1;
+ *   repeated string raw = 2;
+ *   required int64 timestamp = 3;
+ *   optional ResultResponse.ReviewStatus kind = 4;
+ *   optional string title = 5;
+ *   optional string description = 6;
+ * }
+ * message Settings2 {
+ *   optional string first_text = 1;
+ *   optional string second_text = 2;
+ *   required string third_text = 3;
+ *   optional bool enabled = 4;
+ *   optional int32 level = 5;
+ *   optional bool flag = 6;
+ *   repeated string raw = 7;
+ *   optional string label = 8;
+ *   optional string note = 9;
+ * }
  * message Bundle2 {
  * 
  * }
@@ -142,14 +536,14 @@ import com.google.protobuf.GeneratedMessageV3;
  *   optional VideoService priority = 14;
  *   repeated UserRecord items = 15;
  *   repeated VideoRef sub_items = 16;
- *   optional bytes header = 17;
- *   repeated bytes groups = 18;
- *   optional bytes summary = 19;
+ *   optional NamedValue header = 17;
+ *   repeated NamedValue groups = 18;
+ *   optional NamedValue summary = 19;
  *   repeated NamedLabel entries = 20;
  *   repeated TaskStamp extras = 21;
  *   optional bool enabled = 22;
  *   repeated ProtoRecord rules = 23;
- *   repeated bytes footers = 24;
+ *   repeated NamedValue footers = 24;
  *   optional string label = 25;
  *   optional int32 version = 26;
  *   optional string hint = 27;
@@ -279,11 +673,23 @@ import com.google.protobuf.GeneratedMessageV3;
  *   optional string kind = 7;
  *   optional string note = 8;
  * }
+ * message TaskInfo {
+ *   required string label = 1;
+ *   optional string summary = 2;
+ *   required string detail = 3;
+ *   required TaskInfo.DomainStatus state = 4;
+ *   optional string source = 5;
+ *   optional string owner = 6;
+ *   optional string tag = 7;
+ *   optional string category = 8;
+ *   optional string region = 9;
+ *   enum DomainStatus { WAITING = 0; APPROVED = 1; FAIL_DOMAIN_EXISTED = 2; FAIL_ILLEGAL_DOMAIN = 3; PENDING = 4; }
+ * }
  * message GroupList {
- *   repeated bytes primary_items = 1;
- *   repeated bytes secondary_items = 2;
- *   repeated bytes tertiary_items = 3;
- *   repeated bytes quaternary_items = 4;
+ *   repeated Rule primary_items = 1;
+ *   repeated Rule secondary_items = 2;
+ *   repeated Rule tertiary_items = 3;
+ *   repeated Rule quaternary_items = 4;
  * }
  * message Item {
  *   required string name = 1;
@@ -395,6 +801,10 @@ import com.google.protobuf.GeneratedMessageV3;
  *   optional bool autoplay = 34;
  *   optional bool pinned = 35;
  * }
+ * message RepeatedFieldMessage {
+ *   optional string string_value = 2;
+ *   repeated Entry message_list = 4;
+ * }
  * message NamedValue {
  *   required string name = 1;
  *   required string value = 2;
@@ -478,10 +888,6 @@ import com.google.protobuf.GeneratedMessageV3;
  *   optional bool published = 20;
  *   optional string extra = 33;
  * }
- * message RepeatedFieldMessage {
- *   optional string string_value = 2;
- *   repeated Entry message_list = 4;
- * }
  * message UserReport {
  *   optional string name = 1;
  *   optional string reason = 2;
@@ -532,23 +938,80 @@ import com.google.protobuf.GeneratedMessageV3;
  *   required int64 end_time = 6;
  *   required int32 type = 7;
  * }
- * message TaskInfo {
- *   required string label = 1;
- *   optional string summary = 2;
- *   required string detail = 3;
- *   required TaskInfo.DomainStatus state = 4;
- *   optional string source = 5;
- *   optional string owner = 6;
- *   optional string tag = 7;
- *   optional string category = 8;
- *   optional string region = 9;
- *   enum DomainStatus { WAITING = 0; APPROVED = 1; FAIL_DOMAIN_EXISTED = 2; FAIL_ILLEGAL_DOMAIN = 3; PENDING = 4; }
- * }
  * message TextRange {
  *   required int32 begin = 1;
  *   required int32 end = 2;
  *   required string label = 3;
  *   required string note = 4;
+ * }
+ * message TraceRecord {
+ *   required app.proto.contentdescriptors.ContentType2 type = 1;
+ *   required bytes content = 2;
+ *   optional bool sampled = 3;
+ *   optional int32 priority = 4;
+ *   optional int32 duration_ms = 5;
+ *   optional int32 count = 6;
+ *   optional int32 level = 7;
+ *   optional int32 code = 8;
+ *   optional ProtoRecord header = 9;
+ *   repeated Marker links = 10;
+ *   optional bool debug = 11;
+ *   repeated ProtoRecord tags = 12;
+ *   repeated ProtoRecord metrics = 13;
+ *   repeated ProtoRecord events = 14;
+ *   repeated ProtoRecord spans = 15;
+ *   optional bool enabled = 16;
+ *   optional bool reported = 17;
+ *   optional int32 offset = 18;
+ *   repeated ProtoRecord properties = 19;
+ *   optional ProtoRecord footer = 20;
+ *   optional int32 size = 21;
+ *   repeated ProtoRecord attachments = 22;
+ * }
+ * message AuthResult3Message {
+ *   enum AuthResult3 { SUCCESS = 0; FAIL = 1; FAIL_AUTH = 2; }
+ * }
+ * message Response {
+ *   enum AuthResult4 { SUCCESS = 0; FAIL = 1; FAIL_AUTH = 2; }
+ * }
+ * message DeviceConfig {
+ *   enum ModerationAction { LISTING_BANNED_USER = 1; BAN_USER = 2; UNBAN_USER = 3; DELETE_COMMENT = 4; }
+ * }
+ * message OperationResultMessage {
+ *   enum OperationResult { SUCCESS = 0; FAIL = 1; }
+ * }
+ * message RequestFeedProto {
+ *   enum Result { SUCCESS = 0; FAIL = 1; }
+ * }
+ * message ResultCode8Message {
+ *   enum ResultCode8 { SUCCESS = 0; FAIL = 1; FAIL_SYS = 2; FAIL_NETWORK = 3; FAIL_AUTH = 4; CONTENT_NOT_AVAILABLE = 5; MOBILE_ONLY = 6; SESSION_DENIED = 7; }
+ * }
+ * message NetworkConfig {
+ *   enum PlaylistAction { LISTING = 0; ADD_TO_PLAYLIST = 1; REMOVE_FROM_PLAYLIST = 2; }
+ * }
+ * message FeedTypeMessage {
+ *   enum FeedType { FRIEND_WATCHING = 0; HOT = 1; NEW_CONTENT = 2; }
+ * }
+ * message HttpMethod {
+ *   enum HttpMethod { HTTP_METHOD_UNSPECIFIED = 0; }
+ * }
+ * message ListingType {
+ *   enum ListingType { LISTING_PACK = 1; LISTING_STICKER = 2; }
+ * }
+ * message ItemList {
+ *   enum LoginResult3 { SUCESS = 0; FAIL = 1; FAIL_AUTH = 2; }
+ * }
+ * message RequestType3File {
+ *   enum RequestType3 { CREATE = 1; REPLACE = 2; UPDATE = 3; DELETE = 4; ITEM_GET = 5; ITEM_DETAIL_GET = 6; NEWSFEED_GET = 7; CONTENT_ACTIVITY_GET = 8; TAG_SEARCH = 9; USER_SEARCH = 10; SOCIALCHANNEL_PUBLISH = 11; LOCATION_SEARCH = 12; MOVIE_SHOWTIME_GET = 13; PRICE_CRUD = 22; PRICE_LEVEL_GET = 21; PUBLIC_PEOPLE_SEARCH = 14; USER_POST_GET = 15; USER_CHECK_IN = 16; CONTENT_TRENDING = 17; NEARBY_PLACE_GET = 18; ITEM_FILTER = 19; TRENDING_SUGGESTION = 20; COMIC_BOOKMARK_MANAGEMENT = 23; SERVICE_MANAGER = 24; CRAWL_URI_MANAGER = 25; RELATED_TAG_GET = 26; ARTICLE_EXISTANCE_CHECK = 27; OPEN_GRAPH_GET = 28; TRENDING_BY_CONTENT_TYPE = 29; MONEY_CONVERSION_CONFIG = 30; ORGANIZATION_SEARCH = 31; RECENTLY_UPDATE = 32; FOLLOWINGS_RECENTLY_WATCH = 33; PROMOTION_LIST = 34; PROMOTION = 35; PUBLIC_PEOPLE_RELATED_CONTENT = 36; USER_POST_ON_BEHALF = 37; CONTENT_FRIENDLY_ID_SET = 38; TICKER_UPDATE = 39; RELATED_CONTENT_ATTACH = 40; CHECK_SOURCE_URL = 41; RELATED_POST_GET = 42; TOP_COMMENTERS = 43; TV_SERIES_SCHEDULE = 44; GURU_GET = 45; INSTANT_TRENDING = 46; PREMIUM_CONTENT_GET = 47; HISTORY_BASED_RECOMMENDATION = 48; STICKER_FILTER = 49; CONTENT_CHANNEL_TRENDING = 50; VIEWCOUNT_UPDATE = 51; QUEST = 52; USER_POST_TOP_TAG = 53; ITEM_DETAIL_PERSONAL_INFO = 54; SUBCONTENT_LIST = 55; CHANNEL_SUGGESTION = 56; EXTERNAL_LINK_DEATH_REPORT = 57; UPCOMING_MOVIES = 58; USERS_PLAYLIST = 59; SUBCONTENT_SEARCH = 60; RINGTONE = 61; DETAIL_CONTENT_CLEAR_CACHE = 90; CHANNEL_EXPLORE = 91; CHATBOT_SUBSCRIPTION = 92; GET_PLAYLIST_CONTAINED = 93; CONTENT_PLAY_URL_UPDATE = 94; ABUSIVE_CONTENT_REPORT = 95; CONTENT_CATEGORY = 96; CHANNEL_SEARCH = 97; CHANNEL_CONTENT_FILTER = 98; VIEWCOUNT_GET = 100; NEWS_ITEM_FILTER = 101; NEWS_TRENDING = 102; PHIMNHANH_ACTOR = 103; PHIMNHANH_FILTER = 104; MOVIE_EPISODE_LIST = 105; CLIPHUB_BILLBOARD = 106; CONTENT_REPORT = 107; COMMENT = 108; COMMENT_NOTIFICATION = 109; FUHU_GENRE = 110; USER_VIEW_HISTORY = 111; CHANNEL_STEALTH_MODE = 112; CHANNEL_MANAGEMENT = 113; RATING = 114; PCU = 115; STICKER_CRUD = 116; STICKER = 117; PROMO_EVENT = 118; USER_VIEW_HISTORY_UPDATE = 62; }
+ * }
+ * message ResultCode {
+ *   enum ResultCode14 { SUCCESS = 0; FAIL = 1; FAIL_AUTH = 2; }
+ * }
+ * message StatusReply {
+ *   enum ResultCode3 { SUCCESS = 0; FAIL = 1; FAIL_SYS = 2; FAIL_NETWORK = 3; FAIL_AUTH = 4; CHANNEL_SYS_FAIL = 5; }
+ * }
+ * message ResultCode9File {
+ *   enum ResultCode9 { SUCCESS = 1; EXISTS = 2; NOT_EXISTS = 3; FAIL = 4; FAIL_AUTH = 5; }
  * }
  * message AccountTypeHolder {
  *   enum UnusedEnum0 { UNUSED_ENUM0_UNSPECIFIED = 0; }
@@ -744,203 +1207,429 @@ public final class ProtoDescriptors2 {
   public static final Descriptors.Descriptor y0;
   public static final GeneratedMessageV3.FieldAccessorTable z0;
 
+  public static final Descriptors.FileDescriptor protoDescriptorsDescriptor;
+  public static final Descriptors.FileDescriptor protoDescriptorsErrorCodeFile;
+  public static final Descriptors.FileDescriptor protoDescriptorsFileDescriptor;
+  public static final Descriptors.FileDescriptor protoDescriptorsOutcomeFile;
+  public static final Descriptors.FileDescriptor feedProtoDescriptor;
+  public static final Descriptors.FileDescriptor accountProtoDescriptorsDescriptor;
+  public static final Descriptors.FileDescriptor configProtoDescriptor;
+  public static final Descriptors.FileDescriptor historyRecordKtDescriptor;
+  public static final Descriptors.FileDescriptor statisticsProtoDescriptor;
+  public static final Descriptors.FileDescriptor protoDescriptors3Descriptor;
   public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
 
   static {
+    String[] protoDescriptorsDescriptorData = {
+      "\n!app/proto/proto_descriptors.proto\022\032app.proto.protodescriptors*2\n\nAuthStatus\022\013\n\007SUCCESS\020\000\022"
+        + "\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\002*(\n\014Environment2\022\016\n\nPRODUCTION\020\001\022\010\n\004TES"
+        + "T\020\002"
+    };
+    protoDescriptorsDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(protoDescriptorsDescriptorData, new Descriptors.FileDescriptor[] {});
+    String[] protoDescriptorsErrorCodeFileData = {
+      "\n1app/proto/proto_descriptors_error_code_file.proto\022\032app.proto.protodescriptors*Q\n\011ErrorCode\022\013\n\007SUC"
+        + "CESS\020\000\022\010\n\004FAIL\020\001\022\014\n\010FAIL_SYS\020\002\022\020\n\014FAIL_NETWORK\020\003\022\015\n\011FAIL"
+        + "_AUTH\020\004"
+    };
+    protoDescriptorsErrorCodeFile = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(protoDescriptorsErrorCodeFileData, new Descriptors.FileDescriptor[] {});
+    String[] protoDescriptorsFileDescriptorData = {
+      "\n1app/proto/proto_descriptors_file_descriptor.proto\022\032app.proto.protodescriptors*j\n\020HistoryOperation\022\013"
+        + "\n\007HISTORY\020\000\022\034\n\030LATEST_SUBCONTENT_VIEWED\020\001\022\017\n\013CONTENT_IDS\020\002\022\n\n\006DELETE"
+        + "\020\003\022\016\n\nDELETE_ALL\020\004*8\n\015PageSortOrder\022\007\n\003HOT\020\001\022\n\n\006RECENT\020\002\022\022"
+        + "\n\016REPRESENTATIVE\020\003"
+    };
+    protoDescriptorsFileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(protoDescriptorsFileDescriptorData, new Descriptors.FileDescriptor[] {});
+    String[] protoDescriptorsOutcomeFileData = {
+      "\n.app/proto/proto_descriptors_outcome_file.proto\022\032app.proto.protodescriptors* \n\007Outcome\022\013\n\007SUCCESS"
+        + "\020\000\022\010\n\004FAIL\020\001"
+    };
+    protoDescriptorsOutcomeFile = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(protoDescriptorsOutcomeFileData, new Descriptors.FileDescriptor[] {});
+    String[] feedProtoDescriptorData = {
+      "\n\032app/proto/feed_proto.proto\022\023app.proto.feedproto* \n\007Result2\022\013\n\007SUCCESS\020\000\022\010\n\004FAI"
+        + "L\020\001"
+    };
+    feedProtoDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(feedProtoDescriptorData, new Descriptors.FileDescriptor[] {});
     String[] descriptorData = {
-      "\n\014common.proto\032#app/proto/content_descriptors.proto\032\035app/proto/account_proto.proto\"\011\n\007Bundle2\":"
-        + "\n\013NamedValue2\022\015\n\005label\030\002 \002(\011\022\015\n\005value\030\003 \002(\011\022\015\n\005stamp\030\004 "
-        + "\002(\003\"\227\002\n\016RecordMessage3\022\014\n\004name\030\001 \002(\011\022\n\n\002id\030\002 \001(\011\022\015\n"
-        + "\005label\030\003 \001(\011\022\020\n\010category\030\004 \001(\011\022\023\n\013description\030\005 \001(\011\022\016"
-        + "\n\006source\030\006 \001(\011\022\015\n\005owner\030\007 \001(\011\022\014\n\004path\030\010 \001(\011\022\013\n\003raw"
-        + "\030\011 \003(\011\0228\n\004kind\030\n \001(\0162*.app.proto.contentdescriptors.ContentType2\022\021\n\011timestamp\030"
-        + "\013 \001(\003\022\017\n\007comment\030\014 \001(\011\022\017\n\007enabled\030\015 \001(\010\022\014\n\004size\030\016 "
-        + "\001(\003\"\177\n\015RecordMessage\022\014\n\004name\030\001 \002(\011\022\015\n\005label\030\002 \002(\011\022\014\n"
-        + "\004path\030\003 \002(\011\022\014\n\004size\030\004 \002(\003\022\025\n\015modified_time\030\005 \002(\003\022\017\n"
-        + "\007summary\030\006 \002(\011\022\015\n\005owner\030\007 \002(\011\"9\n\010VideoRef\022\013\n\003url\030\001 \002(\011"
-        + "\022\015\n\005label\030\002 \002(\011\022\021\n\011mime_type\030\003 \001(\011\"\227\003\n\017AdRequestConfig\022\022"
-        + "\n\nrequest_id\030\001 \002(\011\022\022\n\nsession_id\030\002 \002(\011\022\024\n\014package_name\030\003 \001(\011\022"
-        + "\022\n\nad_unit_id\030\004 \001(\011\022\021\n\011ad_format\030\005 \001(\011\022\022\n\ntimeout_ms\030\007 \001(\003"
-        + "\022\015\n\005limit\030\010 \002(\003\022\021\n\011test_mode\030\011 \002(\010\022\023\n\013retry_count\030\n \001(\003"
-        + "\022\014\n\004item\030\013 \003(\014\022\015\n\005debug\030\014 \002(\010\022\016\n\006extras\030\015 \001(\011\022\023"
-        + "\n\013description\030\021 \002(\011\022\021\n\011click_url\030\022 \001(\011\022\021\n\011device_id\030\023 \001(\011"
-        + "\022\022\n\nstart_time\030\024 \001(\003\022\017\n\007enabled\030\025 \001(\010\022\024\n\014content_type\030\026 \001("
-        + "\011\022\020\n\010tracking\030  \001(\011\022\020\n\010language\030! \001(\011\022\015\n\005entry\030\" \003(\014\"Y\n"
-        + "\007Article\022\015\n\005title\030\001 \002(\011\022\016\n\006author\030\003 \001(\011\022\021\n\011timestamp\030\004 "
-        + "\001(\003\022\013\n\003url\030\005 \001(\011\022\017\n\007summary\030\006 \001(\011\"\301\003\n\010Article2\022\015\n"
-        + "\005title\030\001 \002(\011\022\020\n\010subtitle\030\002 \002(\011\022\023\n\013description\030\003 \001(\011\022\013"
-        + "\n\003url\030\004 \001(\011\022\021\n\011image_url\030\005 \001(\011\022\013\n\003raw\030\006 \003(\011\022\030\n\020tim"
-        + "estamp_millis\030\007 \001(\003\022\027\n\017duration_millis\030\010 \002(\003\022\017\n\007enabled\030\011 \002(\010"
-        + "\022\020\n\010category\030\n \002(\011\022\020\n\010priority\030\013 \002(\005\022\024\n\005items\030\014 \003(\0132\005"
-        + ".Item\022\015\n\005label\030\015 \001(\011\022\033\n\007entries\030\016 \003(\0132\n.MediaItem\022\032\n\006header\030"
-        + "\017 \001(\0132\n.MediaItem\022\030\n\005links\030\020 \003(\0132\011.VideoRef\022\017\n\007visible\030\021 \001(\010"
-        + "\022\035\n\010children\030\022 \003(\0132\013.Attachment\022\016\n\006active\030\023 \001(\010\022\022\n\nexpires_at\030"
-        + "\024 \001(\003\022\015\n\005notes\030! \001(\011\022\017\n\007flagged\030. \001(\010\"0\n\nAttachment\022\020\n\010usern"
-        + "ame\030\001 \002(\011\022\020\n\010password\030\002 \002(\011\"\015\n\013Attachment2\"\364\001\n\011AuthReply\022\022"
-        + "\n\nsession_id\030\001 \002(\011\022\021\n\011user_name\030\002 \001(\011\022\024\n\014device_model\030\003 \001(\011"
-        + "\022\015\n\005label\030\004 \001(\011\022\020\n\010duration\030\007 \001(\003\022\021\n\011timestamp\030\010 \002(\003"
-        + "\022\017\n\007enabled\030\011 \002(\010\022\033\n\007records\030\n \003(\0132\n.MediaItem\022\015\n\005count\030\013 "
-        + "\001(\005\022\034\n\007entries\030\014 \003(\0132\013.NamedValue\022\014\n\004flag\030\015 \001(\010\022\015\n\005extra"
+      "\n\014common.proto\032#app/proto/content_descriptors.proto\032!app/proto/proto_descriptors.proto\0321app/proto/proto_des"
+        + "criptors_error_code_file.proto\032)app/proto/comment_proto_descriptors.proto\0321app/proto/proto_descriptors_file_descri"
+        + "ptor.proto\032.app/proto/proto_descriptors_outcome_file.proto\032\032app/proto/feed_proto.proto\032\033app/proto/rule_pr"
+        + "otos.proto\032\035app/proto/account_proto.proto\"9\n\005Batch\022\032\n\006header\030\001 \002(\0132\n.MediaItem\022\024"
+        + "\n\014message_lite\030\002 \003(\014\"\241\001\n\006Config\0228\n\004type\030\001 \002(\0162*.app.proto.contentdescripto"
+        + "rs.ContentType2\022\015\n\005count\030\002 \002(\005\022\021\n\011timestamp\030\003 \002(\003\022\017\n\007enabled\030"
+        + "\004 \001(\010\022\016\n\006expiry\030\005 \002(\003\022\013\n\003key\030\006 \001(\011\022\015\n\005value\030\007 \001("
+        + "\011\"N\n\011ItemList6\022$\n\004kind\030\001 \002(\0162\026.ItemList.LoginResult3\022\014\n\004name\030\002 \002(\011"
+        + "\022\015\n\005items\030\003 \003(\014\"\221\001\n\004Note\022\014\n\004name\030\001 \002(\011\022\014\n\004path\030\002 "
+        + "\002(\011\022\033\n\005items\030\003 \003(\0132\014.TraceRecord\022\017\n\007enabled\030\004 \002(\010\022\023\n\013desc"
+        + "ription\030\005 \001(\011\022\031\n\006config\030\006 \001(\0132\011.Endpoint\022\017\n\007verbose\030\007 \001(\010"
+        + "\"_\n\025RepeatedReportMessage\022%\n\006status\030\001 \002(\0162\025.Response.AuthResult4\022\017\n\007message\030\002"
+        + " \002(\011\022\016\n\006errors\030\003 \003(\014\"\243\002\n\013TaskMessage\022,\n\004mode\030\001 \002(\0162\036.Device"
+        + "Config.ModerationAction\022\014\n\004name\030\002 \002(\011\022\023\n\013description\030\003 \002(\011\022\021\n\011time"
+        + "stamp\030\004 \001(\003\022\015\n\005count\030\005 \001(\005\022\013\n\003raw\030\006 \003(\011\022)\n\010features\030"
+        + "\007 \003(\0162\027.TaskMessage.FilterType\022\014\n\004raw_\030\010 \003(\011\"+\n\013UnusedEnum0\022\034\n\030UNUSED_E"
+        + "NUM0_UNSPECIFIED\020\000\".\n\nFilterType\022\007\n\003ALL\020\001\022\013\n\007COMMENT\020\002\022\n\n\006RATING\020"
+        + "\003\"\203\001\n\010Snapshot\022\032\n\006header\030\001 \002(\0132\n.MediaItem\022\030\n\004body\030\002 \001(\0132\n.M"
+        + "ediaItem\022\037\n\006footer\030\003 \001(\0132\017.RecordMessage3\022 \n\007trailer\030\004 \001(\0132\017.RecordMessag"
+        + "e3\"\204\002\n\011PageQuery\022\014\n\004name\030\001 \002(\011\022\015\n\005title\030\002 \002(\011\022&\n\nsort_order"
+        + "\030\003 \001(\0162\022.PageQuery.Action2\022\016\n\006author\030\004 \001(\011\022\015\n\005limit\030\006 \001(\005\022"
+        + "\016\n\006offset\030\007 \001(\005\022\016\n\006cursor\030\010 \001(\011\022\016\n\006region\030\011 \001(\011\"c\n\007A"
+        + "ction2\022\n\n\006REPORT\020\000\022\025\n\021DUPLICATION_CHECK\020\006\022\010\n\004KEEP\020\001\022\010\n\004HIDE\020"
+        + "\002\022\010\n\004LIST\020\003\022\013\n\007RESOLVE\020\004\022\n\n\006REJECT\020\005\"\263\001\n\016ContentRequest\022*"
+        + "\n\004type\030\001 \002(\0162\034.ContentRequest.ResultCode12\022\014\n\004text\030\002 \002(\011\022\030\n\005items\030"
+        + "\003 \003(\0132\011.Snapshot\022\027\n\010children\030\004 \003(\0132\005.Feed\"4\n\014ResultCode12\022\013\n\007SUCCESS"
+        + "\020\000\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\002\"\255\002\n\011AdConfig2\0223\n\ntype_value\030\001 "
+        + "\001(\0162\037.ResultCode8Message.ResultCode8\022\015\n\005title\030\002 \002(\011\022\020\n\010subtitle\030\003 \001("
+        + "\011\022\034\n\006header\030\004 \001(\0132\014.TraceRecord\022\037\n\014message_lite\030\005 \003(\0132\011.Snapshot"
+        + "\022 \n\015message_lite_\030\006 \003(\0132\011.Snapshot\022\032\n\006config\030\007 \001(\0132\n.MediaItem\022\017\n"
+        + "\007summary\030\010 \001(\011\022\017\n\007tagline\030\011 \001(\011\022\014\n\004code\030\013 \001(\011\022\015\n\005ra"
+        + "tio\030\014 \001(\001\022\016\n\006footer\030\015 \001(\011\"j\n\006AdRule\0227\n\006status\030\001 \002(\0162'.Operatio"
+        + "nResultMessage.OperationResult\022\015\n\005label\030\002 \002(\011\022\030\n\005items\030\003 \003(\0132\011.Snapshot"
+        + "\",\n\016ResultEnvelope\022\032\n\007content\030\001 \002(\0132\011.Snapshot\"o\n\011TypedName\022$\n\004type\030\001 "
+        + "\002(\0162\026.TypedName.AudioFilter\022\014\n\004name\030\002 \002(\011\".\n\013AudioFilter\022\007\n\003ALL\020\000"
+        + "\022\n\n\006SUBBED\020\001\022\n\n\006DUBBED\020\002\"\202\002\n\010Profile2\022%\n\006status\030\001 \002(\0162\025.Pro"
+        + "file2.LoginResult\022\014\n\004name\030\002 \002(\011\022\014\n\004path\030\004 \001(\011\022\017\n\007enabled\030\005 "
+        + "\001(\010\022\015\n\005level\030\006 \001(\005\022\017\n\007visible\030\007 \001(\010\022\017\n\007summary\030\010 \001("
+        + "\011\022\015\n\005title\030\011 \001(\011\022\016\n\006pinned\030\n \001(\010\022\014\n\004note\030\013 \001(\011\"D\n"
+        + "\013LoginResult\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\002\022\017\n\013BANNE"
+        + "D_USER\020\003\"\366\001\n\016ResultResponse\022/\n\013result_code\030\001 \002(\0162\032.ResultResponse.AuthResult\022"
+        + "\017\n\007message\030\002 \002(\011\022\035\n\005items\030\003 \003(\0132\016.SessionRecord\"7\n\014ReviewStatus\022\013"
+        + "\n\007PENDING\020\001\022\014\n\010RESOVLED\020\002\022\014\n\010REJECTED\020\003\"J\n\nAuthResult\022\013\n\007SUCCESS"
+        + "\020\000\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\002\022\026\n\022REPORT_DUPLICATION\020\003\"_\n\017AuthRe"
+        + "sultProto\022/\n\006status\030\001 \002(\0162\037.AuthResult3Message.AuthResult3\022\015\n\005label\030\002 \002(\011"
+        + "\022\014\n\004note\030\003 \001(\011\"\255\001\n\011ItemList3\022&\n\006status\030\001 \002(\0162\026.ItemList3.StatusCo"
+        + "de4\022\015\n\005label\030\002 \002(\011\022\030\n\005items\030\003 \003(\0132\011.Snapshot\022\032\n\006detail\030\004 "
+        + "\001(\0132\n.MediaItem\"3\n\013StatusCode4\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH"
+        + "\020\002\"L\n\020CompositeMessage\022\034\n\006header\030\001 \002(\0132\014.ProtoRecord\022\032\n\007details\030\002 "
+        + "\002(\0132\011.TaskInfo\"\202\003\n\007Profile\022\015\n\005title\030\001 \002(\011\022,\n\004kind\030\002 \002(\0162"
+        + "\036.RequestType3File.RequestType3\022\017\n\007payload\030\003 \002(\014\022\017\n\007enabled\030\004 \002(\010\022\021"
+        + "\n\011timestamp\030\005 \001(\003\022\"\n\010priority\030\006 \001(\0162\020.CompressionType\022\033\n\006window\030\007"
+        + " \002(\0132\013.Reference2\022\023\n\013description\030\010 \001(\011\022\014\n\004note\030\011 \001(\011\022\013\n\003u"
+        + "rl\030\n \001(\011\0228\n\004days\030\013 \003(\0162*.app.proto.contentdescriptors.ContentType2\0227\n\005level\030\014 "
+        + "\001(\0162(.app.proto.protodescriptors.Environment2\022\017\n\007summary\030\015 \001(\011\022\020\n\010archived\030\016"
+        + " \001(\010\"`\n\014Credentials2\022\022\n\nfirst_text\030\001 \002(\011\022\023\n\013second_text\030\002 \002(\011\022"
+        + "\022\n\nthird_text\030\003 \002(\011\022\023\n\013fourth_text\030\004 \001(\011\"]\n\015DetailMessage\022\013\n\003key"
+        + "\030\001 \002(\011\022\015\n\005value\030\002 \002(\011\022\017\n\007summary\030\003 \002(\011\022\015\n\005count\030"
+        + "\004 \001(\005\022\020\n\010priority\030\005 \001(\005\"\353\001\n\011Directive\022\015\n\005title\030\001 \002(\011\022"
+        + "\017\n\007summary\030\002 \002(\011\022\"\n\004kind\030\003 \002(\0162\024.Directive.GenreMode\022\014\n\004link\030\004"
+        + " \001(\011\0228\n\004mode\030\005 \001(\0162*.app.proto.contentdescriptors.ContentType2\022\016\n\006offset\030\006 \001"
+        + "(\005\022\015\n\005limit\030\007 \001(\005\"3\n\011GenreMode\022\023\n\017FILTER_BY_GENRE\020\000\022\021\n\015FEED_BY_G"
+        + "ENRE\020\001\"\304\001\n\025EnumStringListMessage\0221\n\004kind\030\001 \002(\0162#.EnumStringListMessage.ResultCode16"
+        + "\022\015\n\005label\030\002 \002(\011\022\034\n\014message_lite\030\003 \003(\0132\006.Batch\"K\n\014ResultCode16\022"
+        + "\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\002\022\025\n\021PERMISSION_DENIED\020"
+        + "\003\"\354\011\n\010FeedItem\022\015\n\005title\030\001 \002(\011\022\020\n\010subtitle\030\002 \001(\011\022\023\n\013d"
+        + "escription\030\003 \001(\011\022\020\n\010icon_url\030\004 \001(\011\022\021\n\011thumb_url\030\005 \001(\011\022\017"
+        + "\n\007summary\030\006 \001(\011\022\013\n\003tag\030\007 \001(\011\022\013\n\003raw\030\010 \003(\011\022\016\n\006curso"
+        + "r\030\011 \001(\003\022\021\n\011page_size\030\n \002(\003\022\015\n\005muted\030\013 \002(\010\022\016\n\006pinned\030"
+        + "\014 \001(\010\022\014\n\004raw_\030\015 \003(\011\022\032\n\007entries\030\016 \003(\0132\011.Session2\022\032\n\006ima"
+        + "ges\030\017 \003(\0132\n.MediaItem\022\014\n\004long\030\020 \003(\003\022\037\n\013attachments\030\021 \003(\0132\n.Med"
+        + "iaItem\022\022\n\ncreated_at\030\022 \001(\003\022\022\n\nupdated_at\030\023 \001(\003\022\032\n\006extras\030\024 \003("
+        + "\0132\n.MediaItem\022\034\n\007reviews\030\025 \003(\0132\013.UserReport\022\036\n\010sections\030\026 \003(\0132\014.Pr"
+        + "otoRecord\022\034\n\006blocks\030\027 \003(\0132\014.ProtoRecord\022\035\n\007footers\030\030 \003(\0132\014.ProtoRecord"
+        + "\022\017\n\007caption\030\031 \001(\011\022\025\n\015last_modified\030\032 \001(\003\022\017\n\007version\030\033 \001("
+        + "\003\022\022\n\nexpires_at\030\034 \001(\003\022\015\n\005raw__\030\035 \003(\011\022\016\n\006sticky\030\036 \001(\010"
+        + "\022\016\n\006hidden\030\037 \001(\010\022\022\n\ncategories\030  \003(\005\022\034\n\005links\030! \003(\0132\015.Sched"
+        + "uleRule\022\035\n\006badges\030\" \003(\0132\015.ScheduleRule\022\031\n\006offers\030# \003(\0132\011.Session2\022\035"
+        + "\n\npromotions\030$ \003(\0132\011.Session2\022\020\n\010language\030% \001(\011\022\016\n\006region\030& \001(\011\022"
+        + "\017\n\007country\030' \001(\011\022\020\n\010timezone\030( \001(\011\022 \n\014banner_image\030) \001(\0132\n.MediaItem"
+        + "\022\037\n\013cover_image\030* \001(\0132\n.MediaItem\022\016\n\006raw___\030+ \003(\011\022\017\n\007visible\030, \001("
+        + "\010\022\035\n\006events\030- \003(\0132\015.LoginRequest\022\022\n\nsort_order\030. \001(\003\022\022\n\nstart_time\030"
+        + "/ \001(\003\022\020\n\010end_time\0300 \001(\003\022\023\n\013author_name\0301 \001(\011\022\021\n\011author_id\0302 "
+        + "\001(\011\022\020\n\010statuses\0303 \003(\005\022\023\n\013source_name\0304 \001(\011\022%\n\006config\0305 \001(\0132"
+        + "\025.RepeatedFieldMessage\022\020\n\010featured\0306 \001(\010\022\022\n\nshort_name\0307 \001(\011\022\021\n\011long_na"
+        + "me\0308 \001(\011\022\017\n\007enabled\0309 \001(\010\022\033\n\007related\030: \003(\0132\n.MediaItem\"\346\001\n\026Fi"
+        + "lterOptionsCompanion\022\014\n\004name\030\001 \002(\011\022\015\n\005label\030\002 \001(\011\022\023\n\013description"
+        + "\030\003 \001(\011\022\014\n\004path\030\004 \001(\011\022\014\n\004kind\030\006 \001(\005\022\021\n\011timestamp\030"
+        + "\007 \001(\003\022\020\n\010category\030\010 \001(\011\022\017\n\007comment\030\011 \001(\011\022\016\n\006source\030"
+        + "\n \001(\011\022\015\n\005owner\030\013 \001(\011\022\017\n\007enabled\030\014 \001(\010\022\014\n\004size\030\015 \001("
+        + "\003\022\n\n\002id\030\026 \001(\011\"D\n\013GenreFilter\022'\n\005genre\030\001 \002(\0162\030.ResultCode.ResultCode14"
+        + "\022\014\n\004name\030\002 \002(\011\"V\n\005Item2\022\015\n\005title\030\001 \002(\011\022\017\n\007summary\030\002 "
+        + "\002(\011\022\020\n\010priority\030\003 \002(\005\022\016\n\006author\030\004 \002(\011\022\013\n\003url\030\005 \002("
+        + "\011\"n\n\011ItemBatch\0223\n\004mode\030\001 \002(\0162%.app.proto.protodescriptors.ErrorCode\022\014\n\004name\030\002"
+        + " \002(\011\022\036\n\005items\030\003 \003(\0132\017.ResultEnvelope\"\200\001\n\010ItemInfo\022%\n\004kind\030\002 \002("
+        + "\0162\027.ItemInfo.OperationType\022\014\n\004name\030\003 \002(\011\022\023\n\013description\030\004 \002(\011\"*\n\015"
+        + "OperationType\022\007\n\003GET\020\000\022\007\n\003ADD\020\001\022\007\n\003DEL\020\002\"\251\001\n\010ItemSpec\022\014"
+        + "\n\004name\030\001 \002(\011\022\015\n\005label\030\002 \002(\011\022\020\n\010priority\030\004 \002(\005\022\016\n\006w"
+        + "eight\030\005 \002(\005\022(\n\004kind\030\006 \001(\0162\032.ItemSpec.SubscriptionType\"4\n\020SubscriptionType\022\027"
+        + "\n\023LATEST_SUBSCRIPTION\020\001\022\007\n\003MIX\020\002\"X\n\016NamedEnumValue\022\014\n\004name\030\001 \002(\011"
+        + "\0228\n\004kind\030\002 \002(\0162*.app.proto.contentdescriptors.ContentType2\"\207\001\n\013MediaSearch\022&\n\004type"
+        + "\030\001 \002(\0162\030.ListingType.ListingType\022\015\n\005title\030\002 \002(\011\022\016\n\006author\030\003 \002("
+        + "\011\022\014\n\004year\030\004 \001(\005\022\016\n\006rating\030\005 \001(\005\022\023\n\013description\030\006 \001("
+        + "\011\"n\n\015LoginResponse\022,\n\006status\030\001 \002(\0162\034.ResultCode9File.ResultCode9\022\017\n\007message\030"
+        + "\002 \002(\011\022\015\n\005items\030\003 \003(\014\022\017\n\007details\030\004 \003(\014\"\016\n\014ParsedRecord\"N"
+        + "\n\015Notification2\022\015\n\005title\030\001 \001(\011\022\014\n\004body\030\002 \001(\011\022\020\n\010subtitle\030"
+        + "\003 \002(\011\022\016\n\006silent\030\004 \001(\010\"1\n\022NotificationFilter\022\014\n\004type\030\001 \002(\005\022"
+        + "\015\n\005label\030\002 \001(\011\"^\n\015ParsedSetting\022<\n\014status_value\030\001 \001(\0162&.app.proto.protodescri"
+        + "ptors.AuthStatus\022\017\n\007message\030\002 \002(\011\"=\n\013RecordQuery\022\014\n\004name\030\001 \002(\011\022\015"
+        + "\n\005owner\030\002 \002(\011\022\021\n\011operation\030\003 \002(\005\"\262\001\n\013SessionInfo\022&\n\004type\030\001"
+        + " \002(\0162\030.SessionInfo.ResultCode4\022\015\n\005title\030\002 \002(\011\022\033\n\005items\030\003 \003(\0132\014.A"
+        + "ttachment2\"O\n\013ResultCode4\022\013\n\007SUCCESS\020\001\022\n\n\006EXISTS\020\002\022\016\n\nNOT_EXISTS\020\003\022"
+        + "\010\n\004FAIL\020\004\022\015\n\011FAIL_AUTH\020\005\"\243\003\n\006Record\022E\n\004kind\030\001 \002(\01627.app.proto"
+        + ".commentprotodescriptors.Record.CommentAction\0227\n\004mode\030\002 \001(\0162).app.proto.protodescriptors.PageSortOrde"
+        + "r\022\016\n\006field4\030\004 \001(\011\022\016\n\006field5\030\005 \001(\011\022\016\n\006field6\030\006 \001(\011\022"
+        + "\016\n\006field7\030\007 \001(\011\022\016\n\006field8\030\010 \001(\011\022\016\n\006field9\030\011 \001(\003\022\017"
+        + "\n\007field10\030\n \001(\005\022\017\n\007field11\030\013 \001(\005\022\017\n\007field12\030\014 \001(\011\022\017\n"
+        + "\007field13\030\015 \001(\011\022\017\n\007field14\030\016 \001(\011\022\017\n\007field15\030\017 \001(\011\022 \n\007fi"
+        + "eld16\030\020 \001(\0132\017.NamedEnumValue\022 \n\007field17\030\021 \001(\0132\017.NamedEnumValue\022\017\n\007field18"
+        + "\030\022 \001(\011\"\222\001\n\007Record3\022\014\n\004name\030\001 \002(\011\022\015\n\005label\030\002 \002(\011\022'"
+        + "\n\004kind\030\003 \001(\0162\031.FeedTypeMessage.FeedType\022\022\n\nstart_time\030\004 \002(\003\022\020\n\010end_time"
+        + "\030\005 \002(\003\022\015\n\005count\030\006 \002(\005\022\014\n\004note\030\007 \002(\011\"a\n\016RecordMessage2\0221"
+        + "\n\004kind\030\001 \002(\0162#.app.proto.protodescriptors.Outcome\022\015\n\005label\030\002 \002(\011\022\015\n\005item"
+        + "s\030\003 \003(\014\"f\n\005Reply\0221\n\013result_code\030\001 \002(\0162\034.app.proto.feedproto.Result2\022\017\n\007"
+        + "message\030\002 \002(\011\022\031\n\005items\030\003 \003(\0132\n.MediaItem\"B\n\007Request\022&\n\004type\030\001 \002("
+        + "\0162\030.RequestFeedProto.Result\022\017\n\007payload\030\002 \002(\011\"o\n\004Rule\022\014\n\004name\030\001 \002("
+        + "\011\022\023\n\013description\030\002 \002(\011\022\020\n\010priority\030\003 \002(\005\0222\n\004type\030\004 \001(\016"
+        + "2$.app.proto.ruleprotos.RepeatInterval\"\241\001\n\015SessionRecord\022 \n\007details\030\001 \002(\0132\017.RecordMessa"
+        + "ge3\022\013\n\003raw\030\002 \003(\011\022\021\n\011timestamp\030\003 \002(\003\022*\n\004kind\030\004 \001(\0162\034.Re"
+        + "sultResponse.ReviewStatus\022\015\n\005title\030\005 \001(\011\022\023\n\013description\030\006 \001(\011\"\240\001\n"
+        + "\011Settings2\022\022\n\nfirst_text\030\001 \001(\011\022\023\n\013second_text\030\002 \001(\011\022\022\n\nthird_text"
+        + "\030\003 \002(\011\022\017\n\007enabled\030\004 \001(\010\022\015\n\005level\030\005 \001(\005\022\014\n\004flag\030\006"
+        + " \001(\010\022\013\n\003raw\030\007 \003(\011\022\015\n\005label\030\010 \001(\011\022\014\n\004note\030\011 \001(\011"
+        + "\"\011\n\007Bundle2\":\n\013NamedValue2\022\015\n\005label\030\002 \002(\011\022\015\n\005value\030\003 \002(\011\022"
+        + "\015\n\005stamp\030\004 \002(\003\"\227\002\n\016RecordMessage3\022\014\n\004name\030\001 \002(\011\022\n\n\002id\030"
+        + "\002 \001(\011\022\015\n\005label\030\003 \001(\011\022\020\n\010category\030\004 \001(\011\022\023\n\013description\030"
+        + "\005 \001(\011\022\016\n\006source\030\006 \001(\011\022\015\n\005owner\030\007 \001(\011\022\014\n\004path\030\010 \001"
+        + "(\011\022\013\n\003raw\030\011 \003(\011\0228\n\004kind\030\n \001(\0162*.app.proto.contentdescriptors.ContentType2\022"
+        + "\021\n\011timestamp\030\013 \001(\003\022\017\n\007comment\030\014 \001(\011\022\017\n\007enabled\030\015 \001(\010\022"
+        + "\014\n\004size\030\016 \001(\003\"\177\n\015RecordMessage\022\014\n\004name\030\001 \002(\011\022\015\n\005label\030\002"
+        + " \002(\011\022\014\n\004path\030\003 \002(\011\022\014\n\004size\030\004 \002(\003\022\025\n\015modified_time\030\005 "
+        + "\002(\003\022\017\n\007summary\030\006 \002(\011\022\015\n\005owner\030\007 \002(\011\"9\n\010VideoRef\022\013\n\003url"
+        + "\030\001 \002(\011\022\015\n\005label\030\002 \002(\011\022\021\n\011mime_type\030\003 \001(\011\"\227\003\n\017AdReques"
+        + "tConfig\022\022\n\nrequest_id\030\001 \002(\011\022\022\n\nsession_id\030\002 \002(\011\022\024\n\014package_name\030"
+        + "\003 \001(\011\022\022\n\nad_unit_id\030\004 \001(\011\022\021\n\011ad_format\030\005 \001(\011\022\022\n\ntimeout_ms"
+        + "\030\007 \001(\003\022\015\n\005limit\030\010 \002(\003\022\021\n\011test_mode\030\011 \002(\010\022\023\n\013retry_coun"
+        + "t\030\n \001(\003\022\014\n\004item\030\013 \003(\014\022\015\n\005debug\030\014 \002(\010\022\016\n\006extras\030\015 "
+        + "\001(\011\022\023\n\013description\030\021 \002(\011\022\021\n\011click_url\030\022 \001(\011\022\021\n\011device_id\030"
+        + "\023 \001(\011\022\022\n\nstart_time\030\024 \001(\003\022\017\n\007enabled\030\025 \001(\010\022\024\n\014content_type"
+        + "\030\026 \001(\011\022\020\n\010tracking\030  \001(\011\022\020\n\010language\030! \001(\011\022\015\n\005entry\030\" "
+        + "\003(\014\"Y\n\007Article\022\015\n\005title\030\001 \002(\011\022\016\n\006author\030\003 \001(\011\022\021\n\011timest"
+        + "amp\030\004 \001(\003\022\013\n\003url\030\005 \001(\011\022\017\n\007summary\030\006 \001(\011\"\301\003\n\010Article2"
+        + "\022\015\n\005title\030\001 \002(\011\022\020\n\010subtitle\030\002 \002(\011\022\023\n\013description\030\003 \001(\011"
+        + "\022\013\n\003url\030\004 \001(\011\022\021\n\011image_url\030\005 \001(\011\022\013\n\003raw\030\006 \003(\011\022\030"
+        + "\n\020timestamp_millis\030\007 \001(\003\022\027\n\017duration_millis\030\010 \002(\003\022\017\n\007enabled\030\011 "
+        + "\002(\010\022\020\n\010category\030\n \002(\011\022\020\n\010priority\030\013 \002(\005\022\024\n\005items\030\014 \003("
+        + "\0132\005.Item\022\015\n\005label\030\015 \001(\011\022\033\n\007entries\030\016 \003(\0132\n.MediaItem\022\032\n\006hea"
+        + "der\030\017 \001(\0132\n.MediaItem\022\030\n\005links\030\020 \003(\0132\011.VideoRef\022\017\n\007visible\030\021 \001("
+        + "\010\022\035\n\010children\030\022 \003(\0132\013.Attachment\022\016\n\006active\030\023 \001(\010\022\022\n\nexpires_at"
+        + "\030\024 \001(\003\022\015\n\005notes\030! \001(\011\022\017\n\007flagged\030. \001(\010\"0\n\nAttachment\022\020\n\010u"
+        + "sername\030\001 \002(\011\022\020\n\010password\030\002 \002(\011\"\015\n\013Attachment2\"\364\001\n\011AuthReply\022"
+        + "\022\n\nsession_id\030\001 \002(\011\022\021\n\011user_name\030\002 \001(\011\022\024\n\014device_model\030\003 \001("
+        + "\011\022\015\n\005label\030\004 \001(\011\022\020\n\010duration\030\007 \001(\003\022\021\n\011timestamp\030\010 \002("
+        + "\003\022\017\n\007enabled\030\011 \002(\010\022\033\n\007records\030\n \003(\0132\n.MediaItem\022\015\n\005count\030\013"
+        + " \001(\005\022\034\n\007entries\030\014 \003(\0132\013.NamedValue\022\014\n\004flag\030\015 \001(\010\022\015\n\005extra"
         + "\030! \001(\011\"3\n\004Feed\022\014\n\004name\030\001 \002(\011\022\015\n\005items\030\002 \003(\014\022\016\n\006extra"
-        + "s\030\003 \003(\014\"\224\006\n\013CatalogItem\022\015\n\005title\030\001 \002(\011\022\023\n\013description\030\002 "
+        + "s\030\003 \003(\014\"\310\006\n\013CatalogItem\022\015\n\005title\030\001 \002(\011\022\023\n\013description\030\002 "
         + "\001(\011\022\014\n\004link\030\003 \001(\011\022\021\n\011image_url\030\004 \001(\011\022\020\n\010icon_url\030\005 "
         + "\001(\011\022\014\n\004rank\030\007 \001(\003\022\021\n\011timestamp\030\010 \002(\003\022\017\n\007visible\030\011 \002"
         + "(\010\022\020\n\010category\030\n \002(\011\022\014\n\004size\030\013 \002(\003\022(\n\006status\030\014 \001(\0162\030."
         + "CatalogItem.VideoFormat\022\037\n\010priority\030\016 \001(\0162\015.VideoService\022\032\n\005items\030\017 \003(\0132"
-        + "\013.UserRecord\022\034\n\011sub_items\030\020 \003(\0132\011.VideoRef\022\016\n\006header\030\021 \001(\014\022\016\n"
-        + "\006groups\030\022 \003(\014\022\017\n\007summary\030\023 \001(\014\022\034\n\007entries\030\024 \003(\0132\013.NamedLab"
-        + "el\022\032\n\006extras\030\025 \003(\0132\n.TaskStamp\022\017\n\007enabled\030\026 \001(\010\022\033\n\005rules\030\027 "
-        + "\003(\0132\014.ProtoRecord\022\017\n\007footers\030\030 \003(\014\022\015\n\005label\030\031 \001(\011\022\017\n\007vers"
-        + "ion\030\032 \001(\005\022\014\n\004hint\030\033 \001(\011\022\015\n\005badge\030\034 \001(\011\022\017\n\007caption\030!"
-        + " \001(\011\022\016\n\006hidden\030\" \001(\010\022\016\n\006pinned\030# \001(\010\022\017\n\007timeout\0302 \001(\003"
-        + "\022\015\n\005color\0303 \001(\011\022\014\n\004icon\0304 \001(\011\022\020\n\010sort_key\0305 \001(\003\022\035\n\007op"
-        + "tions\0306 \003(\0132\014.NamedValue2\022\014\n\004flag\0307 \001(\010\022'\n\010metadata\030e \001(\0132\025.RepeatedFi"
-        + "eldMessage\")\n\013VideoFormat\022\007\n\003FLV\020\000\022\007\n\003MP4\020\001\022\010\n\004_3GP\020\002\"\223\002\n"
-        + "\013ProtoRecord\022\015\n\005title\030\001 \002(\011\022\020\n\010subtitle\030\002 \002(\011\022\016\n\006author\030\003"
-        + " \002(\011\022\017\n\007summary\030\004 \001(\011\022\023\n\013description\030\005 \001(\011\022\014\n\004flag\030\006 "
-        + "\001(\010\022\013\n\003url\030\007 \001(\011\022\022\n\ncategories\030\010 \003(\005\022\020\n\010priority\030\011 \001("
-        + "\005\022\015\n\005limit\030\n \001(\005\022\022\n\npage_count\030\013 \001(\005\022\016\n\006active\030\014 \001(\010"
-        + "\022\015\n\005label\030\015 \001(\011\022\017\n\007comment\030\016 \001(\011\022\031\n\006detail\030\017 \001(\0132\011."
-        + "TaskInfo\"?\n\011ChildItem\022\024\n\005value\030\001 \002(\0162\005.Kind\022\034\n\006detail\030\002 \002(\0132\014.Pro"
-        + "toRecord\"J\n\nReference2\022.\n\004type\030\001 \002(\0162 .PlatformTypeHolder.PlatformType\022\014\n\004name\030\002 "
-        + "\002(\011\"\343\011\n\015ConfigMessage\022\014\n\004name\030\001 \002(\011\022\015\n\005title\030\002 \002(\011\022\015"
-        + "\n\005count\030\003 \002(\005\022\023\n\013description\030\004 \001(\011\022\013\n\003url\030\005 \001(\011\022\014\n"
-        + "\004tags\030\006 \003(\011\022\022\n\ncreated_at\030\007 \001(\003\022\022\n\nupdated_at\030\010 \002(\003\022\017\n\007"
-        + "enabled\030\011 \002(\010\022\014\n\004size\030\n \001(\003\022\015\n\005label\030\013 \002(\011\022\017\n\007caption"
-        + "\030\014 \002(\011\022\014\n\004hint\030\015 \002(\011\022\033\n\007preview\030\016 \001(\0132\n.MediaItem\022\031\n\005"
-        + "items\030\017 \003(\0132\n.MediaItem\022\033\n\010children\030\020 \003(\0132\011.VideoRef\022\033\n\010sections\030\021"
-        + " \003(\0132\011.Session2\022\032\n\006layout\030\022 \001(\0132\n.GroupList\022\034\n\005rules\030\023 \003(\0132\015.Sc"
-        + "heduleRule\022 \n\011overrides\030\024 \003(\0132\015.ScheduleRule\022\015\n\005color\030\025 \001(\011\022\016\n\006pin"
-        + "ned\030\026 \001(\010\022\021\n\011is_jersey\030\027 \001(\010\022\032\n\007banners\030\030 \003(\0132\011.Session2\022"
-        + "\020\n\010category\030\031 \001(\011\022\016\n\006footer\030\032 \001(\011\022\020\n\010is_track\030\033 \001(\010\022"
-        + "\022\n\nis_visible\030\034 \001(\010\022\024\n\014is_following\030\035 \001(\010\022\023\n\013is_follower\030\036 \001("
-        + "\010\022\020\n\010is_video\030\037 \001(\010\022\020\n\010icon_url\030  \001(\011\022\021\n\011icon_name\030! \001(\011"
-        + "\022\022\n\nstart_time\030\" \001(\003\022\020\n\010end_time\030# \001(\003\022\017\n\007timeout\030$ \001(\003\022\035"
-        + "\n\007rewards\030% \003(\0132\014.ProtoRecord\022\015\n\005codes\030& \003(\005\022 \n\007entries\030' \003(\0132\017.La"
-        + "beledMessage\022\020\n\010priority\030( \001(\005\022\035\n\010settings\030) \001(\0132\013.Credential\022\017\n\007visi"
-        + "ble\030* \001(\010\022\015\n\005badge\030+ \001(\011\022\020\n\010keywords\030, \003(\011\022\030\n\005links\030- \003("
-        + "\0132\011.Session2\022\021\n\011auto_play\030. \001(\010\022\020\n\010subtitle\030/ \001(\011\022\016\n\006expiry\0300 "
-        + "\001(\003\022\036\n\nextra_info\0301 \001(\0132\n.MediaItem\022\015\n\005delay\0302 \001(\003\022\020\n\010tag_line\0303"
-        + " \001(\011\022\014\n\004note\0304 \001(\011\022\020\n\010duration\0305 \001(\003\022\035\n\007actions\0306 \003(\0132"
-        + "\014.NamedValue2\022\016\n\006remark\0307 \001(\011\022\015\n\005theme\0308 \001(\011\022\014\n\004mode\0309 \001(\011"
-        + "\022\016\n\006source\030: \001(\011\022\014\n\004bold\030; \001(\010\022\017\n\007version\030< \001(\003\022&\n\007optio"
-        + "ns\030e \001(\0132\025.RepeatedFieldMessage\"4\n\nCredential\022\024\n\014access_token\030\001 \001(\011\022\020\n\010us"
-        + "ername\030\002 \001(\011\")\n\nNamedLabel\022\014\n\004name\030\001 \002(\011\022\015\n\005label\030\002 \001(\011\")"
-        + "\n\011TaskStamp\022\015\n\005title\030\001 \002(\011\022\015\n\005count\030\002 \002(\003\"\n\n\010Endpoint\"x\n\005Entr"
-        + "y\022\014\n\004code\030\001 \002(\011\022\014\n\004name\030\002 \002(\011\022\014\n\004path\030\003 \002(\011\022\015"
-        + "\n\005label\030\004 \001(\011\022\015\n\005start\030\005 \001(\003\022\013\n\003end\030\006 \002(\003\022\014\n\004kind"
-        + "\030\007 \001(\011\022\014\n\004note\030\010 \001(\011\"m\n\011GroupList\022\025\n\015primary_items\030\001 \003(\014"
-        + "\022\027\n\017secondary_items\030\002 \003(\014\022\026\n\016tertiary_items\030\003 \003(\014\022\030\n\020quaternary_it"
-        + "ems\030\004 \003(\014\"\320\001\n\004Item\022\014\n\004name\030\001 \002(\011\022\015\n\005title\030\002 \001(\011\022"
-        + "\023\n\013description\030\003 \001(\011\022\013\n\003url\030\004 \001(\011\022\021\n\011image_url\030\005 \001(\011\022"
+        + "\013.UserRecord\022\034\n\011sub_items\030\020 \003(\0132\011.VideoRef\022\033\n\006header\030\021 \001(\0132\013.NamedV"
+        + "alue\022\033\n\006groups\030\022 \003(\0132\013.NamedValue\022\034\n\007summary\030\023 \001(\0132\013.NamedValue\022"
+        + "\034\n\007entries\030\024 \003(\0132\013.NamedLabel\022\032\n\006extras\030\025 \003(\0132\n.TaskStamp\022\017\n\007enab"
+        + "led\030\026 \001(\010\022\033\n\005rules\030\027 \003(\0132\014.ProtoRecord\022\034\n\007footers\030\030 \003(\0132\013."
+        + "NamedValue\022\015\n\005label\030\031 \001(\011\022\017\n\007version\030\032 \001(\005\022\014\n\004hint\030\033 \001("
+        + "\011\022\015\n\005badge\030\034 \001(\011\022\017\n\007caption\030! \001(\011\022\016\n\006hidden\030\" \001(\010\022"
+        + "\016\n\006pinned\030# \001(\010\022\017\n\007timeout\0302 \001(\003\022\015\n\005color\0303 \001(\011\022\014\n\004icon"
+        + "\0304 \001(\011\022\020\n\010sort_key\0305 \001(\003\022\035\n\007options\0306 \003(\0132\014.NamedValue2\022\014\n\004f"
+        + "lag\0307 \001(\010\022'\n\010metadata\030e \001(\0132\025.RepeatedFieldMessage\")\n\013VideoFormat\022\007\n\003FLV\020"
+        + "\000\022\007\n\003MP4\020\001\022\010\n\004_3GP\020\002\"\223\002\n\013ProtoRecord\022\015\n\005title\030\001 \002(\011"
+        + "\022\020\n\010subtitle\030\002 \002(\011\022\016\n\006author\030\003 \002(\011\022\017\n\007summary\030\004 \001(\011"
+        + "\022\023\n\013description\030\005 \001(\011\022\014\n\004flag\030\006 \001(\010\022\013\n\003url\030\007 \001(\011\022"
+        + "\022\n\ncategories\030\010 \003(\005\022\020\n\010priority\030\011 \001(\005\022\015\n\005limit\030\n \001(\005\022\022"
+        + "\n\npage_count\030\013 \001(\005\022\016\n\006active\030\014 \001(\010\022\015\n\005label\030\015 \001(\011\022\017\n"
+        + "\007comment\030\016 \001(\011\022\031\n\006detail\030\017 \001(\0132\011.TaskInfo\"?\n\011ChildItem\022\024\n\005value"
+        + "\030\001 \002(\0162\005.Kind\022\034\n\006detail\030\002 \002(\0132\014.ProtoRecord\"J\n\nReference2\022.\n\004type\030"
+        + "\001 \002(\0162 .PlatformTypeHolder.PlatformType\022\014\n\004name\030\002 \002(\011\"\343\011\n\015ConfigMessage\022"
+        + "\014\n\004name\030\001 \002(\011\022\015\n\005title\030\002 \002(\011\022\015\n\005count\030\003 \002(\005\022\023\n\013"
+        + "description\030\004 \001(\011\022\013\n\003url\030\005 \001(\011\022\014\n\004tags\030\006 \003(\011\022\022\n\ncreated_"
+        + "at\030\007 \001(\003\022\022\n\nupdated_at\030\010 \002(\003\022\017\n\007enabled\030\011 \002(\010\022\014\n\004size"
+        + "\030\n \001(\003\022\015\n\005label\030\013 \002(\011\022\017\n\007caption\030\014 \002(\011\022\014\n\004hint\030\015 "
+        + "\002(\011\022\033\n\007preview\030\016 \001(\0132\n.MediaItem\022\031\n\005items\030\017 \003(\0132\n.MediaItem\022\033"
+        + "\n\010children\030\020 \003(\0132\011.VideoRef\022\033\n\010sections\030\021 \003(\0132\011.Session2\022\032\n\006layout"
+        + "\030\022 \001(\0132\n.GroupList\022\034\n\005rules\030\023 \003(\0132\015.ScheduleRule\022 \n\011overrides\030\024 \003("
+        + "\0132\015.ScheduleRule\022\015\n\005color\030\025 \001(\011\022\016\n\006pinned\030\026 \001(\010\022\021\n\011is_jersey"
+        + "\030\027 \001(\010\022\032\n\007banners\030\030 \003(\0132\011.Session2\022\020\n\010category\030\031 \001(\011\022\016"
+        + "\n\006footer\030\032 \001(\011\022\020\n\010is_track\030\033 \001(\010\022\022\n\nis_visible\030\034 \001(\010\022\024"
+        + "\n\014is_following\030\035 \001(\010\022\023\n\013is_follower\030\036 \001(\010\022\020\n\010is_video\030\037 \001(\010"
+        + "\022\020\n\010icon_url\030  \001(\011\022\021\n\011icon_name\030! \001(\011\022\022\n\nstart_time\030\" \001(\003\022"
+        + "\020\n\010end_time\030# \001(\003\022\017\n\007timeout\030$ \001(\003\022\035\n\007rewards\030% \003(\0132\014.ProtoReco"
+        + "rd\022\015\n\005codes\030& \003(\005\022 \n\007entries\030' \003(\0132\017.LabeledMessage\022\020\n\010priority\030( "
+        + "\001(\005\022\035\n\010settings\030) \001(\0132\013.Credential\022\017\n\007visible\030* \001(\010\022\015\n\005badge"
+        + "\030+ \001(\011\022\020\n\010keywords\030, \003(\011\022\030\n\005links\030- \003(\0132\011.Session2\022\021\n\011auto_p"
+        + "lay\030. \001(\010\022\020\n\010subtitle\030/ \001(\011\022\016\n\006expiry\0300 \001(\003\022\036\n\nextra_info\0301 "
+        + "\001(\0132\n.MediaItem\022\015\n\005delay\0302 \001(\003\022\020\n\010tag_line\0303 \001(\011\022\014\n\004note\0304 "
+        + "\001(\011\022\020\n\010duration\0305 \001(\003\022\035\n\007actions\0306 \003(\0132\014.NamedValue2\022\016\n\006remark"
+        + "\0307 \001(\011\022\015\n\005theme\0308 \001(\011\022\014\n\004mode\0309 \001(\011\022\016\n\006source\030: \001(\011"
+        + "\022\014\n\004bold\030; \001(\010\022\017\n\007version\030< \001(\003\022&\n\007options\030e \001(\0132\025.RepeatedFiel"
+        + "dMessage\"4\n\nCredential\022\024\n\014access_token\030\001 \001(\011\022\020\n\010username\030\002 \001(\011\")\n\nName"
+        + "dLabel\022\014\n\004name\030\001 \002(\011\022\015\n\005label\030\002 \001(\011\")\n\011TaskStamp\022\015\n\005title\030"
+        + "\001 \002(\011\022\015\n\005count\030\002 \002(\003\"\n\n\010Endpoint\"x\n\005Entry\022\014\n\004code\030\001 \002(\011"
+        + "\022\014\n\004name\030\002 \002(\011\022\014\n\004path\030\003 \002(\011\022\015\n\005label\030\004 \001(\011\022\015"
+        + "\n\005start\030\005 \001(\003\022\013\n\003end\030\006 \002(\003\022\014\n\004kind\030\007 \001(\011\022\014\n\004note"
+        + "\030\010 \001(\011\"\231\002\n\010TaskInfo\022\015\n\005label\030\001 \002(\011\022\017\n\007summary\030\002 \001(\011"
+        + "\022\016\n\006detail\030\003 \002(\011\022%\n\005state\030\004 \002(\0162\026.TaskInfo.DomainStatus\022\016\n\006source"
+        + "\030\005 \001(\011\022\015\n\005owner\030\006 \001(\011\022\013\n\003tag\030\007 \001(\011\022\020\n\010category\030\010"
+        + " \001(\011\022\016\n\006region\030\011 \001(\011\"h\n\014DomainStatus\022\013\n\007WAITING\020\000\022\014\n\010APPROVED"
+        + "\020\001\022\027\n\023FAIL_DOMAIN_EXISTED\020\002\022\027\n\023FAIL_ILLEGAL_DOMAIN\020\003\022\013\n\007PENDING\020\004"
+        + "\"\211\001\n\011GroupList\022\034\n\015primary_items\030\001 \003(\0132\005.Rule\022\036\n\017secondary_items\030\002 "
+        + "\003(\0132\005.Rule\022\035\n\016tertiary_items\030\003 \003(\0132\005.Rule\022\037\n\020quaternary_items\030\004 \003("
+        + "\0132\005.Rule\"\320\001\n\004Item\022\014\n\004name\030\001 \002(\011\022\015\n\005title\030\002 \001(\011\022\023\n"
+        + "\013description\030\003 \001(\011\022\013\n\003url\030\004 \001(\011\022\021\n\011image_url\030\005 \001(\011\022\022"
+        + "\n\nstart_time\030\007 \001(\003\022\020\n\010end_time\030\010 \002(\003\022\017\n\007enabled\030\011 \002(\010\022\015"
+        + "\n\005label\030\n \002(\011\022\016\n\006author\030\013 \001(\011\022\016\n\006source\030\014 \001(\011\022\020\n\010pri"
+        + "ority\030\015 \002(\005\"I\n\016LabeledMessage\022\015\n\005count\030\001 \002(\005\022\015\n\005label\030\002 \001(\011"
+        + "\022\013\n\003tag\030\003 \001(\011\022\014\n\004note\030\004 \001(\011\"\225\001\n\014LoginRequest\022\020\n\010usernam"
+        + "e\030\001 \002(\011\022\020\n\010password\030\002 \002(\011\022\021\n\011timestamp\030\003 \001(\003\022\016\n\006expiry"
+        + "\030\004 \002(\003\022\016\n\006active\030\005 \002(\010\022\020\n\010nickname\030\006 \002(\011\022\015\n\005token\030"
+        + "\007 \001(\011\022\015\n\005notes\030\010 \001(\011\"7\n\006Marker\022\034\n\004mode\030\001 \002(\0162\016.LoginProvide"
+        + "r\022\017\n\007payload\030\002 \002(\014\"\336\006\n\nMediaEntry\022\015\n\005title\030\001 \002(\011\022\020\n\010subti"
+        + "tle\030\002 \001(\011\022\016\n\006author\030\003 \002(\011\022\017\n\007summary\030\004 \001(\011\022\013\n\003url\030"
+        + "\005 \001(\011\022\014\n\004host\030\006 \001(\011\022\021\n\011timestamp\030\007 \001(\003\022%\n\004kind\030\010 \001("
+        + "\0162\027.GenderContainer.Gender\022\021\n\011image_url\030\011 \001(\011\022\025\n\015thumbnail_url\030\n \001(\011\022"
+        + "\034\n\nstart_time\030\013 \001(\0132\010.Reading\022\032\n\010end_time\030\014 \001(\0132\010.Reading\022\032\n\010dura"
+        + "tion\030\015 \001(\0132\010.Reading\022\016\n\006source\030\016 \001(\011\022\022\n\nsize_bytes\030\017 \001(\003\022"
+        + "\020\n\010width_px\030\020 \001(\003\022\021\n\011height_px\030\021 \001(\003\022\016\n\006hidden\030\022 \001(\010\022"
+        + "\014\n\004rank\030\023 \001(\005\022\015\n\005score\030\024 \001(\005\022\015\n\005count\030\025 \001(\005\022\016\n\006"
+        + "offset\030\026 \001(\005\022\015\n\005limit\030\027 \001(\005\022\023\n\013total_bytes\030\030 \001(\003\022\015\n\005fl"
+        + "ags\030\031 \001(\005\022\017\n\007enabled\030\032 \001(\010\022\033\n\005items\030\033 \003(\0132\014.ProtoRecord\022,"
+        + "\n\004type\030\034 \002(\0162\036.AccountTypeHolder.AccountType\022\030\n\004tags\030\035 \003(\0162\n.OwnerType\022\014"
+        + "\n\004note\030\036 \001(\011\022\035\n\004refs\030\037 \003(\0132\017.RecordMessage3\022-\n\005codes\030  \003(\0162\036"
+        + ".AccountTypeHolder.AccountType\022\017\n\007caption\030! \001(\011\022\027\n\004meta\030\" \001(\0132\011.TaskInfo\022"
+        + "\016\n\006digest\030# \001(\011\0224\n\005scope\030$ \001(\0162%.app.proto.accountproto.AccountStatus\022\035\n\005level"
+        + "\030% \001(\0162\016.FeatureStatus\022\020\n\010icon_url\030& \001(\011\"\247\005\n\011MediaItem\022\015\n\005title\030"
+        + "\001 \002(\011\022\016\n\006author\030\002 \001(\011\022\016\n\006source\030\003 \001(\011\022\016\n\006locale\030\004 "
+        + "\001(\011\0228\n\004type\030\006 \002(\0162*.app.proto.contentdescriptors.ContentType2\022\021\n\011timestamp\030\007 "
+        + "\001(\003\022\017\n\007enabled\030\010 \001(\010\022\017\n\007visible\030\011 \001(\010\022\020\n\010priority\030\n \001"
+        + "(\005\022\015\n\005width\030\013 \001(\005\022\016\n\006height\030\014 \001(\005\022\020\n\010duration\030\015 \001(\005"
+        + "\022\015\n\005count\030\016 \001(\005\022\036\n\010settings\030\017 \001(\0132\014.ProtoRecord\022\034\n\006header\030"
+        + "\020 \001(\0132\014.UserProfile\022\022\n\nsize_bytes\030\021 \001(\003\022\013\n\003url\030\022 \001(\011\022\021\n\011"
+        + "cacheable\030\023 \001(\010\022\016\n\006hidden\030\024 \001(\010\022\015\n\005muted\030\025 \001(\010\022\015\n\005labe"
+        + "l\030\026 \001(\011\022\014\n\004rank\030\027 \001(\005\022\014\n\004path\030\030 \001(\011\022 \n\010metadata\030\031 "
+        + "\001(\0132\016.RecordMessage\022\023\n\013description\030\032 \001(\011\022\022\n\nstart_time\030\033 \001(\003\022\020"
+        + "\n\010end_time\030\034 \001(\003\022\034\n\006footer\030\035 \001(\0132\014.UserProfile\022\020\n\010sequence\030\036 "
+        + "\001(\003\022\020\n\010subtitle\030\037 \001(\011\022\017\n\007caption\030  \001(\011\022\014\n\004loop\030! \001(\010"
+        + "\022\020\n\010autoplay\030\" \001(\010\022\016\n\006pinned\030# \001(\010\"J\n\024RepeatedFieldMessage\022\024\n\014stri"
+        + "ng_value\030\002 \001(\011\022\034\n\014message_list\030\004 \003(\0132\006.Entry\")\n\nNamedValue\022\014\n\004name\030"
+        + "\001 \002(\011\022\015\n\005value\030\002 \002(\011\"\207\001\n\014ScheduleRule\022\014\n\004name\030\001 \002(\011\022"
+        + "\015\n\005label\030\002 \002(\011\022\013\n\003tag\030\003 \002(\011\022\014\n\004note\030\004 \001(\011\022\022\n\nstar"
+        + "t_time\030\005 \001(\003\022\020\n\010end_time\030\006 \002(\003\022\031\n\004type\030\007 \002(\0162\013.PageTarget\""
+        + "\257\002\n\013ParsedQuery\022\015\n\005title\030\001 \002(\011\022\017\n\007summary\030\002 \001(\011\022 \n\016nested_m"
+        + "essage\030\003 \001(\0132\010.Bundle2\022\027\n\010children\030\004 \003(\0132\005.Item\022\015\n\005label\030\005 \001("
+        + "\011\022\013\n\003raw\030\006 \003(\011\022\014\n\004note\030\007 \001(\011\022\020\n\010sequence\030\010 \002(\003\022"
+        + "\017\n\007version\030\011 \002(\003\022\032\n\006header\030\n \001(\0132\n.MediaItem\022\036\n\006footer\030\013 \001("
+        + "\0132\016.RecordMessage\022\033\n\007entries\030\014 \003(\0132\n.UserInfo2\022\020\n\010priority\030\015 \001(\005\022"
+        + "\015\n\005flags\030\016 \001(\005\"\207\001\n\007Reading\022\015\n\005label\030\001 \001(\011\022\016\n\006source\030"
+        + "\002 \001(\011\022\020\n\010category\030\003 \001(\011\022\015\n\005owner\030\004 \001(\011\022\017\n\007summary\030\005"
+        + " \001(\011\022\015\n\005score\030\006 \002(\002\022\016\n\006weight\030\007 \001(\002\022\014\n\004name\030\010 \001("
+        + "\011\"\205\003\n\010SiteNode\022\014\n\004name\030\001 \002(\011\022\024\n\014display_name\030\002 \002(\011\022\020\n"
+        + "\010category\030\003 \001(\011\022\013\n\003url\030\004 \001(\011\022\014\n\004icon\030\005 \001(\011\022\014\n\004size"
+        + "\030\007 \001(\003\022\017\n\007max_age\030\010 \002(\003\022\017\n\007flagged\030\011 \002(\010\022\015\n\005count\030"
+        + "\n \001(\003\022\035\n\011sub_items\030\013 \003(\0132\n.MediaItem\022\017\n\007visible\030\014 \002(\010\022\014\n\004n"
+        + "ote\030\015 \001(\011\022\021\n\011timestamp\030\020 \001(\003\022\017\n\007summary\030\021 \002(\011\022\034\n\010child"
+        + "ren\030\022 \003(\0132\n.MediaItem\022\016\n\006source\030  \001(\011\022\014\n\004host\030! \001(\011\022\014\n\004path"
+        + "\030\" \001(\011\022\021\n\011mime_type\030& \001(\011\022\031\n\005links\030' \003(\0132\n.MediaItem\022\017\n\007enabl"
+        + "ed\030. \001(\010\"\364\002\n\015RequestRecord\022\015\n\005label\030\001 \002(\011\022\015\n\005owner\030\002 \002(\011"
+        + "\022\016\n\006region\030\003 \001(\011\022\017\n\007content\030\004 \001(\011\022\016\n\006target\030\005 \001(\011\022"
         + "\022\n\nstart_time\030\007 \001(\003\022\020\n\010end_time\030\010 \002(\003\022\017\n\007enabled\030\011 \002(\010\022"
-        + "\015\n\005label\030\n \002(\011\022\016\n\006author\030\013 \001(\011\022\016\n\006source\030\014 \001(\011\022\020\n"
-        + "\010priority\030\015 \002(\005\"I\n\016LabeledMessage\022\015\n\005count\030\001 \002(\005\022\015\n\005label\030\002 "
-        + "\001(\011\022\013\n\003tag\030\003 \001(\011\022\014\n\004note\030\004 \001(\011\"\225\001\n\014LoginRequest\022\020\n"
-        + "\010username\030\001 \002(\011\022\020\n\010password\030\002 \002(\011\022\021\n\011timestamp\030\003 \001(\003\022\016"
-        + "\n\006expiry\030\004 \002(\003\022\016\n\006active\030\005 \002(\010\022\020\n\010nickname\030\006 \002(\011\022\015\n"
-        + "\005token\030\007 \001(\011\022\015\n\005notes\030\010 \001(\011\"7\n\006Marker\022\034\n\004mode\030\001 \002(\0162\016"
-        + ".LoginProvider\022\017\n\007payload\030\002 \002(\014\"\336\006\n\nMediaEntry\022\015\n\005title\030\001 \002(\011\022"
-        + "\020\n\010subtitle\030\002 \001(\011\022\016\n\006author\030\003 \002(\011\022\017\n\007summary\030\004 \001(\011\022"
-        + "\013\n\003url\030\005 \001(\011\022\014\n\004host\030\006 \001(\011\022\021\n\011timestamp\030\007 \001(\003\022%\n\004k"
-        + "ind\030\010 \001(\0162\027.GenderContainer.Gender\022\021\n\011image_url\030\011 \001(\011\022\025\n\015thumbnail_url"
-        + "\030\n \001(\011\022\034\n\nstart_time\030\013 \001(\0132\010.Reading\022\032\n\010end_time\030\014 \001(\0132\010.Readi"
-        + "ng\022\032\n\010duration\030\015 \001(\0132\010.Reading\022\016\n\006source\030\016 \001(\011\022\022\n\nsize_bytes\030"
-        + "\017 \001(\003\022\020\n\010width_px\030\020 \001(\003\022\021\n\011height_px\030\021 \001(\003\022\016\n\006hidden\030"
-        + "\022 \001(\010\022\014\n\004rank\030\023 \001(\005\022\015\n\005score\030\024 \001(\005\022\015\n\005count\030\025 \001("
-        + "\005\022\016\n\006offset\030\026 \001(\005\022\015\n\005limit\030\027 \001(\005\022\023\n\013total_bytes\030\030 \001("
-        + "\003\022\015\n\005flags\030\031 \001(\005\022\017\n\007enabled\030\032 \001(\010\022\033\n\005items\030\033 \003(\0132"
-        + "\014.ProtoRecord\022,\n\004type\030\034 \002(\0162\036.AccountTypeHolder.AccountType\022\030\n\004tags\030\035 \003(\016"
-        + "2\n.OwnerType\022\014\n\004note\030\036 \001(\011\022\035\n\004refs\030\037 \003(\0132\017.RecordMessage3\022-\n\005code"
-        + "s\030  \003(\0162\036.AccountTypeHolder.AccountType\022\017\n\007caption\030! \001(\011\022\027\n\004meta\030\" \001("
-        + "\0132\011.TaskInfo\022\016\n\006digest\030# \001(\011\0224\n\005scope\030$ \001(\0162%.app.proto.accountproto.AccountSta"
-        + "tus\022\035\n\005level\030% \001(\0162\016.FeatureStatus\022\020\n\010icon_url\030& \001(\011\"\247\005\n\011MediaItem"
-        + "\022\015\n\005title\030\001 \002(\011\022\016\n\006author\030\002 \001(\011\022\016\n\006source\030\003 \001(\011\022"
-        + "\016\n\006locale\030\004 \001(\011\0228\n\004type\030\006 \002(\0162*.app.proto.contentdescriptors.ContentType2\022\021"
-        + "\n\011timestamp\030\007 \001(\003\022\017\n\007enabled\030\010 \001(\010\022\017\n\007visible\030\011 \001(\010\022\020"
-        + "\n\010priority\030\n \001(\005\022\015\n\005width\030\013 \001(\005\022\016\n\006height\030\014 \001(\005\022\020\n\010d"
-        + "uration\030\015 \001(\005\022\015\n\005count\030\016 \001(\005\022\036\n\010settings\030\017 \001(\0132\014.ProtoRecord"
-        + "\022\034\n\006header\030\020 \001(\0132\014.UserProfile\022\022\n\nsize_bytes\030\021 \001(\003\022\013\n\003url\030\022"
-        + " \001(\011\022\021\n\011cacheable\030\023 \001(\010\022\016\n\006hidden\030\024 \001(\010\022\015\n\005muted\030\025 "
-        + "\001(\010\022\015\n\005label\030\026 \001(\011\022\014\n\004rank\030\027 \001(\005\022\014\n\004path\030\030 \001(\011"
-        + "\022 \n\010metadata\030\031 \001(\0132\016.RecordMessage\022\023\n\013description\030\032 \001(\011\022\022\n\nstart_tim"
-        + "e\030\033 \001(\003\022\020\n\010end_time\030\034 \001(\003\022\034\n\006footer\030\035 \001(\0132\014.UserProfile\022"
-        + "\020\n\010sequence\030\036 \001(\003\022\020\n\010subtitle\030\037 \001(\011\022\017\n\007caption\030  \001(\011\022\014"
-        + "\n\004loop\030! \001(\010\022\020\n\010autoplay\030\" \001(\010\022\016\n\006pinned\030# \001(\010\")\n\nNamedValue\022"
-        + "\014\n\004name\030\001 \002(\011\022\015\n\005value\030\002 \002(\011\"\207\001\n\014ScheduleRule\022\014\n\004name\030"
-        + "\001 \002(\011\022\015\n\005label\030\002 \002(\011\022\013\n\003tag\030\003 \002(\011\022\014\n\004note\030\004 \001("
-        + "\011\022\022\n\nstart_time\030\005 \001(\003\022\020\n\010end_time\030\006 \002(\003\022\031\n\004type\030\007 \002(\016"
-        + "2\013.PageTarget\"\257\002\n\013ParsedQuery\022\015\n\005title\030\001 \002(\011\022\017\n\007summary\030\002 \001(\011"
-        + "\022 \n\016nested_message\030\003 \001(\0132\010.Bundle2\022\027\n\010children\030\004 \003(\0132\005.Item\022\015\n\005"
-        + "label\030\005 \001(\011\022\013\n\003raw\030\006 \003(\011\022\014\n\004note\030\007 \001(\011\022\020\n\010sequence\030"
-        + "\010 \002(\003\022\017\n\007version\030\011 \002(\003\022\032\n\006header\030\n \001(\0132\n.MediaItem\022\036\n\006foot"
-        + "er\030\013 \001(\0132\016.RecordMessage\022\033\n\007entries\030\014 \003(\0132\n.UserInfo2\022\020\n\010priority\030"
-        + "\015 \001(\005\022\015\n\005flags\030\016 \001(\005\"\207\001\n\007Reading\022\015\n\005label\030\001 \001(\011\022\016"
-        + "\n\006source\030\002 \001(\011\022\020\n\010category\030\003 \001(\011\022\015\n\005owner\030\004 \001(\011\022\017\n"
-        + "\007summary\030\005 \001(\011\022\015\n\005score\030\006 \002(\002\022\016\n\006weight\030\007 \001(\002\022\014\n\004na"
-        + "me\030\010 \001(\011\"\205\003\n\010SiteNode\022\014\n\004name\030\001 \002(\011\022\024\n\014display_name\030\002 \002("
-        + "\011\022\020\n\010category\030\003 \001(\011\022\013\n\003url\030\004 \001(\011\022\014\n\004icon\030\005 \001(\011\022"
-        + "\014\n\004size\030\007 \001(\003\022\017\n\007max_age\030\010 \002(\003\022\017\n\007flagged\030\011 \002(\010\022\015"
-        + "\n\005count\030\n \001(\003\022\035\n\011sub_items\030\013 \003(\0132\n.MediaItem\022\017\n\007visible\030\014 \002(\010"
-        + "\022\014\n\004note\030\015 \001(\011\022\021\n\011timestamp\030\020 \001(\003\022\017\n\007summary\030\021 \002(\011\022"
-        + "\034\n\010children\030\022 \003(\0132\n.MediaItem\022\016\n\006source\030  \001(\011\022\014\n\004host\030! \001(\011"
-        + "\022\014\n\004path\030\" \001(\011\022\021\n\011mime_type\030& \001(\011\022\031\n\005links\030' \003(\0132\n.MediaItem"
-        + "\022\017\n\007enabled\030. \001(\010\"\364\002\n\015RequestRecord\022\015\n\005label\030\001 \002(\011\022\015\n\005owne"
-        + "r\030\002 \002(\011\022\016\n\006region\030\003 \001(\011\022\017\n\007content\030\004 \001(\011\022\016\n\006target\030"
-        + "\005 \001(\011\022\022\n\nstart_time\030\007 \001(\003\022\020\n\010end_time\030\010 \002(\003\022\017\n\007enabled\030"
-        + "\011 \002(\010\022\017\n\007comment\030\n \002(\011\022\020\n\010priority\030\013 \002(\005\022\022\n\ncreated_at\030"
-        + "\014 \001(\003\022\032\n\006header\030\015 \001(\0132\n.MediaItem\022\031\n\005items\030\016 \003(\0132\n.MediaItem\022"
-        + "\017\n\007flagged\030\020 \001(\010\022\016\n\006source\030\021 \001(\011\022\020\n\010archived\030\022 \001(\010\022"
-        + "\032\n\007entries\030\023 \003(\0132\011.VideoRef\022\021\n\011published\030\024 \001(\010\022\015\n\005extra\030! \001("
-        + "\011\"J\n\024RepeatedFieldMessage\022\024\n\014string_value\030\002 \001(\011\022\034\n\014message_list\030\004 \003("
-        + "\0132\006.Entry\"h\n\nUserReport\022\014\n\004name\030\001 \001(\011\022\016\n\006reason\030\002 \001(\011\022\016\n\006"
-        + "target\030\003 \001(\011\022\017\n\007comment\030\004 \001(\011\022\015\n\005score\030\005 \001(\005\022\014\n\004note"
-        + "\030\006 \001(\011\"Y\n\010Session2\022\031\n\005range\030\001 \002(\0132\n.MediaItem\022\014\n\004mode\030\002 \001("
-        + "\005\022\022\n\nstart_time\030\003 \001(\003\022\020\n\010end_time\030\004 \001(\003\"=\n\nUserRecord\022\015\n\005label"
-        + "\030\001 \001(\011\022\015\n\005count\030\002 \001(\003\022\021\n\011timestamp\030\003 \001(\003\"\204\001\n\011UserInfo"
-        + "2\022\014\n\004name\030\001 \002(\011\022\015\n\005email\030\002 \002(\011\022\022\n\ncreated_at\030\003 \002(\003\022"
-        + "\022\n\nupdated_at\030\004 \001(\003\022\015\n\005phone\030\005 \001(\011\022\017\n\007address\030\006 \001(\011\022\022"
-        + "\n\navatar_url\030\007 \001(\011\"\334\001\n\013UserProfile\022\014\n\004name\030\001 \002(\011\022\015\n\005title\030"
-        + "\002 \001(\011\022\015\n\005email\030\003 \001(\011\022\015\n\005phone\030\004 \001(\011\022\013\n\003raw\030\005 \003("
-        + "\011\022\036\n\010category\030\006 \001(\0162\014.ContentType\022\021\n\011timestamp\030\007 \001(\003\022\015\n\005leve"
-        + "l\030\010 \002(\005\022\017\n\007enabled\030\011 \001(\010\022\022\n\navatar_url\030\n \001(\011\022\036\n\010location"
-        + "\030\017 \001(\0132\014.ProtoRecord\"q\n\003Tag\022\014\n\004name\030\001 \002(\011\022\015\n\005label\030\002 \002(\011"
-        + "\022\013\n\003tag\030\003 \002(\011\022\014\n\004note\030\004 \001(\011\022\022\n\nstart_time\030\005 \001(\003\022\020"
-        + "\n\010end_time\030\006 \002(\003\022\014\n\004type\030\007 \002(\005\"\231\002\n\010TaskInfo\022\015\n\005label\030\001 "
-        + "\002(\011\022\017\n\007summary\030\002 \001(\011\022\016\n\006detail\030\003 \002(\011\022%\n\005state\030\004 \002(\016"
-        + "2\026.TaskInfo.DomainStatus\022\016\n\006source\030\005 \001(\011\022\015\n\005owner\030\006 \001(\011\022\013\n\003tag"
-        + "\030\007 \001(\011\022\020\n\010category\030\010 \001(\011\022\016\n\006region\030\011 \001(\011\"h\n\014DomainStatus"
-        + "\022\013\n\007WAITING\020\000\022\014\n\010APPROVED\020\001\022\027\n\023FAIL_DOMAIN_EXISTED\020\002\022\027\n\023FAIL_I"
-        + "LLEGAL_DOMAIN\020\003\022\013\n\007PENDING\020\004\"D\n\011TextRange\022\015\n\005begin\030\001 \002(\005\022\013\n\003e"
-        + "nd\030\002 \002(\005\022\015\n\005label\030\003 \002(\011\022\014\n\004note\030\004 \002(\011\"\347\005\n\021AccountType"
-        + "Holder\"+\n\013UnusedEnum0\022\034\n\030UNUSED_ENUM0_UNSPECIFIED\020\000\"+\n\013UnusedEnum1\022\034\n\030UNUSED_ENUM1_U"
-        + "NSPECIFIED\020\000\"+\n\013UnusedEnum2\022\034\n\030UNUSED_ENUM2_UNSPECIFIED\020\000\"+\n\013UnusedEnum3\022\034\n\030UN"
-        + "USED_ENUM3_UNSPECIFIED\020\000\"+\n\013UnusedEnum4\022\034\n\030UNUSED_ENUM4_UNSPECIFIED\020\000\"+\n\013UnusedEnum5\022"
-        + "\034\n\030UNUSED_ENUM5_UNSPECIFIED\020\000\"+\n\013UnusedEnum6\022\034\n\030UNUSED_ENUM6_UNSPECIFIED\020\000\"+\n\013Unu"
-        + "sedEnum7\022\034\n\030UNUSED_ENUM7_UNSPECIFIED\020\000\"+\n\013UnusedEnum8\022\034\n\030UNUSED_ENUM8_UNSPECIFIED\020\000"
-        + "\"+\n\013UnusedEnum9\022\034\n\030UNUSED_ENUM9_UNSPECIFIED\020\000\"-\n\014UnusedEnum10\022\035\n\031UNUSED_ENUM10_UNSPE"
-        + "CIFIED\020\000\"-\n\014UnusedEnum11\022\035\n\031UNUSED_ENUM11_UNSPECIFIED\020\000\"-\n\014UnusedEnum12\022\035\n\031UNU"
-        + "SED_ENUM12_UNSPECIFIED\020\000\"\202\001\n\013AccountType\022\n\n\006NORMAL\020\000\022\024\n\020GAME_DISTRIBUTOR\020"
-        + "\001\022\031\n\025PUBLIC_PEOPLE_PROFILE\020\002\022\020\n\014NV_PUBLISHER\020\003\022\017\n\013MASTER_USER\020\004\022"
-        + "\023\n\017CONTENT_CHANNEL\020\005\"<\n\017GenderContainer\")\n\006Gender\022\010\n\004MALE\020\000\022\n\n\006FEMALE\020"
-        + "\001\022\011\n\005OTHER\020\003\"C\n\022PlatformTypeHolder\"-\n\014PlatformType\022\013\n\007ANDROID\020\001\022\007\n"
-        + "\003IOS\020\002\022\007\n\003WEB\020\003\"\243\001\n\015SocialMessage\"+\n\013UnusedEnum0\022\034\n\030UNUSED_ENUM0_UNSP"
-        + "ECIFIED\020\000\"e\n\014SocialAction\022\n\n\006FOLLOW\020\001\022\014\n\010UNFOLLOW\020\002\022\013\n\007MENTION\020"
-        + "\003\022\013\n\007BOYCOTT\020\004\022\015\n\011UNBOYCOTT\020\005\022\022\n\016BOYCOTTED_LIST\020\006*3\n\013ContentType"
-        + "\022\011\n\005SHARE\020\000\022\n\n\006REVIEW\020\001\022\015\n\011CONTAINER\020\002*M\n\014VideoService\022\013\n\007YO"
-        + "UTUBE\020\000\022\010\n\004HULU\020\001\022\010\n\004VEVO\020\002\022\016\n\nYahooVideo\020\003\022\014\n\010MetaCafe"
-        + "\020\004*\300\003\n\nActionType\022\n\n\006CREATE\020\001\022\013\n\007REPLACE\020\002\022\n\n\006UPDATE\020\003\022\n"
-        + "\n\006DELETE\020\004\022\010\n\004VIEW\020\005\022\010\n\004LIKE\020\006\022\n\n\006UNLIKE\020\021\022\025\n\021ACTION_T"
-        + "YPE_SHARE\020\007\022\016\n\nPOST_SHARE\020\013\022\010\n\004RATE\020\011\022\010\n\004JOIN\020\n\022\015\n\011SUBSCRIBE"
-        + "\020\014\022\017\n\013UNSUBSCRIBE\020\015\022\n\n\006STREAM\020\016\022\014\n\010UNSTREAM\020\017\022\011\n\005THANK\020"
-        + "\020\022\013\n\007UNTHANK\020\022\022\023\n\017PRIVATE_COMMENT\020\023\022\030\n\024PRIVATE_COMMENT_JOIN\020\024\022\031"
-        + "\n\025PRIVATE_COMMENT_LEAVE\020\025\022\032\n\026PRIVATE_COMMENT_DELETE\020\027\022\020\n\014LIKE_COMMENT\020\026\022"
-        + "\010\n\004VOTE\020\030\022\024\n\020COMMENT_THUMB_UP\020\031\022\026\n\022COMMENT_THUMB_DOWN\020\032\022\007\n\003BID"
-        + "\020\033\022\n\n\006BANISH\020\034\022\017\n\013UNDO_BANISH\020\035*+\n\013UnusedEnum3\022\034\n\030UNUSED_ENUM3_UNSPECI"
-        + "FIED\020\000*+\n\013UnusedEnum4\022\034\n\030UNUSED_ENUM4_UNSPECIFIED\020\000*+\n\013UnusedEnum5\022\034\n\030UNUSED_ENU"
-        + "M5_UNSPECIFIED\020\000*+\n\013UnusedEnum6\022\034\n\030UNUSED_ENUM6_UNSPECIFIED\020\000*3\n\017CompressionType\022 \n"
+        + "\017\n\007comment\030\n \002(\011\022\020\n\010priority\030\013 \002(\005\022\022\n\ncreated_at\030\014 \001(\003\022"
+        + "\032\n\006header\030\015 \001(\0132\n.MediaItem\022\031\n\005items\030\016 \003(\0132\n.MediaItem\022\017\n\007flagged"
+        + "\030\020 \001(\010\022\016\n\006source\030\021 \001(\011\022\020\n\010archived\030\022 \001(\010\022\032\n\007entries"
+        + "\030\023 \003(\0132\011.VideoRef\022\021\n\011published\030\024 \001(\010\022\015\n\005extra\030! \001(\011\"h\n\nUserRe"
+        + "port\022\014\n\004name\030\001 \001(\011\022\016\n\006reason\030\002 \001(\011\022\016\n\006target\030\003 \001(\011\022"
+        + "\017\n\007comment\030\004 \001(\011\022\015\n\005score\030\005 \001(\005\022\014\n\004note\030\006 \001(\011\"Y\n\010Ses"
+        + "sion2\022\031\n\005range\030\001 \002(\0132\n.MediaItem\022\014\n\004mode\030\002 \001(\005\022\022\n\nstart_time\030"
+        + "\003 \001(\003\022\020\n\010end_time\030\004 \001(\003\"=\n\nUserRecord\022\015\n\005label\030\001 \001(\011\022\015\n"
+        + "\005count\030\002 \001(\003\022\021\n\011timestamp\030\003 \001(\003\"\204\001\n\011UserInfo2\022\014\n\004name\030\001 "
+        + "\002(\011\022\015\n\005email\030\002 \002(\011\022\022\n\ncreated_at\030\003 \002(\003\022\022\n\nupdated_at\030\004 "
+        + "\001(\003\022\015\n\005phone\030\005 \001(\011\022\017\n\007address\030\006 \001(\011\022\022\n\navatar_url\030\007 \001"
+        + "(\011\"\334\001\n\013UserProfile\022\014\n\004name\030\001 \002(\011\022\015\n\005title\030\002 \001(\011\022\015\n\005e"
+        + "mail\030\003 \001(\011\022\015\n\005phone\030\004 \001(\011\022\013\n\003raw\030\005 \003(\011\022\036\n\010category\030"
+        + "\006 \001(\0162\014.ContentType\022\021\n\011timestamp\030\007 \001(\003\022\015\n\005level\030\010 \002(\005\022\017"
+        + "\n\007enabled\030\011 \001(\010\022\022\n\navatar_url\030\n \001(\011\022\036\n\010location\030\017 \001(\0132\014.Proto"
+        + "Record\"q\n\003Tag\022\014\n\004name\030\001 \002(\011\022\015\n\005label\030\002 \002(\011\022\013\n\003tag\030\003 "
+        + "\002(\011\022\014\n\004note\030\004 \001(\011\022\022\n\nstart_time\030\005 \001(\003\022\020\n\010end_time\030\006 \002"
+        + "(\003\022\014\n\004type\030\007 \002(\005\"D\n\011TextRange\022\015\n\005begin\030\001 \002(\005\022\013\n\003end\030"
+        + "\002 \002(\005\022\015\n\005label\030\003 \002(\011\022\014\n\004note\030\004 \002(\011\"\233\004\n\013TraceRecord\0228"
+        + "\n\004type\030\001 \002(\0162*.app.proto.contentdescriptors.ContentType2\022\017\n\007content\030\002 \002(\014\022\017"
+        + "\n\007sampled\030\003 \001(\010\022\020\n\010priority\030\004 \001(\005\022\023\n\013duration_ms\030\005 \001(\005\022"
+        + "\015\n\005count\030\006 \001(\005\022\015\n\005level\030\007 \001(\005\022\014\n\004code\030\010 \001(\005\022\034\n\006"
+        + "header\030\011 \001(\0132\014.ProtoRecord\022\026\n\005links\030\n \003(\0132\007.Marker\022\015\n\005debug\030\013 \001"
+        + "(\010\022\032\n\004tags\030\014 \003(\0132\014.ProtoRecord\022\035\n\007metrics\030\015 \003(\0132\014.ProtoRecord\022"
+        + "\034\n\006events\030\016 \003(\0132\014.ProtoRecord\022\033\n\005spans\030\017 \003(\0132\014.ProtoRecord\022\017\n\007e"
+        + "nabled\030\020 \001(\010\022\020\n\010reported\030\021 \001(\010\022\016\n\006offset\030\022 \001(\005\022 \n\npropertie"
+        + "s\030\023 \003(\0132\014.ProtoRecord\022\034\n\006footer\030\024 \001(\0132\014.ProtoRecord\022\014\n\004size\030\025 "
+        + "\001(\005\022!\n\013attachments\030\026 \003(\0132\014.ProtoRecord\"I\n\022AuthResult3Message\"3\n\013AuthResult3\022"
+        + "\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\002\"?\n\010Response\"3\n\013AuthResult4"
+        + "\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\002\"m\n\014DeviceConfig\"]\n\020Mode"
+        + "rationAction\022\027\n\023LISTING_BANNED_USER\020\001\022\014\n\010BAN_USER\020\002\022\016\n\nUNBAN_USER\020\003\022"
+        + "\022\n\016DELETE_COMMENT\020\004\"B\n\026OperationResultMessage\"(\n\017OperationResult\022\013\n\007SUCCESS\020\000\022"
+        + "\010\n\004FAIL\020\001\"3\n\020RequestFeedProto\"\037\n\006Result\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001"
+        + "\"\252\001\n\022ResultCode8Message\"\223\001\n\013ResultCode8\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022"
+        + "\014\n\010FAIL_SYS\020\002\022\020\n\014FAIL_NETWORK\020\003\022\015\n\011FAIL_AUTH\020\004\022\031\n\025CONTENT_NOT_AVA"
+        + "ILABLE\020\005\022\017\n\013MOBILE_ONLY\020\006\022\022\n\016SESSION_DENIED\020\007\"]\n\015NetworkConfig\"L\n\016Playli"
+        + "stAction\022\013\n\007LISTING\020\000\022\023\n\017ADD_TO_PLAYLIST\020\001\022\030\n\024REMOVE_FROM_PLAYLIST\020\002"
+        + "\"L\n\017FeedTypeMessage\"9\n\010FeedType\022\023\n\017FRIEND_WATCHING\020\000\022\007\n\003HOT\020\001\022\017\n\013NEW"
+        + "_CONTENT\020\002\"7\n\nHttpMethod\")\n\nHttpMethod\022\033\n\027HTTP_METHOD_UNSPECIFIED\020\000\"C\n\013ListingType\"4"
+        + "\n\013ListingType\022\020\n\014LISTING_PACK\020\001\022\023\n\017LISTING_STICKER\020\002\"?\n\010ItemList\"3\n\014LoginR"
+        + "esult3\022\n\n\006SUCESS\020\000\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\002\"\335\017\n\020RequestType3Fil"
+        + "e\"\310\017\n\014RequestType3\022\n\n\006CREATE\020\001\022\013\n\007REPLACE\020\002\022\n\n\006UPDATE\020\003\022\n\n"
+        + "\006DELETE\020\004\022\014\n\010ITEM_GET\020\005\022\023\n\017ITEM_DETAIL_GET\020\006\022\020\n\014NEWSFEED_GET\020\007"
+        + "\022\030\n\024CONTENT_ACTIVITY_GET\020\010\022\016\n\nTAG_SEARCH\020\011\022\017\n\013USER_SEARCH\020\n\022\031\n\025SOC"
+        + "IALCHANNEL_PUBLISH\020\013\022\023\n\017LOCATION_SEARCH\020\014\022\026\n\022MOVIE_SHOWTIME_GET\020\015\022\016\n\nPRICE"
+        + "_CRUD\020\026\022\023\n\017PRICE_LEVEL_GET\020\025\022\030\n\024PUBLIC_PEOPLE_SEARCH\020\016\022\021\n\015USER_POST_GET"
+        + "\020\017\022\021\n\015USER_CHECK_IN\020\020\022\024\n\020CONTENT_TRENDING\020\021\022\024\n\020NEARBY_PLACE_GET\020\022"
+        + "\022\017\n\013ITEM_FILTER\020\023\022\027\n\023TRENDING_SUGGESTION\020\024\022\035\n\031COMIC_BOOKMARK_MANAGEMENT\020"
+        + "\027\022\023\n\017SERVICE_MANAGER\020\030\022\025\n\021CRAWL_URI_MANAGER\020\031\022\023\n\017RELATED_TAG_GET\020\032"
+        + "\022\033\n\027ARTICLE_EXISTANCE_CHECK\020\033\022\022\n\016OPEN_GRAPH_GET\020\034\022\034\n\030TRENDING_BY_CONTENT_TYPE"
+        + "\020\035\022\033\n\027MONEY_CONVERSION_CONFIG\020\036\022\027\n\023ORGANIZATION_SEARCH\020\037\022\023\n\017RECENTLY_UPD"
+        + "ATE\020 \022\035\n\031FOLLOWINGS_RECENTLY_WATCH\020!\022\022\n\016PROMOTION_LIST\020\"\022\015\n\011PROMOTION\020#\022!"
+        + "\n\035PUBLIC_PEOPLE_RELATED_CONTENT\020$\022\027\n\023USER_POST_ON_BEHALF\020%\022\033\n\027CONTENT_FRIENDLY_ID_SET\020&"
+        + "\022\021\n\015TICKER_UPDATE\020'\022\032\n\026RELATED_CONTENT_ATTACH\020(\022\024\n\020CHECK_SOURCE_URL\020)\022\024\n"
+        + "\020RELATED_POST_GET\020*\022\022\n\016TOP_COMMENTERS\020+\022\026\n\022TV_SERIES_SCHEDULE\020,\022\014\n\010GURU_GET"
+        + "\020-\022\024\n\020INSTANT_TRENDING\020.\022\027\n\023PREMIUM_CONTENT_GET\020/\022 \n\034HISTORY_BASED_RECOMMENDATION"
+        + "\0200\022\022\n\016STICKER_FILTER\0201\022\034\n\030CONTENT_CHANNEL_TRENDING\0202\022\024\n\020VIEWCOUNT_UPDATE\0203\022"
+        + "\011\n\005QUEST\0204\022\025\n\021USER_POST_TOP_TAG\0205\022\035\n\031ITEM_DETAIL_PERSONAL_INFO\0206\022\023\n\017SUBCON"
+        + "TENT_LIST\0207\022\026\n\022CHANNEL_SUGGESTION\0208\022\036\n\032EXTERNAL_LINK_DEATH_REPORT\0209\022\023\n\017UPCOMING_M"
+        + "OVIES\020:\022\022\n\016USERS_PLAYLIST\020;\022\025\n\021SUBCONTENT_SEARCH\020<\022\014\n\010RINGTONE\020=\022\036\n\032"
+        + "DETAIL_CONTENT_CLEAR_CACHE\020Z\022\023\n\017CHANNEL_EXPLORE\020[\022\030\n\024CHATBOT_SUBSCRIPTION\020\\\022\032\n\026G"
+        + "ET_PLAYLIST_CONTAINED\020]\022\033\n\027CONTENT_PLAY_URL_UPDATE\020^\022\032\n\026ABUSIVE_CONTENT_REPORT\020_\022\024"
+        + "\n\020CONTENT_CATEGORY\020`\022\022\n\016CHANNEL_SEARCH\020a\022\032\n\026CHANNEL_CONTENT_FILTER\020b\022\021\n\015VIEWC"
+        + "OUNT_GET\020d\022\024\n\020NEWS_ITEM_FILTER\020e\022\021\n\015NEWS_TRENDING\020f\022\023\n\017PHIMNHANH_ACTOR\020g\022"
+        + "\024\n\020PHIMNHANH_FILTER\020h\022\026\n\022MOVIE_EPISODE_LIST\020i\022\025\n\021CLIPHUB_BILLBOARD\020j\022\022\n\016CO"
+        + "NTENT_REPORT\020k\022\013\n\007COMMENT\020l\022\030\n\024COMMENT_NOTIFICATION\020m\022\016\n\nFUHU_GENRE\020n\022\025"
+        + "\n\021USER_VIEW_HISTORY\020o\022\030\n\024CHANNEL_STEALTH_MODE\020p\022\026\n\022CHANNEL_MANAGEMENT\020q\022\n\n\006RATI"
+        + "NG\020r\022\007\n\003PCU\020s\022\020\n\014STICKER_CRUD\020t\022\013\n\007STICKER\020u\022\017\n\013PROMO_EVENT\020v\022"
+        + "\034\n\030USER_VIEW_HISTORY_UPDATE\020>\"B\n\nResultCode\"4\n\014ResultCode14\022\013\n\007SUCCESS\020\000\022\010\n\004"
+        + "FAIL\020\001\022\015\n\011FAIL_AUTH\020\002\"x\n\013StatusReply\"i\n\013ResultCode3\022\013\n\007SUCCESS\020\000\022\010"
+        + "\n\004FAIL\020\001\022\014\n\010FAIL_SYS\020\002\022\020\n\014FAIL_NETWORK\020\003\022\015\n\011FAIL_AUTH\020\004\022"
+        + "\024\n\020CHANNEL_SYS_FAIL\020\005\"b\n\017ResultCode9File\"O\n\013ResultCode9\022\013\n\007SUCCESS\020\001\022\n\n\006E"
+        + "XISTS\020\002\022\016\n\nNOT_EXISTS\020\003\022\010\n\004FAIL\020\004\022\015\n\011FAIL_AUTH\020\005\"\347\005\n\021Acco"
+        + "untTypeHolder\"+\n\013UnusedEnum0\022\034\n\030UNUSED_ENUM0_UNSPECIFIED\020\000\"+\n\013UnusedEnum1\022\034\n\030UNUSED_"
+        + "ENUM1_UNSPECIFIED\020\000\"+\n\013UnusedEnum2\022\034\n\030UNUSED_ENUM2_UNSPECIFIED\020\000\"+\n\013UnusedEnum3\022\034"
+        + "\n\030UNUSED_ENUM3_UNSPECIFIED\020\000\"+\n\013UnusedEnum4\022\034\n\030UNUSED_ENUM4_UNSPECIFIED\020\000\"+\n\013UnusedE"
+        + "num5\022\034\n\030UNUSED_ENUM5_UNSPECIFIED\020\000\"+\n\013UnusedEnum6\022\034\n\030UNUSED_ENUM6_UNSPECIFIED\020\000"
+        + "\"+\n\013UnusedEnum7\022\034\n\030UNUSED_ENUM7_UNSPECIFIED\020\000\"+\n\013UnusedEnum8\022\034\n\030UNUSED_ENUM8_UNSPECI"
+        + "FIED\020\000\"+\n\013UnusedEnum9\022\034\n\030UNUSED_ENUM9_UNSPECIFIED\020\000\"-\n\014UnusedEnum10\022\035\n\031UNUSED_"
+        + "ENUM10_UNSPECIFIED\020\000\"-\n\014UnusedEnum11\022\035\n\031UNUSED_ENUM11_UNSPECIFIED\020\000\"-\n\014UnusedEnum12\022"
+        + "\035\n\031UNUSED_ENUM12_UNSPECIFIED\020\000\"\202\001\n\013AccountType\022\n\n\006NORMAL\020\000\022\024\n\020GAME_DISTR"
+        + "IBUTOR\020\001\022\031\n\025PUBLIC_PEOPLE_PROFILE\020\002\022\020\n\014NV_PUBLISHER\020\003\022\017\n\013MASTER_USER\020"
+        + "\004\022\023\n\017CONTENT_CHANNEL\020\005\"<\n\017GenderContainer\")\n\006Gender\022\010\n\004MALE\020\000\022\n\n\006FE"
+        + "MALE\020\001\022\011\n\005OTHER\020\003\"C\n\022PlatformTypeHolder\"-\n\014PlatformType\022\013\n\007ANDROID\020\001\022"
+        + "\007\n\003IOS\020\002\022\007\n\003WEB\020\003\"\243\001\n\015SocialMessage\"+\n\013UnusedEnum0\022\034\n\030UNUSED_ENUM"
+        + "0_UNSPECIFIED\020\000\"e\n\014SocialAction\022\n\n\006FOLLOW\020\001\022\014\n\010UNFOLLOW\020\002\022\013\n\007MENTION"
+        + "\020\003\022\013\n\007BOYCOTT\020\004\022\015\n\011UNBOYCOTT\020\005\022\022\n\016BOYCOTTED_LIST\020\006*3\n\013ContentT"
+        + "ype\022\011\n\005SHARE\020\000\022\n\n\006REVIEW\020\001\022\015\n\011CONTAINER\020\002*M\n\014VideoService\022\013\n"
+        + "\007YOUTUBE\020\000\022\010\n\004HULU\020\001\022\010\n\004VEVO\020\002\022\016\n\nYahooVideo\020\003\022\014\n\010MetaC"
+        + "afe\020\004*\300\003\n\nActionType\022\n\n\006CREATE\020\001\022\013\n\007REPLACE\020\002\022\n\n\006UPDATE\020\003\022"
+        + "\n\n\006DELETE\020\004\022\010\n\004VIEW\020\005\022\010\n\004LIKE\020\006\022\n\n\006UNLIKE\020\021\022\025\n\021ACTION"
+        + "_TYPE_SHARE\020\007\022\016\n\nPOST_SHARE\020\013\022\010\n\004RATE\020\011\022\010\n\004JOIN\020\n\022\015\n\011SUBSCRI"
+        + "BE\020\014\022\017\n\013UNSUBSCRIBE\020\015\022\n\n\006STREAM\020\016\022\014\n\010UNSTREAM\020\017\022\011\n\005THANK"
+        + "\020\020\022\013\n\007UNTHANK\020\022\022\023\n\017PRIVATE_COMMENT\020\023\022\030\n\024PRIVATE_COMMENT_JOIN\020\024\022"
+        + "\031\n\025PRIVATE_COMMENT_LEAVE\020\025\022\032\n\026PRIVATE_COMMENT_DELETE\020\027\022\020\n\014LIKE_COMMENT\020\026"
+        + "\022\010\n\004VOTE\020\030\022\024\n\020COMMENT_THUMB_UP\020\031\022\026\n\022COMMENT_THUMB_DOWN\020\032\022\007\n\003BI"
+        + "D\020\033\022\n\n\006BANISH\020\034\022\017\n\013UNDO_BANISH\020\035*+\n\013UnusedEnum3\022\034\n\030UNUSED_ENUM3_UNSPEC"
+        + "IFIED\020\000*+\n\013UnusedEnum4\022\034\n\030UNUSED_ENUM4_UNSPECIFIED\020\000*+\n\013UnusedEnum5\022\034\n\030UNUSED_EN"
+        + "UM5_UNSPECIFIED\020\000*+\n\013UnusedEnum6\022\034\n\030UNUSED_ENUM6_UNSPECIFIED\020\000*3\n\017CompressionType\022 \n"
         + "\034COMPRESSION_TYPE_UNSPECIFIED\020\000*+\n\013UnusedEnum8\022\034\n\030UNUSED_ENUM8_UNSPECIFIED\020\000*+\n\013UnusedE"
         + "num9\022\034\n\030UNUSED_ENUM9_UNSPECIFIED\020\000*-\n\014UnusedEnum10\022\035\n\031UNUSED_ENUM10_UNSPECIFIED\020\000*'"
         + "\n\011OwnerType\022\032\n\026OWNER_TYPE_UNSPECIFIED\020\000*\026\n\004Kind\022\006\n\002VI\020\000\022\006\n\002EN\020"
@@ -956,12 +1645,200 @@ public final class ProtoDescriptors2 {
         + "lChannelType\022#\n\037SOCIAL_CHANNEL_TYPE_UNSPECIFIED\020\000*2\n\016ActionChatType\022 \n\034ACTION_CHAT_TYPE_UNSPECIF"
         + "IED\020\000*%\n\010ItemType\022\031\n\025ITEM_TYPE_UNSPECIFIED\020\000"
     };
-    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {ContentDescriptors.descriptor, AccountProto.descriptor});
+    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {ContentDescriptors.descriptor, protoDescriptorsDescriptor, protoDescriptorsErrorCodeFile, CommentProtoDescriptors.descriptor, protoDescriptorsFileDescriptor, protoDescriptorsOutcomeFile, feedProtoDescriptor, RuleProtos.descriptor, AccountProto.descriptor});
     fileDescriptor = descriptor;
     FILE_DESCRIPTOR = descriptor;
     K0 = descriptor;
     commonFile = descriptor;
     m0 = descriptor;
+    String[] accountProtoDescriptorsDescriptorData = {
+      "\n)app/proto/account_proto_descriptors.proto\022!app.proto.accountprotodescriptors\032\014common.proto\"k\n\013AccountIn"
+        + "fo\022\031\n\004info\030\001 \002(\0132\013.Reference2\022\023\n\004mode\030\002 \001(\0162\005.Kind\022\014\n\004name"
+        + "\030\003 \001(\011\022\015\n\005label\030\004 \001(\011\022\017\n\007summary\030\005 \001(\011\"D\n\015ResultMessage"
+        + "\"3\n\013ResultCode2\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\002"
+    };
+    accountProtoDescriptorsDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(accountProtoDescriptorsDescriptorData, new Descriptors.FileDescriptor[] {descriptor});
+    String[] configProtoDescriptorData = {
+      "\n\034app/proto/config_proto.proto\022\025app.proto.configproto\032\014common.proto\"\316\001\n\015NetworkConfig\022\015"
+        + "\n\005label\030\001 \002(\011\022\023\n\013description\030\002 \002(\011\022,\n\005level\030\003 \002(\0162\035.NetworkC"
+        + "onfig.PlaylistAction\022\013\n\003tag\030\004 \001(\011\022\013\n\003url\030\005 \001(\011\022\014\n\004path\030\006 "
+        + "\001(\011\022\017\n\007retries\030\007 \001(\005\022\022\n\ntimeout_ms\030\010 \001(\005\022\017\n\007enabled\030\011 "
+        + "\001(\010\022\015\n\005limit\030\n \001(\005"
+    };
+    configProtoDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(configProtoDescriptorData, new Descriptors.FileDescriptor[] {descriptor});
+    String[] historyRecordKtDescriptorData = {
+      "\n!app/proto/history_record_kt.proto\022\031app.proto.historyrecordkt\0321app/proto/proto_descriptors_file_descriptor.pr"
+        + "oto\"\231\001\n\015HistoryRecord\022\015\n\005label\030\001 \002(\011\022\017\n\007summary\030\002 \002(\011\022:\n\004k"
+        + "ind\030\003 \002(\0162,.app.proto.protodescriptors.HistoryOperation\022\015\n\005count\030\004 \001(\005\022\015\n\005le"
+        + "vel\030\005 \001(\005\022\016\n\006detail\030\006 \001(\011"
+    };
+    historyRecordKtDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(historyRecordKtDescriptorData, new Descriptors.FileDescriptor[] {protoDescriptorsFileDescriptor});
+    String[] statisticsProtoDescriptorData = {
+      "\n app/proto/statistics_proto.proto\022\031app.proto.statisticsproto\032\014common.proto\032#app/proto/content_descripto"
+        + "rs.proto\032\037app/proto/link_info_proto.proto\"\204\001\n\015BillingRecord\022\015\n\005title\030\001 \002(\011\022"
+        + "\023\n\013description\030\002 \002(\011\022\020\n\010currency\030\003 \002(\011\022\015\n\005price\030\004 \002(\011\022"
+        + "\015\n\005token\030\005 \002(\011\022\017\n\007receipt\030\006 \002(\011\022\016\n\006region\030\007 \001(\011\"h\n\020S"
+        + "ettingsEnvelope\022\027\n\007profile\030\001 \001(\0132\006.Entry\022;\n\010settings\030\002 \001(\0132).app.proto.stati"
+        + "sticsproto.ClientSettings\"\235\002\n\006Entry2\022\014\n\004name\030\001 \002(\011\022\023\n\013description\030\002 "
+        + "\002(\011\022\013\n\003tag\030\003 \002(\011\022\016\n\006source\030\004 \001(\011\022\021\n\011timestamp\030\005 \002("
+        + "\003\022\033\n\006detail\030\006 \002(\0132\013.Reference2\0228\n\004mode\030\010 \002(\0162*.app.proto.contentdescripto"
+        + "rs.ContentType2\022:\n\005level\030\011 \002(\0162+.app.proto.statisticsproto.Entry.Visibility\022\015\n\005count\030"
+        + "\n \002(\005\022\017\n\007summary\030\013 \002(\011\022\015\n\005index\030\014 \002(\005\"]\n\022EnumStringsMessage\022:"
+        + "\n\004kind\030\001 \002(\0162,.app.proto.statisticsproto.TckRequest.Action\022\013\n\003raw\030\002 \003(\011\"\215\007"
+        + "\n\015SearchOptions\022\014\n\004name\030\001 \002(\011\022G\n\nsort_order\030\002 \002(\01623.app.proto.statisticsproto"
+        + ".SearchOptions.ReportType\022\014\n\004data\030\003 \002(\014\022\017\n\007enabled\030\004 \001(\010\022\021\n\011timest"
+        + "amp\030\005 \001(\003\022\013\n\003tag\030\006 \001(\011\022\015\n\005label\030\010 \001(\011\022\032\n\005range\030\011"
+        + " \001(\0132\013.Reference2\"\272\005\n\nReportType\022\032\n\026USER_ACTIVATION_REPORT\020\001\022\026\n\022USER_RETURN_"
+        + "REPORT\020\002\022\017\n\013UPDATE_INFO\020\003\022\011\n\005TOPUP\020\004\022\020\n\014CHANNEL_LIST\020\005\022\026\n"
+        + "\022SERVICE_STATISTICS\020\006\022\034\n\030PUBLISHER_REVENUE_REPORT\020\007\022\027\n\023ADMOB_RECORD_UPDATE\020\010"
+        + "\022\024\n\020ADMOB_STATISTICS\020\011\022\016\n\nADMOB_LIST\020\n\022\037\n\033PUBLISHER_APP_RECORD_UPDATE\020\013\022"
+        + "\034\n\030PUBLISHER_APP_STATISTICS\020\014\022\022\n\016ADWORK_REVENUE\020\015\022\025\n\021USER_EVENT_UPDATE\020\016"
+        + "\022\033\n\027PARTNER_MONTHLY_REVENUE\020\017\022\031\n\025ADS_COUNT_PER_CONTENT\020\020\022\027\n\023TOP_PARTNER_REVENU"
+        + "E\020\021\022\026\n\022ADS_RECORD_MONTHLY\020\022\022\030\n\024VIEWCOUNT_STATISTICS\020\023\022\025\n\021CHANNEL_BANK_IN"
+        + "FO\020\024\022!\n\035CONTENT_PLAY_URL_CLICK_UPDATE\020\025\022%\n!CONTENT_PLAY_URL_CLICK_STATISTICS\020\026\022\007\n"
+        + "\003TCK\020\027\022\011\n\005CYCLE\020\030\022$\n CONTENT_PLAY_URL_INTERACT_UPDATE\020\031\022(\n$CONTENT_PLAY_URL_INTER"
+        + "ACT_STATISTICS\020\032\022#\n\037CONTENT_PLAY_URL_CLICK_PAYMENTS\020\033\"C\n\010LinkInfo\0227\n\004type\030\001 \001("
+        + "\0162).app.proto.linkinfoproto.LinkInfo.Action3\"\307\002\n\007Record5\022\014\n\004text\030\001 \002(\011\022\023\n\013"
+        + "description\030\002 \002(\011\022\014\n\004note\030\003 \002(\011\022\014\n\004code\030\004 \002(\011\022\021\n\011times"
+        + "tamp\030\005 \002(\003\022\033\n\006detail\030\006 \002(\0132\013.Reference2\0228\n\004kind\030\010 \002(\0162*.app.prot"
+        + "o.contentdescriptors.ContentType2\022:\n\005level\030\011 \002(\0162+.app.proto.statisticsproto.Record5.LinkType\022\014"
+        + "\n\004size\030\n \002(\005\022\021\n\011reference\030\013 \001(\011\022\016\n\006offset\030\014 \001(\005\"&\n\010LinkTy"
+        + "pe\022\014\n\010INTERNAL\020\001\022\014\n\010EXTERNAL\020\002\"=\n\016PurchaseResult\022\014\n\004type\030\001 \002("
+        + "\005\022\014\n\004name\030\002 \002(\011\022\017\n\007entries\030\003 \003(\014\"c\n\015StatusMessage\022A\n\004code\030"
+        + "\001 \002(\01623.app.proto.statisticsproto.ViewerCount.ResultCode15\022\017\n\007message\030\002 \002(\011\"V\n\016Clien"
+        + "tSettings\0226\n\006policy\030\001 \002(\0162&.app.proto.statisticsproto.ResultCode5\022\014\n\004name\030\002 \002(\011"
+        + "\"(\n\nTckRequest\"\032\n\006Action\022\007\n\003GET\020\001\022\007\n\003SET\020\002\"3\n\014ResultDetail\"#\n\nResultC"
+        + "ode\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\"4\n\013ViewerCount\"%\n\014ResultCode15\022\013\n\007SUCCESS"
+        + "\020\000\022\010\n\004FAIL\020\001\"1\n\005Entry\"(\n\nVisibility\022\014\n\010INTERNAL\020\001\022\014\n\010EXTERNAL"
+        + "\020\002*$\n\013ResultCode5\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001"
+    };
+    statisticsProtoDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(statisticsProtoDescriptorData, new Descriptors.FileDescriptor[] {descriptor, ContentDescriptors.descriptor, LinkInfoProto.descriptor});
+    String[] protoDescriptors3DescriptorData = {
+      "\n\"app/proto/proto_descriptors3.proto\022\033app.proto.protodescriptors3\032\014common.proto\032)app/proto/account_prot"
+        + "o_descriptors.proto\032 app/proto/statistics_proto.proto\032\036app/proto/request_protos.proto\0321app/proto/proto_descr"
+        + "iptors_error_code_file.proto\032\"app/proto/report_enum_protos.proto\032#app/proto/content_descriptors.proto\"\245\001"
+        + "\n\007Payload\022\015\n\005title\030\001 \001(\011\022O\n\010category\030\002 \002(\0162=.app.proto.protodescriptors3.Pr"
+        + "ofileMessage.ProfileVisibility\022\017\n\007summary\030\003 \001(\011\022\014\n\004note\030\004 \002(\011\022\015\n\005l"
+        + "imit\030\005 \001(\005\022\014\n\004rank\030\006 \001(\005\"\031\n\011TextValue\022\014\n\004text\030\001 \002(\011\"{"
+        + "\n\007Account\022,\n\015response_code\030\001 \002(\0162\025.Profile2.LoginResult\022\017\n\007message\030\002 \001(\011"
+        + "\022\022\n\nrequest_id\030\003 \001(\011\022\035\n\010response\030\004 \001(\0132\013.MediaEntry\"\242\001\n\014AccountI"
+        + "nfo2\022G\n\005level\030\001 \002(\01628.app.proto.protodescriptors3.AccountResponse.AuthResult2\022\020\n\010nickname"
+        + "\030\002 \001(\011\0227\n\010contacts\030\003 \003(\0132%.app.proto.protodescriptors3.UserInfo\"\255\001\n\017AccountRes"
+        + "ponse\022F\n\004type\030\001 \002(\01628.app.proto.protodescriptors3.AccountResponse.AuthResult2\022\014\n\004name\030"
+        + "\002 \002(\011\022\017\n\007entries\030\003 \003(\014\"3\n\013AuthResult2\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL"
+        + "\020\001\022\015\n\011FAIL_AUTH\020\002\"\177\n\005Alert\022?\n\004code\030\001 \002(\01621.app.proto.protodescriptors3."
+        + "CodeReply.CodeResult\022\014\n\004text\030\002 \002(\011\022\027\n\017link_or_default\030\003 \001(\014\022\016\n\006det"
+        + "ail\030\004 \001(\011\"\267\001\n\025ChangePasswordRequest\022\021\n\011user_name\030\001 \002(\011\022\024\n\014old_pas"
+        + "sword\030\002 \001(\011\022\024\n\014new_password\030\003 \001(\011\022\023\n\013session_key\030\004 \001(\011\022\021"
+        + "\n\011device_id\030\005 \001(\011\0227\n\006header\030\006 \001(\0132'.app.proto.protodescriptors3.DeviceInfo\"i\n\024Co"
+        + "mplexRecordMessage\022\015\n\005label\030\001 \002(\011\022\015\n\005count\030\002 \002(\003\022\014\n\004code\030\003 "
+        + "\001(\011\022\013\n\003tag\030\004 \001(\011\022\030\n\006detail\030\005 \001(\0132\010.Article\"\232\001\n\004Info\022"
+        + "\014\n\004name\030\001 \002(\011\022\015\n\005label\030\002 \001(\011\022<\n\004kind\030\003 \002(\0162..app.proto.proto"
+        + "descriptors3.Login.LoginMethod\0227\n\006detail\030\004 \001(\0132'.app.proto.protodescriptors3.DeviceInfo\"\216\001\n"
+        + "\nDeviceInfo\022\014\n\004name\030\001 \001(\011\022\017\n\007version\030\002 \001(\011\022\017\n\007os_name\030\003 "
+        + "\001(\011\022\016\n\006locale\030\004 \001(\011\022\016\n\006region\030\005 \001(\011\022\020\n\010platform\030\006 \001"
+        + "(\005\022\016\n\006serial\030\007 \001(\011\022\016\n\006vendor\030\010 \001(\011\"e\n\nEventBatch\022\014\n\004name\030"
+        + "\001 \002(\011\022\015\n\005label\030\002 \002(\011\022\016\n\006status\030\003 \002(\005\022\014\n\004note\030\004 \001"
+        + "(\011\022\015\n\005count\030\006 \001(\005\022\015\n\005limit\030\007 \001(\005\"h\n\013FilterEntry\022J\n\004type\030"
+        + "\001 \002(\0162<.app.proto.accountprotodescriptors.ResultMessage.ResultCode2\022\015\n\005value\030\002 \002(\011\"i\n"
+        + "\021FourStringMessage\022\023\n\013first_value\030\001 \002(\011\022\024\n\014second_value\030\002 \002(\011\022\023\n"
+        + "\013third_value\030\003 \002(\011\022\024\n\014fourth_value\030\004 \002(\011\"H\n\007Record2\022\014\n\004name\030\001 "
+        + "\002(\011\022\021\n\011timestamp\030\002 \002(\003\022\015\n\005count\030\003 \002(\005\022\015\n\005label\030\004 \001("
+        + "\011\"=\n\010ItemList\0221\n\005items\030\001 \003(\0132\".app.proto.statisticsproto.Record5\"e\n\013StatusReply\022("
+        + "\n\006result\030\001 \002(\0162\030.StatusReply.ResultCode3\022\017\n\007message\030\002 \002(\011\022\033\n\005items"
+        + "\030\003 \003(\0132\014.ProtoRecord\"\350\001\n\014ScanResponse\022I\n\006status\030\001 \002(\01629.app.proto.protodesc"
+        + "riptors3.RegisterReply.RegisterResult\022\017\n\007message\030\002 \002(\011\022 \n\005items\030\003 \003(\0132\021.Comp"
+        + "ositeMessage\022\032\n\007details\030\004 \001(\0132\011.TaskInfo\022>\n\006header\030\005 \001(\0132..app.proto.protode"
+        + "scriptors3.FourStringMessage\"\366\001\n\022KindPayloadMessage\022[\n\004kind\030\001 \002(\0162M.app.proto.protodescrip"
+        + "tors3.KindPayloadMessageProtoFileHolder.SocialProvider\022\017\n\007payload\030\002 \002(\014\0228\n\006header\030\003 "
+        + "\001(\0132(.app.proto.protodescriptors3.Credentials\0228\n\007options\030\004 \001(\0132'.app.proto.protodescriptors3.De"
+        + "viceInfo\"3\n\020LanguageResponse\022\016\n\006status\030\001 \002(\005\022\017\n\007message\030\002 \001(\011\"\212\001"
+        + "\n\015ServiceConfig\022\014\n\004name\030\001 \002(\011\022\023\n\013description\030\002 \002(\011\022\014\n\004kind\030"
+        + "\003 \002(\005\022\032\n\007options\030\004 \001(\0132\011.TaskInfo\022\013\n\003tag\030\005 \001(\011\022\020\n\010prio"
+        + "rity\030\006 \001(\005\022\015\n\005count\030\007 \001(\005\"\222\001\n\nLoginReply\022?\n\006header\030\001 \002(\0132/"
+        + ".app.proto.protodescriptors3.KindPayloadMessage\022\014\n\004name\030\002 \001(\011\0225\n\004body\030\003 \001(\0132'.a"
+        + "pp.proto.protodescriptors3.DeviceInfo\"|\n\010Profile3\022@\n\004kind\030\001 \002(\01622.app.proto.protodescriptors3.Pr"
+        + "ofile.MetadataLevel\022\015\n\005label\030\002 \002(\011\022\020\n\010priority\030\003 \001(\005\022\015\n\005count\030"
+        + "\004 \001(\005\"\212\001\n\015NoticeMessage\022X\n\013result_code\030\001 \001(\0162C.app.proto.protodescriptors3.Status"
+        + "ReplyProtoFileHolder.StatusCode3\022\015\n\005label\030\002 \001(\011\022\020\n\010priority\030\003 \001(\005\"+\n\015No"
+        + "tification3\022\013\n\003key\030\001 \002(\011\022\015\n\005value\030\002 \002(\011\"\203\001\n\016PartialMessage\022B"
+        + "\n\006status\030\001 \002(\01622.app.proto.protodescriptors3.PartialMessage.Status\022\014\n\004text\030\002 \002(\011"
+        + "\"\037\n\006Status\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\n\"\250\001\n\015ResultMessage\022\016\n\006status"
+        + "\030\001 \002(\005\022\017\n\007message\030\002 \002(\011\022K\n\004code\030\003 \001(\0162=.app.proto.protodescriptors3"
+        + ".ProfileMessage.ProfileVisibility\022\033\n\006detail\030\004 \001(\0132\013.MediaEntry\022\014\n\004flag\030\005 \001("
+        + "\010\"\213\001\n\020SettingsMessage2\022\031\n\004kind\030\001 \002(\0162\013.ActionType\022\014\n\004name\030\002 \002("
+        + "\011\022\015\n\005label\030\003 \002(\011\022\016\n\006source\030\004 \002(\011\022\020\n\010priority\030\005 \001(\005"
+        + "\022\016\n\006detail\030\n \001(\011\022\015\n\005token\030\013 \001(\011\"\334\002\n\017SettingsMessage\022\014\n\004na"
+        + "me\030\001 \002(\011\0222\n\004kind\030\002 \002(\0162$.app.proto.requestprotos.RequestType\022\017\n\007payload\030\003"
+        + " \002(\014\022\017\n\007enabled\030\004 \002(\010\022\021\n\011timestamp\030\005 \001(\003\022\015\n\005label\030\006 "
+        + "\001(\011\022%\n\013compression\030\007 \001(\0162\020.CompressionType\022\013\n\003int\030\010 \003(\005\022\033\n\006h"
+        + "eader\030\011 \001(\0132\013.Reference2\022\016\n\006origin\030\n \001(\011\0226\n\004mode\030\013 \001(\0162(.app.proto"
+        + ".protodescriptors3.Environment\022\015\n\005owner\030\014 \001(\011\022\015\n\005items\030\015 \003(\005\022\014\n\004no"
+        + "te\030\016 \001(\011\"\231\001\n\007Session\022P\n\004kind\030\001 \002(\0162B.app.proto.protodescriptors3.SessionProtoF"
+        + "ileHolder.ResponseStatus\022\014\n\004name\030\002 \002(\011\022\031\n\005items\030\003 \003(\0132\n.MediaItem\022\023"
+        + "\n\013time_millis\030\004 \001(\003\"^\n\014ResultDetail\022@\n\004code\030\001 \002(\01622.app.proto.statisticsproto.Re"
+        + "sultDetail.ResultCode\022\014\n\004name\030\002 \002(\011\"]\n\005Route\022)\n\004mode\030\001 \002(\0162\033.SocialMess"
+        + "age.SocialAction\022\014\n\004host\030\002 \002(\011\022\014\n\004path\030\003 \002(\011\022\015\n\005query\030\004 \002"
+        + "(\011\"=\n\011Settings3\022\015\n\005title\030\001 \002(\011\022\023\n\013description\030\002 \002(\011\022\014\n\004mod"
+        + "e\030\003 \002(\005\"a\n\013SignInModel\022\016\n\006status\030\001 \002(\005\022\017\n\007message\030\002 \001(\011\022"
+        + "\023\n\013session_key\030\003 \001(\011\022\034\n\007account\030\004 \001(\0132\013.MediaEntry\"b\n\023StringFieldsMessa"
+        + "ge\022\021\n\011name_text\030\001 \002(\011\022\022\n\nvalue_text\030\002 \002(\011\022\020\n\010key_text\030\003 \002("
+        + "\011\022\022\n\nextra_text\030\004 \002(\011\"6\n\021StringPairMessage\022\014\n\004name\030\001 \002(\011\022\023\n\013"
+        + "description\030\002 \002(\011\"^\n\024SubscriptionResponse\0225\n\006status\030\001 \002(\0162%.app.proto.protodescripto"
+        + "rs.ErrorCode\022\017\n\007message\030\002 \001(\011\"7\n\013Credentials\022\015\n\005label\030\001 \002(\011\022\014\n"
+        + "\004note\030\002 \002(\011\022\013\n\003tag\030\003 \001(\011\"\233\001\n\014StatusReply2\022<\n\006status\030\001 \001("
+        + "\0162,.app.proto.reportenumprotos.OperationResult2\022\015\n\005title\030\002 \001(\011\022\017\n\007content\030\003 "
+        + "\001(\011\022\013\n\003url\030\004 \001(\011\022\021\n\011image_url\030\005 \001(\011\022\015\n\005extra\030\007 \001("
+        + "\011\"\016\n\014TypedMessage\"\262\001\n\017SettingsPayload\022Y\n\005label\030\001 \002(\0162J.app.proto.protodescripto"
+        + "rs3.SettingsPayloadProtoDescriptors3.ResultCode11\022\023\n\013result_code\030\002 \002(\011\022\013\n\003int\030\003 "
+        + "\003(\005\022\015\n\005count\030\004 \001(\005\022\023\n\013description\030\006 \001(\011\"V\n\013InfoMessage\022\014"
+        + "\n\004name\030\001 \002(\011\022\015\n\005label\030\002 \002(\011\022\014\n\004kind\030\003 \002(\005\022\016\n\006detai"
+        + "l\030\004 \002(\011\022\014\n\004note\030\005 \001(\011\"F\n\021SocialAccountInfo\022\035\n\007details\030\001 \002(\013"
+        + "2\014.ProtoRecord\022\022\n\nexpires_at\030\003 \002(\003\"c\n\013DeviceEntry\022\015\n\005label\030\001 \002(\011\022"
+        + "\014\n\004note\030\002 \002(\011\0227\n\006detail\030\003 \001(\0132'.app.proto.protodescriptors3.DeviceInfo\"\220\001"
+        + "\n\036PasswordChangeResultDescriptor\022]\n\006status\030\001 \002(\0162M.app.proto.protodescriptors3.PasswordChangeResu"
+        + "ltMessage.PasswordChangeResult\022\017\n\007message\030\002 \002(\011\"\205\001\n\014UserProfile2\022\014\n\004name\030"
+        + "\001 \002(\011\022\015\n\005email\030\002 \002(\011\022\013\n\003age\030\003 \002(\005\022\015\n\005level\030\004 \002("
+        + "\005\022<\n\010provider\030\005 \001(\0162*.app.proto.contentdescriptors.ContentType2\"\200\001\n\016StatusResponse\022@"
+        + "\n\004code\030\001 \002(\01622.app.proto.statisticsproto.ResultDetail.ResultCode\022\017\n\007message\030\002 \002(\011"
+        + "\022\033\n\006detail\030\003 \001(\0132\013.MediaEntry\"\216\001\n\010UserInfo\022\014\n\004name\030\001 \002(\011\022"
+        + "\015\n\005phone\030\002 \002(\011\022\017\n\007address\030\003 \002(\011\022\021\n\011timestamp\030\004 \002(\003\022"
+        + "\020\n\010nickname\030\005 \001(\011\022\016\n\006active\030\006 \001(\010\022\020\n\010verified\030\007 \001(\010\022"
+        + "\015\n\005level\030\010 \001(\005\"\337\001\n\033PasswordChangeResultMessage\"\277\001\n\024PasswordChangeResult\022\013"
+        + "\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\014\n\010FAIL_SYS\020\002\022\020\n\014FAIL_NETWORK\020\003\022\015"
+        + "\n\011FAIL_AUTH\020\004\022\024\n\020CHANNEL_SYS_FAIL\020\005\022\030\n\024INVALID_OLD_PASSWORD\020\006\022\027\n\023INV"
+        + "ALID_SESSION_KEY\020\007\022\030\n\024INVALID_NEW_PASSWORD\020\010\"{\n\016ProfileMessage\"+\n\013UnusedEnum0\022\034"
+        + "\n\030UNUSED_ENUM0_UNSPECIFIED\020\000\"<\n\021ProfileVisibility\022\022\n\016PUBLIC_PROFILE\020\000\022\023\n\017PRIVAT"
+        + "E_PROFILE\020\001\"\243\001\n SettingsPayloadProtoDescriptors3\"\177\n\014ResultCode11\022\013\n\007SUCCESS\020\000\022"
+        + "\010\n\004FAIL\020\001\022\014\n\010FAIL_SYS\020\002\022\020\n\014FAIL_NETWORK\020\003\022\015\n\011FAIL_AUTH\020\004"
+        + "\022\024\n\020CHANNEL_SYS_FAIL\020\005\022\023\n\017BLOCKING_DENIED\020\006\"\335\001\n\014AccountReply\"\314\001\n\014R"
+        + "esultCode13\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\n\022\014\n\010FAIL_SYS\020\013\022\020\n\014USERNAME_INV"
+        + "\020\024\022\026\n\022USERNAME_INV_CHARS\020\025\022\027\n\023USERNAME_INV_LENGTH\020\026\022\020\n\014PASSWORD_INV\020"
+        + "\036\022\026\n\022PASSWORD_INV_CHARS\020\037\022\027\n\023PASSWORD_INV_LENGTH\020 \022\021\n\015USER_INACTIVE\020!\"s"
+        + "\n\006Status\"i\n\013StatusCode2\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\014\n\010FAIL_SYS\020\002"
+        + "\022\020\n\014FAIL_NETWORK\020\003\022\015\n\011FAIL_AUTH\020\004\022\024\n\020CHANNEL_SYS_FAIL\020\005\"\205\001\n\014A"
+        + "uthResponse\"u\n\013AuthResult5\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\014\n\010FAIL_SYS\020\002\022"
+        + "\020\n\014FAIL_NETWORK\020\003\022\015\n\011FAIL_AUTH\020\004\022\024\n\020CHANNEL_SYS_FAIL\020\005\022\n\n\006BANNED"
+        + "\020\006\"\215\001\n\014ChannelReply\"}\n\015ChannelResult\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022"
+        + "\014\n\010FAIL_SYS\020\002\022\020\n\014FAIL_NETWORK\020\003\022\015\n\011FAIL_AUTH\020\004\022\024\n\020CHANNEL_SYS_FAI"
+        + "L\020\005\022\020\n\014BLOCKED_USER\020\006\"Z\n\011CodeReply\"M\n\nCodeResult\022\013\n\007SUCCESS\020\000\022\010\n"
+        + "\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\003\022\014\n\010CODE_INV\020\004\022\013\n\007EXISTED\020\005\"/\n\005Login"
+        + "\"&\n\013LoginMethod\022\011\n\005EMAIL\020\000\022\014\n\010USERNAME\020\001\"\256\001\n\015LoginResponse\"\234\001\n"
+        + "\014LoginResult2\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\014\n\010FAIL_SYS\020\002\022\020\n\014FAIL_"
+        + "NETWORK\020\003\022\015\n\011FAIL_AUTH\020\004\022\024\n\020CHANNEL_SYS_FAIL\020\005\022\025\n\021ACCOUNT_NOT_FOUND\020"
+        + "\006\022\031\n\025ACCOUNT_MISSING_EMAIL\020\007\"Q\n\007Profile\"F\n\015MetadataLevel\022\013\n\007SUCCESS\020\000\022"
+        + "\n\n\006BANNED\020\001\022\010\n\004FAIL\020\002\022\022\n\016SESSION_DENIED\020\003\"t\n\015RegisterReply\"c\n\016Regis"
+        + "terResult\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\002\022\025\n\021PERMISSION_"
+        + "DENIED\020\003\022\024\n\020USERNAME_EXISTED\020\004\"p\n\026SessionProtoFileHolder\"V\n\016ResponseStatus\022\013\n\007"
+        + "SUCCESS\020\000\022\010\n\004FAIL\020\001\022\014\n\010FAIL_SYS\020\002\022\020\n\014FAIL_NETWORK\020\003\022\015\n\011F"
+        + "AIL_AUTH\020\004\"f\n!KindPayloadMessageProtoFileHolder\"A\n\016SocialProvider\022\014\n\010FACEBOOK\020\001\022\n\n\006"
+        + "GOOGLE\020\002\022\n\n\006ZINGME\020\003\022\011\n\005APPLE\020\004\"\261\001\n\032StatusReplyProtoFileHolder\"\222\001"
+        + "\n\013StatusCode3\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\002\022\013\n\007EXI"
+        + "STED\020\003\022\013\n\007INVALID\020\004\022\025\n\021PERMISSION_DENIED\020\005\022\025\n\021CONTAIN_BAD_WORDS\020\006"
+        + "\022\025\n\021RATE_LIMIT_EXCEED\020\007*+\n\013UnusedEnum0\022\034\n\030UNUSED_ENUM0_UNSPECIFIED\020\000*'\n\013Environm"
+        + "ent\022\016\n\nPRODUCTION\020\001\022\010\n\004TEST\020\002"
+    };
+    protoDescriptors3Descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(protoDescriptors3DescriptorData, new Descriptors.FileDescriptor[] {descriptor, accountProtoDescriptorsDescriptor, statisticsProtoDescriptor, RequestProtos.descriptor, protoDescriptorsErrorCodeFile, ReportEnumProtos.descriptor, ContentDescriptors.descriptor});
     A = descriptor.findMessageTypeByName("SiteNode");
     A0 = descriptor.findMessageTypeByName("Endpoint");
     ARTICLE_DESCRIPTOR = descriptor.findMessageTypeByName("Article");

@@ -45,7 +45,7 @@ public final class SnapshotBuilder extends GeneratedMessageV3.Builder implements
       this.owner = "";
       this.mode = 1;
       this.mode2 = "";
-      StatusReport defaultInstance = StatusReport.DEFAULT_INSTANCE;
+      StatusReport defaultInstance = StatusReport.defaultInstance;
    }
 
    @Override
@@ -125,7 +125,7 @@ public final class SnapshotBuilder extends GeneratedMessageV3.Builder implements
       int finalBits = (bits & 0x2000) != 0 ? reportBits | 0x2000 : reportBits;
       // mode2 is stored in the report's extra field.
       report.extra = this.mode2;
-      report.bitField0 = finalBits;
+      report.bitField0_ = finalBits;
       this.onBuilt();
       return report;
    }
@@ -175,7 +175,7 @@ public final class SnapshotBuilder extends GeneratedMessageV3.Builder implements
     */
    public final void mergeSnapshot(StatusReport report) {
       // The default instance has no field set, so merging it changes nothing.
-      if (report == StatusReport.DEFAULT_INSTANCE) {
+      if (report == StatusReport.defaultInstance) {
          return;
       }
 
@@ -230,7 +230,7 @@ public final class SnapshotBuilder extends GeneratedMessageV3.Builder implements
       }
 
       if (report.hasState()) {
-         ReportState reportState = report.getState();
+         SubscriptionState reportState = report.getState();
          this.bitField0 |= 0x100;
          this.state = reportState.number;
          this.onChanged();
@@ -290,7 +290,7 @@ public final class SnapshotBuilder extends GeneratedMessageV3.Builder implements
       StatusReport parsed;
 
       try {
-         if (StatusReport.PARSER == null) {
+         if (StatusReport.parser == null) {
             throw new NullPointerException();
          }
 
@@ -311,7 +311,7 @@ public final class SnapshotBuilder extends GeneratedMessageV3.Builder implements
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return StatusReport.DEFAULT_INSTANCE;
+      return StatusReport.defaultInstance;
    }
 
    @Override
@@ -384,7 +384,443 @@ public final class SnapshotBuilder extends GeneratedMessageV3.Builder implements
       return this;
    }
 
-   public SnapshotBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public SnapshotBuilder(Object parent) {
+      super(BuilderSupport.of(parent));
+   }
+
+   public final String getLabel() {
+      Object ref = this.label;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.label = s;
+      }
+      return s;
+   }
+   public final boolean hasLabel() {
+      return (this.bitField0 & 1) != 0;
+   }
+   public final SnapshotBuilder setLabel(String value) {
+      this.label = value;
+      this.bitField0 |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final SnapshotBuilder clearLabel() {
+      this.label = "";
+      this.bitField0 &= ~1;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getLabelBytes() {
+      Object ref = this.label;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.label = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final SnapshotBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+      this.label = value;
+      this.bitField0 |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final String getDescription() {
+      Object ref = this.description;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.description = s;
+      }
+      return s;
+   }
+   public final boolean hasDescription() {
+      return (this.bitField0 & 2) != 0;
+   }
+   public final SnapshotBuilder setDescription(String value) {
+      this.description = value;
+      this.bitField0 |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final SnapshotBuilder clearDescription() {
+      this.description = "";
+      this.bitField0 &= ~2;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getDescriptionBytes() {
+      Object ref = this.description;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.description = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final SnapshotBuilder setDescriptionBytes(com.google.protobuf.ByteString value) {
+      this.description = value;
+      this.bitField0 |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final long getTimestamp() {
+      return this.timestamp;
+   }
+   public final boolean hasTimestamp() {
+      return (this.bitField0 & 64) != 0;
+   }
+   public final SnapshotBuilder setTimestamp(long value) {
+      this.timestamp = value;
+      this.bitField0 |= 64;
+      this.onChanged();
+      return this;
+   }
+   public final SnapshotBuilder clearTimestamp() {
+      this.timestamp = 0L;
+      this.bitField0 &= ~64;
+      this.onChanged();
+      return this;
+   }
+   public final String getNote() {
+      Object ref = this.note;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.note = s;
+      }
+      return s;
+   }
+   public final boolean hasNote() {
+      return (this.bitField0 & 128) != 0;
+   }
+   public final SnapshotBuilder setNote(String value) {
+      this.note = value;
+      this.bitField0 |= 128;
+      this.onChanged();
+      return this;
+   }
+   public final SnapshotBuilder clearNote() {
+      this.note = "";
+      this.bitField0 &= ~128;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getNoteBytes() {
+      Object ref = this.note;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.note = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final SnapshotBuilder setNoteBytes(com.google.protobuf.ByteString value) {
+      this.note = value;
+      this.bitField0 |= 128;
+      this.onChanged();
+      return this;
+   }
+   public final boolean hasState() {
+      return (this.bitField0 & 256) != 0;
+   }
+   public final SnapshotBuilder clearState() {
+      this.state = 0;
+      this.bitField0 &= ~256;
+      this.onChanged();
+      return this;
+   }
+   public final long getEndTime() {
+      return this.endTime;
+   }
+   public final boolean hasEndTime() {
+      return (this.bitField0 & 1024) != 0;
+   }
+   public final SnapshotBuilder setEndTime(long value) {
+      this.endTime = value;
+      this.bitField0 |= 1024;
+      this.onChanged();
+      return this;
+   }
+   public final SnapshotBuilder clearEndTime() {
+      this.endTime = 0L;
+      this.bitField0 &= ~1024;
+      this.onChanged();
+      return this;
+   }
+   public final long getStartTime() {
+      return this.startTime;
+   }
+   public final boolean hasStartTime() {
+      return (this.bitField0 & 2048) != 0;
+   }
+   public final SnapshotBuilder setStartTime(long value) {
+      this.startTime = value;
+      this.bitField0 |= 2048;
+      this.onChanged();
+      return this;
+   }
+   public final SnapshotBuilder clearStartTime() {
+      this.startTime = 0L;
+      this.bitField0 &= ~2048;
+      this.onChanged();
+      return this;
+   }
+   public final String getOwner() {
+      Object ref = this.owner;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.owner = s;
+      }
+      return s;
+   }
+   public final boolean hasOwner() {
+      return (this.bitField0 & 512) != 0;
+   }
+   public final SnapshotBuilder setOwner(String value) {
+      this.owner = value;
+      this.bitField0 |= 512;
+      this.onChanged();
+      return this;
+   }
+   public final SnapshotBuilder clearOwner() {
+      this.owner = "";
+      this.bitField0 &= ~512;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getOwnerBytes() {
+      Object ref = this.owner;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.owner = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final SnapshotBuilder setOwnerBytes(com.google.protobuf.ByteString value) {
+      this.owner = value;
+      this.bitField0 |= 512;
+      this.onChanged();
+      return this;
+   }
+   public final String getContactEmail() {
+      Object ref = this.contactEmail;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.contactEmail = s;
+      }
+      return s;
+   }
+   public final boolean hasContactEmail() {
+      return (this.bitField0 & 4) != 0;
+   }
+   public final SnapshotBuilder setContactEmail(String value) {
+      this.contactEmail = value;
+      this.bitField0 |= 4;
+      this.onChanged();
+      return this;
+   }
+   public final SnapshotBuilder clearContactEmail() {
+      this.contactEmail = "";
+      this.bitField0 &= ~4;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getContactEmailBytes() {
+      Object ref = this.contactEmail;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.contactEmail = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final SnapshotBuilder setContactEmailBytes(com.google.protobuf.ByteString value) {
+      this.contactEmail = value;
+      this.bitField0 |= 4;
+      this.onChanged();
+      return this;
+   }
+   public final String getSource() {
+      Object ref = this.source;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.source = s;
+      }
+      return s;
+   }
+   public final boolean hasSource() {
+      return (this.bitField0 & 8) != 0;
+   }
+   public final SnapshotBuilder setSource(String value) {
+      this.source = value;
+      this.bitField0 |= 8;
+      this.onChanged();
+      return this;
+   }
+   public final SnapshotBuilder clearSource() {
+      this.source = "";
+      this.bitField0 &= ~8;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getSourceBytes() {
+      Object ref = this.source;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.source = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final SnapshotBuilder setSourceBytes(com.google.protobuf.ByteString value) {
+      this.source = value;
+      this.bitField0 |= 8;
+      this.onChanged();
+      return this;
+   }
+   public final String getTarget() {
+      Object ref = this.target;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.target = s;
+      }
+      return s;
+   }
+   public final boolean hasTarget() {
+      return (this.bitField0 & 16) != 0;
+   }
+   public final SnapshotBuilder setTarget(String value) {
+      this.target = value;
+      this.bitField0 |= 16;
+      this.onChanged();
+      return this;
+   }
+   public final SnapshotBuilder clearTarget() {
+      this.target = "";
+      this.bitField0 &= ~16;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getTargetBytes() {
+      Object ref = this.target;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.target = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final SnapshotBuilder setTargetBytes(com.google.protobuf.ByteString value) {
+      this.target = value;
+      this.bitField0 |= 16;
+      this.onChanged();
+      return this;
+   }
+   public final int getRetryCount() {
+      return this.retryCount;
+   }
+   public final boolean hasRetryCount() {
+      return (this.bitField0 & 32) != 0;
+   }
+   public final SnapshotBuilder setRetryCount(int value) {
+      this.retryCount = value;
+      this.bitField0 |= 32;
+      this.onChanged();
+      return this;
+   }
+   public final SnapshotBuilder clearRetryCount() {
+      this.retryCount = 0;
+      this.bitField0 &= ~32;
+      this.onChanged();
+      return this;
+   }
+   public final int getMode() {
+      return this.mode;
+   }
+   public final boolean hasMode() {
+      return (this.bitField0 & 4096) != 0;
+   }
+   public final SnapshotBuilder setMode(int value) {
+      this.mode = value;
+      this.bitField0 |= 4096;
+      this.onChanged();
+      return this;
+   }
+   public final SnapshotBuilder clearMode() {
+      this.mode = 1;
+      this.bitField0 &= ~4096;
+      this.onChanged();
+      return this;
+   }
+   public final String getExtra() {
+      Object ref = this.mode2;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.mode2 = s;
+      }
+      return s;
+   }
+   public final boolean hasExtra() {
+      return (this.bitField0 & 8192) != 0;
+   }
+   public final SnapshotBuilder setExtra(String value) {
+      this.mode2 = value;
+      this.bitField0 |= 8192;
+      this.onChanged();
+      return this;
+   }
+   public final SnapshotBuilder clearExtra() {
+      this.mode2 = "";
+      this.bitField0 &= ~8192;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getExtraBytes() {
+      Object ref = this.mode2;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.mode2 = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final SnapshotBuilder setExtraBytes(com.google.protobuf.ByteString value) {
+      this.mode2 = value;
+      this.bitField0 |= 8192;
+      this.onChanged();
+      return this;
    }
 }

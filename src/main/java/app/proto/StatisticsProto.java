@@ -125,13 +125,14 @@ public final class StatisticsProto {
   public static final Descriptors.Descriptor entryDescriptor;
   public static final Descriptors.Descriptor enumStringsMessageDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable enumStringsMessageFieldAccessorTable;
+  public static final Descriptors.Descriptor taskInfoDescriptor;
 
   public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
 
   static {
-    descriptor = ProtoDescriptors3.statisticsProtoDescriptor;
+    descriptor = ProtoDescriptors2.statisticsProtoDescriptor;
     CHANNEL_BANK_INFO_DESCRIPTOR = descriptor.findMessageTypeByName("BillingRecord");
     CHANNEL_BANK_INFO_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("BillingRecord"), new String[] {"Title", "Description", "Currency", "Price", "Token", "Receipt", "Region"});
     CONTENT_PLAY_URL_CLICK_RECORD_DESCRIPTOR = descriptor.findMessageTypeByName("Record5");
@@ -159,5 +160,6 @@ public final class StatisticsProto {
     entryDescriptor = descriptor.findMessageTypeByName("Entry");
     enumStringsMessageDescriptor = descriptor.findMessageTypeByName("EnumStringsMessage");
     enumStringsMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("EnumStringsMessage"), new String[] {"Kind", "Raw"});
+    taskInfoDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("TaskInfo");
   }
 }

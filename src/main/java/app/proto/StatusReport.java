@@ -1,5 +1,6 @@
 package app.proto;
 
+import proto.ReportProtoTypes;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -113,11 +114,11 @@ public final class StatusReport extends GeneratedMessageV3 implements MessageOrB
             break;
           }
           case 40: {
-            // A number with no ReportState constant is not stored in state. It goes to the unknown
+            // A number with no SubscriptionState constant is not stored in state. It goes to the unknown
             // fields under field 5, so writeTo emits it unchanged, and hasState stays false.
             int rawValue = input.readEnum();
             @SuppressWarnings("deprecation")
-            ReportState value = ReportState.forNumber(rawValue);
+            SubscriptionState value = SubscriptionState.forNumber(rawValue);
             if (value == null) {
               unknownFields.mergeVarintField(5, rawValue);
             } else {
@@ -166,11 +167,11 @@ public final class StatusReport extends GeneratedMessageV3 implements MessageOrB
             break;
           }
           case 104: {
-            // Same handling as state: an unknown ReportMode number is kept under field 13 and
+            // Same handling as state: an unknown Platform number is kept under field 13 and
             // hasMode stays false.
             int rawValue = input.readEnum();
               @SuppressWarnings("deprecation")
-            ReportMode value = ReportMode.forNumber(rawValue);
+            Platform value = Platform.forNumber(rawValue);
             if (value == null) {
               unknownFields.mergeVarintField(13, rawValue);
             } else {
@@ -222,7 +223,7 @@ public final class StatusReport extends GeneratedMessageV3 implements MessageOrB
   public FieldAccessorTable internalGetFieldAccessorTable() {
     return ReportProtoTypes.subscriptionStatusFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            StatusReport.class, StatusReportBuilder.class);
+            StatusReport.class, SnapshotBuilder.class);
   }
 
   /**
@@ -387,19 +388,19 @@ public final class StatusReport extends GeneratedMessageV3 implements MessageOrB
   }
 
   /**
-   * <code>required ReportState state = 5;</code>
+   * <code>required SubscriptionState state = 5;</code>
    */
   public boolean hasState() {
     return ((bitField0_ & 0x00000100) != 0);
   }
   /**
-   * <code>required ReportState state = 5;</code>
+   * <code>required SubscriptionState state = 5;</code>
    */
-  public ReportState getState() {
-    // Returns ACTIVE when the stored number has no ReportState constant.
+  public SubscriptionState getState() {
+    // Returns ACTIVE when the stored number has no SubscriptionState constant.
     @SuppressWarnings("deprecation")
-    ReportState result = ReportState.forNumber(state);
-    return result == null ? ReportState.ACTIVE : result;
+    SubscriptionState result = SubscriptionState.forNumber(state);
+    return result == null ? SubscriptionState.ACTIVE : result;
   }
 
 
@@ -779,13 +780,13 @@ public final class StatusReport extends GeneratedMessageV3 implements MessageOrB
   @Override
   public Message.Builder newBuilderForType() { return defaultInstance.toBuilder(); }
   @Override
-  public StatusReportBuilder toBuilder() {
-    StatusReportBuilder builder;
+  public SnapshotBuilder toBuilder() {
+    SnapshotBuilder builder;
     // The default instance has nothing to merge.
     if (this == defaultInstance) {
-      builder = new StatusReportBuilder();
+      builder = new SnapshotBuilder();
     } else {
-      builder = new StatusReportBuilder();
+      builder = new SnapshotBuilder();
       builder.mergeFrom(this);
     }
     return builder;
@@ -794,8 +795,8 @@ public final class StatusReport extends GeneratedMessageV3 implements MessageOrB
   @Override
   public Message.Builder newBuilderForType(
       BuilderParent parent) {
-    StatusReportBuilder builder =
-		  new StatusReportBuilder(parent);
+    SnapshotBuilder builder =
+		  new SnapshotBuilder(parent);
     // These are the same defaults as the no-arg constructor.
     builder.label = "";
     builder.description = "";
@@ -806,7 +807,7 @@ public final class StatusReport extends GeneratedMessageV3 implements MessageOrB
     builder.state = 0;
     builder.owner = "";
     builder.mode = 1;
-    builder.extra = "";
+    builder.mode2 = "";
     return builder;
   }
 
@@ -820,7 +821,7 @@ public final class StatusReport extends GeneratedMessageV3 implements MessageOrB
       // newBuilderForType().
       defaultInstance = new StatusReport();
   }
-  public static final StatusReportParser parser = new StatusReportParser();
+  public static final SessionParser3 parser = new SessionParser3();
   @Override
   public Parser<StatusReport> getParserForType() {
     return parser;
@@ -828,5 +829,93 @@ public final class StatusReport extends GeneratedMessageV3 implements MessageOrB
   @Override
   public Message getDefaultInstanceForType() {
     return defaultInstance;
+  }
+
+  public final com.google.protobuf.ByteString getLabelBytes() {
+    Object ref = this.label;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.label = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final com.google.protobuf.ByteString getDescriptionBytes() {
+    Object ref = this.description;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.description = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final long getTimestamp() {
+    return this.timestamp;
+  }
+  public final com.google.protobuf.ByteString getNoteBytes() {
+    Object ref = this.note;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.note = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final long getEndTime() {
+    return this.endTime;
+  }
+  public final long getStartTime() {
+    return this.startTime;
+  }
+  public final com.google.protobuf.ByteString getOwnerBytes() {
+    Object ref = this.owner;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.owner = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final com.google.protobuf.ByteString getContactEmailBytes() {
+    Object ref = this.contactEmail;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.contactEmail = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final com.google.protobuf.ByteString getSourceBytes() {
+    Object ref = this.source;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.source = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final com.google.protobuf.ByteString getTargetBytes() {
+    Object ref = this.target;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.target = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final int getRetryCount() {
+    return this.retryCount;
+  }
+  public final int getMode() {
+    return this.mode;
+  }
+  public final com.google.protobuf.ByteString getExtraBytes() {
+    Object ref = this.extra;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.extra = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
   }
 }

@@ -18,8 +18,8 @@ public final class HomeDiscoverClickListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         // 0 selects the first weekly tab. Every other actionType selects the second.
         switch (actionType) {
-            case 0 -> HomeDiscoverAdapter.selectWeeklyTabFirst(adapter, v);
-            default -> HomeDiscoverAdapter.selectWeeklyTabSecond(adapter, v);
+            case 0 -> adapter.selectTab(1);
+            default -> adapter.selectTab(2);
           }
     }
    }

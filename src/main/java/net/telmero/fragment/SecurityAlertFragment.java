@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 
-import com.bytedance.R;
+import net.telmero.R;
 
 import util.BundleUtil;
 import net.telmero.databinding.FragmentSecurityAlertBinding;

@@ -56,7 +56,7 @@ public class SubscriptionUniqueWarningFragment extends DialogFragment {
         binding.managePackageButton.setOnClickListener(v -> onManageClick(arguments, v));
     }
 
-    private void onCloseClick(View view) {
+    void onCloseClick(View view) {
         dismiss();
     }
 
