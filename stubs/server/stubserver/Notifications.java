@@ -8,13 +8,14 @@ import java.util.List;
 
 /**
  * The "funhub-notification" service of the stand-in server. The envelope kind is always 1; the
- * request payload carries 1 uid, 2 session key, 3 request type (LIST or NUMBER_OF_NEW_NOTIFICATION),
- * 4 offset and 5 page size. The answer is HistoryRecordParsed: 1 code (LoginStatus 1 SUCCESS,
+ * request payload carries 1 uid, 2 session key, 3 request type (LIST 0 or NUMBER_OF_NEW_NOTIFICATION
+ * 2, as the app's RequestType2 numbers them), 4 the time in seconds that a page lists the
+ * notifications before, and 5 page size. The answer is HistoryRecordParsed: 1 code (LoginStatus 1 SUCCESS,
  * 3 FAIL_AUTH), 2 text, 3 items (one notification JSON object each, newest first), 4 unread count.
  * Listing a page marks its notifications read.
  */
 final class Notifications implements StubServer.Worker {
-    static final int LIST = 1;
+    static final int LIST = 0;
     static final int NUMBER_OF_NEW_NOTIFICATION = 2;
 
     private final State state;
@@ -41,9 +42,12 @@ final class Notifications implements StubServer.Worker {
                 }
             }
             if (in.num(3, LIST) == LIST) {
-                int offset = (int) Math.max(0, in.num(4, 0));
+                long before = in.num(4, Long.MAX_VALUE);
                 int size = (int) Math.max(1, in.num(5, 10));
-                for (int i = offset; i < Math.min(mine.size(), offset + size); i++) {
+                int listed = 0;
+                for (int i = 0; i < mine.size() && listed < size; i++) {
+                    if (mine.get(i).has("timestamp") && mine.get(i).get("timestamp").getAsLong() >= before) continue;
+                    listed++;
                     JsonObject item = mine.get(i).deepCopy();
                     item.remove("uid");
                     item.remove("read");

@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
-import task.ResultCallback
+import app.task.ResultCallback
 
 class MediaPicker(
     fragment: Fragment
@@ -31,7 +31,7 @@ class MediaPicker(
     }
 
     fun launchImagePicker() {
-        val request = PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
+        val request = PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly).build()
         launcher.launch(request)
     }
 }

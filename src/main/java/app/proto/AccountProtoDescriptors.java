@@ -9,16 +9,6 @@ import com.google.protobuf.GeneratedMessageV3;
  * position, so enums keep the positions that those classes ask for. The schema:
  * <pre>
  * // app/proto/account_proto_descriptors.proto (package app.proto.accountprotodescriptors)
- * message AccountInfo {
- *   required Reference2 info = 1;
- *   optional Kind mode = 2;
- *   optional string name = 3;
- *   optional string label = 4;
- *   optional string summary = 5;
- * }
- * message ResultMessage {
- *   enum ResultCode2 { SUCCESS = 0; FAIL = 1; FAIL_AUTH = 2; }
- * }
  * </pre>
  */
 public final class AccountProtoDescriptors {
@@ -33,9 +23,12 @@ public final class AccountProtoDescriptors {
   }
 
   static {
-    descriptor = ProtoDescriptors2.accountProtoDescriptorsDescriptor;
-    accountInfoDescriptor = descriptor.findMessageTypeByName("AccountInfo");
-    accountInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("AccountInfo"), new String[] {"Info", "Mode", "Name", "Label", "Summary"});
-    resultMessageDescriptor = descriptor.findMessageTypeByName("ResultMessage");
+    String[] descriptorData = {
+      "\n)app/proto/account_proto_descriptors.proto\022!app.proto.accountprotodescriptors"
+    };
+    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {});
+    accountInfoDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("AccountInfo");
+    accountInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("AccountInfo"), new String[] {"Info", "Mode", "Name", "Label", "Summary"});
+    resultMessageDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("ResultMessage");
   }
 }

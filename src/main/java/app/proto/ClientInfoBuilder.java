@@ -26,11 +26,11 @@ public final class ClientInfoBuilder extends GeneratedMessageV3.Builder implemen
         this.type = 1;
         this.name = "";
         // Makes sure the message class is initialized
-        Reference2 defaultInstance = Reference2.DEFAULT_INSTANCE;
+        Reference2 defaultInstance = Reference2.defaultInstance;
     }
 
-    public ClientInfoBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ClientInfoBuilder(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ClientInfoBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Reference2.DEFAULT_INSTANCE;
+        return Reference2.defaultInstance;
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class ClientInfoBuilder extends GeneratedMessageV3.Builder implemen
         }
         to_bitField |= i;
         result.name = this.name;
-        result.bitField = to_bitField;
+        result.presence = to_bitField;
         onBuilt();
         return result;
     }
@@ -148,7 +148,7 @@ public final class ClientInfoBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     public final void mergeFrom(Reference2 other) {
-        if (other != Reference2.DEFAULT_INSTANCE) {
+        if (other != Reference2.defaultInstance) {
             if (other.hasType()) {
                 // An unrecognised number falls back to ANDROID. setType then marks type as
                 // present, so after this merge bit 1 is always set.
@@ -205,7 +205,7 @@ public final class ClientInfoBuilder extends GeneratedMessageV3.Builder implemen
      */
     public final void setType(PlatformType value) {
         this.bitField |= 1;
-        this.type = value.number;
+        this.type = value.value;
         onChanged();
     }
 
@@ -218,4 +218,54 @@ public final class ClientInfoBuilder extends GeneratedMessageV3.Builder implemen
         this.name = value;
         onChanged();
     }
+
+ public final PlatformType getType() {
+  PlatformType result = PlatformType.forNumber(this.type);
+  return result == null ? PlatformType.values()[0] : result;
+ }
+ public final boolean hasType() {
+  return (this.bitField & 1) != 0;
+ }
+ public final ClientInfoBuilder clearType() {
+  this.type = 1;
+  this.bitField &= ~1;
+  this.onChanged();
+  return this;
+ }
+ public final String getName() {
+  Object ref = this.name;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.name = s;
+  }
+  return s;
+ }
+ public final boolean hasName() {
+  return (this.bitField & 2) != 0;
+ }
+ public final ClientInfoBuilder clearName() {
+  this.name = "";
+  this.bitField &= ~2;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final ClientInfoBuilder setNameBytes(com.google.protobuf.ByteString value) {
+  this.name = value;
+  this.bitField |= 2;
+  this.onChanged();
+  return this;
+ }
 }

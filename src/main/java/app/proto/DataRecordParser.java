@@ -6,11 +6,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builds a DataRecord straight from the stream. Required fields are not checked at this point.
+ * Builds a SettingsMessage2 straight from the stream. Required fields are not checked at this point.
  */
 public final class DataRecordParser extends AbstractParser {
     @Override
-    public final DataRecord parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return new DataRecord(input, extensionRegistry);
+    public final SettingsMessage2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return new SettingsMessage2(input, extensionRegistry);
     }
 }

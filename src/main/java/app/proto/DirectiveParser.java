@@ -12,6 +12,6 @@ public final class DirectiveParser extends AbstractParser {
      */
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return new DirectiveEntry(codedInputStream, extensionRegistryLite);
+        return new Directive(codedInputStream, extensionRegistryLite);
     }
 }

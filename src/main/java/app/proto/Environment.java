@@ -34,7 +34,7 @@ public enum Environment implements ProtocolMessageEnum {
     public final Descriptors.EnumDescriptor getDescriptorForType() {
         // Reading INSTANCE forces ProtoInitializer's class initialization before the descriptor is
         // used.
-        ProtoInitializer initializer = ProtoInitializer.INSTANCE;
+        SettingsMessage initializer = SettingsMessage.DEFAULT_INSTANCE;
         return ProtoDescriptors3.fileDescriptor.getEnumTypes().get(1);
     }
 
@@ -45,8 +45,12 @@ public enum Environment implements ProtocolMessageEnum {
 
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-        ProtoInitializer initializer = ProtoInitializer.INSTANCE;
+        SettingsMessage initializer = SettingsMessage.DEFAULT_INSTANCE;
         // Indexes by ordinal, so declaration order must match the descriptor's value order.
         return ProtoDescriptors3.fileDescriptor.getEnumTypes().get(1).getValues().get(ordinal());
+    }
+
+    public static Environment valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
     }
 }

@@ -42,7 +42,7 @@ public enum FeedType
   public Descriptors.EnumDescriptor getDescriptorForType()
   {
     // touches the owning message class so its descriptors are initialized
-    FeedTypeMessage owner = FeedTypeMessage.DEFAULT_INSTANCE;
+    Record3 owner = Record3.defaultInstance;
     return (Descriptors.EnumDescriptor)ProtoDescriptors.feedTypeMessageDescriptor.getEnumTypes().get(0);
   }
   
@@ -56,5 +56,9 @@ public enum FeedType
     // Assumes the constants are declared in the same order as the descriptor's values; reordering
     // them breaks this lookup.
     return (Descriptors.EnumValueDescriptor)getDescriptorForType().getValues().get(ordinal());
+  }
+
+  public static FeedType valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+    return values()[desc.getIndex()];
   }
 }

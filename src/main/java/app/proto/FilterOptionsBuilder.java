@@ -405,4 +405,383 @@ public final class FilterOptionsBuilder extends GeneratedMessageV3.Builder imple
         return this;
     }
 
+    public final String getName() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.name = s;
+        }
+        return s;
+    }
+    public final boolean hasName() {
+        return (this.bitField0 & 1) != 0;
+    }
+    public final FilterOptionsBuilder clearName() {
+        this.name = "";
+        this.bitField0 &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FilterOptionsBuilder setNameBytes(com.google.protobuf.ByteString value) {
+        this.name = value;
+        this.bitField0 |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getLabel() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.label = s;
+        }
+        return s;
+    }
+    public final boolean hasLabel() {
+        return (this.bitField0 & 2) != 0;
+    }
+    public final FilterOptionsBuilder clearLabel() {
+        this.label = "";
+        this.bitField0 &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FilterOptionsBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+        this.label = value;
+        this.bitField0 |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getDescription() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.description = s;
+        }
+        return s;
+    }
+    public final boolean hasDescription() {
+        return (this.bitField0 & 4) != 0;
+    }
+    public final FilterOptionsBuilder clearDescription() {
+        this.description = "";
+        this.bitField0 &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getDescriptionBytes() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.description = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FilterOptionsBuilder setDescriptionBytes(com.google.protobuf.ByteString value) {
+        this.description = value;
+        this.bitField0 |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final String getPath() {
+        Object ref = this.path;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.path = s;
+        }
+        return s;
+    }
+    public final boolean hasPath() {
+        return (this.bitField0 & 8) != 0;
+    }
+    public final FilterOptionsBuilder clearPath() {
+        this.path = "";
+        this.bitField0 &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getPathBytes() {
+        Object ref = this.path;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.path = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FilterOptionsBuilder setPathBytes(com.google.protobuf.ByteString value) {
+        this.path = value;
+        this.bitField0 |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final ContentType2 getKind() {
+        ContentType2 result = ContentType2.forNumber(this.kind);
+        return result == null ? ContentType2.values()[0] : result;
+    }
+    public final boolean hasKind() {
+        return (this.bitField0 & 32) != 0;
+    }
+    public final FilterOptionsBuilder setKind(ContentType2 value) {
+        this.kind = value.getNumber();
+        this.bitField0 |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final FilterOptionsBuilder clearKind() {
+        this.kind = 1;
+        this.bitField0 &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+    public final boolean hasTimestamp() {
+        return (this.bitField0 & 64) != 0;
+    }
+    public final FilterOptionsBuilder clearTimestamp() {
+        this.timestamp = 0L;
+        this.bitField0 &= ~64;
+        this.onChanged();
+        return this;
+    }
+    public final String getCategory() {
+        Object ref = this.category;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.category = s;
+        }
+        return s;
+    }
+    public final boolean hasCategory() {
+        return (this.bitField0 & 128) != 0;
+    }
+    public final FilterOptionsBuilder clearCategory() {
+        this.category = "";
+        this.bitField0 &= ~128;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getCategoryBytes() {
+        Object ref = this.category;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.category = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FilterOptionsBuilder setCategoryBytes(com.google.protobuf.ByteString value) {
+        this.category = value;
+        this.bitField0 |= 128;
+        this.onChanged();
+        return this;
+    }
+    public final String getComment() {
+        Object ref = this.comment;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.comment = s;
+        }
+        return s;
+    }
+    public final boolean hasComment() {
+        return (this.bitField0 & 256) != 0;
+    }
+    public final FilterOptionsBuilder clearComment() {
+        this.comment = "";
+        this.bitField0 &= ~256;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getCommentBytes() {
+        Object ref = this.comment;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.comment = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FilterOptionsBuilder setCommentBytes(com.google.protobuf.ByteString value) {
+        this.comment = value;
+        this.bitField0 |= 256;
+        this.onChanged();
+        return this;
+    }
+    public final String getSource() {
+        Object ref = this.source;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.source = s;
+        }
+        return s;
+    }
+    public final boolean hasSource() {
+        return (this.bitField0 & 512) != 0;
+    }
+    public final FilterOptionsBuilder clearSource() {
+        this.source = "";
+        this.bitField0 &= ~512;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSourceBytes() {
+        Object ref = this.source;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.source = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FilterOptionsBuilder setSourceBytes(com.google.protobuf.ByteString value) {
+        this.source = value;
+        this.bitField0 |= 512;
+        this.onChanged();
+        return this;
+    }
+    public final String getOwner() {
+        Object ref = this.owner;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.owner = s;
+        }
+        return s;
+    }
+    public final boolean hasOwner() {
+        return (this.bitField0 & 1024) != 0;
+    }
+    public final FilterOptionsBuilder clearOwner() {
+        this.owner = "";
+        this.bitField0 &= ~1024;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getOwnerBytes() {
+        Object ref = this.owner;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.owner = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FilterOptionsBuilder setOwnerBytes(com.google.protobuf.ByteString value) {
+        this.owner = value;
+        this.bitField0 |= 1024;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+    public final boolean hasEnabled() {
+        return (this.bitField0 & 2048) != 0;
+    }
+    public final FilterOptionsBuilder clearEnabled() {
+        this.enabled = false;
+        this.bitField0 &= ~2048;
+        this.onChanged();
+        return this;
+    }
+    public final long getSize() {
+        return this.size;
+    }
+    public final boolean hasSize() {
+        return (this.bitField0 & 4096) != 0;
+    }
+    public final FilterOptionsBuilder clearSize() {
+        this.size = 0L;
+        this.bitField0 &= ~4096;
+        this.onChanged();
+        return this;
+    }
+    public final String getId() {
+        Object ref = this.id;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.id = s;
+        }
+        return s;
+    }
+    public final boolean hasId() {
+        return (this.bitField0 & 8192) != 0;
+    }
+    public final FilterOptionsBuilder clearId() {
+        this.id = "";
+        this.bitField0 &= ~8192;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getIdBytes() {
+        Object ref = this.id;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.id = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FilterOptionsBuilder setIdBytes(com.google.protobuf.ByteString value) {
+        this.id = value;
+        this.bitField0 |= 8192;
+        this.onChanged();
+        return this;
+    }
 }

@@ -6,12 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builds each message through GenreScrollListener's stream constructor. Required fields are not
+ * Builds each message through GenreFilter's stream constructor. Required fields are not
  * checked here.
  */
 public final class FirstMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return new GenreScrollListener(codedInputStream, extensionRegistryLite);
+        return new GenreFilter(codedInputStream, extensionRegistryLite);
     }
 }

@@ -40,8 +40,8 @@ public enum PlatformType implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumDescriptor getDescriptorForType() {
         // reading this field forces PlatformTypeHolder's class initialization
-        PlatformTypeHolder holder = PlatformTypeHolder.defaultInstance;
-        return CommonProtos.platformTypeHolderDescriptor.getEnumTypes().get(0);
+        Reference2 holder = Reference2.defaultInstance;
+        return ProtoDescriptors2.platformTypeHolderDescriptor.getEnumTypes().get(0);
     }
 
     @Override
@@ -52,9 +52,13 @@ public enum PlatformType implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // reading this field forces PlatformTypeHolder's class initialization
-        PlatformTypeHolder holder = PlatformTypeHolder.defaultInstance;
+        Reference2 holder = Reference2.defaultInstance;
         // Looked up by ordinal(), so the constant order must match the value order in the
         // descriptor.
-        return CommonProtos.platformTypeHolderDescriptor.getEnumTypes().get(0).getValues().get(ordinal());
+        return ProtoDescriptors2.platformTypeHolderDescriptor.getEnumTypes().get(0).getValues().get(ordinal());
+    }
+
+    public static PlatformType valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
     }
 }

@@ -31,6 +31,9 @@ import com.google.protobuf.GeneratedMessageV3;
  *   optional string nickname = 2;
  *   repeated app.proto.protodescriptors3.UserInfo contacts = 3;
  * }
+ * message AccountReply {
+ *   enum ResultCode13 { SUCCESS = 0; FAIL = 10; FAIL_SYS = 11; USERNAME_INV = 20; USERNAME_INV_CHARS = 21; USERNAME_INV_LENGTH = 22; PASSWORD_INV = 30; PASSWORD_INV_CHARS = 31; PASSWORD_INV_LENGTH = 32; USER_INACTIVE = 33; }
+ * }
  * message AccountResponse {
  *   required app.proto.protodescriptors3.AccountResponse.AuthResult2 type = 1;
  *   required string name = 2;
@@ -40,7 +43,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * message Alert {
  *   required app.proto.protodescriptors3.CodeReply.CodeResult code = 1;
  *   required string text = 2;
- *   optional bytes link_or_default = 3;
+ *   optional MediaEntry link_or_default = 3;
  *   optional string detail = 4;
  * }
  * message ChangePasswordRequest {
@@ -70,20 +73,21 @@ import com.google.protobuf.GeneratedMessageV3;
  *   optional string os_name = 3;
  *   optional string locale = 4;
  *   optional string region = 5;
- *   optional int32 platform = 6;
+ *   optional app.proto.protodescriptors3.DeviceInfo.DevicePlatform platform = 6;
  *   optional string serial = 7;
  *   optional string vendor = 8;
+ *   enum DevicePlatform { Unspecified = 0; }
  * }
  * message EventBatch {
  *   required string name = 1;
  *   required string label = 2;
- *   required int32 status = 3;
+ *   required PageQuery.Action2 status = 3;
  *   optional string note = 4;
  *   optional int32 count = 6;
  *   optional int32 limit = 7;
  * }
  * message FilterEntry {
- *   required app.proto.accountprotodescriptors.ResultMessage.ResultCode2 type = 1;
+ *   required ResultMessage.ResultCode2 type = 1;
  *   required string value = 2;
  * }
  * message FourStringMessage {
@@ -260,6 +264,9 @@ import com.google.protobuf.GeneratedMessageV3;
  *   required string detail = 4;
  *   optional string note = 5;
  * }
+ * message AuthResponse {
+ *   enum AuthResult5 { SUCCESS = 0; FAIL = 1; FAIL_SYS = 2; FAIL_NETWORK = 3; FAIL_AUTH = 4; CHANNEL_SYS_FAIL = 5; BANNED = 6; }
+ * }
  * message SocialAccountInfo {
  *   required ProtoRecord details = 1;
  *   required int64 expires_at = 3;
@@ -305,14 +312,8 @@ import com.google.protobuf.GeneratedMessageV3;
  * message SettingsPayloadProtoDescriptors3 {
  *   enum ResultCode11 { SUCCESS = 0; FAIL = 1; FAIL_SYS = 2; FAIL_NETWORK = 3; FAIL_AUTH = 4; CHANNEL_SYS_FAIL = 5; BLOCKING_DENIED = 6; }
  * }
- * message AccountReply {
- *   enum ResultCode13 { SUCCESS = 0; FAIL = 10; FAIL_SYS = 11; USERNAME_INV = 20; USERNAME_INV_CHARS = 21; USERNAME_INV_LENGTH = 22; PASSWORD_INV = 30; PASSWORD_INV_CHARS = 31; PASSWORD_INV_LENGTH = 32; USER_INACTIVE = 33; }
- * }
  * message Status {
  *   enum StatusCode2 { SUCCESS = 0; FAIL = 1; FAIL_SYS = 2; FAIL_NETWORK = 3; FAIL_AUTH = 4; CHANNEL_SYS_FAIL = 5; }
- * }
- * message AuthResponse {
- *   enum AuthResult5 { SUCCESS = 0; FAIL = 1; FAIL_SYS = 2; FAIL_NETWORK = 3; FAIL_AUTH = 4; CHANNEL_SYS_FAIL = 5; BANNED = 6; }
  * }
  * message ChannelReply {
  *   enum ChannelResult { SUCCESS = 0; FAIL = 1; FAIL_SYS = 2; FAIL_NETWORK = 3; FAIL_AUTH = 4; CHANNEL_SYS_FAIL = 5; BLOCKED_USER = 6; }
@@ -375,6 +376,7 @@ public final class ProtoDescriptors3 {
   public static final GeneratedMessageV3.FieldAccessorTable accountFieldAccessorTable;
   public static final Descriptors.Descriptor accountInfo2Descriptor;
   public static final GeneratedMessageV3.FieldAccessorTable accountInfo2FieldAccessorTable;
+  public static final GeneratedMessageV3.FieldAccessorTable accountReplyFieldAccessorTable;
   public static final Descriptors.Descriptor accountResponseDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable accountResponseFieldAccessorTable;
   public static final Descriptors.Descriptor changePasswordRequestDescriptor;
@@ -458,8 +460,8 @@ public final class ProtoDescriptors3 {
   static {
     descriptor = ProtoDescriptors2.protoDescriptors3Descriptor;
     fileDescriptor = descriptor;
-    ACCOUNT_INFO_DESCRIPTOR = AccountProtoDescriptors.descriptor.findMessageTypeByName("AccountInfo");
-    ACCOUNT_INFO_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(AccountProtoDescriptors.descriptor.findMessageTypeByName("AccountInfo"), new String[] {"Info", "Mode", "Name", "Label", "Summary"});
+    ACCOUNT_INFO_DESCRIPTOR = ProtoDescriptors2.descriptor.findMessageTypeByName("AccountInfo");
+    ACCOUNT_INFO_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("AccountInfo"), new String[] {"Info", "Mode", "Name", "Label", "Summary"});
     ALERT_DESCRIPTOR = descriptor.findMessageTypeByName("Alert");
     ALERT_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("Alert"), new String[] {"Code", "Text", "LinkOrDefault", "Detail"});
     CONTACT_DESCRIPTOR = descriptor.findMessageTypeByName("Info");
@@ -484,6 +486,7 @@ public final class ProtoDescriptors3 {
     accountFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("Account"), new String[] {"ResponseCode", "Message", "RequestId", "Response"});
     accountInfo2Descriptor = descriptor.findMessageTypeByName("AccountInfo2");
     accountInfo2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("AccountInfo2"), new String[] {"Level", "Nickname", "Contacts"});
+    accountReplyFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("AccountReply"), new String[] {});
     accountResponseDescriptor = descriptor.findMessageTypeByName("AccountResponse");
     accountResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("AccountResponse"), new String[] {"Type", "Name", "Entries"});
     changePasswordRequestDescriptor = descriptor.findMessageTypeByName("ChangePasswordRequest");

@@ -17,6 +17,7 @@ public final class ProtoFileHolder {
   public static final Descriptors.Descriptor accountResponseDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable accountResponseFieldAccessorTable;
   public static final Descriptors.Descriptor authResponseDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable authResponseFieldAccessorTable;
   public static final Descriptors.Descriptor changePasswordRequestDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable changePasswordRequestFieldAccessorTable;
   public static final Descriptors.Descriptor channelReplyDescriptor;
@@ -69,6 +70,7 @@ public final class ProtoFileHolder {
     accountResponseDescriptor = ProtoDescriptors3.descriptor.findMessageTypeByName("AccountResponse");
     accountResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors3.descriptor.findMessageTypeByName("AccountResponse"), new String[] {"Type", "Name", "Entries"});
     authResponseDescriptor = ProtoDescriptors3.descriptor.findMessageTypeByName("AuthResponse");
+    authResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors3.descriptor.findMessageTypeByName("AuthResponse"), new String[] {});
     changePasswordRequestDescriptor = ProtoDescriptors3.descriptor.findMessageTypeByName("ChangePasswordRequest");
     changePasswordRequestFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors3.descriptor.findMessageTypeByName("ChangePasswordRequest"), new String[] {"UserName", "OldPassword", "NewPassword", "SessionKey", "DeviceId", "Header"});
     channelReplyDescriptor = ProtoDescriptors3.descriptor.findMessageTypeByName("ChannelReply");

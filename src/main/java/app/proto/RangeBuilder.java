@@ -213,4 +213,113 @@ public final class RangeBuilder extends GeneratedMessageV3.Builder implements Me
         return this;
     }
 
+    public final String getName() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.name = s;
+        }
+        return s;
+    }
+    public final boolean hasName() {
+        return (this.bitField0 & 1) != 0;
+    }
+    public final RangeBuilder clearName() {
+        this.name = "";
+        this.bitField0 &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RangeBuilder setNameBytes(com.google.protobuf.ByteString value) {
+        this.name = value;
+        this.bitField0 |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getEmail() {
+        Object ref = this.email;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.email = s;
+        }
+        return s;
+    }
+    public final boolean hasEmail() {
+        return (this.bitField0 & 2) != 0;
+    }
+    public final RangeBuilder clearEmail() {
+        this.email = "";
+        this.bitField0 &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getEmailBytes() {
+        Object ref = this.email;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.email = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RangeBuilder setEmailBytes(com.google.protobuf.ByteString value) {
+        this.email = value;
+        this.bitField0 |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final int getAge() {
+        return this.age;
+    }
+    public final boolean hasAge() {
+        return (this.bitField0 & 4) != 0;
+    }
+    public final RangeBuilder clearAge() {
+        this.age = 0;
+        this.bitField0 &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final int getLevel() {
+        return this.level;
+    }
+    public final boolean hasLevel() {
+        return (this.bitField0 & 8) != 0;
+    }
+    public final RangeBuilder clearLevel() {
+        this.level = 0;
+        this.bitField0 &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final ContentType2 getProvider() {
+        ContentType2 result = ContentType2.forNumber(this.provider);
+        return result == null ? ContentType2.values()[0] : result;
+    }
+    public final boolean hasProvider() {
+        return (this.bitField0 & 16) != 0;
+    }
+    public final RangeBuilder clearProvider() {
+        this.provider = 1;
+        this.bitField0 &= ~16;
+        this.onChanged();
+        return this;
+    }
 }

@@ -76,7 +76,7 @@ public final class Record3 extends GeneratedMessageV3 implements MessageOrBuilde
       builder = new SessionRecordBuilder();
     } else {
       builder = new SessionRecordBuilder();
-      builder.mergeMessage(this);
+      builder.mergeFrom(this);
     }
 
     return builder;
@@ -415,4 +415,47 @@ public final class Record3 extends GeneratedMessageV3 implements MessageOrBuilde
     }
   }
 
+  public final com.google.protobuf.ByteString getNameBytes() {
+    Object ref = this.name;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.name = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final com.google.protobuf.ByteString getLabelBytes() {
+    Object ref = this.label;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.label = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final FeedType getKind() {
+    FeedType result = FeedType.forNumber(this.kind);
+    return result == null ? FeedType.values()[0] : result;
+  }
+  public final boolean hasKind() {
+    return (this.bits & 4) != 0;
+  }
+  public final long getStartTime() {
+    return this.startTime;
+  }
+  public final long getEndTime() {
+    return this.endTime;
+  }
+  public final int getCount() {
+    return this.count;
+  }
+  public final com.google.protobuf.ByteString getNoteBytes() {
+    Object ref = this.note;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.note = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
 }

@@ -30,8 +30,8 @@ public final class RecordBuilder14 extends GeneratedMessageV3.Builder implements
     public Serializable owner;
     public LazyStringList tags;
 
-    public RecordBuilder14(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public RecordBuilder14(Object parent) {
+        super(BuilderSupport.of(parent));
     }
 
     public RecordBuilder14() {
@@ -148,7 +148,7 @@ public final class RecordBuilder14 extends GeneratedMessageV3.Builder implements
                 v = ActionType.CREATE;
             }
             this.bits |= 1;
-            this.mode = v.number;
+            this.mode = v.value;
             this.onChanged();
         }
         if (msg.hasName()) {
@@ -287,5 +287,253 @@ public final class RecordBuilder14 extends GeneratedMessageV3.Builder implements
     @Override
     public final GeneratedMessageV3.Builder clone() {
         return (RecordBuilder14) super.clone();
+    }
+
+    public final ActionType getKind() {
+        ActionType result = ActionType.fromNumber(this.mode);
+        return result == null ? ActionType.values()[0] : result;
+    }
+    public final boolean hasKind() {
+        return (this.bits & 1) != 0;
+    }
+    public final RecordBuilder14 setKind(ActionType value) {
+        this.mode = value.getNumber();
+        this.bits |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder14 clearKind() {
+        this.mode = 1;
+        this.bits &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final String getName() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.title = s;
+        }
+        return s;
+    }
+    public final boolean hasName() {
+        return (this.bits & 2) != 0;
+    }
+    public final RecordBuilder14 setName(String value) {
+        this.title = value;
+        this.bits |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder14 clearName() {
+        this.title = "";
+        this.bits &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.title = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder14 setNameBytes(com.google.protobuf.ByteString value) {
+        this.title = value;
+        this.bits |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getLabel() {
+        Object ref = this.kind;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.kind = s;
+        }
+        return s;
+    }
+    public final boolean hasLabel() {
+        return (this.bits & 4) != 0;
+    }
+    public final RecordBuilder14 setLabel(String value) {
+        this.kind = value;
+        this.bits |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder14 clearLabel() {
+        this.kind = "";
+        this.bits &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.kind;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.kind = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder14 setLabelBytes(com.google.protobuf.ByteString value) {
+        this.kind = value;
+        this.bits |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final String getSource() {
+        Object ref = this.summary;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.summary = s;
+        }
+        return s;
+    }
+    public final boolean hasSource() {
+        return (this.bits & 8) != 0;
+    }
+    public final RecordBuilder14 setSource(String value) {
+        this.summary = value;
+        this.bits |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder14 clearSource() {
+        this.summary = "";
+        this.bits &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSourceBytes() {
+        Object ref = this.summary;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.summary = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder14 setSourceBytes(com.google.protobuf.ByteString value) {
+        this.summary = value;
+        this.bits |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final int getPriority() {
+        return this.limit;
+    }
+    public final boolean hasPriority() {
+        return (this.bits & 16) != 0;
+    }
+    public final RecordBuilder14 setPriority(int value) {
+        this.limit = value;
+        this.bits |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder14 clearPriority() {
+        this.limit = 0;
+        this.bits &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final String getDetail() {
+        Object ref = this.detail;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.detail = s;
+        }
+        return s;
+    }
+    public final boolean hasDetail() {
+        return (this.bits & 32) != 0;
+    }
+    public final RecordBuilder14 setDetail(String value) {
+        this.detail = value;
+        this.bits |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder14 clearDetail() {
+        this.detail = "";
+        this.bits &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getDetailBytes() {
+        Object ref = this.detail;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.detail = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder14 setDetailBytes(com.google.protobuf.ByteString value) {
+        this.detail = value;
+        this.bits |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final String getToken() {
+        Object ref = this.owner;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.owner = s;
+        }
+        return s;
+    }
+    public final boolean hasToken() {
+        return (this.bits & 64) != 0;
+    }
+    public final RecordBuilder14 setToken(String value) {
+        this.owner = value;
+        this.bits |= 64;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder14 clearToken() {
+        this.owner = "";
+        this.bits &= ~64;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTokenBytes() {
+        Object ref = this.owner;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.owner = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder14 setTokenBytes(com.google.protobuf.ByteString value) {
+        this.owner = value;
+        this.bits |= 64;
+        this.onChanged();
+        return this;
     }
 }

@@ -383,4 +383,340 @@ public final class RecordBuilder15 extends GeneratedMessageV3.Builder implements
         return this;
     }
 
+    public final String getName() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.name = s;
+        }
+        return s;
+    }
+    public final boolean hasName() {
+        return (this.bitField0 & 1) != 0;
+    }
+    public final RecordBuilder15 clearName() {
+        this.name = "";
+        this.bitField0 &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder15 setNameBytes(com.google.protobuf.ByteString value) {
+        this.name = value;
+        this.bitField0 |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getTitle() {
+        Object ref = this.host;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.host = s;
+        }
+        return s;
+    }
+    public final boolean hasTitle() {
+        return (this.bitField0 & 2) != 0;
+    }
+    public final RecordBuilder15 clearTitle() {
+        this.host = "";
+        this.bitField0 &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.host;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.host = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder15 setTitleBytes(com.google.protobuf.ByteString value) {
+        this.host = value;
+        this.bitField0 |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getDescription() {
+        Object ref = this.path;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.path = s;
+        }
+        return s;
+    }
+    public final boolean hasDescription() {
+        return (this.bitField0 & 4) != 0;
+    }
+    public final RecordBuilder15 clearDescription() {
+        this.path = "";
+        this.bitField0 &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getDescriptionBytes() {
+        Object ref = this.path;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.path = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder15 setDescriptionBytes(com.google.protobuf.ByteString value) {
+        this.path = value;
+        this.bitField0 |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final String getUrl() {
+        Object ref = this.user;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.user = s;
+        }
+        return s;
+    }
+    public final boolean hasUrl() {
+        return (this.bitField0 & 8) != 0;
+    }
+    public final RecordBuilder15 clearUrl() {
+        this.user = "";
+        this.bitField0 &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getUrlBytes() {
+        Object ref = this.user;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.user = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder15 setUrlBytes(com.google.protobuf.ByteString value) {
+        this.user = value;
+        this.bitField0 |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final String getImageUrl() {
+        Object ref = this.token;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.token = s;
+        }
+        return s;
+    }
+    public final boolean hasImageUrl() {
+        return (this.bitField0 & 16) != 0;
+    }
+    public final RecordBuilder15 clearImageUrl() {
+        this.token = "";
+        this.bitField0 &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getImageUrlBytes() {
+        Object ref = this.token;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.token = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder15 setImageUrlBytes(com.google.protobuf.ByteString value) {
+        this.token = value;
+        this.bitField0 |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final long getStartTime() {
+        return this.startTime;
+    }
+    public final boolean hasStartTime() {
+        return (this.bitField0 & 64) != 0;
+    }
+    public final RecordBuilder15 clearStartTime() {
+        this.startTime = 0L;
+        this.bitField0 &= ~64;
+        this.onChanged();
+        return this;
+    }
+    public final long getEndTime() {
+        return this.endTime;
+    }
+    public final boolean hasEndTime() {
+        return (this.bitField0 & 128) != 0;
+    }
+    public final RecordBuilder15 clearEndTime() {
+        this.endTime = 0L;
+        this.bitField0 &= ~128;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+    public final boolean hasEnabled() {
+        return (this.bitField0 & 256) != 0;
+    }
+    public final RecordBuilder15 clearEnabled() {
+        this.enabled = false;
+        this.bitField0 &= ~256;
+        this.onChanged();
+        return this;
+    }
+    public final String getLabel() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.label = s;
+        }
+        return s;
+    }
+    public final boolean hasLabel() {
+        return (this.bitField0 & 512) != 0;
+    }
+    public final RecordBuilder15 clearLabel() {
+        this.label = "";
+        this.bitField0 &= ~512;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder15 setLabelBytes(com.google.protobuf.ByteString value) {
+        this.label = value;
+        this.bitField0 |= 512;
+        this.onChanged();
+        return this;
+    }
+    public final String getAuthor() {
+        Object ref = this.note;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.note = s;
+        }
+        return s;
+    }
+    public final boolean hasAuthor() {
+        return (this.bitField0 & 1024) != 0;
+    }
+    public final RecordBuilder15 clearAuthor() {
+        this.note = "";
+        this.bitField0 &= ~1024;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getAuthorBytes() {
+        Object ref = this.note;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.note = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder15 setAuthorBytes(com.google.protobuf.ByteString value) {
+        this.note = value;
+        this.bitField0 |= 1024;
+        this.onChanged();
+        return this;
+    }
+    public final String getSource() {
+        Object ref = this.owner;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.owner = s;
+        }
+        return s;
+    }
+    public final boolean hasSource() {
+        return (this.bitField0 & 2048) != 0;
+    }
+    public final RecordBuilder15 clearSource() {
+        this.owner = "";
+        this.bitField0 &= ~2048;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSourceBytes() {
+        Object ref = this.owner;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.owner = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder15 setSourceBytes(com.google.protobuf.ByteString value) {
+        this.owner = value;
+        this.bitField0 |= 2048;
+        this.onChanged();
+        return this;
+    }
+    public final int getPriority() {
+        return this.priority;
+    }
+    public final boolean hasPriority() {
+        return (this.bitField0 & 4096) != 0;
+    }
+    public final RecordBuilder15 clearPriority() {
+        this.priority = 0;
+        this.bitField0 &= ~4096;
+        this.onChanged();
+        return this;
+    }
 }

@@ -31,7 +31,7 @@ public final class RecordBuilder9 extends
     kind = 1;
     payload = ByteString.EMPTY;
     label = "";
-    tags = GeneratedMessageV3.emptyIntList();
+    tags = BuilderSupport.emptyIntList();
     origin = "";
     mode = 1;
     owner = "";
@@ -130,7 +130,7 @@ public final class RecordBuilder9 extends
         if (headerBuilder == null) {
           current = header;
           if (current == null) {
-            current = Reference2.DEFAULT_INSTANCE;
+            current = Reference2.defaultInstance;
           }
         } else {
           current = (Reference2) headerBuilder.getMessage();
@@ -188,7 +188,7 @@ public final class RecordBuilder9 extends
         presence = (presence & ~0x00000080);
       } else {
         if ((presence & 0x00000080) == 0) {
-          tags = GeneratedMessageV3.mutableCopy(tags);
+          tags = BuilderSupport.mutableCopy(tags);
           presence |= 0x00000080;
         }
         tags.addAll(other.tags);
@@ -202,10 +202,10 @@ public final class RecordBuilder9 extends
         // header replaces it whole.
         if (((presence & 0x00000100) != 0) &&
           header != null &&
-          header != Reference2.DEFAULT_INSTANCE) {
+          header != Reference2.defaultInstance) {
           ClientInfoBuilder override =
             Reference2.builderFrom(header);
-          override.mergeFromInfo(value);
+          override.mergeFrom(value);
           header = override.buildPartial();
         } else {
           header = value;
@@ -228,7 +228,7 @@ public final class RecordBuilder9 extends
         value = Environment.PRODUCTION;
       }
       presence |= 0x00000400;
-      mode = value.number;
+      mode = value.value;
       onChanged();
     }
     if (other.hasOwner()) {
@@ -268,7 +268,7 @@ public final class RecordBuilder9 extends
     // Null is rejected, and only the enum's number is stored.
     if (value == null) { throw new NullPointerException(); }
     presence |= 0x00000002;
-    kind = value.number;
+    kind = value.value;
     onChanged();
   }
   public final com.google.protobuf.Message getDefaultInstanceForType() {
@@ -295,7 +295,7 @@ public final class RecordBuilder9 extends
       if (headerBuilder == null) {
         current = header;
         if (current == null) {
-          current = Reference2.DEFAULT_INSTANCE;
+          current = Reference2.defaultInstance;
         }
       } else {
         current = (Reference2) headerBuilder.getMessage();
@@ -341,7 +341,7 @@ public final class RecordBuilder9 extends
     timestamp = 0L;
     label = "";
     presence = (presence & ~0x0000007f);
-    tags = GeneratedMessageV3.emptyIntList();
+    tags = BuilderSupport.emptyIntList();
     presence = (presence & ~0x00000080);
     // A live header builder is cleared in place and kept.
     if (headerBuilder == null) {
@@ -411,8 +411,8 @@ public final class RecordBuilder9 extends
         return ProtoDescriptors3.RECORD_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
             SettingsMessage.class, RecordBuilder9.class);
       }
-  public RecordBuilder9(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public RecordBuilder9(Object parent) {
+    super(BuilderSupport.of(parent));
   }
   /**
    * Builder bit layout: 0x1 name, 0x2 kind, 0x4 payload, 0x8 enabled, 0x10 timestamp, 0x20 label,
@@ -434,4 +434,349 @@ public final class RecordBuilder9 extends
   public Serializable owner;
   public List items;
   public Serializable note;
+
+  public final String getName() {
+    Object ref = this.name;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.name = s;
+    }
+    return s;
+  }
+  public final boolean hasName() {
+    return (this.presence & 1) != 0;
+  }
+  public final RecordBuilder9 clearName() {
+    this.name = "";
+    this.presence &= ~1;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getNameBytes() {
+    Object ref = this.name;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.name = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final RecordBuilder9 setNameBytes(com.google.protobuf.ByteString value) {
+    this.name = value;
+    this.presence |= 1;
+    this.onChanged();
+    return this;
+  }
+  public final RequestType getKind() {
+    RequestType result = RequestType.forNumber(this.kind);
+    return result == null ? RequestType.values()[0] : result;
+  }
+  public final boolean hasKind() {
+    return (this.presence & 2) != 0;
+  }
+  public final RecordBuilder9 clearKind() {
+    this.kind = 1;
+    this.presence &= ~2;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getPayload() {
+    return this.payload;
+  }
+  public final boolean hasPayload() {
+    return (this.presence & 4) != 0;
+  }
+  public final RecordBuilder9 clearPayload() {
+    this.payload = ByteString.EMPTY;
+    this.presence &= ~4;
+    this.onChanged();
+    return this;
+  }
+  public final boolean getEnabled() {
+    return this.enabled;
+  }
+  public final boolean hasEnabled() {
+    return (this.presence & 8) != 0;
+  }
+  public final RecordBuilder9 clearEnabled() {
+    this.enabled = false;
+    this.presence &= ~8;
+    this.onChanged();
+    return this;
+  }
+  public final long getTimestamp() {
+    return this.timestamp;
+  }
+  public final boolean hasTimestamp() {
+    return (this.presence & 16) != 0;
+  }
+  public final RecordBuilder9 clearTimestamp() {
+    this.timestamp = 0L;
+    this.presence &= ~16;
+    this.onChanged();
+    return this;
+  }
+  public final String getLabel() {
+    Object ref = this.label;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.label = s;
+    }
+    return s;
+  }
+  public final boolean hasLabel() {
+    return (this.presence & 32) != 0;
+  }
+  public final RecordBuilder9 setLabel(String value) {
+    this.label = value;
+    this.presence |= 32;
+    this.onChanged();
+    return this;
+  }
+  public final RecordBuilder9 clearLabel() {
+    this.label = "";
+    this.presence &= ~32;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getLabelBytes() {
+    Object ref = this.label;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.label = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final RecordBuilder9 setLabelBytes(com.google.protobuf.ByteString value) {
+    this.label = value;
+    this.presence |= 32;
+    this.onChanged();
+    return this;
+  }
+  public final Reference2 getHeader() {
+    if (this.headerBuilder != null) {
+        return (Reference2) this.headerBuilder.getMessage();
+    }
+    return this.header == null ? Reference2.defaultInstance : this.header;
+  }
+  public final boolean hasHeader() {
+    return (this.presence & 256) != 0;
+  }
+  public final RecordBuilder9 setHeader(Reference2 value) {
+    if (this.headerBuilder == null) {
+        this.header = value;
+        this.onChanged();
+    } else {
+        this.headerBuilder.setMessage(value);
+    }
+    this.presence |= 256;
+    return this;
+  }
+  public final RecordBuilder9 clearHeader() {
+    if (this.headerBuilder == null) {
+        this.header = null;
+        this.onChanged();
+    } else {
+        this.headerBuilder.clear();
+    }
+    this.presence &= ~256;
+    return this;
+  }
+  public final com.google.protobuf.Message.Builder getHeaderBuilder() {
+    this.presence |= 256;
+    this.onChanged();
+    if (this.headerBuilder == null) {
+        this.headerBuilder = new com.google.protobuf.SingleFieldBuilderV3(getHeader(), getParentForChildren(), isClean());
+        this.header = null;
+    }
+    return (com.google.protobuf.Message.Builder) this.headerBuilder.getBuilder();
+  }
+  public final String getOrigin() {
+    Object ref = this.origin;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.origin = s;
+    }
+    return s;
+  }
+  public final boolean hasOrigin() {
+    return (this.presence & 512) != 0;
+  }
+  public final RecordBuilder9 clearOrigin() {
+    this.origin = "";
+    this.presence &= ~512;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getOriginBytes() {
+    Object ref = this.origin;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.origin = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final RecordBuilder9 setOriginBytes(com.google.protobuf.ByteString value) {
+    this.origin = value;
+    this.presence |= 512;
+    this.onChanged();
+    return this;
+  }
+  public final Environment getMode() {
+    Environment result = Environment.forNumber(this.mode);
+    return result == null ? Environment.values()[0] : result;
+  }
+  public final boolean hasMode() {
+    return (this.presence & 1024) != 0;
+  }
+  public final RecordBuilder9 setMode(Environment value) {
+    this.mode = value.getNumber();
+    this.presence |= 1024;
+    this.onChanged();
+    return this;
+  }
+  public final RecordBuilder9 clearMode() {
+    this.mode = 1;
+    this.presence &= ~1024;
+    this.onChanged();
+    return this;
+  }
+  public final String getOwner() {
+    Object ref = this.owner;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.owner = s;
+    }
+    return s;
+  }
+  public final boolean hasOwner() {
+    return (this.presence & 2048) != 0;
+  }
+  public final RecordBuilder9 setOwner(String value) {
+    this.owner = value;
+    this.presence |= 2048;
+    this.onChanged();
+    return this;
+  }
+  public final RecordBuilder9 clearOwner() {
+    this.owner = "";
+    this.presence &= ~2048;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getOwnerBytes() {
+    Object ref = this.owner;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.owner = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final RecordBuilder9 setOwnerBytes(com.google.protobuf.ByteString value) {
+    this.owner = value;
+    this.presence |= 2048;
+    this.onChanged();
+    return this;
+  }
+  public final java.util.List getItemsList() {
+    return java.util.Collections.unmodifiableList(this.items);
+  }
+  public final int getItemsCount() {
+    return this.items.size();
+  }
+  public final int getItems(int index) {
+    return (Integer) this.items.get(index);
+  }
+  public final RecordBuilder9 setItems(int index, int value) {
+    if (!(this.items instanceof java.util.ArrayList)) {
+        this.items = new java.util.ArrayList(this.items);
+    }
+    this.items.set(index, value);
+    this.onChanged();
+    return this;
+  }
+  public final RecordBuilder9 addItems(int value) {
+    if (!(this.items instanceof java.util.ArrayList)) {
+        this.items = new java.util.ArrayList(this.items);
+    }
+    this.items.add(value);
+    this.onChanged();
+    return this;
+  }
+  public final RecordBuilder9 addAllItems(Iterable values) {
+    if (!(this.items instanceof java.util.ArrayList)) {
+        this.items = new java.util.ArrayList(this.items);
+    }
+    for (Integer value : (Iterable<Integer>) values) {
+        this.items.add(value);
+    }
+    this.onChanged();
+    return this;
+  }
+  public final RecordBuilder9 clearItems() {
+    this.items = Collections.emptyList();
+    this.onChanged();
+    return this;
+  }
+  public final String getNote() {
+    Object ref = this.note;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.note = s;
+    }
+    return s;
+  }
+  public final boolean hasNote() {
+    return (this.presence & 8192) != 0;
+  }
+  public final RecordBuilder9 setNote(String value) {
+    this.note = value;
+    this.presence |= 8192;
+    this.onChanged();
+    return this;
+  }
+  public final RecordBuilder9 clearNote() {
+    this.note = "";
+    this.presence &= ~8192;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getNoteBytes() {
+    Object ref = this.note;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.note = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final RecordBuilder9 setNoteBytes(com.google.protobuf.ByteString value) {
+    this.note = value;
+    this.presence |= 8192;
+    this.onChanged();
+    return this;
+  }
 }

@@ -99,7 +99,7 @@ public final class Reference2 extends GeneratedMessageV3 implements MessageOrBui
 
     public static ClientInfoBuilder builderFrom(Reference2 prototype) {
         ClientInfoBuilder builder = defaultInstance.toBuilder();
-        builder.mergeFromInfo(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -155,7 +155,7 @@ public final class Reference2 extends GeneratedMessageV3 implements MessageOrBui
             builder = new ClientInfoBuilder();
         } else {
             builder = new ClientInfoBuilder();
-            builder.mergeFromInfo(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }
@@ -270,4 +270,21 @@ public final class Reference2 extends GeneratedMessageV3 implements MessageOrBui
         }
         this.unknownFields.writeTo(output);
     }
+
+ public final PlatformType getType() {
+  PlatformType result = PlatformType.forNumber(this.type);
+  return result == null ? PlatformType.values()[0] : result;
+ }
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public static ClientInfoBuilder newBuilder() {
+  return (ClientInfoBuilder) Reference2.defaultInstance.toBuilder();
+ }
 }

@@ -349,7 +349,7 @@ public enum RequestType
   public final com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptorForType() {
     // Touching the message class makes sure its static setup has run first.
-    RequestMessage defaultInstance = RequestMessage.DEFAULT_INSTANCE;
+    SettingsMessage defaultInstance = SettingsMessage.DEFAULT_INSTANCE;
     // Assumes this enum is the first enum type in the file descriptor (index 0). Adding an enum
     // ahead of it changes which descriptor this returns.
     return RequestProtos.descriptor.getEnumTypes().get(0);
@@ -364,10 +364,14 @@ public enum RequestType
   @java.lang.Override
   public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
-    RequestMessage defaultInstance = RequestMessage.DEFAULT_INSTANCE;
+    SettingsMessage defaultInstance = SettingsMessage.DEFAULT_INSTANCE;
     // Indexes descriptor values by ordinal(), so declaration order must match the order of values
     // in the descriptor. Ordinal and number differ from USER_BADGE on: its ordinal is 34 but its
     // number is 36.
     return RequestProtos.descriptor.getEnumTypes().get(0).getValues().get(ordinal());
+  }
+
+  public static RequestType valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+    return values()[desc.getIndex()];
   }
 }

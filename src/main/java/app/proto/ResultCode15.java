@@ -24,7 +24,7 @@ public enum ResultCode15 implements ProtocolMessageEnum {
   @Override
   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
     // Reading the default instance makes sure the message class is initialized.
-    ViewerCountMessage defaultInstance = ViewerCountMessage.DEFAULT_INSTANCE;
+    StatusMessage defaultInstance = StatusMessage.DEFAULT_INSTANCE;
     // The value is picked by ordinal, so declaration order must follow the values of the first
     // enum type in VIEWER_COUNT_DESCRIPTOR.
     return ((Descriptors.EnumDescriptor) StatisticsProto.VIEWER_COUNT_DESCRIPTOR.getEnumTypes().get(0)).getValues()
@@ -34,7 +34,7 @@ public enum ResultCode15 implements ProtocolMessageEnum {
   @Override
   public final Descriptors.EnumDescriptor getDescriptorForType() {
     // Reading the default instance makes sure the message class is initialized.
-    ViewerCountMessage defaultInstance = ViewerCountMessage.DEFAULT_INSTANCE;
+    StatusMessage defaultInstance = StatusMessage.DEFAULT_INSTANCE;
     return (Descriptors.EnumDescriptor) StatisticsProto.VIEWER_COUNT_DESCRIPTOR.getEnumTypes().get(0);
   }
 
@@ -51,5 +51,9 @@ public enum ResultCode15 implements ProtocolMessageEnum {
       case 1: return FAIL;
       default: return null;
     }
+  }
+
+  public static ResultCode15 valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+    return values()[desc.getIndex()];
   }
 }

@@ -26,8 +26,8 @@ public final class ResultMessageBuilder extends GeneratedMessageV3.Builder imple
         // Reading the default instance makes sure the message class is initialized
         StatusMessage defaultInstance = StatusMessage.DEFAULT_INSTANCE;
     }
-    public ResultMessageBuilder(final GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ResultMessageBuilder(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
     }
 
     @Override
@@ -201,5 +201,67 @@ public final class ResultMessageBuilder extends GeneratedMessageV3.Builder imple
     @Override
     public final GeneratedMessageV3.Builder clearOneof(final Descriptors.OneofDescriptor oneofDescriptor) {
         return (ResultMessageBuilder)super.clearOneof(oneofDescriptor);
+    }
+
+    public final ResultCode15 getCode() {
+        ResultCode15 result = ResultCode15.forNumber(this.resultCode);
+        return result == null ? ResultCode15.values()[0] : result;
+    }
+    public final boolean hasCode() {
+        return (this.bitField & 1) != 0;
+    }
+    public final ResultMessageBuilder setCode(ResultCode15 value) {
+        this.resultCode = value.getNumber();
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final ResultMessageBuilder clearCode() {
+        this.resultCode = 0;
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final String getMessage() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.description = s;
+        }
+        return s;
+    }
+    public final boolean hasMessage() {
+        return (this.bitField & 2) != 0;
+    }
+    public final ResultMessageBuilder setMessage(String value) {
+        this.description = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ResultMessageBuilder clearMessage() {
+        this.description = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getMessageBytes() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.description = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ResultMessageBuilder setMessageBytes(com.google.protobuf.ByteString value) {
+        this.description = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
     }
 }

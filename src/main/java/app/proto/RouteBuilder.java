@@ -197,4 +197,125 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
         return this;
     }
 
+    public final SocialAction getMode() {
+        SocialAction result = SocialAction.forNumber(this.mode);
+        return result == null ? SocialAction.values()[0] : result;
+    }
+    public final boolean hasMode() {
+        return (this.bitField0 & 1) != 0;
+    }
+    public final RouteBuilder clearMode() {
+        this.mode = 1;
+        this.bitField0 &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final String getHost() {
+        Object ref = this.host;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.host = s;
+        }
+        return s;
+    }
+    public final boolean hasHost() {
+        return (this.bitField0 & 2) != 0;
+    }
+    public final RouteBuilder clearHost() {
+        this.host = "";
+        this.bitField0 &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getHostBytes() {
+        Object ref = this.host;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.host = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RouteBuilder setHostBytes(com.google.protobuf.ByteString value) {
+        this.host = value;
+        this.bitField0 |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getPath() {
+        Object ref = this.path;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.path = s;
+        }
+        return s;
+    }
+    public final boolean hasPath() {
+        return (this.bitField0 & 4) != 0;
+    }
+    public final RouteBuilder clearPath() {
+        this.path = "";
+        this.bitField0 &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getPathBytes() {
+        Object ref = this.path;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.path = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RouteBuilder setPathBytes(com.google.protobuf.ByteString value) {
+        this.path = value;
+        this.bitField0 |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final String getQuery() {
+        Object ref = this.query;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.query = s;
+        }
+        return s;
+    }
+    public final boolean hasQuery() {
+        return (this.bitField0 & 8) != 0;
+    }
+    public final RouteBuilder clearQuery() {
+        this.query = "";
+        this.bitField0 &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getQueryBytes() {
+        Object ref = this.query;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.query = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RouteBuilder setQueryBytes(com.google.protobuf.ByteString value) {
+        this.query = value;
+        this.bitField0 |= 8;
+        this.onChanged();
+        return this;
+    }
 }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.Serializable;
 
 /**
- * Builder for SessionRecord. Presence bits: 0x01 sessionName, 0x02 label, 0x04 kind, 0x08
+ * Builder for Record3. Presence bits: 0x01 sessionName, 0x02 label, 0x04 kind, 0x08
  * timestamp, 0x10 lastSeen, 0x20 count, 0x40 note.
  */
 public final class SessionRecordBuilder extends
@@ -42,11 +42,11 @@ public final class SessionRecordBuilder extends
     kind = 0;
     note = "";
     // Reading the default instance makes sure the message class is initialized.
-    SessionRecord defaultInstance = SessionRecord.DEFAULT_INSTANCE;
+    Record3 defaultInstance = Record3.defaultInstance;
   }
 
-  public SessionRecordBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+  public SessionRecordBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
   }
 
   /**
@@ -79,24 +79,24 @@ public final class SessionRecordBuilder extends
 
   @Override
   public Descriptors.Descriptor getDescriptorForType() {
-    return FeedProto.sessionRecordDescriptor;
+    return ProtoDescriptors.record3Descriptor;
   }
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return FeedProto.sessionRecordFieldAccessorTable.ensureFieldAccessorsInitialized(
-            SessionRecord.class, SessionRecordBuilder.class);
+    return ProtoDescriptors.record3FieldAccessorTable.ensureFieldAccessorsInitialized(
+            Record3.class, SessionRecordBuilder.class);
   }
 
   @Override
-  public SessionRecord getDefaultInstanceForType() {
-    return SessionRecord.DEFAULT_INSTANCE;
+  public Record3 getDefaultInstanceForType() {
+    return Record3.defaultInstance;
   }
 
   @Override
-  public SessionRecord build() {
+  public Record3 build() {
     // Only build() enforces the required fields; buildPartial() returns the message unchecked.
-    SessionRecord result = buildPartial();
+    Record3 result = buildPartial();
     if (!result.isInitialized()) {
       throw newUninitializedMessageException(result);
     }
@@ -104,8 +104,8 @@ public final class SessionRecordBuilder extends
   }
 
   @Override
-  public SessionRecord buildPartial() {
-    SessionRecord result = new SessionRecord(this);
+  public Record3 buildPartial() {
+    Record3 result = new Record3(this);
     result.memoizedIsInitialized = -1;
     // Builder names map to message names: sessionName to name, timestamp to startTime, lastSeen to
     // endTime. Strings and kind are copied whether or not their bit is set. startTime, endTime and
@@ -192,17 +192,17 @@ public final class SessionRecordBuilder extends
 
   @Override
   public SessionRecordBuilder mergeFrom(Message other) {
-    if (other instanceof SessionRecord) {
-      mergeFrom((SessionRecord)other);
+    if (other instanceof Record3) {
+      mergeFrom((Record3)other);
     } else {
       super.mergeFrom(other);
     }
     return this;
   }
 
-  public final void mergeFrom(SessionRecord other) {
+  public final void mergeFrom(Record3 other) {
     // Merging the default instance changes nothing.
-    if (other == SessionRecord.DEFAULT_INSTANCE) return;
+    if (other == Record3.defaultInstance) return;
     if (other.hasName()) {
       bitField |= 0x00000001;
       sessionName = other.name;
@@ -219,7 +219,7 @@ public final class SessionRecordBuilder extends
       FeedType type = FeedType.forNumber(other.kind);
       FeedType resolved = type == null ? FeedType.FRIEND_WATCHING : type;
       bitField |= 0x00000004;
-      kind = resolved.number;
+      kind = resolved.value;
       onChanged();
     }
     if (other.hasStartTime()) {
@@ -247,7 +247,7 @@ public final class SessionRecordBuilder extends
     }
     // The other message's unknown fields are added to this builder's own, not substituted for
     // them.
-    super.mergeUnknownFields(SessionRecord.unknownFieldsOf(other));
+    super.mergeUnknownFields(Record3.unknownFieldsOf(other));
     onChanged();
   }
 
@@ -267,13 +267,13 @@ public final class SessionRecordBuilder extends
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    SessionRecord parsedMessage = null;
+    Record3 parsedMessage = null;
     try {
-      parsedMessage = new SessionRecord(input, extensionRegistry);
+      parsedMessage = new Record3(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       // On a parse error, the finally block still merges the fields read before the failure. The
       // underlying IOException is then rethrown.
-      parsedMessage = (SessionRecord) e.getUnfinishedMessage();
+      parsedMessage = (Record3) e.getUnfinishedMessage();
       throw e.unwrapIOException();
     } finally {
       if (parsedMessage != null) {
@@ -288,6 +288,206 @@ public final class SessionRecordBuilder extends
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     readFrom(input, extensionRegistry);
+    return this;
+  }
+
+  public final String getName() {
+    Object ref = this.sessionName;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.sessionName = s;
+    }
+    return s;
+  }
+  public final boolean hasName() {
+    return (this.bitField & 1) != 0;
+  }
+  public final SessionRecordBuilder setName(String value) {
+    this.sessionName = value;
+    this.bitField |= 1;
+    this.onChanged();
+    return this;
+  }
+  public final SessionRecordBuilder clearName() {
+    this.sessionName = "";
+    this.bitField &= ~1;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getNameBytes() {
+    Object ref = this.sessionName;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.sessionName = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final SessionRecordBuilder setNameBytes(com.google.protobuf.ByteString value) {
+    this.sessionName = value;
+    this.bitField |= 1;
+    this.onChanged();
+    return this;
+  }
+  public final String getLabel() {
+    Object ref = this.label;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.label = s;
+    }
+    return s;
+  }
+  public final boolean hasLabel() {
+    return (this.bitField & 2) != 0;
+  }
+  public final SessionRecordBuilder setLabel(String value) {
+    this.label = value;
+    this.bitField |= 2;
+    this.onChanged();
+    return this;
+  }
+  public final SessionRecordBuilder clearLabel() {
+    this.label = "";
+    this.bitField &= ~2;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getLabelBytes() {
+    Object ref = this.label;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.label = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final SessionRecordBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+    this.label = value;
+    this.bitField |= 2;
+    this.onChanged();
+    return this;
+  }
+  public final FeedType getKind() {
+    FeedType result = FeedType.forNumber(this.kind);
+    return result == null ? FeedType.values()[0] : result;
+  }
+  public final boolean hasKind() {
+    return (this.bitField & 4) != 0;
+  }
+  public final SessionRecordBuilder setKind(FeedType value) {
+    this.kind = value.getNumber();
+    this.bitField |= 4;
+    this.onChanged();
+    return this;
+  }
+  public final SessionRecordBuilder clearKind() {
+    this.kind = 0;
+    this.bitField &= ~4;
+    this.onChanged();
+    return this;
+  }
+  public final long getStartTime() {
+    return this.timestamp;
+  }
+  public final boolean hasStartTime() {
+    return (this.bitField & 8) != 0;
+  }
+  public final SessionRecordBuilder setStartTime(long value) {
+    this.timestamp = value;
+    this.bitField |= 8;
+    this.onChanged();
+    return this;
+  }
+  public final SessionRecordBuilder clearStartTime() {
+    this.timestamp = 0L;
+    this.bitField &= ~8;
+    this.onChanged();
+    return this;
+  }
+  public final long getEndTime() {
+    return this.lastSeen;
+  }
+  public final boolean hasEndTime() {
+    return (this.bitField & 16) != 0;
+  }
+  public final SessionRecordBuilder setEndTime(long value) {
+    this.lastSeen = value;
+    this.bitField |= 16;
+    this.onChanged();
+    return this;
+  }
+  public final SessionRecordBuilder clearEndTime() {
+    this.lastSeen = 0L;
+    this.bitField &= ~16;
+    this.onChanged();
+    return this;
+  }
+  public final int getCount() {
+    return this.count;
+  }
+  public final boolean hasCount() {
+    return (this.bitField & 32) != 0;
+  }
+  public final SessionRecordBuilder setCount(int value) {
+    this.count = value;
+    this.bitField |= 32;
+    this.onChanged();
+    return this;
+  }
+  public final SessionRecordBuilder clearCount() {
+    this.count = 0;
+    this.bitField &= ~32;
+    this.onChanged();
+    return this;
+  }
+  public final String getNote() {
+    Object ref = this.note;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.note = s;
+    }
+    return s;
+  }
+  public final boolean hasNote() {
+    return (this.bitField & 64) != 0;
+  }
+  public final SessionRecordBuilder setNote(String value) {
+    this.note = value;
+    this.bitField |= 64;
+    this.onChanged();
+    return this;
+  }
+  public final SessionRecordBuilder clearNote() {
+    this.note = "";
+    this.bitField &= ~64;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getNoteBytes() {
+    Object ref = this.note;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.note = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final SessionRecordBuilder setNoteBytes(com.google.protobuf.ByteString value) {
+    this.note = value;
+    this.bitField |= 64;
+    this.onChanged();
     return this;
   }
 }

@@ -21,7 +21,7 @@ import java.io.Serializable;
 public final class SettingsMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final SettingsMessage2 DEFAULT_INSTANCE = new SettingsMessage2();
 
-    public static final simpleTokenFlow26 PARSER = new simpleTokenFlow26();
+    public static final DataRecordParser PARSER = new DataRecordParser();
 
     public byte memoizedInitialized;
 
@@ -511,11 +511,11 @@ public final class SettingsMessage2 extends GeneratedMessageV3 implements Messag
         // These defaults mirror the no-argument constructor.
         RecordBuilder14 builder = new RecordBuilder14(parent);
         builder.kind = 1;
-        builder.name = "";
-        builder.label = "";
-        builder.source = "";
+        builder.title = "";
+        builder.kind = "";
+        builder.summary = "";
         builder.detail = "";
-        builder.token = "";
+        builder.owner = "";
         builder.tags = LazyStringArrayList.EMPTY;
         return builder;
     }
@@ -528,5 +528,58 @@ public final class SettingsMessage2 extends GeneratedMessageV3 implements Messag
             builder.mergeFrom(this);
         }
         return builder;
+    }
+
+    public final ActionType getKind() {
+        ActionType result = ActionType.fromNumber(this.kind);
+        return result == null ? ActionType.values()[0] : result;
+    }
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getSourceBytes() {
+        Object ref = this.source;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.source = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final int getPriority() {
+        return this.priority;
+    }
+    public final com.google.protobuf.ByteString getDetailBytes() {
+        Object ref = this.detail;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.detail = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getTokenBytes() {
+        Object ref = this.token;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.token = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
     }
 }

@@ -277,4 +277,30 @@ public final class StatusMessage extends GeneratedMessageV3 implements MessageOr
     public StatusMessage(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
+
+    public final ResultCode15 getCode() {
+        ResultCode15 result = ResultCode15.forNumber(this.code);
+        return result == null ? ResultCode15.values()[0] : result;
+    }
+    public final String getMessage() {
+        Object ref = this.message;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.message = s;
+        }
+        return s;
+    }
+    public final com.google.protobuf.ByteString getMessageBytes() {
+        Object ref = this.message;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.message = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
 }

@@ -229,4 +229,124 @@ public final class SummaryBuilder extends GeneratedMessageV3.Builder implements 
         return this;
     }
 
+    public final String getTitle() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.title = s;
+        }
+        return s;
+    }
+    public final boolean hasTitle() {
+        return (this.bitField0 & 1) != 0;
+    }
+    public final SummaryBuilder clearTitle() {
+        this.title = "";
+        this.bitField0 &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.title = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final SummaryBuilder setTitleBytes(com.google.protobuf.ByteString value) {
+        this.title = value;
+        this.bitField0 |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getBody() {
+        Object ref = this.author;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.author = s;
+        }
+        return s;
+    }
+    public final boolean hasBody() {
+        return (this.bitField0 & 2) != 0;
+    }
+    public final SummaryBuilder clearBody() {
+        this.author = "";
+        this.bitField0 &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getBodyBytes() {
+        Object ref = this.author;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.author = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final SummaryBuilder setBodyBytes(com.google.protobuf.ByteString value) {
+        this.author = value;
+        this.bitField0 |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getSubtitle() {
+        Object ref = this.notes;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.notes = s;
+        }
+        return s;
+    }
+    public final boolean hasSubtitle() {
+        return (this.bitField0 & 4) != 0;
+    }
+    public final SummaryBuilder clearSubtitle() {
+        this.notes = "";
+        this.bitField0 &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSubtitleBytes() {
+        Object ref = this.notes;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.notes = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final SummaryBuilder setSubtitleBytes(com.google.protobuf.ByteString value) {
+        this.notes = value;
+        this.bitField0 |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getSilent() {
+        return this.silent;
+    }
+    public final boolean hasSilent() {
+        return (this.bitField0 & 8) != 0;
+    }
+    public final SummaryBuilder clearSilent() {
+        this.silent = false;
+        this.bitField0 &= ~8;
+        this.onChanged();
+        return this;
+    }
 }

@@ -136,4 +136,40 @@ public final class TextValueBuilder extends GeneratedMessageV3.Builder implement
         return this;
     }
 
+    public final String getText() {
+        Object ref = this.text_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.text_ = s;
+        }
+        return s;
+    }
+    public final boolean hasText() {
+        return (this.bitField0_ & 1) != 0;
+    }
+    public final TextValueBuilder clearText() {
+        this.text_ = "";
+        this.bitField0_ &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTextBytes() {
+        Object ref = this.text_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.text_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final TextValueBuilder setTextBytes(com.google.protobuf.ByteString value) {
+        this.text_ = value;
+        this.bitField0_ |= 1;
+        this.onChanged();
+        return this;
+    }
 }

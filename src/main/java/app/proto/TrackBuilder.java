@@ -273,4 +273,244 @@ public final class TrackBuilder extends GeneratedMessageV3.Builder implements Me
         return this;
     }
 
+    public final String getLabel() {
+        Object ref = this.label_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.label_ = s;
+        }
+        return s;
+    }
+    public final boolean hasLabel() {
+        return (this.bitField0_ & 1) != 0;
+    }
+    public final TrackBuilder clearLabel() {
+        this.label_ = "";
+        this.bitField0_ &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.label_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final TrackBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+        this.label_ = value;
+        this.bitField0_ |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getSource() {
+        Object ref = this.source_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.source_ = s;
+        }
+        return s;
+    }
+    public final boolean hasSource() {
+        return (this.bitField0_ & 2) != 0;
+    }
+    public final TrackBuilder clearSource() {
+        this.source_ = "";
+        this.bitField0_ &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSourceBytes() {
+        Object ref = this.source_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.source_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final TrackBuilder setSourceBytes(com.google.protobuf.ByteString value) {
+        this.source_ = value;
+        this.bitField0_ |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getCategory() {
+        Object ref = this.category_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.category_ = s;
+        }
+        return s;
+    }
+    public final boolean hasCategory() {
+        return (this.bitField0_ & 4) != 0;
+    }
+    public final TrackBuilder clearCategory() {
+        this.category_ = "";
+        this.bitField0_ &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getCategoryBytes() {
+        Object ref = this.category_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.category_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final TrackBuilder setCategoryBytes(com.google.protobuf.ByteString value) {
+        this.category_ = value;
+        this.bitField0_ |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final String getOwner() {
+        Object ref = this.owner_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.owner_ = s;
+        }
+        return s;
+    }
+    public final boolean hasOwner() {
+        return (this.bitField0_ & 8) != 0;
+    }
+    public final TrackBuilder clearOwner() {
+        this.owner_ = "";
+        this.bitField0_ &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getOwnerBytes() {
+        Object ref = this.owner_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.owner_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final TrackBuilder setOwnerBytes(com.google.protobuf.ByteString value) {
+        this.owner_ = value;
+        this.bitField0_ |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final String getSummary() {
+        Object ref = this.summary_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.summary_ = s;
+        }
+        return s;
+    }
+    public final boolean hasSummary() {
+        return (this.bitField0_ & 16) != 0;
+    }
+    public final TrackBuilder clearSummary() {
+        this.summary_ = "";
+        this.bitField0_ &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSummaryBytes() {
+        Object ref = this.summary_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.summary_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final TrackBuilder setSummaryBytes(com.google.protobuf.ByteString value) {
+        this.summary_ = value;
+        this.bitField0_ |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final float getScore() {
+        return this.score_;
+    }
+    public final boolean hasScore() {
+        return (this.bitField0_ & 32) != 0;
+    }
+    public final TrackBuilder clearScore() {
+        this.score_ = 0.0f;
+        this.bitField0_ &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final float getWeight() {
+        return this.weight_;
+    }
+    public final boolean hasWeight() {
+        return (this.bitField0_ & 64) != 0;
+    }
+    public final TrackBuilder clearWeight() {
+        this.weight_ = 0.0f;
+        this.bitField0_ &= ~64;
+        this.onChanged();
+        return this;
+    }
+    public final String getName() {
+        Object ref = this.name_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.name_ = s;
+        }
+        return s;
+    }
+    public final boolean hasName() {
+        return (this.bitField0_ & 128) != 0;
+    }
+    public final TrackBuilder clearName() {
+        this.name_ = "";
+        this.bitField0_ &= ~128;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final TrackBuilder setNameBytes(com.google.protobuf.ByteString value) {
+        this.name_ = value;
+        this.bitField0_ |= 128;
+        this.onChanged();
+        return this;
+    }
 }

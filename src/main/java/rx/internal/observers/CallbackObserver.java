@@ -2,36 +2,37 @@ package rx.internal.observers;
 
 import app.billing.iap.PurchaseHelper;
 
-import app.common.Log2;
+import logging.Log2;
 
 import app.rx.Disposable;
+import app.rx.SubscriptionHandle;
 
 import app.rx.core.StreamObserver;
 
-import app.rx.defaults.Defaults;
+import functions.DefaultCallbacks;
 
-import app.rx.disposables.DisposableHelper;
+import disposables.DisposableHelper;
 
-import app.rx.errors.CompositeException;
+import exceptions.CompositeException;
 
 import app.rx.functions.Listener;
-import app.rx.functions.ResultMapper;
+import functions.ResultMapper;
 
-import app.util.ArrayUtilsKt;
+import util.ArrayUtilsKt;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Sends stream events to callbacks. After a terminal event or dispose(), later events are ignored.
  */
-public final class CallbackObserver extends AtomicReference implements StreamObserver, Disposable {
+public final class CallbackObserver extends AtomicReference implements StreamObserver, SubscriptionHandle {
     public final ResultMapper onErrorConsumer;
     public final ResultMapper onNextAction;
     public final Listener onCompleteAction;
     public final PurchaseHelper scheduler;
 
     public CallbackObserver(ResultMapper onNext, ResultMapper onError, Listener onComplete) {
-        PurchaseHelper defaultAction = Defaults.emptySubscribeAction;
+        PurchaseHelper defaultAction = DefaultCallbacks.emptySubscribeAction;
         this.onNextAction = onNext;
         this.onErrorConsumer = onError;
         this.onCompleteAction = onComplete;
