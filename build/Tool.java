@@ -52,7 +52,9 @@ public class Tool {
   static void mergeJar(InputStream jar, Path classes) throws IOException {
     ZipInputStream z = new ZipInputStream(jar);
     for (ZipEntry e; (e = z.getNextEntry()) != null; ) {
-      if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().startsWith("META-INF/services/")) continue;
+      // Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module
+      if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().startsWith("META-INF/services/")
+          && !e.getName().endsWith(".kotlin_module")) continue;
       Path out = classes.resolve(e.getName());
       Files.createDirectories(out.getParent());
       Files.copy(z, out, StandardCopyOption.REPLACE_EXISTING);
