@@ -69,4 +69,8 @@ public enum Action2 implements ProtocolMessageEnum {
         // descriptor's value order. DUPLICATION_CHECK resolves to index 1, not 6.
         return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) ProtoDescriptors.pageQueryDescriptor.getEnumTypes().get(0)).getValues().get(ordinal());
     }
+
+    public static Action2 valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

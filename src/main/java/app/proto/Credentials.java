@@ -221,7 +221,7 @@ public final class Credentials extends GeneratedMessageV3 implements MessageOrBu
         RecordBuilder5 builder = new RecordBuilder5(parent);
         builder.label = "";
         builder.note = "";
-        builder.tag = "";
+        builder.value = "";
         return builder;
     }
 
@@ -365,4 +365,34 @@ public final class Credentials extends GeneratedMessageV3 implements MessageOrBu
         return message.unknownFields;
     }
 
+        public final com.google.protobuf.ByteString getLabelBytes() {
+                Object ref = this.label;
+                if (ref instanceof String) {
+                    com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                    this.label = b;
+                    return b;
+                }
+                return (com.google.protobuf.ByteString) ref;
+        }
+        public final com.google.protobuf.ByteString getNoteBytes() {
+                Object ref = this.note;
+                if (ref instanceof String) {
+                    com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                    this.note = b;
+                    return b;
+                }
+                return (com.google.protobuf.ByteString) ref;
+        }
+        public final com.google.protobuf.ByteString getTagBytes() {
+                Object ref = this.tag;
+                if (ref instanceof String) {
+                    com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                    this.tag = b;
+                    return b;
+                }
+                return (com.google.protobuf.ByteString) ref;
+        }
+        public static RecordBuilder5 newBuilder() {
+                return (RecordBuilder5) Credentials.defaultInstance.toBuilder();
+        }
 }

@@ -90,9 +90,9 @@ public final class DeviceEntry extends GeneratedMessageV3 implements MessageOrBu
                             // earlier detail, with fields set in the later one winning.
                             // buildPartial keeps the result even when its required fields are
                             // missing.
-                            this.detail = (DeviceInfo) s.readMessage(DeviceInfo.PARSER, registry);
+                            this.detail = (DeviceInfo) s.readMessage(DeviceInfo.parser, registry);
                             if(builder != null) {
-                                builder.mergeRecord(this.detail);
+                                builder.mergeFromDeviceInfo(this.detail);
                                 this.detail = builder.buildPartial();
                             }
 
@@ -309,7 +309,7 @@ public final class DeviceEntry extends GeneratedMessageV3 implements MessageOrBu
         }
         else {
             b = new PayloadBuilder();
-            b.mergeRecord(this);
+            b.mergePayload(this);
         }
         return b;
     }
@@ -369,4 +369,23 @@ public final class DeviceEntry extends GeneratedMessageV3 implements MessageOrBu
     public static UnknownFieldSet unknownFieldsOf(DeviceEntry msg) {
         return msg.unknownFields;
     }
+
+        public final com.google.protobuf.ByteString getLabelBytes() {
+                Object ref = this.label;
+                if (ref instanceof String) {
+                    com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                    this.label = b;
+                    return b;
+                }
+                return (com.google.protobuf.ByteString) ref;
+        }
+        public final com.google.protobuf.ByteString getNoteBytes() {
+                Object ref = this.note;
+                if (ref instanceof String) {
+                    com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                    this.note = b;
+                    return b;
+                }
+                return (com.google.protobuf.ByteString) ref;
+        }
 }

@@ -59,14 +59,14 @@ public final class DeviceInfo extends GeneratedMessageV3 implements MessageOrBui
 	}
 
 	@Override
-	public final Builder12 toBuilder() {
-		Builder12 builder12;
+	public final RecordBuilder12 toBuilder() {
+		RecordBuilder12 builder12;
 		// The default instance has nothing to merge, so it gets a fresh builder.
 		if (this == defaultInstance) {
-			builder12 = new Builder12();
+			builder12 = new RecordBuilder12();
 		} else {
-			builder12 = new Builder12();
-			builder12.mergeRecord(this);
+			builder12 = new RecordBuilder12();
+			builder12.mergeFromDeviceInfo(this);
 		}
 		return builder12;
 	}
@@ -85,7 +85,7 @@ public final class DeviceInfo extends GeneratedMessageV3 implements MessageOrBui
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
 		// The builder gets the same empty defaults as this class's constructor, with status 0
 		// matching platform 0.
-		Builder12 builder12 = new Builder12(builderParent);
+		RecordBuilder12 builder12 = new RecordBuilder12(builderParent);
 		builder12.title = "";
 		builder12.label = "";
 		builder12.note = "";
@@ -93,13 +93,13 @@ public final class DeviceInfo extends GeneratedMessageV3 implements MessageOrBui
 		builder12.source = "";
 		builder12.status = 0;
 		builder12.url = "";
-		builder12.type = "";
+		builder12.tag = "";
 		return builder12;
 	}
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors3.DEVICE_INFO_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(DeviceInfo.class, Builder12.class);
+		return ProtoDescriptors3.DEVICE_INFO_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(DeviceInfo.class, RecordBuilder12.class);
 	}
 
 	public final String getName() {
@@ -527,4 +527,75 @@ public final class DeviceInfo extends GeneratedMessageV3 implements MessageOrBui
 	public final boolean hasVendor() {
 		return (this.bitField & 128) != 0;
 	}
+
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getVersionBytes() {
+  Object ref = this.version;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.version = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getOsNameBytes() {
+  Object ref = this.osName;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.osName = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getLocaleBytes() {
+  Object ref = this.locale;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.locale = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getRegionBytes() {
+  Object ref = this.region;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.region = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final int getPlatform() {
+  return this.platform;
+ }
+ public final com.google.protobuf.ByteString getSerialBytes() {
+  Object ref = this.serial;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.serial = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getVendorBytes() {
+  Object ref = this.vendor;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.vendor = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+
+ public static RecordBuilder12 newBuilder() {
+  return (RecordBuilder12) DeviceInfo.defaultInstance.toBuilder();
+ }
 }

@@ -186,7 +186,7 @@ public final class EventBatch extends GeneratedMessageV3 implements MessageOrBui
                   if(tag == 24) {
                      int value = input.readEnum();
                      // unrecognized enum values are kept as unknown fields
-                     if(ModerationAction2.forNumber(value) == null) {
+                     if(Action2.forNumber(value) == null) {
                         unknownFieldsBuilder.mergeVarintField(3, value);
                         continue;
                      }
@@ -280,7 +280,7 @@ public ReportBuilder4 toBuilder() {
          builder = new ReportBuilder4();
       } else {
          builder = new ReportBuilder4();
-         builder.mergeFields(this);
+         builder.mergeFrom(this);
       }
       return builder;
    }
@@ -324,11 +324,11 @@ public ReportBuilder4 toBuilder() {
    }
    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       ReportBuilder4 builder = new ReportBuilder4(parent);
-      builder.name = "";
-      builder.title = "";
-      builder.severity = 0;
-      builder.source = "";
-      builder.tags = LazyStringArrayList.EMPTY;
+      builder.name_ = "";
+      builder.title_ = "";
+      builder.severity_ = 0;
+      builder.source_ = "";
+      builder.tags_ = LazyStringArrayList.EMPTY;
       return builder;
    }
    public int hashCode() {
@@ -512,4 +512,41 @@ public ReportBuilder4 toBuilder() {
       }
       return result;
    }
+
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getLabelBytes() {
+  Object ref = this.label;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.label = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final int getStatus() {
+  return this.status;
+ }
+ public final com.google.protobuf.ByteString getNoteBytes() {
+  Object ref = this.note;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.note = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final int getCount() {
+  return this.count;
+ }
+ public final int getLimit() {
+  return this.limit;
+ }
 }

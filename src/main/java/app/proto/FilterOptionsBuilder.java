@@ -65,6 +65,8 @@ public final class FilterOptionsBuilder extends GeneratedMessageV3.Builder imple
 
     private FilterOptionsCompanion buildMessage() {
         FilterOptionsCompanion result = new FilterOptionsCompanion(this);
+        // The message is built with the builder constructor, which leaves the memo unset.
+        result.memoizedIsInitialized = -1;
         int from = this.bitField0;
         int to = 0;
         if ((from & 1) != 0) {

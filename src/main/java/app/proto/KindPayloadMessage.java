@@ -90,7 +90,7 @@ public final class KindPayloadMessage extends GeneratedMessageV3 implements Mess
                // A number that SocialProvider does not recognise is kept as unknown varint field
                // 1. hasKind stays false, but the number is still written out with the unknown
                // fields, after the known fields.
-               if (SocialProvider.fromNumber(kindInt) == null) {
+               if (SocialProvider.forNumber(kindInt) == null) {
                   unknowns.mergeVarintField(1, kindInt);
                } else {
                   this.flags |= 1;
@@ -102,12 +102,12 @@ public final class KindPayloadMessage extends GeneratedMessageV3 implements Mess
             } else if (tag == 26) {
                // A second occurrence of field 3 is merged into the first, not swapped for it: set
                // fields of the later copy override, and unset ones keep the earlier values.
-               CredentialsBuilder subBuilder = null;
+               RecordBuilder5 subBuilder = null;
                if ((this.flags & 4) != 0) {
                   subBuilder = this.header.toBuilder();
                }
 
-               this.header = (Credentials) input.readMessage(Credentials.parser, registry);
+               this.header = (Credentials) input.readMessage(Credentials.PARSER, registry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.header);
                   this.header = subBuilder.buildPartial();
@@ -117,7 +117,7 @@ public final class KindPayloadMessage extends GeneratedMessageV3 implements Mess
                // occurrences.
                this.flags |= 4;
             } else if (tag == 34) {
-               DeviceInfoBuilder subBuilder = null;
+               RecordBuilder12 subBuilder = null;
                if ((this.flags & 8) != 0) {
                   subBuilder = this.options.toBuilder();
                }
@@ -330,4 +330,16 @@ public final class KindPayloadMessage extends GeneratedMessageV3 implements Mess
 
         return builder;
     }
+
+ public final SocialProvider getKind() {
+  SocialProvider result = SocialProvider.forNumber(this.kind);
+  return result == null ? SocialProvider.values()[0] : result;
+ }
+ public final com.google.protobuf.ByteString getPayload() {
+  return this.payload;
+ }
+
+ public static KindPayloadMessageBuilder newBuilder() {
+  return (KindPayloadMessageBuilder) KindPayloadMessage.defaultInstance.toBuilder();
+ }
 }

@@ -36,8 +36,8 @@ public final class LoginReplyBuilder extends GeneratedMessageV3.Builder implemen
         maybeInitBuilders();
     }
 
-    public LoginReplyBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public LoginReplyBuilder(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
     }
 
     @Override
@@ -185,8 +185,8 @@ public final class LoginReplyBuilder extends GeneratedMessageV3.Builder implemen
                     // Field-wise merge happens only when a non-default header is already present.
                     // Otherwise the incoming header replaces the current one without a copy.
                     if ((this.bitField & 1) != 0 && this.header != null
-                            && this.header != KindPayloadMessage.DEFAULT_INSTANCE) {
-                        KindPayloadMessageBuilder merged = KindPayloadMessage.DEFAULT_INSTANCE.toBuilder();
+                            && this.header != KindPayloadMessage.defaultInstance) {
+                        KindPayloadMessageBuilder merged = KindPayloadMessage.defaultInstance.toBuilder();
                         merged.mergeFrom(this.header);
                         merged.mergeFrom(value);
                         this.header = merged.buildPartial();
@@ -210,8 +210,8 @@ public final class LoginReplyBuilder extends GeneratedMessageV3.Builder implemen
                     // Same rule as the header: an existing non-default body is merged field by
                     // field; otherwise it is replaced.
                     if ((this.bitField & 4) != 0 && this.body != null
-                            && this.body != DeviceInfo.DEFAULT_INSTANCE) {
-                        DeviceInfoBuilder merged = DeviceInfo.DEFAULT_INSTANCE.toBuilder();
+                            && this.body != DeviceInfo.defaultInstance) {
+                        RecordBuilder12 merged = DeviceInfo.defaultInstance.toBuilder();
                         merged.mergeFrom(this.body);
                         merged.mergeFrom(value);
                         this.body = merged.buildPartial();
@@ -239,7 +239,7 @@ public final class LoginReplyBuilder extends GeneratedMessageV3.Builder implemen
             if (this.headerBuilder == null) {
                 kindPayloadMessage = this.header;
                 if (kindPayloadMessage == null) {
-                    kindPayloadMessage = KindPayloadMessage.DEFAULT_INSTANCE;
+                    kindPayloadMessage = KindPayloadMessage.defaultInstance;
                 }
             } else {
                 kindPayloadMessage = (KindPayloadMessage) this.headerBuilder.getMessage();
@@ -280,31 +280,150 @@ public final class LoginReplyBuilder extends GeneratedMessageV3.Builder implemen
         if (LoginReply.useFieldBuilders()) {
             Message message;
             if (this.headerBuilder == null) {
-                GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+                var parentForChildren = getParentForChildren();
                 if (this.headerBuilder == null) {
                     message = this.header;
                     if (message == null) {
-                        message = KindPayloadMessage.DEFAULT_INSTANCE;
+                        message = KindPayloadMessage.defaultInstance;
                     }
                 } else {
                     message = (KindPayloadMessage) this.headerBuilder.getMessage();
                 }
-                this.headerBuilder = new SingleFieldBuilderV3(message, parentForChildren, isClean());
+                this.headerBuilder = new SingleFieldBuilderV3((AbstractMessage) message, parentForChildren, isClean());
                 this.header = null;
             }
             if (this.bodyBuilder == null) {
-                GeneratedMessageV3.BuilderParent parentForChildren2 = getParentForChildren();
+                var parentForChildren2 = getParentForChildren();
                 if (this.bodyBuilder == null) {
                     message = this.body;
                     if (message == null) {
-                        message = DeviceInfo.DEFAULT_INSTANCE;
+                        message = DeviceInfo.defaultInstance;
                     }
                 } else {
                     message = (DeviceInfo) this.bodyBuilder.getMessage();
                 }
-                this.bodyBuilder = new SingleFieldBuilderV3(message, parentForChildren2, isClean());
+                this.bodyBuilder = new SingleFieldBuilderV3((AbstractMessage) message, parentForChildren2, isClean());
                 this.body = null;
             }
         }
+    }
+
+    public final KindPayloadMessage getHeader() {
+        if (this.headerBuilder != null) {
+            return (KindPayloadMessage) this.headerBuilder.getMessage();
+        }
+        return this.header == null ? KindPayloadMessage.defaultInstance : this.header;
+    }
+    public final boolean hasHeader() {
+        return (this.bitField & 1) != 0;
+    }
+    public final LoginReplyBuilder setHeader(KindPayloadMessage value) {
+        if (this.headerBuilder == null) {
+            this.header = value;
+            this.onChanged();
+        } else {
+            this.headerBuilder.setMessage(value);
+        }
+        this.bitField |= 1;
+        return this;
+    }
+    public final LoginReplyBuilder clearHeader() {
+        if (this.headerBuilder == null) {
+            this.header = null;
+            this.onChanged();
+        } else {
+            this.headerBuilder.clear();
+        }
+        this.bitField &= ~1;
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getHeaderBuilder() {
+        this.bitField |= 1;
+        this.onChanged();
+        if (this.headerBuilder == null) {
+            this.headerBuilder = new com.google.protobuf.SingleFieldBuilderV3(getHeader(), getParentForChildren(), isClean());
+            this.header = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.headerBuilder.getBuilder();
+    }
+    public final String getName() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.name = s;
+        }
+        return s;
+    }
+    public final boolean hasName() {
+        return (this.bitField & 2) != 0;
+    }
+    public final LoginReplyBuilder setName(String value) {
+        this.name = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final LoginReplyBuilder clearName() {
+        this.name = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final LoginReplyBuilder setNameBytes(com.google.protobuf.ByteString value) {
+        this.name = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final DeviceInfo getBody() {
+        if (this.bodyBuilder != null) {
+            return (DeviceInfo) this.bodyBuilder.getMessage();
+        }
+        return this.body == null ? DeviceInfo.defaultInstance : this.body;
+    }
+    public final boolean hasBody() {
+        return (this.bitField & 4) != 0;
+    }
+    public final LoginReplyBuilder setBody(DeviceInfo value) {
+        if (this.bodyBuilder == null) {
+            this.body = value;
+            this.onChanged();
+        } else {
+            this.bodyBuilder.setMessage(value);
+        }
+        this.bitField |= 4;
+        return this;
+    }
+    public final LoginReplyBuilder clearBody() {
+        if (this.bodyBuilder == null) {
+            this.body = null;
+            this.onChanged();
+        } else {
+            this.bodyBuilder.clear();
+        }
+        this.bitField &= ~4;
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getBodyBuilder() {
+        this.bitField |= 4;
+        this.onChanged();
+        if (this.bodyBuilder == null) {
+            this.bodyBuilder = new com.google.protobuf.SingleFieldBuilderV3(getBody(), getParentForChildren(), isClean());
+            this.body = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.bodyBuilder.getBuilder();
     }
 }

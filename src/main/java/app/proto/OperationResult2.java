@@ -31,7 +31,7 @@ implements ProtocolMessageEnum {
 
   public final Descriptors.EnumDescriptor getDescriptorForType() {
     // Reading the default instance makes sure the message class is initialized first.
-    OperationReply instance = OperationReply.defaultInstance;
+    StatusReply2 instance = StatusReply2.DEFAULT_INSTANCE;
     return ReportEnumProtos.descriptor.getEnumTypes().get(0);
   }
 
@@ -40,8 +40,11 @@ implements ProtocolMessageEnum {
    * match that list.
    */
   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-	    OperationReply instance = OperationReply.defaultInstance;
+	    StatusReply2 instance = StatusReply2.DEFAULT_INSTANCE;
 	    return ReportEnumProtos.descriptor.getEnumTypes().get(0).getValues().get(ordinal());
 	  }
 
+  public static OperationResult2 valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+    return values()[desc.getIndex()];
+  }
 }

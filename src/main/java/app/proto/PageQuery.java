@@ -500,13 +500,13 @@ public final class PageQuery extends GeneratedMessageV3 implements MessageOrBuil
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         ReportBuilder2 reportBuilder2 = new ReportBuilder2(builderParent);
         String str = "";
-        reportBuilder2.hostName = str;
-        reportBuilder2.path = str;
-        reportBuilder2.level = 0;
-        reportBuilder2.title = str;
-        reportBuilder2.tags = LazyStringArrayList.EMPTY;
-        reportBuilder2.message = str;
-        reportBuilder2.detail = str;
+        reportBuilder2.hostName_ = str;
+        reportBuilder2.path_ = str;
+        reportBuilder2.level_ = 0;
+        reportBuilder2.title_ = str;
+        reportBuilder2.tags_ = LazyStringArrayList.EMPTY;
+        reportBuilder2.message_ = str;
+        reportBuilder2.detail_ = 0;
         return reportBuilder2;
     }
 
@@ -516,5 +516,61 @@ public final class PageQuery extends GeneratedMessageV3 implements MessageOrBuil
      */
     public PageQuery(GeneratedMessageV3.Builder builder) {
         super(builder);
+    }
+
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.title = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final Action2 getSortOrder() {
+        Action2 result = Action2.forNumber(this.sortOrder);
+        return result == null ? Action2.values()[0] : result;
+    }
+    public final com.google.protobuf.ByteString getAuthorBytes() {
+        Object ref = this.author;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.author = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final int getLimit() {
+        return this.limit;
+    }
+    public final int getOffset() {
+        return this.offset;
+    }
+    public final com.google.protobuf.ByteString getCursorBytes() {
+        Object ref = this.cursor;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.cursor = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getRegionBytes() {
+        Object ref = this.region;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.region = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
     }
 }

@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.Serializable;
 
 /**
- * Builder for PayloadMessage. bits: 1 is label, 2 is value, 4 is attachment. The attachment lives
+ * Builder for DeviceEntry. bits: 1 is label, 2 is value, 4 is attachment. The attachment lives
  * either in attachment or in attachmentBuilder; once the nested builder exists, attachment is
  * null.
  */
@@ -26,10 +26,10 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
     public Serializable label;
     public Serializable value;
 
-    public final PayloadMessage buildPartial() {
+    public final DeviceEntry buildPartial() {
         int i;
         DeviceInfo deviceInfo;
-        PayloadMessage result = new PayloadMessage(this);
+        DeviceEntry result = new DeviceEntry(this);
         result.memoizedIsInitialized = -1;
         int i2 = this.bits;
         if ((i2 & 1) != 0) {
@@ -41,7 +41,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
         if ((i2 & 2) != 0) {
             i |= 2;
         }
-        result.value = this.value;
+        result.note = this.value;
         // Unlike the strings, the attachment is copied only when its bit is set. When a nested
         // builder exists, its result takes precedence over the plain field.
         if ((i2 & 4) != 0) {
@@ -51,10 +51,10 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
             } else {
                 deviceInfo = (DeviceInfo) singleFieldBuilderV3.build();
             }
-            result.attachment = deviceInfo;
+            result.detail = deviceInfo;
             i |= 4;
         }
-        result.presenceBits = i;
+        result.bits = i;
         onBuilt();
         return result;
     }
@@ -81,7 +81,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     public final Message build() {
-        PayloadMessage result = buildPartial();
+        DeviceEntry result = buildPartial();
         if (result.isInitialized()) {
             return result;
         }
@@ -92,7 +92,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
         DeviceInfo deviceInfo;
         // The nested builder is created eagerly only when alwaysUseFieldBuilders is true.
         // Otherwise the attachment stays a plain field.
-        if (PayloadMessage.alwaysUseFieldBuilders()) {
+        if (DeviceEntry.usesFieldBuilders()) {
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.attachmentBuilder;
             if (singleFieldBuilderV3 == null) {
                 if (singleFieldBuilderV3 == null) {
@@ -114,8 +114,8 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof PayloadMessage) {
-            mergePayload((PayloadMessage) other);
+        if (other instanceof DeviceEntry) {
+            mergePayload((DeviceEntry) other);
         } else {
             super.mergeFrom(other);
         }
@@ -129,14 +129,14 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
     /** Parses a payload from the stream and merges it, keeping partially parsed data on failure. */
     public final void mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        PayloadMessage unfinished = null;
-        PayloadMessage parsed;
+        DeviceEntry unfinished = null;
+        DeviceEntry parsed;
         try {
             try {
-                PayloadMessage.parser.getClass();
-                parsed = new PayloadMessage(input, extensionRegistry);
+                DeviceEntry.PARSER.getClass();
+                parsed = new DeviceEntry(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                unfinished = (PayloadMessage) e.getUnfinishedMessage();
+                unfinished = (DeviceEntry) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             }
         } catch (Throwable th) {
@@ -180,15 +180,15 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     public final Message getDefaultInstanceForType() {
-        return PayloadMessage.defaultInstance;
+        return DeviceEntry.defaultInstance;
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors3.payloadDescriptor;
+        return ProtoFileHolder.deviceEntryDescriptor;
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors3.payloadFieldTable.ensureFieldAccessorsInitialized(PayloadMessage.class, PayloadBuilder.class);
+        return ProtoFileHolder.deviceEntryFieldAccessorTable.ensureFieldAccessorsInitialized(DeviceEntry.class, PayloadBuilder.class);
     }
 
     /**
@@ -211,11 +211,11 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
         ensureAttachmentBuilder();
     }
 
-    public final void mergePayload(PayloadMessage other) {
+    public final void mergePayload(DeviceEntry other) {
         DeviceInfo deviceInfo;
         // This is an identity check against the shared default. A distinct empty message still
         // goes through the field checks.
-        if (other == PayloadMessage.defaultInstance) {
+        if (other == DeviceEntry.defaultInstance) {
             return;
         }
         // Only fields present in other overwrite this builder. Absent ones keep their current
@@ -225,13 +225,13 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
             this.label = other.label;
             onChanged();
         }
-        if (other.hasValue()) {
+        if (other.hasNote()) {
             this.bits |= 2;
-            this.value = other.value;
+            this.value = other.note;
             onChanged();
         }
-        if (other.hasAttachment()) {
-            DeviceInfo value2 = other.getAttachment();
+        if (other.hasDetail()) {
+            DeviceInfo value2 = other.getDetail();
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.attachmentBuilder;
             if (singleFieldBuilderV3 != null) {
                 singleFieldBuilderV3.mergeFrom(value2);
@@ -242,8 +242,8 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
                 // Both sides are set, so the existing attachment is merged first and the incoming
                 // one second. The incoming present fields win.
                 RecordBuilder12 newBuilder = DeviceInfo.defaultInstance.toBuilder();
-                newBuilder.mergeRecord(deviceInfo);
-                newBuilder.mergeRecord(value2);
+                newBuilder.mergeFromDeviceInfo(deviceInfo);
+                newBuilder.mergeFromDeviceInfo(value2);
                 this.attachment = newBuilder.buildPartial();
                 onChanged();
             }
@@ -251,11 +251,134 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
             this.bits |= 4;
         }
         // Unknown fields from other are merged with the existing ones, not replaced.
-        super.mergeUnknownFields(PayloadMessage.unknownFieldsOf(other));
+        super.mergeUnknownFields(DeviceEntry.unknownFieldsOf(other));
         onChanged();
     }
 
-    public PayloadBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public PayloadBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
+    }
+
+    public final String getLabel() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.label = s;
+        }
+        return s;
+    }
+    public final boolean hasLabel() {
+        return (this.bits & 1) != 0;
+    }
+    public final PayloadBuilder setLabel(String value) {
+        this.label = value;
+        this.bits |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final PayloadBuilder clearLabel() {
+        this.label = "";
+        this.bits &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final PayloadBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+        this.label = value;
+        this.bits |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getNote() {
+        Object ref = this.value;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.value = s;
+        }
+        return s;
+    }
+    public final boolean hasNote() {
+        return (this.bits & 2) != 0;
+    }
+    public final PayloadBuilder setNote(String value) {
+        this.value = value;
+        this.bits |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final PayloadBuilder clearNote() {
+        this.value = "";
+        this.bits &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNoteBytes() {
+        Object ref = this.value;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.value = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final PayloadBuilder setNoteBytes(com.google.protobuf.ByteString value) {
+        this.value = value;
+        this.bits |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final DeviceInfo getDetail() {
+        if (this.attachmentBuilder != null) {
+            return (DeviceInfo) this.attachmentBuilder.getMessage();
+        }
+        return this.attachment == null ? DeviceInfo.defaultInstance : this.attachment;
+    }
+    public final boolean hasDetail() {
+        return (this.bits & 4) != 0;
+    }
+    public final PayloadBuilder setDetail(DeviceInfo value) {
+        if (this.attachmentBuilder == null) {
+            this.attachment = value;
+            this.onChanged();
+        } else {
+            this.attachmentBuilder.setMessage(value);
+        }
+        this.bits |= 4;
+        return this;
+    }
+    public final PayloadBuilder clearDetail() {
+        if (this.attachmentBuilder == null) {
+            this.attachment = null;
+            this.onChanged();
+        } else {
+            this.attachmentBuilder.clear();
+        }
+        this.bits &= ~4;
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getDetailBuilder() {
+        this.bits |= 4;
+        this.onChanged();
+        if (this.attachmentBuilder == null) {
+            this.attachmentBuilder = new com.google.protobuf.SingleFieldBuilderV3(getDetail(), getParentForChildren(), isClean());
+            this.attachment = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.attachmentBuilder.getBuilder();
     }
 }

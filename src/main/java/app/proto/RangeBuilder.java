@@ -38,6 +38,8 @@ public final class RangeBuilder extends GeneratedMessageV3.Builder implements Me
 
     private UserProfile2 buildMessage() {
         UserProfile2 result = new UserProfile2(this);
+        // The message is built with the builder constructor, which leaves the memo unset.
+        result.memoizedIsInitialized = -1;
         int from = this.bitField0;
         int to = 0;
         if ((from & 1) != 0) {

@@ -81,33 +81,33 @@ public final class RecordBuilder12
          toBits |= 4;
       }
 
-      deviceInfo.author = this.author;
+      deviceInfo.osName = this.author;
       if ((fromBits & 8) != 0) {
          toBits |= 8;
       }
 
-      deviceInfo.source = this.source;
+      deviceInfo.locale = this.source;
       if ((fromBits & 16) != 0) {
          toBits |= 16;
       }
 
-      deviceInfo.url = this.url;
+      deviceInfo.region = this.url;
       if ((fromBits & 32) != 0) {
          toBits |= 32;
       }
 
-      deviceInfo.status = this.status;
+      deviceInfo.platform = this.status;
       if ((fromBits & 64) != 0) {
          toBits |= 64;
       }
 
-      deviceInfo.tag = this.tag;
+      deviceInfo.serial = this.tag;
       if ((fromBits & 128) != 0) {
          toBits |= 128;
       }
 
-      deviceInfo.note = this.note;
-      deviceInfo.bits = toBits;
+      deviceInfo.vendor = this.note;
+      deviceInfo.bitField = toBits;
       this.onBuilt();
       return deviceInfo;
    }
@@ -151,40 +151,40 @@ public final class RecordBuilder12
          this.onChanged();
       }
 
-      if (deviceInfo.hasAuthor()) {
+      if (deviceInfo.hasOsName()) {
          this.bits |= 4;
-         this.author = deviceInfo.author;
+         this.author = deviceInfo.osName;
          this.onChanged();
       }
 
-      if (deviceInfo.hasSource()) {
+      if (deviceInfo.hasLocale()) {
          this.bits |= 8;
-         this.source = deviceInfo.source;
+         this.source = deviceInfo.locale;
          this.onChanged();
       }
 
-      if (deviceInfo.hasUrl()) {
+      if (deviceInfo.hasRegion()) {
          this.bits |= 16;
-         this.url = deviceInfo.url;
+         this.url = deviceInfo.region;
          this.onChanged();
       }
 
-      if (deviceInfo.hasStatus()) {
-         // A status number DeviceType does not know is merged as Unspecified, and bit 32 is still
+      if (deviceInfo.hasPlatform()) {
+         // A status number DevicePlatform does not know is merged as Unspecified, and bit 32 is still
          // set.
-         DeviceType type = DeviceType.forNumber(deviceInfo.status);
-         this.status(type == null ? DeviceType.Unspecified : type);
+         DevicePlatform type = DevicePlatform.forNumber(deviceInfo.platform);
+         this.status(type == null ? DevicePlatform.Unspecified : type);
       }
 
-      if (deviceInfo.hasTag()) {
+      if (deviceInfo.hasSerial()) {
          this.bits |= 64;
-         this.tag = deviceInfo.tag;
+         this.tag = deviceInfo.serial;
          this.onChanged();
       }
 
-      if (deviceInfo.hasNote()) {
+      if (deviceInfo.hasVendor()) {
          this.bits |= 128;
-         this.note = deviceInfo.note;
+         this.note = deviceInfo.vendor;
          this.onChanged();
       }
 
@@ -291,7 +291,7 @@ public final class RecordBuilder12
    /**
     * A null type throws at type.number, after bit 32 has already been set.
     */
-   public final void status(DeviceType type) {
+   public final void status(DevicePlatform type) {
       this.bits |= 32;
       this.status = type.number;
       this.onChanged();
@@ -351,7 +351,321 @@ public final class RecordBuilder12
       return this;
    }
 
-   public RecordBuilder12(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public RecordBuilder12(Object parent) {
+      super(BuilderSupport.of(parent));
+   }
+
+   public final String getName() {
+      Object ref = this.title;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.title = s;
+      }
+      return s;
+   }
+   public final boolean hasName() {
+      return (this.bits & 1) != 0;
+   }
+   public final RecordBuilder12 setName(String value) {
+      this.title = value;
+      this.bits |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final RecordBuilder12 clearName() {
+      this.title = "";
+      this.bits &= ~1;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getNameBytes() {
+      Object ref = this.title;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.title = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final RecordBuilder12 setNameBytes(com.google.protobuf.ByteString value) {
+      this.title = value;
+      this.bits |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final String getVersion() {
+      Object ref = this.label;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.label = s;
+      }
+      return s;
+   }
+   public final boolean hasVersion() {
+      return (this.bits & 2) != 0;
+   }
+   public final RecordBuilder12 setVersion(String value) {
+      this.label = value;
+      this.bits |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final RecordBuilder12 clearVersion() {
+      this.label = "";
+      this.bits &= ~2;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getVersionBytes() {
+      Object ref = this.label;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.label = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final RecordBuilder12 setVersionBytes(com.google.protobuf.ByteString value) {
+      this.label = value;
+      this.bits |= 2;
+      this.onChanged();
+      return this;
+   }
+
+   public final String getOsName() {
+      Object ref = this.author;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.author = s;
+      }
+      return s;
+   }
+   public final boolean hasOsName() {
+      return (this.bits & 4) != 0;
+   }
+   public final RecordBuilder12 setOsName(String value) {
+      this.author = value;
+      this.bits |= 4;
+      this.onChanged();
+      return this;
+   }
+   public final RecordBuilder12 clearOsName() {
+      this.author = "";
+      this.bits &= ~4;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getOsNameBytes() {
+      Object ref = this.author;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.author = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final RecordBuilder12 setOsNameBytes(com.google.protobuf.ByteString value) {
+      this.author = value;
+      this.bits |= 4;
+      this.onChanged();
+      return this;
+   }
+   public final String getLocale() {
+      Object ref = this.source;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.source = s;
+      }
+      return s;
+   }
+   public final boolean hasLocale() {
+      return (this.bits & 8) != 0;
+   }
+   public final RecordBuilder12 setLocale(String value) {
+      this.source = value;
+      this.bits |= 8;
+      this.onChanged();
+      return this;
+   }
+   public final RecordBuilder12 clearLocale() {
+      this.source = "";
+      this.bits &= ~8;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getLocaleBytes() {
+      Object ref = this.source;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.source = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final RecordBuilder12 setLocaleBytes(com.google.protobuf.ByteString value) {
+      this.source = value;
+      this.bits |= 8;
+      this.onChanged();
+      return this;
+   }
+   public final String getRegion() {
+      Object ref = this.url;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.url = s;
+      }
+      return s;
+   }
+   public final boolean hasRegion() {
+      return (this.bits & 16) != 0;
+   }
+   public final RecordBuilder12 setRegion(String value) {
+      this.url = value;
+      this.bits |= 16;
+      this.onChanged();
+      return this;
+   }
+   public final RecordBuilder12 clearRegion() {
+      this.url = "";
+      this.bits &= ~16;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getRegionBytes() {
+      Object ref = this.url;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.url = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final RecordBuilder12 setRegionBytes(com.google.protobuf.ByteString value) {
+      this.url = value;
+      this.bits |= 16;
+      this.onChanged();
+      return this;
+   }
+   public final int getPlatform() {
+      return this.status;
+   }
+   public final boolean hasPlatform() {
+      return (this.bits & 32) != 0;
+   }
+   public final RecordBuilder12 setPlatform(int value) {
+      this.status = value;
+      this.bits |= 32;
+      this.onChanged();
+      return this;
+   }
+   public final RecordBuilder12 clearPlatform() {
+      this.status = 0;
+      this.bits &= ~32;
+      this.onChanged();
+      return this;
+   }
+   public final String getSerial() {
+      Object ref = this.tag;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.tag = s;
+      }
+      return s;
+   }
+   public final boolean hasSerial() {
+      return (this.bits & 64) != 0;
+   }
+   public final RecordBuilder12 setSerial(String value) {
+      this.tag = value;
+      this.bits |= 64;
+      this.onChanged();
+      return this;
+   }
+   public final RecordBuilder12 clearSerial() {
+      this.tag = "";
+      this.bits &= ~64;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getSerialBytes() {
+      Object ref = this.tag;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.tag = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final RecordBuilder12 setSerialBytes(com.google.protobuf.ByteString value) {
+      this.tag = value;
+      this.bits |= 64;
+      this.onChanged();
+      return this;
+   }
+   public final String getVendor() {
+      Object ref = this.note;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.note = s;
+      }
+      return s;
+   }
+   public final boolean hasVendor() {
+      return (this.bits & 128) != 0;
+   }
+   public final RecordBuilder12 setVendor(String value) {
+      this.note = value;
+      this.bits |= 128;
+      this.onChanged();
+      return this;
+   }
+   public final RecordBuilder12 clearVendor() {
+      this.note = "";
+      this.bits &= ~128;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getVendorBytes() {
+      Object ref = this.note;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.note = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final RecordBuilder12 setVendorBytes(com.google.protobuf.ByteString value) {
+      this.note = value;
+      this.bits |= 128;
+      this.onChanged();
+      return this;
    }
 }

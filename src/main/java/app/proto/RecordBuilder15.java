@@ -60,6 +60,8 @@ public final class RecordBuilder15 extends GeneratedMessageV3.Builder implements
 
     private Item buildMessage() {
         Item result = new Item(this);
+        // The message is built with the builder constructor, which leaves the memo unset.
+        result.memoizedIsInitialized = -1;
         int from = this.bitField0;
         int to = 0;
         if ((from & 1) != 0) {

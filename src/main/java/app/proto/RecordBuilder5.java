@@ -56,12 +56,12 @@ public final class RecordBuilder5 extends GeneratedMessageV3.Builder implements 
         if ((from_bitField0_ & 2) != 0) {
             nextBit |= 2;
         }
-        result.value = this.value;
+        result.note = this.value;
         if ((from_bitField0_ & 4) != 0) {
             nextBit |= 4;
         }
-        result.note = this.note;
-        result.presenceBits = nextBit;
+        result.tag = this.note;
+        result.bits = nextBit;
         onBuilt();
         return result;
     }
@@ -108,7 +108,7 @@ public final class RecordBuilder5 extends GeneratedMessageV3.Builder implements 
         Credentials parsed;
         try {
             try {
-                Credentials.parser.getClass();
+                Credentials.PARSER.getClass();
                 parsed = new Credentials(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 unfinished = (Credentials) e.getUnfinishedMessage();
@@ -191,14 +191,14 @@ public final class RecordBuilder5 extends GeneratedMessageV3.Builder implements 
             this.label = other.label;
             onChanged();
         }
-        if (other.hasValue()) {
+        if (other.hasNote()) {
             this.bits |= 2;
-            this.value = other.value;
+            this.value = other.note;
             onChanged();
         }
-        if (other.hasNote()) {
+        if (other.hasTag()) {
             this.bits |= 4;
-            this.note = other.note;
+            this.note = other.tag;
             onChanged();
         }
         // Unknown fields from other are merged with the existing ones, not replaced.
@@ -206,7 +206,135 @@ public final class RecordBuilder5 extends GeneratedMessageV3.Builder implements 
         onChanged();
     }
 
-    public RecordBuilder5(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public RecordBuilder5(Object parent) {
+        super(BuilderSupport.of(parent));
+    }
+
+    public final String getLabel() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.label = s;
+        }
+        return s;
+    }
+    public final boolean hasLabel() {
+        return (this.bits & 1) != 0;
+    }
+    public final RecordBuilder5 setLabel(String value) {
+        this.label = value;
+        this.bits |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder5 clearLabel() {
+        this.label = "";
+        this.bits &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder5 setLabelBytes(com.google.protobuf.ByteString value) {
+        this.label = value;
+        this.bits |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getNote() {
+        Object ref = this.note;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.note = s;
+        }
+        return s;
+    }
+    public final boolean hasNote() {
+        return (this.bits & 4) != 0;
+    }
+    public final RecordBuilder5 setNote(String value) {
+        this.note = value;
+        this.bits |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder5 clearNote() {
+        this.note = "";
+        this.bits &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNoteBytes() {
+        Object ref = this.note;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.note = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder5 setNoteBytes(com.google.protobuf.ByteString value) {
+        this.note = value;
+        this.bits |= 4;
+        this.onChanged();
+        return this;
+    }
+
+    public final String getTag() {
+        Object ref = this.note;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.note = s;
+        }
+        return s;
+    }
+    public final boolean hasTag() {
+        return (this.bits & 4) != 0;
+    }
+    public final RecordBuilder5 setTag(String value) {
+        this.note = value;
+        this.bits |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder5 clearTag() {
+        this.note = "";
+        this.bits &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTagBytes() {
+        Object ref = this.note;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.note = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder5 setTagBytes(com.google.protobuf.ByteString value) {
+        this.note = value;
+        this.bits |= 4;
+        this.onChanged();
+        return this;
     }
 }

@@ -358,7 +358,267 @@ public final class ReportBuilder2 extends GeneratedMessageV3.Builder implements 
         return (ReportBuilder2) super.clone();
     }
 
-    public ReportBuilder2(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ReportBuilder2(Object parent) {
+        super(BuilderSupport.of(parent));
+    }
+
+    public final String getName() {
+        Object ref = this.hostName_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.hostName_ = s;
+        }
+        return s;
+    }
+    public final boolean hasName() {
+        return (this.bitField & 1) != 0;
+    }
+    public final ReportBuilder2 setName(String value) {
+        this.hostName_ = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final ReportBuilder2 clearName() {
+        this.hostName_ = "";
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.hostName_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.hostName_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ReportBuilder2 setNameBytes(com.google.protobuf.ByteString value) {
+        this.hostName_ = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getTitle() {
+        Object ref = this.path_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.path_ = s;
+        }
+        return s;
+    }
+    public final boolean hasTitle() {
+        return (this.bitField & 2) != 0;
+    }
+    public final ReportBuilder2 clearTitle() {
+        this.path_ = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.path_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.path_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ReportBuilder2 setTitleBytes(com.google.protobuf.ByteString value) {
+        this.path_ = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final Action2 getSortOrder() {
+        Action2 result = Action2.forNumber(this.level_);
+        return result == null ? Action2.values()[0] : result;
+    }
+    public final boolean hasSortOrder() {
+        return (this.bitField & 4) != 0;
+    }
+    public final ReportBuilder2 setSortOrder(Action2 value) {
+        this.level_ = value.getNumber();
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final ReportBuilder2 clearSortOrder() {
+        this.level_ = 0;
+        this.bitField &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final String getAuthor() {
+        Object ref = this.title_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.title_ = s;
+        }
+        return s;
+    }
+    public final boolean hasAuthor() {
+        return (this.bitField & 8) != 0;
+    }
+    public final ReportBuilder2 setAuthor(String value) {
+        this.title_ = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final ReportBuilder2 clearAuthor() {
+        this.title_ = "";
+        this.bitField &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getAuthorBytes() {
+        Object ref = this.title_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.title_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ReportBuilder2 setAuthorBytes(com.google.protobuf.ByteString value) {
+        this.title_ = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final int getLimit() {
+        return this.cursor_;
+    }
+    public final boolean hasLimit() {
+        return (this.bitField & 32) != 0;
+    }
+    public final ReportBuilder2 setLimit(int value) {
+        this.cursor_ = value;
+        this.bitField |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final ReportBuilder2 clearLimit() {
+        this.cursor_ = 0;
+        this.bitField &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final int getOffset() {
+        return this.detail_;
+    }
+    public final boolean hasOffset() {
+        return (this.bitField & 64) != 0;
+    }
+    public final ReportBuilder2 setOffset(int value) {
+        this.detail_ = value;
+        this.bitField |= 64;
+        this.onChanged();
+        return this;
+    }
+    public final ReportBuilder2 clearOffset() {
+        this.detail_ = 0;
+        this.bitField &= ~64;
+        this.onChanged();
+        return this;
+    }
+    public final String getCursor() {
+        Object ref = this.message_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.message_ = s;
+        }
+        return s;
+    }
+    public final boolean hasCursor() {
+        return (this.bitField & 128) != 0;
+    }
+    public final ReportBuilder2 setCursor(String value) {
+        this.message_ = value;
+        this.bitField |= 128;
+        this.onChanged();
+        return this;
+    }
+    public final ReportBuilder2 clearCursor() {
+        this.message_ = "";
+        this.bitField &= ~128;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getCursorBytes() {
+        Object ref = this.message_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.message_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ReportBuilder2 setCursorBytes(com.google.protobuf.ByteString value) {
+        this.message_ = value;
+        this.bitField |= 128;
+        this.onChanged();
+        return this;
+    }
+    public final String getRegion() {
+        Object ref = this.region_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.region_ = s;
+        }
+        return s;
+    }
+    public final boolean hasRegion() {
+        return (this.bitField & 256) != 0;
+    }
+    public final ReportBuilder2 setRegion(String value) {
+        this.region_ = value;
+        this.bitField |= 256;
+        this.onChanged();
+        return this;
+    }
+    public final ReportBuilder2 clearRegion() {
+        this.region_ = "";
+        this.bitField &= ~256;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getRegionBytes() {
+        Object ref = this.region_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.region_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ReportBuilder2 setRegionBytes(com.google.protobuf.ByteString value) {
+        this.region_ = value;
+        this.bitField |= 256;
+        this.onChanged();
+        return this;
     }
 }

@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.io.Serializable;
 
 /**
- * Builder for Report. Bits: 0x1 name, 0x2 title, 0x4 severity, 0x8 source, 0x10 tags_ is a list
+ * Builder for EventBatch. Bits: 0x1 name, 0x2 title, 0x4 severity, 0x8 source, 0x10 tags_ is a list
  * this builder owns and may modify, 0x20 count, 0x40 timeout.
  */
 public final class ReportBuilder4 extends
@@ -38,13 +38,13 @@ public final class ReportBuilder4 extends
     source_ = "";
     tags_ = LazyStringArrayList.EMPTY;
     // Makes sure the message class is loaded.
-    Report defaultInstance = Report.DEFAULT_INSTANCE;
+    EventBatch defaultInstance = EventBatch.DEFAULT_INSTANCE;
   }
 
   @Override
-  public final Report buildPartial() {
+  public final EventBatch buildPartial() {
     // The result is not validated here; build does that.
-    Report result = new Report(this);
+    EventBatch result = new EventBatch(this);
     result.memoizedIsInitialized = -1;
     int from_bitField0_ = bitField0_;
     int to_bitField0_;
@@ -53,37 +53,37 @@ public final class ReportBuilder4 extends
     } else {
       to_bitField0_ = 0;
     }
-    result.name_ = name_;
+    result.name = name_;
     if ((from_bitField0_ & 0x00000002) != 0) {
       to_bitField0_ |= 0x00000002;
     }
-    result.title_ = title_;
+    result.label = title_;
     if ((from_bitField0_ & 0x00000004) != 0) {
       to_bitField0_ |= 0x00000004;
     }
-    result.severity_ = severity_;
+    result.status = severity_;
     if ((from_bitField0_ & 0x00000008) != 0) {
       to_bitField0_ |= 0x00000008;
     }
-    result.source_ = source_;
-    // Freezes the list and drops ownership, so the built Report and this builder share it and the
+    result.note = source_;
+    // Freezes the list and drops ownership, so the built EventBatch and this builder share it and the
     // next append in mergeFrom copies it first.
     if ((bitField0_ & 0x00000010) != 0) {
       tags_ = tags_.getUnmodifiableView();
       bitField0_ &= ~0x00000010;
     }
-    result.tags_ = tags_;
+    result.tags = tags_;
     // The builder's bits 0x20 and 0x40 map to the message's bits 0x10 and 0x20.
     if ((from_bitField0_ & 0x00000020) != 0) {
-      // When count or timeout is unset, the Report keeps its own default.
-      result.count_ = count_;
+      // When count or timeout is unset, the EventBatch keeps its own default.
+      result.count = count_;
       to_bitField0_ |= 0x00000010;
     }
     if ((from_bitField0_ & 0x00000040) != 0) {
-      result.timeout_ = timeout_;
+      result.limit = timeout_;
       to_bitField0_ |= 0x00000020;
     }
-    result.bitField0_ = to_bitField0_;
+    result.presenceBits = to_bitField0_;
     onBuilt();
     return result;
   }
@@ -113,70 +113,70 @@ public final class ReportBuilder4 extends
 
   @Override
   public final Message build() {
-    Report result = buildPartial();
-    // Fails when name, title or severity is missing, as checked by Report.isInitialized.
+    EventBatch result = buildPartial();
+    // Fails when name, title or severity is missing, as checked by EventBatch.isInitialized.
     if (!result.isInitialized()) {
       throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
     return result;
   }
 
-  public final void mergeFrom(Report other) {
+  public final void mergeFrom(EventBatch other) {
     // The default instance is skipped, unknown fields included.
-    if (other == Report.DEFAULT_INSTANCE) {
+    if (other == EventBatch.DEFAULT_INSTANCE) {
       return;
     }
     if (other.hasName()) {
       bitField0_ |= 0x00000001;
-      name_ = other.name_;
+      name_ = other.name;
       onChanged();
     }
     if (other.hasLabel()) {
       bitField0_ |= 0x00000002;
-      title_ = other.title_;
+      title_ = other.label;
       onChanged();
     }
     if (other.hasStatus()) {
-      // Numbers unknown to ModerationAction2 are stored as REPORT.
-      ModerationAction2 action = ModerationAction2.forNumber(other.severity_);
-      ModerationAction2 value = action == null ? ModerationAction2.REPORT : action;
+      // Numbers unknown to Action2 are stored as REPORT.
+      Action2 action = Action2.forNumber(other.status);
+      Action2 value = action == null ? Action2.REPORT : action;
       bitField0_ |= 0x00000004;
-      severity_ = value.value;
+      severity_ = value.number;
       onChanged();
     }
     if (other.hasNote()) {
       bitField0_ |= 0x00000008;
-      source_ = other.source_;
+      source_ = other.note;
       onChanged();
     }
     // Tags are appended, not replaced. An empty builder adopts the other list without copying and
     // marks it as not owned, so nothing is added to the other message's list.
-    if (!other.tags_.isEmpty()) {
+    if (!other.tags.isEmpty()) {
       if (tags_.isEmpty()) {
-        tags_ = other.tags_;
+        tags_ = other.tags;
         bitField0_ &= ~0x00000010;
       } else {
         if ((bitField0_ & 0x00000010) == 0) {
           tags_ = new LazyStringArrayList(tags_);
           bitField0_ |= 0x00000010;
         }
-        tags_.addAll(other.tags_);
+        tags_.addAll(other.tags);
       }
       onChanged();
     }
     if (other.hasCount()) {
-      int count = other.count_;
+      int count = other.count;
       bitField0_ |= 0x00000020;
       count_ = count;
       onChanged();
     }
     if (other.hasLimit()) {
-      int timeout = other.timeout_;
+      int timeout = other.limit;
       bitField0_ |= 0x00000040;
       timeout_ = timeout;
       onChanged();
     }
-    super.mergeUnknownFields(Report.unknownFieldsOf(other));
+    super.mergeUnknownFields(EventBatch.unknownFieldsOf(other));
     onChanged();
   }
 
@@ -191,11 +191,11 @@ public final class ReportBuilder4 extends
    */
   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    Report parsedMessage = null;
+    EventBatch parsedMessage = null;
     try {
-      parsedMessage = new Report(input, extensionRegistry);
+      parsedMessage = new EventBatch(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
-      parsedMessage = (Report) e.getUnfinishedMessage();
+      parsedMessage = (EventBatch) e.getUnfinishedMessage();
       throw e.unwrapIOException();
     } finally {
       if (parsedMessage != null) {
@@ -206,19 +206,19 @@ public final class ReportBuilder4 extends
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return Report.DEFAULT_INSTANCE;
+    return EventBatch.DEFAULT_INSTANCE;
   }
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ProtoFileHolder.reportDescriptor;
+    return ProtoDescriptors3.eventBatchDescriptor;
   }
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoFileHolder.reportFieldAccessorTable
+    return ProtoDescriptors3.eventBatchFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Report.class, ReportBuilder4.class);
+            EventBatch.class, ReportBuilder4.class);
   }
 
   @Override
@@ -268,8 +268,8 @@ public final class ReportBuilder4 extends
 
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    if (other instanceof Report) {
-      mergeFrom((Report) other);
+    if (other instanceof EventBatch) {
+      mergeFrom((EventBatch) other);
     } else {
       super.mergeFrom(other);
     }
@@ -287,7 +287,189 @@ public final class ReportBuilder4 extends
     return (ReportBuilder4) super.clone();
   }
 
-  public ReportBuilder4(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public ReportBuilder4(Object parent) {
+    super(BuilderSupport.of(parent));
   }
+
+  public final String getName() {
+    Object ref = this.name_;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.name_ = s;
+    }
+    return s;
+  }
+  public final boolean hasName() {
+    return (this.bitField0_ & 1) != 0;
+  }
+  public final ReportBuilder4 setName(String value) {
+    this.name_ = value;
+    this.bitField0_ |= 1;
+    this.onChanged();
+    return this;
+  }
+  public final ReportBuilder4 clearName() {
+    this.name_ = "";
+    this.bitField0_ &= ~1;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getNameBytes() {
+    Object ref = this.name_;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.name_ = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final ReportBuilder4 setNameBytes(com.google.protobuf.ByteString value) {
+    this.name_ = value;
+    this.bitField0_ |= 1;
+    this.onChanged();
+    return this;
+  }
+  public final String getLabel() {
+    Object ref = this.title_;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.title_ = s;
+    }
+    return s;
+  }
+  public final boolean hasLabel() {
+    return (this.bitField0_ & 2) != 0;
+  }
+  public final ReportBuilder4 setLabel(String value) {
+    this.title_ = value;
+    this.bitField0_ |= 2;
+    this.onChanged();
+    return this;
+  }
+  public final ReportBuilder4 clearLabel() {
+    this.title_ = "";
+    this.bitField0_ &= ~2;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getLabelBytes() {
+    Object ref = this.title_;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.title_ = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final ReportBuilder4 setLabelBytes(com.google.protobuf.ByteString value) {
+    this.title_ = value;
+    this.bitField0_ |= 2;
+    this.onChanged();
+    return this;
+  }
+  public final int getStatus() {
+    return this.severity_;
+  }
+  public final boolean hasStatus() {
+    return (this.bitField0_ & 4) != 0;
+  }
+  public final ReportBuilder4 setStatus(int value) {
+    this.severity_ = value;
+    this.bitField0_ |= 4;
+    this.onChanged();
+    return this;
+  }
+  public final ReportBuilder4 clearStatus() {
+    this.severity_ = 0;
+    this.bitField0_ &= ~4;
+    this.onChanged();
+    return this;
+  }
+  public final String getNote() {
+    Object ref = this.source_;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.source_ = s;
+    }
+    return s;
+  }
+  public final boolean hasNote() {
+    return (this.bitField0_ & 8) != 0;
+  }
+  public final ReportBuilder4 setNote(String value) {
+    this.source_ = value;
+    this.bitField0_ |= 8;
+    this.onChanged();
+    return this;
+  }
+  public final ReportBuilder4 clearNote() {
+    this.source_ = "";
+    this.bitField0_ &= ~8;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getNoteBytes() {
+    Object ref = this.source_;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.source_ = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final ReportBuilder4 setNoteBytes(com.google.protobuf.ByteString value) {
+    this.source_ = value;
+    this.bitField0_ |= 8;
+    this.onChanged();
+    return this;
+  }
+  public final int getCount() {
+    return this.count_;
+  }
+  public final boolean hasCount() {
+    return (this.bitField0_ & 32) != 0;
+  }
+  public final ReportBuilder4 setCount(int value) {
+    this.count_ = value;
+    this.bitField0_ |= 32;
+    this.onChanged();
+    return this;
+  }
+  public final ReportBuilder4 clearCount() {
+    this.count_ = 0;
+    this.bitField0_ &= ~32;
+    this.onChanged();
+    return this;
+  }
+  public final int getLimit() {
+    return this.timeout_;
+  }
+  public final boolean hasLimit() {
+    return (this.bitField0_ & 64) != 0;
+  }
+  public final ReportBuilder4 setLimit(int value) {
+    this.timeout_ = value;
+    this.bitField0_ |= 64;
+    this.onChanged();
+    return this;
+  }
+  public final ReportBuilder4 clearLimit() {
+    this.timeout_ = 0;
+    this.bitField0_ &= ~64;
+    this.onChanged();
+    return this;
+  }
+
 }

@@ -42,8 +42,8 @@ public final class ResponseBuilder10 extends GeneratedMessageV3.Builder implemen
       StatusReply2 defaultInstance = StatusReply2.DEFAULT_INSTANCE;
    }
 
-   public ResponseBuilder10(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ResponseBuilder10(Object parent) {
+      super(BuilderSupport.of(parent));
    }
 
    @Override
@@ -110,27 +110,27 @@ public final class ResponseBuilder10 extends GeneratedMessageV3.Builder implemen
          to_bitField0_ |= 1;
       }
 
-      result.status = this.status;
+      result.status_ = this.status;
       if ((from_bitField0_ & 2) != 0) {
          to_bitField0_ |= 2;
       }
 
-      result.title = this.title;
+      result.title_ = this.title;
       if ((from_bitField0_ & 4) != 0) {
          to_bitField0_ |= 4;
       }
 
-      result.content = this.content;
+      result.content_ = this.content;
       if ((from_bitField0_ & 8) != 0) {
          to_bitField0_ |= 8;
       }
 
-      result.url = this.url;
+      result.url_ = this.url;
       if ((from_bitField0_ & 16) != 0) {
          to_bitField0_ |= 16;
       }
 
-      result.imageUrl = this.imageUrl;
+      result.imageUrl_ = this.imageUrl;
       // Hands out a read-only view and drops ownership. A later append then copies first instead
       // of changing the built message's list.
       if ((this.bitField0 & 32) != 0) {
@@ -138,15 +138,15 @@ public final class ResponseBuilder10 extends GeneratedMessageV3.Builder implemen
          this.bitField0 &= -33;
       }
 
-      result.tags = this.tags;
+      result.tags_ = this.tags;
       // Message bits skip the tags bit, so the builder's bit 64 for extra becomes bit 32 in the
       // message.
       if ((from_bitField0_ & 64) != 0) {
          to_bitField0_ |= 32;
       }
 
-      result.extra = this.extra;
-      result.bitField0 = to_bitField0_;
+      result.extra_ = this.extra;
+      result.bitField0_ = to_bitField0_;
       this.onBuilt();
       return result;
    }
@@ -199,43 +199,43 @@ public final class ResponseBuilder10 extends GeneratedMessageV3.Builder implemen
          return;
       } else {
          if (other.hasStatus()) {
-            OperationResult2 result = OperationResult2.forNumber(other.status);
+            OperationResult2 result = OperationResult2.fromNumber(other.status_);
             // A status number with no OperationResult2 constant is stored as SUCCESS's value.
             OperationResult2 resolved = result == null ? OperationResult2.SUCCESS : result;
             this.bitField0 |= 1;
-            this.status = resolved.value;
+            this.status = resolved.number;
             this.onChanged();
          }
 
          if (other.hasTitle()) {
             this.bitField0 |= 2;
-            this.title = other.title;
+            this.title = other.title_;
             this.onChanged();
          }
 
          if (other.hasContent()) {
             this.bitField0 |= 4;
-            this.content = other.content;
+            this.content = other.content_;
             this.onChanged();
          }
 
          if (other.hasUrl()) {
             this.bitField0 |= 8;
-            this.url = other.url;
+            this.url = other.url_;
             this.onChanged();
          }
 
          if (other.hasImageUrl()) {
             this.bitField0 |= 16;
-            this.imageUrl = other.imageUrl;
+            this.imageUrl = other.imageUrl_;
             this.onChanged();
          }
 
-         if (!other.tags.isEmpty()) {
+         if (!other.tags_.isEmpty()) {
             if (this.tags.isEmpty()) {
                // Shares the other message's list rather than copying it. The cleared bit forces a
                // copy before any later append.
-               this.tags = other.tags;
+               this.tags = other.tags_;
                this.bitField0 &= -33;
             } else {
                // Copy the shared list before appending to it.
@@ -243,7 +243,7 @@ public final class ResponseBuilder10 extends GeneratedMessageV3.Builder implemen
                   this.tags = new LazyStringArrayList(this.tags);
                   this.bitField0 |= 32;
                }
-               this.tags.addAll(other.tags);
+               this.tags.addAll(other.tags_);
             }
 
             this.onChanged();
@@ -251,7 +251,7 @@ public final class ResponseBuilder10 extends GeneratedMessageV3.Builder implemen
 
          if (other.hasExtra()) {
             this.bitField0 |= 64;
-            this.extra = other.extra;
+            this.extra = other.extra_;
             this.onChanged();
          }
 
@@ -297,5 +297,235 @@ public final class ResponseBuilder10 extends GeneratedMessageV3.Builder implemen
    @Override
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return (ResponseBuilder10)super.setUnknownFields(unknownFields);
+   }
+
+   public final OperationResult2 getStatus() {
+      OperationResult2 result = OperationResult2.fromNumber(this.status);
+      return result == null ? OperationResult2.values()[0] : result;
+   }
+   public final boolean hasStatus() {
+      return (this.bitField0 & 1) != 0;
+   }
+   public final ResponseBuilder10 setStatus(OperationResult2 value) {
+      this.status = value.getNumber();
+      this.bitField0 |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final ResponseBuilder10 clearStatus() {
+      this.status = 0;
+      this.bitField0 &= ~1;
+      this.onChanged();
+      return this;
+   }
+   public final String getTitle() {
+      Object ref = this.title;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.title = s;
+      }
+      return s;
+   }
+   public final boolean hasTitle() {
+      return (this.bitField0 & 2) != 0;
+   }
+   public final ResponseBuilder10 setTitle(String value) {
+      this.title = value;
+      this.bitField0 |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final ResponseBuilder10 clearTitle() {
+      this.title = "";
+      this.bitField0 &= ~2;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getTitleBytes() {
+      Object ref = this.title;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.title = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ResponseBuilder10 setTitleBytes(com.google.protobuf.ByteString value) {
+      this.title = value;
+      this.bitField0 |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final String getContent() {
+      Object ref = this.content;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.content = s;
+      }
+      return s;
+   }
+   public final boolean hasContent() {
+      return (this.bitField0 & 4) != 0;
+   }
+   public final ResponseBuilder10 setContent(String value) {
+      this.content = value;
+      this.bitField0 |= 4;
+      this.onChanged();
+      return this;
+   }
+   public final ResponseBuilder10 clearContent() {
+      this.content = "";
+      this.bitField0 &= ~4;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getContentBytes() {
+      Object ref = this.content;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.content = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ResponseBuilder10 setContentBytes(com.google.protobuf.ByteString value) {
+      this.content = value;
+      this.bitField0 |= 4;
+      this.onChanged();
+      return this;
+   }
+   public final String getUrl() {
+      Object ref = this.url;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.url = s;
+      }
+      return s;
+   }
+   public final boolean hasUrl() {
+      return (this.bitField0 & 8) != 0;
+   }
+   public final ResponseBuilder10 setUrl(String value) {
+      this.url = value;
+      this.bitField0 |= 8;
+      this.onChanged();
+      return this;
+   }
+   public final ResponseBuilder10 clearUrl() {
+      this.url = "";
+      this.bitField0 &= ~8;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getUrlBytes() {
+      Object ref = this.url;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.url = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ResponseBuilder10 setUrlBytes(com.google.protobuf.ByteString value) {
+      this.url = value;
+      this.bitField0 |= 8;
+      this.onChanged();
+      return this;
+   }
+   public final String getImageUrl() {
+      Object ref = this.imageUrl;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.imageUrl = s;
+      }
+      return s;
+   }
+   public final boolean hasImageUrl() {
+      return (this.bitField0 & 16) != 0;
+   }
+   public final ResponseBuilder10 setImageUrl(String value) {
+      this.imageUrl = value;
+      this.bitField0 |= 16;
+      this.onChanged();
+      return this;
+   }
+   public final ResponseBuilder10 clearImageUrl() {
+      this.imageUrl = "";
+      this.bitField0 &= ~16;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getImageUrlBytes() {
+      Object ref = this.imageUrl;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.imageUrl = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ResponseBuilder10 setImageUrlBytes(com.google.protobuf.ByteString value) {
+      this.imageUrl = value;
+      this.bitField0 |= 16;
+      this.onChanged();
+      return this;
+   }
+   public final String getExtra() {
+      Object ref = this.extra;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.extra = s;
+      }
+      return s;
+   }
+   public final boolean hasExtra() {
+      return (this.bitField0 & 64) != 0;
+   }
+   public final ResponseBuilder10 setExtra(String value) {
+      this.extra = value;
+      this.bitField0 |= 64;
+      this.onChanged();
+      return this;
+   }
+   public final ResponseBuilder10 clearExtra() {
+      this.extra = "";
+      this.bitField0 &= ~64;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getExtraBytes() {
+      Object ref = this.extra;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.extra = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ResponseBuilder10 setExtraBytes(com.google.protobuf.ByteString value) {
+      this.extra = value;
+      this.bitField0 |= 64;
+      this.onChanged();
+      return this;
    }
 }

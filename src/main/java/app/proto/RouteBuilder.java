@@ -39,6 +39,8 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
 
     private Route buildMessage() {
         Route result = new Route(this);
+        // The message is built with the builder constructor, which leaves the memo unset.
+        result.memoizedIsInitialized = -1;
         int from = this.bitField0;
         int to = 0;
         if ((from & 1) != 0) {

@@ -63,4 +63,8 @@ public enum SocialProvider implements ProtocolMessageEnum {
 
       return provider;
    }
+
+   public static SocialProvider valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      return values()[desc.getIndex()];
+   }
 }

@@ -273,13 +273,13 @@ public final class StatusReply2 extends GeneratedMessageV3 implements MessageOrB
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         ResponseBuilder10 builder = new ResponseBuilder10(parent);
         // Starts from the same defaults as the no-argument constructor.
-        builder.status_ = 0;
-        builder.title_ = "";
-        builder.content_ = "";
-        builder.url_ = "";
-        builder.imageUrl_ = "";
-        builder.tags_ = LazyStringArrayList.EMPTY;
-        builder.extra_ = "";
+        builder.status = 0;
+        builder.title = "";
+        builder.content = "";
+        builder.url = "";
+        builder.imageUrl = "";
+        builder.tags = LazyStringArrayList.EMPTY;
+        builder.extra = "";
         return builder;
     }
 
@@ -479,5 +479,55 @@ public final class StatusReply2 extends GeneratedMessageV3 implements MessageOrB
         int hash3 = (hash2 * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash3;
         return hash3;
+    }
+
+    public final OperationResult2 getStatus() {
+        OperationResult2 result = OperationResult2.fromNumber(this.status_);
+        return result == null ? OperationResult2.values()[0] : result;
+    }
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.title_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.title_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getContentBytes() {
+        Object ref = this.content_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.content_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getUrlBytes() {
+        Object ref = this.url_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.url_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getImageUrlBytes() {
+        Object ref = this.imageUrl_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.imageUrl_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getExtraBytes() {
+        Object ref = this.extra_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.extra_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
     }
 }

@@ -29,6 +29,8 @@ public final class TextValueBuilder extends GeneratedMessageV3.Builder implement
 
     private TextValue buildMessage() {
         TextValue result = new TextValue(this);
+        // The message is built with the builder constructor, which leaves the memo unset.
+        result.memoizedIsInitialized = -1;
         int from = this.bitField0_;
         int to = 0;
         if ((from & 1) != 0) {

@@ -47,6 +47,8 @@ public final class TrackBuilder extends GeneratedMessageV3.Builder implements Me
 
     private Reading buildMessage() {
         Reading result = new Reading(this);
+        // The message is built with the builder constructor, which leaves the memo unset.
+        result.memoizedIsInitialized = -1;
         int from = this.bitField0_;
         int to = 0;
         if ((from & 1) != 0) {
