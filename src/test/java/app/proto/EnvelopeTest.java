@@ -1,0 +1,110 @@
+package app.proto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+
+import java.io.ByteArrayOutputStream;
+import java.util.UUID;
+
+import org.junit.Test;
+
+/**
+ * The accounts envelope (SettingsMessage, built with RecordBuilder9) survives serialising and
+ * parsing for the sign-in and channel-report requests, and a StatusReply2 without its required
+ * field 1 fails to parse.
+ */
+public class EnvelopeTest {
+
+    /** The envelope around an inner message, the way SignInActivity and ReportChannelFragment fill it. */
+    private static SettingsMessage envelope(RequestType kind, ByteString payload, String osVersion, String appVersion) {
+        RecordBuilder9 builder = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
+        builder.setName(UUID.randomUUID().toString());
+        builder.setKind(kind);
+        builder.setPayload(payload);
+        builder.setTimestamp(System.currentTimeMillis() / 1000L);
+        builder.setEnabled(false);
+        ClientInfoBuilder client = Reference2.defaultInstance.toBuilder();
+        client.setType(PlatformType.ANDROID);
+        client.setName(osVersion);
+        builder.setHeader(client);
+        builder.setOrigin(appVersion);
+        return (SettingsMessage) builder.build();
+    }
+
+    @Test
+    public void signInEnvelopeRoundTrips() throws Exception {
+        // The social-login request: provider, credential bytes and the device.
+        KindPayloadMessageBuilder login = KindPayloadMessage.defaultInstance.toBuilder();
+        login.setKind(SocialProvider.GOOGLE);
+        login.setPayload(ByteString.copyFromUtf8("google-credential"));
+        RecordBuilder12 device = DeviceInfo.defaultInstance.toBuilder();
+        device.setRegion("push-token");
+        device.setLocale("14");
+        device.setName("brand");
+        device.setVersion("model");
+        device.setSerial("device-id");
+        device.setOsName("android");
+        device.setVendor("user-agent");
+        login.setOptions((DeviceInfo) device.build());
+        LoginReplyBuilder request = LoginReply.DEFAULT_INSTANCE.toBuilder();
+        request.setHeader((KindPayloadMessage) login.build());
+        LoginReply inner = request.buildPartial();
+        assertTrue(inner.isInitialized());
+
+        SettingsMessage sent = envelope(RequestType.SOCIAL_LOGIN, inner.toByteString(), "14", "1.0");
+        SettingsMessage received = (SettingsMessage) SettingsMessage.PARSER.parseFrom(sent.toByteArray());
+        assertEquals(sent, received);
+        assertEquals(RequestType.SOCIAL_LOGIN, received.getKind());
+        assertEquals(inner, LoginReply.PARSER.parseFrom(received.getPayload()));
+    }
+
+    @Test
+    public void channelReportEnvelopeRoundTrips() throws Exception {
+        ReportBuilder4 report = EventBatch.DEFAULT_INSTANCE.toBuilder();
+        report.setStatus(Action2.REPORT.getNumber());
+        report.setName("uid");
+        report.setLabel("session-key");
+        report.setNote("channel-id");
+        // As ReportChannelFragment does: make the tag list mutable before the first add.
+        report.tags_ = new LazyStringArrayList(report.tags_);
+        report.bitField0_ |= 0x10;
+        report.tags_.add("reason");
+        report.tags_.add("note");
+        EventBatch inner = report.buildPartial();
+        assertTrue(inner.isInitialized());
+
+        SettingsMessage sent = envelope(RequestType.CHANNEL_REPORT, inner.toByteString(), "14", "1.0");
+        SettingsMessage received = (SettingsMessage) SettingsMessage.PARSER.parseFrom(sent.toByteArray());
+        assertEquals(sent, received);
+        assertEquals(RequestType.CHANNEL_REPORT, received.getKind());
+        assertEquals(inner, EventBatch.PARSER.parseFrom(received.getPayload()));
+    }
+
+    @Test
+    public void replyWithoutStatusFailsToParse() throws Exception {
+        // Only field 2 (the message text); the required status (field 1) is missing.
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeString(2, "no status");
+        out.flush();
+        try {
+            StatusReply2.PARSER.parseFrom(bytes.toByteArray());
+            fail("a reply without field 1 parsed");
+        } catch (InvalidProtocolBufferException expected) {
+            // required field missing
+        }
+        // With field 1 the same reply parses.
+        ByteArrayOutputStream ok = new ByteArrayOutputStream();
+        CodedOutputStream out2 = CodedOutputStream.newInstance(ok);
+        out2.writeEnum(1, 0);
+        out2.writeString(2, "ok");
+        out2.flush();
+        assertTrue(((StatusReply2) StatusReply2.PARSER.parseFrom(ok.toByteArray())).isInitialized());
+    }
+}
