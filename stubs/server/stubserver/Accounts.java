@@ -25,7 +25,7 @@ import java.util.List;
  * The other kinds take 1 uid and 2 session key, then their own fields from 3 on, and answer
  * 1 status (0 SUCCESS, 1 FAIL, 2 FAIL_AUTH), 2 message, then:
  * SOCIAL_LOGIN (any string field equal to an account's email or social id): as LOGIN;
- * RECOVER_PASSWORD (3 email): 2 the address the code went to; PASSWORD_CHANGE (3 current, 4 new,
+ * RECOVER_PASSWORD (3 email): 3 the address the code went to; PASSWORD_CHANGE (3 current, 4 new,
  * at least 8 characters); USER_2_CONTENT (3 ActionType: 12 SUBSCRIBE, else unsubscribe,
  * 4 content id) answers SubscriptionResponse: 1 status (ErrorCode: 0 SUCCESS, 4 FAIL_AUTH),
  * 2 message; SHOW_SUBSCRIPTION: 3 the followed contents as MediaItems; USER_2_USER
@@ -135,7 +135,7 @@ final class Accounts implements StubServer.Worker {
                 if (account == null) {
                     return new Wire.Out().num(1, 1).str(2, "No account with this email").toBytes();
                 }
-                return new Wire.Out().num(1, 0).str(2, State.text(account, "email", "")).toBytes();
+                return new Wire.Out().num(1, 0).str(2, "").str(3, State.text(account, "email", "")).toBytes();
             }
             default:
                 return signedIn(request, in);

@@ -24,6 +24,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * enum UnusedEnum12 { UNUSED_ENUM12_UNSPECIFIED = 0; }
  * enum UnusedEnum13 { UNUSED_ENUM13_UNSPECIFIED = 0; }
  * enum AccountStatus { ACTIVE = 0; INACTIVE = 1; BLOCK = 2; }
+ * enum ApiRequestType { USER_FULLNAME_SET = 0; USERNAME_CHECK = 1; USERNAME_SET = 2; EMAIL_CHECK = 3; EMAIL_SET = 4; PROFILE_PICTURE_SET = 5; COVER_PICTURE_SET = 6; }
  * </pre>
  */
 public final class AccountProto {
@@ -45,7 +46,9 @@ public final class AccountProto {
         + "\n\014UnusedEnum10\022\035\n\031UNUSED_ENUM10_UNSPECIFIED\020\000*-\n\014UnusedEnum11\022\035\n\031UNUSED_ENUM11_UNSPECI"
         + "FIED\020\000*-\n\014UnusedEnum12\022\035\n\031UNUSED_ENUM12_UNSPECIFIED\020\000*-\n\014UnusedEnum13\022\035\n\031UNUSED_"
         + "ENUM13_UNSPECIFIED\020\000*4\n\015AccountStatus\022\n\n\006ACTIVE\020\000\022\014\n\010INACTIVE\020\001\022\011\n\005BLO"
-        + "CK\020\002"
+        + "CK\020\002*\235\001\n\016ApiRequestType\022\025\n\021USER_FULLNAME_SET\020\000\022\022\n\016USERNAME_CHECK\020\001\022"
+        + "\020\n\014USERNAME_SET\020\002\022\017\n\013EMAIL_CHECK\020\003\022\015\n\011EMAIL_SET\020\004\022\027\n\023PROFILE_PICT"
+        + "URE_SET\020\005\022\025\n\021COVER_PICTURE_SET\020\006"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {});
   }

@@ -29,6 +29,6 @@ public final class AccountProtoDescriptors {
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {});
     accountInfoDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("AccountInfo");
     accountInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("AccountInfo"), new String[] {"Info", "Mode", "Name", "Label", "Summary"});
-    resultMessageDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("ResultMessage");
+    resultMessageDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("ResultMessageAccountProtoDescriptors");
   }
 }

@@ -22,7 +22,7 @@ implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumDescriptor getDescriptorForType() {
         // Touching the owning message class makes sure it is initialized first.
-        AuthResult3Message defaultInstance = AuthResult3Message.DEFAULT_INSTANCE;
+        AuthResultProto defaultInstance = AuthResultProto.defaultInstance;
         return (Descriptors.EnumDescriptor)FeedProto.authResult3MessageDescriptor.getEnumTypes().get(0);
     }
 
@@ -33,7 +33,7 @@ implements ProtocolMessageEnum {
 
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-        AuthResult3Message defaultInstance = AuthResult3Message.DEFAULT_INSTANCE;
+        AuthResultProto defaultInstance = AuthResultProto.defaultInstance;
         return (Descriptors.EnumValueDescriptor)FeedProto.authResult3MessageDescriptor.getEnumTypes().get(0).getValues().get(this.ordinal());
     }
 
@@ -57,5 +57,9 @@ implements ProtocolMessageEnum {
 
     private AuthResult3(int n2) {
         this.number = n2;
+    }
+
+    public static AuthResult3 valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
     }
 }

@@ -345,4 +345,27 @@ class AuthResultProto
   public volatile Serializable note;
 
   public byte memoizedIsInitialized;
+
+ public final AuthResult3 getStatus() {
+  AuthResult3 result = AuthResult3.forNumber(this.status);
+  return result == null ? AuthResult3.values()[0] : result;
+ }
+ public final com.google.protobuf.ByteString getLabelBytes() {
+  Object ref = this.label;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.label = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getNoteBytes() {
+  Object ref = this.note;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.note = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
 }

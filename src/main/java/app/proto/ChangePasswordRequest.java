@@ -323,7 +323,7 @@ public final class ChangePasswordRequest extends GeneratedMessageV3 implements M
             builder = new ChangePasswordRequestBuilder();
         } else {
             builder = new ChangePasswordRequestBuilder();
-            builder.mergeFromRequest(this);
+            builder.mergeDetailedResponse(this);
         }
         return builder;
     }
@@ -357,12 +357,12 @@ public final class ChangePasswordRequest extends GeneratedMessageV3 implements M
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         ChangePasswordRequestBuilder builder = new ChangePasswordRequestBuilder(builderParent);
         // Builder string fields start empty, matching the message defaults.
-        builder.userName = "";
-        builder.oldPassword = "";
-        builder.newPassword = "";
-        builder.sessionKey = "";
-        builder.deviceId = "";
-        builder.maybeForceBuilderInitialization();
+        builder.token = "";
+        builder.title = "";
+        builder.name = "";
+        builder.url = "";
+        builder.email = "";
+        builder.ensureDetailBuilder();
         return builder;
     }
 
@@ -410,7 +410,7 @@ public final class ChangePasswordRequest extends GeneratedMessageV3 implements M
                         DeviceInfo deviceInfo = (DeviceInfo) codedInputStream.readMessage(DeviceInfo.parser, extensionRegistryLite);
                         this.header = deviceInfo;
                         if (builder != null) {
-                            builder.mergeRecord(deviceInfo);
+                            builder.mergeFromDeviceInfo(deviceInfo);
                             this.header = builder.buildPartial();
                         }
                         this.presenceBits |= 32;
@@ -438,4 +438,50 @@ public final class ChangePasswordRequest extends GeneratedMessageV3 implements M
     public ChangePasswordRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
+
+ public final com.google.protobuf.ByteString getUserNameBytes() {
+  Object ref = this.userName;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.userName = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getOldPasswordBytes() {
+  Object ref = this.oldPassword;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.oldPassword = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getNewPasswordBytes() {
+  Object ref = this.newPassword;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.newPassword = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getSessionKeyBytes() {
+  Object ref = this.sessionKey;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.sessionKey = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getDeviceIdBytes() {
+  Object ref = this.deviceId;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.deviceId = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
 }

@@ -167,9 +167,9 @@ public final class ChangePasswordRequestBuilder extends GeneratedMessageV3.Build
                 // Merges field by field only when a non-default detail is already present.
                 // Otherwise the incoming header replaces it outright.
                 if ((this.bitField & 32) != 0 && this.detail != null && this.detail != DeviceInfo.defaultInstance) {
-                    DeviceInfoBuilder merged = DeviceInfo.defaultInstance.toBuilder();
-                    merged.mergeRecord(this.detail);
-                    merged.mergeRecord(info);
+                    RecordBuilder12 merged = DeviceInfo.defaultInstance.toBuilder();
+                    merged.mergeFromDeviceInfo(this.detail);
+                    merged.mergeFromDeviceInfo(info);
                     this.detail = merged.buildPartial();
                 } else this.detail = info;
                 onChanged();
@@ -273,7 +273,256 @@ public final class ChangePasswordRequestBuilder extends GeneratedMessageV3.Build
         return this;
     }
 
-    public ChangePasswordRequestBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ChangePasswordRequestBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
+    }
+
+    public final String getUserName() {
+        Object ref = this.token;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.token = s;
+        }
+        return s;
+    }
+    public final boolean hasUserName() {
+        return (this.bitField & 16) != 0;
+    }
+    public final ChangePasswordRequestBuilder setUserName(String value) {
+        this.token = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final ChangePasswordRequestBuilder clearUserName() {
+        this.token = "";
+        this.bitField &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getUserNameBytes() {
+        Object ref = this.token;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.token = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ChangePasswordRequestBuilder setUserNameBytes(com.google.protobuf.ByteString value) {
+        this.token = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final String getOldPassword() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.title = s;
+        }
+        return s;
+    }
+    public final boolean hasOldPassword() {
+        return (this.bitField & 2) != 0;
+    }
+    public final ChangePasswordRequestBuilder setOldPassword(String value) {
+        this.title = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ChangePasswordRequestBuilder clearOldPassword() {
+        this.title = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getOldPasswordBytes() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.title = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ChangePasswordRequestBuilder setOldPasswordBytes(com.google.protobuf.ByteString value) {
+        this.title = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getNewPassword() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.name = s;
+        }
+        return s;
+    }
+    public final boolean hasNewPassword() {
+        return (this.bitField & 1) != 0;
+    }
+    public final ChangePasswordRequestBuilder setNewPassword(String value) {
+        this.name = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final ChangePasswordRequestBuilder clearNewPassword() {
+        this.name = "";
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNewPasswordBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ChangePasswordRequestBuilder setNewPasswordBytes(com.google.protobuf.ByteString value) {
+        this.name = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getSessionKey() {
+        Object ref = this.url;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.url = s;
+        }
+        return s;
+    }
+    public final boolean hasSessionKey() {
+        return (this.bitField & 4) != 0;
+    }
+    public final ChangePasswordRequestBuilder setSessionKey(String value) {
+        this.url = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final ChangePasswordRequestBuilder clearSessionKey() {
+        this.url = "";
+        this.bitField &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSessionKeyBytes() {
+        Object ref = this.url;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.url = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ChangePasswordRequestBuilder setSessionKeyBytes(com.google.protobuf.ByteString value) {
+        this.url = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final String getDeviceId() {
+        Object ref = this.email;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.email = s;
+        }
+        return s;
+    }
+    public final boolean hasDeviceId() {
+        return (this.bitField & 8) != 0;
+    }
+    public final ChangePasswordRequestBuilder setDeviceId(String value) {
+        this.email = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final ChangePasswordRequestBuilder clearDeviceId() {
+        this.email = "";
+        this.bitField &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getDeviceIdBytes() {
+        Object ref = this.email;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.email = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ChangePasswordRequestBuilder setDeviceIdBytes(com.google.protobuf.ByteString value) {
+        this.email = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final DeviceInfo getHeader() {
+        if (this.detailBuilder != null) {
+            return (DeviceInfo) this.detailBuilder.getMessage();
+        }
+        return this.detail == null ? DeviceInfo.defaultInstance : this.detail;
+    }
+    public final boolean hasHeader() {
+        return (this.bitField & 32) != 0;
+    }
+    public final ChangePasswordRequestBuilder setHeader(DeviceInfo value) {
+        if (this.detailBuilder == null) {
+            this.detail = value;
+            this.onChanged();
+        } else {
+            this.detailBuilder.setMessage(value);
+        }
+        this.bitField |= 32;
+        return this;
+    }
+    public final ChangePasswordRequestBuilder clearHeader() {
+        if (this.detailBuilder == null) {
+            this.detail = null;
+            this.onChanged();
+        } else {
+            this.detailBuilder.clear();
+        }
+        this.bitField &= ~32;
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getHeaderBuilder() {
+        this.bitField |= 32;
+        this.onChanged();
+        if (this.detailBuilder == null) {
+            this.detailBuilder = new com.google.protobuf.SingleFieldBuilderV3(getHeader(), getParentForChildren(), isClean());
+            this.detail = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.detailBuilder.getBuilder();
     }
 }

@@ -24,7 +24,7 @@ public final class Endpoint extends GeneratedMessageV3 implements MessageOrBuild
      * replace the bytes with the decoded String after construction.
      */
     public volatile Serializable host, path, token;
-    public static final ItemParser3 PARSER = new ItemParser3();
+    public static final ItemParser3 PARSER = new ItemParser3(1);
     public int bitField;
     public byte memoizedIsInitialized;
     public static final Endpoint DEFAULT_INSTANCE;
@@ -312,9 +312,9 @@ public final class Endpoint extends GeneratedMessageV3 implements MessageOrBuild
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         LoginRequestBuilder builder = new LoginRequestBuilder(parent);
-        builder.host = "";
-        builder.path = "";
-        builder.token = "";
+        builder.host_ = "";
+        builder.path_ = "";
+        builder.token_ = "";
         return builder;
     }
 
@@ -322,4 +322,7 @@ public final class Endpoint extends GeneratedMessageV3 implements MessageOrBuild
         super(builder);
     }
 
+ public static LoginRequestBuilder newBuilder() {
+  return (LoginRequestBuilder) Endpoint.DEFAULT_INSTANCE.toBuilder();
+ }
 }

@@ -239,10 +239,10 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
                         this.summary = readBytes;
                     } else if (readTag == 24) {
                         int readEnum = codedInputStream.readEnum();
-                        // A priority number with no ItemPriority constant goes to the unknown
+                        // A priority number with no ContentType2 constant goes to the unknown
                         // fields under field 3. It leaves bit 4 clear and keeps the default
                         // priority.
-                        if (ItemPriority.forNumber(readEnum) == null) {
+                        if (ContentType2.forNumber(readEnum) == null) {
                             newBuilder.mergeVarintField(3, readEnum);
                         } else {
                             this.bitField0 |= 4;
@@ -391,5 +391,45 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
             return false;
         }
         return false;
+    }
+
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.title = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getSummaryBytes() {
+        Object ref = this.summary;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.summary = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final int getPriority() {
+        return this.priority;
+    }
+    public final com.google.protobuf.ByteString getAuthorBytes() {
+        Object ref = this.author;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.author = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getUrlBytes() {
+        Object ref = this.url;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.url = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
     }
 }

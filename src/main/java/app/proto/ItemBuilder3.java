@@ -32,7 +32,7 @@ public final class ItemBuilder3 extends GeneratedMessageV3.Builder implements Me
         this.note = "";
         this.label = "";
         // Touches the default instance so the message class is initialized.
-        Item2 item2 = Item2.DEFAULT_INSTANCE;
+        Item2 item2 = Item2.defaultInstance;
     }
 
     /**
@@ -48,23 +48,23 @@ public final class ItemBuilder3 extends GeneratedMessageV3.Builder implements Me
         if ((i & 1) != 0) {
             i2 = 1;
         }
-        item2.name = this.name;
+        item2.title = this.name;
         if ((i & 2) != 0) {
             i2 |= 2;
         }
-        item2.description = this.description;
+        item2.summary = this.description;
         if ((i & 4) != 0) {
             i2 |= 4;
         }
-        item2.kind = this.kind;
+        item2.priority = this.kind;
         if ((i & 8) != 0) {
             i2 |= 8;
         }
-        item2.note = this.note;
+        item2.author = this.note;
         if ((i & 16) != 0) {
             i2 |= 16;
         }
-        item2.label = this.label;
+        item2.url = this.label;
         item2.bitField0 = i2;
         onBuilt();
         return item2;
@@ -104,43 +104,43 @@ public final class ItemBuilder3 extends GeneratedMessageV3.Builder implements Me
 
     public final void mergeItem(Item2 item2) {
         // The default instance is skipped outright, with no onChanged call.
-        if (item2 == Item2.DEFAULT_INSTANCE) {
+        if (item2 == Item2.defaultInstance) {
             return;
         }
         // Only fields present in item2 overwrite this builder. Absent ones leave the current value
         // and bit alone.
-        if (item2.hasName()) {
+        if (item2.hasTitle()) {
             this.bitField0 |= 1;
-            this.name = item2.name;
+            this.name = item2.title;
             onChanged();
         }
-        if (item2.hasDescription()) {
+        if (item2.hasSummary()) {
             this.bitField0 |= 2;
-            this.description = item2.description;
+            this.description = item2.summary;
             onChanged();
         }
-        if (item2.hasKind()) {
+        if (item2.hasPriority()) {
             // A kind number with no ContentType2 constant is stored as ContentType2.TAG instead of
             // being kept as is.
-            ContentType2 forNumber = ContentType2.forNumber(item2.kind);
+            ContentType2 forNumber = ContentType2.forNumber(item2.priority);
             if (forNumber == null) {
                 forNumber = ContentType2.TAG;
             }
             this.bitField0 |= 4;
-            this.kind = forNumber.number;
+            this.kind = forNumber.value;
             onChanged();
         }
-        if (item2.hasNote()) {
+        if (item2.hasAuthor()) {
             this.bitField0 |= 8;
-            this.note = item2.note;
+            this.note = item2.author;
             onChanged();
         }
-        if (item2.hasLabel()) {
+        if (item2.hasUrl()) {
             this.bitField0 |= 16;
-            this.label = item2.label;
+            this.label = item2.url;
             onChanged();
         }
-        ((ItemBuilder3) super.mergeUnknownFields(Item2.unknownFieldsOf(item2))).onChanged();
+        ((ItemBuilder3) super.mergeUnknownFields(Item2.extractUnknownFields(item2))).onChanged();
     }
 
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
@@ -155,7 +155,7 @@ public final class ItemBuilder3 extends GeneratedMessageV3.Builder implements Me
         Item2 item2 = null;
         try {
             try {
-                Item2.PARSER.getClass();
+                Item2.parser.getClass();
                 mergeItem(new Item2(codedInputStream, extensionRegistryLite));
             } catch (InvalidProtocolBufferException e) {
                 item2 = (Item2) e.getUnfinishedMessage();
@@ -170,7 +170,7 @@ public final class ItemBuilder3 extends GeneratedMessageV3.Builder implements Me
     }
 
     public final Message getDefaultInstanceForType() {
-        return Item2.DEFAULT_INSTANCE;
+        return Item2.defaultInstance;
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
@@ -232,7 +232,194 @@ public final class ItemBuilder3 extends GeneratedMessageV3.Builder implements Me
         return (ItemBuilder3) super.clone();
     }
 
-    public ItemBuilder3(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ItemBuilder3(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
+    }
+
+    public final String getTitle() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.name = s;
+        }
+        return s;
+    }
+    public final boolean hasTitle() {
+        return (this.bitField0 & 1) != 0;
+    }
+    public final ItemBuilder3 setTitle(String value) {
+        this.name = value;
+        this.bitField0 |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final ItemBuilder3 clearTitle() {
+        this.name = "";
+        this.bitField0 &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ItemBuilder3 setTitleBytes(com.google.protobuf.ByteString value) {
+        this.name = value;
+        this.bitField0 |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getSummary() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.description = s;
+        }
+        return s;
+    }
+    public final boolean hasSummary() {
+        return (this.bitField0 & 2) != 0;
+    }
+    public final ItemBuilder3 setSummary(String value) {
+        this.description = value;
+        this.bitField0 |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ItemBuilder3 clearSummary() {
+        this.description = "";
+        this.bitField0 &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSummaryBytes() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.description = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ItemBuilder3 setSummaryBytes(com.google.protobuf.ByteString value) {
+        this.description = value;
+        this.bitField0 |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final int getPriority() {
+        return this.kind;
+    }
+    public final boolean hasPriority() {
+        return (this.bitField0 & 4) != 0;
+    }
+    public final ItemBuilder3 setPriority(int value) {
+        this.kind = value;
+        this.bitField0 |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final ItemBuilder3 clearPriority() {
+        this.kind = 1;
+        this.bitField0 &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final String getAuthor() {
+        Object ref = this.note;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.note = s;
+        }
+        return s;
+    }
+    public final boolean hasAuthor() {
+        return (this.bitField0 & 8) != 0;
+    }
+    public final ItemBuilder3 setAuthor(String value) {
+        this.note = value;
+        this.bitField0 |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final ItemBuilder3 clearAuthor() {
+        this.note = "";
+        this.bitField0 &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getAuthorBytes() {
+        Object ref = this.note;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.note = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ItemBuilder3 setAuthorBytes(com.google.protobuf.ByteString value) {
+        this.note = value;
+        this.bitField0 |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final String getUrl() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.label = s;
+        }
+        return s;
+    }
+    public final boolean hasUrl() {
+        return (this.bitField0 & 16) != 0;
+    }
+    public final ItemBuilder3 setUrl(String value) {
+        this.label = value;
+        this.bitField0 |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final ItemBuilder3 clearUrl() {
+        this.label = "";
+        this.bitField0 &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getUrlBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ItemBuilder3 setUrlBytes(com.google.protobuf.ByteString value) {
+        this.label = value;
+        this.bitField0 |= 16;
+        this.onChanged();
+        return this;
     }
 }

@@ -202,4 +202,18 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
   public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new ItemList();
   }
+
+ public final java.util.List getItemsList() {
+  return this.items;
+ }
+ public final int getItemsCount() {
+  return this.items.size();
+ }
+ public final Record5 getItems(int index) {
+  return (Record5) this.items.get(index);
+ }
+
+    static boolean useFieldBuildersOnMerge() {
+        return alwaysUseFieldBuilders;
+    }
 }

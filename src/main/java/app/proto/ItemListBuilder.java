@@ -107,7 +107,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
 
     @java.lang.Override
     public final Message getDefaultInstanceForType() {
-        return ItemList.DEFAULT_INSTANCE;
+        return ItemList.defaultInstance;
     }
 
     @java.lang.Override
@@ -131,7 +131,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
     public final void mergeItemsFrom(ItemList other) {
 
         // Merging the default instance does nothing, not even an onChanged call.
-        if (other == ItemList.DEFAULT_INSTANCE) {
+        if (other == ItemList.defaultInstance) {
             return;
         }
         if (itemsBuilder == null) {
@@ -255,7 +255,91 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
         return (ItemListBuilder) super.clone();
     }
 
-    public ItemListBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ItemListBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
+    }
+
+    public final java.util.List getItemsList() {
+        if (this.itemsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.items);
+        } else {
+            return this.itemsBuilder.getMessageList();
+        }
+    }
+    public final int getItemsCount() {
+        if (this.itemsBuilder == null) {
+            return this.items.size();
+        } else {
+            return this.itemsBuilder.getCount();
+        }
+    }
+    public final Record5 getItems(int index) {
+        if (this.itemsBuilder == null) {
+            return (Record5) this.items.get(index);
+        } else {
+            return (Record5) this.itemsBuilder.getMessage(index);
+        }
+    }
+    public final ItemListBuilder setItems(int index, Record5 value) {
+        if (this.itemsBuilder == null) {
+            if ((this.bitField & 1) == 0) {
+                this.items = new java.util.ArrayList(this.items);
+                this.bitField |= 1;
+            }
+            this.items.set(index, value);
+            this.onChanged();
+        } else {
+            this.itemsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final ItemListBuilder addItems(Record5 value) {
+        if (this.itemsBuilder == null) {
+            if ((this.bitField & 1) == 0) {
+                this.items = new java.util.ArrayList(this.items);
+                this.bitField |= 1;
+            }
+            this.items.add(value);
+            this.onChanged();
+        } else {
+            this.itemsBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final ItemListBuilder addAllItems(Iterable values) {
+        if (this.itemsBuilder == null) {
+            if ((this.bitField & 1) == 0) {
+                this.items = new java.util.ArrayList(this.items);
+                this.bitField |= 1;
+            }
+            for (Record5 value : (Iterable<Record5>) values) {
+                this.items.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.itemsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final ItemListBuilder clearItems() {
+        if (this.itemsBuilder == null) {
+            this.items = Collections.emptyList();
+            this.bitField &= ~1;
+            this.onChanged();
+        } else {
+            this.itemsBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getItemsBuilder(int index) {
+        if (this.itemsBuilder == null) {
+            this.itemsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.items, (this.bitField & 1) != 0, getParentForChildren(), isClean());
+            this.items = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.itemsBuilder.getBuilder(index);
+    }
+
+    final void maybeForceBuilderInitialization() {
+        getItemsBuilder();
     }
 }

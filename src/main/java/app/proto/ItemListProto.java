@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * <pre>
  * // app/proto/item_list_proto.proto (package app.proto.itemlistproto)
  * message ItemList5 {
- *   repeated app.proto.statisticsproto.Entry2 items = 1;
+ *   repeated Entry2 items = 1;
  * }
  * </pre>
  */
@@ -26,10 +26,10 @@ public final class ItemListProto {
 
   static {
     String[] descriptorData = {
-      "\n\037app/proto/item_list_proto.proto\022\027app.proto.itemlistproto\032 app/proto/statistics_proto.proto\"=\n\011ItemLi"
-        + "st5\0220\n\005items\030\001 \003(\0132!.app.proto.statisticsproto.Entry2"
+      "\n\037app/proto/item_list_proto.proto\022\027app.proto.itemlistproto\032\014common.proto\"#\n\011ItemList5\022\026\n\005"
+        + "items\030\001 \003(\0132\007.Entry2"
     };
-    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {StatisticsProto.descriptor});
+    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {ProtoDescriptors2.descriptor});
     itemListDescriptor = descriptor.findMessageTypeByName("ItemList5");
     itemListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("ItemList5"), new String[] {"Items"});
   }

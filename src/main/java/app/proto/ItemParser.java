@@ -13,7 +13,7 @@ public final class ItemParser extends AbstractParser {
    */
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    ResponseMessage response = new ResponseMessage(input,
+    ItemList response = new ItemList(input,
       extensionRegistry
     );
     return response;

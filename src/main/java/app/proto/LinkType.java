@@ -48,4 +48,8 @@ public enum LinkType implements ProtocolMessageEnum {
         }
         return EXTERNAL;
     }
+
+    public static LinkType valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

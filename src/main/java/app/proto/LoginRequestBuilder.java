@@ -28,11 +28,11 @@ public final class LoginRequestBuilder extends GeneratedMessageV3.Builder implem
         this.path_ = "";
         this.token_ = "";
         // Touches the default instance so the message class is initialized
-        Endpoint defaultInstance = Endpoint.defaultInstance;
+        Endpoint defaultInstance = Endpoint.DEFAULT_INSTANCE;
     }
 
-    public LoginRequestBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public LoginRequestBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
     }
 
     public final void resetFields() {
@@ -59,7 +59,7 @@ public final class LoginRequestBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Endpoint.defaultInstance;
+        return Endpoint.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -118,24 +118,24 @@ public final class LoginRequestBuilder extends GeneratedMessageV3.Builder implem
     public final void mergeLogin(Endpoint other) {
         // Identity check, so merging the shared default instance changes nothing and does not mark
         // the builder changed.
-        if (other == Endpoint.defaultInstance) {
+        if (other == Endpoint.DEFAULT_INSTANCE) {
             return;
         }
         // Only fields present in other overwrite; absent ones keep this builder's values. The
         // String or ByteString is taken as is.
         if (other.hasHost()) {
             this.bitField0_ |= 1;
-            this.host_ = other.host_;
+            this.host_ = other.host;
             onChanged();
         }
         if (other.hasPath()) {
             this.bitField0_ |= 2;
-            this.path_ = other.path_;
+            this.path_ = other.path;
             onChanged();
         }
         if (other.hasToken()) {
             this.bitField0_ |= 4;
-            this.token_ = other.token_;
+            this.token_ = other.token;
             onChanged();
         }
         // Unknown fields are merged even when no known field was set.
@@ -166,16 +166,16 @@ public final class LoginRequestBuilder extends GeneratedMessageV3.Builder implem
         // Values are copied whether or not they are set; only the copied presence bits decide
         // which ones count.
         int to_bitField0_ = 0 | (from_bitField0_ & 1);
-        result.host_ = this.host_;
+        result.host = this.host_;
         if ((from_bitField0_ & 2) != 0) {
             to_bitField0_ |= 2;
         }
-        result.path_ = this.path_;
+        result.path = this.path_;
         if ((from_bitField0_ & 4) != 0) {
             to_bitField0_ |= 4;
         }
-        result.token_ = this.token_;
-        result.bitField0_ = to_bitField0_;
+        result.token = this.token_;
+        result.bitField = to_bitField0_;
         onBuilt();
         return result;
     }

@@ -182,8 +182,8 @@ public final class ProtoDescriptors {
     H0 = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("MediaSearch"), new String[] {"Type", "Title", "Author", "Year", "Rating", "Description"});
     PARSED_RECORD_DESCRIPTOR = ProtoDescriptors2.descriptor.findMessageTypeByName("ParsedRecord");
     PARSED_RECORD_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("ParsedRecord"), new String[] {});
-    PAYLOAD_DESCRIPTOR = ProtoDescriptors3.descriptor.findMessageTypeByName("Payload");
-    PAYLOAD_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors3.descriptor.findMessageTypeByName("Payload"), new String[] {"Title", "Category", "Summary", "Note", "Limit", "Rank"});
+    PAYLOAD_DESCRIPTOR = ProtoDescriptors2.descriptor.findMessageTypeByName("Payload");
+    PAYLOAD_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("Payload"), new String[] {"Title", "Category", "Summary", "Note", "Limit", "Rank"});
     PROFILE_DESCRIPTOR = ProtoDescriptors2.descriptor.findMessageTypeByName("AdConfig2");
     PROFILE_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("AdConfig2"), new String[] {"TypeValue", "Title", "Subtitle", "Header", "MessageLite", "MessageLite", "Config", "Summary", "Tagline", "Code", "Ratio", "Footer"});
     RESULT_DESCRIPTOR = ProtoDescriptors2.descriptor.findMessageTypeByName("AuthResultProto");
@@ -191,10 +191,10 @@ public final class ProtoDescriptors {
     S = ProtoDescriptors2.descriptor.findMessageTypeByName("TypedName");
     SEARCH_RESPONSE_DESCRIPTOR = ProtoDescriptors2.descriptor.findMessageTypeByName("EnumStringListMessage");
     SEARCH_RESPONSE_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("EnumStringListMessage"), new String[] {"Kind", "Label", "MessageLite"});
-    STATUS_REPLY_DESCRIPTOR = ProtoDescriptors2.descriptor.findMessageTypeByName("StatusReply");
+    STATUS_REPLY_DESCRIPTOR = ProtoDescriptors2.descriptor.findMessageTypeByName("StatusReplyProtoDescriptors");
     T = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("TypedName"), new String[] {"Type", "Name"});
-    TEXT_VALUE_DESCRIPTOR = ProtoDescriptors3.descriptor.findMessageTypeByName("TextValue");
-    TEXT_VALUE_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors3.descriptor.findMessageTypeByName("TextValue"), new String[] {"Text"});
+    TEXT_VALUE_DESCRIPTOR = ProtoDescriptors2.descriptor.findMessageTypeByName("TextValue");
+    TEXT_VALUE_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("TextValue"), new String[] {"Text"});
     adConfig2Descriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("AdConfig2");
     adConfig2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("AdConfig2"), new String[] {"TypeValue", "Title", "Subtitle", "Header", "MessageLite", "MessageLite", "Config", "Summary", "Tagline", "Code", "Ratio", "Footer"});
     adRuleAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("AdRule"), new String[] {"Status", "Label", "Items"});
@@ -239,7 +239,7 @@ public final class ProtoDescriptors {
     itemList3FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("ItemList3"), new String[] {"Status", "Label", "Items", "Detail"});
     itemList6Descriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("ItemList6");
     itemList6FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("ItemList6"), new String[] {"Kind", "Name", "Items"});
-    itemListDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("ItemList");
+    itemListDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("ItemListProtoDescriptors");
     itemSpecDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("ItemSpec");
     itemSpecFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("ItemSpec"), new String[] {"Name", "Label", "Priority", "Weight", "Kind"});
     listingTypeDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("ListingType");

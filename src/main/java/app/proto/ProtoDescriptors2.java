@@ -30,7 +30,7 @@ import com.google.protobuf.GeneratedMessageV3;
  *   optional string value = 7;
  * }
  * message ItemList6 {
- *   required ItemList.LoginResult3 kind = 1;
+ *   required ItemListProtoDescriptors.LoginResult3 kind = 1;
  *   required string name = 2;
  *   repeated bytes items = 3;
  * }
@@ -274,7 +274,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * message Item2 {
  *   required string title = 1;
  *   required string summary = 2;
- *   required int32 priority = 3;
+ *   required app.proto.contentdescriptors.ContentType2 priority = 3;
  *   required string author = 4;
  *   required string url = 5;
  * }
@@ -325,7 +325,7 @@ import com.google.protobuf.GeneratedMessageV3;
  *   optional bool silent = 4;
  * }
  * message NotificationFilter {
- *   required ResultMessage.ResultCode2 type = 1;
+ *   required ResultMessageAccountProtoDescriptors.ResultCode2 type = 1;
  *   optional string label = 2;
  * }
  * message ParsedSetting {
@@ -712,6 +712,13 @@ import com.google.protobuf.GeneratedMessageV3;
  *   optional string source = 12;
  *   required int32 priority = 13;
  * }
+ * message Session2 {
+ *   required MediaItem range = 1;
+ *   optional Session2.Kind2 mode = 2;
+ *   optional int64 start_time = 3;
+ *   optional int64 end_time = 4;
+ *   enum Kind2 { CAST = 0; }
+ * }
  * message LabeledMessage {
  *   required int32 count = 1;
  *   optional string label = 2;
@@ -727,6 +734,11 @@ import com.google.protobuf.GeneratedMessageV3;
  *   required string nickname = 6;
  *   optional string token = 7;
  *   optional string notes = 8;
+ * }
+ * message LoginResultDescriptors {
+ *   optional LoginResponseProtoFileHolder.LoginResult2 status = 1;
+ *   optional string error_message = 2;
+ *   optional string email = 3;
  * }
  * message Marker {
  *   required LoginProvider mode = 1;
@@ -910,12 +922,6 @@ import com.google.protobuf.GeneratedMessageV3;
  *   optional int32 score = 5;
  *   optional string note = 6;
  * }
- * message Session2 {
- *   required MediaItem range = 1;
- *   optional int32 mode = 2;
- *   optional int64 start_time = 3;
- *   optional int64 end_time = 4;
- * }
  * message UserRecord {
  *   optional string label = 1;
  *   optional int64 count = 2;
@@ -958,6 +964,371 @@ import com.google.protobuf.GeneratedMessageV3;
  *   required string label = 3;
  *   required string note = 4;
  * }
+ * message Payload {
+ *   optional string title = 1;
+ *   required ProfileMessage.ProfileVisibility category = 2;
+ *   optional string summary = 3;
+ *   required string note = 4;
+ *   optional int32 limit = 5;
+ *   optional int32 rank = 6;
+ * }
+ * message TextValue {
+ *   required string text = 1;
+ * }
+ * message Account {
+ *   required Profile2.LoginResult response_code = 1;
+ *   optional string message = 2;
+ *   optional string request_id = 3;
+ *   optional MediaEntry response = 4;
+ * }
+ * message AccountInfo2 {
+ *   required AccountResponse.AuthResult2 level = 1;
+ *   optional string nickname = 2;
+ *   repeated UserInfo contacts = 3;
+ * }
+ * message AccountReply {
+ *   enum ResultCode13 { SUCCESS = 0; FAIL = 10; FAIL_SYS = 11; USERNAME_INV = 20; USERNAME_INV_CHARS = 21; USERNAME_INV_LENGTH = 22; PASSWORD_INV = 30; PASSWORD_INV_CHARS = 31; PASSWORD_INV_LENGTH = 32; USER_INACTIVE = 33; }
+ * }
+ * message AccountResponse {
+ *   required AccountResponse.AuthResult2 type = 1;
+ *   required string name = 2;
+ *   repeated bytes entries = 3;
+ *   enum AuthResult2 { SUCCESS = 0; FAIL = 1; FAIL_AUTH = 2; }
+ * }
+ * message Alert {
+ *   required CodeReply.CodeResult code = 1;
+ *   required string text = 2;
+ *   optional MediaEntry link_or_default = 3;
+ *   optional string detail = 4;
+ * }
+ * message ChangePasswordRequest {
+ *   required string user_name = 1;
+ *   optional string old_password = 2;
+ *   optional string new_password = 3;
+ *   optional string session_key = 4;
+ *   optional string device_id = 5;
+ *   optional DeviceInfo header = 6;
+ * }
+ * message ComplexRecordMessage {
+ *   required string label = 1;
+ *   required int64 count = 2;
+ *   optional string code = 3;
+ *   optional string tag = 4;
+ *   optional Article detail = 5;
+ * }
+ * message Info {
+ *   required string name = 1;
+ *   optional string label = 2;
+ *   required Login.LoginMethod kind = 3;
+ *   optional DeviceInfo detail = 4;
+ * }
+ * message DeviceInfo {
+ *   optional string name = 1;
+ *   optional string version = 2;
+ *   optional string os_name = 3;
+ *   optional string locale = 4;
+ *   optional string region = 5;
+ *   optional DeviceInfo.DevicePlatform platform = 6;
+ *   optional string serial = 7;
+ *   optional string vendor = 8;
+ *   enum DevicePlatform { Unspecified = 0; }
+ * }
+ * message EventBatch {
+ *   required string name = 1;
+ *   required string label = 2;
+ *   required PageQuery.Action2 status = 3;
+ *   optional string note = 4;
+ *   optional int32 count = 6;
+ *   optional int32 limit = 7;
+ * }
+ * message FilterEntry {
+ *   required ResultMessageAccountProtoDescriptors.ResultCode2 type = 1;
+ *   required string value = 2;
+ * }
+ * message FourStringMessage {
+ *   required string first_value = 1;
+ *   required string second_value = 2;
+ *   required string third_value = 3;
+ *   required string fourth_value = 4;
+ * }
+ * message Record2 {
+ *   required string name = 1;
+ *   required int64 timestamp = 2;
+ *   required int32 count = 3;
+ *   optional string label = 4;
+ * }
+ * message ItemList {
+ *   repeated Record5 items = 1;
+ * }
+ * message StatusReply {
+ *   required StatusReplyProtoDescriptors.ResultCode3 result = 1;
+ *   required string message = 2;
+ *   repeated ProtoRecord items = 3;
+ * }
+ * message ScanResponse {
+ *   required RegisterReply.RegisterResult status = 1;
+ *   required string message = 2;
+ *   repeated CompositeMessage items = 3;
+ *   optional TaskInfo details = 4;
+ *   optional FourStringMessage header = 5;
+ * }
+ * message KindPayloadMessage {
+ *   required KindPayloadMessageProtoFileHolder.SocialProvider kind = 1;
+ *   required bytes payload = 2;
+ *   optional Credentials header = 3;
+ *   optional DeviceInfo options = 4;
+ * }
+ * message LanguageResponse {
+ *   required int32 status = 1;
+ *   optional string message = 2;
+ * }
+ * message ServiceConfig {
+ *   required string name = 1;
+ *   required string description = 2;
+ *   required int32 kind = 3;
+ *   optional TaskInfo options = 4;
+ *   optional string tag = 5;
+ *   optional int32 priority = 6;
+ *   optional int32 count = 7;
+ * }
+ * message LoginReply {
+ *   required KindPayloadMessage header = 1;
+ *   optional string name = 2;
+ *   optional DeviceInfo body = 3;
+ * }
+ * message Profile3 {
+ *   required ProfileProtoFileHolder.MetadataLevel kind = 1;
+ *   required string label = 2;
+ *   optional int32 priority = 3;
+ *   optional int32 count = 4;
+ * }
+ * message NoticeMessage {
+ *   optional StatusReplyProtoFileHolder.StatusCode3 result_code = 1;
+ *   optional string label = 2;
+ *   optional int32 priority = 3;
+ * }
+ * message Notification3 {
+ *   required string key = 1;
+ *   required string value = 2;
+ * }
+ * message PartialMessage {
+ *   required PartialMessage.Status status = 1;
+ *   required string text = 2;
+ *   enum Status { SUCCESS = 0; FAIL = 10; }
+ * }
+ * message ResultMessage {
+ *   required int32 status = 1;
+ *   required string message = 2;
+ *   optional ProfileMessage.ProfileVisibility code = 3;
+ *   optional MediaEntry detail = 4;
+ *   optional bool flag = 5;
+ * }
+ * message SettingsMessage2 {
+ *   required ActionType kind = 1;
+ *   required string name = 2;
+ *   required string label = 3;
+ *   required string source = 4;
+ *   optional int32 priority = 5;
+ *   optional string detail = 10;
+ *   optional string token = 11;
+ * }
+ * message SettingsMessage {
+ *   required string name = 1;
+ *   required app.proto.requestprotos.RequestType kind = 2;
+ *   required bytes payload = 3;
+ *   required bool enabled = 4;
+ *   optional int64 timestamp = 5;
+ *   optional string label = 6;
+ *   optional CompressionType compression = 7;
+ *   repeated int32 int = 8;
+ *   optional Reference2 header = 9;
+ *   optional string origin = 10;
+ *   optional app.proto.protodescriptors3.Environment mode = 11;
+ *   optional string owner = 12;
+ *   repeated int32 items = 13;
+ *   optional string note = 14;
+ * }
+ * message Session {
+ *   required SessionProtoFileHolder.ResponseStatus kind = 1;
+ *   required string name = 2;
+ *   repeated MediaItem items = 3;
+ *   optional int64 time_millis = 4;
+ * }
+ * message ResultDetail {
+ *   required ResultDetailStatisticsProto.ResultCode code = 1;
+ *   required string name = 2;
+ * }
+ * message Route {
+ *   required SocialMessage.SocialAction mode = 1;
+ *   required string host = 2;
+ *   required string path = 3;
+ *   required string query = 4;
+ * }
+ * message Settings3 {
+ *   required string title = 1;
+ *   required string description = 2;
+ *   required int32 mode = 3;
+ * }
+ * message SignInModel {
+ *   required int32 status = 1;
+ *   optional string message = 2;
+ *   optional string session_key = 3;
+ *   optional MediaEntry account = 4;
+ * }
+ * message StringFieldsMessage {
+ *   required string name_text = 1;
+ *   required string value_text = 2;
+ *   required string key_text = 3;
+ *   required string extra_text = 4;
+ * }
+ * message StringPairMessage {
+ *   required string name = 1;
+ *   required string description = 2;
+ * }
+ * message SubscriptionResponse {
+ *   required app.proto.protodescriptors.ErrorCode status = 1;
+ *   optional string message = 2;
+ * }
+ * message Credentials {
+ *   required string label = 1;
+ *   required string note = 2;
+ *   optional string tag = 3;
+ * }
+ * message StatusReply2 {
+ *   optional app.proto.reportenumprotos.OperationResult2 status = 1;
+ *   optional string title = 2;
+ *   optional string content = 3;
+ *   optional string url = 4;
+ *   optional string image_url = 5;
+ *   optional string extra = 7;
+ * }
+ * message TypedMessage {
+ * 
+ * }
+ * message SettingsPayload {
+ *   required SettingsPayloadProtoDescriptors3.ResultCode11 label = 1;
+ *   required string result_code = 2;
+ *   repeated int32 int = 3;
+ *   optional int32 count = 4;
+ *   optional string description = 6;
+ * }
+ * message InfoMessage {
+ *   required string name = 1;
+ *   required string label = 2;
+ *   required app.proto.accountproto.ApiRequestType kind = 3;
+ *   required string detail = 4;
+ *   optional string note = 5;
+ * }
+ * message AuthResponse {
+ *   enum AuthResult5 { SUCCESS = 0; FAIL = 1; FAIL_SYS = 2; FAIL_NETWORK = 3; FAIL_AUTH = 4; CHANNEL_SYS_FAIL = 5; BANNED = 6; }
+ * }
+ * message SocialAccountInfo {
+ *   required ProtoRecord details = 1;
+ *   required int64 expires_at = 3;
+ * }
+ * message DeviceEntry {
+ *   required string label = 1;
+ *   required string note = 2;
+ *   optional DeviceInfo detail = 3;
+ * }
+ * message PasswordChangeResultDescriptor {
+ *   required PasswordChangeResultMessage.PasswordChangeResult status = 1;
+ *   required string message = 2;
+ * }
+ * message UserProfile2 {
+ *   required string name = 1;
+ *   required string email = 2;
+ *   required int32 age = 3;
+ *   required int32 level = 4;
+ *   optional app.proto.contentdescriptors.ContentType2 provider = 5;
+ * }
+ * message StatusResponse {
+ *   required ResultDetailStatisticsProto.ResultCode code = 1;
+ *   required string message = 2;
+ *   optional MediaEntry detail = 3;
+ * }
+ * message UserInfo {
+ *   required string name = 1;
+ *   required string phone = 2;
+ *   required string address = 3;
+ *   required int64 timestamp = 4;
+ *   optional string nickname = 5;
+ *   optional bool active = 6;
+ *   optional bool verified = 7;
+ *   optional int32 level = 8;
+ * }
+ * message BillingRecord {
+ *   required string title = 1;
+ *   required string description = 2;
+ *   required string currency = 3;
+ *   required string price = 4;
+ *   required string token = 5;
+ *   required string receipt = 6;
+ *   optional string region = 7;
+ * }
+ * message SettingsEnvelope {
+ *   optional Entry profile = 1;
+ *   optional ClientSettings settings = 2;
+ * }
+ * message Entry2 {
+ *   required string name = 1;
+ *   required string description = 2;
+ *   required string tag = 3;
+ *   optional string source = 4;
+ *   required int64 timestamp = 5;
+ *   required Reference2 detail = 6;
+ *   required app.proto.contentdescriptors.ContentType2 mode = 8;
+ *   required EntryStatisticsProto.Visibility level = 9;
+ *   required int32 count = 10;
+ *   required string summary = 11;
+ *   required int32 index = 12;
+ * }
+ * message EnumStringsMessage {
+ *   required TckRequest.Action kind = 1;
+ *   repeated string raw = 2;
+ * }
+ * message SearchOptions {
+ *   required string name = 1;
+ *   required SearchOptions.ReportType sort_order = 2;
+ *   required bytes data = 3;
+ *   optional bool enabled = 4;
+ *   optional int64 timestamp = 5;
+ *   optional string tag = 6;
+ *   optional string label = 8;
+ *   optional Reference2 range = 9;
+ *   enum ReportType { USER_ACTIVATION_REPORT = 1; USER_RETURN_REPORT = 2; UPDATE_INFO = 3; TOPUP = 4; CHANNEL_LIST = 5; SERVICE_STATISTICS = 6; PUBLISHER_REVENUE_REPORT = 7; ADMOB_RECORD_UPDATE = 8; ADMOB_STATISTICS = 9; ADMOB_LIST = 10; PUBLISHER_APP_RECORD_UPDATE = 11; PUBLISHER_APP_STATISTICS = 12; ADWORK_REVENUE = 13; USER_EVENT_UPDATE = 14; PARTNER_MONTHLY_REVENUE = 15; ADS_COUNT_PER_CONTENT = 16; TOP_PARTNER_REVENUE = 17; ADS_RECORD_MONTHLY = 18; VIEWCOUNT_STATISTICS = 19; CHANNEL_BANK_INFO = 20; CONTENT_PLAY_URL_CLICK_UPDATE = 21; CONTENT_PLAY_URL_CLICK_STATISTICS = 22; TCK = 23; CYCLE = 24; CONTENT_PLAY_URL_INTERACT_UPDATE = 25; CONTENT_PLAY_URL_INTERACT_STATISTICS = 26; CONTENT_PLAY_URL_CLICK_PAYMENTS = 27; }
+ * }
+ * message LinkInfo {
+ *   optional app.proto.linkinfoproto.LinkInfo.Action3 type = 1;
+ * }
+ * message Record5 {
+ *   required string text = 1;
+ *   required string description = 2;
+ *   required string note = 3;
+ *   required string code = 4;
+ *   required int64 timestamp = 5;
+ *   required Reference2 detail = 6;
+ *   required app.proto.contentdescriptors.ContentType2 kind = 8;
+ *   required Record5.LinkType level = 9;
+ *   required int32 size = 10;
+ *   optional string reference = 11;
+ *   optional int32 offset = 12;
+ *   enum LinkType { INTERNAL = 1; EXTERNAL = 2; }
+ * }
+ * message PurchaseResult {
+ *   required PurchaseResult.PurchaseResultType type = 1;
+ *   required string name = 2;
+ *   repeated bytes entries = 3;
+ *   enum PurchaseResultType { SUCCESS = 0; FAIL = 1; }
+ * }
+ * message StatusMessage {
+ *   required ViewerCount.ResultCode15 code = 1;
+ *   required string message = 2;
+ * }
+ * message ClientSettings {
+ *   required ResultCode5 policy = 1;
+ *   required string name = 2;
+ * }
  * message TraceRecord {
  *   required app.proto.contentdescriptors.ContentType2 type = 1;
  *   required bytes content = 2;
@@ -982,7 +1353,7 @@ import com.google.protobuf.GeneratedMessageV3;
  *   optional int32 size = 21;
  *   repeated ProtoRecord attachments = 22;
  * }
- * message ResultMessage {
+ * message ResultMessageAccountProtoDescriptors {
  *   enum ResultCode2 { SUCCESS = 0; FAIL = 1; FAIL_AUTH = 2; }
  * }
  * message AuthResult3Message {
@@ -1015,7 +1386,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * message ListingType {
  *   enum ListingType { LISTING_PACK = 1; LISTING_STICKER = 2; }
  * }
- * message ItemList {
+ * message ItemListProtoDescriptors {
  *   enum LoginResult3 { SUCESS = 0; FAIL = 1; FAIL_AUTH = 2; }
  * }
  * message RequestType3File {
@@ -1024,7 +1395,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * message ResultCode {
  *   enum ResultCode14 { SUCCESS = 0; FAIL = 1; FAIL_AUTH = 2; }
  * }
- * message StatusReply {
+ * message StatusReplyProtoDescriptors {
  *   enum ResultCode3 { SUCCESS = 0; FAIL = 1; FAIL_SYS = 2; FAIL_NETWORK = 3; FAIL_AUTH = 4; CHANNEL_SYS_FAIL = 5; }
  * }
  * message ResultCode9File {
@@ -1056,6 +1427,58 @@ import com.google.protobuf.GeneratedMessageV3;
  *   enum UnusedEnum0 { UNUSED_ENUM0_UNSPECIFIED = 0; }
  *   enum SocialAction { FOLLOW = 1; UNFOLLOW = 2; MENTION = 3; BOYCOTT = 4; UNBOYCOTT = 5; BOYCOTTED_LIST = 6; }
  * }
+ * message PasswordChangeResultMessage {
+ *   enum PasswordChangeResult { SUCCESS = 0; FAIL = 1; FAIL_SYS = 2; FAIL_NETWORK = 3; FAIL_AUTH = 4; CHANNEL_SYS_FAIL = 5; INVALID_OLD_PASSWORD = 6; INVALID_SESSION_KEY = 7; INVALID_NEW_PASSWORD = 8; }
+ * }
+ * message ProfileMessage {
+ *   enum UnusedEnum0 { UNUSED_ENUM0_UNSPECIFIED = 0; }
+ *   enum ProfileVisibility { PUBLIC_PROFILE = 0; PRIVATE_PROFILE = 1; }
+ * }
+ * message SettingsPayloadProtoDescriptors3 {
+ *   enum ResultCode11 { SUCCESS = 0; FAIL = 1; FAIL_SYS = 2; FAIL_NETWORK = 3; FAIL_AUTH = 4; CHANNEL_SYS_FAIL = 5; BLOCKING_DENIED = 6; }
+ * }
+ * message Status {
+ *   enum StatusCode2 { SUCCESS = 0; FAIL = 1; FAIL_SYS = 2; FAIL_NETWORK = 3; FAIL_AUTH = 4; CHANNEL_SYS_FAIL = 5; }
+ * }
+ * message ChannelReply {
+ *   enum ChannelResult { SUCCESS = 0; FAIL = 1; FAIL_SYS = 2; FAIL_NETWORK = 3; FAIL_AUTH = 4; CHANNEL_SYS_FAIL = 5; BLOCKED_USER = 6; }
+ * }
+ * message CodeReply {
+ *   enum CodeResult { SUCCESS = 0; FAIL = 1; FAIL_AUTH = 3; CODE_INV = 4; EXISTED = 5; }
+ * }
+ * message Login {
+ *   enum LoginMethod { EMAIL = 0; USERNAME = 1; }
+ * }
+ * message LoginResponseProtoFileHolder {
+ *   enum LoginResult2 { SUCCESS = 0; FAIL = 1; FAIL_SYS = 2; FAIL_NETWORK = 3; FAIL_AUTH = 4; CHANNEL_SYS_FAIL = 5; ACCOUNT_NOT_FOUND = 6; ACCOUNT_MISSING_EMAIL = 7; }
+ * }
+ * message ProfileProtoFileHolder {
+ *   enum MetadataLevel { SUCCESS = 0; BANNED = 1; FAIL = 2; SESSION_DENIED = 3; }
+ * }
+ * message RegisterReply {
+ *   enum RegisterResult { SUCCESS = 0; FAIL = 1; FAIL_AUTH = 2; PERMISSION_DENIED = 3; USERNAME_EXISTED = 4; }
+ * }
+ * message SessionProtoFileHolder {
+ *   enum ResponseStatus { SUCCESS = 0; FAIL = 1; FAIL_SYS = 2; FAIL_NETWORK = 3; FAIL_AUTH = 4; }
+ * }
+ * message KindPayloadMessageProtoFileHolder {
+ *   enum SocialProvider { FACEBOOK = 1; GOOGLE = 2; ZINGME = 3; APPLE = 4; }
+ * }
+ * message StatusReplyProtoFileHolder {
+ *   enum StatusCode3 { SUCCESS = 0; FAIL = 1; FAIL_AUTH = 2; EXISTED = 3; INVALID = 4; PERMISSION_DENIED = 5; CONTAIN_BAD_WORDS = 6; RATE_LIMIT_EXCEED = 7; }
+ * }
+ * message TckRequest {
+ *   enum Action { GET = 1; SET = 2; }
+ * }
+ * message ResultDetailStatisticsProto {
+ *   enum ResultCode { SUCCESS = 0; FAIL = 1; }
+ * }
+ * message ViewerCount {
+ *   enum ResultCode15 { SUCCESS = 0; FAIL = 1; }
+ * }
+ * message EntryStatisticsProto {
+ *   enum Visibility { INTERNAL = 1; EXTERNAL = 2; }
+ * }
  * enum ContentType { SHARE = 0; REVIEW = 1; CONTAINER = 2; }
  * enum VideoService { YOUTUBE = 0; HULU = 1; VEVO = 2; YahooVideo = 3; MetaCafe = 4; }
  * enum ActionType { CREATE = 1; REPLACE = 2; UPDATE = 3; DELETE = 4; VIEW = 5; LIKE = 6; UNLIKE = 17; ACTION_TYPE_SHARE = 7; POST_SHARE = 11; RATE = 9; JOIN = 10; SUBSCRIBE = 12; UNSUBSCRIBE = 13; STREAM = 14; UNSTREAM = 15; THANK = 16; UNTHANK = 18; PRIVATE_COMMENT = 19; PRIVATE_COMMENT_JOIN = 20; PRIVATE_COMMENT_LEAVE = 21; PRIVATE_COMMENT_DELETE = 23; LIKE_COMMENT = 22; VOTE = 24; COMMENT_THUMB_UP = 25; COMMENT_THUMB_DOWN = 26; BID = 27; BANISH = 28; UNDO_BANISH = 29; }
@@ -1080,6 +1503,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * enum UnusedEnum21 { UNUSED_ENUM21_UNSPECIFIED = 0; }
  * enum UnusedEnum22 { UNUSED_ENUM22_UNSPECIFIED = 0; }
  * enum LoginProvider { FACEBOOK = 1; GOOGLE = 2; ZINGME = 3; NGUONVUI = 4; }
+ * enum ResultCode5 { RESULT_CODE5_SUCCESS = 0; RESULT_CODE5_FAIL = 1; }
  * enum User2UserActionType { USER2_USER_ACTION_TYPE_UNSPECIFIED = 0; }
  * enum User2ContentActionType { USER2_CONTENT_ACTION_TYPE_UNSPECIFIED = 0; }
  * enum MiniGameType { MINI_GAME_TYPE_UNSPECIFIED = 0; }
@@ -1164,6 +1588,8 @@ public final class ProtoDescriptors2 {
   public static final GeneratedMessageV3.FieldAccessorTable itemFieldAccessorTable;
   public static final GeneratedMessageV3.FieldAccessorTable labeledMessageAccessorTable;
   public static final Descriptors.Descriptor labeledMessageDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable loginResultDescriptorsAccessorTable;
+  public static final Descriptors.Descriptor loginResultDescriptorsDescriptor;
   public static final Descriptors.Descriptor mediaEntryDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable mediaEntryFieldAccessorTable;
   public static final Descriptors.Descriptor mediaItemDescriptor;
@@ -1231,10 +1657,9 @@ public final class ProtoDescriptors2 {
   public static final Descriptors.FileDescriptor protoDescriptorsFileDescriptor;
   public static final Descriptors.FileDescriptor protoDescriptorsOutcomeFile;
   public static final Descriptors.FileDescriptor feedProtoDescriptor;
+  public static final Descriptors.FileDescriptor protoDescriptors3Descriptor;
   public static final Descriptors.FileDescriptor configProtoDescriptor;
   public static final Descriptors.FileDescriptor historyRecordKtDescriptor;
-  public static final Descriptors.FileDescriptor statisticsProtoDescriptor;
-  public static final Descriptors.FileDescriptor protoDescriptors3Descriptor;
   public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
@@ -1269,124 +1694,131 @@ public final class ProtoDescriptors2 {
         + "L\020\001"
     };
     feedProtoDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(feedProtoDescriptorData, new Descriptors.FileDescriptor[] {});
+    String[] protoDescriptors3DescriptorData = {
+      "\n\"app/proto/proto_descriptors3.proto\022\033app.proto.protodescriptors3*+\n\013UnusedEnum0\022\034\n\030UNUSED_ENUM0_U"
+        + "NSPECIFIED\020\000*'\n\013Environment\022\016\n\nPRODUCTION\020\001\022\010\n\004TEST\020\002"
+    };
+    protoDescriptors3Descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(protoDescriptors3DescriptorData, new Descriptors.FileDescriptor[] {});
     String[] descriptorData = {
       "\n\014common.proto\032#app/proto/content_descriptors.proto\032!app/proto/proto_descriptors.proto\0321app/proto/proto_des"
         + "criptors_error_code_file.proto\032)app/proto/comment_proto_descriptors.proto\0321app/proto/proto_descriptors_file_descri"
         + "ptor.proto\032.app/proto/proto_descriptors_outcome_file.proto\032\032app/proto/feed_proto.proto\032\033app/proto/rule_pr"
-        + "otos.proto\032\035app/proto/account_proto.proto\"k\n\013AccountInfo\022\031\n\004info\030\001 \002(\0132\013.Reference2"
-        + "\022\023\n\004mode\030\002 \001(\0162\005.Kind\022\014\n\004name\030\003 \001(\011\022\015\n\005label\030\004 \001(\011"
-        + "\022\017\n\007summary\030\005 \001(\011\"9\n\005Batch\022\032\n\006header\030\001 \002(\0132\n.MediaItem\022\024\n\014me"
-        + "ssage_lite\030\002 \003(\014\"\241\001\n\006Config\0228\n\004type\030\001 \002(\0162*.app.proto.contentdescriptors.Conte"
-        + "ntType2\022\015\n\005count\030\002 \002(\005\022\021\n\011timestamp\030\003 \002(\003\022\017\n\007enabled\030\004 \001("
-        + "\010\022\016\n\006expiry\030\005 \002(\003\022\013\n\003key\030\006 \001(\011\022\015\n\005value\030\007 \001(\011\"N"
-        + "\n\011ItemList6\022$\n\004kind\030\001 \002(\0162\026.ItemList.LoginResult3\022\014\n\004name\030\002 \002(\011\022\015"
-        + "\n\005items\030\003 \003(\014\"\221\001\n\004Note\022\014\n\004name\030\001 \002(\011\022\014\n\004path\030\002 \002("
-        + "\011\022\033\n\005items\030\003 \003(\0132\014.TraceRecord\022\017\n\007enabled\030\004 \002(\010\022\023\n\013descripti"
-        + "on\030\005 \001(\011\022\031\n\006config\030\006 \001(\0132\011.Endpoint\022\017\n\007verbose\030\007 \001(\010\"_\n\025"
-        + "RepeatedReportMessage\022%\n\006status\030\001 \002(\0162\025.Response.AuthResult4\022\017\n\007message\030\002 \002("
-        + "\011\022\016\n\006errors\030\003 \003(\014\"\243\002\n\013TaskMessage\022,\n\004mode\030\001 \002(\0162\036.DeviceConfig"
-        + ".ModerationAction\022\014\n\004name\030\002 \002(\011\022\023\n\013description\030\003 \002(\011\022\021\n\011timestamp"
-        + "\030\004 \001(\003\022\015\n\005count\030\005 \001(\005\022\013\n\003raw\030\006 \003(\011\022)\n\010features\030\007 "
-        + "\003(\0162\027.TaskMessage.FilterType\022\014\n\004raw_\030\010 \003(\011\"+\n\013UnusedEnum0\022\034\n\030UNUSED_ENUM0_"
-        + "UNSPECIFIED\020\000\".\n\nFilterType\022\007\n\003ALL\020\001\022\013\n\007COMMENT\020\002\022\n\n\006RATING\020\003\""
-        + "\203\001\n\010Snapshot\022\032\n\006header\030\001 \002(\0132\n.MediaItem\022\030\n\004body\030\002 \001(\0132\n.MediaIt"
-        + "em\022\037\n\006footer\030\003 \001(\0132\017.RecordMessage3\022 \n\007trailer\030\004 \001(\0132\017.RecordMessage3\""
-        + "\204\002\n\011PageQuery\022\014\n\004name\030\001 \002(\011\022\015\n\005title\030\002 \002(\011\022&\n\nsort_order\030"
-        + "\003 \001(\0162\022.PageQuery.Action2\022\016\n\006author\030\004 \001(\011\022\015\n\005limit\030\006 \001(\005\022\016"
-        + "\n\006offset\030\007 \001(\005\022\016\n\006cursor\030\010 \001(\011\022\016\n\006region\030\011 \001(\011\"c\n\007Actio"
-        + "n2\022\n\n\006REPORT\020\000\022\025\n\021DUPLICATION_CHECK\020\006\022\010\n\004KEEP\020\001\022\010\n\004HIDE\020\002"
-        + "\022\010\n\004LIST\020\003\022\013\n\007RESOLVE\020\004\022\n\n\006REJECT\020\005\"\263\001\n\016ContentRequest\022*\n"
-        + "\004type\030\001 \002(\0162\034.ContentRequest.ResultCode12\022\014\n\004text\030\002 \002(\011\022\030\n\005items\030"
-        + "\003 \003(\0132\011.Snapshot\022\027\n\010children\030\004 \003(\0132\005.Feed\"4\n\014ResultCode12\022\013\n\007SUCCESS"
-        + "\020\000\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\002\"\255\002\n\011AdConfig2\0223\n\ntype_value\030\001 "
-        + "\001(\0162\037.ResultCode8Message.ResultCode8\022\015\n\005title\030\002 \002(\011\022\020\n\010subtitle\030\003 \001("
-        + "\011\022\034\n\006header\030\004 \001(\0132\014.TraceRecord\022\037\n\014message_lite\030\005 \003(\0132\011.Snapshot"
-        + "\022 \n\015message_lite_\030\006 \003(\0132\011.Snapshot\022\032\n\006config\030\007 \001(\0132\n.MediaItem\022\017\n"
-        + "\007summary\030\010 \001(\011\022\017\n\007tagline\030\011 \001(\011\022\014\n\004code\030\013 \001(\011\022\015\n\005ra"
-        + "tio\030\014 \001(\001\022\016\n\006footer\030\015 \001(\011\"j\n\006AdRule\0227\n\006status\030\001 \002(\0162'.Operatio"
-        + "nResultMessage.OperationResult\022\015\n\005label\030\002 \002(\011\022\030\n\005items\030\003 \003(\0132\011.Snapshot"
-        + "\",\n\016ResultEnvelope\022\032\n\007content\030\001 \002(\0132\011.Snapshot\"o\n\011TypedName\022$\n\004type\030\001 "
-        + "\002(\0162\026.TypedName.AudioFilter\022\014\n\004name\030\002 \002(\011\".\n\013AudioFilter\022\007\n\003ALL\020\000"
-        + "\022\n\n\006SUBBED\020\001\022\n\n\006DUBBED\020\002\"\202\002\n\010Profile2\022%\n\006status\030\001 \002(\0162\025.Pro"
-        + "file2.LoginResult\022\014\n\004name\030\002 \002(\011\022\014\n\004path\030\004 \001(\011\022\017\n\007enabled\030\005 "
-        + "\001(\010\022\015\n\005level\030\006 \001(\005\022\017\n\007visible\030\007 \001(\010\022\017\n\007summary\030\010 \001("
-        + "\011\022\015\n\005title\030\011 \001(\011\022\016\n\006pinned\030\n \001(\010\022\014\n\004note\030\013 \001(\011\"D\n"
-        + "\013LoginResult\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\002\022\017\n\013BANNE"
-        + "D_USER\020\003\"\366\001\n\016ResultResponse\022/\n\013result_code\030\001 \002(\0162\032.ResultResponse.AuthResult\022"
-        + "\017\n\007message\030\002 \002(\011\022\035\n\005items\030\003 \003(\0132\016.SessionRecord\"7\n\014ReviewStatus\022\013"
-        + "\n\007PENDING\020\001\022\014\n\010RESOVLED\020\002\022\014\n\010REJECTED\020\003\"J\n\nAuthResult\022\013\n\007SUCCESS"
-        + "\020\000\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\002\022\026\n\022REPORT_DUPLICATION\020\003\"_\n\017AuthRe"
-        + "sultProto\022/\n\006status\030\001 \002(\0162\037.AuthResult3Message.AuthResult3\022\015\n\005label\030\002 \002(\011"
-        + "\022\014\n\004note\030\003 \001(\011\"\255\001\n\011ItemList3\022&\n\006status\030\001 \002(\0162\026.ItemList3.StatusCo"
-        + "de4\022\015\n\005label\030\002 \002(\011\022\030\n\005items\030\003 \003(\0132\011.Snapshot\022\032\n\006detail\030\004 "
-        + "\001(\0132\n.MediaItem\"3\n\013StatusCode4\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH"
-        + "\020\002\"L\n\020CompositeMessage\022\034\n\006header\030\001 \002(\0132\014.ProtoRecord\022\032\n\007details\030\002 "
-        + "\002(\0132\011.TaskInfo\"\202\003\n\007Profile\022\015\n\005title\030\001 \002(\011\022,\n\004kind\030\002 \002(\0162"
-        + "\036.RequestType3File.RequestType3\022\017\n\007payload\030\003 \002(\014\022\017\n\007enabled\030\004 \002(\010\022\021"
-        + "\n\011timestamp\030\005 \001(\003\022\"\n\010priority\030\006 \001(\0162\020.CompressionType\022\033\n\006window\030\007"
-        + " \002(\0132\013.Reference2\022\023\n\013description\030\010 \001(\011\022\014\n\004note\030\011 \001(\011\022\013\n\003u"
-        + "rl\030\n \001(\011\0228\n\004days\030\013 \003(\0162*.app.proto.contentdescriptors.ContentType2\0227\n\005level\030\014 "
-        + "\001(\0162(.app.proto.protodescriptors.Environment2\022\017\n\007summary\030\015 \001(\011\022\020\n\010archived\030\016"
-        + " \001(\010\"`\n\014Credentials2\022\022\n\nfirst_text\030\001 \002(\011\022\023\n\013second_text\030\002 \002(\011\022"
-        + "\022\n\nthird_text\030\003 \002(\011\022\023\n\013fourth_text\030\004 \001(\011\"]\n\015DetailMessage\022\013\n\003key"
-        + "\030\001 \002(\011\022\015\n\005value\030\002 \002(\011\022\017\n\007summary\030\003 \002(\011\022\015\n\005count\030"
-        + "\004 \001(\005\022\020\n\010priority\030\005 \001(\005\"\353\001\n\011Directive\022\015\n\005title\030\001 \002(\011\022"
-        + "\017\n\007summary\030\002 \002(\011\022\"\n\004kind\030\003 \002(\0162\024.Directive.GenreMode\022\014\n\004link\030\004"
-        + " \001(\011\0228\n\004mode\030\005 \001(\0162*.app.proto.contentdescriptors.ContentType2\022\016\n\006offset\030\006 \001"
-        + "(\005\022\015\n\005limit\030\007 \001(\005\"3\n\011GenreMode\022\023\n\017FILTER_BY_GENRE\020\000\022\021\n\015FEED_BY_G"
-        + "ENRE\020\001\"\304\001\n\025EnumStringListMessage\0221\n\004kind\030\001 \002(\0162#.EnumStringListMessage.ResultCode16"
-        + "\022\015\n\005label\030\002 \002(\011\022\034\n\014message_lite\030\003 \003(\0132\006.Batch\"K\n\014ResultCode16\022"
-        + "\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\002\022\025\n\021PERMISSION_DENIED\020"
-        + "\003\"\354\011\n\010FeedItem\022\015\n\005title\030\001 \002(\011\022\020\n\010subtitle\030\002 \001(\011\022\023\n\013d"
-        + "escription\030\003 \001(\011\022\020\n\010icon_url\030\004 \001(\011\022\021\n\011thumb_url\030\005 \001(\011\022\017"
-        + "\n\007summary\030\006 \001(\011\022\013\n\003tag\030\007 \001(\011\022\013\n\003raw\030\010 \003(\011\022\016\n\006curso"
-        + "r\030\011 \001(\003\022\021\n\011page_size\030\n \002(\003\022\015\n\005muted\030\013 \002(\010\022\016\n\006pinned\030"
-        + "\014 \001(\010\022\014\n\004raw_\030\015 \003(\011\022\032\n\007entries\030\016 \003(\0132\011.Session2\022\032\n\006ima"
-        + "ges\030\017 \003(\0132\n.MediaItem\022\014\n\004long\030\020 \003(\003\022\037\n\013attachments\030\021 \003(\0132\n.Med"
-        + "iaItem\022\022\n\ncreated_at\030\022 \001(\003\022\022\n\nupdated_at\030\023 \001(\003\022\032\n\006extras\030\024 \003("
-        + "\0132\n.MediaItem\022\034\n\007reviews\030\025 \003(\0132\013.UserReport\022\036\n\010sections\030\026 \003(\0132\014.Pr"
-        + "otoRecord\022\034\n\006blocks\030\027 \003(\0132\014.ProtoRecord\022\035\n\007footers\030\030 \003(\0132\014.ProtoRecord"
-        + "\022\017\n\007caption\030\031 \001(\011\022\025\n\015last_modified\030\032 \001(\003\022\017\n\007version\030\033 \001("
-        + "\003\022\022\n\nexpires_at\030\034 \001(\003\022\015\n\005raw__\030\035 \003(\011\022\016\n\006sticky\030\036 \001(\010"
-        + "\022\016\n\006hidden\030\037 \001(\010\022\022\n\ncategories\030  \003(\005\022\034\n\005links\030! \003(\0132\015.Sched"
-        + "uleRule\022\035\n\006badges\030\" \003(\0132\015.ScheduleRule\022\031\n\006offers\030# \003(\0132\011.Session2\022\035"
-        + "\n\npromotions\030$ \003(\0132\011.Session2\022\020\n\010language\030% \001(\011\022\016\n\006region\030& \001(\011\022"
-        + "\017\n\007country\030' \001(\011\022\020\n\010timezone\030( \001(\011\022 \n\014banner_image\030) \001(\0132\n.MediaItem"
-        + "\022\037\n\013cover_image\030* \001(\0132\n.MediaItem\022\016\n\006raw___\030+ \003(\011\022\017\n\007visible\030, \001("
-        + "\010\022\035\n\006events\030- \003(\0132\015.LoginRequest\022\022\n\nsort_order\030. \001(\003\022\022\n\nstart_time\030"
-        + "/ \001(\003\022\020\n\010end_time\0300 \001(\003\022\023\n\013author_name\0301 \001(\011\022\021\n\011author_id\0302 "
-        + "\001(\011\022\020\n\010statuses\0303 \003(\005\022\023\n\013source_name\0304 \001(\011\022%\n\006config\0305 \001(\0132"
-        + "\025.RepeatedFieldMessage\022\020\n\010featured\0306 \001(\010\022\022\n\nshort_name\0307 \001(\011\022\021\n\011long_na"
-        + "me\0308 \001(\011\022\017\n\007enabled\0309 \001(\010\022\033\n\007related\030: \003(\0132\n.MediaItem\"\222\002\n\026Fi"
-        + "lterOptionsCompanion\022\014\n\004name\030\001 \002(\011\022\015\n\005label\030\002 \001(\011\022\023\n\013description"
-        + "\030\003 \001(\011\022\014\n\004path\030\004 \001(\011\0228\n\004kind\030\006 \001(\0162*.app.proto.contentdescriptors.C"
-        + "ontentType2\022\021\n\011timestamp\030\007 \001(\003\022\020\n\010category\030\010 \001(\011\022\017\n\007comment\030"
-        + "\011 \001(\011\022\016\n\006source\030\n \001(\011\022\015\n\005owner\030\013 \001(\011\022\017\n\007enabled\030\014 "
-        + "\001(\010\022\014\n\004size\030\015 \001(\003\022\n\n\002id\030\026 \001(\011\"D\n\013GenreFilter\022'\n\005genre\030"
-        + "\001 \002(\0162\030.ResultCode.ResultCode14\022\014\n\004name\030\002 \002(\011\"V\n\005Item2\022\015\n\005title\030\001"
-        + " \002(\011\022\017\n\007summary\030\002 \002(\011\022\020\n\010priority\030\003 \002(\005\022\016\n\006author\030\004 "
-        + "\002(\011\022\013\n\003url\030\005 \002(\011\"n\n\011ItemBatch\0223\n\004mode\030\001 \002(\0162%.app.proto.protodescrip"
-        + "tors.ErrorCode\022\014\n\004name\030\002 \002(\011\022\036\n\005items\030\003 \003(\0132\017.ResultEnvelope\"\200\001"
-        + "\n\010ItemInfo\022%\n\004kind\030\002 \002(\0162\027.ItemInfo.OperationType\022\014\n\004name\030\003 \002(\011\022\023"
-        + "\n\013description\030\004 \002(\011\"*\n\015OperationType\022\007\n\003GET\020\000\022\007\n\003ADD\020\001\022\007\n"
-        + "\003DEL\020\002\"\251\001\n\010ItemSpec\022\014\n\004name\030\001 \002(\011\022\015\n\005label\030\002 \002(\011\022\020"
-        + "\n\010priority\030\004 \002(\005\022\016\n\006weight\030\005 \002(\005\022(\n\004kind\030\006 \001(\0162\032.ItemSpec.Su"
-        + "bscriptionType\"4\n\020SubscriptionType\022\027\n\023LATEST_SUBSCRIPTION\020\001\022\007\n\003MIX\020\002\"X\n\016NamedE"
-        + "numValue\022\014\n\004name\030\001 \002(\011\0228\n\004kind\030\002 \002(\0162*.app.proto.contentdescriptors.ContentType"
-        + "2\"\207\001\n\013MediaSearch\022&\n\004type\030\001 \002(\0162\030.ListingType.ListingType\022\015\n\005title\030\002 "
-        + "\002(\011\022\016\n\006author\030\003 \002(\011\022\014\n\004year\030\004 \001(\005\022\016\n\006rating\030\005 \001("
-        + "\005\022\023\n\013description\030\006 \001(\011\"n\n\015LoginResponse\022,\n\006status\030\001 \002(\0162\034.ResultCode"
-        + "9File.ResultCode9\022\017\n\007message\030\002 \002(\011\022\015\n\005items\030\003 \003(\014\022\017\n\007details\030"
-        + "\004 \003(\014\"\016\n\014ParsedRecord\"N\n\015Notification2\022\015\n\005title\030\001 \001(\011\022\014\n\004body\030"
-        + "\002 \001(\011\022\020\n\010subtitle\030\003 \002(\011\022\016\n\006silent\030\004 \001(\010\"M\n\022NotificationFilter"
-        + "\022(\n\004type\030\001 \002(\0162\032.ResultMessage.ResultCode2\022\015\n\005label\030\002 \001(\011\"^\n\015ParsedSett"
-        + "ing\022<\n\014status_value\030\001 \001(\0162&.app.proto.protodescriptors.AuthStatus\022\017\n\007message\030\002 \002("
-        + "\011\"=\n\013RecordQuery\022\014\n\004name\030\001 \002(\011\022\015\n\005owner\030\002 \002(\011\022\021\n\011operation"
-        + "\030\003 \002(\005\"\262\001\n\013SessionInfo\022&\n\004type\030\001 \002(\0162\030.SessionInfo.ResultCode4\022\015\n"
-        + "\005title\030\002 \002(\011\022\033\n\005items\030\003 \003(\0132\014.Attachment2\"O\n\013ResultCode4\022\013\n\007SUCCE"
-        + "SS\020\001\022\n\n\006EXISTS\020\002\022\016\n\nNOT_EXISTS\020\003\022\010\n\004FAIL\020\004\022\015\n\011FAIL_AUTH\020"
-        + "\005\"\243\003\n\006Record\022E\n\004kind\030\001 \002(\01627.app.proto.commentprotodescriptors.Record.CommentAction\022"
-        + "7\n\004mode\030\002 \001(\0162).app.proto.protodescriptors.PageSortOrder\022\016\n\006field4\030\004 \001(\011\022\016"
+        + "otos.proto\032\035app/proto/account_proto.proto\032\036app/proto/request_protos.proto\032\"app/proto/proto_descriptors3."
+        + "proto\032\"app/proto/report_enum_protos.proto\032\037app/proto/link_info_proto.proto\"k\n\013AccountInfo\022\031\n\004in"
+        + "fo\030\001 \002(\0132\013.Reference2\022\023\n\004mode\030\002 \001(\0162\005.Kind\022\014\n\004name\030\003 \001(\011"
+        + "\022\015\n\005label\030\004 \001(\011\022\017\n\007summary\030\005 \001(\011\"9\n\005Batch\022\032\n\006header\030\001 "
+        + "\002(\0132\n.MediaItem\022\024\n\014message_lite\030\002 \003(\014\"\241\001\n\006Config\0228\n\004type\030\001 \002("
+        + "\0162*.app.proto.contentdescriptors.ContentType2\022\015\n\005count\030\002 \002(\005\022\021\n\011timestamp\030\003 "
+        + "\002(\003\022\017\n\007enabled\030\004 \001(\010\022\016\n\006expiry\030\005 \002(\003\022\013\n\003key\030\006 \001("
+        + "\011\022\015\n\005value\030\007 \001(\011\"^\n\011ItemList6\0224\n\004kind\030\001 \002(\0162&.ItemListProtoDescriptors."
+        + "LoginResult3\022\014\n\004name\030\002 \002(\011\022\015\n\005items\030\003 \003(\014\"\221\001\n\004Note\022\014\n\004n"
+        + "ame\030\001 \002(\011\022\014\n\004path\030\002 \002(\011\022\033\n\005items\030\003 \003(\0132\014.TraceRecord\022\017"
+        + "\n\007enabled\030\004 \002(\010\022\023\n\013description\030\005 \001(\011\022\031\n\006config\030\006 \001(\0132\011.En"
+        + "dpoint\022\017\n\007verbose\030\007 \001(\010\"_\n\025RepeatedReportMessage\022%\n\006status\030\001 \002(\0162\025.Resp"
+        + "onse.AuthResult4\022\017\n\007message\030\002 \002(\011\022\016\n\006errors\030\003 \003(\014\"\243\002\n\013TaskMessage"
+        + "\022,\n\004mode\030\001 \002(\0162\036.DeviceConfig.ModerationAction\022\014\n\004name\030\002 \002(\011\022\023\n\013de"
+        + "scription\030\003 \002(\011\022\021\n\011timestamp\030\004 \001(\003\022\015\n\005count\030\005 \001(\005\022\013\n\003r"
+        + "aw\030\006 \003(\011\022)\n\010features\030\007 \003(\0162\027.TaskMessage.FilterType\022\014\n\004raw_\030\010 \003("
+        + "\011\"+\n\013UnusedEnum0\022\034\n\030UNUSED_ENUM0_UNSPECIFIED\020\000\".\n\nFilterType\022\007\n\003ALL\020\001\022\013"
+        + "\n\007COMMENT\020\002\022\n\n\006RATING\020\003\"\203\001\n\010Snapshot\022\032\n\006header\030\001 \002(\0132\n.MediaIt"
+        + "em\022\030\n\004body\030\002 \001(\0132\n.MediaItem\022\037\n\006footer\030\003 \001(\0132\017.RecordMessage3\022 \n\007"
+        + "trailer\030\004 \001(\0132\017.RecordMessage3\"\204\002\n\011PageQuery\022\014\n\004name\030\001 \002(\011\022\015\n\005"
+        + "title\030\002 \002(\011\022&\n\nsort_order\030\003 \001(\0162\022.PageQuery.Action2\022\016\n\006author\030\004 \001("
+        + "\011\022\015\n\005limit\030\006 \001(\005\022\016\n\006offset\030\007 \001(\005\022\016\n\006cursor\030\010 \001(\011"
+        + "\022\016\n\006region\030\011 \001(\011\"c\n\007Action2\022\n\n\006REPORT\020\000\022\025\n\021DUPLICATION_CHECK\020\006"
+        + "\022\010\n\004KEEP\020\001\022\010\n\004HIDE\020\002\022\010\n\004LIST\020\003\022\013\n\007RESOLVE\020\004\022\n\n\006R"
+        + "EJECT\020\005\"\263\001\n\016ContentRequest\022*\n\004type\030\001 \002(\0162\034.ContentRequest.ResultCode12\022\014"
+        + "\n\004text\030\002 \002(\011\022\030\n\005items\030\003 \003(\0132\011.Snapshot\022\027\n\010children\030\004 \003(\0132"
+        + "\005.Feed\"4\n\014ResultCode12\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\002\""
+        + "\255\002\n\011AdConfig2\0223\n\ntype_value\030\001 \001(\0162\037.ResultCode8Message.ResultCode8\022\015\n\005title\030"
+        + "\002 \002(\011\022\020\n\010subtitle\030\003 \001(\011\022\034\n\006header\030\004 \001(\0132\014.TraceRecord\022\037"
+        + "\n\014message_lite\030\005 \003(\0132\011.Snapshot\022 \n\015message_lite_\030\006 \003(\0132\011.Snapshot\022\032\n\006"
+        + "config\030\007 \001(\0132\n.MediaItem\022\017\n\007summary\030\010 \001(\011\022\017\n\007tagline\030\011 \001(\011\022"
+        + "\014\n\004code\030\013 \001(\011\022\015\n\005ratio\030\014 \001(\001\022\016\n\006footer\030\015 \001(\011\"j\n\006AdRu"
+        + "le\0227\n\006status\030\001 \002(\0162'.OperationResultMessage.OperationResult\022\015\n\005label\030\002 \002(\011\022"
+        + "\030\n\005items\030\003 \003(\0132\011.Snapshot\",\n\016ResultEnvelope\022\032\n\007content\030\001 \002(\0132\011.Snaps"
+        + "hot\"o\n\011TypedName\022$\n\004type\030\001 \002(\0162\026.TypedName.AudioFilter\022\014\n\004name\030\002 \002(\011"
+        + "\".\n\013AudioFilter\022\007\n\003ALL\020\000\022\n\n\006SUBBED\020\001\022\n\n\006DUBBED\020\002\"\202\002\n\010Profile"
+        + "2\022%\n\006status\030\001 \002(\0162\025.Profile2.LoginResult\022\014\n\004name\030\002 \002(\011\022\014\n\004path\030"
+        + "\004 \001(\011\022\017\n\007enabled\030\005 \001(\010\022\015\n\005level\030\006 \001(\005\022\017\n\007visible\030\007 "
+        + "\001(\010\022\017\n\007summary\030\010 \001(\011\022\015\n\005title\030\011 \001(\011\022\016\n\006pinned\030\n \001("
+        + "\010\022\014\n\004note\030\013 \001(\011\"D\n\013LoginResult\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022"
+        + "\015\n\011FAIL_AUTH\020\002\022\017\n\013BANNED_USER\020\003\"\366\001\n\016ResultResponse\022/\n\013result_code\030\001"
+        + " \002(\0162\032.ResultResponse.AuthResult\022\017\n\007message\030\002 \002(\011\022\035\n\005items\030\003 \003(\0132"
+        + "\016.SessionRecord\"7\n\014ReviewStatus\022\013\n\007PENDING\020\001\022\014\n\010RESOVLED\020\002\022\014\n\010REJECTED"
+        + "\020\003\"J\n\nAuthResult\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\002\022\026"
+        + "\n\022REPORT_DUPLICATION\020\003\"_\n\017AuthResultProto\022/\n\006status\030\001 \002(\0162\037.AuthResult3Message.Auth"
+        + "Result3\022\015\n\005label\030\002 \002(\011\022\014\n\004note\030\003 \001(\011\"\255\001\n\011ItemList3\022&\n\006stat"
+        + "us\030\001 \002(\0162\026.ItemList3.StatusCode4\022\015\n\005label\030\002 \002(\011\022\030\n\005items\030\003 \003("
+        + "\0132\011.Snapshot\022\032\n\006detail\030\004 \001(\0132\n.MediaItem\"3\n\013StatusCode4\022\013\n\007SUCCESS\020\000"
+        + "\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\002\"L\n\020CompositeMessage\022\034\n\006header\030\001 \002(\013"
+        + "2\014.ProtoRecord\022\032\n\007details\030\002 \002(\0132\011.TaskInfo\"\202\003\n\007Profile\022\015\n\005title\030\001"
+        + " \002(\011\022,\n\004kind\030\002 \002(\0162\036.RequestType3File.RequestType3\022\017\n\007payload\030\003 \002(\014"
+        + "\022\017\n\007enabled\030\004 \002(\010\022\021\n\011timestamp\030\005 \001(\003\022\"\n\010priority\030\006 \001(\0162"
+        + "\020.CompressionType\022\033\n\006window\030\007 \002(\0132\013.Reference2\022\023\n\013description\030\010 \001(\011"
+        + "\022\014\n\004note\030\011 \001(\011\022\013\n\003url\030\n \001(\011\0228\n\004days\030\013 \003(\0162*.app.proto.conte"
+        + "ntdescriptors.ContentType2\0227\n\005level\030\014 \001(\0162(.app.proto.protodescriptors.Environment2\022\017\n\007summ"
+        + "ary\030\015 \001(\011\022\020\n\010archived\030\016 \001(\010\"`\n\014Credentials2\022\022\n\nfirst_text\030\001 \002("
+        + "\011\022\023\n\013second_text\030\002 \002(\011\022\022\n\nthird_text\030\003 \002(\011\022\023\n\013fourth_text\030\004"
+        + " \001(\011\"]\n\015DetailMessage\022\013\n\003key\030\001 \002(\011\022\015\n\005value\030\002 \002(\011\022\017\n\007su"
+        + "mmary\030\003 \002(\011\022\015\n\005count\030\004 \001(\005\022\020\n\010priority\030\005 \001(\005\"\353\001\n\011Dire"
+        + "ctive\022\015\n\005title\030\001 \002(\011\022\017\n\007summary\030\002 \002(\011\022\"\n\004kind\030\003 \002(\0162\024"
+        + ".Directive.GenreMode\022\014\n\004link\030\004 \001(\011\0228\n\004mode\030\005 \001(\0162*.app.proto.contentdescriptors"
+        + ".ContentType2\022\016\n\006offset\030\006 \001(\005\022\015\n\005limit\030\007 \001(\005\"3\n\011GenreMode\022\023\n\017"
+        + "FILTER_BY_GENRE\020\000\022\021\n\015FEED_BY_GENRE\020\001\"\304\001\n\025EnumStringListMessage\0221\n\004kind\030\001 "
+        + "\002(\0162#.EnumStringListMessage.ResultCode16\022\015\n\005label\030\002 \002(\011\022\034\n\014message_lite\030\003 "
+        + "\003(\0132\006.Batch\"K\n\014ResultCode16\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH"
+        + "\020\002\022\025\n\021PERMISSION_DENIED\020\003\"\354\011\n\010FeedItem\022\015\n\005title\030\001 \002(\011\022\020\n"
+        + "\010subtitle\030\002 \001(\011\022\023\n\013description\030\003 \001(\011\022\020\n\010icon_url\030\004 \001(\011\022"
+        + "\021\n\011thumb_url\030\005 \001(\011\022\017\n\007summary\030\006 \001(\011\022\013\n\003tag\030\007 \001(\011\022\013"
+        + "\n\003raw\030\010 \003(\011\022\016\n\006cursor\030\011 \001(\003\022\021\n\011page_size\030\n \002(\003\022\015\n\005mu"
+        + "ted\030\013 \002(\010\022\016\n\006pinned\030\014 \001(\010\022\014\n\004raw_\030\015 \003(\011\022\032\n\007entries\030"
+        + "\016 \003(\0132\011.Session2\022\032\n\006images\030\017 \003(\0132\n.MediaItem\022\014\n\004long\030\020 \003(\003\022"
+        + "\037\n\013attachments\030\021 \003(\0132\n.MediaItem\022\022\n\ncreated_at\030\022 \001(\003\022\022\n\nupdated_at\030"
+        + "\023 \001(\003\022\032\n\006extras\030\024 \003(\0132\n.MediaItem\022\034\n\007reviews\030\025 \003(\0132\013.UserReport"
+        + "\022\036\n\010sections\030\026 \003(\0132\014.ProtoRecord\022\034\n\006blocks\030\027 \003(\0132\014.ProtoRecord\022\035"
+        + "\n\007footers\030\030 \003(\0132\014.ProtoRecord\022\017\n\007caption\030\031 \001(\011\022\025\n\015last_modified\030"
+        + "\032 \001(\003\022\017\n\007version\030\033 \001(\003\022\022\n\nexpires_at\030\034 \001(\003\022\015\n\005raw__\030\035"
+        + " \003(\011\022\016\n\006sticky\030\036 \001(\010\022\016\n\006hidden\030\037 \001(\010\022\022\n\ncategories\030  \003("
+        + "\005\022\034\n\005links\030! \003(\0132\015.ScheduleRule\022\035\n\006badges\030\" \003(\0132\015.ScheduleRule\022\031"
+        + "\n\006offers\030# \003(\0132\011.Session2\022\035\n\npromotions\030$ \003(\0132\011.Session2\022\020\n\010language\030% "
+        + "\001(\011\022\016\n\006region\030& \001(\011\022\017\n\007country\030' \001(\011\022\020\n\010timezone\030( \001(\011"
+        + "\022 \n\014banner_image\030) \001(\0132\n.MediaItem\022\037\n\013cover_image\030* \001(\0132\n.MediaItem\022\016\n\006ra"
+        + "w___\030+ \003(\011\022\017\n\007visible\030, \001(\010\022\035\n\006events\030- \003(\0132\015.LoginRequest\022\022\n"
+        + "\nsort_order\030. \001(\003\022\022\n\nstart_time\030/ \001(\003\022\020\n\010end_time\0300 \001(\003\022\023\n\013autho"
+        + "r_name\0301 \001(\011\022\021\n\011author_id\0302 \001(\011\022\020\n\010statuses\0303 \003(\005\022\023\n\013source_nam"
+        + "e\0304 \001(\011\022%\n\006config\0305 \001(\0132\025.RepeatedFieldMessage\022\020\n\010featured\0306 \001(\010\022\022"
+        + "\n\nshort_name\0307 \001(\011\022\021\n\011long_name\0308 \001(\011\022\017\n\007enabled\0309 \001(\010\022\033\n\007rel"
+        + "ated\030: \003(\0132\n.MediaItem\"\222\002\n\026FilterOptionsCompanion\022\014\n\004name\030\001 \002(\011\022\015\n\005"
+        + "label\030\002 \001(\011\022\023\n\013description\030\003 \001(\011\022\014\n\004path\030\004 \001(\011\0228\n\004kind"
+        + "\030\006 \001(\0162*.app.proto.contentdescriptors.ContentType2\022\021\n\011timestamp\030\007 \001(\003\022\020\n\010cat"
+        + "egory\030\010 \001(\011\022\017\n\007comment\030\011 \001(\011\022\016\n\006source\030\n \001(\011\022\015\n\005owner"
+        + "\030\013 \001(\011\022\017\n\007enabled\030\014 \001(\010\022\014\n\004size\030\015 \001(\003\022\n\n\002id\030\026 \001"
+        + "(\011\"D\n\013GenreFilter\022'\n\005genre\030\001 \002(\0162\030.ResultCode.ResultCode14\022\014\n\004name\030\002 \002("
+        + "\011\"\202\001\n\005Item2\022\015\n\005title\030\001 \002(\011\022\017\n\007summary\030\002 \002(\011\022<\n\010priority"
+        + "\030\003 \002(\0162*.app.proto.contentdescriptors.ContentType2\022\016\n\006author\030\004 \002(\011\022\013\n\003url"
+        + "\030\005 \002(\011\"n\n\011ItemBatch\0223\n\004mode\030\001 \002(\0162%.app.proto.protodescriptors.ErrorCode\022\014\n"
+        + "\004name\030\002 \002(\011\022\036\n\005items\030\003 \003(\0132\017.ResultEnvelope\"\200\001\n\010ItemInfo\022%\n\004ki"
+        + "nd\030\002 \002(\0162\027.ItemInfo.OperationType\022\014\n\004name\030\003 \002(\011\022\023\n\013description\030\004 "
+        + "\002(\011\"*\n\015OperationType\022\007\n\003GET\020\000\022\007\n\003ADD\020\001\022\007\n\003DEL\020\002\"\251\001\n"
+        + "\010ItemSpec\022\014\n\004name\030\001 \002(\011\022\015\n\005label\030\002 \002(\011\022\020\n\010priority\030\004 \002"
+        + "(\005\022\016\n\006weight\030\005 \002(\005\022(\n\004kind\030\006 \001(\0162\032.ItemSpec.SubscriptionType\"4\n\020Subs"
+        + "criptionType\022\027\n\023LATEST_SUBSCRIPTION\020\001\022\007\n\003MIX\020\002\"X\n\016NamedEnumValue\022\014\n\004name"
+        + "\030\001 \002(\011\0228\n\004kind\030\002 \002(\0162*.app.proto.contentdescriptors.ContentType2\"\207\001\n\013MediaSear"
+        + "ch\022&\n\004type\030\001 \002(\0162\030.ListingType.ListingType\022\015\n\005title\030\002 \002(\011\022\016\n\006autho"
+        + "r\030\003 \002(\011\022\014\n\004year\030\004 \001(\005\022\016\n\006rating\030\005 \001(\005\022\023\n\013description"
+        + "\030\006 \001(\011\"n\n\015LoginResponse\022,\n\006status\030\001 \002(\0162\034.ResultCode9File.ResultCode9\022\017\n"
+        + "\007message\030\002 \002(\011\022\015\n\005items\030\003 \003(\014\022\017\n\007details\030\004 \003(\014\"\016\n\014Par"
+        + "sedRecord\"N\n\015Notification2\022\015\n\005title\030\001 \001(\011\022\014\n\004body\030\002 \001(\011\022\020\n\010su"
+        + "btitle\030\003 \002(\011\022\016\n\006silent\030\004 \001(\010\"d\n\022NotificationFilter\022?\n\004type\030\001 \002("
+        + "\01621.ResultMessageAccountProtoDescriptors.ResultCode2\022\015\n\005label\030\002 \001(\011\"^\n\015ParsedSetting\022<"
+        + "\n\014status_value\030\001 \001(\0162&.app.proto.protodescriptors.AuthStatus\022\017\n\007message\030\002 \002(\011\"="
+        + "\n\013RecordQuery\022\014\n\004name\030\001 \002(\011\022\015\n\005owner\030\002 \002(\011\022\021\n\011operation\030"
+        + "\003 \002(\005\"\262\001\n\013SessionInfo\022&\n\004type\030\001 \002(\0162\030.SessionInfo.ResultCode4\022\015\n\005tit"
+        + "le\030\002 \002(\011\022\033\n\005items\030\003 \003(\0132\014.Attachment2\"O\n\013ResultCode4\022\013\n\007SUCCESS\020"
+        + "\001\022\n\n\006EXISTS\020\002\022\016\n\nNOT_EXISTS\020\003\022\010\n\004FAIL\020\004\022\015\n\011FAIL_AUTH\020\005"
+        + "\"\243\003\n\006Record\022E\n\004kind\030\001 \002(\01627.app.proto.commentprotodescriptors.Record.CommentAction\0227"
+        + "\n\004mode\030\002 \001(\0162).app.proto.protodescriptors.PageSortOrder\022\016\n\006field4\030\004 \001(\011\022\016"
         + "\n\006field5\030\005 \001(\011\022\016\n\006field6\030\006 \001(\011\022\016\n\006field7\030\007 \001(\011\022\016\n\006"
         + "field8\030\010 \001(\011\022\016\n\006field9\030\011 \001(\003\022\017\n\007field10\030\n \001(\005\022\017\n\007field11"
         + "\030\013 \001(\005\022\017\n\007field12\030\014 \001(\011\022\017\n\007field13\030\015 \001(\011\022\017\n\007field14"
@@ -1497,106 +1929,229 @@ public final class ProtoDescriptors2 {
         + "\022\014\n\004name\030\001 \002(\011\022\015\n\005title\030\002 \001(\011\022\023\n\013description\030\003 \001(\011\022"
         + "\013\n\003url\030\004 \001(\011\022\021\n\011image_url\030\005 \001(\011\022\022\n\nstart_time\030\007 \001(\003\022\020"
         + "\n\010end_time\030\010 \002(\003\022\017\n\007enabled\030\011 \002(\010\022\015\n\005label\030\n \002(\011\022\016\n\006"
-        + "author\030\013 \001(\011\022\016\n\006source\030\014 \001(\011\022\020\n\010priority\030\015 \002(\005\"I\n\016LabeledMe"
-        + "ssage\022\015\n\005count\030\001 \002(\005\022\015\n\005label\030\002 \001(\011\022\013\n\003tag\030\003 \001(\011\022"
-        + "\014\n\004note\030\004 \001(\011\"\225\001\n\014LoginRequest\022\020\n\010username\030\001 \002(\011\022\020\n\010passwo"
-        + "rd\030\002 \002(\011\022\021\n\011timestamp\030\003 \001(\003\022\016\n\006expiry\030\004 \002(\003\022\016\n\006active"
-        + "\030\005 \002(\010\022\020\n\010nickname\030\006 \002(\011\022\015\n\005token\030\007 \001(\011\022\015\n\005notes\030"
-        + "\010 \001(\011\"7\n\006Marker\022\034\n\004mode\030\001 \002(\0162\016.LoginProvider\022\017\n\007payload\030\002 \002("
-        + "\014\"\336\006\n\nMediaEntry\022\015\n\005title\030\001 \002(\011\022\020\n\010subtitle\030\002 \001(\011\022\016\n\006a"
-        + "uthor\030\003 \002(\011\022\017\n\007summary\030\004 \001(\011\022\013\n\003url\030\005 \001(\011\022\014\n\004host\030"
-        + "\006 \001(\011\022\021\n\011timestamp\030\007 \001(\003\022%\n\004kind\030\010 \001(\0162\027.GenderContainer.Gender\022"
-        + "\021\n\011image_url\030\011 \001(\011\022\025\n\015thumbnail_url\030\n \001(\011\022\034\n\nstart_time\030\013 \001(\013"
-        + "2\010.Reading\022\032\n\010end_time\030\014 \001(\0132\010.Reading\022\032\n\010duration\030\015 \001(\0132\010.Reading"
-        + "\022\016\n\006source\030\016 \001(\011\022\022\n\nsize_bytes\030\017 \001(\003\022\020\n\010width_px\030\020 \001(\003"
-        + "\022\021\n\011height_px\030\021 \001(\003\022\016\n\006hidden\030\022 \001(\010\022\014\n\004rank\030\023 \001(\005\022"
-        + "\015\n\005score\030\024 \001(\005\022\015\n\005count\030\025 \001(\005\022\016\n\006offset\030\026 \001(\005\022\015\n"
-        + "\005limit\030\027 \001(\005\022\023\n\013total_bytes\030\030 \001(\003\022\015\n\005flags\030\031 \001(\005\022\017\n"
-        + "\007enabled\030\032 \001(\010\022\033\n\005items\030\033 \003(\0132\014.ProtoRecord\022,\n\004type\030\034 \002(\0162"
-        + "\036.AccountTypeHolder.AccountType\022\030\n\004tags\030\035 \003(\0162\n.OwnerType\022\014\n\004note\030\036 \001(\011"
-        + "\022\035\n\004refs\030\037 \003(\0132\017.RecordMessage3\022-\n\005codes\030  \003(\0162\036.AccountTypeHolder.AccountTy"
-        + "pe\022\017\n\007caption\030! \001(\011\022\027\n\004meta\030\" \001(\0132\011.TaskInfo\022\016\n\006digest\030# \001("
-        + "\011\0224\n\005scope\030$ \001(\0162%.app.proto.accountproto.AccountStatus\022\035\n\005level\030% \001(\0162\016.Featur"
-        + "eStatus\022\020\n\010icon_url\030& \001(\011\"\247\005\n\011MediaItem\022\015\n\005title\030\001 \002(\011\022\016\n\006"
-        + "author\030\002 \001(\011\022\016\n\006source\030\003 \001(\011\022\016\n\006locale\030\004 \001(\011\0228\n\004type\030"
-        + "\006 \002(\0162*.app.proto.contentdescriptors.ContentType2\022\021\n\011timestamp\030\007 \001(\003\022\017\n\007enabled"
-        + "\030\010 \001(\010\022\017\n\007visible\030\011 \001(\010\022\020\n\010priority\030\n \001(\005\022\015\n\005width\030"
-        + "\013 \001(\005\022\016\n\006height\030\014 \001(\005\022\020\n\010duration\030\015 \001(\005\022\015\n\005count\030\016 "
-        + "\001(\005\022\036\n\010settings\030\017 \001(\0132\014.ProtoRecord\022\034\n\006header\030\020 \001(\0132\014.UserProfil"
-        + "e\022\022\n\nsize_bytes\030\021 \001(\003\022\013\n\003url\030\022 \001(\011\022\021\n\011cacheable\030\023 \001(\010"
-        + "\022\016\n\006hidden\030\024 \001(\010\022\015\n\005muted\030\025 \001(\010\022\015\n\005label\030\026 \001(\011\022\014"
-        + "\n\004rank\030\027 \001(\005\022\014\n\004path\030\030 \001(\011\022 \n\010metadata\030\031 \001(\0132\016.RecordMessage"
-        + "\022\023\n\013description\030\032 \001(\011\022\022\n\nstart_time\030\033 \001(\003\022\020\n\010end_time\030\034 \001("
-        + "\003\022\034\n\006footer\030\035 \001(\0132\014.UserProfile\022\020\n\010sequence\030\036 \001(\003\022\020\n\010subtitl"
-        + "e\030\037 \001(\011\022\017\n\007caption\030  \001(\011\022\014\n\004loop\030! \001(\010\022\020\n\010autoplay\030\" "
-        + "\001(\010\022\016\n\006pinned\030# \001(\010\"J\n\024RepeatedFieldMessage\022\024\n\014string_value\030\002 \001(\011"
-        + "\022\034\n\014message_list\030\004 \003(\0132\006.Entry\")\n\nNamedValue\022\014\n\004name\030\001 \002(\011\022\015\n"
-        + "\005value\030\002 \002(\011\"\207\001\n\014ScheduleRule\022\014\n\004name\030\001 \002(\011\022\015\n\005label\030\002 "
-        + "\002(\011\022\013\n\003tag\030\003 \002(\011\022\014\n\004note\030\004 \001(\011\022\022\n\nstart_time\030\005 \001(\003"
-        + "\022\020\n\010end_time\030\006 \002(\003\022\031\n\004type\030\007 \002(\0162\013.PageTarget\"\257\002\n\013ParsedQuery"
-        + "\022\015\n\005title\030\001 \002(\011\022\017\n\007summary\030\002 \001(\011\022 \n\016nested_message\030\003 \001(\0132"
-        + "\010.Bundle2\022\027\n\010children\030\004 \003(\0132\005.Item\022\015\n\005label\030\005 \001(\011\022\013\n\003raw\030"
-        + "\006 \003(\011\022\014\n\004note\030\007 \001(\011\022\020\n\010sequence\030\010 \002(\003\022\017\n\007version\030\011 "
-        + "\002(\003\022\032\n\006header\030\n \001(\0132\n.MediaItem\022\036\n\006footer\030\013 \001(\0132\016.RecordMessage\022"
-        + "\033\n\007entries\030\014 \003(\0132\n.UserInfo2\022\020\n\010priority\030\015 \001(\005\022\015\n\005flags\030\016 \001"
-        + "(\005\"\207\001\n\007Reading\022\015\n\005label\030\001 \001(\011\022\016\n\006source\030\002 \001(\011\022\020\n\010cat"
-        + "egory\030\003 \001(\011\022\015\n\005owner\030\004 \001(\011\022\017\n\007summary\030\005 \001(\011\022\015\n\005score"
-        + "\030\006 \002(\002\022\016\n\006weight\030\007 \001(\002\022\014\n\004name\030\010 \001(\011\"r\n\007Record6\022\014\n"
-        + "\004kind\030\001 \002(\005\022\014\n\004name\030\002 \002(\011\022\023\n\013description\030\003 \001(\011\022\031\n\004m"
-        + "eta\030\004 \002(\0132\013.MediaEntry\022\033\n\005items\030\005 \003(\0132\014.ProtoRecord\"\205\003\n\010SiteNode\022"
-        + "\014\n\004name\030\001 \002(\011\022\024\n\014display_name\030\002 \002(\011\022\020\n\010category\030\003 \001(\011\022"
-        + "\013\n\003url\030\004 \001(\011\022\014\n\004icon\030\005 \001(\011\022\014\n\004size\030\007 \001(\003\022\017\n\007max"
-        + "_age\030\010 \002(\003\022\017\n\007flagged\030\011 \002(\010\022\015\n\005count\030\n \001(\003\022\035\n\011sub_items"
-        + "\030\013 \003(\0132\n.MediaItem\022\017\n\007visible\030\014 \002(\010\022\014\n\004note\030\015 \001(\011\022\021\n\011"
-        + "timestamp\030\020 \001(\003\022\017\n\007summary\030\021 \002(\011\022\034\n\010children\030\022 \003(\0132\n.MediaItem"
-        + "\022\016\n\006source\030  \001(\011\022\014\n\004host\030! \001(\011\022\014\n\004path\030\" \001(\011\022\021\n\011mime"
-        + "_type\030& \001(\011\022\031\n\005links\030' \003(\0132\n.MediaItem\022\017\n\007enabled\030. \001(\010\"\364\002\n\015R"
-        + "equestRecord\022\015\n\005label\030\001 \002(\011\022\015\n\005owner\030\002 \002(\011\022\016\n\006region\030\003 \001("
-        + "\011\022\017\n\007content\030\004 \001(\011\022\016\n\006target\030\005 \001(\011\022\022\n\nstart_time\030\007 \001("
-        + "\003\022\020\n\010end_time\030\010 \002(\003\022\017\n\007enabled\030\011 \002(\010\022\017\n\007comment\030\n \002(\011"
-        + "\022\020\n\010priority\030\013 \002(\005\022\022\n\ncreated_at\030\014 \001(\003\022\032\n\006header\030\015 \001(\0132"
-        + "\n.MediaItem\022\031\n\005items\030\016 \003(\0132\n.MediaItem\022\017\n\007flagged\030\020 \001(\010\022\016\n\006sourc"
-        + "e\030\021 \001(\011\022\020\n\010archived\030\022 \001(\010\022\032\n\007entries\030\023 \003(\0132\011.VideoRef\022\021"
-        + "\n\011published\030\024 \001(\010\022\015\n\005extra\030! \001(\011\"h\n\nUserReport\022\014\n\004name\030\001 \001(\011"
-        + "\022\016\n\006reason\030\002 \001(\011\022\016\n\006target\030\003 \001(\011\022\017\n\007comment\030\004 \001(\011\022"
-        + "\015\n\005score\030\005 \001(\005\022\014\n\004note\030\006 \001(\011\"Y\n\010Session2\022\031\n\005range\030\001 \002("
-        + "\0132\n.MediaItem\022\014\n\004mode\030\002 \001(\005\022\022\n\nstart_time\030\003 \001(\003\022\020\n\010end_time\030"
-        + "\004 \001(\003\"=\n\nUserRecord\022\015\n\005label\030\001 \001(\011\022\015\n\005count\030\002 \001(\003\022\021\n\011t"
-        + "imestamp\030\003 \001(\003\"\204\001\n\011UserInfo2\022\014\n\004name\030\001 \002(\011\022\015\n\005email\030\002 \002("
-        + "\011\022\022\n\ncreated_at\030\003 \002(\003\022\022\n\nupdated_at\030\004 \001(\003\022\015\n\005phone\030\005 \001("
-        + "\011\022\017\n\007address\030\006 \001(\011\022\022\n\navatar_url\030\007 \001(\011\"\334\001\n\013UserProfile\022\014"
-        + "\n\004name\030\001 \002(\011\022\015\n\005title\030\002 \001(\011\022\015\n\005email\030\003 \001(\011\022\015\n\005phon"
-        + "e\030\004 \001(\011\022\013\n\003raw\030\005 \003(\011\022\036\n\010category\030\006 \001(\0162\014.ContentType\022\021"
-        + "\n\011timestamp\030\007 \001(\003\022\015\n\005level\030\010 \002(\005\022\017\n\007enabled\030\011 \001(\010\022\022"
-        + "\n\navatar_url\030\n \001(\011\022\036\n\010location\030\017 \001(\0132\014.ProtoRecord\"q\n\003Tag\022\014\n\004name"
-        + "\030\001 \002(\011\022\015\n\005label\030\002 \002(\011\022\013\n\003tag\030\003 \002(\011\022\014\n\004note\030\004 "
-        + "\001(\011\022\022\n\nstart_time\030\005 \001(\003\022\020\n\010end_time\030\006 \002(\003\022\014\n\004type\030\007 \002"
-        + "(\005\"D\n\011TextRange\022\015\n\005begin\030\001 \002(\005\022\013\n\003end\030\002 \002(\005\022\015\n\005label\030"
-        + "\003 \002(\011\022\014\n\004note\030\004 \002(\011\"\233\004\n\013TraceRecord\0228\n\004type\030\001 \002(\0162*.app.pro"
-        + "to.contentdescriptors.ContentType2\022\017\n\007content\030\002 \002(\014\022\017\n\007sampled\030\003 \001(\010\022\020"
-        + "\n\010priority\030\004 \001(\005\022\023\n\013duration_ms\030\005 \001(\005\022\015\n\005count\030\006 \001(\005\022\015"
-        + "\n\005level\030\007 \001(\005\022\014\n\004code\030\010 \001(\005\022\034\n\006header\030\011 \001(\0132\014.ProtoRecord"
-        + "\022\026\n\005links\030\n \003(\0132\007.Marker\022\015\n\005debug\030\013 \001(\010\022\032\n\004tags\030\014 \003(\013"
-        + "2\014.ProtoRecord\022\035\n\007metrics\030\015 \003(\0132\014.ProtoRecord\022\034\n\006events\030\016 \003(\0132\014.Pro"
-        + "toRecord\022\033\n\005spans\030\017 \003(\0132\014.ProtoRecord\022\017\n\007enabled\030\020 \001(\010\022\020\n\010repor"
-        + "ted\030\021 \001(\010\022\016\n\006offset\030\022 \001(\005\022 \n\nproperties\030\023 \003(\0132\014.ProtoRecord\022"
-        + "\034\n\006footer\030\024 \001(\0132\014.ProtoRecord\022\014\n\004size\030\025 \001(\005\022!\n\013attachments\030\026 "
-        + "\003(\0132\014.ProtoRecord\"D\n\015ResultMessage\"3\n\013ResultCode2\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020"
-        + "\001\022\015\n\011FAIL_AUTH\020\002\"I\n\022AuthResult3Message\"3\n\013AuthResult3\022\013\n\007SUCCESS\020\000\022\010"
-        + "\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\002\"?\n\010Response\"3\n\013AuthResult4\022\013\n\007SUCCESS\020\000\022"
-        + "\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\002\"m\n\014DeviceConfig\"]\n\020ModerationAction\022\027\n\023LISTING"
-        + "_BANNED_USER\020\001\022\014\n\010BAN_USER\020\002\022\016\n\nUNBAN_USER\020\003\022\022\n\016DELETE_COMMENT\020\004"
-        + "\"B\n\026OperationResultMessage\"(\n\017OperationResult\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\"3\n\020R"
-        + "equestFeedProto\"\037\n\006Result\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\"\252\001\n\022ResultCode8Messa"
-        + "ge\"\223\001\n\013ResultCode8\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\014\n\010FAIL_SYS\020\002\022"
-        + "\020\n\014FAIL_NETWORK\020\003\022\015\n\011FAIL_AUTH\020\004\022\031\n\025CONTENT_NOT_AVAILABLE\020\005\022\017\n\013MO"
-        + "BILE_ONLY\020\006\022\022\n\016SESSION_DENIED\020\007\"]\n\015NetworkConfig\"L\n\016PlaylistAction\022\013\n\007LISTING"
-        + "\020\000\022\023\n\017ADD_TO_PLAYLIST\020\001\022\030\n\024REMOVE_FROM_PLAYLIST\020\002\"L\n\017FeedTypeMessage\"9\n\010"
-        + "FeedType\022\023\n\017FRIEND_WATCHING\020\000\022\007\n\003HOT\020\001\022\017\n\013NEW_CONTENT\020\002\"7\n\nHttpMethod"
-        + "\")\n\nHttpMethod\022\033\n\027HTTP_METHOD_UNSPECIFIED\020\000\"C\n\013ListingType\"4\n\013ListingType\022\020\n\014LIST"
-        + "ING_PACK\020\001\022\023\n\017LISTING_STICKER\020\002\"?\n\010ItemList\"3\n\014LoginResult3\022\n\n\006SUCESS\020\000"
-        + "\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\002\"\335\017\n\020RequestType3File\"\310\017\n\014RequestType3"
-        + "\022\n\n\006CREATE\020\001\022\013\n\007REPLACE\020\002\022\n\n\006UPDATE\020\003\022\n\n\006DELETE\020\004\022\014\n"
+        + "author\030\013 \001(\011\022\016\n\006source\030\014 \001(\011\022\020\n\010priority\030\015 \002(\005\"}\n\010Session2"
+        + "\022\031\n\005range\030\001 \002(\0132\n.MediaItem\022\035\n\004mode\030\002 \001(\0162\017.Session2.Kind2\022\022\n\nst"
+        + "art_time\030\003 \001(\003\022\020\n\010end_time\030\004 \001(\003\"\021\n\005Kind2\022\010\n\004CAST\020\000\"I\n\016La"
+        + "beledMessage\022\015\n\005count\030\001 \002(\005\022\015\n\005label\030\002 \001(\011\022\013\n\003tag\030\003 \001("
+        + "\011\022\014\n\004note\030\004 \001(\011\"\225\001\n\014LoginRequest\022\020\n\010username\030\001 \002(\011\022\020\n"
+        + "\010password\030\002 \002(\011\022\021\n\011timestamp\030\003 \001(\003\022\016\n\006expiry\030\004 \002(\003\022\016"
+        + "\n\006active\030\005 \002(\010\022\020\n\010nickname\030\006 \002(\011\022\015\n\005token\030\007 \001(\011\022\015\n"
+        + "\005notes\030\010 \001(\011\"z\n\026LoginResultDescriptors\022:\n\006status\030\001 \001(\0162*.LoginResponseProtoFileHo"
+        + "lder.LoginResult2\022\025\n\015error_message\030\002 \001(\011\022\015\n\005email\030\003 \001(\011\"7\n\006Marker\022"
+        + "\034\n\004mode\030\001 \002(\0162\016.LoginProvider\022\017\n\007payload\030\002 \002(\014\"\336\006\n\nMediaEntry\022"
+        + "\015\n\005title\030\001 \002(\011\022\020\n\010subtitle\030\002 \001(\011\022\016\n\006author\030\003 \002(\011\022\017"
+        + "\n\007summary\030\004 \001(\011\022\013\n\003url\030\005 \001(\011\022\014\n\004host\030\006 \001(\011\022\021\n\011time"
+        + "stamp\030\007 \001(\003\022%\n\004kind\030\010 \001(\0162\027.GenderContainer.Gender\022\021\n\011image_url\030\011 \001"
+        + "(\011\022\025\n\015thumbnail_url\030\n \001(\011\022\034\n\nstart_time\030\013 \001(\0132\010.Reading\022\032\n\010end_t"
+        + "ime\030\014 \001(\0132\010.Reading\022\032\n\010duration\030\015 \001(\0132\010.Reading\022\016\n\006source\030\016 \001"
+        + "(\011\022\022\n\nsize_bytes\030\017 \001(\003\022\020\n\010width_px\030\020 \001(\003\022\021\n\011height_px\030\021 "
+        + "\001(\003\022\016\n\006hidden\030\022 \001(\010\022\014\n\004rank\030\023 \001(\005\022\015\n\005score\030\024 \001(\005"
+        + "\022\015\n\005count\030\025 \001(\005\022\016\n\006offset\030\026 \001(\005\022\015\n\005limit\030\027 \001(\005\022\023"
+        + "\n\013total_bytes\030\030 \001(\003\022\015\n\005flags\030\031 \001(\005\022\017\n\007enabled\030\032 \001(\010\022\033"
+        + "\n\005items\030\033 \003(\0132\014.ProtoRecord\022,\n\004type\030\034 \002(\0162\036.AccountTypeHolder.AccountType\022"
+        + "\030\n\004tags\030\035 \003(\0162\n.OwnerType\022\014\n\004note\030\036 \001(\011\022\035\n\004refs\030\037 \003(\0132"
+        + "\017.RecordMessage3\022-\n\005codes\030  \003(\0162\036.AccountTypeHolder.AccountType\022\017\n\007caption\030! \001("
+        + "\011\022\027\n\004meta\030\" \001(\0132\011.TaskInfo\022\016\n\006digest\030# \001(\011\0224\n\005scope\030$ \001(\0162%"
+        + ".app.proto.accountproto.AccountStatus\022\035\n\005level\030% \001(\0162\016.FeatureStatus\022\020\n\010icon_url\030& "
+        + "\001(\011\"\247\005\n\011MediaItem\022\015\n\005title\030\001 \002(\011\022\016\n\006author\030\002 \001(\011\022\016"
+        + "\n\006source\030\003 \001(\011\022\016\n\006locale\030\004 \001(\011\0228\n\004type\030\006 \002(\0162*.app.proto.conten"
+        + "tdescriptors.ContentType2\022\021\n\011timestamp\030\007 \001(\003\022\017\n\007enabled\030\010 \001(\010\022\017\n\007v"
+        + "isible\030\011 \001(\010\022\020\n\010priority\030\n \001(\005\022\015\n\005width\030\013 \001(\005\022\016\n\006height"
+        + "\030\014 \001(\005\022\020\n\010duration\030\015 \001(\005\022\015\n\005count\030\016 \001(\005\022\036\n\010settings"
+        + "\030\017 \001(\0132\014.ProtoRecord\022\034\n\006header\030\020 \001(\0132\014.UserProfile\022\022\n\nsize_bytes\030\021"
+        + " \001(\003\022\013\n\003url\030\022 \001(\011\022\021\n\011cacheable\030\023 \001(\010\022\016\n\006hidden\030\024 \001("
+        + "\010\022\015\n\005muted\030\025 \001(\010\022\015\n\005label\030\026 \001(\011\022\014\n\004rank\030\027 \001(\005\022"
+        + "\014\n\004path\030\030 \001(\011\022 \n\010metadata\030\031 \001(\0132\016.RecordMessage\022\023\n\013description\030"
+        + "\032 \001(\011\022\022\n\nstart_time\030\033 \001(\003\022\020\n\010end_time\030\034 \001(\003\022\034\n\006footer\030"
+        + "\035 \001(\0132\014.UserProfile\022\020\n\010sequence\030\036 \001(\003\022\020\n\010subtitle\030\037 \001(\011\022\017"
+        + "\n\007caption\030  \001(\011\022\014\n\004loop\030! \001(\010\022\020\n\010autoplay\030\" \001(\010\022\016\n\006pinned"
+        + "\030# \001(\010\"J\n\024RepeatedFieldMessage\022\024\n\014string_value\030\002 \001(\011\022\034\n\014message_list\030"
+        + "\004 \003(\0132\006.Entry\")\n\nNamedValue\022\014\n\004name\030\001 \002(\011\022\015\n\005value\030\002 \002(\011\""
+        + "\207\001\n\014ScheduleRule\022\014\n\004name\030\001 \002(\011\022\015\n\005label\030\002 \002(\011\022\013\n\003tag\030"
+        + "\003 \002(\011\022\014\n\004note\030\004 \001(\011\022\022\n\nstart_time\030\005 \001(\003\022\020\n\010end_time\030\006"
+        + " \002(\003\022\031\n\004type\030\007 \002(\0162\013.PageTarget\"\257\002\n\013ParsedQuery\022\015\n\005title\030\001 "
+        + "\002(\011\022\017\n\007summary\030\002 \001(\011\022 \n\016nested_message\030\003 \001(\0132\010.Bundle2\022\027\n\010ch"
+        + "ildren\030\004 \003(\0132\005.Item\022\015\n\005label\030\005 \001(\011\022\013\n\003raw\030\006 \003(\011\022\014\n\004"
+        + "note\030\007 \001(\011\022\020\n\010sequence\030\010 \002(\003\022\017\n\007version\030\011 \002(\003\022\032\n\006heade"
+        + "r\030\n \001(\0132\n.MediaItem\022\036\n\006footer\030\013 \001(\0132\016.RecordMessage\022\033\n\007entries\030\014 "
+        + "\003(\0132\n.UserInfo2\022\020\n\010priority\030\015 \001(\005\022\015\n\005flags\030\016 \001(\005\"\207\001\n\007Readi"
+        + "ng\022\015\n\005label\030\001 \001(\011\022\016\n\006source\030\002 \001(\011\022\020\n\010category\030\003 \001(\011"
+        + "\022\015\n\005owner\030\004 \001(\011\022\017\n\007summary\030\005 \001(\011\022\015\n\005score\030\006 \002(\002\022"
+        + "\016\n\006weight\030\007 \001(\002\022\014\n\004name\030\010 \001(\011\"r\n\007Record6\022\014\n\004kind\030\001 \002("
+        + "\005\022\014\n\004name\030\002 \002(\011\022\023\n\013description\030\003 \001(\011\022\031\n\004meta\030\004 \002(\0132"
+        + "\013.MediaEntry\022\033\n\005items\030\005 \003(\0132\014.ProtoRecord\"\205\003\n\010SiteNode\022\014\n\004name\030\001 "
+        + "\002(\011\022\024\n\014display_name\030\002 \002(\011\022\020\n\010category\030\003 \001(\011\022\013\n\003url\030\004 "
+        + "\001(\011\022\014\n\004icon\030\005 \001(\011\022\014\n\004size\030\007 \001(\003\022\017\n\007max_age\030\010 \002(\003"
+        + "\022\017\n\007flagged\030\011 \002(\010\022\015\n\005count\030\n \001(\003\022\035\n\011sub_items\030\013 \003(\0132\n.M"
+        + "ediaItem\022\017\n\007visible\030\014 \002(\010\022\014\n\004note\030\015 \001(\011\022\021\n\011timestamp\030\020 \001("
+        + "\003\022\017\n\007summary\030\021 \002(\011\022\034\n\010children\030\022 \003(\0132\n.MediaItem\022\016\n\006source\030"
+        + "  \001(\011\022\014\n\004host\030! \001(\011\022\014\n\004path\030\" \001(\011\022\021\n\011mime_type\030& \001(\011\022"
+        + "\031\n\005links\030' \003(\0132\n.MediaItem\022\017\n\007enabled\030. \001(\010\"\364\002\n\015RequestRecord\022\015\n"
+        + "\005label\030\001 \002(\011\022\015\n\005owner\030\002 \002(\011\022\016\n\006region\030\003 \001(\011\022\017\n\007cont"
+        + "ent\030\004 \001(\011\022\016\n\006target\030\005 \001(\011\022\022\n\nstart_time\030\007 \001(\003\022\020\n\010end_tim"
+        + "e\030\010 \002(\003\022\017\n\007enabled\030\011 \002(\010\022\017\n\007comment\030\n \002(\011\022\020\n\010priority"
+        + "\030\013 \002(\005\022\022\n\ncreated_at\030\014 \001(\003\022\032\n\006header\030\015 \001(\0132\n.MediaItem\022\031"
+        + "\n\005items\030\016 \003(\0132\n.MediaItem\022\017\n\007flagged\030\020 \001(\010\022\016\n\006source\030\021 \001(\011"
+        + "\022\020\n\010archived\030\022 \001(\010\022\032\n\007entries\030\023 \003(\0132\011.VideoRef\022\021\n\011published\030"
+        + "\024 \001(\010\022\015\n\005extra\030! \001(\011\"h\n\nUserReport\022\014\n\004name\030\001 \001(\011\022\016\n\006reaso"
+        + "n\030\002 \001(\011\022\016\n\006target\030\003 \001(\011\022\017\n\007comment\030\004 \001(\011\022\015\n\005score\030"
+        + "\005 \001(\005\022\014\n\004note\030\006 \001(\011\"=\n\nUserRecord\022\015\n\005label\030\001 \001(\011\022\015\n\005co"
+        + "unt\030\002 \001(\003\022\021\n\011timestamp\030\003 \001(\003\"\204\001\n\011UserInfo2\022\014\n\004name\030\001 \002("
+        + "\011\022\015\n\005email\030\002 \002(\011\022\022\n\ncreated_at\030\003 \002(\003\022\022\n\nupdated_at\030\004 \001("
+        + "\003\022\015\n\005phone\030\005 \001(\011\022\017\n\007address\030\006 \001(\011\022\022\n\navatar_url\030\007 \001(\011"
+        + "\"\334\001\n\013UserProfile\022\014\n\004name\030\001 \002(\011\022\015\n\005title\030\002 \001(\011\022\015\n\005email"
+        + "\030\003 \001(\011\022\015\n\005phone\030\004 \001(\011\022\013\n\003raw\030\005 \003(\011\022\036\n\010category\030\006"
+        + " \001(\0162\014.ContentType\022\021\n\011timestamp\030\007 \001(\003\022\015\n\005level\030\010 \002(\005\022\017\n\007e"
+        + "nabled\030\011 \001(\010\022\022\n\navatar_url\030\n \001(\011\022\036\n\010location\030\017 \001(\0132\014.ProtoRecord"
+        + "\"q\n\003Tag\022\014\n\004name\030\001 \002(\011\022\015\n\005label\030\002 \002(\011\022\013\n\003tag\030\003 \002(\011"
+        + "\022\014\n\004note\030\004 \001(\011\022\022\n\nstart_time\030\005 \001(\003\022\020\n\010end_time\030\006 \002(\003\022"
+        + "\014\n\004type\030\007 \002(\005\"D\n\011TextRange\022\015\n\005begin\030\001 \002(\005\022\013\n\003end\030\002 \002("
+        + "\005\022\015\n\005label\030\003 \002(\011\022\014\n\004note\030\004 \002(\011\"\211\001\n\007Payload\022\015\n\005title"
+        + "\030\001 \001(\011\0223\n\010category\030\002 \002(\0162!.ProfileMessage.ProfileVisibility\022\017\n\007summary\030\003 "
+        + "\001(\011\022\014\n\004note\030\004 \002(\011\022\015\n\005limit\030\005 \001(\005\022\014\n\004rank\030\006 \001(\005"
+        + "\"\031\n\011TextValue\022\014\n\004text\030\001 \002(\011\"{\n\007Account\022,\n\015response_code\030\001 \002(\0162\025"
+        + ".Profile2.LoginResult\022\017\n\007message\030\002 \001(\011\022\022\n\nrequest_id\030\003 \001(\011\022\035\n\010respon"
+        + "se\030\004 \001(\0132\013.MediaEntry\"j\n\014AccountInfo2\022+\n\005level\030\001 \002(\0162\034.AccountResponse.AuthRes"
+        + "ult2\022\020\n\010nickname\030\002 \001(\011\022\033\n\010contacts\030\003 \003(\0132\011.UserInfo\"\335\001\n\014Accoun"
+        + "tReply\"\314\001\n\014ResultCode13\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\n\022\014\n\010FAIL_SYS\020\013"
+        + "\022\020\n\014USERNAME_INV\020\024\022\026\n\022USERNAME_INV_CHARS\020\025\022\027\n\023USERNAME_INV_LENGTH\020\026\022"
+        + "\020\n\014PASSWORD_INV\020\036\022\026\n\022PASSWORD_INV_CHARS\020\037\022\027\n\023PASSWORD_INV_LENGTH\020 \022\021\n"
+        + "\015USER_INACTIVE\020!\"\221\001\n\017AccountResponse\022*\n\004type\030\001 \002(\0162\034.AccountResponse.AuthResult2"
+        + "\022\014\n\004name\030\002 \002(\011\022\017\n\007entries\030\003 \003(\014\"3\n\013AuthResult2\022\013\n\007SUCCESS\020"
+        + "\000\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\002\"p\n\005Alert\022#\n\004code\030\001 \002(\0162\025.CodeRe"
+        + "ply.CodeResult\022\014\n\004text\030\002 \002(\011\022$\n\017link_or_default\030\003 \001(\0132\013.MediaEntry\022\016"
+        + "\n\006detail\030\004 \001(\011\"\233\001\n\025ChangePasswordRequest\022\021\n\011user_name\030\001 \002(\011\022\024\n"
+        + "\014old_password\030\002 \001(\011\022\024\n\014new_password\030\003 \001(\011\022\023\n\013session_key\030\004 \001("
+        + "\011\022\021\n\011device_id\030\005 \001(\011\022\033\n\006header\030\006 \001(\0132\013.DeviceInfo\"i\n\024ComplexRecor"
+        + "dMessage\022\015\n\005label\030\001 \002(\011\022\015\n\005count\030\002 \002(\003\022\014\n\004code\030\003 \001(\011"
+        + "\022\013\n\003tag\030\004 \001(\011\022\030\n\006detail\030\005 \001(\0132\010.Article\"b\n\004Info\022\014\n\004name"
+        + "\030\001 \002(\011\022\015\n\005label\030\002 \001(\011\022 \n\004kind\030\003 \002(\0162\022.Login.LoginMethod\022\033"
+        + "\n\006detail\030\004 \001(\0132\013.DeviceInfo\"\315\001\n\nDeviceInfo\022\014\n\004name\030\001 \001(\011\022\017\n\007"
+        + "version\030\002 \001(\011\022\017\n\007os_name\030\003 \001(\011\022\016\n\006locale\030\004 \001(\011\022\016\n\006regi"
+        + "on\030\005 \001(\011\022,\n\010platform\030\006 \001(\0162\032.DeviceInfo.DevicePlatform\022\016\n\006serial\030\007 "
+        + "\001(\011\022\016\n\006vendor\030\010 \001(\011\"!\n\016DevicePlatform\022\017\n\013Unspecified\020\000\"y\n\nEventBatch"
+        + "\022\014\n\004name\030\001 \002(\011\022\015\n\005label\030\002 \002(\011\022\"\n\006status\030\003 \002(\0162\022.PageQ"
+        + "uery.Action2\022\014\n\004note\030\004 \001(\011\022\015\n\005count\030\006 \001(\005\022\015\n\005limit\030\007 \001("
+        + "\005\"]\n\013FilterEntry\022?\n\004type\030\001 \002(\01621.ResultMessageAccountProtoDescriptors.ResultCode2\022\015\n"
+        + "\005value\030\002 \002(\011\"i\n\021FourStringMessage\022\023\n\013first_value\030\001 \002(\011\022\024\n\014second_val"
+        + "ue\030\002 \002(\011\022\023\n\013third_value\030\003 \002(\011\022\024\n\014fourth_value\030\004 \002(\011\"H\n\007Reco"
+        + "rd2\022\014\n\004name\030\001 \002(\011\022\021\n\011timestamp\030\002 \002(\003\022\015\n\005count\030\003 \002(\005"
+        + "\022\015\n\005label\030\004 \001(\011\"#\n\010ItemList\022\027\n\005items\030\001 \003(\0132\010.Record5\"u\n\013StatusR"
+        + "eply\0228\n\006result\030\001 \002(\0162(.StatusReplyProtoDescriptors.ResultCode3\022\017\n\007message\030\002 \002(\011"
+        + "\022\033\n\005items\030\003 \003(\0132\014.ProtoRecord\"\260\001\n\014ScanResponse\022-\n\006status\030\001 \002(\0162"
+        + "\035.RegisterReply.RegisterResult\022\017\n\007message\030\002 \002(\011\022 \n\005items\030\003 \003(\0132\021.Composit"
+        + "eMessage\022\032\n\007details\030\004 \001(\0132\011.TaskInfo\022\"\n\006header\030\005 \001(\0132\022.FourStringMessage"
+        + "\"\242\001\n\022KindPayloadMessage\022?\n\004kind\030\001 \002(\01621.KindPayloadMessageProtoFileHolder.SocialProvider"
+        + "\022\017\n\007payload\030\002 \002(\014\022\034\n\006header\030\003 \001(\0132\014.Credentials\022\034\n\007options\030"
+        + "\004 \001(\0132\013.DeviceInfo\"3\n\020LanguageResponse\022\016\n\006status\030\001 \002(\005\022\017\n\007message\030"
+        + "\002 \001(\011\"\212\001\n\015ServiceConfig\022\014\n\004name\030\001 \002(\011\022\023\n\013description\030\002 \002("
+        + "\011\022\014\n\004kind\030\003 \002(\005\022\032\n\007options\030\004 \001(\0132\011.TaskInfo\022\013\n\003tag\030\005 "
+        + "\001(\011\022\020\n\010priority\030\006 \001(\005\022\015\n\005count\030\007 \001(\005\"Z\n\nLoginReply\022#\n\006header"
+        + "\030\001 \002(\0132\023.KindPayloadMessage\022\014\n\004name\030\002 \001(\011\022\031\n\004body\030\003 \001(\0132\013."
+        + "DeviceInfo\"o\n\010Profile3\0223\n\004kind\030\001 \002(\0162%.ProfileProtoFileHolder.MetadataLevel\022\015\n\005label"
+        + "\030\002 \002(\011\022\020\n\010priority\030\003 \001(\005\022\015\n\005count\030\004 \001(\005\"n\n\015NoticeMessage"
+        + "\022<\n\013result_code\030\001 \001(\0162'.StatusReplyProtoFileHolder.StatusCode3\022\015\n\005label\030\002 \001(\011"
+        + "\022\020\n\010priority\030\003 \001(\005\"+\n\015Notification3\022\013\n\003key\030\001 \002(\011\022\015\n\005value\030"
+        + "\002 \002(\011\"g\n\016PartialMessage\022&\n\006status\030\001 \002(\0162\026.PartialMessage.Status\022\014\n\004text"
+        + "\030\002 \002(\011\"\037\n\006Status\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\n\"\214\001\n\015ResultMessage"
+        + "\022\016\n\006status\030\001 \002(\005\022\017\n\007message\030\002 \002(\011\022/\n\004code\030\003 \001(\0162!.Profile"
+        + "Message.ProfileVisibility\022\033\n\006detail\030\004 \001(\0132\013.MediaEntry\022\014\n\004flag\030\005 \001(\010\""
+        + "\213\001\n\020SettingsMessage2\022\031\n\004kind\030\001 \002(\0162\013.ActionType\022\014\n\004name\030\002 \002(\011"
+        + "\022\015\n\005label\030\003 \002(\011\022\016\n\006source\030\004 \002(\011\022\020\n\010priority\030\005 \001(\005\022"
+        + "\016\n\006detail\030\n \001(\011\022\015\n\005token\030\013 \001(\011\"\334\002\n\017SettingsMessage\022\014\n\004name"
+        + "\030\001 \002(\011\0222\n\004kind\030\002 \002(\0162$.app.proto.requestprotos.RequestType\022\017\n\007payload\030\003 "
+        + "\002(\014\022\017\n\007enabled\030\004 \002(\010\022\021\n\011timestamp\030\005 \001(\003\022\015\n\005label\030\006 "
+        + "\001(\011\022%\n\013compression\030\007 \001(\0162\020.CompressionType\022\013\n\003int\030\010 \003(\005\022\033\n\006h"
+        + "eader\030\011 \001(\0132\013.Reference2\022\016\n\006origin\030\n \001(\011\0226\n\004mode\030\013 \001(\0162(.app.proto"
+        + ".protodescriptors3.Environment\022\015\n\005owner\030\014 \001(\011\022\015\n\005items\030\015 \003(\005\022\014\n\004no"
+        + "te\030\016 \001(\011\"}\n\007Session\0224\n\004kind\030\001 \002(\0162&.SessionProtoFileHolder.ResponseStatus\022\014"
+        + "\n\004name\030\002 \002(\011\022\031\n\005items\030\003 \003(\0132\n.MediaItem\022\023\n\013time_millis\030\004 \001("
+        + "\003\"S\n\014ResultDetail\0225\n\004code\030\001 \002(\0162'.ResultDetailStatisticsProto.ResultCode\022\014\n\004name"
+        + "\030\002 \002(\011\"]\n\005Route\022)\n\004mode\030\001 \002(\0162\033.SocialMessage.SocialAction\022\014\n\004host\030"
+        + "\002 \002(\011\022\014\n\004path\030\003 \002(\011\022\015\n\005query\030\004 \002(\011\"=\n\011Settings3\022\015\n\005t"
+        + "itle\030\001 \002(\011\022\023\n\013description\030\002 \002(\011\022\014\n\004mode\030\003 \002(\005\"a\n\013SignInMode"
+        + "l\022\016\n\006status\030\001 \002(\005\022\017\n\007message\030\002 \001(\011\022\023\n\013session_key\030\003 \001("
+        + "\011\022\034\n\007account\030\004 \001(\0132\013.MediaEntry\"b\n\023StringFieldsMessage\022\021\n\011name_text\030\001 "
+        + "\002(\011\022\022\n\nvalue_text\030\002 \002(\011\022\020\n\010key_text\030\003 \002(\011\022\022\n\nextra_text\030\004 "
+        + "\002(\011\"6\n\021StringPairMessage\022\014\n\004name\030\001 \002(\011\022\023\n\013description\030\002 \002(\011\"^"
+        + "\n\024SubscriptionResponse\0225\n\006status\030\001 \002(\0162%.app.proto.protodescriptors.ErrorCode\022\017\n\007messag"
+        + "e\030\002 \001(\011\"7\n\013Credentials\022\015\n\005label\030\001 \002(\011\022\014\n\004note\030\002 \002(\011\022\013"
+        + "\n\003tag\030\003 \001(\011\"\233\001\n\014StatusReply2\022<\n\006status\030\001 \001(\0162,.app.proto.reportenumprotos."
+        + "OperationResult2\022\015\n\005title\030\002 \001(\011\022\017\n\007content\030\003 \001(\011\022\013\n\003url\030\004 "
+        + "\001(\011\022\021\n\011image_url\030\005 \001(\011\022\015\n\005extra\030\007 \001(\011\"\016\n\014TypedMessage\"\226"
+        + "\001\n\017SettingsPayload\022=\n\005label\030\001 \002(\0162..SettingsPayloadProtoDescriptors3.ResultCode11\022\023\n"
+        + "\013result_code\030\002 \002(\011\022\013\n\003int\030\003 \003(\005\022\015\n\005count\030\004 \001(\005\022\023\n\013d"
+        + "escription\030\006 \001(\011\"~\n\013InfoMessage\022\014\n\004name\030\001 \002(\011\022\015\n\005label\030\002 \002("
+        + "\011\0224\n\004kind\030\003 \002(\0162&.app.proto.accountproto.ApiRequestType\022\016\n\006detail\030\004 \002(\011\022"
+        + "\014\n\004note\030\005 \001(\011\"\205\001\n\014AuthResponse\"u\n\013AuthResult5\022\013\n\007SUCCESS\020\000\022\010"
+        + "\n\004FAIL\020\001\022\014\n\010FAIL_SYS\020\002\022\020\n\014FAIL_NETWORK\020\003\022\015\n\011FAIL_AUTH\020\004\022"
+        + "\024\n\020CHANNEL_SYS_FAIL\020\005\022\n\n\006BANNED\020\006\"F\n\021SocialAccountInfo\022\035\n\007details\030\001 \002"
+        + "(\0132\014.ProtoRecord\022\022\n\nexpires_at\030\003 \002(\003\"G\n\013DeviceEntry\022\015\n\005label\030\001 \002(\011"
+        + "\022\014\n\004note\030\002 \002(\011\022\033\n\006detail\030\003 \001(\0132\013.DeviceInfo\"t\n\036PasswordChangeResultD"
+        + "escriptor\022A\n\006status\030\001 \002(\01621.PasswordChangeResultMessage.PasswordChangeResult\022\017\n\007message\030"
+        + "\002 \002(\011\"\205\001\n\014UserProfile2\022\014\n\004name\030\001 \002(\011\022\015\n\005email\030\002 \002(\011\022"
+        + "\013\n\003age\030\003 \002(\005\022\015\n\005level\030\004 \002(\005\022<\n\010provider\030\005 \001(\0162*.app.proto.co"
+        + "ntentdescriptors.ContentType2\"u\n\016StatusResponse\0225\n\004code\030\001 \002(\0162'.ResultDetailStatisticsProto.Resu"
+        + "ltCode\022\017\n\007message\030\002 \002(\011\022\033\n\006detail\030\003 \001(\0132\013.MediaEntry\"\216\001\n\010UserI"
+        + "nfo\022\014\n\004name\030\001 \002(\011\022\015\n\005phone\030\002 \002(\011\022\017\n\007address\030\003 \002(\011\022"
+        + "\021\n\011timestamp\030\004 \002(\003\022\020\n\010nickname\030\005 \001(\011\022\016\n\006active\030\006 \001(\010\022"
+        + "\020\n\010verified\030\007 \001(\010\022\015\n\005level\030\010 \001(\005\"\204\001\n\015BillingRecord\022\015\n\005titl"
+        + "e\030\001 \002(\011\022\023\n\013description\030\002 \002(\011\022\020\n\010currency\030\003 \002(\011\022\015\n\005pric"
+        + "e\030\004 \002(\011\022\015\n\005token\030\005 \002(\011\022\017\n\007receipt\030\006 \002(\011\022\016\n\006region\030"
+        + "\007 \001(\011\"N\n\020SettingsEnvelope\022\027\n\007profile\030\001 \001(\0132\006.Entry\022!\n\010settings\030\002 "
+        + "\001(\0132\017.ClientSettings\"\222\002\n\006Entry2\022\014\n\004name\030\001 \002(\011\022\023\n\013description\030\002"
+        + " \002(\011\022\013\n\003tag\030\003 \002(\011\022\016\n\006source\030\004 \001(\011\022\021\n\011timestamp\030\005 \002("
+        + "\003\022\033\n\006detail\030\006 \002(\0132\013.Reference2\0228\n\004mode\030\010 \002(\0162*.app.proto.contentdescripto"
+        + "rs.ContentType2\022/\n\005level\030\011 \002(\0162 .EntryStatisticsProto.Visibility\022\015\n\005count\030\n \002(\005"
+        + "\022\017\n\007summary\030\013 \002(\011\022\015\n\005index\030\014 \002(\005\"C\n\022EnumStringsMessage\022 \n\004kind"
+        + "\030\001 \002(\0162\022.TckRequest.Action\022\013\n\003raw\030\002 \003(\011\"\363\006\n\015SearchOptions\022\014\n\004n"
+        + "ame\030\001 \002(\011\022-\n\nsort_order\030\002 \002(\0162\031.SearchOptions.ReportType\022\014\n\004data\030\003 \002("
+        + "\014\022\017\n\007enabled\030\004 \001(\010\022\021\n\011timestamp\030\005 \001(\003\022\013\n\003tag\030\006 \001(\011"
+        + "\022\015\n\005label\030\010 \001(\011\022\032\n\005range\030\011 \001(\0132\013.Reference2\"\272\005\n\nReportType\022"
+        + "\032\n\026USER_ACTIVATION_REPORT\020\001\022\026\n\022USER_RETURN_REPORT\020\002\022\017\n\013UPDATE_INFO\020\003\022"
+        + "\011\n\005TOPUP\020\004\022\020\n\014CHANNEL_LIST\020\005\022\026\n\022SERVICE_STATISTICS\020\006\022\034\n\030PUBLISHER"
+        + "_REVENUE_REPORT\020\007\022\027\n\023ADMOB_RECORD_UPDATE\020\010\022\024\n\020ADMOB_STATISTICS\020\011\022\016\n\nADMOB_"
+        + "LIST\020\n\022\037\n\033PUBLISHER_APP_RECORD_UPDATE\020\013\022\034\n\030PUBLISHER_APP_STATISTICS\020\014\022\022\n\016A"
+        + "DWORK_REVENUE\020\015\022\025\n\021USER_EVENT_UPDATE\020\016\022\033\n\027PARTNER_MONTHLY_REVENUE\020\017\022\031\n\025A"
+        + "DS_COUNT_PER_CONTENT\020\020\022\027\n\023TOP_PARTNER_REVENUE\020\021\022\026\n\022ADS_RECORD_MONTHLY\020\022\022\030"
+        + "\n\024VIEWCOUNT_STATISTICS\020\023\022\025\n\021CHANNEL_BANK_INFO\020\024\022!\n\035CONTENT_PLAY_URL_CLICK_UPDATE\020"
+        + "\025\022%\n!CONTENT_PLAY_URL_CLICK_STATISTICS\020\026\022\007\n\003TCK\020\027\022\011\n\005CYCLE\020\030\022$\n CONTENT"
+        + "_PLAY_URL_INTERACT_UPDATE\020\031\022(\n$CONTENT_PLAY_URL_INTERACT_STATISTICS\020\032\022#\n\037CONTENT_PLAY_URL_CLICK_P"
+        + "AYMENTS\020\033\"C\n\010LinkInfo\0227\n\004type\030\001 \001(\0162).app.proto.linkinfoproto.LinkInfo.Action3\"\255\002"
+        + "\n\007Record5\022\014\n\004text\030\001 \002(\011\022\023\n\013description\030\002 \002(\011\022\014\n\004note\030\003 "
+        + "\002(\011\022\014\n\004code\030\004 \002(\011\022\021\n\011timestamp\030\005 \002(\003\022\033\n\006detail\030\006 \002("
+        + "\0132\013.Reference2\0228\n\004kind\030\010 \002(\0162*.app.proto.contentdescriptors.ContentType2\022 \n\005level\030"
+        + "\011 \002(\0162\021.Record5.LinkType\022\014\n\004size\030\n \002(\005\022\021\n\011reference\030\013 \001(\011\022\016"
+        + "\n\006offset\030\014 \001(\005\"&\n\010LinkType\022\014\n\010INTERNAL\020\001\022\014\n\010EXTERNAL\020\002\"\216\001"
+        + "\n\016PurchaseResult\0220\n\004type\030\001 \002(\0162\".PurchaseResult.PurchaseResultType\022\014\n\004name\030\002 "
+        + "\002(\011\022\017\n\007entries\030\003 \003(\014\"+\n\022PurchaseResultType\022\013\n\007SUCCESS\020\000\022\010\n\004FA"
+        + "IL\020\001\"I\n\015StatusMessage\022'\n\004code\030\001 \002(\0162\031.ViewerCount.ResultCode15\022\017\n\007message\030"
+        + "\002 \002(\011\"<\n\016ClientSettings\022\034\n\006policy\030\001 \002(\0162\014.ResultCode5\022\014\n\004name\030\002 "
+        + "\002(\011\"\233\004\n\013TraceRecord\0228\n\004type\030\001 \002(\0162*.app.proto.contentdescriptors.ContentType2\022"
+        + "\017\n\007content\030\002 \002(\014\022\017\n\007sampled\030\003 \001(\010\022\020\n\010priority\030\004 \001(\005\022"
+        + "\023\n\013duration_ms\030\005 \001(\005\022\015\n\005count\030\006 \001(\005\022\015\n\005level\030\007 \001(\005\022"
+        + "\014\n\004code\030\010 \001(\005\022\034\n\006header\030\011 \001(\0132\014.ProtoRecord\022\026\n\005links\030\n \003("
+        + "\0132\007.Marker\022\015\n\005debug\030\013 \001(\010\022\032\n\004tags\030\014 \003(\0132\014.ProtoRecord\022\035\n\007"
+        + "metrics\030\015 \003(\0132\014.ProtoRecord\022\034\n\006events\030\016 \003(\0132\014.ProtoRecord\022\033\n\005spans\030"
+        + "\017 \003(\0132\014.ProtoRecord\022\017\n\007enabled\030\020 \001(\010\022\020\n\010reported\030\021 \001(\010\022\016"
+        + "\n\006offset\030\022 \001(\005\022 \n\nproperties\030\023 \003(\0132\014.ProtoRecord\022\034\n\006footer\030\024 \001("
+        + "\0132\014.ProtoRecord\022\014\n\004size\030\025 \001(\005\022!\n\013attachments\030\026 \003(\0132\014.ProtoRecord\"["
+        + "\n$ResultMessageAccountProtoDescriptors\"3\n\013ResultCode2\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022"
+        + "\015\n\011FAIL_AUTH\020\002\"I\n\022AuthResult3Message\"3\n\013AuthResult3\022\013\n\007SUCCESS\020\000\022\010\n\004FAI"
+        + "L\020\001\022\015\n\011FAIL_AUTH\020\002\"?\n\010Response\"3\n\013AuthResult4\022\013\n\007SUCCESS\020\000\022\010\n\004"
+        + "FAIL\020\001\022\015\n\011FAIL_AUTH\020\002\"m\n\014DeviceConfig\"]\n\020ModerationAction\022\027\n\023LISTING_BANNED_US"
+        + "ER\020\001\022\014\n\010BAN_USER\020\002\022\016\n\nUNBAN_USER\020\003\022\022\n\016DELETE_COMMENT\020\004\"B\n\026Opera"
+        + "tionResultMessage\"(\n\017OperationResult\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\"3\n\020RequestFeedProt"
+        + "o\"\037\n\006Result\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\"\252\001\n\022ResultCode8Message\"\223\001"
+        + "\n\013ResultCode8\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\014\n\010FAIL_SYS\020\002\022\020\n\014FAIL"
+        + "_NETWORK\020\003\022\015\n\011FAIL_AUTH\020\004\022\031\n\025CONTENT_NOT_AVAILABLE\020\005\022\017\n\013MOBILE_ONLY\020"
+        + "\006\022\022\n\016SESSION_DENIED\020\007\"]\n\015NetworkConfig\"L\n\016PlaylistAction\022\013\n\007LISTING\020\000\022"
+        + "\023\n\017ADD_TO_PLAYLIST\020\001\022\030\n\024REMOVE_FROM_PLAYLIST\020\002\"L\n\017FeedTypeMessage\"9\n\010FeedType\022"
+        + "\023\n\017FRIEND_WATCHING\020\000\022\007\n\003HOT\020\001\022\017\n\013NEW_CONTENT\020\002\"7\n\nHttpMethod\")\n\nHttpM"
+        + "ethod\022\033\n\027HTTP_METHOD_UNSPECIFIED\020\000\"C\n\013ListingType\"4\n\013ListingType\022\020\n\014LISTING_PACK\020"
+        + "\001\022\023\n\017LISTING_STICKER\020\002\"O\n\030ItemListProtoDescriptors\"3\n\014LoginResult3\022\n\n\006SUCESS\020"
+        + "\000\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\002\"\335\017\n\020RequestType3File\"\310\017\n\014RequestType"
+        + "3\022\n\n\006CREATE\020\001\022\013\n\007REPLACE\020\002\022\n\n\006UPDATE\020\003\022\n\n\006DELETE\020\004\022\014\n"
         + "\010ITEM_GET\020\005\022\023\n\017ITEM_DETAIL_GET\020\006\022\020\n\014NEWSFEED_GET\020\007\022\030\n\024CONTENT_ACTIVIT"
         + "Y_GET\020\010\022\016\n\nTAG_SEARCH\020\011\022\017\n\013USER_SEARCH\020\n\022\031\n\025SOCIALCHANNEL_PUBLISH\020\013"
         + "\022\023\n\017LOCATION_SEARCH\020\014\022\026\n\022MOVIE_SHOWTIME_GET\020\015\022\016\n\nPRICE_CRUD\020\026\022\023\n"
@@ -1624,52 +2179,82 @@ public final class ProtoDescriptors2 {
         + "\n\024CHANNEL_STEALTH_MODE\020p\022\026\n\022CHANNEL_MANAGEMENT\020q\022\n\n\006RATING\020r\022\007\n\003PCU\020s\022"
         + "\020\n\014STICKER_CRUD\020t\022\013\n\007STICKER\020u\022\017\n\013PROMO_EVENT\020v\022\034\n\030USER_VIEW_HISTORY_UPDAT"
         + "E\020>\"B\n\nResultCode\"4\n\014ResultCode14\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AU"
-        + "TH\020\002\"x\n\013StatusReply\"i\n\013ResultCode3\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\014\n\010F"
+        + "TH\020\002\"\210\001\n\033StatusReplyProtoDescriptors\"i\n\013ResultCode3\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL"
+        + "\020\001\022\014\n\010FAIL_SYS\020\002\022\020\n\014FAIL_NETWORK\020\003\022\015\n\011FAIL_AUTH\020\004\022\024\n\020CHA"
+        + "NNEL_SYS_FAIL\020\005\"b\n\017ResultCode9File\"O\n\013ResultCode9\022\013\n\007SUCCESS\020\001\022\n\n\006EXISTS\020\002"
+        + "\022\016\n\nNOT_EXISTS\020\003\022\010\n\004FAIL\020\004\022\015\n\011FAIL_AUTH\020\005\"\347\005\n\021AccountTypeHolder"
+        + "\"+\n\013UnusedEnum0\022\034\n\030UNUSED_ENUM0_UNSPECIFIED\020\000\"+\n\013UnusedEnum1\022\034\n\030UNUSED_ENUM1_UNSPECI"
+        + "FIED\020\000\"+\n\013UnusedEnum2\022\034\n\030UNUSED_ENUM2_UNSPECIFIED\020\000\"+\n\013UnusedEnum3\022\034\n\030UNUSED_E"
+        + "NUM3_UNSPECIFIED\020\000\"+\n\013UnusedEnum4\022\034\n\030UNUSED_ENUM4_UNSPECIFIED\020\000\"+\n\013UnusedEnum5\022\034"
+        + "\n\030UNUSED_ENUM5_UNSPECIFIED\020\000\"+\n\013UnusedEnum6\022\034\n\030UNUSED_ENUM6_UNSPECIFIED\020\000\"+\n\013UnusedE"
+        + "num7\022\034\n\030UNUSED_ENUM7_UNSPECIFIED\020\000\"+\n\013UnusedEnum8\022\034\n\030UNUSED_ENUM8_UNSPECIFIED\020\000"
+        + "\"+\n\013UnusedEnum9\022\034\n\030UNUSED_ENUM9_UNSPECIFIED\020\000\"-\n\014UnusedEnum10\022\035\n\031UNUSED_ENUM10_UNSPE"
+        + "CIFIED\020\000\"-\n\014UnusedEnum11\022\035\n\031UNUSED_ENUM11_UNSPECIFIED\020\000\"-\n\014UnusedEnum12\022\035\n\031UNU"
+        + "SED_ENUM12_UNSPECIFIED\020\000\"\202\001\n\013AccountType\022\n\n\006NORMAL\020\000\022\024\n\020GAME_DISTRIBUTOR\020"
+        + "\001\022\031\n\025PUBLIC_PEOPLE_PROFILE\020\002\022\020\n\014NV_PUBLISHER\020\003\022\017\n\013MASTER_USER\020\004\022"
+        + "\023\n\017CONTENT_CHANNEL\020\005\"<\n\017GenderContainer\")\n\006Gender\022\010\n\004MALE\020\000\022\n\n\006FEMALE\020"
+        + "\001\022\011\n\005OTHER\020\003\"C\n\022PlatformTypeHolder\"-\n\014PlatformType\022\013\n\007ANDROID\020\001\022\007\n"
+        + "\003IOS\020\002\022\007\n\003WEB\020\003\"\243\001\n\015SocialMessage\"+\n\013UnusedEnum0\022\034\n\030UNUSED_ENUM0_UNSP"
+        + "ECIFIED\020\000\"e\n\014SocialAction\022\n\n\006FOLLOW\020\001\022\014\n\010UNFOLLOW\020\002\022\013\n\007MENTION\020"
+        + "\003\022\013\n\007BOYCOTT\020\004\022\015\n\011UNBOYCOTT\020\005\022\022\n\016BOYCOTTED_LIST\020\006\"\337\001\n\033Pass"
+        + "wordChangeResultMessage\"\277\001\n\024PasswordChangeResult\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022"
+        + "\014\n\010FAIL_SYS\020\002\022\020\n\014FAIL_NETWORK\020\003\022\015\n\011FAIL_AUTH\020\004\022\024\n\020CHANNEL_SYS_FAI"
+        + "L\020\005\022\030\n\024INVALID_OLD_PASSWORD\020\006\022\027\n\023INVALID_SESSION_KEY\020\007\022\030\n\024INVALID_NEW_PA"
+        + "SSWORD\020\010\"{\n\016ProfileMessage\"+\n\013UnusedEnum0\022\034\n\030UNUSED_ENUM0_UNSPECIFIED\020\000\"<\n\021ProfileV"
+        + "isibility\022\022\n\016PUBLIC_PROFILE\020\000\022\023\n\017PRIVATE_PROFILE\020\001\"\243\001\n SettingsPayloadProtoDescr"
+        + "iptors3\"\177\n\014ResultCode11\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\014\n\010FAIL_SYS\020\002\022"
+        + "\020\n\014FAIL_NETWORK\020\003\022\015\n\011FAIL_AUTH\020\004\022\024\n\020CHANNEL_SYS_FAIL\020\005\022\023\n\017BLOCKIN"
+        + "G_DENIED\020\006\"s\n\006Status\"i\n\013StatusCode2\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\014\n\010"
+        + "FAIL_SYS\020\002\022\020\n\014FAIL_NETWORK\020\003\022\015\n\011FAIL_AUTH\020\004\022\024\n\020CHANNEL_SYS_FAIL\020\005"
+        + "\"\215\001\n\014ChannelReply\"}\n\015ChannelResult\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\014\n\010F"
         + "AIL_SYS\020\002\022\020\n\014FAIL_NETWORK\020\003\022\015\n\011FAIL_AUTH\020\004\022\024\n\020CHANNEL_SYS_FAIL\020\005"
-        + "\"b\n\017ResultCode9File\"O\n\013ResultCode9\022\013\n\007SUCCESS\020\001\022\n\n\006EXISTS\020\002\022\016\n\nNOT_EXIST"
-        + "S\020\003\022\010\n\004FAIL\020\004\022\015\n\011FAIL_AUTH\020\005\"\347\005\n\021AccountTypeHolder\"+\n\013UnusedEnum0"
-        + "\022\034\n\030UNUSED_ENUM0_UNSPECIFIED\020\000\"+\n\013UnusedEnum1\022\034\n\030UNUSED_ENUM1_UNSPECIFIED\020\000\"+\n"
-        + "\013UnusedEnum2\022\034\n\030UNUSED_ENUM2_UNSPECIFIED\020\000\"+\n\013UnusedEnum3\022\034\n\030UNUSED_ENUM3_UNSPECIFIED"
-        + "\020\000\"+\n\013UnusedEnum4\022\034\n\030UNUSED_ENUM4_UNSPECIFIED\020\000\"+\n\013UnusedEnum5\022\034\n\030UNUSED_ENUM5"
-        + "_UNSPECIFIED\020\000\"+\n\013UnusedEnum6\022\034\n\030UNUSED_ENUM6_UNSPECIFIED\020\000\"+\n\013UnusedEnum7\022\034\n\030"
-        + "UNUSED_ENUM7_UNSPECIFIED\020\000\"+\n\013UnusedEnum8\022\034\n\030UNUSED_ENUM8_UNSPECIFIED\020\000\"+\n\013UnusedEnum9"
-        + "\022\034\n\030UNUSED_ENUM9_UNSPECIFIED\020\000\"-\n\014UnusedEnum10\022\035\n\031UNUSED_ENUM10_UNSPECIFIED\020\000\"-"
-        + "\n\014UnusedEnum11\022\035\n\031UNUSED_ENUM11_UNSPECIFIED\020\000\"-\n\014UnusedEnum12\022\035\n\031UNUSED_ENUM12_UNSPEC"
-        + "IFIED\020\000\"\202\001\n\013AccountType\022\n\n\006NORMAL\020\000\022\024\n\020GAME_DISTRIBUTOR\020\001\022\031\n\025PU"
-        + "BLIC_PEOPLE_PROFILE\020\002\022\020\n\014NV_PUBLISHER\020\003\022\017\n\013MASTER_USER\020\004\022\023\n\017CONTENT_CHAN"
-        + "NEL\020\005\"<\n\017GenderContainer\")\n\006Gender\022\010\n\004MALE\020\000\022\n\n\006FEMALE\020\001\022\011\n\005OTHE"
-        + "R\020\003\"C\n\022PlatformTypeHolder\"-\n\014PlatformType\022\013\n\007ANDROID\020\001\022\007\n\003IOS\020\002\022\007"
-        + "\n\003WEB\020\003\"\243\001\n\015SocialMessage\"+\n\013UnusedEnum0\022\034\n\030UNUSED_ENUM0_UNSPECIFIED\020\000\"e\n"
-        + "\014SocialAction\022\n\n\006FOLLOW\020\001\022\014\n\010UNFOLLOW\020\002\022\013\n\007MENTION\020\003\022\013\n\007BOYCO"
-        + "TT\020\004\022\015\n\011UNBOYCOTT\020\005\022\022\n\016BOYCOTTED_LIST\020\006*3\n\013ContentType\022\011\n\005SHARE\020"
-        + "\000\022\n\n\006REVIEW\020\001\022\015\n\011CONTAINER\020\002*M\n\014VideoService\022\013\n\007YOUTUBE\020\000\022\010"
-        + "\n\004HULU\020\001\022\010\n\004VEVO\020\002\022\016\n\nYahooVideo\020\003\022\014\n\010MetaCafe\020\004*\300\003\n\nAct"
-        + "ionType\022\n\n\006CREATE\020\001\022\013\n\007REPLACE\020\002\022\n\n\006UPDATE\020\003\022\n\n\006DELETE\020\004\022"
-        + "\010\n\004VIEW\020\005\022\010\n\004LIKE\020\006\022\n\n\006UNLIKE\020\021\022\025\n\021ACTION_TYPE_SHARE\020\007\022"
-        + "\016\n\nPOST_SHARE\020\013\022\010\n\004RATE\020\011\022\010\n\004JOIN\020\n\022\015\n\011SUBSCRIBE\020\014\022\017\n"
-        + "\013UNSUBSCRIBE\020\015\022\n\n\006STREAM\020\016\022\014\n\010UNSTREAM\020\017\022\011\n\005THANK\020\020\022\013\n\007"
-        + "UNTHANK\020\022\022\023\n\017PRIVATE_COMMENT\020\023\022\030\n\024PRIVATE_COMMENT_JOIN\020\024\022\031\n\025PRIVATE_COMM"
-        + "ENT_LEAVE\020\025\022\032\n\026PRIVATE_COMMENT_DELETE\020\027\022\020\n\014LIKE_COMMENT\020\026\022\010\n\004VOTE\020"
-        + "\030\022\024\n\020COMMENT_THUMB_UP\020\031\022\026\n\022COMMENT_THUMB_DOWN\020\032\022\007\n\003BID\020\033\022\n\n\006B"
-        + "ANISH\020\034\022\017\n\013UNDO_BANISH\020\035*+\n\013UnusedEnum3\022\034\n\030UNUSED_ENUM3_UNSPECIFIED\020\000*+\n\013U"
-        + "nusedEnum4\022\034\n\030UNUSED_ENUM4_UNSPECIFIED\020\000*+\n\013UnusedEnum5\022\034\n\030UNUSED_ENUM5_UNSPECIFIED\020"
-        + "\000*+\n\013UnusedEnum6\022\034\n\030UNUSED_ENUM6_UNSPECIFIED\020\000*3\n\017CompressionType\022 \n\034COMPRESSION_TYPE_"
-        + "UNSPECIFIED\020\000*+\n\013UnusedEnum8\022\034\n\030UNUSED_ENUM8_UNSPECIFIED\020\000*+\n\013UnusedEnum9\022\034\n\030UNU"
-        + "SED_ENUM9_UNSPECIFIED\020\000*-\n\014UnusedEnum10\022\035\n\031UNUSED_ENUM10_UNSPECIFIED\020\000*'\n\011OwnerType\022"
-        + "\032\n\026OWNER_TYPE_UNSPECIFIED\020\000*\026\n\004Kind\022\006\n\002VI\020\000\022\006\n\002EN\020\001*-\n\014UnusedEnu"
-        + "m13\022\035\n\031UNUSED_ENUM13_UNSPECIFIED\020\000*-\n\014UnusedEnum14\022\035\n\031UNUSED_ENUM14_UNSPECIFIED\020\000**"
-        + "\n\015FeatureStatus\022\013\n\007ENABLED\020\001\022\014\n\010DISABLED\020\002*-\n\014UnusedEnum16\022\035\n\031UNUSED_E"
-        + "NUM16_UNSPECIFIED\020\000*#\n\016StreamProtocol\022\010\n\004RTMP\020\001\022\007\n\003HLS\020\002*-\n\014UnusedEnum18"
-        + "\022\035\n\031UNUSED_ENUM18_UNSPECIFIED\020\000*&\n\nPageTarget\022\013\n\007FANPAGE\020\000\022\013\n\007WEBSITE\020"
-        + "\001*-\n\014UnusedEnum20\022\035\n\031UNUSED_ENUM20_UNSPECIFIED\020\000*-\n\014UnusedEnum21\022\035\n\031UNUSED_ENUM21_U"
-        + "NSPECIFIED\020\000*-\n\014UnusedEnum22\022\035\n\031UNUSED_ENUM22_UNSPECIFIED\020\000*C\n\015LoginProvider\022\014\n\010"
-        + "FACEBOOK\020\001\022\n\n\006GOOGLE\020\002\022\n\n\006ZINGME\020\003\022\014\n\010NGUONVUI\020\004*=\n\023User2UserActio"
+        + "\022\020\n\014BLOCKED_USER\020\006\"Z\n\011CodeReply\"M\n\nCodeResult\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020"
+        + "\001\022\015\n\011FAIL_AUTH\020\003\022\014\n\010CODE_INV\020\004\022\013\n\007EXISTED\020\005\"/\n\005Login\"&\n\013Log"
+        + "inMethod\022\011\n\005EMAIL\020\000\022\014\n\010USERNAME\020\001\"\275\001\n\034LoginResponseProtoFileHolder\"\234\001"
+        + "\n\014LoginResult2\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\014\n\010FAIL_SYS\020\002\022\020\n\014FAI"
+        + "L_NETWORK\020\003\022\015\n\011FAIL_AUTH\020\004\022\024\n\020CHANNEL_SYS_FAIL\020\005\022\025\n\021ACCOUNT_NOT_FOUND"
+        + "\020\006\022\031\n\025ACCOUNT_MISSING_EMAIL\020\007\"`\n\026ProfileProtoFileHolder\"F\n\015MetadataLevel\022\013\n\007SU"
+        + "CCESS\020\000\022\n\n\006BANNED\020\001\022\010\n\004FAIL\020\002\022\022\n\016SESSION_DENIED\020\003\"t\n\015RegisterRe"
+        + "ply\"c\n\016RegisterResult\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\002\022\025"
+        + "\n\021PERMISSION_DENIED\020\003\022\024\n\020USERNAME_EXISTED\020\004\"p\n\026SessionProtoFileHolder\"V\n\016ResponseSta"
+        + "tus\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\014\n\010FAIL_SYS\020\002\022\020\n\014FAIL_NETWORK\020"
+        + "\003\022\015\n\011FAIL_AUTH\020\004\"f\n!KindPayloadMessageProtoFileHolder\"A\n\016SocialProvider\022\014\n\010FACEBOOK"
+        + "\020\001\022\n\n\006GOOGLE\020\002\022\n\n\006ZINGME\020\003\022\011\n\005APPLE\020\004\"\261\001\n\032StatusReplyProtoF"
+        + "ileHolder\"\222\001\n\013StatusCode3\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020"
+        + "\002\022\013\n\007EXISTED\020\003\022\013\n\007INVALID\020\004\022\025\n\021PERMISSION_DENIED\020\005\022\025\n\021CONTA"
+        + "IN_BAD_WORDS\020\006\022\025\n\021RATE_LIMIT_EXCEED\020\007\"(\n\nTckRequest\"\032\n\006Action\022\007\n\003GET\020\001"
+        + "\022\007\n\003SET\020\002\"B\n\033ResultDetailStatisticsProto\"#\n\nResultCode\022\013\n\007SUCCESS\020\000\022\010\n"
+        + "\004FAIL\020\001\"4\n\013ViewerCount\"%\n\014ResultCode15\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\"@\n"
+        + "\024EntryStatisticsProto\"(\n\nVisibility\022\014\n\010INTERNAL\020\001\022\014\n\010EXTERNAL\020\002*3\n\013ContentType"
+        + "\022\011\n\005SHARE\020\000\022\n\n\006REVIEW\020\001\022\015\n\011CONTAINER\020\002*M\n\014VideoService\022\013\n\007YO"
+        + "UTUBE\020\000\022\010\n\004HULU\020\001\022\010\n\004VEVO\020\002\022\016\n\nYahooVideo\020\003\022\014\n\010MetaCafe"
+        + "\020\004*\300\003\n\nActionType\022\n\n\006CREATE\020\001\022\013\n\007REPLACE\020\002\022\n\n\006UPDATE\020\003\022\n"
+        + "\n\006DELETE\020\004\022\010\n\004VIEW\020\005\022\010\n\004LIKE\020\006\022\n\n\006UNLIKE\020\021\022\025\n\021ACTION_T"
+        + "YPE_SHARE\020\007\022\016\n\nPOST_SHARE\020\013\022\010\n\004RATE\020\011\022\010\n\004JOIN\020\n\022\015\n\011SUBSCRIBE"
+        + "\020\014\022\017\n\013UNSUBSCRIBE\020\015\022\n\n\006STREAM\020\016\022\014\n\010UNSTREAM\020\017\022\011\n\005THANK\020"
+        + "\020\022\013\n\007UNTHANK\020\022\022\023\n\017PRIVATE_COMMENT\020\023\022\030\n\024PRIVATE_COMMENT_JOIN\020\024\022\031"
+        + "\n\025PRIVATE_COMMENT_LEAVE\020\025\022\032\n\026PRIVATE_COMMENT_DELETE\020\027\022\020\n\014LIKE_COMMENT\020\026\022"
+        + "\010\n\004VOTE\020\030\022\024\n\020COMMENT_THUMB_UP\020\031\022\026\n\022COMMENT_THUMB_DOWN\020\032\022\007\n\003BID"
+        + "\020\033\022\n\n\006BANISH\020\034\022\017\n\013UNDO_BANISH\020\035*+\n\013UnusedEnum3\022\034\n\030UNUSED_ENUM3_UNSPECI"
+        + "FIED\020\000*+\n\013UnusedEnum4\022\034\n\030UNUSED_ENUM4_UNSPECIFIED\020\000*+\n\013UnusedEnum5\022\034\n\030UNUSED_ENU"
+        + "M5_UNSPECIFIED\020\000*+\n\013UnusedEnum6\022\034\n\030UNUSED_ENUM6_UNSPECIFIED\020\000*3\n\017CompressionType\022 \n"
+        + "\034COMPRESSION_TYPE_UNSPECIFIED\020\000*+\n\013UnusedEnum8\022\034\n\030UNUSED_ENUM8_UNSPECIFIED\020\000*+\n\013UnusedE"
+        + "num9\022\034\n\030UNUSED_ENUM9_UNSPECIFIED\020\000*-\n\014UnusedEnum10\022\035\n\031UNUSED_ENUM10_UNSPECIFIED\020\000*'"
+        + "\n\011OwnerType\022\032\n\026OWNER_TYPE_UNSPECIFIED\020\000*\026\n\004Kind\022\006\n\002VI\020\000\022\006\n\002EN\020"
+        + "\001*-\n\014UnusedEnum13\022\035\n\031UNUSED_ENUM13_UNSPECIFIED\020\000*-\n\014UnusedEnum14\022\035\n\031UNUSED_ENUM14_U"
+        + "NSPECIFIED\020\000**\n\015FeatureStatus\022\013\n\007ENABLED\020\001\022\014\n\010DISABLED\020\002*-\n\014UnusedEnum16"
+        + "\022\035\n\031UNUSED_ENUM16_UNSPECIFIED\020\000*#\n\016StreamProtocol\022\010\n\004RTMP\020\001\022\007\n\003HLS\020\002"
+        + "*-\n\014UnusedEnum18\022\035\n\031UNUSED_ENUM18_UNSPECIFIED\020\000*&\n\nPageTarget\022\013\n\007FANPAGE\020\000\022\013"
+        + "\n\007WEBSITE\020\001*-\n\014UnusedEnum20\022\035\n\031UNUSED_ENUM20_UNSPECIFIED\020\000*-\n\014UnusedEnum21\022\035\n"
+        + "\031UNUSED_ENUM21_UNSPECIFIED\020\000*-\n\014UnusedEnum22\022\035\n\031UNUSED_ENUM22_UNSPECIFIED\020\000*C\n\015LoginPro"
+        + "vider\022\014\n\010FACEBOOK\020\001\022\n\n\006GOOGLE\020\002\022\n\n\006ZINGME\020\003\022\014\n\010NGUONVUI\020\004*>"
+        + "\n\013ResultCode5\022\030\n\024RESULT_CODE5_SUCCESS\020\000\022\025\n\021RESULT_CODE5_FAIL\020\001*=\n\023User2UserActio"
         + "nType\022&\n\"USER2_USER_ACTION_TYPE_UNSPECIFIED\020\000*C\n\026User2ContentActionType\022)\n%USER2_CONTENT_ACTION_TYPE_"
         + "UNSPECIFIED\020\000*.\n\014MiniGameType\022\036\n\032MINI_GAME_TYPE_UNSPECIFIED\020\000*8\n\021SocialChannelType\022#"
         + "\n\037SOCIAL_CHANNEL_TYPE_UNSPECIFIED\020\000*2\n\016ActionChatType\022 \n\034ACTION_CHAT_TYPE_UNSPECIFIED\020\000*%\n"
         + "\010ItemType\022\031\n\025ITEM_TYPE_UNSPECIFIED\020\000"
     };
-    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {ContentDescriptors.descriptor, protoDescriptorsDescriptor, protoDescriptorsErrorCodeFile, CommentProtoDescriptors.descriptor, protoDescriptorsFileDescriptor, protoDescriptorsOutcomeFile, feedProtoDescriptor, RuleProtos.descriptor, AccountProto.descriptor});
+    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {ContentDescriptors.descriptor, protoDescriptorsDescriptor, protoDescriptorsErrorCodeFile, CommentProtoDescriptors.descriptor, protoDescriptorsFileDescriptor, protoDescriptorsOutcomeFile, feedProtoDescriptor, RuleProtos.descriptor, AccountProto.descriptor, RequestProtos.descriptor, protoDescriptors3Descriptor, ReportEnumProtos.descriptor, LinkInfoProto.descriptor});
     fileDescriptor = descriptor;
     FILE_DESCRIPTOR = descriptor;
     K0 = descriptor;
@@ -1690,173 +2275,6 @@ public final class ProtoDescriptors2 {
         + "vel\030\005 \001(\005\022\016\n\006detail\030\006 \001(\011"
     };
     historyRecordKtDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(historyRecordKtDescriptorData, new Descriptors.FileDescriptor[] {protoDescriptorsFileDescriptor});
-    String[] statisticsProtoDescriptorData = {
-      "\n app/proto/statistics_proto.proto\022\031app.proto.statisticsproto\032\014common.proto\032#app/proto/content_descripto"
-        + "rs.proto\032\037app/proto/link_info_proto.proto\"\204\001\n\015BillingRecord\022\015\n\005title\030\001 \002(\011\022"
-        + "\023\n\013description\030\002 \002(\011\022\020\n\010currency\030\003 \002(\011\022\015\n\005price\030\004 \002(\011\022"
-        + "\015\n\005token\030\005 \002(\011\022\017\n\007receipt\030\006 \002(\011\022\016\n\006region\030\007 \001(\011\"h\n\020S"
-        + "ettingsEnvelope\022\027\n\007profile\030\001 \001(\0132\006.Entry\022;\n\010settings\030\002 \001(\0132).app.proto.stati"
-        + "sticsproto.ClientSettings\"\235\002\n\006Entry2\022\014\n\004name\030\001 \002(\011\022\023\n\013description\030\002 "
-        + "\002(\011\022\013\n\003tag\030\003 \002(\011\022\016\n\006source\030\004 \001(\011\022\021\n\011timestamp\030\005 \002("
-        + "\003\022\033\n\006detail\030\006 \002(\0132\013.Reference2\0228\n\004mode\030\010 \002(\0162*.app.proto.contentdescripto"
-        + "rs.ContentType2\022:\n\005level\030\011 \002(\0162+.app.proto.statisticsproto.Entry.Visibility\022\015\n\005count\030"
-        + "\n \002(\005\022\017\n\007summary\030\013 \002(\011\022\015\n\005index\030\014 \002(\005\"]\n\022EnumStringsMessage\022:"
-        + "\n\004kind\030\001 \002(\0162,.app.proto.statisticsproto.TckRequest.Action\022\013\n\003raw\030\002 \003(\011\"\215\007"
-        + "\n\015SearchOptions\022\014\n\004name\030\001 \002(\011\022G\n\nsort_order\030\002 \002(\01623.app.proto.statisticsproto"
-        + ".SearchOptions.ReportType\022\014\n\004data\030\003 \002(\014\022\017\n\007enabled\030\004 \001(\010\022\021\n\011timest"
-        + "amp\030\005 \001(\003\022\013\n\003tag\030\006 \001(\011\022\015\n\005label\030\010 \001(\011\022\032\n\005range\030\011"
-        + " \001(\0132\013.Reference2\"\272\005\n\nReportType\022\032\n\026USER_ACTIVATION_REPORT\020\001\022\026\n\022USER_RETURN_"
-        + "REPORT\020\002\022\017\n\013UPDATE_INFO\020\003\022\011\n\005TOPUP\020\004\022\020\n\014CHANNEL_LIST\020\005\022\026\n"
-        + "\022SERVICE_STATISTICS\020\006\022\034\n\030PUBLISHER_REVENUE_REPORT\020\007\022\027\n\023ADMOB_RECORD_UPDATE\020\010"
-        + "\022\024\n\020ADMOB_STATISTICS\020\011\022\016\n\nADMOB_LIST\020\n\022\037\n\033PUBLISHER_APP_RECORD_UPDATE\020\013\022"
-        + "\034\n\030PUBLISHER_APP_STATISTICS\020\014\022\022\n\016ADWORK_REVENUE\020\015\022\025\n\021USER_EVENT_UPDATE\020\016"
-        + "\022\033\n\027PARTNER_MONTHLY_REVENUE\020\017\022\031\n\025ADS_COUNT_PER_CONTENT\020\020\022\027\n\023TOP_PARTNER_REVENU"
-        + "E\020\021\022\026\n\022ADS_RECORD_MONTHLY\020\022\022\030\n\024VIEWCOUNT_STATISTICS\020\023\022\025\n\021CHANNEL_BANK_IN"
-        + "FO\020\024\022!\n\035CONTENT_PLAY_URL_CLICK_UPDATE\020\025\022%\n!CONTENT_PLAY_URL_CLICK_STATISTICS\020\026\022\007\n"
-        + "\003TCK\020\027\022\011\n\005CYCLE\020\030\022$\n CONTENT_PLAY_URL_INTERACT_UPDATE\020\031\022(\n$CONTENT_PLAY_URL_INTER"
-        + "ACT_STATISTICS\020\032\022#\n\037CONTENT_PLAY_URL_CLICK_PAYMENTS\020\033\"C\n\010LinkInfo\0227\n\004type\030\001 \001("
-        + "\0162).app.proto.linkinfoproto.LinkInfo.Action3\"\307\002\n\007Record5\022\014\n\004text\030\001 \002(\011\022\023\n\013"
-        + "description\030\002 \002(\011\022\014\n\004note\030\003 \002(\011\022\014\n\004code\030\004 \002(\011\022\021\n\011times"
-        + "tamp\030\005 \002(\003\022\033\n\006detail\030\006 \002(\0132\013.Reference2\0228\n\004kind\030\010 \002(\0162*.app.prot"
-        + "o.contentdescriptors.ContentType2\022:\n\005level\030\011 \002(\0162+.app.proto.statisticsproto.Record5.LinkType\022\014"
-        + "\n\004size\030\n \002(\005\022\021\n\011reference\030\013 \001(\011\022\016\n\006offset\030\014 \001(\005\"&\n\010LinkTy"
-        + "pe\022\014\n\010INTERNAL\020\001\022\014\n\010EXTERNAL\020\002\"=\n\016PurchaseResult\022\014\n\004type\030\001 \002("
-        + "\005\022\014\n\004name\030\002 \002(\011\022\017\n\007entries\030\003 \003(\014\"c\n\015StatusMessage\022A\n\004code\030"
-        + "\001 \002(\01623.app.proto.statisticsproto.ViewerCount.ResultCode15\022\017\n\007message\030\002 \002(\011\"V\n\016Clien"
-        + "tSettings\0226\n\006policy\030\001 \002(\0162&.app.proto.statisticsproto.ResultCode5\022\014\n\004name\030\002 \002(\011"
-        + "\"(\n\nTckRequest\"\032\n\006Action\022\007\n\003GET\020\001\022\007\n\003SET\020\002\"3\n\014ResultDetail\"#\n\nResultC"
-        + "ode\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\"4\n\013ViewerCount\"%\n\014ResultCode15\022\013\n\007SUCCESS"
-        + "\020\000\022\010\n\004FAIL\020\001\"1\n\005Entry\"(\n\nVisibility\022\014\n\010INTERNAL\020\001\022\014\n\010EXTERNAL"
-        + "\020\002*$\n\013ResultCode5\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001"
-    };
-    statisticsProtoDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(statisticsProtoDescriptorData, new Descriptors.FileDescriptor[] {descriptor, ContentDescriptors.descriptor, LinkInfoProto.descriptor});
-    String[] protoDescriptors3DescriptorData = {
-      "\n\"app/proto/proto_descriptors3.proto\022\033app.proto.protodescriptors3\032\014common.proto\032 app/proto/statistics_p"
-        + "roto.proto\032\036app/proto/request_protos.proto\0321app/proto/proto_descriptors_error_code_file.proto\032\"app/proto/re"
-        + "port_enum_protos.proto\032#app/proto/content_descriptors.proto\"\245\001\n\007Payload\022\015\n\005title\030\001 \001("
-        + "\011\022O\n\010category\030\002 \002(\0162=.app.proto.protodescriptors3.ProfileMessage.ProfileVisibility\022\017\n\007su"
-        + "mmary\030\003 \001(\011\022\014\n\004note\030\004 \002(\011\022\015\n\005limit\030\005 \001(\005\022\014\n\004rank\030"
-        + "\006 \001(\005\"\031\n\011TextValue\022\014\n\004text\030\001 \002(\011\"{\n\007Account\022,\n\015response_code\030\001 "
-        + "\002(\0162\025.Profile2.LoginResult\022\017\n\007message\030\002 \001(\011\022\022\n\nrequest_id\030\003 \001(\011\022"
-        + "\035\n\010response\030\004 \001(\0132\013.MediaEntry\"\242\001\n\014AccountInfo2\022G\n\005level\030\001 \002(\01628.app"
-        + ".proto.protodescriptors3.AccountResponse.AuthResult2\022\020\n\010nickname\030\002 \001(\011\0227\n\010contacts\030\003 "
-        + "\003(\0132%.app.proto.protodescriptors3.UserInfo\"\335\001\n\014AccountReply\"\314\001\n\014ResultCode13\022\013\n\007SU"
-        + "CCESS\020\000\022\010\n\004FAIL\020\n\022\014\n\010FAIL_SYS\020\013\022\020\n\014USERNAME_INV\020\024\022\026\n\022USERN"
-        + "AME_INV_CHARS\020\025\022\027\n\023USERNAME_INV_LENGTH\020\026\022\020\n\014PASSWORD_INV\020\036\022\026\n\022PASSWORD_I"
-        + "NV_CHARS\020\037\022\027\n\023PASSWORD_INV_LENGTH\020 \022\021\n\015USER_INACTIVE\020!\"\255\001\n\017AccountResponse"
-        + "\022F\n\004type\030\001 \002(\01628.app.proto.protodescriptors3.AccountResponse.AuthResult2\022\014\n\004name\030\002 "
-        + "\002(\011\022\017\n\007entries\030\003 \003(\014\"3\n\013AuthResult2\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020"
-        + "\001\022\015\n\011FAIL_AUTH\020\002\"\214\001\n\005Alert\022?\n\004code\030\001 \002(\01621.app.proto.protodescriptors3."
-        + "CodeReply.CodeResult\022\014\n\004text\030\002 \002(\011\022$\n\017link_or_default\030\003 \001(\0132\013.MediaEntry\022"
-        + "\016\n\006detail\030\004 \001(\011\"\267\001\n\025ChangePasswordRequest\022\021\n\011user_name\030\001 \002(\011\022\024"
-        + "\n\014old_password\030\002 \001(\011\022\024\n\014new_password\030\003 \001(\011\022\023\n\013session_key\030\004 \001("
-        + "\011\022\021\n\011device_id\030\005 \001(\011\0227\n\006header\030\006 \001(\0132'.app.proto.protodescriptors3.DeviceInf"
-        + "o\"i\n\024ComplexRecordMessage\022\015\n\005label\030\001 \002(\011\022\015\n\005count\030\002 \002(\003\022\014\n\004co"
-        + "de\030\003 \001(\011\022\013\n\003tag\030\004 \001(\011\022\030\n\006detail\030\005 \001(\0132\010.Article\"\232\001\n"
-        + "\004Info\022\014\n\004name\030\001 \002(\011\022\015\n\005label\030\002 \001(\011\022<\n\004kind\030\003 \002(\0162..app"
-        + ".proto.protodescriptors3.Login.LoginMethod\0227\n\006detail\030\004 \001(\0132'.app.proto.protodescriptors3.DeviceInfo"
-        + "\"\351\001\n\nDeviceInfo\022\014\n\004name\030\001 \001(\011\022\017\n\007version\030\002 \001(\011\022\017\n\007os_name"
-        + "\030\003 \001(\011\022\016\n\006locale\030\004 \001(\011\022\016\n\006region\030\005 \001(\011\022H\n\010platform\030"
-        + "\006 \001(\01626.app.proto.protodescriptors3.DeviceInfo.DevicePlatform\022\016\n\006serial\030\007 \001(\011\022\016\n"
-        + "\006vendor\030\010 \001(\011\"!\n\016DevicePlatform\022\017\n\013Unspecified\020\000\"y\n\nEventBatch\022\014\n\004name"
-        + "\030\001 \002(\011\022\015\n\005label\030\002 \002(\011\022\"\n\006status\030\003 \002(\0162\022.PageQuery.Action2\022"
-        + "\014\n\004note\030\004 \001(\011\022\015\n\005count\030\006 \001(\005\022\015\n\005limit\030\007 \001(\005\"F\n\013Filte"
-        + "rEntry\022(\n\004type\030\001 \002(\0162\032.ResultMessage.ResultCode2\022\015\n\005value\030\002 \002(\011\"i\n\021Four"
-        + "StringMessage\022\023\n\013first_value\030\001 \002(\011\022\024\n\014second_value\030\002 \002(\011\022\023\n\013third_"
-        + "value\030\003 \002(\011\022\024\n\014fourth_value\030\004 \002(\011\"H\n\007Record2\022\014\n\004name\030\001 \002(\011"
-        + "\022\021\n\011timestamp\030\002 \002(\003\022\015\n\005count\030\003 \002(\005\022\015\n\005label\030\004 \001(\011\"="
-        + "\n\010ItemList\0221\n\005items\030\001 \003(\0132\".app.proto.statisticsproto.Record5\"e\n\013StatusReply\022(\n\006resu"
-        + "lt\030\001 \002(\0162\030.StatusReply.ResultCode3\022\017\n\007message\030\002 \002(\011\022\033\n\005items\030\003 \003"
-        + "(\0132\014.ProtoRecord\"\350\001\n\014ScanResponse\022I\n\006status\030\001 \002(\01629.app.proto.protodescriptors3.Regi"
-        + "sterReply.RegisterResult\022\017\n\007message\030\002 \002(\011\022 \n\005items\030\003 \003(\0132\021.CompositeMessage"
-        + "\022\032\n\007details\030\004 \001(\0132\011.TaskInfo\022>\n\006header\030\005 \001(\0132..app.proto.protodescriptors3.F"
-        + "ourStringMessage\"\366\001\n\022KindPayloadMessage\022[\n\004kind\030\001 \002(\0162M.app.proto.protodescriptors3.KindPa"
-        + "yloadMessageProtoFileHolder.SocialProvider\022\017\n\007payload\030\002 \002(\014\0228\n\006header\030\003 \001(\0132(.a"
-        + "pp.proto.protodescriptors3.Credentials\0228\n\007options\030\004 \001(\0132'.app.proto.protodescriptors3.DeviceInfo\"3"
-        + "\n\020LanguageResponse\022\016\n\006status\030\001 \002(\005\022\017\n\007message\030\002 \001(\011\"\212\001\n\015Servi"
-        + "ceConfig\022\014\n\004name\030\001 \002(\011\022\023\n\013description\030\002 \002(\011\022\014\n\004kind\030\003 \002("
-        + "\005\022\032\n\007options\030\004 \001(\0132\011.TaskInfo\022\013\n\003tag\030\005 \001(\011\022\020\n\010priority\030"
-        + "\006 \001(\005\022\015\n\005count\030\007 \001(\005\"\222\001\n\nLoginReply\022?\n\006header\030\001 \002(\0132/.app.pro"
-        + "to.protodescriptors3.KindPayloadMessage\022\014\n\004name\030\002 \001(\011\0225\n\004body\030\003 \001(\0132'.app.proto"
-        + ".protodescriptors3.DeviceInfo\"|\n\010Profile3\022@\n\004kind\030\001 \002(\01622.app.proto.protodescriptors3.Profile.Me"
-        + "tadataLevel\022\015\n\005label\030\002 \002(\011\022\020\n\010priority\030\003 \001(\005\022\015\n\005count\030\004 \001"
-        + "(\005\"\212\001\n\015NoticeMessage\022X\n\013result_code\030\001 \001(\0162C.app.proto.protodescriptors3.StatusReplyProt"
-        + "oFileHolder.StatusCode3\022\015\n\005label\030\002 \001(\011\022\020\n\010priority\030\003 \001(\005\"+\n\015Notificatio"
-        + "n3\022\013\n\003key\030\001 \002(\011\022\015\n\005value\030\002 \002(\011\"\203\001\n\016PartialMessage\022B\n\006statu"
-        + "s\030\001 \002(\01622.app.proto.protodescriptors3.PartialMessage.Status\022\014\n\004text\030\002 \002(\011\"\037\n\006S"
-        + "tatus\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\n\"\250\001\n\015ResultMessage\022\016\n\006status\030\001 \002"
-        + "(\005\022\017\n\007message\030\002 \002(\011\022K\n\004code\030\003 \001(\0162=.app.proto.protodescriptors3.ProfileMessa"
-        + "ge.ProfileVisibility\022\033\n\006detail\030\004 \001(\0132\013.MediaEntry\022\014\n\004flag\030\005 \001(\010\"\213\001"
-        + "\n\020SettingsMessage2\022\031\n\004kind\030\001 \002(\0162\013.ActionType\022\014\n\004name\030\002 \002(\011\022\015"
-        + "\n\005label\030\003 \002(\011\022\016\n\006source\030\004 \002(\011\022\020\n\010priority\030\005 \001(\005\022\016\n"
-        + "\006detail\030\n \001(\011\022\015\n\005token\030\013 \001(\011\"\334\002\n\017SettingsMessage\022\014\n\004name\030\001"
-        + " \002(\011\0222\n\004kind\030\002 \002(\0162$.app.proto.requestprotos.RequestType\022\017\n\007payload\030\003 \002(\014"
-        + "\022\017\n\007enabled\030\004 \002(\010\022\021\n\011timestamp\030\005 \001(\003\022\015\n\005label\030\006 \001(\011"
-        + "\022%\n\013compression\030\007 \001(\0162\020.CompressionType\022\013\n\003int\030\010 \003(\005\022\033\n\006header\030"
-        + "\011 \001(\0132\013.Reference2\022\016\n\006origin\030\n \001(\011\0226\n\004mode\030\013 \001(\0162(.app.proto.protodes"
-        + "criptors3.Environment\022\015\n\005owner\030\014 \001(\011\022\015\n\005items\030\015 \003(\005\022\014\n\004note\030"
-        + "\016 \001(\011\"\231\001\n\007Session\022P\n\004kind\030\001 \002(\0162B.app.proto.protodescriptors3.SessionProtoFileHol"
-        + "der.ResponseStatus\022\014\n\004name\030\002 \002(\011\022\031\n\005items\030\003 \003(\0132\n.MediaItem\022\023\n\013ti"
-        + "me_millis\030\004 \001(\003\"^\n\014ResultDetail\022@\n\004code\030\001 \002(\01622.app.proto.statisticsproto.ResultDeta"
-        + "il.ResultCode\022\014\n\004name\030\002 \002(\011\"]\n\005Route\022)\n\004mode\030\001 \002(\0162\033.SocialMessage.Soci"
-        + "alAction\022\014\n\004host\030\002 \002(\011\022\014\n\004path\030\003 \002(\011\022\015\n\005query\030\004 \002(\011"
-        + "\"=\n\011Settings3\022\015\n\005title\030\001 \002(\011\022\023\n\013description\030\002 \002(\011\022\014\n\004mode\030"
-        + "\003 \002(\005\"a\n\013SignInModel\022\016\n\006status\030\001 \002(\005\022\017\n\007message\030\002 \001(\011\022\023"
-        + "\n\013session_key\030\003 \001(\011\022\034\n\007account\030\004 \001(\0132\013.MediaEntry\"b\n\023StringFieldsMessage"
-        + "\022\021\n\011name_text\030\001 \002(\011\022\022\n\nvalue_text\030\002 \002(\011\022\020\n\010key_text\030\003 \002("
-        + "\011\022\022\n\nextra_text\030\004 \002(\011\"6\n\021StringPairMessage\022\014\n\004name\030\001 \002(\011\022\023\n\013"
-        + "description\030\002 \002(\011\"^\n\024SubscriptionResponse\0225\n\006status\030\001 \002(\0162%.app.proto.protodescripto"
-        + "rs.ErrorCode\022\017\n\007message\030\002 \001(\011\"7\n\013Credentials\022\015\n\005label\030\001 \002(\011\022\014\n"
-        + "\004note\030\002 \002(\011\022\013\n\003tag\030\003 \001(\011\"\233\001\n\014StatusReply2\022<\n\006status\030\001 \001("
-        + "\0162,.app.proto.reportenumprotos.OperationResult2\022\015\n\005title\030\002 \001(\011\022\017\n\007content\030\003 "
-        + "\001(\011\022\013\n\003url\030\004 \001(\011\022\021\n\011image_url\030\005 \001(\011\022\015\n\005extra\030\007 \001("
-        + "\011\"\016\n\014TypedMessage\"\262\001\n\017SettingsPayload\022Y\n\005label\030\001 \002(\0162J.app.proto.protodescripto"
-        + "rs3.SettingsPayloadProtoDescriptors3.ResultCode11\022\023\n\013result_code\030\002 \002(\011\022\013\n\003int\030\003 "
-        + "\003(\005\022\015\n\005count\030\004 \001(\005\022\023\n\013description\030\006 \001(\011\"V\n\013InfoMessage\022\014"
-        + "\n\004name\030\001 \002(\011\022\015\n\005label\030\002 \002(\011\022\014\n\004kind\030\003 \002(\005\022\016\n\006detai"
-        + "l\030\004 \002(\011\022\014\n\004note\030\005 \001(\011\"\205\001\n\014AuthResponse\"u\n\013AuthResult5\022\013\n\007SUC"
-        + "CESS\020\000\022\010\n\004FAIL\020\001\022\014\n\010FAIL_SYS\020\002\022\020\n\014FAIL_NETWORK\020\003\022\015\n\011FAIL"
-        + "_AUTH\020\004\022\024\n\020CHANNEL_SYS_FAIL\020\005\022\n\n\006BANNED\020\006\"F\n\021SocialAccountInfo\022\035\n\007det"
-        + "ails\030\001 \002(\0132\014.ProtoRecord\022\022\n\nexpires_at\030\003 \002(\003\"c\n\013DeviceEntry\022\015\n\005label"
-        + "\030\001 \002(\011\022\014\n\004note\030\002 \002(\011\0227\n\006detail\030\003 \001(\0132'.app.proto.protodescriptors3."
-        + "DeviceInfo\"\220\001\n\036PasswordChangeResultDescriptor\022]\n\006status\030\001 \002(\0162M.app.proto.protodescriptors"
-        + "3.PasswordChangeResultMessage.PasswordChangeResult\022\017\n\007message\030\002 \002(\011\"\205\001\n\014UserProfile2"
-        + "\022\014\n\004name\030\001 \002(\011\022\015\n\005email\030\002 \002(\011\022\013\n\003age\030\003 \002(\005\022\015\n"
-        + "\005level\030\004 \002(\005\022<\n\010provider\030\005 \001(\0162*.app.proto.contentdescriptors.ContentType2\"\200\001"
-        + "\n\016StatusResponse\022@\n\004code\030\001 \002(\01622.app.proto.statisticsproto.ResultDetail.ResultCode\022\017\n\007m"
-        + "essage\030\002 \002(\011\022\033\n\006detail\030\003 \001(\0132\013.MediaEntry\"\216\001\n\010UserInfo\022\014\n\004name"
-        + "\030\001 \002(\011\022\015\n\005phone\030\002 \002(\011\022\017\n\007address\030\003 \002(\011\022\021\n\011timestamp"
-        + "\030\004 \002(\003\022\020\n\010nickname\030\005 \001(\011\022\016\n\006active\030\006 \001(\010\022\020\n\010verified"
-        + "\030\007 \001(\010\022\015\n\005level\030\010 \001(\005\"\337\001\n\033PasswordChangeResultMessage\"\277\001\n\024Passwo"
-        + "rdChangeResult\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\014\n\010FAIL_SYS\020\002\022\020\n\014FAIL_NE"
-        + "TWORK\020\003\022\015\n\011FAIL_AUTH\020\004\022\024\n\020CHANNEL_SYS_FAIL\020\005\022\030\n\024INVALID_OLD_PASSWORD\020"
-        + "\006\022\027\n\023INVALID_SESSION_KEY\020\007\022\030\n\024INVALID_NEW_PASSWORD\020\010\"{\n\016ProfileMessage\"+\n\013U"
-        + "nusedEnum0\022\034\n\030UNUSED_ENUM0_UNSPECIFIED\020\000\"<\n\021ProfileVisibility\022\022\n\016PUBLIC_PROFILE\020\000"
-        + "\022\023\n\017PRIVATE_PROFILE\020\001\"\243\001\n SettingsPayloadProtoDescriptors3\"\177\n\014ResultCode11\022\013\n\007"
-        + "SUCCESS\020\000\022\010\n\004FAIL\020\001\022\014\n\010FAIL_SYS\020\002\022\020\n\014FAIL_NETWORK\020\003\022\015\n\011F"
-        + "AIL_AUTH\020\004\022\024\n\020CHANNEL_SYS_FAIL\020\005\022\023\n\017BLOCKING_DENIED\020\006\"s\n\006Status\"i\n\013Statu"
-        + "sCode2\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\014\n\010FAIL_SYS\020\002\022\020\n\014FAIL_NETWORK"
-        + "\020\003\022\015\n\011FAIL_AUTH\020\004\022\024\n\020CHANNEL_SYS_FAIL\020\005\"\215\001\n\014ChannelReply\"}\n\015Channe"
-        + "lResult\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\014\n\010FAIL_SYS\020\002\022\020\n\014FAIL_NETWORK"
-        + "\020\003\022\015\n\011FAIL_AUTH\020\004\022\024\n\020CHANNEL_SYS_FAIL\020\005\022\020\n\014BLOCKED_USER\020\006\"Z\n\011"
-        + "CodeReply\"M\n\nCodeResult\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\003\022\014"
-        + "\n\010CODE_INV\020\004\022\013\n\007EXISTED\020\005\"/\n\005Login\"&\n\013LoginMethod\022\011\n\005EMAIL\020\000\022\014"
-        + "\n\010USERNAME\020\001\"\256\001\n\015LoginResponse\"\234\001\n\014LoginResult2\022\013\n\007SUCCESS\020\000\022\010\n"
-        + "\004FAIL\020\001\022\014\n\010FAIL_SYS\020\002\022\020\n\014FAIL_NETWORK\020\003\022\015\n\011FAIL_AUTH\020\004\022\024"
-        + "\n\020CHANNEL_SYS_FAIL\020\005\022\025\n\021ACCOUNT_NOT_FOUND\020\006\022\031\n\025ACCOUNT_MISSING_EMAIL\020\007\"Q\n"
-        + "\007Profile\"F\n\015MetadataLevel\022\013\n\007SUCCESS\020\000\022\n\n\006BANNED\020\001\022\010\n\004FAIL\020\002\022"
-        + "\022\n\016SESSION_DENIED\020\003\"t\n\015RegisterReply\"c\n\016RegisterResult\022\013\n\007SUCCESS\020\000\022\010\n\004"
-        + "FAIL\020\001\022\015\n\011FAIL_AUTH\020\002\022\025\n\021PERMISSION_DENIED\020\003\022\024\n\020USERNAME_EXISTED\020\004"
-        + "\"p\n\026SessionProtoFileHolder\"V\n\016ResponseStatus\022\013\n\007SUCCESS\020\000\022\010\n\004FAIL\020\001\022\014"
-        + "\n\010FAIL_SYS\020\002\022\020\n\014FAIL_NETWORK\020\003\022\015\n\011FAIL_AUTH\020\004\"f\n!KindPayloadMessageProtoFile"
-        + "Holder\"A\n\016SocialProvider\022\014\n\010FACEBOOK\020\001\022\n\n\006GOOGLE\020\002\022\n\n\006ZINGME\020\003\022\011"
-        + "\n\005APPLE\020\004\"\261\001\n\032StatusReplyProtoFileHolder\"\222\001\n\013StatusCode3\022\013\n\007SUCCESS\020\000"
-        + "\022\010\n\004FAIL\020\001\022\015\n\011FAIL_AUTH\020\002\022\013\n\007EXISTED\020\003\022\013\n\007INVALID\020\004\022"
-        + "\025\n\021PERMISSION_DENIED\020\005\022\025\n\021CONTAIN_BAD_WORDS\020\006\022\025\n\021RATE_LIMIT_EXCEED\020\007*+\n"
-        + "\013UnusedEnum0\022\034\n\030UNUSED_ENUM0_UNSPECIFIED\020\000*'\n\013Environment\022\016\n\nPRODUCTION\020\001\022\010"
-        + "\n\004TEST\020\002"
-    };
-    protoDescriptors3Descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(protoDescriptors3DescriptorData, new Descriptors.FileDescriptor[] {descriptor, statisticsProtoDescriptor, RequestProtos.descriptor, protoDescriptorsErrorCodeFile, ReportEnumProtos.descriptor, ContentDescriptors.descriptor});
     A = descriptor.findMessageTypeByName("SiteNode");
     A0 = descriptor.findMessageTypeByName("Endpoint");
     ARTICLE_DESCRIPTOR = descriptor.findMessageTypeByName("Article");
@@ -1925,6 +2343,8 @@ public final class ProtoDescriptors2 {
     itemFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("Item"), new String[] {"Name", "Title", "Description", "Url", "ImageUrl", "StartTime", "EndTime", "Enabled", "Label", "Author", "Source", "Priority"});
     labeledMessageAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("LabeledMessage"), new String[] {"Count", "Label", "Tag", "Note"});
     labeledMessageDescriptor = descriptor.findMessageTypeByName("LabeledMessage");
+    loginResultDescriptorsAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("LoginResultDescriptors"), new String[] {"Status", "ErrorMessage", "Email"});
+    loginResultDescriptorsDescriptor = descriptor.findMessageTypeByName("LoginResultDescriptors");
     mediaEntryDescriptor = descriptor.findMessageTypeByName("MediaEntry");
     mediaEntryFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("MediaEntry"), new String[] {"Title", "Subtitle", "Author", "Summary", "Url", "Host", "Timestamp", "Kind", "ImageUrl", "ThumbnailUrl", "StartTime", "EndTime", "Duration", "Source", "SizeBytes", "WidthPx", "HeightPx", "Hidden", "Rank", "Score", "Count", "Offset", "Limit", "TotalBytes", "Flags", "Enabled", "Items", "Type", "Tags", "Note", "Refs", "Codes", "Caption", "Meta", "Digest", "Scope", "Level", "IconUrl"});
     mediaItemDescriptor = descriptor.findMessageTypeByName("MediaItem");

@@ -46,7 +46,7 @@ public enum PurchaseEventType implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumDescriptor getDescriptorForType() {
         // Loads the message class before its descriptor is read.
-        SubscriptionInfo2 defaultInstance = SubscriptionInfo2.DEFAULT_INSTANCE;
+        SubscriptionInfo2 defaultInstance = SubscriptionInfo2.defaultInstance;
         // This enum is the first enum type in the descriptor.
         return PurchaseProto.descriptor.getEnumTypes().get(0);
     }
@@ -59,8 +59,12 @@ public enum PurchaseEventType implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Loads the message class before its descriptor is read.
-        SubscriptionInfo2 defaultInstance = SubscriptionInfo2.DEFAULT_INSTANCE;
+        SubscriptionInfo2 defaultInstance = SubscriptionInfo2.defaultInstance;
         // Lookup is by ordinal, so the declaration order must match the descriptor's value order.
         return PurchaseProto.descriptor.getEnumTypes().get(0).getValues().get(this.ordinal());
+    }
+
+    public static PurchaseEventType valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
     }
 }

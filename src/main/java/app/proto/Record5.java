@@ -185,7 +185,7 @@ public final class Record5 extends GeneratedMessageV3 implements MessageOrBuilde
     */
    public final Reference2 getDetail() {
       Reference2 value = this.detail;
-      return value == null ? Reference2.DEFAULT_INSTANCE : value;
+      return value == null ? Reference2.defaultInstance : value;
    }
 
    /**
@@ -576,10 +576,10 @@ public final class Record5 extends GeneratedMessageV3 implements MessageOrBuilde
                      detailBuilder = this.detail.toBuilder();
                   }
 
-                  Reference2 parsedDetail = (Reference2) stream.readMessage(Reference2.PARSER, lite);
+                  Reference2 parsedDetail = (Reference2) stream.readMessage(Reference2.parser, lite);
                   this.detail = parsedDetail;
                   if (detailBuilder != null) {
-                     detailBuilder.mergeFromInfo(parsedDetail);
+                     detailBuilder.mergeFrom(parsedDetail);
                      this.detail = detailBuilder.buildPartial();
                   }
 
@@ -650,13 +650,13 @@ public final class Record5 extends GeneratedMessageV3 implements MessageOrBuilde
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       RecordBuilder10 builder = new RecordBuilder10(parent);
-      builder.text = "";
+      builder.title = "";
       builder.description = "";
-      builder.note = "";
-      builder.code = "";
-      builder.reference = "";
-      builder.kind = 1;
-      builder.level = 1;
+      builder.summary = "";
+      builder.comment = "";
+      builder.description = "";
+      builder.category = 1;
+      builder.scope = 1;
       builder.maybeInitDetailBuilder();
       return builder;
    }
@@ -664,4 +664,74 @@ public final class Record5 extends GeneratedMessageV3 implements MessageOrBuilde
    public Record5(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
+
+ public final com.google.protobuf.ByteString getTextBytes() {
+  Object ref = this.text;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.text = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getDescriptionBytes() {
+  Object ref = this.description;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.description = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getNoteBytes() {
+  Object ref = this.note;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.note = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getCodeBytes() {
+  Object ref = this.code;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.code = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final long getTimestamp() {
+  return this.timestamp;
+ }
+ public final ContentType2 getKind() {
+  ContentType2 result = ContentType2.forNumber(this.kind);
+  return result == null ? ContentType2.values()[0] : result;
+ }
+ public final LinkType getLevel() {
+  LinkType result = LinkType.forNumber(this.level);
+  return result == null ? LinkType.values()[0] : result;
+ }
+ public final int getSize() {
+  return this.size;
+ }
+ public final com.google.protobuf.ByteString getReferenceBytes() {
+  Object ref = this.reference;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.reference = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final int getOffset() {
+  return this.offset;
+ }
+ public static RecordBuilder10 newBuilder() {
+  return (RecordBuilder10) Record5.defaultInstance.toBuilder();
+ }
+
+    static boolean usesFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
 }

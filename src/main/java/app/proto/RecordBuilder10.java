@@ -49,8 +49,8 @@ public final class RecordBuilder10 extends GeneratedMessageV3.Builder
         maybeInitDetailBuilder();
     }
 
-    public RecordBuilder10(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public RecordBuilder10(Object parent) {
+        super(BuilderSupport.of(parent));
     }
 
     /**
@@ -182,9 +182,9 @@ public final class RecordBuilder10 extends GeneratedMessageV3.Builder
             }
             Reference2 message = singleFieldBuilderV3 == null ? this.detail : (Reference2) singleFieldBuilderV3.getMessage();
             if (message == null) {
-                message = Reference2.DEFAULT_INSTANCE;
+                message = Reference2.defaultInstance;
             }
-            GeneratedMessageV3.BuilderParent parent = getParentForChildren();
+            var parent = getParentForChildren();
             boolean isClean = isClean();
             this.detailBuilder = new SingleFieldBuilderV3(message, parent, isClean);
             this.detail = null;
@@ -196,7 +196,7 @@ public final class RecordBuilder10 extends GeneratedMessageV3.Builder
      * fields are left alone, and merging the default instance changes nothing.
      */
     public final void mergeRecord(Record5 other) {
-        if (other == Record5.DEFAULT_INSTANCE) {
+        if (other == Record5.defaultInstance) {
             return;
         }
         if (other.hasText()) {
@@ -239,9 +239,9 @@ public final class RecordBuilder10 extends GeneratedMessageV3.Builder
                 // replaces it.
                 if ((this.bitField & 0x00000040) != 0
                         && this.detail != null
-                        && this.detail != Reference2.DEFAULT_INSTANCE) {
+                        && this.detail != Reference2.defaultInstance) {
                     ClientInfoBuilder mergedFrom = Reference2.builderFrom(this.detail);
-                    mergedFrom.mergeFromInfo(other2);
+                    mergedFrom.mergeFrom(other2);
                     other2 = mergedFrom.buildPartial();
                 }
                 this.detail = other2;
@@ -259,7 +259,7 @@ public final class RecordBuilder10 extends GeneratedMessageV3.Builder
                 kind = ContentType2.TAG;
             }
             this.bitField |= 0x00000080;
-            this.category = kind.number;
+            this.category = kind.value;
             onChanged();
         }
         if (other.hasLevel()) {
@@ -315,7 +315,7 @@ public final class RecordBuilder10 extends GeneratedMessageV3.Builder
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Record5.DEFAULT_INSTANCE;
+        return Record5.defaultInstance;
     }
 
     @Override
@@ -344,7 +344,7 @@ public final class RecordBuilder10 extends GeneratedMessageV3.Builder
             if (singleFieldBuilderV3 == null) {
                 message = this.detail;
                 if (message == null) {
-                    message = Reference2.DEFAULT_INSTANCE;
+                    message = Reference2.defaultInstance;
                 }
             } else {
                 message = (Reference2) singleFieldBuilderV3.getMessage();
@@ -404,5 +404,346 @@ public final class RecordBuilder10 extends GeneratedMessageV3.Builder
     @Override
     public final GeneratedMessageV3.Builder clone() {
         return (RecordBuilder10) super.clone();
+    }
+
+    public final String getText() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.title = s;
+        }
+        return s;
+    }
+    public final boolean hasText() {
+        return (this.bitField & 1) != 0;
+    }
+    public final RecordBuilder10 setText(String value) {
+        this.title = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder10 clearText() {
+        this.title = "";
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTextBytes() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.title = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder10 setTextBytes(com.google.protobuf.ByteString value) {
+        this.title = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getDescription() {
+        Object ref = this.subtitle;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.subtitle = s;
+        }
+        return s;
+    }
+    public final boolean hasDescription() {
+        return (this.bitField & 2) != 0;
+    }
+    public final RecordBuilder10 setDescription(String value) {
+        this.subtitle = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder10 clearDescription() {
+        this.subtitle = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getDescriptionBytes() {
+        Object ref = this.subtitle;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.subtitle = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder10 setDescriptionBytes(com.google.protobuf.ByteString value) {
+        this.subtitle = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getNote() {
+        Object ref = this.summary;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.summary = s;
+        }
+        return s;
+    }
+    public final boolean hasNote() {
+        return (this.bitField & 4) != 0;
+    }
+    public final RecordBuilder10 setNote(String value) {
+        this.summary = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder10 clearNote() {
+        this.summary = "";
+        this.bitField &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNoteBytes() {
+        Object ref = this.summary;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.summary = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder10 setNoteBytes(com.google.protobuf.ByteString value) {
+        this.summary = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final String getCode() {
+        Object ref = this.comment;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.comment = s;
+        }
+        return s;
+    }
+    public final boolean hasCode() {
+        return (this.bitField & 16) != 0;
+    }
+    public final RecordBuilder10 setCode(String value) {
+        this.comment = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder10 clearCode() {
+        this.comment = "";
+        this.bitField &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getCodeBytes() {
+        Object ref = this.comment;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.comment = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder10 setCodeBytes(com.google.protobuf.ByteString value) {
+        this.comment = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+    public final boolean hasTimestamp() {
+        return (this.bitField & 32) != 0;
+    }
+    public final RecordBuilder10 setTimestamp(long value) {
+        this.timestamp = value;
+        this.bitField |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder10 clearTimestamp() {
+        this.timestamp = 0L;
+        this.bitField &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final Reference2 getDetail() {
+        if (this.detailBuilder != null) {
+            return (Reference2) this.detailBuilder.getMessage();
+        }
+        return this.detail == null ? Reference2.defaultInstance : this.detail;
+    }
+    public final boolean hasDetail() {
+        return (this.bitField & 64) != 0;
+    }
+    public final RecordBuilder10 setDetail(Reference2 value) {
+        if (this.detailBuilder == null) {
+            this.detail = value;
+            this.onChanged();
+        } else {
+            this.detailBuilder.setMessage(value);
+        }
+        this.bitField |= 64;
+        return this;
+    }
+    public final RecordBuilder10 clearDetail() {
+        if (this.detailBuilder == null) {
+            this.detail = null;
+            this.onChanged();
+        } else {
+            this.detailBuilder.clear();
+        }
+        this.bitField &= ~64;
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getDetailBuilder() {
+        this.bitField |= 64;
+        this.onChanged();
+        if (this.detailBuilder == null) {
+            this.detailBuilder = new com.google.protobuf.SingleFieldBuilderV3(getDetail(), getParentForChildren(), isClean());
+            this.detail = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.detailBuilder.getBuilder();
+    }
+    public final ContentType2 getKind() {
+        ContentType2 result = ContentType2.forNumber(this.category);
+        return result == null ? ContentType2.values()[0] : result;
+    }
+    public final boolean hasKind() {
+        return (this.bitField & 128) != 0;
+    }
+    public final RecordBuilder10 setKind(ContentType2 value) {
+        this.category = value.getNumber();
+        this.bitField |= 128;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder10 clearKind() {
+        this.category = 1;
+        this.bitField &= ~128;
+        this.onChanged();
+        return this;
+    }
+    public final LinkType getLevel() {
+        LinkType result = LinkType.forNumber(this.scope);
+        return result == null ? LinkType.values()[0] : result;
+    }
+    public final boolean hasLevel() {
+        return (this.bitField & 256) != 0;
+    }
+    public final RecordBuilder10 setLevel(LinkType value) {
+        this.scope = value.getNumber();
+        this.bitField |= 256;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder10 clearLevel() {
+        this.scope = 1;
+        this.bitField &= ~256;
+        this.onChanged();
+        return this;
+    }
+    public final int getSize() {
+        return this.count;
+    }
+    public final boolean hasSize() {
+        return (this.bitField & 512) != 0;
+    }
+    public final RecordBuilder10 setSize(int value) {
+        this.count = value;
+        this.bitField |= 512;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder10 clearSize() {
+        this.count = 0;
+        this.bitField &= ~512;
+        this.onChanged();
+        return this;
+    }
+    public final String getReference() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.description = s;
+        }
+        return s;
+    }
+    public final boolean hasReference() {
+        return (this.bitField & 8) != 0;
+    }
+    public final RecordBuilder10 setReference(String value) {
+        this.description = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder10 clearReference() {
+        this.description = "";
+        this.bitField &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getReferenceBytes() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.description = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder10 setReferenceBytes(com.google.protobuf.ByteString value) {
+        this.description = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final int getOffset() {
+        return this.total;
+    }
+    public final boolean hasOffset() {
+        return (this.bitField & 1024) != 0;
+    }
+    public final RecordBuilder10 setOffset(int value) {
+        this.total = value;
+        this.bitField |= 1024;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder10 clearOffset() {
+        this.total = 0;
+        this.bitField &= ~1024;
+        this.onChanged();
+        return this;
     }
 }

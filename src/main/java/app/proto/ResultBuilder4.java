@@ -27,11 +27,11 @@ public final class ResultBuilder4 extends GeneratedMessageV3.Builder implements 
     this.statusValue = 0;
     this.name = "";
     this.description = "";
-    AuthResultProto defaultInstance = AuthResultProto.DEFAULT_INSTANCE;
+    AuthResultProto defaultInstance = AuthResultProto.defaultInstance;
   }
 
-  public ResultBuilder4(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public ResultBuilder4(Object parent) {
+    super(BuilderSupport.of(parent));
   }
 
   @Override
@@ -93,16 +93,16 @@ public final class ResultBuilder4 extends GeneratedMessageV3.Builder implements 
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return AuthResultProto.DEFAULT_INSTANCE;
+    return AuthResultProto.defaultInstance;
   }
 
   public final void mergeResult(AuthResultProto result) {
     // Merging the default instance changes nothing, not even the unknown fields.
-    if (result == AuthResultProto.DEFAULT_INSTANCE) {
+    if (result == AuthResultProto.defaultInstance) {
       return;
     } else {
       if (result.hasStatus()) {
-        AuthResult3 parsed = AuthResult3.forNumber(result.statusValue);
+        AuthResult3 parsed = AuthResult3.forNumber(result.status);
         // Unknown status numbers leave the status unset.
         if (parsed != null) {
           this.bits |= 1;
@@ -111,16 +111,16 @@ public final class ResultBuilder4 extends GeneratedMessageV3.Builder implements 
         }
       }
 
-      if (result.hasName()) {
+      if (result.hasLabel()) {
         this.bits |= 2;
         // The value is taken exactly as the other message holds it, without conversion.
-        this.name = result.name;
+        this.name = result.label;
         this.onChanged();
       }
 
-      if (result.hasDescription()) {
+      if (result.hasNote()) {
         this.bits |= 4;
-        this.description = result.description;
+        this.description = result.note;
         this.onChanged();
       }
 
@@ -159,7 +159,7 @@ public final class ResultBuilder4 extends GeneratedMessageV3.Builder implements 
     AuthResultProto unfinished = null;
 
     try {
-      AuthResultProto.PARSER.getClass();
+      AuthResultProto.parser.getClass();
       AuthResultProto parsed = new AuthResultProto(input, extensionRegistry);
       this.mergeResult(parsed);
     } catch (InvalidProtocolBufferException e) {
@@ -214,19 +214,123 @@ public final class ResultBuilder4 extends GeneratedMessageV3.Builder implements 
     }
 
     // Values are copied whether set or not; the flags alone record which fields are present.
-    result.statusValue = this.statusValue;
+    result.status = this.statusValue;
     if ((fromBits & 2) != 0) {
       toBits |= 2;
     }
 
-    result.name = this.name;
+    result.label = this.name;
     if ((fromBits & 4) != 0) {
       toBits |= 4;
     }
 
-    result.description = this.description;
-    result.bitField = toBits;
+    result.note = this.description;
+    result.bits = toBits;
     this.onBuilt();
     return result;
+  }
+
+  public final AuthResult3 getStatus() {
+    AuthResult3 result = AuthResult3.forNumber(this.statusValue);
+    return result == null ? AuthResult3.values()[0] : result;
+  }
+  public final boolean hasStatus() {
+    return (this.bits & 1) != 0;
+  }
+  public final ResultBuilder4 setStatus(AuthResult3 value) {
+    this.statusValue = value.getNumber();
+    this.bits |= 1;
+    this.onChanged();
+    return this;
+  }
+  public final ResultBuilder4 clearStatus() {
+    this.statusValue = 0;
+    this.bits &= ~1;
+    this.onChanged();
+    return this;
+  }
+  public final String getLabel() {
+    Object ref = this.name;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.name = s;
+    }
+    return s;
+  }
+  public final boolean hasLabel() {
+    return (this.bits & 2) != 0;
+  }
+  public final ResultBuilder4 setLabel(String value) {
+    this.name = value;
+    this.bits |= 2;
+    this.onChanged();
+    return this;
+  }
+  public final ResultBuilder4 clearLabel() {
+    this.name = "";
+    this.bits &= ~2;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getLabelBytes() {
+    Object ref = this.name;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.name = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final ResultBuilder4 setLabelBytes(com.google.protobuf.ByteString value) {
+    this.name = value;
+    this.bits |= 2;
+    this.onChanged();
+    return this;
+  }
+  public final String getNote() {
+    Object ref = this.description;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.description = s;
+    }
+    return s;
+  }
+  public final boolean hasNote() {
+    return (this.bits & 4) != 0;
+  }
+  public final ResultBuilder4 setNote(String value) {
+    this.description = value;
+    this.bits |= 4;
+    this.onChanged();
+    return this;
+  }
+  public final ResultBuilder4 clearNote() {
+    this.description = "";
+    this.bits &= ~4;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getNoteBytes() {
+    Object ref = this.description;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.description = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final ResultBuilder4 setNoteBytes(com.google.protobuf.ByteString value) {
+    this.description = value;
+    this.bits |= 4;
+    this.onChanged();
+    return this;
   }
 }

@@ -823,4 +823,15 @@ public final class SnapshotBuilder extends GeneratedMessageV3.Builder implements
       this.onChanged();
       return this;
    }
+
+   public final SubscriptionState getState() {
+      SubscriptionState result = SubscriptionState.forNumber(this.state);
+      return result == null ? SubscriptionState.values()[0] : result;
+   }
+   public final SnapshotBuilder setState(SubscriptionState value) {
+      this.state = value.getNumber();
+      this.bitField0 |= 256;
+      this.onChanged();
+      return this;
+   }
 }

@@ -81,8 +81,8 @@ public final class SubscriptionInfoBuilder extends GeneratedMessageV3.Builder im
         SubscriptionInfo2 lInfo = SubscriptionInfo2.defaultInstance;
     }
 
-    public SubscriptionInfoBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public SubscriptionInfoBuilder(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
     }
 
     @Override
@@ -120,10 +120,10 @@ public final class SubscriptionInfoBuilder extends GeneratedMessageV3.Builder im
             return;
         }
 
-        if (subInfo2.hasStatus()) {
+        if (subInfo2.hasType()) {
             // A status number with no PurchaseEventType is stored as SUBSCRIPTION_STATUS instead
             // of being dropped.
-            PurchaseEventType lPurchaseEventType = PurchaseEventType.forNumber(subInfo2.status);
+            PurchaseEventType lPurchaseEventType = PurchaseEventType.forNumber(subInfo2.type);
             if(lPurchaseEventType == null) {
                 lPurchaseEventType = PurchaseEventType.SUBSCRIPTION_STATUS;
             }
@@ -138,27 +138,27 @@ public final class SubscriptionInfoBuilder extends GeneratedMessageV3.Builder im
             onChanged();
         }
 
-        if (subInfo2.hasSubtitle()) {
+        if (subInfo2.hasHost()) {
             bitField |= 0x00000004;
-            subtitle =subInfo2.subtitle;
+            subtitle =subInfo2.host;
             onChanged();
         }
 
-        if (subInfo2.hasBody()) {
+        if (subInfo2.hasRegion()) {
             bitField |= 0x00000008;
-            body = subInfo2.body;
+            body = subInfo2.region;
             onChanged();
         }
 
-        if (subInfo2.hasLink()) {
+        if (subInfo2.hasLabel()) {
             bitField |= 0x00000010;
-            link = subInfo2.link;
+            link = subInfo2.label;
             onChanged();
         }
 
-        if (subInfo2.hasFooter()) {
+        if (subInfo2.hasDetail()) {
             bitField |= 0x00000020;
-            footer = subInfo2.footer;
+            footer = subInfo2.detail;
             onChanged();
         }
 
@@ -256,7 +256,7 @@ public final class SubscriptionInfoBuilder extends GeneratedMessageV3.Builder im
             resultBits = 0 | 1;
         }
 
-        subInfo2.status = this.status;
+        subInfo2.type = this.status;
         if ((builderBits & 2) != 0) {
             resultBits |= 2;
         }
@@ -266,25 +266,255 @@ public final class SubscriptionInfoBuilder extends GeneratedMessageV3.Builder im
             resultBits |= 4;
         }
 
-        subInfo2.subtitle = this.subtitle;
+        subInfo2.host = this.subtitle;
         if ((builderBits & 8) != 0) {
             resultBits |= 8;
         }
 
-        subInfo2.body = this.body;
+        subInfo2.region = this.body;
         if ((builderBits & 16) != 0) {
             resultBits |= 16;
         }
 
-        subInfo2.link = this.link;
+        subInfo2.label = this.link;
         if ((builderBits & 32) != 0) {
             resultBits |= 32;
         }
 
-        subInfo2.footer = this.footer;
-        subInfo2.bitField = resultBits;
+        subInfo2.detail = this.footer;
+        subInfo2.bitField0 = resultBits;
         this.onBuilt();
         return subInfo2;
     }
 
+    public final String getTitle() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.title = s;
+        }
+        return s;
+    }
+    public final boolean hasTitle() {
+        return (this.bitField & 2) != 0;
+    }
+    public final SubscriptionInfoBuilder setTitle(String value) {
+        this.title = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final SubscriptionInfoBuilder clearTitle() {
+        this.title = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.title = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final SubscriptionInfoBuilder setTitleBytes(com.google.protobuf.ByteString value) {
+        this.title = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+
+    public final PurchaseEventType getType() {
+        PurchaseEventType result = PurchaseEventType.forNumber(this.status);
+        return result == null ? PurchaseEventType.values()[0] : result;
+    }
+    public final boolean hasType() {
+        return (this.bitField & 1) != 0;
+    }
+    public final SubscriptionInfoBuilder setType(PurchaseEventType value) {
+        this.status = value.getNumber();
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final SubscriptionInfoBuilder clearType() {
+        this.status = 0;
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final String getHost() {
+        Object ref = this.subtitle;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.subtitle = s;
+        }
+        return s;
+    }
+    public final boolean hasHost() {
+        return (this.bitField & 4) != 0;
+    }
+    public final SubscriptionInfoBuilder setHost(String value) {
+        this.subtitle = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final SubscriptionInfoBuilder clearHost() {
+        this.subtitle = "";
+        this.bitField &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getHostBytes() {
+        Object ref = this.subtitle;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.subtitle = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final SubscriptionInfoBuilder setHostBytes(com.google.protobuf.ByteString value) {
+        this.subtitle = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final String getRegion() {
+        Object ref = this.body;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.body = s;
+        }
+        return s;
+    }
+    public final boolean hasRegion() {
+        return (this.bitField & 8) != 0;
+    }
+    public final SubscriptionInfoBuilder setRegion(String value) {
+        this.body = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final SubscriptionInfoBuilder clearRegion() {
+        this.body = "";
+        this.bitField &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getRegionBytes() {
+        Object ref = this.body;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.body = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final SubscriptionInfoBuilder setRegionBytes(com.google.protobuf.ByteString value) {
+        this.body = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final String getLabel() {
+        Object ref = this.link;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.link = s;
+        }
+        return s;
+    }
+    public final boolean hasLabel() {
+        return (this.bitField & 16) != 0;
+    }
+    public final SubscriptionInfoBuilder setLabel(String value) {
+        this.link = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final SubscriptionInfoBuilder clearLabel() {
+        this.link = "";
+        this.bitField &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.link;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.link = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final SubscriptionInfoBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+        this.link = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final String getDetail() {
+        Object ref = this.footer;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.footer = s;
+        }
+        return s;
+    }
+    public final boolean hasDetail() {
+        return (this.bitField & 32) != 0;
+    }
+    public final SubscriptionInfoBuilder setDetail(String value) {
+        this.footer = value;
+        this.bitField |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final SubscriptionInfoBuilder clearDetail() {
+        this.footer = "";
+        this.bitField &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getDetailBytes() {
+        Object ref = this.footer;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.footer = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final SubscriptionInfoBuilder setDetailBytes(com.google.protobuf.ByteString value) {
+        this.footer = value;
+        this.bitField |= 32;
+        this.onChanged();
+        return this;
+    }
 }

@@ -68,4 +68,8 @@ public enum SubscriptionState implements ProtocolMessageEnum {
     private SubscriptionState(final int number) {
         this.number = number;
     }
+
+    public static SubscriptionState valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }
