@@ -30,7 +30,7 @@ public final class AdmobInterstitialLoader extends InterstitialAdLoadCallback {
         interstitialAd.setFullScreenContentCallback(new AdmobFullScreenCallback(taskDispatcher, str));
         ((Interstitial) this.callback.target).ad = interstitialAd;
         // Dispatch only after the ad is stored on the target Interstitial.
-        this.callback.dispatch(this.adapter);
+        this.callback.onLoaded(this.adapter);
     }
 
     @Override

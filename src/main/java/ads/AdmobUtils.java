@@ -20,7 +20,7 @@ public final class AdmobUtils {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("code", code);
             jSONObject.put("message", str);
-            taskDispatcher.send(jSONObject);
+            taskDispatcher.onMessage(jSONObject);
         } catch (JSONException e) {
             r_2.l("AdmobAdapter", e);
         }

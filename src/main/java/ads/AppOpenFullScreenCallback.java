@@ -24,8 +24,8 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
         Log.d("AppOpenAdManager", "Ad dismissed fullscreen content.");
         // Drop the ad and reset showing before reloading, since loadAd skips while a fresh ad is
         // still held.
-        manager.ad = null;
-        manager.showing = false;
+        manager.appOpenAd = null;
+        manager.isShowingAd = false;
         // getClass() only throws NullPointerException when callback is null.
         callback.getClass();
         manager.loadAd(activity);
@@ -35,8 +35,8 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         // A failed show is handled exactly like a dismissal.
         Log.d("AppOpenAdManager", adError.getMessage());
-        manager.ad = null;
-        manager.showing = false;
+        manager.appOpenAd = null;
+        manager.isShowingAd = false;
         callback.getClass();
         manager.loadAd(activity);
     }

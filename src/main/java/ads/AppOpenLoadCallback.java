@@ -18,15 +18,15 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.d("AppOpenAdManager", loadAdError.getMessage());
         // Clear loading on failure too, or loadAd would refuse every later request.
-        manager.loading = false;
+        manager.isLoadingAd = false;
     }
 
     @Override
     public void onAdLoaded(AppOpenAd ad) {
         Log.d("AppOpenAdManager", "Ad was loaded.");
-        manager.ad = ad;
-        manager.loading = false;
-        // lastLoadTime starts the age window that loadAd checks before reloading.
-        manager.lastLoadTime = BundleUtil.currentTimeMillis();
+        manager.appOpenAd = ad;
+        manager.isLoadingAd = false;
+        // loadTime starts the age window that loadAd checks before reloading.
+        manager.loadTime = BundleUtil.currentTimeMillis();
     }
 }

@@ -2,7 +2,8 @@ package filter
 
 import android.os.Parcel
 import android.os.Parcelable
-import proto.ContentType
+import android.content.Context
+import app.proto.ContentType2
 import app.proto.SortOrder
 
 /**
@@ -15,7 +16,7 @@ class FilterOptions() : Parcelable {
      * These defaults match the fallbacks the creator uses when a string is null.
      */
     var sort:           SortOrder = SortOrder.NEWEST_UPDATE
-    var itemType:       ContentType = ContentType.TAG
+    var itemType:       ContentType2 = ContentType2.TAG
     var numContent:     Int     = -1
     var status:         String  = ""
     var genres:         ArrayList<String> = ArrayList<String>()
@@ -68,5 +69,9 @@ class FilterOptions() : Parcelable {
     companion object {
         @JvmField
         val CREATOR = FilterOptionsCreator()
+
+        @JvmStatic
+        fun getDisplayLabel(context: Context, option: FilterOptionType, value: Any): String =
+            FilterOptionsCreator.getDisplayLabel(context, option, value)
     }
 }

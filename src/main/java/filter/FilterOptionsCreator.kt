@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.core.content.ContextCompat
-import proto.ContentType
+import app.proto.ContentType2
 import app.proto.SortOrder
 import net.telmero.MainApplication
 import net.telmero.R
@@ -20,7 +20,7 @@ class FilterOptionsCreator: Parcelable.Creator<FilterOptions> {
         // A null string falls back to the defaults FilterOptions starts with. A name the enum does
         // not know makes valueOf throw.
         instance.sort = SortOrder.valueOf(parcel.readString() ?: SortOrder.NEWEST_UPDATE.name)
-        instance.itemType = ContentType.valueOf(parcel.readString() ?: ContentType.TAG.name)
+        instance.itemType = ContentType2.valueOf(parcel.readString() ?: ContentType2.TAG.name)
         instance.numContent = parcel.readInt()
         instance.status = parcel.readString() ?: ""
         instance.genres = parcel.createStringArrayList() ?: ArrayList<String>()
@@ -38,13 +38,13 @@ class FilterOptionsCreator: Parcelable.Creator<FilterOptions> {
          */
         fun getDisplayLabel(context: Context, option: FilterOptionType, value: Any): String {
             when (option) {
-                FilterOptionType.TYPE -> {
+                FilterOptionType.ITEM_TYPE -> {
                     return ContextCompat.getString(
                         context,
-                        when (value as ContentType) {
-                            ContentType.ANIME -> R.string.anime
-                            ContentType.MANGA -> R.string.manga
-                            ContentType.NOVEL -> R.string.novel
+                        when (value as ContentType2) {
+                            ContentType2.VIDEO -> R.string.anime
+                            ContentType2.COMICSTRIP -> R.string.manga
+                            ContentType2.NOVEL -> R.string.novel
                             else -> R.string.movie
                         }
                     )
@@ -61,7 +61,7 @@ class FilterOptionsCreator: Parcelable.Creator<FilterOptions> {
                        }
                     )
                 }
-                FilterOptionType.NUM_CONTENT -> {
+                FilterOptionType.NUM_SUB_CONTENT -> {
                     // For example, 10 is shown as "10+".
                     return "${(value as Int)}+"
                 }
@@ -76,7 +76,7 @@ class FilterOptionsCreator: Parcelable.Creator<FilterOptions> {
                         }
                     )
                 }
-                FilterOptionType.GENRES -> {
+                FilterOptionType.GENRE -> {
                     val genresLib = (context.applicationContext as MainApplication)
                         .serverConfig.getJSONObject("genres")
                     // Labels come from the "genres" object of the server config. An unknown key

@@ -533,7 +533,7 @@ public final class ChannelInfo extends GeneratedMessageV3 implements MessageOrBu
                             TaskInfo taskInfo = detail = (TaskInfo) codedInputStream.readMessage(TaskInfo.PARSER, extensionRegistryLite);
                             if (toBuilder != null) {
                                 toBuilder.mergeFromRecord(taskInfo);
-                                detail = toBuilder.buildPartial();
+                                detail = (TaskInfo) toBuilder.buildPartial();
                             }
                             presenceBits |= 8192;
                             continue;

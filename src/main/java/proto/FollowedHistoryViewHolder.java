@@ -1,4 +1,5 @@
 package proto;
+import app.proto.*;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -140,7 +141,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
         aliases = emptyList;
         entries = Collections.emptyList();
         images = Collections.emptyList();
-        timestamps = GeneratedMessageV3.emptyLongList();
+        timestamps = app.proto.BuilderSupport.emptyLongList();
         attachments = Collections.emptyList();
         extras = Collections.emptyList();
         reviews = Collections.emptyList();
@@ -170,8 +171,8 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
         initFieldBuilders();
     }
 
-    public FollowedHistoryViewHolder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public FollowedHistoryViewHolder(Object parent) {
+        super(app.proto.BuilderSupport.of(parent));
     }
 
     /**
@@ -571,7 +572,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
         } else {
             this.imagesBuilder.clear();
         }
-        this.timestamps = GeneratedMessageV3.emptyLongList();
+        this.timestamps = app.proto.BuilderSupport.emptyLongList();
         this.bitField0_ &= ~0x8000;
         if (this.attachmentsBuilder == null) {
             this.attachments = Collections.emptyList();
@@ -791,7 +792,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.feedItemDescriptor;
+        return app.proto.ProtoDescriptors.feedItemDescriptor;
     }
 
     public final RepeatedFieldBuilderV3 getBlocksFieldBuilder() {
@@ -812,7 +813,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.feedItemFieldAccessorTable.ensureFieldAccessorsInitialized(FeedItem.class, FollowedHistoryViewHolder.class);
+        return app.proto.ProtoDescriptors.feedItemFieldAccessorTable.ensureFieldAccessorsInitialized(FeedItem.class, FollowedHistoryViewHolder.class);
     }
 
     /**
@@ -927,7 +928,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
             if (this.configBuilder == null) {
                 configMessage = this.config;
                 if (configMessage == null) {
-                    configMessage = RepeatedFieldMessage.DEFAULT_INSTANCE;
+                    configMessage = RepeatedFieldMessage.defaultInstance;
                 }
             } else {
                 configMessage = (RepeatedFieldMessage) this.configBuilder.getMessage();
@@ -1058,7 +1059,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
                 } else {
                     banner = (MediaItem) bannerBuilder.getMessage();
                 }
-                GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+                var parentForChildren = getParentForChildren();
                 boolean clean = isClean();
                 this.bannerImageBuilder = new SingleFieldBuilderV3<>(banner, parentForChildren, clean);
                 this.bannerImage = null;
@@ -1074,7 +1075,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
                 } else {
                     cover = (MediaItem) coverBuilder.getMessage();
                 }
-                GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+                var parentForChildren = getParentForChildren();
                 boolean clean = isClean();
                 this.coverImageBuilder = new SingleFieldBuilderV3<>(cover, parentForChildren, clean);
                 this.coverImage = null;
@@ -1086,12 +1087,12 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
                 if (currentConfigBuilder == null) {
                     configMessage = this.config;
                     if (configMessage == null) {
-                        configMessage = RepeatedFieldMessage.DEFAULT_INSTANCE;
+                        configMessage = RepeatedFieldMessage.defaultInstance;
                     }
                 } else {
                     configMessage = (RepeatedFieldMessage) currentConfigBuilder.getMessage();
                 }
-                GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+                var parentForChildren = getParentForChildren();
                 boolean clean = isClean();
                 this.configBuilder = new SingleFieldBuilderV3<>(configMessage, parentForChildren, clean);
                 this.config = null;
@@ -1271,7 +1272,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
                 this.bitField0_ &= ~0x8000;
             } else {
                 if ((this.bitField0_ & 0x8000) == 0) {
-                    this.timestamps = GeneratedMessageV3.mutableCopy(this.timestamps);
+                    this.timestamps = app.proto.BuilderSupport.mutableCopy(this.timestamps);
                     this.bitField0_ |= 0x8000;
                 }
                 this.timestamps.addAll(feedItem.timestamps);
@@ -1624,7 +1625,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
                 if ((this.bitField1_ & 0x100) != 0) {
                     MediaItem current = this.bannerImage;
                     if (current != null && current != MediaItem.DEFAULT_INSTANCE) {
-                        MediaItemBuilder merged = MediaItem.builderFrom(current);
+                        ModelBuilder merged = MediaItem.builderFrom(current);
                         merged.mergeFromModel(value);
                         value = merged.buildPartial();
                     }
@@ -1642,7 +1643,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
                 if ((this.bitField1_ & 0x200) != 0) {
                     MediaItem current = this.coverImage;
                     if (current != null && current != MediaItem.DEFAULT_INSTANCE) {
-                        MediaItemBuilder merged = MediaItem.builderFrom(current);
+                        ModelBuilder merged = MediaItem.builderFrom(current);
                         merged.mergeFromModel(value);
                         value = merged.buildPartial();
                     }
@@ -1826,9 +1827,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
             if ((this.bitField1_ & 0x100000) != 0) {
                 RepeatedFieldMessage current = this.config;
                 if (current != null) {
-                    RepeatedFieldMessage defaultInstance = RepeatedFieldMessage.DEFAULT_INSTANCE;
+                    RepeatedFieldMessage defaultInstance = RepeatedFieldMessage.defaultInstance;
                     if (current != defaultInstance) {
-                        Metadata merged = defaultInstance.toBuilder();
+                        MetadataBuilder merged = defaultInstance.toBuilder();
                         merged.mergeFromMessage(current);
                         merged.mergeFromMessage(value);
                         value = merged.buildPartial();
@@ -1886,5 +1887,2264 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     @Override
     public final GeneratedMessageV3.Builder clone() {
         return (FollowedHistoryViewHolder) super.clone();
+    }
+
+    public final String getTitle() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.title = s;
+        }
+        return s;
+    }
+    public final boolean hasTitle() {
+        return (this.bitField0_ & 1) != 0;
+    }
+    public final FollowedHistoryViewHolder setTitle(String value) {
+        this.title = value;
+        this.bitField0_ |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearTitle() {
+        this.title = "";
+        this.bitField0_ &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.title = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FollowedHistoryViewHolder setTitleBytes(com.google.protobuf.ByteString value) {
+        this.title = value;
+        this.bitField0_ |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getSubtitle() {
+        Object ref = this.subtitle;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.subtitle = s;
+        }
+        return s;
+    }
+    public final boolean hasSubtitle() {
+        return (this.bitField0_ & 2) != 0;
+    }
+    public final FollowedHistoryViewHolder setSubtitle(String value) {
+        this.subtitle = value;
+        this.bitField0_ |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearSubtitle() {
+        this.subtitle = "";
+        this.bitField0_ &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSubtitleBytes() {
+        Object ref = this.subtitle;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.subtitle = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FollowedHistoryViewHolder setSubtitleBytes(com.google.protobuf.ByteString value) {
+        this.subtitle = value;
+        this.bitField0_ |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getDescription() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.description = s;
+        }
+        return s;
+    }
+    public final boolean hasDescription() {
+        return (this.bitField0_ & 4) != 0;
+    }
+    public final FollowedHistoryViewHolder setDescription(String value) {
+        this.description = value;
+        this.bitField0_ |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearDescription() {
+        this.description = "";
+        this.bitField0_ &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getDescriptionBytes() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.description = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FollowedHistoryViewHolder setDescriptionBytes(com.google.protobuf.ByteString value) {
+        this.description = value;
+        this.bitField0_ |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final String getIconUrl() {
+        Object ref = this.iconUrl;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.iconUrl = s;
+        }
+        return s;
+    }
+    public final boolean hasIconUrl() {
+        return (this.bitField0_ & 8) != 0;
+    }
+    public final FollowedHistoryViewHolder setIconUrl(String value) {
+        this.iconUrl = value;
+        this.bitField0_ |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearIconUrl() {
+        this.iconUrl = "";
+        this.bitField0_ &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getIconUrlBytes() {
+        Object ref = this.iconUrl;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.iconUrl = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FollowedHistoryViewHolder setIconUrlBytes(com.google.protobuf.ByteString value) {
+        this.iconUrl = value;
+        this.bitField0_ |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final String getThumbUrl() {
+        Object ref = this.thumbUrl;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.thumbUrl = s;
+        }
+        return s;
+    }
+    public final boolean hasThumbUrl() {
+        return (this.bitField0_ & 16) != 0;
+    }
+    public final FollowedHistoryViewHolder setThumbUrl(String value) {
+        this.thumbUrl = value;
+        this.bitField0_ |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearThumbUrl() {
+        this.thumbUrl = "";
+        this.bitField0_ &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getThumbUrlBytes() {
+        Object ref = this.thumbUrl;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.thumbUrl = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FollowedHistoryViewHolder setThumbUrlBytes(com.google.protobuf.ByteString value) {
+        this.thumbUrl = value;
+        this.bitField0_ |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final String getSummary() {
+        Object ref = this.summary;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.summary = s;
+        }
+        return s;
+    }
+    public final boolean hasSummary() {
+        return (this.bitField0_ & 32) != 0;
+    }
+    public final FollowedHistoryViewHolder setSummary(String value) {
+        this.summary = value;
+        this.bitField0_ |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearSummary() {
+        this.summary = "";
+        this.bitField0_ &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSummaryBytes() {
+        Object ref = this.summary;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.summary = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FollowedHistoryViewHolder setSummaryBytes(com.google.protobuf.ByteString value) {
+        this.summary = value;
+        this.bitField0_ |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final String getTag() {
+        Object ref = this.tag;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.tag = s;
+        }
+        return s;
+    }
+    public final boolean hasTag() {
+        return (this.bitField0_ & 64) != 0;
+    }
+    public final FollowedHistoryViewHolder setTag(String value) {
+        this.tag = value;
+        this.bitField0_ |= 64;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearTag() {
+        this.tag = "";
+        this.bitField0_ &= ~64;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTagBytes() {
+        Object ref = this.tag;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.tag = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FollowedHistoryViewHolder setTagBytes(com.google.protobuf.ByteString value) {
+        this.tag = value;
+        this.bitField0_ |= 64;
+        this.onChanged();
+        return this;
+    }
+    public final long getCursor() {
+        return this.cursor;
+    }
+    public final boolean hasCursor() {
+        return (this.bitField0_ & 256) != 0;
+    }
+    public final FollowedHistoryViewHolder setCursor(long value) {
+        this.cursor = value;
+        this.bitField0_ |= 256;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearCursor() {
+        this.cursor = 0L;
+        this.bitField0_ &= ~256;
+        this.onChanged();
+        return this;
+    }
+    public final long getPageSize() {
+        return this.pageSize;
+    }
+    public final boolean hasPageSize() {
+        return (this.bitField0_ & 512) != 0;
+    }
+    public final FollowedHistoryViewHolder setPageSize(long value) {
+        this.pageSize = value;
+        this.bitField0_ |= 512;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearPageSize() {
+        this.pageSize = 0L;
+        this.bitField0_ &= ~512;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getMuted() {
+        return this.muted;
+    }
+    public final boolean hasMuted() {
+        return (this.bitField0_ & 1024) != 0;
+    }
+    public final FollowedHistoryViewHolder setMuted(boolean value) {
+        this.muted = value;
+        this.bitField0_ |= 1024;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearMuted() {
+        this.muted = false;
+        this.bitField0_ &= ~1024;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getPinned() {
+        return this.pinned;
+    }
+    public final boolean hasPinned() {
+        return (this.bitField0_ & 2048) != 0;
+    }
+    public final FollowedHistoryViewHolder setPinned(boolean value) {
+        this.pinned = value;
+        this.bitField0_ |= 2048;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearPinned() {
+        this.pinned = false;
+        this.bitField0_ &= ~2048;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getEntriesList() {
+        if (this.entriesBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.entries);
+        } else {
+            return this.entriesBuilder.getMessageList();
+        }
+    }
+    public final int getEntriesCount() {
+        if (this.entriesBuilder == null) {
+            return this.entries.size();
+        } else {
+            return this.entriesBuilder.getCount();
+        }
+    }
+    public final Session2 getEntries(int index) {
+        if (this.entriesBuilder == null) {
+            return (Session2) this.entries.get(index);
+        } else {
+            return (Session2) this.entriesBuilder.getMessage(index);
+        }
+    }
+    public final FollowedHistoryViewHolder setEntries(int index, Session2 value) {
+        if (this.entriesBuilder == null) {
+            if (!(this.entries instanceof java.util.ArrayList)) {
+                this.entries = new java.util.ArrayList(this.entries);
+            }
+            this.entries.set(index, value);
+            this.onChanged();
+        } else {
+            this.entriesBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addEntries(Session2 value) {
+        if (this.entriesBuilder == null) {
+            if (!(this.entries instanceof java.util.ArrayList)) {
+                this.entries = new java.util.ArrayList(this.entries);
+            }
+            this.entries.add(value);
+            this.onChanged();
+        } else {
+            this.entriesBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addAllEntries(Iterable values) {
+        if (this.entriesBuilder == null) {
+            if (!(this.entries instanceof java.util.ArrayList)) {
+                this.entries = new java.util.ArrayList(this.entries);
+            }
+            for (Session2 value : (Iterable<Session2>) values) {
+                this.entries.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.entriesBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearEntries() {
+        if (this.entriesBuilder == null) {
+            this.entries = Collections.emptyList();
+            this.onChanged();
+        } else {
+            this.entriesBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getEntriesBuilder(int index) {
+        if (this.entriesBuilder == null) {
+            this.entriesBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.entries, false, getParentForChildren(), isClean());
+            this.entries = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.entriesBuilder.getBuilder(index);
+    }
+    public final java.util.List getImagesList() {
+        if (this.imagesBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.images);
+        } else {
+            return this.imagesBuilder.getMessageList();
+        }
+    }
+    public final int getImagesCount() {
+        if (this.imagesBuilder == null) {
+            return this.images.size();
+        } else {
+            return this.imagesBuilder.getCount();
+        }
+    }
+    public final MediaItem getImages(int index) {
+        if (this.imagesBuilder == null) {
+            return (MediaItem) this.images.get(index);
+        } else {
+            return (MediaItem) this.imagesBuilder.getMessage(index);
+        }
+    }
+    public final FollowedHistoryViewHolder setImages(int index, MediaItem value) {
+        if (this.imagesBuilder == null) {
+            if (!(this.images instanceof java.util.ArrayList)) {
+                this.images = new java.util.ArrayList(this.images);
+            }
+            this.images.set(index, value);
+            this.onChanged();
+        } else {
+            this.imagesBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addImages(MediaItem value) {
+        if (this.imagesBuilder == null) {
+            if (!(this.images instanceof java.util.ArrayList)) {
+                this.images = new java.util.ArrayList(this.images);
+            }
+            this.images.add(value);
+            this.onChanged();
+        } else {
+            this.imagesBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addAllImages(Iterable values) {
+        if (this.imagesBuilder == null) {
+            if (!(this.images instanceof java.util.ArrayList)) {
+                this.images = new java.util.ArrayList(this.images);
+            }
+            for (MediaItem value : (Iterable<MediaItem>) values) {
+                this.images.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.imagesBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearImages() {
+        if (this.imagesBuilder == null) {
+            this.images = Collections.emptyList();
+            this.onChanged();
+        } else {
+            this.imagesBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getImagesBuilder(int index) {
+        if (this.imagesBuilder == null) {
+            this.imagesBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.images, false, getParentForChildren(), isClean());
+            this.images = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.imagesBuilder.getBuilder(index);
+    }
+    public final java.util.List getAttachmentsList() {
+        if (this.attachmentsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.attachments);
+        } else {
+            return this.attachmentsBuilder.getMessageList();
+        }
+    }
+    public final int getAttachmentsCount() {
+        if (this.attachmentsBuilder == null) {
+            return this.attachments.size();
+        } else {
+            return this.attachmentsBuilder.getCount();
+        }
+    }
+    public final MediaItem getAttachments(int index) {
+        if (this.attachmentsBuilder == null) {
+            return (MediaItem) this.attachments.get(index);
+        } else {
+            return (MediaItem) this.attachmentsBuilder.getMessage(index);
+        }
+    }
+    public final FollowedHistoryViewHolder setAttachments(int index, MediaItem value) {
+        if (this.attachmentsBuilder == null) {
+            if (!(this.attachments instanceof java.util.ArrayList)) {
+                this.attachments = new java.util.ArrayList(this.attachments);
+            }
+            this.attachments.set(index, value);
+            this.onChanged();
+        } else {
+            this.attachmentsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addAttachments(MediaItem value) {
+        if (this.attachmentsBuilder == null) {
+            if (!(this.attachments instanceof java.util.ArrayList)) {
+                this.attachments = new java.util.ArrayList(this.attachments);
+            }
+            this.attachments.add(value);
+            this.onChanged();
+        } else {
+            this.attachmentsBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addAllAttachments(Iterable values) {
+        if (this.attachmentsBuilder == null) {
+            if (!(this.attachments instanceof java.util.ArrayList)) {
+                this.attachments = new java.util.ArrayList(this.attachments);
+            }
+            for (MediaItem value : (Iterable<MediaItem>) values) {
+                this.attachments.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.attachmentsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearAttachments() {
+        if (this.attachmentsBuilder == null) {
+            this.attachments = Collections.emptyList();
+            this.onChanged();
+        } else {
+            this.attachmentsBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getAttachmentsBuilder(int index) {
+        if (this.attachmentsBuilder == null) {
+            this.attachmentsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.attachments, false, getParentForChildren(), isClean());
+            this.attachments = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.attachmentsBuilder.getBuilder(index);
+    }
+    public final long getCreatedAt() {
+        return this.createdAt;
+    }
+    public final boolean hasCreatedAt() {
+        return (this.bitField0_ & 131072) != 0;
+    }
+    public final FollowedHistoryViewHolder setCreatedAt(long value) {
+        this.createdAt = value;
+        this.bitField0_ |= 131072;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearCreatedAt() {
+        this.createdAt = 0L;
+        this.bitField0_ &= ~131072;
+        this.onChanged();
+        return this;
+    }
+    public final long getUpdatedAt() {
+        return this.updatedAt;
+    }
+    public final boolean hasUpdatedAt() {
+        return (this.bitField0_ & 262144) != 0;
+    }
+    public final FollowedHistoryViewHolder setUpdatedAt(long value) {
+        this.updatedAt = value;
+        this.bitField0_ |= 262144;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearUpdatedAt() {
+        this.updatedAt = 0L;
+        this.bitField0_ &= ~262144;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getExtrasList() {
+        if (this.extrasBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.extras);
+        } else {
+            return this.extrasBuilder.getMessageList();
+        }
+    }
+    public final int getExtrasCount() {
+        if (this.extrasBuilder == null) {
+            return this.extras.size();
+        } else {
+            return this.extrasBuilder.getCount();
+        }
+    }
+    public final MediaItem getExtras(int index) {
+        if (this.extrasBuilder == null) {
+            return (MediaItem) this.extras.get(index);
+        } else {
+            return (MediaItem) this.extrasBuilder.getMessage(index);
+        }
+    }
+    public final FollowedHistoryViewHolder setExtras(int index, MediaItem value) {
+        if (this.extrasBuilder == null) {
+            if (!(this.extras instanceof java.util.ArrayList)) {
+                this.extras = new java.util.ArrayList(this.extras);
+            }
+            this.extras.set(index, value);
+            this.onChanged();
+        } else {
+            this.extrasBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addExtras(MediaItem value) {
+        if (this.extrasBuilder == null) {
+            if (!(this.extras instanceof java.util.ArrayList)) {
+                this.extras = new java.util.ArrayList(this.extras);
+            }
+            this.extras.add(value);
+            this.onChanged();
+        } else {
+            this.extrasBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addAllExtras(Iterable values) {
+        if (this.extrasBuilder == null) {
+            if (!(this.extras instanceof java.util.ArrayList)) {
+                this.extras = new java.util.ArrayList(this.extras);
+            }
+            for (MediaItem value : (Iterable<MediaItem>) values) {
+                this.extras.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.extrasBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearExtras() {
+        if (this.extrasBuilder == null) {
+            this.extras = Collections.emptyList();
+            this.onChanged();
+        } else {
+            this.extrasBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getExtrasBuilder(int index) {
+        if (this.extrasBuilder == null) {
+            this.extrasBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.extras, false, getParentForChildren(), isClean());
+            this.extras = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.extrasBuilder.getBuilder(index);
+    }
+    public final java.util.List getReviewsList() {
+        if (this.reviewsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.reviews);
+        } else {
+            return this.reviewsBuilder.getMessageList();
+        }
+    }
+    public final int getReviewsCount() {
+        if (this.reviewsBuilder == null) {
+            return this.reviews.size();
+        } else {
+            return this.reviewsBuilder.getCount();
+        }
+    }
+    public final UserReport getReviews(int index) {
+        if (this.reviewsBuilder == null) {
+            return (UserReport) this.reviews.get(index);
+        } else {
+            return (UserReport) this.reviewsBuilder.getMessage(index);
+        }
+    }
+    public final FollowedHistoryViewHolder setReviews(int index, UserReport value) {
+        if (this.reviewsBuilder == null) {
+            if (!(this.reviews instanceof java.util.ArrayList)) {
+                this.reviews = new java.util.ArrayList(this.reviews);
+            }
+            this.reviews.set(index, value);
+            this.onChanged();
+        } else {
+            this.reviewsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addReviews(UserReport value) {
+        if (this.reviewsBuilder == null) {
+            if (!(this.reviews instanceof java.util.ArrayList)) {
+                this.reviews = new java.util.ArrayList(this.reviews);
+            }
+            this.reviews.add(value);
+            this.onChanged();
+        } else {
+            this.reviewsBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addAllReviews(Iterable values) {
+        if (this.reviewsBuilder == null) {
+            if (!(this.reviews instanceof java.util.ArrayList)) {
+                this.reviews = new java.util.ArrayList(this.reviews);
+            }
+            for (UserReport value : (Iterable<UserReport>) values) {
+                this.reviews.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.reviewsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearReviews() {
+        if (this.reviewsBuilder == null) {
+            this.reviews = Collections.emptyList();
+            this.onChanged();
+        } else {
+            this.reviewsBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getReviewsBuilder(int index) {
+        if (this.reviewsBuilder == null) {
+            this.reviewsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.reviews, false, getParentForChildren(), isClean());
+            this.reviews = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.reviewsBuilder.getBuilder(index);
+    }
+    public final java.util.List getSectionsList() {
+        if (this.sectionsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.sections);
+        } else {
+            return this.sectionsBuilder.getMessageList();
+        }
+    }
+    public final int getSectionsCount() {
+        if (this.sectionsBuilder == null) {
+            return this.sections.size();
+        } else {
+            return this.sectionsBuilder.getCount();
+        }
+    }
+    public final ProtoRecord getSections(int index) {
+        if (this.sectionsBuilder == null) {
+            return (ProtoRecord) this.sections.get(index);
+        } else {
+            return (ProtoRecord) this.sectionsBuilder.getMessage(index);
+        }
+    }
+    public final FollowedHistoryViewHolder setSections(int index, ProtoRecord value) {
+        if (this.sectionsBuilder == null) {
+            if (!(this.sections instanceof java.util.ArrayList)) {
+                this.sections = new java.util.ArrayList(this.sections);
+            }
+            this.sections.set(index, value);
+            this.onChanged();
+        } else {
+            this.sectionsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addSections(ProtoRecord value) {
+        if (this.sectionsBuilder == null) {
+            if (!(this.sections instanceof java.util.ArrayList)) {
+                this.sections = new java.util.ArrayList(this.sections);
+            }
+            this.sections.add(value);
+            this.onChanged();
+        } else {
+            this.sectionsBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addAllSections(Iterable values) {
+        if (this.sectionsBuilder == null) {
+            if (!(this.sections instanceof java.util.ArrayList)) {
+                this.sections = new java.util.ArrayList(this.sections);
+            }
+            for (ProtoRecord value : (Iterable<ProtoRecord>) values) {
+                this.sections.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.sectionsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearSections() {
+        if (this.sectionsBuilder == null) {
+            this.sections = Collections.emptyList();
+            this.onChanged();
+        } else {
+            this.sectionsBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getSectionsBuilder(int index) {
+        if (this.sectionsBuilder == null) {
+            this.sectionsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.sections, false, getParentForChildren(), isClean());
+            this.sections = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.sectionsBuilder.getBuilder(index);
+    }
+    public final java.util.List getBlocksList() {
+        if (this.blocksBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.blocks);
+        } else {
+            return this.blocksBuilder.getMessageList();
+        }
+    }
+    public final int getBlocksCount() {
+        if (this.blocksBuilder == null) {
+            return this.blocks.size();
+        } else {
+            return this.blocksBuilder.getCount();
+        }
+    }
+    public final ProtoRecord getBlocks(int index) {
+        if (this.blocksBuilder == null) {
+            return (ProtoRecord) this.blocks.get(index);
+        } else {
+            return (ProtoRecord) this.blocksBuilder.getMessage(index);
+        }
+    }
+    public final FollowedHistoryViewHolder setBlocks(int index, ProtoRecord value) {
+        if (this.blocksBuilder == null) {
+            if (!(this.blocks instanceof java.util.ArrayList)) {
+                this.blocks = new java.util.ArrayList(this.blocks);
+            }
+            this.blocks.set(index, value);
+            this.onChanged();
+        } else {
+            this.blocksBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addBlocks(ProtoRecord value) {
+        if (this.blocksBuilder == null) {
+            if (!(this.blocks instanceof java.util.ArrayList)) {
+                this.blocks = new java.util.ArrayList(this.blocks);
+            }
+            this.blocks.add(value);
+            this.onChanged();
+        } else {
+            this.blocksBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addAllBlocks(Iterable values) {
+        if (this.blocksBuilder == null) {
+            if (!(this.blocks instanceof java.util.ArrayList)) {
+                this.blocks = new java.util.ArrayList(this.blocks);
+            }
+            for (ProtoRecord value : (Iterable<ProtoRecord>) values) {
+                this.blocks.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.blocksBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearBlocks() {
+        if (this.blocksBuilder == null) {
+            this.blocks = Collections.emptyList();
+            this.onChanged();
+        } else {
+            this.blocksBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getBlocksBuilder(int index) {
+        if (this.blocksBuilder == null) {
+            this.blocksBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.blocks, false, getParentForChildren(), isClean());
+            this.blocks = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.blocksBuilder.getBuilder(index);
+    }
+    public final java.util.List getFootersList() {
+        if (this.footersBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.footers);
+        } else {
+            return this.footersBuilder.getMessageList();
+        }
+    }
+    public final int getFootersCount() {
+        if (this.footersBuilder == null) {
+            return this.footers.size();
+        } else {
+            return this.footersBuilder.getCount();
+        }
+    }
+    public final ProtoRecord getFooters(int index) {
+        if (this.footersBuilder == null) {
+            return (ProtoRecord) this.footers.get(index);
+        } else {
+            return (ProtoRecord) this.footersBuilder.getMessage(index);
+        }
+    }
+    public final FollowedHistoryViewHolder setFooters(int index, ProtoRecord value) {
+        if (this.footersBuilder == null) {
+            if (!(this.footers instanceof java.util.ArrayList)) {
+                this.footers = new java.util.ArrayList(this.footers);
+            }
+            this.footers.set(index, value);
+            this.onChanged();
+        } else {
+            this.footersBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addFooters(ProtoRecord value) {
+        if (this.footersBuilder == null) {
+            if (!(this.footers instanceof java.util.ArrayList)) {
+                this.footers = new java.util.ArrayList(this.footers);
+            }
+            this.footers.add(value);
+            this.onChanged();
+        } else {
+            this.footersBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addAllFooters(Iterable values) {
+        if (this.footersBuilder == null) {
+            if (!(this.footers instanceof java.util.ArrayList)) {
+                this.footers = new java.util.ArrayList(this.footers);
+            }
+            for (ProtoRecord value : (Iterable<ProtoRecord>) values) {
+                this.footers.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.footersBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearFooters() {
+        if (this.footersBuilder == null) {
+            this.footers = Collections.emptyList();
+            this.onChanged();
+        } else {
+            this.footersBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getFootersBuilder(int index) {
+        if (this.footersBuilder == null) {
+            this.footersBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.footers, false, getParentForChildren(), isClean());
+            this.footers = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.footersBuilder.getBuilder(index);
+    }
+    public final String getCaption() {
+        Object ref = this.caption;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.caption = s;
+        }
+        return s;
+    }
+    public final boolean hasCaption() {
+        return (this.bitField0_ & 16777216) != 0;
+    }
+    public final FollowedHistoryViewHolder setCaption(String value) {
+        this.caption = value;
+        this.bitField0_ |= 16777216;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearCaption() {
+        this.caption = "";
+        this.bitField0_ &= ~16777216;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getCaptionBytes() {
+        Object ref = this.caption;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.caption = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FollowedHistoryViewHolder setCaptionBytes(com.google.protobuf.ByteString value) {
+        this.caption = value;
+        this.bitField0_ |= 16777216;
+        this.onChanged();
+        return this;
+    }
+    public final long getLastModified() {
+        return this.lastModified;
+    }
+    public final boolean hasLastModified() {
+        return (this.bitField0_ & 33554432) != 0;
+    }
+    public final FollowedHistoryViewHolder setLastModified(long value) {
+        this.lastModified = value;
+        this.bitField0_ |= 33554432;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearLastModified() {
+        this.lastModified = 0L;
+        this.bitField0_ &= ~33554432;
+        this.onChanged();
+        return this;
+    }
+    public final long getVersion() {
+        return this.version;
+    }
+    public final boolean hasVersion() {
+        return (this.bitField0_ & 67108864) != 0;
+    }
+    public final FollowedHistoryViewHolder setVersion(long value) {
+        this.version = value;
+        this.bitField0_ |= 67108864;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearVersion() {
+        this.version = 0L;
+        this.bitField0_ &= ~67108864;
+        this.onChanged();
+        return this;
+    }
+    public final long getExpiresAt() {
+        return this.expiresAt;
+    }
+    public final boolean hasExpiresAt() {
+        return (this.bitField0_ & 134217728) != 0;
+    }
+    public final FollowedHistoryViewHolder setExpiresAt(long value) {
+        this.expiresAt = value;
+        this.bitField0_ |= 134217728;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearExpiresAt() {
+        this.expiresAt = 0L;
+        this.bitField0_ &= ~134217728;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getSticky() {
+        return this.sticky;
+    }
+    public final boolean hasSticky() {
+        return (this.bitField0_ & 536870912) != 0;
+    }
+    public final FollowedHistoryViewHolder setSticky(boolean value) {
+        this.sticky = value;
+        this.bitField0_ |= 536870912;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearSticky() {
+        this.sticky = false;
+        this.bitField0_ &= ~536870912;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getHidden() {
+        return this.hidden;
+    }
+    public final boolean hasHidden() {
+        return (this.bitField0_ & 1073741824) != 0;
+    }
+    public final FollowedHistoryViewHolder setHidden(boolean value) {
+        this.hidden = value;
+        this.bitField0_ |= 1073741824;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearHidden() {
+        this.hidden = false;
+        this.bitField0_ &= ~1073741824;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getCategoriesList() {
+        return java.util.Collections.unmodifiableList(this.categories);
+    }
+    public final int getCategoriesCount() {
+        return this.categories.size();
+    }
+    public final int getCategories(int index) {
+        return (Integer) this.categories.get(index);
+    }
+    public final FollowedHistoryViewHolder setCategories(int index, int value) {
+        if (!(this.categories instanceof java.util.ArrayList)) {
+            this.categories = new java.util.ArrayList(this.categories);
+        }
+        this.categories.set(index, value);
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder addCategories(int value) {
+        if (!(this.categories instanceof java.util.ArrayList)) {
+            this.categories = new java.util.ArrayList(this.categories);
+        }
+        this.categories.add(value);
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder addAllCategories(Iterable values) {
+        if (!(this.categories instanceof java.util.ArrayList)) {
+            this.categories = new java.util.ArrayList(this.categories);
+        }
+        for (Integer value : (Iterable<Integer>) values) {
+            this.categories.add(value);
+        }
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearCategories() {
+        this.categories = Collections.emptyList();
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getLinksList() {
+        if (this.linksBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.links);
+        } else {
+            return this.linksBuilder.getMessageList();
+        }
+    }
+    public final int getLinksCount() {
+        if (this.linksBuilder == null) {
+            return this.links.size();
+        } else {
+            return this.linksBuilder.getCount();
+        }
+    }
+    public final ScheduleRule getLinks(int index) {
+        if (this.linksBuilder == null) {
+            return (ScheduleRule) this.links.get(index);
+        } else {
+            return (ScheduleRule) this.linksBuilder.getMessage(index);
+        }
+    }
+    public final FollowedHistoryViewHolder setLinks(int index, ScheduleRule value) {
+        if (this.linksBuilder == null) {
+            if (!(this.links instanceof java.util.ArrayList)) {
+                this.links = new java.util.ArrayList(this.links);
+            }
+            this.links.set(index, value);
+            this.onChanged();
+        } else {
+            this.linksBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addLinks(ScheduleRule value) {
+        if (this.linksBuilder == null) {
+            if (!(this.links instanceof java.util.ArrayList)) {
+                this.links = new java.util.ArrayList(this.links);
+            }
+            this.links.add(value);
+            this.onChanged();
+        } else {
+            this.linksBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addAllLinks(Iterable values) {
+        if (this.linksBuilder == null) {
+            if (!(this.links instanceof java.util.ArrayList)) {
+                this.links = new java.util.ArrayList(this.links);
+            }
+            for (ScheduleRule value : (Iterable<ScheduleRule>) values) {
+                this.links.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.linksBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearLinks() {
+        if (this.linksBuilder == null) {
+            this.links = Collections.emptyList();
+            this.onChanged();
+        } else {
+            this.linksBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getLinksBuilder(int index) {
+        if (this.linksBuilder == null) {
+            this.linksBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.links, false, getParentForChildren(), isClean());
+            this.links = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.linksBuilder.getBuilder(index);
+    }
+    public final java.util.List getBadgesList() {
+        if (this.badgesBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.badges);
+        } else {
+            return this.badgesBuilder.getMessageList();
+        }
+    }
+    public final int getBadgesCount() {
+        if (this.badgesBuilder == null) {
+            return this.badges.size();
+        } else {
+            return this.badgesBuilder.getCount();
+        }
+    }
+    public final ScheduleRule getBadges(int index) {
+        if (this.badgesBuilder == null) {
+            return (ScheduleRule) this.badges.get(index);
+        } else {
+            return (ScheduleRule) this.badgesBuilder.getMessage(index);
+        }
+    }
+    public final FollowedHistoryViewHolder setBadges(int index, ScheduleRule value) {
+        if (this.badgesBuilder == null) {
+            if (!(this.badges instanceof java.util.ArrayList)) {
+                this.badges = new java.util.ArrayList(this.badges);
+            }
+            this.badges.set(index, value);
+            this.onChanged();
+        } else {
+            this.badgesBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addBadges(ScheduleRule value) {
+        if (this.badgesBuilder == null) {
+            if (!(this.badges instanceof java.util.ArrayList)) {
+                this.badges = new java.util.ArrayList(this.badges);
+            }
+            this.badges.add(value);
+            this.onChanged();
+        } else {
+            this.badgesBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addAllBadges(Iterable values) {
+        if (this.badgesBuilder == null) {
+            if (!(this.badges instanceof java.util.ArrayList)) {
+                this.badges = new java.util.ArrayList(this.badges);
+            }
+            for (ScheduleRule value : (Iterable<ScheduleRule>) values) {
+                this.badges.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.badgesBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearBadges() {
+        if (this.badgesBuilder == null) {
+            this.badges = Collections.emptyList();
+            this.onChanged();
+        } else {
+            this.badgesBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getBadgesBuilder(int index) {
+        if (this.badgesBuilder == null) {
+            this.badgesBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.badges, false, getParentForChildren(), isClean());
+            this.badges = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.badgesBuilder.getBuilder(index);
+    }
+    public final java.util.List getOffersList() {
+        if (this.offersBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.offers);
+        } else {
+            return this.offersBuilder.getMessageList();
+        }
+    }
+    public final int getOffersCount() {
+        if (this.offersBuilder == null) {
+            return this.offers.size();
+        } else {
+            return this.offersBuilder.getCount();
+        }
+    }
+    public final Session2 getOffers(int index) {
+        if (this.offersBuilder == null) {
+            return (Session2) this.offers.get(index);
+        } else {
+            return (Session2) this.offersBuilder.getMessage(index);
+        }
+    }
+    public final FollowedHistoryViewHolder setOffers(int index, Session2 value) {
+        if (this.offersBuilder == null) {
+            if (!(this.offers instanceof java.util.ArrayList)) {
+                this.offers = new java.util.ArrayList(this.offers);
+            }
+            this.offers.set(index, value);
+            this.onChanged();
+        } else {
+            this.offersBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addOffers(Session2 value) {
+        if (this.offersBuilder == null) {
+            if (!(this.offers instanceof java.util.ArrayList)) {
+                this.offers = new java.util.ArrayList(this.offers);
+            }
+            this.offers.add(value);
+            this.onChanged();
+        } else {
+            this.offersBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addAllOffers(Iterable values) {
+        if (this.offersBuilder == null) {
+            if (!(this.offers instanceof java.util.ArrayList)) {
+                this.offers = new java.util.ArrayList(this.offers);
+            }
+            for (Session2 value : (Iterable<Session2>) values) {
+                this.offers.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.offersBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearOffers() {
+        if (this.offersBuilder == null) {
+            this.offers = Collections.emptyList();
+            this.onChanged();
+        } else {
+            this.offersBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getOffersBuilder(int index) {
+        if (this.offersBuilder == null) {
+            this.offersBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.offers, false, getParentForChildren(), isClean());
+            this.offers = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.offersBuilder.getBuilder(index);
+    }
+    public final java.util.List getPromotionsList() {
+        if (this.promotionsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.promotions);
+        } else {
+            return this.promotionsBuilder.getMessageList();
+        }
+    }
+    public final int getPromotionsCount() {
+        if (this.promotionsBuilder == null) {
+            return this.promotions.size();
+        } else {
+            return this.promotionsBuilder.getCount();
+        }
+    }
+    public final Session2 getPromotions(int index) {
+        if (this.promotionsBuilder == null) {
+            return (Session2) this.promotions.get(index);
+        } else {
+            return (Session2) this.promotionsBuilder.getMessage(index);
+        }
+    }
+    public final FollowedHistoryViewHolder setPromotions(int index, Session2 value) {
+        if (this.promotionsBuilder == null) {
+            if (!(this.promotions instanceof java.util.ArrayList)) {
+                this.promotions = new java.util.ArrayList(this.promotions);
+            }
+            this.promotions.set(index, value);
+            this.onChanged();
+        } else {
+            this.promotionsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addPromotions(Session2 value) {
+        if (this.promotionsBuilder == null) {
+            if (!(this.promotions instanceof java.util.ArrayList)) {
+                this.promotions = new java.util.ArrayList(this.promotions);
+            }
+            this.promotions.add(value);
+            this.onChanged();
+        } else {
+            this.promotionsBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addAllPromotions(Iterable values) {
+        if (this.promotionsBuilder == null) {
+            if (!(this.promotions instanceof java.util.ArrayList)) {
+                this.promotions = new java.util.ArrayList(this.promotions);
+            }
+            for (Session2 value : (Iterable<Session2>) values) {
+                this.promotions.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.promotionsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearPromotions() {
+        if (this.promotionsBuilder == null) {
+            this.promotions = Collections.emptyList();
+            this.onChanged();
+        } else {
+            this.promotionsBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getPromotionsBuilder(int index) {
+        if (this.promotionsBuilder == null) {
+            this.promotionsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.promotions, false, getParentForChildren(), isClean());
+            this.promotions = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.promotionsBuilder.getBuilder(index);
+    }
+    public final String getLanguage() {
+        Object ref = this.language;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.language = s;
+        }
+        return s;
+    }
+    public final boolean hasLanguage() {
+        return (this.bitField1_ & 16) != 0;
+    }
+    public final FollowedHistoryViewHolder setLanguage(String value) {
+        this.language = value;
+        this.bitField1_ |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearLanguage() {
+        this.language = "";
+        this.bitField1_ &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLanguageBytes() {
+        Object ref = this.language;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.language = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FollowedHistoryViewHolder setLanguageBytes(com.google.protobuf.ByteString value) {
+        this.language = value;
+        this.bitField1_ |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final String getRegion() {
+        Object ref = this.region;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.region = s;
+        }
+        return s;
+    }
+    public final boolean hasRegion() {
+        return (this.bitField1_ & 32) != 0;
+    }
+    public final FollowedHistoryViewHolder setRegion(String value) {
+        this.region = value;
+        this.bitField1_ |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearRegion() {
+        this.region = "";
+        this.bitField1_ &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getRegionBytes() {
+        Object ref = this.region;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.region = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FollowedHistoryViewHolder setRegionBytes(com.google.protobuf.ByteString value) {
+        this.region = value;
+        this.bitField1_ |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final String getCountry() {
+        Object ref = this.country;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.country = s;
+        }
+        return s;
+    }
+    public final boolean hasCountry() {
+        return (this.bitField1_ & 64) != 0;
+    }
+    public final FollowedHistoryViewHolder setCountry(String value) {
+        this.country = value;
+        this.bitField1_ |= 64;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearCountry() {
+        this.country = "";
+        this.bitField1_ &= ~64;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getCountryBytes() {
+        Object ref = this.country;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.country = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FollowedHistoryViewHolder setCountryBytes(com.google.protobuf.ByteString value) {
+        this.country = value;
+        this.bitField1_ |= 64;
+        this.onChanged();
+        return this;
+    }
+    public final String getTimezone() {
+        Object ref = this.timezone;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.timezone = s;
+        }
+        return s;
+    }
+    public final boolean hasTimezone() {
+        return (this.bitField1_ & 128) != 0;
+    }
+    public final FollowedHistoryViewHolder setTimezone(String value) {
+        this.timezone = value;
+        this.bitField1_ |= 128;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearTimezone() {
+        this.timezone = "";
+        this.bitField1_ &= ~128;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTimezoneBytes() {
+        Object ref = this.timezone;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.timezone = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FollowedHistoryViewHolder setTimezoneBytes(com.google.protobuf.ByteString value) {
+        this.timezone = value;
+        this.bitField1_ |= 128;
+        this.onChanged();
+        return this;
+    }
+    public final MediaItem getBannerImage() {
+        if (this.bannerImageBuilder != null) {
+            return (MediaItem) this.bannerImageBuilder.getMessage();
+        }
+        return this.bannerImage == null ? MediaItem.DEFAULT_INSTANCE : this.bannerImage;
+    }
+    public final boolean hasBannerImage() {
+        return (this.bitField1_ & 256) != 0;
+    }
+    public final FollowedHistoryViewHolder setBannerImage(MediaItem value) {
+        if (this.bannerImageBuilder == null) {
+            this.bannerImage = value;
+            this.onChanged();
+        } else {
+            this.bannerImageBuilder.setMessage(value);
+        }
+        this.bitField1_ |= 256;
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearBannerImage() {
+        if (this.bannerImageBuilder == null) {
+            this.bannerImage = null;
+            this.onChanged();
+        } else {
+            this.bannerImageBuilder.clear();
+        }
+        this.bitField1_ &= ~256;
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getBannerImageBuilder() {
+        this.bitField1_ |= 256;
+        this.onChanged();
+        if (this.bannerImageBuilder == null) {
+            this.bannerImageBuilder = new com.google.protobuf.SingleFieldBuilderV3(getBannerImage(), getParentForChildren(), isClean());
+            this.bannerImage = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.bannerImageBuilder.getBuilder();
+    }
+    public final MediaItem getCoverImage() {
+        if (this.coverImageBuilder != null) {
+            return (MediaItem) this.coverImageBuilder.getMessage();
+        }
+        return this.coverImage == null ? MediaItem.DEFAULT_INSTANCE : this.coverImage;
+    }
+    public final boolean hasCoverImage() {
+        return (this.bitField1_ & 512) != 0;
+    }
+    public final FollowedHistoryViewHolder setCoverImage(MediaItem value) {
+        if (this.coverImageBuilder == null) {
+            this.coverImage = value;
+            this.onChanged();
+        } else {
+            this.coverImageBuilder.setMessage(value);
+        }
+        this.bitField1_ |= 512;
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearCoverImage() {
+        if (this.coverImageBuilder == null) {
+            this.coverImage = null;
+            this.onChanged();
+        } else {
+            this.coverImageBuilder.clear();
+        }
+        this.bitField1_ &= ~512;
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getCoverImageBuilder() {
+        this.bitField1_ |= 512;
+        this.onChanged();
+        if (this.coverImageBuilder == null) {
+            this.coverImageBuilder = new com.google.protobuf.SingleFieldBuilderV3(getCoverImage(), getParentForChildren(), isClean());
+            this.coverImage = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.coverImageBuilder.getBuilder();
+    }
+    public final boolean getVisible() {
+        return this.visible;
+    }
+    public final boolean hasVisible() {
+        return (this.bitField1_ & 2048) != 0;
+    }
+    public final FollowedHistoryViewHolder setVisible(boolean value) {
+        this.visible = value;
+        this.bitField1_ |= 2048;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearVisible() {
+        this.visible = false;
+        this.bitField1_ &= ~2048;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getEventsList() {
+        if (this.eventsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.events);
+        } else {
+            return this.eventsBuilder.getMessageList();
+        }
+    }
+    public final int getEventsCount() {
+        if (this.eventsBuilder == null) {
+            return this.events.size();
+        } else {
+            return this.eventsBuilder.getCount();
+        }
+    }
+    public final LoginRequest getEvents(int index) {
+        if (this.eventsBuilder == null) {
+            return (LoginRequest) this.events.get(index);
+        } else {
+            return (LoginRequest) this.eventsBuilder.getMessage(index);
+        }
+    }
+    public final FollowedHistoryViewHolder setEvents(int index, LoginRequest value) {
+        if (this.eventsBuilder == null) {
+            if (!(this.events instanceof java.util.ArrayList)) {
+                this.events = new java.util.ArrayList(this.events);
+            }
+            this.events.set(index, value);
+            this.onChanged();
+        } else {
+            this.eventsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addEvents(LoginRequest value) {
+        if (this.eventsBuilder == null) {
+            if (!(this.events instanceof java.util.ArrayList)) {
+                this.events = new java.util.ArrayList(this.events);
+            }
+            this.events.add(value);
+            this.onChanged();
+        } else {
+            this.eventsBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addAllEvents(Iterable values) {
+        if (this.eventsBuilder == null) {
+            if (!(this.events instanceof java.util.ArrayList)) {
+                this.events = new java.util.ArrayList(this.events);
+            }
+            for (LoginRequest value : (Iterable<LoginRequest>) values) {
+                this.events.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.eventsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearEvents() {
+        if (this.eventsBuilder == null) {
+            this.events = Collections.emptyList();
+            this.onChanged();
+        } else {
+            this.eventsBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getEventsBuilder(int index) {
+        if (this.eventsBuilder == null) {
+            this.eventsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.events, false, getParentForChildren(), isClean());
+            this.events = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.eventsBuilder.getBuilder(index);
+    }
+    public final long getSortOrder() {
+        return this.sortOrder;
+    }
+    public final boolean hasSortOrder() {
+        return (this.bitField1_ & 8192) != 0;
+    }
+    public final FollowedHistoryViewHolder setSortOrder(long value) {
+        this.sortOrder = value;
+        this.bitField1_ |= 8192;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearSortOrder() {
+        this.sortOrder = 0L;
+        this.bitField1_ &= ~8192;
+        this.onChanged();
+        return this;
+    }
+    public final long getStartTime() {
+        return this.startTime;
+    }
+    public final boolean hasStartTime() {
+        return (this.bitField1_ & 16384) != 0;
+    }
+    public final FollowedHistoryViewHolder setStartTime(long value) {
+        this.startTime = value;
+        this.bitField1_ |= 16384;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearStartTime() {
+        this.startTime = 0L;
+        this.bitField1_ &= ~16384;
+        this.onChanged();
+        return this;
+    }
+    public final long getEndTime() {
+        return this.endTime;
+    }
+    public final boolean hasEndTime() {
+        return (this.bitField1_ & 32768) != 0;
+    }
+    public final FollowedHistoryViewHolder setEndTime(long value) {
+        this.endTime = value;
+        this.bitField1_ |= 32768;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearEndTime() {
+        this.endTime = 0L;
+        this.bitField1_ &= ~32768;
+        this.onChanged();
+        return this;
+    }
+    public final String getAuthorName() {
+        Object ref = this.authorName;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.authorName = s;
+        }
+        return s;
+    }
+    public final boolean hasAuthorName() {
+        return (this.bitField1_ & 65536) != 0;
+    }
+    public final FollowedHistoryViewHolder setAuthorName(String value) {
+        this.authorName = value;
+        this.bitField1_ |= 65536;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearAuthorName() {
+        this.authorName = "";
+        this.bitField1_ &= ~65536;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getAuthorNameBytes() {
+        Object ref = this.authorName;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.authorName = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FollowedHistoryViewHolder setAuthorNameBytes(com.google.protobuf.ByteString value) {
+        this.authorName = value;
+        this.bitField1_ |= 65536;
+        this.onChanged();
+        return this;
+    }
+    public final String getAuthorId() {
+        Object ref = this.authorId;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.authorId = s;
+        }
+        return s;
+    }
+    public final boolean hasAuthorId() {
+        return (this.bitField1_ & 131072) != 0;
+    }
+    public final FollowedHistoryViewHolder setAuthorId(String value) {
+        this.authorId = value;
+        this.bitField1_ |= 131072;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearAuthorId() {
+        this.authorId = "";
+        this.bitField1_ &= ~131072;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getAuthorIdBytes() {
+        Object ref = this.authorId;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.authorId = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FollowedHistoryViewHolder setAuthorIdBytes(com.google.protobuf.ByteString value) {
+        this.authorId = value;
+        this.bitField1_ |= 131072;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getStatusesList() {
+        return java.util.Collections.unmodifiableList(this.statuses);
+    }
+    public final int getStatusesCount() {
+        return this.statuses.size();
+    }
+    public final int getStatuses(int index) {
+        return (Integer) this.statuses.get(index);
+    }
+    public final FollowedHistoryViewHolder setStatuses(int index, int value) {
+        if (!(this.statuses instanceof java.util.ArrayList)) {
+            this.statuses = new java.util.ArrayList(this.statuses);
+        }
+        this.statuses.set(index, value);
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder addStatuses(int value) {
+        if (!(this.statuses instanceof java.util.ArrayList)) {
+            this.statuses = new java.util.ArrayList(this.statuses);
+        }
+        this.statuses.add(value);
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder addAllStatuses(Iterable values) {
+        if (!(this.statuses instanceof java.util.ArrayList)) {
+            this.statuses = new java.util.ArrayList(this.statuses);
+        }
+        for (Integer value : (Iterable<Integer>) values) {
+            this.statuses.add(value);
+        }
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearStatuses() {
+        this.statuses = Collections.emptyList();
+        this.onChanged();
+        return this;
+    }
+    public final String getSourceName() {
+        Object ref = this.sourceName;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.sourceName = s;
+        }
+        return s;
+    }
+    public final boolean hasSourceName() {
+        return (this.bitField1_ & 524288) != 0;
+    }
+    public final FollowedHistoryViewHolder setSourceName(String value) {
+        this.sourceName = value;
+        this.bitField1_ |= 524288;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearSourceName() {
+        this.sourceName = "";
+        this.bitField1_ &= ~524288;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSourceNameBytes() {
+        Object ref = this.sourceName;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.sourceName = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FollowedHistoryViewHolder setSourceNameBytes(com.google.protobuf.ByteString value) {
+        this.sourceName = value;
+        this.bitField1_ |= 524288;
+        this.onChanged();
+        return this;
+    }
+    public final RepeatedFieldMessage getConfig() {
+        if (this.configBuilder != null) {
+            return (RepeatedFieldMessage) this.configBuilder.getMessage();
+        }
+        return this.config == null ? RepeatedFieldMessage.defaultInstance : this.config;
+    }
+    public final boolean hasConfig() {
+        return (this.bitField1_ & 1048576) != 0;
+    }
+    public final FollowedHistoryViewHolder setConfig(RepeatedFieldMessage value) {
+        if (this.configBuilder == null) {
+            this.config = value;
+            this.onChanged();
+        } else {
+            this.configBuilder.setMessage(value);
+        }
+        this.bitField1_ |= 1048576;
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearConfig() {
+        if (this.configBuilder == null) {
+            this.config = null;
+            this.onChanged();
+        } else {
+            this.configBuilder.clear();
+        }
+        this.bitField1_ &= ~1048576;
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getConfigBuilder() {
+        this.bitField1_ |= 1048576;
+        this.onChanged();
+        if (this.configBuilder == null) {
+            this.configBuilder = new com.google.protobuf.SingleFieldBuilderV3(getConfig(), getParentForChildren(), isClean());
+            this.config = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.configBuilder.getBuilder();
+    }
+    public final boolean getFeatured() {
+        return this.featured;
+    }
+    public final boolean hasFeatured() {
+        return (this.bitField1_ & 2097152) != 0;
+    }
+    public final FollowedHistoryViewHolder setFeatured(boolean value) {
+        this.featured = value;
+        this.bitField1_ |= 2097152;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearFeatured() {
+        this.featured = false;
+        this.bitField1_ &= ~2097152;
+        this.onChanged();
+        return this;
+    }
+    public final String getShortName() {
+        Object ref = this.shortName;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.shortName = s;
+        }
+        return s;
+    }
+    public final boolean hasShortName() {
+        return (this.bitField1_ & 4194304) != 0;
+    }
+    public final FollowedHistoryViewHolder setShortName(String value) {
+        this.shortName = value;
+        this.bitField1_ |= 4194304;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearShortName() {
+        this.shortName = "";
+        this.bitField1_ &= ~4194304;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getShortNameBytes() {
+        Object ref = this.shortName;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.shortName = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FollowedHistoryViewHolder setShortNameBytes(com.google.protobuf.ByteString value) {
+        this.shortName = value;
+        this.bitField1_ |= 4194304;
+        this.onChanged();
+        return this;
+    }
+    public final String getLongName() {
+        Object ref = this.longName;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.longName = s;
+        }
+        return s;
+    }
+    public final boolean hasLongName() {
+        return (this.bitField1_ & 8388608) != 0;
+    }
+    public final FollowedHistoryViewHolder setLongName(String value) {
+        this.longName = value;
+        this.bitField1_ |= 8388608;
+        this.onChanged();
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearLongName() {
+        this.longName = "";
+        this.bitField1_ &= ~8388608;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLongNameBytes() {
+        Object ref = this.longName;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.longName = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FollowedHistoryViewHolder setLongNameBytes(com.google.protobuf.ByteString value) {
+        this.longName = value;
+        this.bitField1_ |= 8388608;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+    public final boolean hasEnabled() {
+        return (this.bitField1_ & 16777216) != 0;
+    }
+    public final FollowedHistoryViewHolder clearEnabled() {
+        this.enabled = false;
+        this.bitField1_ &= ~16777216;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getRelatedList() {
+        if (this.relatedBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.related);
+        } else {
+            return this.relatedBuilder.getMessageList();
+        }
+    }
+    public final int getRelatedCount() {
+        if (this.relatedBuilder == null) {
+            return this.related.size();
+        } else {
+            return this.relatedBuilder.getCount();
+        }
+    }
+    public final MediaItem getRelated(int index) {
+        if (this.relatedBuilder == null) {
+            return (MediaItem) this.related.get(index);
+        } else {
+            return (MediaItem) this.relatedBuilder.getMessage(index);
+        }
+    }
+    public final FollowedHistoryViewHolder setRelated(int index, MediaItem value) {
+        if (this.relatedBuilder == null) {
+            if (!(this.related instanceof java.util.ArrayList)) {
+                this.related = new java.util.ArrayList(this.related);
+            }
+            this.related.set(index, value);
+            this.onChanged();
+        } else {
+            this.relatedBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addRelated(MediaItem value) {
+        if (this.relatedBuilder == null) {
+            if (!(this.related instanceof java.util.ArrayList)) {
+                this.related = new java.util.ArrayList(this.related);
+            }
+            this.related.add(value);
+            this.onChanged();
+        } else {
+            this.relatedBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder addAllRelated(Iterable values) {
+        if (this.relatedBuilder == null) {
+            if (!(this.related instanceof java.util.ArrayList)) {
+                this.related = new java.util.ArrayList(this.related);
+            }
+            for (MediaItem value : (Iterable<MediaItem>) values) {
+                this.related.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.relatedBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final FollowedHistoryViewHolder clearRelated() {
+        if (this.relatedBuilder == null) {
+            this.related = Collections.emptyList();
+            this.onChanged();
+        } else {
+            this.relatedBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getRelatedBuilder(int index) {
+        if (this.relatedBuilder == null) {
+            this.relatedBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.related, false, getParentForChildren(), isClean());
+            this.related = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.relatedBuilder.getBuilder(index);
     }
 }

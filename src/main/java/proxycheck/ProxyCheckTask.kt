@@ -8,23 +8,20 @@ import typesystem.TypeEqualityChecker
 import net.telmero.MainApplication
 import net.telmero.custom.WebAppInterface
 import org.json.JSONObject
-import q3.Request
-import q3.RequestTask
+import com.bumptech.glide.request.Request
+import com.bumptech.glide.util.Util
 import rd.AsyncLoadCallback
-import app.content.HeaderUtils
-import app.content.SignOutReason
-import u3.CollectionUtils
-import app.util3.HeaderHelper
-import ud.CacheControl
-import ud.HttpClient
-import ud.HttpClientBuilder
-import ud.HttpRequestBuilder
+import app.content.DetectionResult
+import okhttp3.Headers
+import okhttp3.CacheControl
+import okhttp3.OkHttpClient.Builder as HttpClientBuilder
+import okhttp3.Request.Builder as HttpRequestBuilder
 import va.CallableDescriptor
 import va.TypeParameterDescriptor
 import wb.TypeComparator
 import wb.TypeComparisonContext
-import x1.ListenerAdapter
-import cloudbridge.CodecUtils
+import listeners.ListenerAdapter
+import cloudbridge.CloudBridgeHelper
 import java.util.Collections
 import java.util.WeakHashMap
 import java.util.concurrent.locks.ReentrantLock
@@ -85,9 +82,9 @@ class ProxyCheckTask : AsyncLoadCallback, TypeEqualityChecker {
         val webAppInterface = secondary as WebAppInterface
         try {
             val json = JSONObject()
-            json.put("content_id", webAppInterface.navigationView.selectedItemId)
+            json.put("content_id", webAppInterface.contentFragment.selectedItemId)
             json.put("check_proxy_result", statusCode)
-            (webAppInterface.activity.application as MainApplication).logTck("check_proxy", json)
+            webAppInterface.mainApplication.logTck("check_proxy", json)
         } catch (e: Exception) {
             // If logging fails and reporting that failure also throws, the callback returns
             // without opening content.
@@ -104,7 +101,7 @@ class ProxyCheckTask : AsyncLoadCallback, TypeEqualityChecker {
             // for other codes, including -1 from a failed check. A null result throws here and
             // leads to the catch, which opens nothing.
             if (statusCode!! == 200) {
-                webAppInterface.activity.clientSignOut(SignOutReason.MITH_PROXY)
+                webAppInterface.mainActivity.clientSignOut(DetectionResult.MITH_PROXY)
                 return
             }
             openWithFlag = flag
@@ -115,10 +112,10 @@ class ProxyCheckTask : AsyncLoadCallback, TypeEqualityChecker {
         val config = primary as JSONObject?
         try {
             if (openWithFlag) {
-                webAppInterface.openContent(config, false)
+                webAppInterface.verifyCertificate(config, false)
                 return
             }
-            webAppInterface.openContentDirect(config)
+            webAppInterface.applyDomainPinning(config)
         } catch (e: Exception) {
             r_2.l("WebAppInterface7", e)
         }
@@ -154,7 +151,7 @@ class ProxyCheckTask : AsyncLoadCallback, TypeEqualityChecker {
         // The request is cleared only if either collection held it. A null request returns true
         // without touching anything.
         if (removed) {
-            (request as RequestTask).clear()
+            request.clear()
         }
         return removed
     }
@@ -162,11 +159,10 @@ class ProxyCheckTask : AsyncLoadCallback, TypeEqualityChecker {
     @Suppress("UNCHECKED_CAST")
     fun restartRequests() {
         // Iterates a snapshot because the weak set can lose entries or change during the loop.
-        for (request in CollectionUtils.snapshot(primary as Set<*>) as ArrayList<Request>) {
-            val task = request as RequestTask
-            if (!task.isComplete()) {
-                // status 6 marks a cleared request
-                val isCleared = synchronized(task.requestLock) { task.status == 6 }
+        for (request in Util.getSnapshot(primary as Set<Request>)) {
+            val task = request
+            if (!task.isComplete) {
+                val isCleared = task.isCleared
                 if (!isCleared) {
                     task.clear()
                     // While paused, cleared tasks wait in the pending list instead of starting
@@ -189,15 +185,15 @@ class ProxyCheckTask : AsyncLoadCallback, TypeEqualityChecker {
         val userAgent: String
         val checkUrl: String
         try {
-            val activity: Activity = webAppInterface.activity
+            val activity: Activity = webAppInterface.mainActivity
             val myLogin = (activity.application as MainApplication).getMyLogin()
             val bonusConfig = (activity.application as MainApplication).getBonusConfig()
             val board = Build.BOARD
             // The fields are pipe-separated before encoding. The current time makes each value
             // differ between calls.
-            userAgent = "Exampleapp-" + CodecUtils.encode(
+            userAgent = "Exampleapp-" + CloudBridgeHelper.encryptAes(
                 "android|" + (activity.application as MainApplication).getAppVersion() + "|" +
-                    board + "|" + myLogin.accountId() + "|" + System.currentTimeMillis() + "|" +
+                    board + "|" + myLogin.getTitle() + "|" + System.currentTimeMillis() + "|" +
                     (activity.application as MainApplication).getUniqueDeviceId()
             )
             checkUrl = bonusConfig.getString("proxy_check_url")
@@ -206,7 +202,7 @@ class ProxyCheckTask : AsyncLoadCallback, TypeEqualityChecker {
             return statusCode
         }
         try {
-            val headers = HeaderHelper.headersOf("User-Agent", userAgent)
+            val headers = Headers.headersOf("User-Agent", userAgent)
             val requestBuilder = HttpRequestBuilder()
             requestBuilder.url(checkUrl)
             requestBuilder.headers(headers)
@@ -216,7 +212,7 @@ class ProxyCheckTask : AsyncLoadCallback, TypeEqualityChecker {
             val request = requestBuilder.build()
             val clientBuilder = HttpClientBuilder()
             clientBuilder.eventListener(ListenerAdapter(25))
-            val response = HttpClient(clientBuilder).newCall(request).execute()
+            val response = clientBuilder.build().newCall(request).execute()
             statusCode = response.code
             response.close()
         } catch (e: Exception) {

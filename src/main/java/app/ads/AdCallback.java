@@ -14,6 +14,10 @@ public interface AdCallback {
 
     void onError();
 
+    /** A click on the ad; receivers that don't track clicks ignore it. */
+    default void onClicked() {
+    }
+
     /**
      * Hands over the Interstitial that finished loading so the receiver can show it.
      */

@@ -6,6 +6,7 @@ import ads.AdmobFullScreenCallback;
 import ads.AdmobInterstitialLoader;
 import ads.AdmobUtils;
 
+import app.dispatch.TaskDispatcher;
 import app.dispatch2.MultiHandler;
 
 import com.google.android.gms.ads.AdRequest;
@@ -15,7 +16,6 @@ import com.ironsource.mediationsdk.IronSource;
 import network.NetworkHelper;
 import requests.AdRequester;
 import flags.AdFlags;
-import tasks.Task;
 
 import java.util.HashMap;
 
@@ -38,7 +38,7 @@ public final class Interstitial extends AdBase {
         int adType = this.adType;
         if (AdFlags.matches(adType, 1)) {
             AdmobUtils admobUtils = this.admobHelper;
-            Task task = new Task(this, 4);
+            TaskDispatcher task = new TaskDispatcher(this, 4);
             admobUtils.getClass();
             String unitId = this.unitId;
             // A null unitId throws NullPointerException here. An empty one is reported through the
@@ -53,7 +53,7 @@ public final class Interstitial extends AdBase {
             }
         } else if (AdFlags.matches(adType, 2)) {
             NetworkHelper networkHelper = this.ironSourceHelper;
-            Task task = new Task(this, 4);
+            TaskDispatcher task = new TaskDispatcher(this, 4);
             networkHelper.getClass();
             // IronSource holds a single interstitial listener, so each load replaces the one set
             // by an earlier load.
@@ -61,7 +61,7 @@ public final class Interstitial extends AdBase {
             IronSource.loadInterstitial();
         }else if (AdFlags.matches(adType, 3)) {
             NetworkHelper networkHelper = this.customHelper;
-            Task task = new Task(this, 4);
+            TaskDispatcher task = new TaskDispatcher(this, 4);
             networkHelper.getClass();
             HashMap instances = AdRequester.instances;
             AdRequester adRequester;
@@ -74,7 +74,7 @@ public final class Interstitial extends AdBase {
                     instances.put("6452", adRequester);
                 }
             }
-            Task requestTask = new Task(task, this, adRequester);
+            TaskDispatcher requestTask = new TaskDispatcher(task, this, adRequester);
             // Overwrites the callback of any earlier load that used the same shared requester.
             adRequester.task.callback = requestTask;
             adRequester.load();

@@ -35,7 +35,6 @@ import app.content.DetectionResult;
 import app.offline.MultiRoleHandler;
 import app.request.RequestFactory;
 import app.task.StringUtils;
-import app.upload.ForegroundRequest;
 
 import billing.BillingResponse;
 import billing.BillingResult;
@@ -53,11 +52,11 @@ import app.deser.RecordContext;
 import app.deser.SettableBeanProperty;
 import app.deser.ValueInstantiator;
 
-import app.storage.LocalStorage;
+import storage.LocalStorage;
 
 import app.introspect.AnnotatedMember;
 
-import app.collection.ByteArrayList;
+import collection.ByteArrayList;
 
 import net.telmero.MainActivity;
 import net.telmero.MainApplication;
@@ -71,14 +70,13 @@ import app.loader.AsyncLoadCallback;
 
 import app.share.ShareLinkBuilder;
 
-import app.theme.ThemeChangeListener;
+import theme.ThemeChangeListener;
 
-import app.http.HttpClient;
-import app.http.HttpRequest;
-import app.http.HttpRequestBuilder;
-import app.http.MediaType;
-import app.http.MultipartBody;
-import app.http.RequestBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import v4.JsonParser;
 
@@ -108,7 +106,7 @@ public final class TaskHolder implements AsyncLoadCallback, zzej {
         kind = 5;
     }
 
-    public TaskHolder(ThemeChangeListener owner, Object input, int position, Object state, int kind) {
+    public TaskHolder(Object owner, Object input, int position, Object state, int kind) {
         this.kind = kind;
         this.target = owner;
         this.data = input;
@@ -401,7 +399,7 @@ public final class TaskHolder implements AsyncLoadCallback, zzej {
                     throw null;
                 }
 
-                recordContext.reportError(historyObserver.location, StringUtils.concat("No Object Id found for an instance of ", TypeNames.describe(result), ", to assign to property '").append(historyObserver.propertyName).append("'").toString());
+                recordContext.reportError(historyObserver.location, StringUtils.joinToBuilder("No Object Id found for an instance of ", TypeNames.describe(result), ", to assign to property '").append(historyObserver.propertyName).append("'").toString());
                 throw null;
             }
             // Handlers run in list order, only for a non-null result.
@@ -505,20 +503,19 @@ public final class TaskHolder implements AsyncLoadCallback, zzej {
                     SharedPreferences debugJSAPI = ((MainApplication) mFragment.getActivity().getApplication()).getESP("fhsp");
                     String myUid = ((MainApplication) mFragment.getActivity().getApplication()).getMyLogin().getTitle();
                     String sessionKey = debugJSAPI.getString("session_key", "");
-                    ForegroundRequest multipartBuilder = new ForegroundRequest(0);
-                    Pattern pattern = MediaType.PATTERN;
-                    MediaType mediaType = RequestFactory.parseMediaTypeOrNull("image/png");
-                    multipartBuilder.setMediaType(MultipartBody.MIXED);
+                    MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
+                    MediaType mediaType = MediaType.parse("image/png");
+                    multipartBuilder.setType(MultipartBody.MIXED);
                     multipartBuilder.
-                            addFilePart(imageFile.getName(),
+                            addFormDataPart("images", imageFile.getName(),
                                     RequestBody.create(imageFile, mediaType));
                     // uid and session key are encrypted before being sent as text parts.
-                    multipartBuilder.addTextPart("uid", CloudBridgeHelper.encryptAes(myUid));
-                    multipartBuilder.addTextPart("sessionKey", CloudBridgeHelper.encryptAes(sessionKey));
-                    MultipartBody multipartBody = multipartBuilder.buildMultipartBody();
-                    HttpRequestBuilder builder = new HttpRequestBuilder();
-                    HttpRequest requestReportNudity = builder.url("https://api.sample-app.example/post/postImage").post(multipartBody).build();
-                    result = new HttpClient().newCall(requestReportNudity).execute().body.string();
+                    multipartBuilder.addFormDataPart("uid", CloudBridgeHelper.encryptAes(myUid));
+                    multipartBuilder.addFormDataPart("sessionKey", CloudBridgeHelper.encryptAes(sessionKey));
+                    MultipartBody multipartBody = multipartBuilder.build();
+                    Request.Builder builder = new Request.Builder();
+                    Request requestReportNudity = builder.url("https://api.sample-app.example/post/postImage").post(multipartBody).build();
+                    result = new OkHttpClient().newCall(requestReportNudity).execute().body().string();
                 } catch (Exception e1) {
                     r_2.l("ReportContentOwnership", e1);
                 }

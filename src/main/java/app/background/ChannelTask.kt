@@ -5,17 +5,18 @@ import android.os.AsyncTask
 import android.view.View
 import android.widget.Toast
 import com.fenreria.sdk.r_2
-import app.proto.RegisterRequestBuilder
+import app.proto.RecordBuilder9 as RegisterRequestBuilder
 import app.proto.RegisterResult
 import app.proto.ScanResponse
 import app.proto.SettingsMessage
 import storage.LocalStorage
-import buffer.ByteArrayList
+import collection.ByteArrayList
 import net.telmero.MainApplication
 import net.telmero.R
 import net.telmero.RegisterChannelActivity
 import net.telmero.fragment.ProfileFragment
-import crashshield.CrashShield
+import com.facebook.appevents.internal.FileDownloadTask.Callback as AuthError
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler as CrashShield
 import java.io.DataInputStream
 import java.io.DataOutputStream
 import java.io.EOFException
@@ -104,7 +105,7 @@ class ChannelTask : AsyncTask<Any?, Any?, Any?> {
                 return false
             }
         } catch (e: Throwable) {
-            CrashShield.handleThrowable(this, e)
+            CrashShield.handleThrowable(e, this)
             return null
         }
     }
@@ -116,7 +117,7 @@ class ChannelTask : AsyncTask<Any?, Any?, Any?> {
             } else try {
                 this.downloadFile(*(params as Array<String>))
             } catch (e: Throwable) {
-                CrashShield.handleThrowable(this, e)
+                CrashShield.handleThrowable(e, this)
                 null
             }
             else -> {
@@ -132,9 +133,9 @@ class ChannelTask : AsyncTask<Any?, Any?, Any?> {
                     val q = ls.query("accounts", byteArrayList)
                     if (q != null) {
                         val reg = q.pop()
-                        val temp = SettingsMessage.decode(reg.bytes)
-                        val accountPayload = temp.data
-                        result = ScanResponse.parser.parseFrom(accountPayload) as ScanResponse
+                        val temp = SettingsMessage.parseFrom(reg.bytes)
+                        val accountPayload = temp.payload
+                        result = ScanResponse.PARSER.parseFrom(accountPayload) as ScanResponse
                         q.release()
                     }
                     ls.close()
@@ -164,13 +165,13 @@ class ChannelTask : AsyncTask<Any?, Any?, Any?> {
 
                     if (success) {
                         try {
-                            (host as AuthError).onFileDownloaded(target as File)
+                            (host as AuthError).onComplete(target as File)
                         } catch (e: Throwable) {
-                            CrashShield.handleThrowable(this, e)
+                            CrashShield.handleThrowable(e, this)
                         }
                     }
                 } catch (e: Throwable) {
-                    CrashShield.handleThrowable(this, e)
+                    CrashShield.handleThrowable(e, this)
                 }
 
             }
@@ -184,16 +185,16 @@ class ChannelTask : AsyncTask<Any?, Any?, Any?> {
                     if (itemData == null || (RegisterResult.forNumber(itemData.status) ?: RegisterResult.SUCCESS) != RegisterResult.SUCCESS) {
                         // The duplicate-subdomain message from the server is replaced by the
                         // localized 409 string. Any other message is shown as received.
-                        if (itemData != null && itemData.message == "This subdomain has already been registered, please choose another.") {
+                        if (itemData != null && itemData.getMessage() == "This subdomain has already been registered, please choose another.") {
                             Toast.makeText(activity.baseContext, activity.getString(R.string.register_channel_error_code_409), Toast.LENGTH_SHORT).show()
                         } else {
-                            val message = itemData!!.message
+                            val message = itemData!!.getMessage()
                             Toast.makeText(activity.baseContext, message, Toast.LENGTH_SHORT).show()
                         }
                     } else {
                         // Only a success response sets status, so preferences are written and the
                         // screen finished only in that case.
-                        status = itemData.details.result().ordinal
+                        status = itemData.details.status.ordinal
                     }
                 } catch (e: Exception) {
                     r_2.l("RegisterChannel", e)

@@ -4,16 +4,16 @@ import android.preference.PreferenceManager
 import com.fenreria.sdk.r_2
 import app.proto.SettingsMessage
 import app.proto.ThreatSignal
-import app.proto.UserViolationResponse
-import app.proto.UserViolationStatus
+import app.proto.Profile3 as UserViolationResponse
+import app.proto.MetadataLevel as UserViolationStatus
 import app.request.RequestFactory
 import appevents.LaunchSource
 import storage.LocalStorage
-import buffer.ByteArrayList
+import collection.ByteArrayList
 import net.telmero.MainApplication
 import org.json.JSONObject
 import callback.AsyncLoadCallback
-import sdk.AppContextHolder
+import com.facebook.FacebookSdk
 import java.util.UUID
 
 /**
@@ -41,7 +41,7 @@ class ViolationSession : AsyncLoadCallback {
     // Violation report use
     constructor(context: MainApplication, startTimeStr: String?, endTimeStr: String?, violationTypeStr: ThreatSignal?, interruption: Int, metadata: JSONObject?) {
         // Report form: sessionId holds the metadata object, not a UUID, so saveSession's UUID cast
-        // fails on this form. Use sendViolation and onViolationResult with it.
+        // fails on this form. Use load and onResponse with it.
         this.context = context
         sessionStartTime = startTimeStr
         sessionEndTime = endTimeStr
@@ -51,7 +51,7 @@ class ViolationSession : AsyncLoadCallback {
     }
 
     fun saveSession() {
-        val editor = PreferenceManager.getDefaultSharedPreferences(AppContextHolder.getContext()).edit()
+        val editor = PreferenceManager.getDefaultSharedPreferences(FacebookSdk.getApplicationContext()).edit()
         // A missing start or end time is stored as 0.
         val startTime = sessionStartTime as Long?
         editor.putLong("com.facebook.appevents.SessionInfo.sessionStartTime", startTime ?: 0L)
@@ -65,7 +65,7 @@ class ViolationSession : AsyncLoadCallback {
         // Context is null in the bookkeeping form, so no source information is written there.
         val sourceInfo = context as LaunchSource?
         if (sourceInfo != null) {
-            val sourceEditor = PreferenceManager.getDefaultSharedPreferences(AppContextHolder.getContext()).edit()
+            val sourceEditor = PreferenceManager.getDefaultSharedPreferences(FacebookSdk.getApplicationContext()).edit()
             sourceEditor.putString("com.facebook.appevents.SourceApplicationInfo.callingApplicationPackage", sourceInfo.callingPackage)
             sourceEditor.putBoolean("com.facebook.appevents.SourceApplicationInfo.openedByApplink", sourceInfo.openedByAppLink)
             sourceEditor.apply()
@@ -73,7 +73,7 @@ class ViolationSession : AsyncLoadCallback {
     }
 
 
-    override fun sendViolation(): Any? {
+    override fun load(): Any? {
         var result: Any? = null
         try {
             // These casts assume the report constructor.
@@ -92,9 +92,9 @@ class ViolationSession : AsyncLoadCallback {
             val q = ls.query("accounts", byteArrayList)
             if (q != null) {
                 val violation = q.pop()
-                val temp = SettingsMessage.decode(violation.bytes)
-                val accountPayload = temp.data
-                val accountResp: UserViolationResponse = UserViolationResponse.parser.parseFrom(accountPayload) as UserViolationResponse
+                val temp = SettingsMessage.parseFrom(violation.bytes)
+                val accountPayload = temp.payload
+                val accountResp: UserViolationResponse = UserViolationResponse.PARSER.parseFrom(accountPayload) as UserViolationResponse
                 result = accountResp
                 q.release()
             }
@@ -102,11 +102,11 @@ class ViolationSession : AsyncLoadCallback {
         } catch (e: Exception) {
             r_2.l("UserViolation", e)
         }
-        // Null when storage gave no reply or any step threw. onViolationResult then does nothing.
+        // Null when storage gave no reply or any step threw. onResponse then does nothing.
         return result
     }
 
-    override fun onViolationResult(result: Any?) {
+    override fun onResponse(result: Any?) {
         val isObscure = result as UserViolationResponse?
         val applicationContext = context as MainApplication
         // violationType must be set. This cast sits outside the try, so a failure here is not
@@ -139,7 +139,7 @@ class ViolationSession : AsyncLoadCallback {
         if (isObscure != null) {
             try {
                 // A missing status counts as success; the fourth status always signs out
-                when ((UserViolationStatus.forNumber(isObscure.status) ?: UserViolationStatus.SUCCESS).ordinal) {
+                when ((UserViolationStatus.forNumber(isObscure.kind) ?: UserViolationStatus.SUCCESS).ordinal) {
                     // Success keeps the user signed in, whatever the signal.
                     0 -> {
                     }

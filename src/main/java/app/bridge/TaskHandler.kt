@@ -1,141 +1,61 @@
 package app.bridge
 
-import android.content.ContentValues
 import android.content.Context
-import android.database.Cursor
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.os.Build
 import android.os.Bundle
-import android.os.ParcelFileDescriptor
-import android.text.TextUtils
 import android.util.Base64
-import android.util.Log
-import android.util.LruCache
-import android.webkit.WebView
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
-import app.adevents.AdCallback
-import app.ads.InterstitialListener
 import app.async.BackgroundTask
-import app.async.TaskResult
-import app.check.Checks
-import app.connection.Connected
-import app.connection.Connection
-import app.content.SignOutReason
-import app.db.DbManager
-import app.download.DownloadRequest
-import app.event.LogEvent
-import app.feature.Features
-import app.frame.FrameStack
-import app.header.HeaderParser
-import app.headers.ConnectionUtils
-import app.http.HttpRequest
-import app.http.QueuedCall
-import app.http.internal.NamedThreadFactory
-import app.image.BufferedImageStream
-import app.image.ImageSource
+import app.task.TaskResult
+import app.content.DetectionResult as SignOutReason
+import collection.ByteArrayList as FrameStack
+import cloudbridge.CloudBridgeHelper
 import app.interop.RpcCalls
-import app.js.JsResult
-import app.listeners.EventSettings
-import app.observe.TaskObserver
-import app.pool.BytePool
-import app.proto.AccountAction
-import app.proto.AccountActionResult
-import app.proto.AccountActionStatus
-import app.proto.AccountOperation
-import app.proto.AccountResponse
+import app.proto.SocialAction as AccountAction
+import app.proto.SubscriptionResponse as AccountActionResult
+import app.proto.ErrorCode as AccountActionStatus
+import app.proto.RequestType as AccountOperation
+import app.proto.SettingsMessage as AccountResponse
 import app.proto.Author
 import app.proto.ConfirmationRequest
 import app.proto.ConfirmationResult
 import app.proto.ConfirmationStatus
 import app.proto.ContentItem
-import app.proto.ContentResponse
+import app.proto.Profile as ContentResponse
 import app.proto.ContentType
 import app.proto.ContentsResult
 import app.proto.ContentsStatus
 import app.proto.FeedItem
-import app.proto.ListFilter
-import app.proto.ListResult
-import app.proto.ListStatus
+import app.proto.AudioFilter as ListFilter
+import app.proto.Reply as ListResult
+import app.proto.Result2 as ListStatus
 import app.proto.Post
 import app.proto.PostBody
 import app.proto.UserPost
-import app.proxy.OfflineConfigStore
-import app.repository.local.BatchPreviousRepository
-import app.repository.local.DefaultHOAdsPreviousRepository
-import app.repository.local.EventPreviousRepository
-import app.repository.local.StatsPreviousRepository
-import app.repository.online.HOAdsOnlineRepository
-import app.request.Requests
-import app.rewind.DescriptorRewinder
-import app.rpc.RpcClient
-import app.stack.ValueFrame
-import app.store.EventStore
-import app.task.ConfigFiles
-import app.task.Task
-import app.task.TaskSource
-import app.template.TemplateItem
-import app.transport.Endpoint
-import app.transport.TransportType
-import app.transport.ipc.IpcEndpoint
-import app.transport.tcp.TcpEndpoint
-import com.fenreria.sdk.f0_2
-import com.fenreria.sdk.j1_2
-import com.fenreria.sdk.k1_2
-import com.fenreria.sdk.r1_2
+import app.request.RequestFactory as Requests
+import storage.LocalStorage as RpcClient
 import com.fenreria.sdk.r_2
-import com.bumptech.glide.load.ImageHeaderParser
-import com.google.gson.JsonObject
 import com.google.protobuf.AbstractMessage
-import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler
 import net.telmero.MainApplication
 import net.telmero.R
-import net.telmero.adapter.RequestCallback
+import app.task.ResultCallback as RequestCallback
 import net.telmero.fragment.BaseFragment
 import net.telmero.fragment.ChannelFragment
 import net.telmero.fragment.CreatePostFragment
 import net.telmero.fragment.ListCallback
-import net.telmero.fragment.SuccessCallback
-import org.json.JSONArray
-import org.json.JSONException
+import app.task.ResultCallback as SuccessCallback
 import org.json.JSONObject
-import java.io.File
-import java.io.FileInputStream
-import java.io.FileOutputStream
-import java.io.IOException
-import java.io.InputStream
-import java.lang.ref.WeakReference
-import java.net.HttpURLConnection
 import java.net.InetSocketAddress
-import java.net.MalformedURLException
-import java.net.ProtocolException
-import java.net.SocketAddress
 import java.net.URL
-import java.net.URLConnection
-import java.nio.charset.Charset
-import java.security.SecureRandom
 import java.security.cert.Certificate
 import java.security.cert.CertificateExpiredException
 import java.security.cert.CertificateNotYetValidException
 import java.security.cert.X509Certificate
-import java.util.ArrayDeque
-import java.util.Collections
-import java.util.Locale
-import java.util.Objects
-import java.util.UUID
-import java.util.concurrent.ConcurrentLinkedQueue
-import java.util.concurrent.ExecutorService
-import java.util.concurrent.SynchronousQueue
-import java.util.concurrent.ThreadPoolExecutor
-import java.util.concurrent.TimeUnit
-import java.util.regex.Pattern
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
-import kotlin.random.Random
-import kotlin.random.asKotlinRandom
 
-class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
+class TaskHandler : BackgroundTask {
     val type: Int
 
     // fields have different meaning for different type
@@ -154,20 +74,6 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
         auxiliary = client
     }
 
-    constructor(context: Context?, configStore: OfflineConfigStore?) {
-        type = 3
-        auxiliary = context
-        payload = configStore
-        primary = r1_2.g(context)
-    }
-
-    constructor(view: WebView?, url: String?, callback: String?) {
-        type = 8
-        primary = WeakReference(view)
-        payload = url
-        auxiliary = callback
-    }
-
     constructor(first: Any?, second: Any?, type: Int, third: Any?) {
         this.type = type
         primary = first
@@ -182,201 +88,12 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
         auxiliary = second
     }
 
-    constructor(handler: ScarInterstitialAdHandler?) {
-        type = 10
-        payload = InterstitialListener(this, 0)
-        primary = handler
-    }
-
     constructor(activity: FragmentActivity?, userId: String?, callback: ListCallback?) {
         type = 15
         val filter = ListFilter.ALL
         primary = activity
         auxiliary = userId
         payload = callback
-    }
-
-    constructor(protocolName: String?, address: String?) {
-        type = 21
-        var match: TransportType? = null
-        for (candidate in TransportType.values()) {
-            if (candidate.name == protocolName) {
-                match = candidate
-                break
-            }
-        }
-        primary = match
-        auxiliary = address
-        payload = null
-    }
-
-    constructor(address: SocketAddress?) {
-        type = 21
-        val inetAddress = address as InetSocketAddress
-        auxiliary = inetAddress.address.hostAddress + ":" + inetAddress.port
-        primary = TransportType.tcp
-        payload = null
-    }
-
-    constructor(permissions: Collection<*>?) {
-        type = 4
-        val nonce = UUID.randomUUID().toString()
-        // The code verifier has 43 to 128 characters of ALPHA / DIGIT / "-" / "." / "_" / "~".
-        val random: Random = SecureRandom().asKotlinRandom()
-        val length = (43..128).random(random)
-        val allowedChars = ('a'..'z') + ('A'..'Z') + ('0'..'9') + '-' + '.' + '_' + '~'
-        val chars = ArrayList<Char>(length)
-        for (i in 0 until length) {
-            chars.add(allowedChars.random(random))
-        }
-        val codeVerifier = chars.joinToString("")
-        require(nonce.isNotEmpty() && !nonce.contains(' ') && r_2.w(codeVerifier))
-        val granted = if (permissions != null) HashSet<Any?>(permissions) else HashSet<Any?>()
-        granted.add("openid")
-        primary = Collections.unmodifiableSet(granted)
-        auxiliary = nonce
-        payload = codeVerifier
-    }
-
-    constructor(source: TaskSource?, observer: TaskObserver?, task: Task?) {
-        type = 1
-        payload = source
-        auxiliary = observer
-        primary = task
-    }
-
-    // A frame of the class stack: primary is the parent frame, auxiliary the class.
-    constructor(parent: TaskHandler?, cls: Class<*>?) {
-        type = 20
-        primary = parent
-        auxiliary = cls
-    }
-
-    constructor(descriptor: ParcelFileDescriptor, parsers: ArrayList<*>?, pool: BytePool?) {
-        type = 6
-        Checks.checkNotNull(pool, "Argument must not be null")
-        primary = pool
-        Checks.checkNotNull(parsers, "Argument must not be null")
-        auxiliary = parsers
-        payload = DescriptorRewinder(descriptor)
-    }
-
-    constructor(cls: Class<*>?, values: Collection<*>?) {
-        type = 7
-        payload = ArrayList<Any?>()
-        primary = cls
-        auxiliary = values
-    }
-
-    constructor(type: Int) {
-        this.type = type
-        when (type) {
-            2 -> {
-                auxiliary = ArrayDeque<QueuedCall>()
-                payload = ArrayDeque<QueuedCall>()
-                ArrayDeque<QueuedCall>()
-            }
-
-            5 -> {
-                payload = ConcurrentLinkedQueue<Any?>()
-                val onlineStore = EventStore(1)
-                if (Features.isHighEnabled()) {
-                    val worker = EventSettings.getInstance().highWorker
-                    onlineStore.highWorker = worker
-                    onlineStore.highRepository = HOAdsOnlineRepository(worker, "HighAd")
-                }
-                if (Features.isV3MemoryEnabled()) {
-                    val worker = EventSettings.getInstance().memoryWorker
-                    onlineStore.v3Worker = worker
-                    onlineStore.v3Repository = HOAdsOnlineRepository(worker, "AdV3Memory")
-                }
-                if (Features.isEventMemoryEnabled()) {
-                    val worker = EventSettings.getInstance().memoryWorker
-                    onlineStore.eventWorker = worker
-                    onlineStore.eventRepository = HOAdsOnlineRepository(worker, "AdEventMemory")
-                }
-                if (Features.isStatsEnabled()) {
-                    val worker = EventSettings.getInstance().memoryWorker
-                    onlineStore.statsWorker = worker
-                    onlineStore.statsRepository = HOAdsOnlineRepository(worker, "Stats")
-                }
-                if (Features.isBatchEnabled()) {
-                    val worker = EventSettings.getInstance().batchWorker
-                    onlineStore.batchWorker = worker
-                    onlineStore.batchRepository = HOAdsOnlineRepository(worker, "Batch")
-                }
-                if (Features.isOtherEnabled()) {
-                    onlineStore.otherRepository = HOAdsOnlineRepository(null, "Other")
-                }
-                primary = onlineStore
-                val localStore = EventStore(0)
-                val context = EventSettings.getInstance().context
-                if (Features.isHighEnabled()) {
-                    val worker = EventSettings.getInstance().highWorker
-                    localStore.highWorker = worker
-                    localStore.highRepository = DefaultHOAdsPreviousRepository(context, worker, 1)
-                }
-                if (Features.isV3MemoryEnabled()) {
-                    val worker = EventSettings.getInstance().memoryWorker
-                    localStore.v3Worker = worker
-                    localStore.v3Repository = DefaultHOAdsPreviousRepository(context, worker, 0)
-                }
-                if (Features.isEventMemoryEnabled()) {
-                    val worker = EventSettings.getInstance().memoryWorker
-                    localStore.eventWorker = worker
-                    localStore.eventRepository = EventPreviousRepository(context, worker)
-                }
-                if (Features.isStatsEnabled()) {
-                    val worker = EventSettings.getInstance().memoryWorker
-                    localStore.statsWorker = worker
-                    localStore.statsRepository = StatsPreviousRepository(context, worker)
-                }
-                if (Features.isBatchEnabled()) {
-                    val worker = EventSettings.getInstance().batchWorker
-                    localStore.batchWorker = worker
-                    localStore.batchRepository = BatchPreviousRepository(context, worker, 1)
-                }
-                if (Features.isOtherEnabled()) {
-                    localStore.otherRepository = BatchPreviousRepository(context, null, 0)
-                }
-                auxiliary = localStore
-            }
-
-            else -> {
-                auxiliary = Any()
-                payload = TemplateCache(maxCacheSize)
-                primary = Collections.synchronizedSet(HashSet<String?>())
-            }
-        }
-    }
-
-    fun findCachedFile(md5: String?): File? {
-        val bodyPath = r1_2.b(primary as String?, md5, false) ?: return null
-        val storedHeaders = readHeaders(md5)
-        var contentLengthValue: String? = null
-        if (storedHeaders != null) {
-            for ((key, value) in storedHeaders) {
-                if (value != null && value.size != 0 && key.equals(HEADER_CONTENT_LENGTH, ignoreCase = true)) {
-                    contentLengthValue = value[0]
-                    break
-                }
-            }
-        }
-        val contentLength: Long = if (contentLengthValue != null) {
-            try {
-                contentLengthValue.toLong()
-            } catch (e: Exception) {
-                0L
-            }
-        } else {
-            0L
-        }
-        val bodyFile = File(bodyPath)
-        if (contentLength != 0L && contentLength != bodyFile.length()) {
-            Log.e("OfflineStore", "findResourceCache error, file length: (${bodyFile.length()}) != contentLength: ($contentLength)")
-            return null
-        }
-        return bodyFile
     }
 
     override fun onResult(result: Any?) {
@@ -484,7 +201,7 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
 
             14 -> {
                 val response = result as TaskResult?
-                val callback = payload as RequestCallback
+                val callback = payload as RequestCallback<Any?>
                 if (response != null && response.code == 0) {
                     val status = ContentsStatus.forNumber((response.data as ContentsResult).status)
                     val error: String? = if ((status ?: ContentsStatus.SUCCESS) != ContentsStatus.SUCCESS) {
@@ -506,9 +223,9 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
                 val response = result as TaskResult?
                 val callback = payload as ListCallback
                 if (response != null && response.code == 0) {
-                    val status = ListStatus.forNumber((response.data as ListResult).status)
+                    val status = ListStatus.forNumber((response.data as ListResult).resultCode)
                     val error: String? = if ((status ?: ListStatus.SUCCESS) != ListStatus.SUCCESS) {
-                        (response.data as ListResult).getError()
+                        (response.data as ListResult).getMessage()
                     } else {
                         null
                     }
@@ -520,7 +237,7 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
 
             16 -> {
                 val response = result as TaskResult?
-                val callback = payload as RequestCallback
+                val callback = payload as RequestCallback<Any?>
                 callback.onComplete()
                 if (response != null && response.code == 0) {
                     val status = ConfirmationStatus.forNumber((response.data as ConfirmationResult).status)
@@ -541,470 +258,16 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
 
             else -> {
                 val response = result as TaskResult?
-                val callback = payload as SuccessCallback
+                val callback = payload as SuccessCallback<Any?>
                 if (response != null && response.code == 0) {
                     val actionResult = response.data as AccountActionResult
-                    val error: String? = if (actionResult.getStatus() != AccountActionStatus.SUCCESS) actionResult.getError() else null
+                    val error: String? = if (actionResult.getStatus() != AccountActionStatus.SUCCESS) actionResult.getMessage() else null
                     if (error == null) {
                         callback.onSuccess(response.data)
                     }
                 }
             }
         }
-    }
-
-    fun isCacheExpired(md5: String?): Boolean {
-        val headers = readHeaders(md5)
-        var expired = true // treat not having Cache-Control as expired.
-        if (headers == null) {
-            Log.w("OfflineStore", "isCacheExpired, headers is null.")
-            return true
-        }
-        var maxAge = 0
-        for ((key, value) in headers) {
-            if (value != null && value.size != 0 && key.equals(HEADER_CACHE_CONTROL, ignoreCase = true)) {
-                // the last Cache-Control entry decides; without a max-age it counts as 0
-                maxAge = 0
-                val cacheControl = value[0] ?: continue
-                val attributes = cacheControl.lowercase(Locale.getDefault()).split(",")
-                val pattern = Pattern.compile("^max-age=(\\d+)$")
-                for (attr in attributes) {
-                    val matcher = pattern.matcher(attr)
-                    if (matcher.find()) {
-                        val maxAgeValue = matcher.group(1)
-                        try {
-                            maxAge = Integer.parseInt(maxAgeValue)
-                            break
-                        } catch (e: Exception) {
-                        }
-                    }
-                }
-            }
-        }
-        val responseTime = getResponseTime(headers)
-        if (maxAge > 0 && responseTime > 0 && (System.currentTimeMillis() / 1000L).toInt() <= responseTime + maxAge) {
-            expired = false
-        }
-        f0_2.e(md5)
-        System.currentTimeMillis()
-        return expired
-    }
-
-    @Synchronized
-    fun enqueue(call: QueuedCall) {
-        if ((payload as ArrayDeque<QueuedCall>).size < 64 && runningCallsForHost(call) < 5) {
-            (payload as ArrayDeque<QueuedCall>).add(call)
-            (executorService() as ThreadPoolExecutor).execute(call)
-        } else {
-            (auxiliary as ArrayDeque<QueuedCall>).add(call)
-        }
-    }
-
-    @Synchronized
-    fun finished(call: QueuedCall) {
-        if (!(payload as ArrayDeque<QueuedCall>).remove(call)) {
-            throw AssertionError("AsyncCall wasn't running!")
-        }
-        promoteCalls()
-    }
-
-    fun removePage(pageId: String?) {
-        val configStore = payload as OfflineConfigStore
-        val config: k1_2? = configStore.getConfig(pageId)
-        if (config == null) {
-            Log.e("OfflineStore", "removePage error: config not found.")
-            return
-        }
-        val mainResource: j1_2? = config.a()
-        val context = auxiliary as Context?
-        if (mainResource != null) {
-            val path = mainResource.b()
-            if (path != null) {
-                val file = File(path)
-                r1_2.d(context, file.name)
-                file.name
-                val headerFile = File(headerFileName(path))
-                r1_2.d(context, headerFile.name)
-                headerFile.name
-            }
-        }
-        val resources = config.j()
-        if (resources != null) {
-            for (resource in resources as List<j1_2>) {
-                val path = resource.b() ?: continue
-                val file = File(path)
-                r1_2.d(context, file.name)
-                file.name
-                val headerFile = File(headerFileName(path))
-                r1_2.d(context, headerFile.name)
-                headerFile.name
-            }
-        }
-        if (pageId != null && pageId.length != 0) {
-            val configDir = r1_2.g((configStore.files as ConfigFiles).owner as Context?)
-            var deleted = false
-            if (configDir == null) {
-                Log.e("OfflineConfigStore", "deleteConfig error: cachePath is null.")
-            } else {
-                val fileName = ConfigFiles.configFileName(pageId)
-                val file = File(configDir + File.separator + fileName)
-                if (file.exists()) {
-                    deleted = file.delete()
-                } else {
-                    Log.e("OfflineConfigStore", "deleteConfig error: file '$fileName' not exists.")
-                }
-            }
-            if (deleted) {
-                (configStore.configs as HashMap<Any?, Any?>).remove(f0_2.e(pageId))
-            }
-        }
-    }
-
-    fun getListener(): InterstitialListener? = payload as InterstitialListener?
-
-    @Synchronized
-    fun executorService(): ExecutorService {
-        if (primary as ThreadPoolExecutor? == null) {
-            primary = ThreadPoolExecutor(
-                0, Int.MAX_VALUE, 60L, TimeUnit.SECONDS,
-                SynchronousQueue<Runnable>(), NamedThreadFactory("OkHttp Dispatcher", false)
-            )
-        }
-        return primary as ThreadPoolExecutor
-    }
-
-    fun promoteCalls() {
-        val running = payload as ArrayDeque<QueuedCall>
-        if (running.size >= 64) {
-            return
-        }
-        val ready = auxiliary as ArrayDeque<QueuedCall>
-        if (ready.isEmpty()) {
-            return
-        }
-        val iterator = ready.iterator()
-        while (iterator.hasNext()) {
-            val call = iterator.next()
-            if (runningCallsForHost(call) < 5) {
-                iterator.remove()
-                running.add(call)
-                (executorService() as ThreadPoolExecutor).execute(call)
-            }
-            if (running.size >= 64) {
-                break
-            }
-        }
-    }
-
-    fun createEndpoint(flag: Boolean) {
-        val transport = primary as TransportType?
-        val address = auxiliary as String?
-        if (TransportType.tcp == transport) {
-            payload = TcpEndpoint(address, flag)
-            return
-        }
-        if (TransportType.ipc == transport) {
-            payload = IpcEndpoint(address)
-        }
-    }
-
-    fun runningCallsForHost(call: QueuedCall): Int {
-        var count = 0
-        for (running in payload as ArrayDeque<QueuedCall>) {
-            if ((running.call.request as HttpRequest).url.host == (call.call.request as HttpRequest).url.host) {
-                count++
-            }
-        }
-        return count
-    }
-
-    fun setCallback(callback: AdCallback?) {
-        auxiliary = callback
-    }
-
-    override fun getRequestTag(): String? {
-        return (payload as DownloadRequest).url
-    }
-
-    override fun decodeBitmap(options: BitmapFactory.Options?): Bitmap? {
-        return BitmapFactory.decodeFileDescriptor((payload as DescriptorRewinder).rewind().fileDescriptor, null, options)
-    }
-
-    override fun addHeader(name: String?, value: String?) {
-        (primary as URLConnection).addRequestProperty(name, value)
-    }
-
-    override fun getHeaderValue(name: String?): String? {
-        return (primary as URLConnection).getHeaderField(name)
-    }
-
-    override fun onClose() {}
-
-    @Throws(IOException::class)
-    override fun execute(): Connected {
-        val requestProperties = (primary as URLConnection).requestProperties
-        (primary as URLConnection).connect()
-        val request = payload as DownloadRequest
-        var responseCode = getResponseCode()
-        var redirectCount = 0
-        // follow redirects by hand, carrying the original request headers over
-        while (Checks.isRedirect(responseCode)) {
-            this.release()
-            if (++redirectCount > MAXIMUM_REDIRECTS) {
-                throw ProtocolException("Too many redirect requests: $redirectCount")
-            }
-            val redirectedUrl = (primary as URLConnection).getHeaderField(HEADER_LOCATION)
-                ?: throw ProtocolException("Response code is $responseCode but can't find Location field")
-            request.url = redirectedUrl
-            auxiliary = URL(request.url)
-            Objects.toString(auxiliary)
-            val connection = (auxiliary as URL).openConnection()
-            primary = connection
-            if (connection is HttpURLConnection) {
-                connection.instanceFollowRedirects = false
-            }
-            ConnectionUtils.addRequestHeaders(requestProperties, this)
-            (primary as URLConnection).connect()
-            responseCode = getResponseCode()
-        }
-        return this
-    }
-
-    @Throws(ProtocolException::class)
-    override fun useHeadMethod(): Boolean {
-        val connection = primary as URLConnection?
-        if (connection is HttpURLConnection) {
-            connection.requestMethod = "HEAD"
-            return true
-        }
-        return false
-    }
-
-    @Throws(IOException::class)
-    override fun readSize(): Int {
-        val rewinder = payload as DescriptorRewinder
-        val pool = primary as BytePool
-        val parsers = auxiliary as ArrayList<*>
-        val size = parsers.size
-        for (i in 0 until size) {
-            val parser = parsers[i] as HeaderParser
-            var stream: BufferedImageStream? = null
-            val orientation = try {
-                stream = BufferedImageStream(FileInputStream(rewinder.rewind().fileDescriptor), pool)
-                parser.getOrientation(stream, pool)
-            } finally {
-                try {
-                    stream?.close()
-                } catch (ignored: IOException) {
-                }
-                rewinder.rewind()
-            }
-            if (orientation != -1) {
-                return orientation
-            }
-        }
-        return -1
-    }
-
-    @Throws(IOException::class)
-    override fun getInputStream(): InputStream? {
-        return (primary as URLConnection).getInputStream()
-    }
-
-    override fun getRequestHeaders(): Map<String, List<String>> {
-        return (primary as URLConnection).requestProperties
-    }
-
-    @Throws(IOException::class)
-    override fun getImageType(): ImageHeaderParser.ImageType {
-        val rewinder = payload as DescriptorRewinder
-        val pool = primary as BytePool
-        val parsers = auxiliary as ArrayList<*>
-        val size = parsers.size
-        for (i in 0 until size) {
-            val parser = parsers[i] as HeaderParser
-            var stream: BufferedImageStream? = null
-            val imageType = try {
-                stream = BufferedImageStream(FileInputStream(rewinder.rewind().fileDescriptor), pool)
-                parser.getType(stream)
-            } finally {
-                try {
-                    stream?.close()
-                } catch (ignored: IOException) {
-                }
-                rewinder.rewind()
-            }
-            if (imageType != ImageHeaderParser.ImageType.UNKNOWN) {
-                return imageType
-            }
-        }
-        return ImageHeaderParser.ImageType.UNKNOWN
-    }
-
-    fun saveBody(md5: String?, bytes: ByteArray): String? {
-        val bodyFileName = r1_2.c(md5, true)
-        val absPath = "" + (primary as String?) + File.separator + bodyFileName
-        val bodyFile = File(absPath)
-        try {
-            val bodySize = bytes.size
-            var fos: FileOutputStream? = null
-            try {
-                fos = Requests.openOutputStream(bodyFile)
-                fos.write(bytes, 0, bodySize)
-                fos.close()
-            } finally {
-                if (fos != null) {
-                    try {
-                        fos.close()
-                    } catch (ignored: IOException) {
-                    }
-                }
-            }
-            f0_2.e(md5)
-            bodyFile.absolutePath
-            return absPath
-        } catch (e: IOException) {
-            e.printStackTrace()
-            return null
-        }
-    }
-
-    fun readHeaders(md5: String?): HashMap<String, List<String?>?>? {
-        val headerFileName = r1_2.c(md5, true) + "_headers"
-        val headerFile = File(primary as String?, headerFileName)
-        if (!headerFile.exists()) {
-            return null
-        }
-        var content: String?
-        try {
-            content = Requests.readText(headerFile)
-        } catch (e: IOException) {
-            e.printStackTrace()
-            content = null
-        }
-        if (content == null) {
-            return null
-        }
-        var jsonObject: JSONObject?
-        try {
-            jsonObject = JSONObject(content)
-        } catch (e: JSONException) {
-            e.printStackTrace()
-            jsonObject = null
-        }
-        if (jsonObject == null) {
-            return null
-        }
-        val headers = HashMap<String, List<String?>?>()
-        val keys = jsonObject.keys()
-        while (keys.hasNext()) {
-            val key = keys.next()
-            val values = jsonObject.optJSONArray(key) ?: continue
-            val valueList = ArrayList<String?>()
-            for (i in 0 until values.length()) {
-                val value = values.optString(i)
-                if (value != null) {
-                    valueList.add(value)
-                }
-            }
-            headers[key] = valueList
-        }
-        return headers
-    }
-
-    @Synchronized
-    fun cleanUp() {
-        val configs = ((payload as OfflineConfigStore).configs as HashMap<*, *>).values
-        val keepPaths = HashSet<String?>()
-        for (entry in configs) {
-            val config = entry as k1_2
-            if (config.a() != null && config.a().b() != null) {
-                keepPaths.add(config.a().b())
-                keepPaths.add(headerFileName(config.a().b()))
-            }
-            val resources = config.j()
-            if (resources != null) {
-                for (res in resources as List<j1_2?>) {
-                    if (res != null && res.b() != null) {
-                        keepPaths.add(res.b())
-                        keepPaths.add(headerFileName(res.b()))
-                    }
-                }
-            }
-        }
-        val rootDir = r1_2.g(auxiliary as Context?) ?: return
-        val listFiles = File(rootDir).listFiles() ?: return
-        for (file in listFiles) {
-            val filePath = file.absolutePath
-            if (!filePath.endsWith("_config") && !keepPaths.contains(filePath)) {
-                file.delete()
-                file.name
-            }
-        }
-    }
-
-    override fun getResponseHeaders(): Map<String, List<String>> {
-        return (primary as URLConnection).headerFields
-    }
-
-    @Synchronized
-    fun removeJobs(kind: Int, events: List<*>) {
-        for (event in events as List<LogEvent>) {
-            (payload as ConcurrentLinkedQueue<Any?>).remove(event.getId())
-        }
-        val onlineStore = primary as EventStore?
-        onlineStore?.remove(kind, events)
-        val localStore = auxiliary as EventStore?
-        localStore?.remove(kind, events)
-    }
-
-    @Throws(IOException::class)
-    override fun getResponseCode(): Int {
-        val connection = primary as URLConnection?
-        if (connection is HttpURLConnection) {
-            return connection.responseCode
-        }
-        return 0
-    }
-
-    fun sendResult(result: JsResult) {
-        val url = payload as String?
-        val callback = auxiliary as String?
-        if (TextUtils.isEmpty(callback)) {
-            Log.e("JsCall", "callback is empty.")
-            return
-        }
-        val json = JsonObject()
-        json.addProperty("ret", result.code)
-        json.addProperty("msg", result.message as String?)
-        json.add("params", result.params as JsonObject?)
-        val data = json.toString()
-        // the JSON text is handed over as a single-quoted JavaScript string
-        val quoted = data.replace("\\", "\\\\").replace("'", "\\'")
-        val script = "javascript:$callback('$quoted')"
-        val webView = (primary as WeakReference<*>).get() as WebView?
-        if (webView == null) {
-            Log.e("JsCall", "webView is null.")
-            return
-        }
-        val currentUrl = webView.url
-        var current: URL? = null
-        var expected: URL? = null
-        try {
-            expected = URL(url)
-        } catch (ignored: MalformedURLException) {
-        }
-        try {
-            current = URL(currentUrl)
-        } catch (ignored: MalformedURLException) {
-        }
-        if (expected != null && current != null && TextUtils.equals(expected.host, current.host)
-            && TextUtils.equals(expected.path, current.path)
-        ) {
-            webView.loadUrl(script)
-            return
-        }
-        Log.e("JsCall", "ur changed, url: $url , current: $currentUrl")
     }
 
     override fun getResult(): Any? {
@@ -1016,8 +279,8 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
                 var certificateStatus = 0
                 try {
                     val board: String = Build.BOARD
-                    ConnectionUtils.encode(
-                        "android|" + app.getAppVersion() + "|" + board + "|" + app.myLogin.getUserId()
+                    CloudBridgeHelper.encryptAes(
+                        "android|" + app.getAppVersion() + "|" + board + "|" + app.myLogin.getTitle()
                                 + "|" + System.currentTimeMillis() + "|" + app.getUniqueDeviceId()
                     )
                     val url = URL(server.getString("cert_url"))
@@ -1092,7 +355,7 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
                     batch.add(request.toByteArray())
                     val frames = client.call("accounts", batch)
                     if (frames != null) {
-                        response = AccountActionResult.parseFrom(AccountResponse.parseFrom(frames.pop().data).payload)
+                        response = AccountActionResult.PARSER.parseFrom(AccountResponse.parseFrom(frames.pop().data).payload)
                         frames.recycle()
                     }
                     client.close()
@@ -1149,7 +412,7 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
                     batch.add(requestData.toByteArray())
                     val frames = client.call("contents", batch)
                     if (frames != null) {
-                        val resultData = ContentResponse.parseFrom(frames.pop().data).payload
+                        val resultData = ContentResponse.fromBytes(frames.pop().data).payload
                         update = ContentsResult.PARSER.parseFrom(resultData) as ContentsResult
                         frames.recycle()
                     }
@@ -1180,7 +443,7 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
                 try {
                     val activity = primary as FragmentActivity?
                     val filter = ListFilter.ALL
-                    val resp = RpcCalls.contents(Requests.listRequest(activity, auxiliary as String?))
+                    val resp = RpcCalls.contents(Requests.buildEpisodeListRequest(activity, auxiliary as String?))
                     if (resp != null) {
                         bResult.data = ListResult.PARSER.parseFrom(resp.payload) as ListResult
                     } else {
@@ -1206,7 +469,7 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
                     if (!request.isInitialized) {
                         throw AbstractMessage.Builder.newUninitializedMessageException(request)
                     }
-                    val resp = RpcCalls.accounts(Requests.accountOperation(context, operation, request.toByteString()))
+                    val resp = RpcCalls.accounts(Requests.buildSessionEnvelope(context, operation, request.toByteString()))
                     if (resp != null) {
                         bResult.data = ConfirmationResult.PARSER.parseFrom(resp.payload) as ConfirmationResult
                     } else {
@@ -1223,7 +486,7 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
                 try {
                     val resp = RpcCalls.accounts(Requests.accountAction(primary as Context?, AccountAction.UNFOLLOW, auxiliary as String?))
                     if (resp != null) {
-                        bResult.data = AccountActionResult.parseFrom(resp.payload)
+                        bResult.data = AccountActionResult.PARSER.parseFrom(resp.payload)
                     } else {
                         bResult.fail("")
                     }
@@ -1235,237 +498,4 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
         }
     }
 
-    override fun release() {
-        try {
-            val inputStream = (primary as URLConnection).getInputStream()
-            inputStream?.close()
-        } catch (ioe: IOException) {
-        }
-    }
-
-    fun storeHeaders(md5: String?, headers: Map<*, *>) {
-        // 1 - extract Header fields
-        val jHeaders = JSONObject()
-        for (key in headers.keys) {
-            if (key == null) {
-                continue
-            }
-            val values = headers[key] as List<*>?
-            val jValues = JSONArray(values)
-            try {
-                jHeaders.put(key as String, jValues)
-            } catch (e: JSONException) {
-                e.printStackTrace()
-            }
-        }
-
-        // 2 - the response time
-        val orgHeaders = readHeaders(md5)
-        val storedTime = getResponseTime(orgHeaders)
-        val responseTime = if (storedTime == 0) (System.currentTimeMillis() / 1000L).toInt() else storedTime
-        val rtValues = ArrayList<String>()
-        rtValues.add(responseTime.toString())
-        try {
-            jHeaders.put(HEADER_RESPONSE_TIME, JSONArray(rtValues))
-        } catch (ignored: JSONException) {
-        }
-
-        // 3 - keep the stored Content-Type when the new headers have none
-        if (orgHeaders != null) {
-            for ((key, value) in orgHeaders) {
-                if (value == null || !HEADER_CONTENT_TYPE.equals(key, ignoreCase = true) || jHeaders.has(HEADER_CONTENT_TYPE)) {
-                    continue
-                }
-                val jValues = JSONArray(value)
-                try {
-                    jHeaders.put(HEADER_CONTENT_TYPE, jValues)
-                } catch (e: JSONException) {
-                    e.printStackTrace()
-                }
-                break
-            }
-        }
-        val headerFileName = r1_2.c(md5, true) + "_headers"
-        val headerPath = File(primary as String?, headerFileName)
-        val headerFields = jHeaders.toString()
-        try {
-            Requests.writeText(headerPath, headerFields, Charset.forName("utf-8"))
-            f0_2.e(md5)
-            headerPath.absolutePath
-        } catch (e: IOException) {
-            e.printStackTrace()
-        }
-    }
-
-    fun removeTemplates(ids: HashSet<String>) {
-        if (!ids.isEmpty() && DbManager.instance.database != null) {
-            val array = ids.toTypedArray()
-            if (array.size > 0) {
-                for (i in array.indices) {
-                    val id = array[i]
-                    if (!TextUtils.isEmpty(id)) {
-                        val cache: LruCache<*, *>? = payload as TemplateCache?
-                        if (cache != null && cache.size() > 0) {
-                            synchronized(auxiliary!!) {
-                                (payload as TemplateCache).remove(id)
-                            }
-                        }
-                    }
-                    DbManager.instance.database.delete("template_diff_new", "id=?", arrayOf(array[i]))
-                }
-            }
-        }
-    }
-
-    override fun toString(): String {
-        when (type) {
-            20 -> {
-                val builder = StringBuilder("[ClassStack (self-refs: ")
-                val selfRefs = payload as ArrayList<*>?
-                builder.append(if (selfRefs == null) "0" else selfRefs.size.toString())
-                builder.append(')')
-                var frame: TaskHandler? = this
-                while (frame != null) {
-                    builder.append(' ')
-                    builder.append((frame.auxiliary as Class<*>).name)
-                    frame = frame.primary as TaskHandler?
-                }
-                return builder.append(']').toString()
-            }
-
-            21 -> {
-                val transport = primary as TransportType?
-                if (TransportType.tcp === transport) {
-                    val endpoint = payload as Endpoint?
-                    if (endpoint != null) {
-                        return endpoint.toString()
-                    }
-                }
-                if (TransportType.ipc === transport) {
-                    val endpoint = payload as Endpoint?
-                    if (endpoint != null) {
-                        return endpoint.toString()
-                    }
-                }
-                if (transport != null) {
-                    val address = auxiliary as String
-                    if (address.isNotEmpty()) {
-                        return transport.name + "://" + address
-                    }
-                }
-                return ""
-            }
-
-            else -> return super.toString()
-        }
-    }
-
-    fun saveTemplate(templateItem: TemplateItem) {
-        val manager = DbManager.instance
-        if (manager.database == null) {
-            return
-        }
-        if (TextUtils.isEmpty(templateItem.id)) {
-            return
-        }
-        val cursor: Cursor? = manager.database.query("template_diff_new", null, "id=?", arrayOf(templateItem.id), null, null, null)
-        val hasData = cursor != null && cursor.count > 0
-        if (cursor != null) {
-            try {
-                cursor.close()
-            } catch (ignored: Throwable) {
-            }
-        }
-        val values = ContentValues()
-        values.put("rit", templateItem.rit)
-        values.put("id", templateItem.id)
-        values.put("md5", templateItem.md5)
-        values.put("url", templateItem.url)
-        values.put("data", templateItem.data)
-        values.put("version", templateItem.version)
-        values.put("update_time", templateItem.updateTime)
-        if (hasData) {
-            DbManager.instance.database.update("template_diff_new", values, "id=?", arrayOf(templateItem.id))
-        } else {
-            DbManager.instance.database.insert("template_diff_new", values)
-        }
-        synchronized(auxiliary!!) {
-            (payload as TemplateCache).put(templateItem.id, templateItem)
-        }
-        (primary as MutableSet<String?>).add(templateItem.id)
-    }
-
-    @Synchronized
-    fun addTask(event: LogEvent, kind: Int) {
-        if (kind != 5 && EventSettings.getInstance().uploadPolicy.isAllowed(EventSettings.getInstance().context)) {
-            val onlineStore = primary as EventStore?
-            onlineStore?.add(event, kind)
-        }
-        val localStore = auxiliary as EventStore?
-        localStore?.add(event, kind)
-    }
-
-    fun addValue(value: Any?) {
-        val frames = payload as ArrayList<*>
-        if (frames.isEmpty()) {
-            (auxiliary as MutableCollection<Any?>).add(value)
-        } else {
-            (frames[frames.size - 1] as ValueFrame).values.add(value)
-        }
-    }
-
-    companion object {
-
-        @Volatile
-        @JvmField
-        var instance: TaskHandler? = null
-
-        @JvmField
-        var maxCacheSize = 20
-
-        private const val MAXIMUM_REDIRECTS = 10
-
-        private const val HEADER_CACHE_CONTROL = "Cache-Control"
-
-        private const val HEADER_CONTENT_LENGTH = "Content-Length"
-
-        private const val HEADER_CONTENT_TYPE = "Content-Type"
-
-        private const val HEADER_LOCATION = "Location"
-
-        private const val HEADER_RESPONSE_TIME = "Response-Time"
-
-        @JvmStatic
-        fun getResponseTime(headers: HashMap<String, List<String?>?>?): Int {
-            if (headers == null) {
-                return 0
-            }
-            for ((key, value) in headers) {
-                if (value != null && value.size != 0 && key.equals(HEADER_RESPONSE_TIME, ignoreCase = true)) {
-                    try {
-                        return Integer.parseInt(value[0])
-                    } catch (exception: Exception) {
-                    }
-                }
-            }
-            return 0
-        }
-
-        @JvmStatic
-        fun headerFileName(jobFileName: String?): String {
-            return jobFileName + "_headers"
-        }
-
-        @JvmStatic
-        fun getInstance(): TaskHandler {
-            if (instance == null) {
-                synchronized(TaskHandler::class.java) {
-                    if (instance == null) {
-                        instance = TaskHandler(0)
-                    }
-                }
-            }
-            return instance!!
-        }
-    }
 }

@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Pattern;
 
 import app.dispatch2.MultiHandler;
-import app.http.Headers;
+import okhttp3.Headers;
 import app.proto.AdRequestConfig;
 import app.proto.Article2;
 import app.proto.AuthReply;
@@ -48,7 +48,7 @@ import app.proto.SiteNode;
 import app.proto.Snapshot;
 import app.proto.TraceRecord;
 
-import app.runner.AdsInitTask;
+import startup.AdsInitTask;
 import app.task.StringUtils;
 import app.text.StringMatcher;
 import app.util3.CommonUtils;
@@ -316,7 +316,7 @@ public abstract class AppUtils {
             pairs[i + 1] = trimmedValue;
             i += 2;
         }
-        return new Headers(pairs);
+        return Headers.of(pairs);
     }
 
     /**

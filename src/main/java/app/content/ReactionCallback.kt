@@ -5,26 +5,27 @@ import androidx.fragment.app.FragmentActivity
 import app.proto.LoginResult
 import app.proto.Profile2
 import comment.callbacks.CommentActionListener
-import flow.CallbackStates
+import util.BundleUtil as CallbackStates
 import net.telmero.MainActivity
 import net.telmero.fragment.ChainedCallback
 import net.telmero.util.CommentHelper.CommentItemHolder
 import org.json.JSONObject
-import task.ResultCallback
-import task.TaskResult
+import app.task.ResultCallback
+import app.task.TaskResult
+import app.content.DetectionResult as AuthError
 
 class ReactionCallback(
     private val holder: CommentItemHolder, private val commentJSON: JSONObject,
     private val commentHandler: CommentActionListener, private val activity: FragmentActivity
 ): ResultCallback<Profile2> {
-    override fun createRequest(callback: ResultCallback<Profile2>?): ChainedCallback = ChainedCallback(this, callback)
+    override fun chain(callback: ResultCallback<Profile2>?): ChainedCallback = ChainedCallback(this, callback)
 
-    override fun onMessage(msg: TaskResult) {
+    override fun onFailure(msg: TaskResult) {
         // A message without data is ignored.
         val event = msg.data ?: return
         // Only an authentication failure is acted on; the cast throws if the host activity is not
         // MainActivity.
-        when ((event as Profile2).status) {
+        when ((event as Profile2).getStatus()) {
             LoginResult.FAIL_AUTH -> {
                 (activity as MainActivity).clientSignOut(AuthError.FAIL_AUTH)
             }
@@ -36,7 +37,7 @@ class ReactionCallback(
      * The spinner replaces the score while the request runs, which also blocks repeat taps in
      * ReactionClickListener.
      */
-    override fun onLoading() {
+    override fun onStart() {
         holder.apply {
             binding.also {
                 it.reactLoading.visibility = View.VISIBLE
@@ -50,7 +51,7 @@ class ReactionCallback(
     override fun onSuccess(result: Profile2) {
         try {
             // merge the updated fields into the local comment
-            val updJSON = JSONObject(result.path)
+            val updJSON = JSONObject(result.getPath())
             val iter = updJSON.keys()
             while (iter.hasNext()) {
                 val key = iter.next()

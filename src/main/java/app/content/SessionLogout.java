@@ -3,7 +3,7 @@ package app.content;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
-import com.facebook.login.d0_2;
+import com.facebook.login.LoginManager;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -13,12 +13,7 @@ import java.util.Date;
 
 import net.telmero.MainApplication;
 
-import app.util3.AppUtils;
 import callbacks.LockHolder;
-import session.LockStore;
-import session.TokenInfo;
-import session.TokenStore;
-import tokens.InstanceHolder;
 
 /**
  * Clears signed-in state held in the application and in the "fhsp" preferences.
@@ -50,28 +45,16 @@ public abstract class SessionLogout {
         if (channelSignIn.equals("google")) {
             revokeGoogleAccess(activity);
         } else if (channelSignIn.equals("facebook")) {
-            d0_2 manager = d0_2.c();
-            Date date = TokenInfo.referenceDate;
-            InstanceHolder tokenHolder = TokenStore.holder;
-            tokenHolder.getInstance().setCurrent(null, true);
-            AppUtils.setAuthenticationToken(null);
-            LockHolder lockHolder = LockStore.holder;
-            lockHolder.getInstance().setCurrent(null, true);
-            SharedPreferences.Editor edit = manager.a.edit();
-            edit.putBoolean("express_login_allowed", false);
-            edit.apply();
+            // The Facebook SDK's own logout: clears the current access token, authentication
+            // token and profile, and turns express login off in its preferences.
+            LoginManager manager = LoginManager.getInstance();
+            manager.logOut();
         } else {
             revokeGoogleAccess(activity);
-            d0_2 manager2 = d0_2.c();
-            Date date2 = TokenInfo.referenceDate;
-            InstanceHolder tokenHolder2 = TokenStore.holder;
-            tokenHolder2.getInstance().setCurrent(null, true);
-            AppUtils.setAuthenticationToken(null);
-            LockHolder lockHolder2 = LockStore.holder;
-            lockHolder2.getInstance().setCurrent(null, true);
-            SharedPreferences.Editor edit2 = manager2.a.edit();
-            edit2.putBoolean("express_login_allowed", false);
-            edit2.apply();
+            // The Facebook SDK's own logout: clears the current access token, authentication
+            // token and profile, and turns express login off in its preferences.
+            LoginManager manager2 = LoginManager.getInstance();
+            manager2.logOut();
         }
         // Removed last, after the branch that reads it has run.
         sp.edit().remove("channel_sign_in").commit();

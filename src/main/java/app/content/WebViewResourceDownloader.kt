@@ -1,6 +1,6 @@
 package app.content
 
-import adapters.ListenerAdapter
+import listeners.ListenerAdapter
 import android.content.Context
 import android.graphics.Bitmap
 import android.util.Log
@@ -23,7 +23,8 @@ class WebViewResourceDownloader{
         var inited = false
 
         @Volatile
-        var INSTANCE: WebViewResourceDownloader? = null
+        @JvmField
+        var instance: WebViewResourceDownloader? = null
 
         val downloadQueue = LinkedBlockingQueue<HashSet<String>>()
 
@@ -32,6 +33,7 @@ class WebViewResourceDownloader{
         val resourceMap = HashMap<String, Any>()
     }
 
+    @JvmField
     var application: MainApplication? = null
 
     var downloader: TaskDispatcher? = null

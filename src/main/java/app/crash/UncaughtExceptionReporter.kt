@@ -1,6 +1,6 @@
 package app.crash
 
-import adapters.ListenerAdapter
+import listeners.ListenerAdapter
 import de.BannerAdLoader
 import reporting.CrashLogger
 import reporting.ReportKind

@@ -6,9 +6,9 @@ import com.fenreria.sdk.r_2;
 import com.google.protobuf.AbstractMessageLite;
 
 import app.async.AsyncLoadCallback;
-import app.async.ResultCallback;
+import app.task.ResultCallback;
 import app.content.DetectionResult;
-import app.proto.ContentAction;
+import app.proto.CommentAction;
 import app.proto.LabelBuilder;
 import app.proto.MediaItem;
 import app.proto.NamedEnumValue;
@@ -16,8 +16,8 @@ import app.proto.PageSortOrder;
 import app.proto.Profile;
 import app.proto.Profile2;
 import app.request.RequestFactory;
-import app.storage.LocalStorage;
-import app.util.ByteArrayList;
+import collection.ByteArrayList;
+import storage.LocalStorage;
 
 import net.telmero.MainActivity;
 
@@ -146,10 +146,10 @@ public final class CommentListTask implements AsyncLoadCallback {
         Profile2 response2 = null;
         try {
             // 根据parentId判断是加载评论列表还是回复列表
-            ContentAction action = parentId == null ? ContentAction.LIST_COMMENT : ContentAction.LIST_REPLY;
+            CommentAction action = parentId == null ? CommentAction.LIST_COMMENT : CommentAction.LIST_REPLY;
             
             // 构建请求信息
-            LabelBuilder builder = NamedEnumValue.defaultInstance.toBuilder();
+            LabelBuilder builder = NamedEnumValue.DEFAULT_INSTANCE.toBuilder();
             // The media item's title and type become the label and kind sent with the request.
             builder.setLabel(profile.getTitle());
             builder.setKind(profile.getType());

@@ -6,8 +6,8 @@ import com.fenreria.sdk.r_2;
 import com.google.protobuf.ByteString;
 
 import app.async.AsyncLoadCallback;
-import app.async.ResultCallback;
-import app.async.TaskResult;
+import app.task.ResultCallback;
+import app.task.TaskResult;
 import app.proto.HistoryOperation;
 import app.proto.ItemList3;
 import app.proto.Profile;

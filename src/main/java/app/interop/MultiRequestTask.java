@@ -6,7 +6,8 @@ import com.fenreria.sdk.r_2;
 import com.google.protobuf.ByteString;
 
 import app.async.AsyncLoadCallback;
-import app.async.TaskResult;
+import app.task.TaskResult;
+import app.proto.AdConfig2;
 import app.proto.ContentRequest;
 import app.proto.GenreMode;
 import app.proto.Profile;
@@ -15,8 +16,10 @@ import app.proto.ResultCode4;
 import app.proto.SessionInfo;
 import app.request.RequestFactory;
 
-import net.telmero.adapter.ContentResultCallback;
+import net.telmero.adapter.ResultCallback;
 import net.telmero.fragment.ChannelPostLoadCallback;
+
+import java.util.function.Consumer;
 
 /**
  * 多功能异步任务类
@@ -48,6 +51,9 @@ public final class MultiRequestTask implements AsyncLoadCallback {
     // 每页加载的数量
     public int pageSize;
 
+    // Mode 15: the detail flag sent with the playlist request
+    public boolean flag;
+
 
     /**
      * 构造方法，初始化任务参数（按类型过滤内容）
@@ -58,8 +64,8 @@ public final class MultiRequestTask implements AsyncLoadCallback {
      * @param pageSize   每页加载的数量
      * @param callback 回调接口
      */
-    public MultiRequestTask(Context context, String query, int page, int pageSize, ContentResultCallback callback) {
-        // The constructor decides the mode. Mode 0 goes with a ContentResultCallback and mode 1
+    public MultiRequestTask(Context context, String query, int page, int pageSize, ResultCallback callback) {
+        // The constructor decides the mode. Mode 0 goes with a ResultCallback and mode 1
         // with a ChannelPostLoadCallback. Both methods cast listener according to mode, so the two
         // must match.
         this.mode = 0;
@@ -90,6 +96,18 @@ public final class MultiRequestTask implements AsyncLoadCallback {
     }
 
     /**
+     * Mode 15 (a channel's playlist): the playlist is fetched as an item detail, and the reply
+     * (an AdConfig2, null when the request failed) goes to the consumer.
+     */
+    public MultiRequestTask(Context context, String query, Consumer<Object> listener, int mode, boolean flag) {
+        this.mode = mode;
+        this.context = context;
+        this.query = query;
+        this.listener = listener;
+        this.flag = flag;
+    }
+
+    /**
      * 构造方法，不设置任何请求参数
      */
     public MultiRequestTask() {
@@ -105,12 +123,16 @@ public final class MultiRequestTask implements AsyncLoadCallback {
      */
     @Override
     public void onPostExecute(Object o) {
-        // Every mode other than 0, including 2, takes the default branch.
+        // Every mode other than 0 and 15, including 2, takes the default branch.
         switch (mode) {
+            case 15: {
+                ((Consumer<Object>) this.listener).accept(o);
+                break;
+            }
             case 0: {
                 // 按类型过滤内容结果处理
                 TaskResult result = (TaskResult) o;
-                ContentResultCallback listener = (ContentResultCallback) this.listener;
+                ResultCallback listener = (ResultCallback) this.listener;
                 listener.onComplete();
                 if (result == null || result.code != 0) {
                     // 请求失败或结果为空
@@ -157,7 +179,7 @@ public final class MultiRequestTask implements AsyncLoadCallback {
                     String data;
                     // The type field carries the status number. A number unknown to ResultCode4
                     // counts as SUCCESS, and the title is read only otherwise.
-                    int code1 = ((SessionInfo) result.data).type;
+                    int code1 = ((SessionInfo) result.data).type_;
                     code = ResultCode4.forNumber(code1);
 
                     if (code == null) {
@@ -190,6 +212,18 @@ public final class MultiRequestTask implements AsyncLoadCallback {
     @Override
     public Object doInBackground() {
         switch (mode) {
+            case 15: {
+                AdConfig2 reply = null;
+                try {
+                    Profile profile = InteropUtils.queryContents(RequestFactory.buildItemDetailRequest((Context) this.context, this.query, this.flag, null, null));
+                    if (profile != null) {
+                        reply = (AdConfig2) AdConfig2.PARSER.parseFrom(profile.payload);
+                    }
+                } catch (Exception e) {
+                    r_2.l("ChannelPlaylistDetail", e);
+                }
+                return reply;
+            }
             case 0: {
                 // 按类型过滤内容请求
                 TaskResult result = new TaskResult();

@@ -6,14 +6,14 @@ import com.fenreria.sdk.r_2;
 import com.google.protobuf.ByteString;
 
 import app.async.AsyncLoadCallback;
-import app.async.TaskResult;
+import app.task.TaskResult;
 import app.proto.AuthResult4;
 import app.proto.FeedType;
 import app.proto.Profile;
-import app.proto.Response2;
+import app.proto.RepeatedReportMessage;
 import app.request.RequestFactory;
 
-import net.telmero.adapter.ContentResultCallback;
+import net.telmero.adapter.ResultCallback;
 
 /**
  * 新内容异步加载任务
@@ -39,7 +39,7 @@ public final class NewContentTask implements AsyncLoadCallback {
     public final String keyword;
     
     // 回调接口，用于加载结果通知
-    public final ContentResultCallback listener;
+    public final ResultCallback listener;
 
 
     /**
@@ -51,7 +51,7 @@ public final class NewContentTask implements AsyncLoadCallback {
      * @param keyword    关键词
      * @param listener 结果回调接口
      */
-    public NewContentTask(Context context, long userId, long lastId, String keyword, ContentResultCallback listener) {
+    public NewContentTask(Context context, long userId, long lastId, String keyword, ResultCallback listener) {
         FeedType feedType = FeedType.FRIEND_WATCHING;
         this.context = context;
         this.userId = userId;
@@ -68,7 +68,7 @@ public final class NewContentTask implements AsyncLoadCallback {
     @Override
     public final void onPostExecute(Object o) {
         TaskResult result = (TaskResult) o;
-        ContentResultCallback listener = this.listener;
+        ResultCallback listener = this.listener;
         // Only onComplete reaches the listener on failure. Null results, error codes and
         // non-SUCCESS statuses are passed to r_2.k() instead of the callback.
         listener.onComplete();
@@ -80,8 +80,8 @@ public final class NewContentTask implements AsyncLoadCallback {
             String data;
             // The status is compared as an enum. The message is read only when the status is not
             // SUCCESS.
-            if (((Response2) result.data).getStatus() != AuthResult4.SUCCESS) {
-                data = ((Response2) result.data).getMessage();
+            if (((RepeatedReportMessage) result.data).getStatus() != AuthResult4.SUCCESS) {
+                data = ((RepeatedReportMessage) result.data).getMessage();
             } else {
                 data = null;
             }
@@ -113,8 +113,8 @@ public final class NewContentTask implements AsyncLoadCallback {
             if (profile != null) {
                 // 解析响应数据
                 ByteString payload = profile.payload;
-                Response2 response5;
-                response5 = (Response2) Response2.PARSER.parseFrom(payload);
+                RepeatedReportMessage response5;
+                response5 = (RepeatedReportMessage) RepeatedReportMessage.PARSER.parseFrom(payload);
                 result.data = response5;
             } else {
                 result.setError("");

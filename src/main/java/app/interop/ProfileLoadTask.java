@@ -5,8 +5,8 @@ import android.content.Context;
 import com.google.protobuf.ByteString;
 
 import app.async.AsyncLoadCallback;
-import app.async.ResultCallback;
-import app.async.TaskResult;
+import app.task.ResultCallback;
+import app.task.TaskResult;
 import app.proto.AdRule;
 import app.proto.ContentType2;
 import app.proto.OperationResult;
@@ -91,7 +91,7 @@ public final class ProfileLoadTask implements AsyncLoadCallback {
             // The server message becomes the error text only when the status is not SUCCESS.
             // Success delivers the whole AdRule.
             if (code != OperationResult.SUCCESS) {
-                data = ((AdRule) result.data).getMessage();
+                data = ((AdRule) result.data).getLabel();
             }
             if (data != null) {
                 // 回调错误信息
@@ -125,7 +125,7 @@ public final class ProfileLoadTask implements AsyncLoadCallback {
                 // 解析响应数据
                 ByteString byteString = profile.payload;
                 AdRule response9;
-                response9 = (AdRule) AdRule.PARSER.parseFrom(byteString);
+                response9 = (AdRule) AdRule.parser.parseFrom(byteString);
                 result.data = response9;
             } else {
                 result.setError("");

@@ -6,12 +6,12 @@ import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 
 import app.async.AsyncLoadCallback;
-import app.async.ResultCallback;
-import app.async.TaskResult;
+import app.task.ResultCallback;
+import app.task.TaskResult;
 import app.proto.AccountInfo2;
-import app.proto.AccountLevel;
+import app.proto.AuthResult2;
 import app.proto.Record2;
-import app.proto.Record2Builder;
+import app.proto.ItemInfoBuilder;
 import app.proto.RequestType;
 import app.proto.SettingsMessage;
 import app.request.RequestFactory;
@@ -71,17 +71,17 @@ public final class ShowFollowingTask implements AsyncLoadCallback {
             listener.onError(result == null ? "" : result.error);
             listener.onFailure(result);
         } else {
-            AccountLevel code;
+            AuthResult2 code;
             String data;
-            // The level field carries the status number. A number unknown to AccountLevel counts
+            // The level field carries the status number. A number unknown to AuthResult2 counts
             // as SUCCESS.
             int code1 = ((AccountInfo2) result.data).level;
-            code = AccountLevel.forNumber(code1);
+            code = AuthResult2.fromNumber(code1);
 
             if (code == null) {
-                code = AccountLevel.SUCCESS;
+                code = AuthResult2.SUCCESS;
             }
-            if (code != AccountLevel.SUCCESS) {
+            if (code != AuthResult2.SUCCESS) {
                 // For this response, the nickname is the error text when the status is not
                 // SUCCESS.
                 data = ((AccountInfo2) result.data).getNickname();
@@ -117,7 +117,7 @@ public final class ShowFollowingTask implements AsyncLoadCallback {
             long userId = this.userId;
             int storage = this.limit;
             // 记录请求参数
-            Record2Builder builder = Record2.defaultInstance.toBuilder();
+            ItemInfoBuilder builder = Record2.defaultInstance.toBuilder();
             // A missing uid throws an NPE, which the catch below turns into a result whose error
             // is the exception's message, possibly null.
             String extendParams = RequestFactory.getUid(context);
@@ -126,22 +126,19 @@ public final class ShowFollowingTask implements AsyncLoadCallback {
             }
             // Each value sets its presence bit before it is assigned: 1 for the uid name, 2 for
             // userId as timestamp, 4 for limit as count.
-            builder.bitField |= 0x00000001;
+            builder.bitField0 |= 0x00000001;
             builder.name = extendParams;
-            builder.onChanged();
-            builder.bitField |= 0x00000002;
+            builder.bitField0 |= 0x00000002;
             builder.timestamp = userId;
-            builder.onChanged();
-            builder.bitField |= 0x00000004;
-            builder.count = storage;
-            builder.onChanged();
+            builder.bitField0 |= 0x00000004;
+            builder.priority = storage;
             Record2 payload;
             RequestType api = RequestType.SHOW_FOLLOWING;
             payload = builder.buildPartial();
             // buildPartial skips the required-field check. This throws for an incomplete message,
             // and the catch below turns it into an error result.
             if (!payload.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(payload);
+                throw new com.google.protobuf.UninitializedMessageException(payload);
             }
             // 构建关注信息请求并发送
             SettingsMessage sessionMessage = InteropUtils.queryAccounts(RequestFactory.buildSessionEnvelope(context, api, payload.toByteString()));

@@ -9,40 +9,33 @@ import api.ApiClient
 import com.fenreria.sdk.r_2
 import com.google.protobuf.AbstractMessageLite
 import com.google.protobuf.ByteString
-import frames.FrameStack
+import collection.ByteArrayList as FrameStack
 import helper.ActivityHelper
-import introspect.ConstructorInfo
-import introspect.TypeDescription
 import java.io.Serializable
-import java.util.Collections
-import mapping.ReadContext
 import net.telmero.MainActivity
 import net.telmero.MainApplication
 import net.telmero.R
 import net.telmero.SignInActivity
-import net.telmero.SuccessCallback
-import params.NamedType
-import proto.ActionReply
-import proto.ActionStatus
-import proto.ActionType
-import proto.ApiReply
-import proto.ContentRef
-import proto.Envelope
+import app.task.ResultCallback as SuccessCallback
+import app.proto.Profile2 as ActionReply
+import app.proto.LoginResult as ActionStatus
+import app.proto.CommentAction as ActionType
+import app.proto.Profile as ApiReply
+import app.proto.ContentType2 as ContentRef
+import app.proto.SettingsMessage as Envelope
+import app.proto.RecordBuilder9
 import app.proto.LoginMethod
-import proto.PageFilter
-import proto.PageFilterSpec
-import proto.SendReply
-import proto.SendStatus
-import proto.SignInModel
-import proto.SignInStatus
-import records.RecordComponents
+import app.proto.NamedEnumValue as PageFilter
+import app.proto.LabelBuilder as PageFilterSpec
+import app.proto.Request as SendReply
+import app.proto.Result as SendStatus
+import app.proto.SignInModel
+import app.proto.LoginResult as SignInStatus
 import app.request.RequestFactory
-import rpc.RpcClient
-import scheduler.TaskScheduler
+import storage.LocalStorage as RpcClient
 import task.AsyncJob
-import task.ProcessCallback
-import task.TaskResult
-import typeutil.ClassNames
+import app.task.ResultCallback as ProcessCallback
+import app.task.TaskResult
 
 /**
  * Multi-purpose job; [action] selects which work [excuteAsync] performs and how [onResult]
@@ -68,90 +61,9 @@ class AccountTask : AsyncJob {
     @JvmField
     var callback: Any? = null
 
-    // Resolves the record components and the canonical constructor of a record type.
-    constructor(context: ReadContext, description: TypeDescription) {
-        this.action = 1
-        this.param2 = description
-        this.param1 = context.config.introspector
-        this.param3 = context.config
-
-        // A non-null PROBLEM is thrown before any record access, so no component is read when the
-        // accessor is unusable.
-        val problem = RecordComponents.PROBLEM
-        if (problem != null) {
-            throw problem
-        }
-        val accessor = RecordComponents.INSTANCE
-        val recordClass: Class<*> = description.type.rawClass
-        val components = accessor.getComponents(recordClass)
-        val length = components.size
-        val fields = arrayOfNulls<NamedType>(length)
-        var index = 0
-        var canonical: ConstructorInfo? = null
-        // Components are read in declaration order, and fields[i] keeps that index. The
-        // constructor match below depends on this order.
-        while (index < components.size) {
-            val name: String
-            // Reflection failures are rethrown with the field index and the record name, so the
-            // failing component can be found.
-            try {
-                name = accessor.nameMethod.invoke(components[index]) as String
-            } catch (e: Exception) {
-                val message = String.format("Failed to access name of field #%d (of %d) of Record type %s",
-                        index, components.size, ClassNames.nameOf(recordClass))
-                throw IllegalArgumentException(message, e)
-            }
-            val type: Class<*>
-            try {
-                type = accessor.typeMethod.invoke(components[index]) as Class<*>
-            } catch (e: Exception) {
-                val message = String.format("Failed to access type of field #%d (of %d) of Record type %s",
-                        index, components.size, ClassNames.nameOf(recordClass))
-                throw IllegalArgumentException(message, e)
-            }
-            fields[index] = NamedType(type, name, 12, false)
-            index++
-        }
-        this.callback = fields
-
-        // A record with zero components has no parameters to match, so the default constructor is
-        // used instead.
-        if (length != 0) {
-            val constructors = description.annotatedClass.creators.constructors as List<ConstructorInfo>
-            this.param4 = constructors
-            // The canonical constructor is the first one whose parameter count and raw parameter
-            // types match the components in order. For components (int, String), a constructor
-            // (int, String) matches and (String, int) does not.
-            outer@ for (candidate in constructors) {
-                if (candidate.parameterCount != length) {
-                    continue
-                }
-                for (i2 in 0 until length) {
-                    if (!candidate.getRawParameterType(i2).equals(fields[i2]!!.type)) {
-                        continue@outer
-                    }
-                }
-                canonical = candidate
-                break@outer
-            }
-        } else {
-            // This may be null. The list then holds a single null, and the check below throws.
-            canonical = description.annotatedClass.creators.defaultConstructor as ConstructorInfo?
-            this.param4 = Collections.singletonList(canonical)
-        }
-        // No match and no default constructor both end here. param5 is only set once a constructor
-        // was found.
-        if (canonical == null) {
-            val message = "Failed to find the canonical Record constructor of type " +
-                    ClassNames.describe((this.param2 as TypeDescription).type)
-            throw IllegalArgumentException(message)
-        }
-        this.param5 = canonical
-    }
-
     override fun onResult(result: Any?) {
         when (action) {
-            2 -> {
+            2, 5 -> {
                 val signInModel = result as SignInModel?
                 val sessionPre = param4 as SharedPreferences
                 val signInActivityContext = callback as SignInActivity
@@ -166,15 +78,15 @@ class AccountTask : AsyncJob {
                             -> {
                                 // Success
                                 sessionPre.edit().putString("session_key", signInModel.sessionKey).commit()
-                                sessionPre.edit().putString("uid", signInModel.account.uid).commit()
-                                sessionPre.edit().putString("username", signInModel.account.username).commit()
+                                sessionPre.edit().putString("uid", signInModel.account.title).commit()
+                                sessionPre.edit().putString("username", signInModel.account.author).commit()
 
                                 val mainApplication = signInActivityContext.application as MainApplication
                                 mainApplication.setMyLogin(signInModel.account)
-                                if (signInModel.account.hasChannel()) {
+                                if (signInModel.account.hasMeta()) {
                                     // Ordinal 0 stores "waiting" and 1 stores "approved". Any
                                     // other ordinal leaves a previously stored value untouched.
-                                    when (signInModel.account.channel.status.ordinal) {
+                                    when (signInModel.account.meta.status.ordinal) {
                                         0 -> sessionPre.edit().putString("register_channel_status", "waiting").commit()
                                         1 -> sessionPre.edit().putString("register_channel_status", "approved").commit()
                                     }
@@ -226,13 +138,13 @@ class AccountTask : AsyncJob {
             }
             3 -> {
                 val taskResult = result as TaskResult?
-                val callback1 = callback as ProcessCallback
+                val callback1 = callback as ProcessCallback<Any?>
                 // onComplete always runs first, before onSuccess or onError.
                 callback1.onComplete()
                 // Code 0 alone is not success: a non-SUCCESS ActionReply status with an error text
                 // goes to onError and onFailure. A null error text still reaches onSuccess.
                 if (taskResult != null && taskResult.code == 0) {
-                    val errorText: String? = if ((taskResult.data as ActionReply).status != ActionStatus.SUCCESS) (taskResult.data as ActionReply).error else null
+                    val errorText: String? = if ((taskResult.data as ActionReply).getStatus() != ActionStatus.SUCCESS) (taskResult.data as ActionReply).getName() else null
                     if (errorText != null) {
                         callback1.onError(errorText)
                         callback1.onFailure(taskResult)
@@ -247,14 +159,14 @@ class AccountTask : AsyncJob {
             }
             else -> {
                 val taskResult = result as TaskResult?
-                val sps = callback as SuccessCallback
+                val sps = callback as SuccessCallback<Any?>
                 // Only success calls the callback. Failures and a non-null error text are dropped
                 // silently.
                 if (taskResult != null && taskResult.code == 0) {
                     // An unknown status number counts as SUCCESS.
-                    val status = SendStatus.forNumber((taskResult.data as SendReply).status)
+                    val status = SendStatus.forNumber((taskResult.data as SendReply).type)
                     val errorText: String? = if ((status ?: SendStatus.SUCCESS) !=
-                        SendStatus.SUCCESS) (taskResult.data as SendReply).error else null
+                        SendStatus.SUCCESS) (taskResult.data as SendReply).getPayload() else null
                     if (errorText == null) {
                         sps.onSuccess(taskResult.data)
                     }
@@ -264,19 +176,22 @@ class AccountTask : AsyncJob {
     }
 
     override fun excuteAsync(): Any? {
-        // param2 holds a different type per action: a String for 2, a ContentRef for 3 and a
+        // param2 holds a different type per action: a String for 2, a RecordBuilder9 for 5, a ContentRef for 3 and a
         // Context for 4.
         val d = param2
         return when (action) {
-            2 -> {
+            2, 5 -> {
                 var data: SignInModel? = null
                 try {
                     val contextInner = (callback as SignInActivity).baseContext
+                    // Action 5 sends the social sign-in envelope that the activity built.
+                    val signInProtoBuffer: AbstractMessageLite<*, *> = if (action == 5) (d as RecordBuilder9).build() else {
                     val first_name = param1 as String
                     val session_key = d as String
                     val user_id_V = param3 as String
                     val loginMethod = LoginMethod.EMAIL
-                    val signInProtoBuffer: AbstractMessageLite<*, *> = RequestFactory.buildSignInRequest(contextInner, first_name, session_key, user_id_V)
+                    RequestFactory.buildSignInRequest(contextInner, first_name, session_key, user_id_V)
+                    }
 
                     val thriftClient = RpcClient(0)
                     val Tx = FrameStack()
@@ -286,9 +201,9 @@ class AccountTask : AsyncJob {
                     // error.
                     val commonSepRequest = thriftClient.call("accounts", Tx)
                     if (commonSepRequest != null) {
-                        // The popped frame is an Envelope, and its body holds the SignInModel
+                        // The popped frame is an Envelope, and its payload holds the SignInModel
                         // bytes.
-                        val header: ByteString = Envelope.parseFrom(commonSepRequest.pop().bytes).body
+                        val header: ByteString = Envelope.parseFrom(commonSepRequest.pop().bytes).payload
                         data = SignInModel.PARSER.parseFrom(header) as SignInModel
                         commonSepRequest.release()
                     }
@@ -305,8 +220,8 @@ class AccountTask : AsyncJob {
                     // The builder starts from the default instance, so only key and target are
                     // set.
                     val paramsSpec: PageFilterSpec = PageFilter.DEFAULT_INSTANCE.toBuilder()
-                    paramsSpec.setKey(param1 as String)
-                    paramsSpec.setTarget(d as ContentRef)
+                    paramsSpec.setLabel(param1 as String)
+                    paramsSpec.setKind(d as ContentRef)
                     val paramsSpecData = paramsSpec.build()
 
                     val reply: ApiReply? = ApiClient.execute(RequestFactory.buildPageRequest(param3 as Context,
@@ -376,6 +291,22 @@ class AccountTask : AsyncJob {
     }
 
     /**
+     * Social sign-in task: the envelope built by the activity goes in param2, and the reply is
+     * handled as for action 2.
+     */
+    constructor(i1: SignInActivity,
+                request: RecordBuilder9,
+                g3: SharedPreferences,
+                h1: String
+    ) {
+        action = 5
+        callback = i1
+        param2 = request
+        param4 = g3
+        param5 = h1
+    }
+
+    /**
      * Page action task: the context goes in param3 and the ContentRef in param2.
      */
     constructor(e1: Context,
@@ -383,7 +314,7 @@ class AccountTask : AsyncJob {
                 h1: String,
                 d: ContentRef,
                 g3: ActionType,
-                i1: ProcessCallback
+                i1: ProcessCallback<*>
     ) {
         action = 3
         param1 = f
@@ -402,7 +333,7 @@ class AccountTask : AsyncJob {
                 target: ContentRef,
                 g3: String,
                 h1: String,
-                callback1: SuccessCallback
+                callback1: SuccessCallback<*>
     ) {
         action = 4
         this.param2 = context
@@ -411,14 +342,5 @@ class AccountTask : AsyncJob {
         this.param4 = g3
         this.param5 = h1
         this.callback = callback1
-    }
-
-    /**
-     * action 0 stores the scheduler in param2 and the shared default listener as callback.
-     */
-    constructor(taskRunner: TaskScheduler) {
-        action = 0
-        param2 = taskRunner
-        callback = Http2Listener.DEFAULT_LISTENER
     }
 }

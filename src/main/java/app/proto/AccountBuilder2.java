@@ -29,8 +29,8 @@ public final class AccountBuilder2 extends GeneratedMessageV3.Builder implements
         NamedValue2 namedValue2 = NamedValue2.DEFAULT_INSTANCE;
     }
 
-    public AccountBuilder2(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public AccountBuilder2(Object parent) {
+        super(BuilderSupport.of(parent));
     }
 
     @Override
@@ -45,15 +45,15 @@ public final class AccountBuilder2 extends GeneratedMessageV3.Builder implements
         }
         // The strings are copied whether or not their bit is set, so unset ones carry the ""
         // default.
-        result.label_ = this.label_;
+        result.label = this.label_;
         if ((from_bitField0_ & 2) != 0) {
             to_bitField0_ |= 2;
         }
-        result.value_ = this.value_;
+        result.value = this.value_;
         // stamp is copied only when set, so an unset stamp keeps whatever the message constructor
         // gave it.
         if ((from_bitField0_ & 4) != 0) {
-            result.stamp_ = this.stamp_;
+            result.stamp = this.stamp_;
             to_bitField0_ |= 4;
         }
         result.bitField0_ = to_bitField0_;
@@ -95,16 +95,16 @@ public final class AccountBuilder2 extends GeneratedMessageV3.Builder implements
         // Only fields set on other overwrite this builder; unset ones leave current values alone.
         if (other.hasLabel()) {
             this.presence |= 1;
-            this.label_ = other.label_;
+            this.label_ = other.label;
             onChanged();
         }
         if (other.hasValue()) {
             this.presence |= 2;
-            this.value_ = other.value_;
+            this.value_ = other.value;
             onChanged();
         }
         if (other.hasStamp()) {
-            long stamp = other.stamp_;
+            long stamp = other.stamp;
             this.presence |= 4;
             this.stamp_ = stamp;
             onChanged();
@@ -207,6 +207,109 @@ public final class AccountBuilder2 extends GeneratedMessageV3.Builder implements
         } else {
             super.mergeFrom(other);
         }
+        return this;
+    }
+
+    public final String getLabel() {
+        Object ref = this.label_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.label_ = s;
+        }
+        return s;
+    }
+    public final boolean hasLabel() {
+        return (this.presence & 1) != 0;
+    }
+    public final AccountBuilder2 setLabel(String value) {
+        this.label_ = value;
+        this.presence |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final AccountBuilder2 clearLabel() {
+        this.label_ = "";
+        this.presence &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.label_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final AccountBuilder2 setLabelBytes(com.google.protobuf.ByteString value) {
+        this.label_ = value;
+        this.presence |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getValue() {
+        Object ref = this.value_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.value_ = s;
+        }
+        return s;
+    }
+    public final boolean hasValue() {
+        return (this.presence & 2) != 0;
+    }
+    public final AccountBuilder2 setValue(String value) {
+        this.value_ = value;
+        this.presence |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final AccountBuilder2 clearValue() {
+        this.value_ = "";
+        this.presence &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getValueBytes() {
+        Object ref = this.value_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.value_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final AccountBuilder2 setValueBytes(com.google.protobuf.ByteString value) {
+        this.value_ = value;
+        this.presence |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final long getStamp() {
+        return this.stamp_;
+    }
+    public final boolean hasStamp() {
+        return (this.presence & 4) != 0;
+    }
+    public final AccountBuilder2 setStamp(long value) {
+        this.stamp_ = value;
+        this.presence |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final AccountBuilder2 clearStamp() {
+        this.stamp_ = 0L;
+        this.presence &= ~4;
+        this.onChanged();
         return this;
     }
 }

@@ -76,7 +76,7 @@ public final class AccountInfo extends GeneratedMessageV3 implements MessageOrBu
               subBuilder = this.info_.toBuilder(); 
             this.info_ = (Reference2)input.readMessage(Reference2.parser, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeFromInfo(this.info_);
+              subBuilder.mergeFrom(this.info_);
               this.info_ = subBuilder.buildPartial();
             } 
             this.bitField |= 0x1;
@@ -255,24 +255,24 @@ public final class AccountInfo extends GeneratedMessageV3 implements MessageOrBu
     return defaultInstance.toBuilder();
   }
   
-  public final AccountInfoBuilder toBuilder() {
-    AccountInfoBuilder builder;
+  public final RecordBuilder toBuilder() {
+    RecordBuilder builder;
     if (this == defaultInstance) {
-      builder = new AccountInfoBuilder();
+      builder = new RecordBuilder();
     } else {
-      builder = new AccountInfoBuilder();
+      builder = new RecordBuilder();
       builder.mergeFrom(this);
     } 
     return builder;
   }
   
   public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    AccountInfoBuilder builder = new AccountInfoBuilder(parent);
+    RecordBuilder builder = new RecordBuilder(parent);
     builder.mode_ = 0;
     builder.name_ = "";
     builder.label_ = "";
-    builder.summary_ = "";
-    builder.maybeForceBuilderInitialization();
+    builder.summary = "";
+    builder.initHeaderBuilder();
     return builder;
   }
   
@@ -352,6 +352,38 @@ public final class AccountInfo extends GeneratedMessageV3 implements MessageOrBu
   public int mode_;
   
   public FieldAccessorTable internalGetFieldAccessorTable() {
-    return AccountProtoDescriptors.accountInfoFieldAccessorTable.ensureFieldAccessorsInitialized(AccountInfo.class, AccountInfoBuilder.class);
+    return AccountProtoDescriptors.accountInfoFieldAccessorTable.ensureFieldAccessorsInitialized(AccountInfo.class, RecordBuilder.class);
   }
+
+ public final Kind getMode() {
+  Kind result = Kind.fromNumber(this.mode_);
+  return result == null ? Kind.values()[0] : result;
+ }
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getLabelBytes() {
+  Object ref = this.label_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.label_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getSummaryBytes() {
+  Object ref = this.summary_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.summary_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
 }

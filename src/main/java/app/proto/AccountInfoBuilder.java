@@ -37,8 +37,8 @@ public final class AccountInfoBuilder extends GeneratedMessageV3.Builder impleme
       this.maybeForceBuilderInitialization();
    }
 
-   public AccountInfoBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public AccountInfoBuilder(Object parent) {
+      super(BuilderSupport.of(parent));
    }
 
    @Override
@@ -213,7 +213,7 @@ public final class AccountInfoBuilder extends GeneratedMessageV3.Builder impleme
       if (Snapshot.useFieldBuilders()) {
          if (this.identityBuilder == null) {
             MediaItem current = this.getIdentity();
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.identityBuilder = new SingleFieldBuilderV3<>(current, parent, clean);
             this.identity = null;
@@ -231,7 +231,7 @@ public final class AccountInfoBuilder extends GeneratedMessageV3.Builder impleme
                current = (MediaItem)contactFieldBuilder.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.contactBuilder = new SingleFieldBuilderV3<>(current, parent, clean);
             this.contact = null;
@@ -249,7 +249,7 @@ public final class AccountInfoBuilder extends GeneratedMessageV3.Builder impleme
                current = (RecordMessage3)permissionsFieldBuilder.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.permissionsBuilder = new SingleFieldBuilderV3<>(current, parent, clean);
             this.permissions = null;
@@ -267,7 +267,7 @@ public final class AccountInfoBuilder extends GeneratedMessageV3.Builder impleme
                current = (RecordMessage3)preferencesFieldBuilder.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.preferencesBuilder = new SingleFieldBuilderV3<>(current, parent, clean);
             this.preferences = null;

@@ -323,4 +323,35 @@ public final class AccountResponse extends GeneratedMessageV3 implements Message
         }
         return utf8;
     }
+
+ public final AuthResult2 getType() {
+  AuthResult2 result = AuthResult2.fromNumber(this.type);
+  return result == null ? AuthResult2.values()[0] : result;
+ }
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final java.util.List getEntriesList() {
+  return this.entries;
+ }
+ public final int getEntriesCount() {
+  return this.entries.size();
+ }
+ public final com.google.protobuf.ByteString getEntries(int index) {
+  return (com.google.protobuf.ByteString) this.entries.get(index);
+ }
+
+    static boolean usesFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean usesNestedFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
 }

@@ -86,8 +86,8 @@ public final class AdConfig2 extends GeneratedMessageV3 implements MessageOrBuil
             try {
                 try {
                     int tag = input.readTag();
-                    MediaItemBuilder configBuilder = null;
-                    TraceRecordBuilder headerBuilder = null;
+                    ModelBuilder configBuilder = null;
+                    ItemBuilder headerBuilder = null;
                     // Each tag is the field number shifted left by three, ORed with the wire type.
                     // For example, 8 is field 1 as a varint, 18 is field 2 length-delimited, 97 is
                     // field 12 as a fixed 64-bit value (12*8+1), and 106 is field 13
@@ -134,7 +134,7 @@ public final class AdConfig2 extends GeneratedMessageV3 implements MessageOrBuil
                                 }
                                 TraceRecord parsedHeader = header = (TraceRecord) input.readMessage(TraceRecord.PARSER, extensionRegistry);
                                 if (headerBuilder != null) {
-                                    headerBuilder.mergeTraceRecord(parsedHeader);
+                                    headerBuilder.mergeFromItem(parsedHeader);
                                     header = headerBuilder.buildPartial();
                                 }
                                 bits |= 4;
@@ -165,7 +165,7 @@ public final class AdConfig2 extends GeneratedMessageV3 implements MessageOrBuil
                                 }
                                 MediaItem parsedConfig = config = (MediaItem) input.readMessage(MediaItem.PARSER, extensionRegistry);
                                 if (configBuilder != null) {
-                                    configBuilder.mergeMediaItem(parsedConfig);
+                                    configBuilder.mergeFromModel(parsedConfig);
                                     config = configBuilder.buildPartial();
                                 }
                                 bits |= 8;
@@ -350,7 +350,7 @@ public final class AdConfig2 extends GeneratedMessageV3 implements MessageOrBuil
 
     public final MediaItem getConfig() {
         // As with header, an unset config reads as the shared default instance.
-        return config == null ? MediaItem.defaultInstance : config;
+        return config == null ? MediaItem.DEFAULT_INSTANCE : config;
     }
 
     public final boolean hasSummary() {
@@ -747,15 +747,15 @@ public final class AdConfig2 extends GeneratedMessageV3 implements MessageOrBuil
         ProfileBuilder2 builder = new ProfileBuilder2(parent);
         builder.typeRaw = 0;
         builder.title = "";
-        builder.entries = Collections.emptyList();
+        builder.items = Collections.emptyList();
         builder.extras = Collections.emptyList();
         builder.summary = "";
-        builder.tagline = "";
-        builder.tags = LazyStringArrayList.EMPTY;
-        builder.code = "";
-        builder.subtitle = "";
-        builder.footer = "";
-        builder.maybeForceBuilderInitialization();
+        builder.label = "";
+        builder.codes = LazyStringArrayList.EMPTY;
+        builder.note = "";
+        builder.title = "";
+        builder.summary = "";
+        builder.ensureFieldBuilders();
         return builder;
     }
 
@@ -772,5 +772,78 @@ public final class AdConfig2 extends GeneratedMessageV3 implements MessageOrBuil
     @Override
     public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new AdConfig2();
+    }
+
+    public final ResultCode8 getTypeValue() {
+        ResultCode8 result = ResultCode8.forNumber(this.typeValue);
+        return result == null ? ResultCode8.values()[0] : result;
+    }
+    public final boolean hasTypeValue() {
+        return (this.bits & 1) != 0;
+    }
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.title = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getSubtitleBytes() {
+        Object ref = this.subtitle;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.subtitle = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getSummaryBytes() {
+        Object ref = this.summary;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.summary = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getTaglineBytes() {
+        Object ref = this.tagline;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.tagline = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getCodeBytes() {
+        Object ref = this.code;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.code = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final double getRatio() {
+        return this.ratio;
+    }
+    public final com.google.protobuf.ByteString getFooterBytes() {
+        Object ref = this.footer;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.footer = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+
+    static boolean shouldUseFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean useFieldBuildersFlag() {
+        return alwaysUseFieldBuilders;
     }
 }

@@ -30,11 +30,11 @@ public final class AdLabelBuilder extends GeneratedMessageV3.Builder implements 
       this.label_ = "";
       this.mimeType_ = "";
       // Makes sure the message class is initialized.
-      VideoRef defaultInstance = VideoRef.DEFAULT_INSTANCE;
+      VideoRef defaultInstance = VideoRef.defaultInstance;
    }
 
-   public AdLabelBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public AdLabelBuilder(Object parent) {
+      super(BuilderSupport.of(parent));
    }
 
    @Override
@@ -117,7 +117,7 @@ public final class AdLabelBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return VideoRef.DEFAULT_INSTANCE;
+      return VideoRef.defaultInstance;
    }
 
    @Override
@@ -191,7 +191,7 @@ public final class AdLabelBuilder extends GeneratedMessageV3.Builder implements 
 
    public final void mergeFields(VideoRef other) {
       // Merging the default instance changes nothing and fires no onChanged.
-      if (other == VideoRef.DEFAULT_INSTANCE) {
+      if (other == VideoRef.defaultInstance) {
          return;
       } else {
          // Only fields present in other overwrite this builder; absent ones keep their value and
@@ -238,5 +238,132 @@ public final class AdLabelBuilder extends GeneratedMessageV3.Builder implements 
    @Override
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return (AdLabelBuilder)super.setUnknownFields(unknownFields);
+   }
+
+   public final String getUrl() {
+      Object ref = this.url_;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.url_ = s;
+      }
+      return s;
+   }
+   public final boolean hasUrl() {
+      return (this.bitField0 & 1) != 0;
+   }
+   public final AdLabelBuilder setUrl(String value) {
+      this.url_ = value;
+      this.bitField0 |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final AdLabelBuilder clearUrl() {
+      this.url_ = "";
+      this.bitField0 &= ~1;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getUrlBytes() {
+      Object ref = this.url_;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.url_ = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final AdLabelBuilder setUrlBytes(com.google.protobuf.ByteString value) {
+      this.url_ = value;
+      this.bitField0 |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final String getLabel() {
+      Object ref = this.label_;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.label_ = s;
+      }
+      return s;
+   }
+   public final boolean hasLabel() {
+      return (this.bitField0 & 2) != 0;
+   }
+   public final AdLabelBuilder setLabel(String value) {
+      this.label_ = value;
+      this.bitField0 |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final AdLabelBuilder clearLabel() {
+      this.label_ = "";
+      this.bitField0 &= ~2;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getLabelBytes() {
+      Object ref = this.label_;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.label_ = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final AdLabelBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+      this.label_ = value;
+      this.bitField0 |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final String getMimeType() {
+      Object ref = this.mimeType_;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.mimeType_ = s;
+      }
+      return s;
+   }
+   public final boolean hasMimeType() {
+      return (this.bitField0 & 4) != 0;
+   }
+   public final AdLabelBuilder setMimeType(String value) {
+      this.mimeType_ = value;
+      this.bitField0 |= 4;
+      this.onChanged();
+      return this;
+   }
+   public final AdLabelBuilder clearMimeType() {
+      this.mimeType_ = "";
+      this.bitField0 &= ~4;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getMimeTypeBytes() {
+      Object ref = this.mimeType_;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.mimeType_ = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final AdLabelBuilder setMimeTypeBytes(com.google.protobuf.ByteString value) {
+      this.mimeType_ = value;
+      this.bitField0 |= 4;
+      this.onChanged();
+      return this;
    }
 }

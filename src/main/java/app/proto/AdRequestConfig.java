@@ -112,7 +112,7 @@ public final class AdRequestConfig extends GeneratedMessageV3 implements Message
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    public static boolean shouldUseBuilderParents() {
+    public static boolean shouldUseBuilderSupport() {
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
@@ -606,18 +606,18 @@ public final class AdRequestConfig extends GeneratedMessageV3 implements Message
      * The default instance has nothing to copy, so it gets a plain empty builder without a merge.
      */
     @Override
-    public final AdRequestConfigBuilder toBuilder() {
+    public final DocumentBuilder toBuilder() {
         if (this == defaultInstance) {
-            return new AdRequestConfigBuilder();
+            return new DocumentBuilder();
         }
-        AdRequestConfigBuilder builder = new AdRequestConfigBuilder();
+        DocumentBuilder builder = new DocumentBuilder();
         builder.mergeValue(this);
         return builder;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors2.adRequestConfigFieldAccessorTable.ensureFieldAccessorsInitialized(AdRequestConfig.class, AdRequestConfigBuilder.class);
+        return ProtoDescriptors2.adRequestConfigFieldAccessorTable.ensureFieldAccessorsInitialized(AdRequestConfig.class, DocumentBuilder.class);
     }
 
     /**
@@ -939,7 +939,7 @@ public final class AdRequestConfig extends GeneratedMessageV3 implements Message
      */
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        AdRequestConfigBuilder builder = new AdRequestConfigBuilder(builderParent);
+        DocumentBuilder builder = new DocumentBuilder(builderParent);
         builder.name = "";
         builder.title = "";
         builder.author = "";
@@ -1052,7 +1052,7 @@ public final class AdRequestConfig extends GeneratedMessageV3 implements Message
                                     this.items = new ArrayList<>();
                                     mutable_bitField02 = mutable_bitField0_ | 4096;
                                 }
-                                this.items.add((MediaItem) codedInputStream.readMessage(MediaItem.parser, extensionRegistryLite));
+                                this.items.add((MediaItem) codedInputStream.readMessage(MediaItem.PARSER, extensionRegistryLite));
                                 mutable_bitField0_ = mutable_bitField02;
                                 break;
                             case 96:
@@ -1133,7 +1133,7 @@ public final class AdRequestConfig extends GeneratedMessageV3 implements Message
                                     this.entries = new ArrayList<>();
                                     mutable_bitField03 = mutable_bitField0_ | 8388608;
                                 }
-                                this.entries.add((MediaItem) codedInputStream.readMessage(MediaItem.parser, extensionRegistryLite));
+                                this.entries.add((MediaItem) codedInputStream.readMessage(MediaItem.PARSER, extensionRegistryLite));
                                 mutable_bitField0_ = mutable_bitField03;
                                 break;
                             default:
@@ -1206,5 +1206,141 @@ public final class AdRequestConfig extends GeneratedMessageV3 implements Message
         }
         this.unknownFields = unknownFields2.build();
         makeExtensionsImmutable();
+    }
+
+    public final com.google.protobuf.ByteString getRequestIdBytes() {
+        Object ref = this.requestId;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.requestId = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getSessionIdBytes() {
+        Object ref = this.sessionId;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.sessionId = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getPackageNameBytes() {
+        Object ref = this.packageName;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.packageName = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getAdUnitIdBytes() {
+        Object ref = this.adUnitId;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.adUnitId = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getAdFormatBytes() {
+        Object ref = this.adFormat;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.adFormat = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final long getLimit() {
+        return this.limit;
+    }
+    public final boolean getTestMode() {
+        return this.testMode;
+    }
+    public final long getRetryCount() {
+        return this.retryCount;
+    }
+    public final int getItemCount() {
+        return this.items.size();
+    }
+    public final com.google.protobuf.ByteString getItem(int index) {
+        return (com.google.protobuf.ByteString) this.items.get(index);
+    }
+    public final boolean getDebug() {
+        return this.debug;
+    }
+    public final com.google.protobuf.ByteString getExtrasBytes() {
+        Object ref = this.extras;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.extras = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getDescriptionBytes() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.description = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getClickUrlBytes() {
+        Object ref = this.clickUrl;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.clickUrl = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getDeviceIdBytes() {
+        Object ref = this.deviceId;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.deviceId = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+    public final com.google.protobuf.ByteString getContentTypeBytes() {
+        Object ref = this.contentType;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.contentType = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getTrackingBytes() {
+        Object ref = this.tracking;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.tracking = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getLanguageBytes() {
+        Object ref = this.language;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.language = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final int getEntryCount() {
+        return this.entries.size();
+    }
+    public final com.google.protobuf.ByteString getEntry(int index) {
+        return (com.google.protobuf.ByteString) this.entries.get(index);
     }
 }

@@ -345,4 +345,35 @@ class AdRule extends GeneratedMessageV3 implements MessageOrBuilder {
   public List items;
 
   public byte memoizedIsInitialized;
+
+ public final OperationResult getStatus() {
+  OperationResult result = OperationResult.forNumber(this.status);
+  return result == null ? OperationResult.values()[0] : result;
+ }
+ public final com.google.protobuf.ByteString getLabelBytes() {
+  Object ref = this.label;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.label = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final java.util.List getItemsList() {
+  return this.items;
+ }
+ public final int getItemsCount() {
+  return this.items.size();
+ }
+ public final Snapshot getItems(int index) {
+  return (Snapshot) this.items.get(index);
+ }
+
+    static boolean alwaysUseFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean usesFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
 }

@@ -45,11 +45,11 @@ public final class AdRuleBuilder extends GeneratedMessageV3.Builder implements M
         adRule.memoizedIsInitialized = (byte) -1;
         int bitField0 = this.bitField0;
         int i = (bitField0 & 1) != 0 ? 1 : 0;
-        adRule.typeValue = this.typeValue;
+        adRule.status = this.typeValue;
         if ((bitField0 & 2) != 0) {
             i |= 2;
         }
-        adRule.raw = this.raw;
+        adRule.label = this.raw;
         RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.optionBuilder;
         List list = repeatedFieldBuilderV3 == null ? this.optionList : repeatedFieldBuilderV3.build();
         if (repeatedFieldBuilderV3 == null) {
@@ -61,8 +61,8 @@ public final class AdRuleBuilder extends GeneratedMessageV3.Builder implements M
             }
             list = this.optionList;
         }
-        adRule.optionList = list;
-        adRule.bitField0 = i;
+        adRule.items = list;
+        adRule.bits = i;
         onBuilt();
         return adRule;
     }
@@ -123,7 +123,7 @@ public final class AdRuleBuilder extends GeneratedMessageV3.Builder implements M
                 return true;
             }
             RepeatedFieldBuilderV3 currentBuilder = this.optionBuilder;
-            AdRuleOption adRuleOption = (AdRuleOption) (currentBuilder == null ? this.optionList.get(index) : currentBuilder.getMessage(index));
+            Snapshot adRuleOption = (Snapshot) (currentBuilder == null ? this.optionList.get(index) : currentBuilder.getMessage(index));
             if (!adRuleOption.isInitialized()) {
                 return false;
             }
@@ -161,7 +161,7 @@ public final class AdRuleBuilder extends GeneratedMessageV3.Builder implements M
         AdRule parsed;
         try {
             try {
-                AdRule.PARSER.getClass();
+                AdRule.parser.getClass();
                 parsed = new AdRule(codedInputStream, extensionRegistryLite);
             } catch (InvalidProtocolBufferException e) {
                 unfinished = (AdRule) e.getUnfinishedMessage();
@@ -207,28 +207,28 @@ public final class AdRuleBuilder extends GeneratedMessageV3.Builder implements M
         if (adRule == AdRule.defaultInstance) {
             return;
         }
-        if (adRule.hasType()) {
-            AdRuleType type = AdRuleType.forNumber(adRule.typeValue);
-            // A type number that forNumber does not know is replaced with AdRuleType.SUCCESS
+        if (adRule.hasStatus()) {
+            OperationResult type = OperationResult.forNumber(adRule.status);
+            // A type number that forNumber does not know is replaced with OperationResult.SUCCESS
             // instead of being kept.
             if (type == null) {
-                type = AdRuleType.SUCCESS;
+                type = OperationResult.SUCCESS;
             }
             this.bitField0 |= 1;
             this.typeValue = type.number;
             onChanged();
         }
-        if (adRule.hasRaw()) {
+        if (adRule.hasLabel()) {
             this.bitField0 |= 2;
-            this.raw = adRule.raw;
+            this.raw = adRule.label;
             onChanged();
         }
         if (this.optionBuilder == null) {
-            if (!adRule.optionList.isEmpty()) {
+            if (!adRule.items.isEmpty()) {
                 if (this.optionList.isEmpty()) {
                     // Shares the incoming immutable list without copying. Bit 4 is cleared so the
                     // next in-place change copies it first.
-                    this.optionList = adRule.optionList;
+                    this.optionList = adRule.items;
                     this.bitField0 &= -5;
                 } else {
                     if ((this.bitField0 & 4) == 0) {
@@ -237,21 +237,21 @@ public final class AdRuleBuilder extends GeneratedMessageV3.Builder implements M
                         this.optionList = new ArrayList(this.optionList);
                         this.bitField0 |= 4;
                     }
-                    this.optionList.addAll(adRule.optionList);
+                    this.optionList.addAll(adRule.items);
                 }
                 onChanged();
             }
-        } else if (!adRule.optionList.isEmpty()) {
+        } else if (!adRule.items.isEmpty()) {
             // An empty field builder is discarded in favour of sharing the incoming list, which
             // avoids copying each message into it.
             if (this.optionBuilder.isEmpty()) {
                 this.optionBuilder.dispose();
                 this.optionBuilder = null;
-                this.optionList = adRule.optionList;
+                this.optionList = adRule.items;
                 this.bitField0 &= -5;
                 this.optionBuilder = AdRule.alwaysUseFieldBuilders() ? getOptionFieldBuilder() : null;
             } else {
-                this.optionBuilder.addAllMessages(adRule.optionList);
+                this.optionBuilder.addAllMessages(adRule.items);
             }
         }
         mergeUnknownFields(AdRule.unknownFieldsOf(adRule));
@@ -287,7 +287,113 @@ public final class AdRuleBuilder extends GeneratedMessageV3.Builder implements M
         throw AbstractMessage.Builder.newUninitializedMessageException((Message) buildPartial);
     }
 
-    public AdRuleBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public AdRuleBuilder(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
+    }
+
+    public final OperationResult getStatus() {
+        OperationResult result = OperationResult.forNumber(this.typeValue);
+        return result == null ? OperationResult.values()[0] : result;
+    }
+    public final boolean hasStatus() {
+        return (this.bitField0 & 1) != 0;
+    }
+    public final AdRuleBuilder setStatus(OperationResult value) {
+        this.typeValue = value.getNumber();
+        this.bitField0 |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final AdRuleBuilder clearStatus() {
+        this.typeValue = 0;
+        this.bitField0 &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final String getLabel() {
+        Object ref = this.raw;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.raw = s;
+        }
+        return s;
+    }
+    public final boolean hasLabel() {
+        return (this.bitField0 & 2) != 0;
+    }
+    public final AdRuleBuilder setLabel(String value) {
+        this.raw = value;
+        this.bitField0 |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final AdRuleBuilder clearLabel() {
+        this.raw = "";
+        this.bitField0 &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.raw;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.raw = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final AdRuleBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+        this.raw = value;
+        this.bitField0 |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getItemsList() {
+        return java.util.Collections.unmodifiableList(this.optionList);
+    }
+    public final int getItemsCount() {
+        return this.optionList.size();
+    }
+    public final Snapshot getItems(int index) {
+        return (Snapshot) this.optionList.get(index);
+    }
+    public final AdRuleBuilder setItems(int index, Snapshot value) {
+        if ((this.bitField0 & 4) == 0) {
+            this.optionList = new java.util.ArrayList(this.optionList);
+            this.bitField0 |= 4;
+        }
+        this.optionList.set(index, value);
+        this.onChanged();
+        return this;
+    }
+    public final AdRuleBuilder addItems(Snapshot value) {
+        if ((this.bitField0 & 4) == 0) {
+            this.optionList = new java.util.ArrayList(this.optionList);
+            this.bitField0 |= 4;
+        }
+        this.optionList.add(value);
+        this.onChanged();
+        return this;
+    }
+    public final AdRuleBuilder addAllItems(Iterable values) {
+        if ((this.bitField0 & 4) == 0) {
+            this.optionList = new java.util.ArrayList(this.optionList);
+            this.bitField0 |= 4;
+        }
+        for (Snapshot value : (Iterable<Snapshot>) values) {
+            this.optionList.add(value);
+        }
+        this.onChanged();
+        return this;
+    }
+    public final AdRuleBuilder clearItems() {
+        this.optionList = Collections.emptyList();
+        this.bitField0 &= ~4;
+        this.onChanged();
+        return this;
     }
 }

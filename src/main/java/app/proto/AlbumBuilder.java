@@ -46,6 +46,8 @@ public final class AlbumBuilder extends GeneratedMessageV3.Builder implements Me
 
     private SettingsPayload buildMessage() {
         SettingsPayload result = new SettingsPayload(this);
+        // The message is built with the builder constructor, which leaves the memo unset.
+        result.memoizedIsInitialized = -1;
         int from = this.bitField0;
         int to = 0;
         if ((from & 1) != 0) {
@@ -262,4 +264,97 @@ public final class AlbumBuilder extends GeneratedMessageV3.Builder implements Me
         return this;
     }
 
+    public final boolean hasLabel() {
+        return (this.bitField0 & 1) != 0;
+    }
+    public final AlbumBuilder clearLabel() {
+        this.label = 0;
+        this.bitField0 &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final ResultCode11 getResultCode() {
+        Object ref = this.resultCode;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.resultCode = s;
+        }
+        return s;
+    }
+    public final boolean hasResultCode() {
+        return (this.bitField0 & 2) != 0;
+    }
+    public final AlbumBuilder clearResultCode() {
+        this.resultCode = "";
+        this.bitField0 &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getResultCodeBytes() {
+        Object ref = this.resultCode;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.resultCode = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final AlbumBuilder setResultCodeBytes(com.google.protobuf.ByteString value) {
+        this.resultCode = value;
+        this.bitField0 |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final int getCount() {
+        return this.count;
+    }
+    public final boolean hasCount() {
+        return (this.bitField0 & 8) != 0;
+    }
+    public final AlbumBuilder clearCount() {
+        this.count = 0;
+        this.bitField0 &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final String getDescription() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.description = s;
+        }
+        return s;
+    }
+    public final boolean hasDescription() {
+        return (this.bitField0 & 32) != 0;
+    }
+    public final AlbumBuilder clearDescription() {
+        this.description = "";
+        this.bitField0 &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getDescriptionBytes() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.description = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final AlbumBuilder setDescriptionBytes(com.google.protobuf.ByteString value) {
+        this.description = value;
+        this.bitField0 |= 32;
+        this.onChanged();
+        return this;
+    }
 }

@@ -35,7 +35,7 @@ public final class Alert extends GeneratedMessageV3
   public volatile Serializable detail;
   public volatile Serializable text;
 
-  public UserLogin link;
+  public MediaEntry link;
 
   public Alert() {
     // -1 means not yet computed. 1 and 0 cache the result of isInitialized.
@@ -99,7 +99,7 @@ public final class Alert extends GeneratedMessageV3
             if (((bitField & 0x00000004) != 0)) {
               subBuilder = link.toBuilder();
             }
-            link = (UserLogin) input.readMessage(UserLogin.PARSER, extensionRegistry);
+            link = (MediaEntry) input.readMessage(MediaEntry.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeProfile(link);
               link = subBuilder.buildPartial();
@@ -201,9 +201,9 @@ public final class Alert extends GeneratedMessageV3
     return s;
   }
 
-  public UserLogin getLinkOrDefault() {
+  public MediaEntry getLinkOrDefault() {
     // A missing link reads as the default instance, never as null.
-    return link == null ? UserLogin.DEFAULT_INSTANCE : link;
+    return link == null ? MediaEntry.DEFAULT_INSTANCE : link;
   }
 
   @Override
@@ -273,7 +273,7 @@ public final class Alert extends GeneratedMessageV3
       builder = new ResultBuilder5();
     } else {
       builder = new ResultBuilder5();
-      builder.mergeAlert(this);
+      builder.mergeFromResult(this);
     }
     return builder;
   }
@@ -389,4 +389,55 @@ public final class Alert extends GeneratedMessageV3
   public boolean hasLink() {
     return (bitField & 0x00000004) != 0;
   }
+
+ public final CodeResult getCode() {
+  CodeResult result = CodeResult.forNumber(this.code);
+  return result == null ? CodeResult.values()[0] : result;
+ }
+ public final String getText() {
+  Object ref = this.text;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.text = s;
+  }
+  return s;
+ }
+ public final com.google.protobuf.ByteString getTextBytes() {
+  Object ref = this.text;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.text = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final String getDetail() {
+  Object ref = this.detail;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.detail = s;
+  }
+  return s;
+ }
+ public final com.google.protobuf.ByteString getDetailBytes() {
+  Object ref = this.detail;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.detail = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+
+    static boolean useFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
 }

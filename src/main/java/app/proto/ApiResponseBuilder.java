@@ -32,7 +32,7 @@ public final class ApiResponseBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors3.fieldAccessorTable.ensureFieldAccessorsInitialized(Account.class, ApiResponseBuilder.class);
+        return ProtoDescriptors3.accountFieldAccessorTable.ensureFieldAccessorsInitialized(Account.class, ApiResponseBuilder.class);
     }
 
     public ApiResponseBuilder() {
@@ -42,8 +42,8 @@ public final class ApiResponseBuilder extends GeneratedMessageV3.Builder impleme
         maybeForceBuilderInitialization();
     }
 
-    public ApiResponseBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ApiResponseBuilder(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
     }
 
     /**
@@ -64,7 +64,7 @@ public final class ApiResponseBuilder extends GeneratedMessageV3.Builder impleme
                 } else {
                     mediaEntry = (MediaEntry) singleFieldBuilderV3.getMessage();
                 }
-                GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+                var parentForChildren = getParentForChildren();
                 boolean isClean = isClean();
                 this.responseBuilder = new SingleFieldBuilderV3<>(mediaEntry, parentForChildren, isClean);
                 this.response = null;
@@ -101,7 +101,7 @@ public final class ApiResponseBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors3.descriptor;
+        return ProtoDescriptors3.accountDescriptor;
     }
 
     @Override
@@ -205,9 +205,9 @@ public final class ApiResponseBuilder extends GeneratedMessageV3.Builder impleme
             return;
         }
         if (account.hasResponseCode()) {
-            // A number with no ResponseCode constant is stored as SUCCESS, not kept as-is.
-            ResponseCode forNumber = ResponseCode.forNumber(account.responseCode);
-            ResponseCode code = forNumber == null ? ResponseCode.SUCCESS : forNumber;
+            // A number with no LoginResult constant is stored as SUCCESS, not kept as-is.
+            LoginResult forNumber = LoginResult.forNumber(account.responseCode);
+            LoginResult code = forNumber == null ? LoginResult.SUCCESS : forNumber;
             this.bitField |= 1;
             this.responseCode = code.value;
             onChanged();
@@ -231,7 +231,7 @@ public final class ApiResponseBuilder extends GeneratedMessageV3.Builder impleme
                 if ((this.bitField & 8) != 0) {
                     MediaEntry mediaEntry2 = this.response;
                     if (!(mediaEntry2 == null || mediaEntry2 == MediaEntry.DEFAULT_INSTANCE)) {
-                        MediaEntryBuilder mediaEntryBuilder = MediaEntry.DEFAULT_INSTANCE.toBuilder();
+                        ProfileBuilder3 mediaEntryBuilder = MediaEntry.DEFAULT_INSTANCE.toBuilder();
                         mediaEntryBuilder.mergeFrom(mediaEntry2);
                         mediaEntryBuilder.mergeFrom(mediaEntry);
                         mediaEntry = mediaEntryBuilder.buildPartial();
@@ -317,5 +317,147 @@ public final class ApiResponseBuilder extends GeneratedMessageV3.Builder impleme
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
         return (ApiResponseBuilder) super.mergeUnknownFields(unknownFieldSet);
+    }
+
+    public final LoginResult getResponseCode() {
+        LoginResult result = LoginResult.forNumber(this.responseCode);
+        return result == null ? LoginResult.values()[0] : result;
+    }
+    public final boolean hasResponseCode() {
+        return (this.bitField & 1) != 0;
+    }
+    public final ApiResponseBuilder setResponseCode(LoginResult value) {
+        this.responseCode = value.getNumber();
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final ApiResponseBuilder clearResponseCode() {
+        this.responseCode = 0;
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final String getMessage() {
+        Object ref = this.message;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.message = s;
+        }
+        return s;
+    }
+    public final boolean hasMessage() {
+        return (this.bitField & 2) != 0;
+    }
+    public final ApiResponseBuilder setMessage(String value) {
+        this.message = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ApiResponseBuilder clearMessage() {
+        this.message = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getMessageBytes() {
+        Object ref = this.message;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.message = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ApiResponseBuilder setMessageBytes(com.google.protobuf.ByteString value) {
+        this.message = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getRequestId() {
+        Object ref = this.requestId;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.requestId = s;
+        }
+        return s;
+    }
+    public final boolean hasRequestId() {
+        return (this.bitField & 4) != 0;
+    }
+    public final ApiResponseBuilder setRequestId(String value) {
+        this.requestId = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final ApiResponseBuilder clearRequestId() {
+        this.requestId = "";
+        this.bitField &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getRequestIdBytes() {
+        Object ref = this.requestId;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.requestId = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ApiResponseBuilder setRequestIdBytes(com.google.protobuf.ByteString value) {
+        this.requestId = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final MediaEntry getResponse() {
+        if (this.responseBuilder != null) {
+            return (MediaEntry) this.responseBuilder.getMessage();
+        }
+        return this.response == null ? MediaEntry.DEFAULT_INSTANCE : this.response;
+    }
+    public final boolean hasResponse() {
+        return (this.bitField & 8) != 0;
+    }
+    public final ApiResponseBuilder setResponse(MediaEntry value) {
+        if (this.responseBuilder == null) {
+            this.response = value;
+            this.onChanged();
+        } else {
+            this.responseBuilder.setMessage(value);
+        }
+        this.bitField |= 8;
+        return this;
+    }
+    public final ApiResponseBuilder clearResponse() {
+        if (this.responseBuilder == null) {
+            this.response = null;
+            this.onChanged();
+        } else {
+            this.responseBuilder.clear();
+        }
+        this.bitField &= ~8;
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getResponseBuilder() {
+        this.bitField |= 8;
+        this.onChanged();
+        if (this.responseBuilder == null) {
+            this.responseBuilder = new com.google.protobuf.SingleFieldBuilderV3(getResponse(), getParentForChildren(), isClean());
+            this.response = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.responseBuilder.getBuilder();
     }
 }

@@ -173,7 +173,7 @@ public final class Article2 extends GeneratedMessageV3 implements MessageOrBuild
                                 }
                                 // Nested messages are read with their own parser and the same
                                 // extension registry.
-                                this.items.add((Item) input.readMessage(Item.parser, extensionRegistry));
+                                this.items.add((Item) input.readMessage(Item.PARSER, extensionRegistry));
                                 break;
                             case 106:
                                 ByteString bs8 = input.readBytes();
@@ -185,7 +185,7 @@ public final class Article2 extends GeneratedMessageV3 implements MessageOrBuild
                                     this.entries = new ArrayList<>();
                                     mutable_bitField0_ |= 16384;
                                 }
-                                this.entries.add((MediaItem) input.readMessage(MediaItem.parser, extensionRegistry));
+                                this.entries.add((MediaItem) input.readMessage(MediaItem.PARSER, extensionRegistry));
                                 break;
                             case 122:
                                 // A singular message field that occurs more than once on the wire
@@ -193,8 +193,8 @@ public final class Article2 extends GeneratedMessageV3 implements MessageOrBuild
                                 // occurrence is stored directly. A later one is merged onto a
                                 // builder of the earlier header and rebuilt partially, since
                                 // required fields may still be missing.
-                                MediaItemBuilder builder = (this.presenceBits & 2048) != 0 ? this.header.toBuilder() : null;
-                                MediaItem parsedHeader = this.header = (MediaItem) input.readMessage(MediaItem.parser, extensionRegistry);
+                                ModelBuilder builder = (this.presenceBits & 2048) != 0 ? this.header.toBuilder() : null;
+                                MediaItem parsedHeader = this.header = (MediaItem) input.readMessage(MediaItem.PARSER, extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFromModel(parsedHeader);
                                     this.header = builder.buildPartial();
@@ -482,7 +482,7 @@ public final class Article2 extends GeneratedMessageV3 implements MessageOrBuild
      * hasHeader, not a null check, tells whether it was sent.
      */
     public MediaItem getHeader() {
-        return this.header == null ? MediaItem.defaultInstance : this.header;
+        return this.header == null ? MediaItem.DEFAULT_INSTANCE : this.header;
     }
 
     public boolean hasVisible() {
@@ -689,19 +689,19 @@ public final class Article2 extends GeneratedMessageV3 implements MessageOrBuild
     @Override
     public Message.Builder newBuilderForType(BuilderParent parent) {
         MessageBuilder builder = new MessageBuilder(parent);
-        builder.title = "";
-        builder.subtitle = "";
+        builder.name = "";
+        builder.label = "";
         builder.description = "";
         builder.url = "";
-        builder.imageUrl = "";
+        builder.description = "";
         builder.tags = LazyStringArrayList.EMPTY;
-        builder.category = "";
+        builder.source = "";
         builder.items = Collections.emptyList();
         builder.label = "";
-        builder.entries = Collections.emptyList();
-        builder.links = Collections.emptyList();
-        builder.children = Collections.emptyList();
-        builder.notes = "";
+        builder.parts = Collections.emptyList();
+        builder.tags = Collections.emptyList();
+        builder.attachments = Collections.emptyList();
+        builder.token = "";
         builder.maybeForceBuilderInitialization();
         return builder;
     }
@@ -720,7 +720,7 @@ public final class Article2 extends GeneratedMessageV3 implements MessageOrBuild
         }
         // Seeding with the descriptor's hash keeps different message types with equal field values
         // from easily colliding.
-        int hash3 = ProtoDescriptors2.descriptor.hashCode() + 779;
+        int hash3 = ProtoDescriptors2.article2Descriptor.hashCode() + 779;
         if (hasTitle()) {
             hash = (((hash3 * 37) + 1) * 53) + getTitle().hashCode();
         } else {
@@ -1045,5 +1045,138 @@ public final class Article2 extends GeneratedMessageV3 implements MessageOrBuild
     @Override
     public Parser getParserForType() {
         return parser;
+    }
+
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.title = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getSubtitleBytes() {
+        Object ref = this.subtitle;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.subtitle = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getDescriptionBytes() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.description = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getUrlBytes() {
+        Object ref = this.url;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.url = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getImageUrlBytes() {
+        Object ref = this.imageUrl;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.imageUrl = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final long getTimestampMillis() {
+        return this.timestampMillis;
+    }
+    public final long getDurationMillis() {
+        return this.durationMillis;
+    }
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+    public final com.google.protobuf.ByteString getCategoryBytes() {
+        Object ref = this.category;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.category = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final int getPriority() {
+        return this.priority;
+    }
+    public final java.util.List getItemsList() {
+        return this.items;
+    }
+    public final int getItemsCount() {
+        return this.items.size();
+    }
+    public final Item getItems(int index) {
+        return (Item) this.items.get(index);
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final java.util.List getEntriesList() {
+        return this.entries;
+    }
+    public final int getEntriesCount() {
+        return this.entries.size();
+    }
+    public final MediaItem getEntries(int index) {
+        return (MediaItem) this.entries.get(index);
+    }
+    public final java.util.List getLinksList() {
+        return this.links;
+    }
+    public final int getLinksCount() {
+        return this.links.size();
+    }
+    public final VideoRef getLinks(int index) {
+        return (VideoRef) this.links.get(index);
+    }
+    public final boolean getVisible() {
+        return this.visible;
+    }
+    public final java.util.List getChildrenList() {
+        return this.children;
+    }
+    public final int getChildrenCount() {
+        return this.children.size();
+    }
+    public final Attachment getChildren(int index) {
+        return (Attachment) this.children.get(index);
+    }
+    public final boolean getActive() {
+        return this.active;
+    }
+    public final long getExpiresAt() {
+        return this.expiresAt;
+    }
+    public final com.google.protobuf.ByteString getNotesBytes() {
+        Object ref = this.notes;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.notes = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final boolean getFlagged() {
+        return this.flagged;
     }
 }

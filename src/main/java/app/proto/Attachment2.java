@@ -353,4 +353,8 @@ public final class Attachment2 extends com.google.protobuf.GeneratedMessageV3 im
     public final Message getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
+
+    public static AccountInfoBuilder newBuilder() {
+        return (AccountInfoBuilder) Attachment2.DEFAULT_INSTANCE.toBuilder();
+    }
 }

@@ -25,8 +25,8 @@ public final class AttachmentMessageBuilder extends GeneratedMessageV3.Builder i
       this.maybeForceBuilderInitialization();
    }
 
-   public AttachmentMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public AttachmentMessageBuilder(Object parent) {
+      super(BuilderSupport.of(parent));
    }
 
    public final void maybeForceBuilderInitialization() {
@@ -65,7 +65,7 @@ public final class AttachmentMessageBuilder extends GeneratedMessageV3.Builder i
    }
 
    public final Message getDefaultInstanceForType() {
-      return ResultEnvelope.defaultInstance;
+      return ResultEnvelope.DEFAULT_INSTANCE;
    }
 
    public final Message build() {
@@ -86,9 +86,9 @@ public final class AttachmentMessageBuilder extends GeneratedMessageV3.Builder i
       // Without bit 1, content is not copied and the message keeps its own default.
       if ((from_bitField & 1) != 0) {
          if (this.attachmentBuilder == null) {
-            result.content = this.attachment;
+            result.content_ = this.attachment;
          } else {
-            result.content = (Snapshot)this.attachmentBuilder.build();
+            result.content_ = (Snapshot)this.attachmentBuilder.build();
          }
 
          to_bitField |= 1;
@@ -134,7 +134,7 @@ public final class AttachmentMessageBuilder extends GeneratedMessageV3.Builder i
    }
 
    public final void mergeFromMessage(ResultEnvelope other) {
-      if (other != ResultEnvelope.defaultInstance) {
+      if (other != ResultEnvelope.DEFAULT_INSTANCE) {
          if (other.hasContent()) {
             Snapshot content = other.getContent();
             if (this.attachmentBuilder == null) {
@@ -142,8 +142,8 @@ public final class AttachmentMessageBuilder extends GeneratedMessageV3.Builder i
                // winning. Otherwise other's instance is taken as is, without copying.
                if ((this.bitField & 1) != 0 && this.attachment != null && this.attachment != Snapshot.defaultInstance) {
                   AccountInfoBuilder merged = Snapshot.defaultInstance.toBuilder();
-                  merged.mergeFromMessage(this.attachment);
-                  merged.mergeFromMessage(content);
+                  merged.mergeAccountInfo(this.attachment);
+                  merged.mergeAccountInfo(content);
                   this.attachment = merged.buildPartial();
                } else {
                   this.attachment = content;

@@ -746,4 +746,94 @@ public final class AuthReply extends GeneratedMessageV3 implements MessageOrBuil
 		return builder;
 	}
 
+	public final com.google.protobuf.ByteString getSessionIdBytes() {
+		Object ref = this.sessionId;
+		if (ref instanceof String) {
+		    com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+		    this.sessionId = b;
+		    return b;
+		}
+		return (com.google.protobuf.ByteString) ref;
+	}
+	public final com.google.protobuf.ByteString getUserNameBytes() {
+		Object ref = this.userName;
+		if (ref instanceof String) {
+		    com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+		    this.userName = b;
+		    return b;
+		}
+		return (com.google.protobuf.ByteString) ref;
+	}
+	public final com.google.protobuf.ByteString getDeviceModelBytes() {
+		Object ref = this.deviceModel;
+		if (ref instanceof String) {
+		    com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+		    this.deviceModel = b;
+		    return b;
+		}
+		return (com.google.protobuf.ByteString) ref;
+	}
+	public final com.google.protobuf.ByteString getLabelBytes() {
+		Object ref = this.label;
+		if (ref instanceof String) {
+		    com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+		    this.label = b;
+		    return b;
+		}
+		return (com.google.protobuf.ByteString) ref;
+	}
+	public final long getDuration() {
+		return this.duration;
+	}
+	public final long getTimestamp() {
+		return this.timestamp;
+	}
+	public final boolean getEnabled() {
+		return this.enabled;
+	}
+	public final java.util.List getRecordsList() {
+		return this.records;
+	}
+	public final int getRecordsCount() {
+		return this.records.size();
+	}
+	public final MediaItem getRecords(int index) {
+		return (MediaItem) this.records.get(index);
+	}
+	public final int getCount() {
+		return this.count;
+	}
+	public final java.util.List getEntriesList() {
+		return this.entries;
+	}
+	public final int getEntriesCount() {
+		return this.entries.size();
+	}
+	public final NamedValue getEntries(int index) {
+		return (NamedValue) this.entries.get(index);
+	}
+	public final boolean getFlag() {
+		return this.flag;
+	}
+	public final com.google.protobuf.ByteString getExtraBytes() {
+		Object ref = this.extra;
+		if (ref instanceof String) {
+		    com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+		    this.extra = b;
+		    return b;
+		}
+		return (com.google.protobuf.ByteString) ref;
+	}
+
+    static boolean alwaysUseFieldBuildersForEntries() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean alwaysUseFieldBuildersForRecords() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean alwaysUseFieldBuildersOnInit() {
+        return alwaysUseFieldBuilders;
+    }
 }

@@ -42,7 +42,7 @@ public enum AuthResult implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumDescriptor getDescriptorForType() {
         // Reading the default instance makes sure the enclosing message class is initialized.
-        ResultResponse defaultInstance = ResultResponse.DEFAULT_INSTANCE;
+        ResultResponse defaultInstance = ResultResponse.defaultInstance;
         // This is the second enum type declared in ResultResponse.
         return ProtoDescriptors.resultResponseDescriptor.getEnumTypes().get(1);
     }
@@ -54,9 +54,13 @@ public enum AuthResult implements ProtocolMessageEnum {
 
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-        ResultResponse defaultInstance = ResultResponse.DEFAULT_INSTANCE;
+        ResultResponse defaultInstance = ResultResponse.defaultInstance;
         // ordinal() indexes the descriptor's values, so the order of the constants must match
         // their declaration order.
         return ProtoDescriptors.resultResponseDescriptor.getEnumTypes().get(1).getValues().get(ordinal());
+    }
+
+    public static AuthResult valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
     }
 }

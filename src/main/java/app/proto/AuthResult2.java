@@ -42,7 +42,7 @@ public enum AuthResult2 implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumDescriptor getDescriptorForType() {
         // Touching the message class makes sure its descriptors are initialized.
-        AccountResponse accountResponse = AccountResponse.DEFAULT_INSTANCE;
+        AccountResponse accountResponse = AccountResponse.defaultInstance;
         return (Descriptors.EnumDescriptor) ProtoDescriptors3.accountResponseDescriptor.getEnumTypes().get(0);
     }
 
@@ -53,9 +53,13 @@ public enum AuthResult2 implements ProtocolMessageEnum {
 
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-        AccountResponse accountResponse = AccountResponse.DEFAULT_INSTANCE;
+        AccountResponse accountResponse = AccountResponse.defaultInstance;
         // ordinal() indexes the descriptor's value list, so constants must stay in the
         // descriptor's declaration order.
         return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) ProtoDescriptors3.accountResponseDescriptor.getEnumTypes().get(0)).getValues().get(ordinal());
     }
+
+ public static AuthResult2 valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+  return values()[desc.getIndex()];
+ }
 }

@@ -35,7 +35,7 @@ public enum AuthResult4 implements ProtocolMessageEnum {
 
    public Descriptors.EnumDescriptor getDescriptorForType() {
       // Forces initialization of the enclosing message class.
-      Response2 instance = Response2.defaultInstance;
+      RepeatedReportMessage instance = RepeatedReportMessage.DEFAULT_INSTANCE;
       return (Descriptors.EnumDescriptor)FeedProto.responseDescriptor.getEnumTypes().get(0);
    }
 
@@ -51,7 +51,11 @@ public enum AuthResult4 implements ProtocolMessageEnum {
     * Indexed by ordinal, so declaration order must match the descriptor's value order.
     */
    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-      Response2 instance = Response2.defaultInstance;
+      RepeatedReportMessage instance = RepeatedReportMessage.DEFAULT_INSTANCE;
       return (Descriptors.EnumValueDescriptor)this.getDescriptorForType().getValues().get(this.ordinal());
+   }
+
+   public static AuthResult4 valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      return values()[desc.getIndex()];
    }
 }

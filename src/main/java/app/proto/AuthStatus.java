@@ -61,4 +61,8 @@ public enum AuthStatus implements ProtocolMessageEnum {
     	ParsedSetting parsedSetting = ParsedSetting.defaultInstance;
     	return (Descriptors.EnumDescriptor) ((Descriptors.FileDescriptor)ProtoDescriptors.descriptor).getEnumTypes().get(0);
     }
+
+    public static AuthStatus valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

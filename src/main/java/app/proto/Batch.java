@@ -52,7 +52,7 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder 
         MediaItem model = this.header;
         // An absent header reads as MediaItem's default instance, never null. Use hasHeader to
         // tell absent from default.
-        return model == null ? MediaItem.defaultInstance : model;
+        return model == null ? MediaItem.DEFAULT_INSTANCE : model;
     }
 
     public final boolean hasHeader (){
@@ -229,7 +229,7 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder 
                                 if ((bits & 1) != 0) {
                                     builder = header.toBuilder();
                                 }
-                                header = (MediaItem) codedInputStream.readMessage(MediaItem.parser, extensionRegistry);
+                                header = (MediaItem) codedInputStream.readMessage(MediaItem.PARSER, extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFromModel(header);
                                     header = builder.buildPartial();
@@ -293,4 +293,15 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder 
         super(builder);
     }
 
+ public static ItemListBuilder6 newBuilder() {
+  return (ItemListBuilder6) Batch.DEFAULT_INSTANCE.toBuilder();
+ }
+
+    static boolean shouldForceFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean shouldUseFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
 }

@@ -210,10 +210,10 @@ public final class BatchBuilder extends
     return Feed.DEFAULT_INSTANCE;
   }
   public final Descriptors.Descriptor getDescriptorForType() {
-    return CommonProtos.BATCH_DESCRIPTOR;
+    return ProtoDescriptors2.BATCH_DESCRIPTOR;
   }
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return CommonProtos.BATCH_FIELD_ACCESSOR_TABLE
+    return ProtoDescriptors2.BATCH_FIELD_ACCESSOR_TABLE
         .ensureFieldAccessorsInitialized(
             Feed.class, BatchBuilder.class);
   }
@@ -253,8 +253,8 @@ public final class BatchBuilder extends
   public final GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
     return (BatchBuilder) super.mergeUnknownFields(unknownFields); }
   public final GeneratedMessageV3.Builder clone() { return (BatchBuilder) super.clone(); }
-  public BatchBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public BatchBuilder(Object parent) {
+    super(BuilderSupport.of(parent));
   }
   public int presence;
   public Serializable title;
@@ -262,4 +262,191 @@ public final class BatchBuilder extends
   public RepeatedFieldBuilderV3 itemsBuilder;
   public List groups;
   public RepeatedFieldBuilderV3 groupsBuilder;
+
+  public final String getName() {
+    Object ref = this.title;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.title = s;
+    }
+    return s;
+  }
+  public final boolean hasName() {
+    return (this.presence & 1) != 0;
+  }
+  public final BatchBuilder setName(String value) {
+    this.title = value;
+    this.presence |= 1;
+    this.onChanged();
+    return this;
+  }
+  public final BatchBuilder clearName() {
+    this.title = "";
+    this.presence &= ~1;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getNameBytes() {
+    Object ref = this.title;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.title = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final BatchBuilder setNameBytes(com.google.protobuf.ByteString value) {
+    this.title = value;
+    this.presence |= 1;
+    this.onChanged();
+    return this;
+  }
+  public final java.util.List getItemsList() {
+    if (this.itemsBuilder == null) {
+        return java.util.Collections.unmodifiableList(this.items);
+    } else {
+        return this.itemsBuilder.getMessageList();
+    }
+  }
+  public final int getItemsCount() {
+    if (this.itemsBuilder == null) {
+        return this.items.size();
+    } else {
+        return this.itemsBuilder.getCount();
+    }
+  }
+  public final com.google.protobuf.ByteString getItems(int index) {
+    if (this.itemsBuilder == null) {
+        return (com.google.protobuf.ByteString) this.items.get(index);
+    } else {
+        return (com.google.protobuf.ByteString) this.itemsBuilder.getMessage(index);
+    }
+  }
+  public final BatchBuilder setItems(int index, com.google.protobuf.ByteString value) {
+    if (this.itemsBuilder == null) {
+        if ((this.presence & 2) == 0) {
+            this.items = new java.util.ArrayList(this.items);
+            this.presence |= 2;
+        }
+        this.items.set(index, value);
+        this.onChanged();
+    } else {
+        this.itemsBuilder.setMessage(index, value);
+    }
+    return this;
+  }
+  public final BatchBuilder addItems(com.google.protobuf.ByteString value) {
+    if (this.itemsBuilder == null) {
+        if ((this.presence & 2) == 0) {
+            this.items = new java.util.ArrayList(this.items);
+            this.presence |= 2;
+        }
+        this.items.add(value);
+        this.onChanged();
+    } else {
+        this.itemsBuilder.addMessage(value);
+    }
+    return this;
+  }
+  public final BatchBuilder addAllItems(Iterable values) {
+    if (this.itemsBuilder == null) {
+        if ((this.presence & 2) == 0) {
+            this.items = new java.util.ArrayList(this.items);
+            this.presence |= 2;
+        }
+        for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+            this.items.add(value);
+        }
+        this.onChanged();
+    } else {
+        this.itemsBuilder.addAllMessages(values);
+    }
+    return this;
+  }
+  public final BatchBuilder clearItems() {
+    if (this.itemsBuilder == null) {
+        this.items = Collections.emptyList();
+        this.presence &= ~2;
+        this.onChanged();
+    } else {
+        this.itemsBuilder.clear();
+    }
+    return this;
+  }
+  public final java.util.List getExtrasList() {
+    if (this.groupsBuilder == null) {
+        return java.util.Collections.unmodifiableList(this.groups);
+    } else {
+        return this.groupsBuilder.getMessageList();
+    }
+  }
+  public final int getExtrasCount() {
+    if (this.groupsBuilder == null) {
+        return this.groups.size();
+    } else {
+        return this.groupsBuilder.getCount();
+    }
+  }
+  public final com.google.protobuf.ByteString getExtras(int index) {
+    if (this.groupsBuilder == null) {
+        return (com.google.protobuf.ByteString) this.groups.get(index);
+    } else {
+        return (com.google.protobuf.ByteString) this.groupsBuilder.getMessage(index);
+    }
+  }
+  public final BatchBuilder setExtras(int index, com.google.protobuf.ByteString value) {
+    if (this.groupsBuilder == null) {
+        if ((this.presence & 4) == 0) {
+            this.groups = new java.util.ArrayList(this.groups);
+            this.presence |= 4;
+        }
+        this.groups.set(index, value);
+        this.onChanged();
+    } else {
+        this.groupsBuilder.setMessage(index, value);
+    }
+    return this;
+  }
+  public final BatchBuilder addExtras(com.google.protobuf.ByteString value) {
+    if (this.groupsBuilder == null) {
+        if ((this.presence & 4) == 0) {
+            this.groups = new java.util.ArrayList(this.groups);
+            this.presence |= 4;
+        }
+        this.groups.add(value);
+        this.onChanged();
+    } else {
+        this.groupsBuilder.addMessage(value);
+    }
+    return this;
+  }
+  public final BatchBuilder addAllExtras(Iterable values) {
+    if (this.groupsBuilder == null) {
+        if ((this.presence & 4) == 0) {
+            this.groups = new java.util.ArrayList(this.groups);
+            this.presence |= 4;
+        }
+        for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+            this.groups.add(value);
+        }
+        this.onChanged();
+    } else {
+        this.groupsBuilder.addAllMessages(values);
+    }
+    return this;
+  }
+  public final BatchBuilder clearExtras() {
+    if (this.groupsBuilder == null) {
+        this.groups = Collections.emptyList();
+        this.presence &= ~4;
+        this.onChanged();
+    } else {
+        this.groupsBuilder.clear();
+    }
+    return this;
+  }
 }

@@ -48,11 +48,11 @@ public final class BatchRequestBuilder extends GeneratedMessageV3.Builder implem
         // Status is copied unconditionally. Presence travels only through resultBits (1 status, 2
         // label, 4 detail).
         int resultBits = (bitField0 & 1) != 0 ? 1 : 0;
-        result.status = this.kindValue;
+        result.status_ = this.kindValue;
         if ((bitField0 & 2) != 0) {
             resultBits |= 2;
         }
-        result.label = this.label;
+        result.label_ = this.label;
         RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.itemsBuilder;
         if (repeatedFieldBuilderV3 == null) {
             if ((this.bitField0 & 4) != 0) {
@@ -61,16 +61,16 @@ public final class BatchRequestBuilder extends GeneratedMessageV3.Builder implem
                 this.itemsList = Collections.unmodifiableList(this.itemsList);
                 this.bitField0 &= -5;
             }
-            result.items = this.itemsList;
+            result.items_ = this.itemsList;
         } else {
-            result.items = repeatedFieldBuilderV3.build();
+            result.items_ = repeatedFieldBuilderV3.build();
         }
         if ((bitField0 & 8) != 0) {
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.optionsBuilder;
             if (singleFieldBuilderV3 == null) {
-                result.detail = this.optionsMessage;
+                result.detail_ = this.optionsMessage;
             } else {
-                result.detail = (MediaItem) singleFieldBuilderV3.build();
+                result.detail_ = (MediaItem) singleFieldBuilderV3.build();
             }
             resultBits |= 4;
         }
@@ -79,8 +79,8 @@ public final class BatchRequestBuilder extends GeneratedMessageV3.Builder implem
             this.tagsList = this.tagsList.getUnmodifiableView();
             this.bitField0 &= -17;
         }
-        result.tags = this.tagsList;
-        result.bitField0 = resultBits;
+        result.tags_ = this.tagsList;
+        result.bitField0_ = resultBits;
         onBuilt();
         return result;
     }
@@ -147,11 +147,11 @@ public final class BatchRequestBuilder extends GeneratedMessageV3.Builder implem
                 MediaItem options;
                 if (singleFieldBuilderV3 == null) {
                     MediaItem current = this.optionsMessage;
-                    options = current == null ? MediaItem.defaultInstance : current;
+                    options = current == null ? MediaItem.DEFAULT_INSTANCE : current;
                 } else {
                     options = (MediaItem) singleFieldBuilderV3.getMessage();
                 }
-                GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+                var parentForChildren = getParentForChildren();
                 boolean isClean = isClean();
                 this.optionsBuilder = new SingleFieldBuilderV3(options, parentForChildren, isClean);
                 this.optionsMessage = null;
@@ -172,15 +172,15 @@ public final class BatchRequestBuilder extends GeneratedMessageV3.Builder implem
         }
         if (other.hasLabel()) {
             this.bitField0 |= 2;
-            this.label = other.label;
+            this.label = other.label_;
             onChanged();
         }
         if (this.itemsBuilder == null) {
-            if (!other.items.isEmpty()) {
+            if (!other.items_.isEmpty()) {
                 if (this.itemsList.isEmpty()) {
                     // Adopts the other message's read-only list without copying. Bit 4 stays clear
                     // so the next change copies it.
-                    this.itemsList = other.items;
+                    this.itemsList = other.items_;
                     this.bitField0 &= -5;
                 } else {
                     if ((this.bitField0 & 4) == 0) {
@@ -188,21 +188,21 @@ public final class BatchRequestBuilder extends GeneratedMessageV3.Builder implem
                         this.itemsList = new ArrayList(this.itemsList);
                         this.bitField0 |= 4;
                     }
-                    this.itemsList.addAll(other.items);
+                    this.itemsList.addAll(other.items_);
                 }
                 onChanged();
             }
-        } else if (!other.items.isEmpty()) {
+        } else if (!other.items_.isEmpty()) {
             // An empty repeated builder is dropped and the other list is shared instead of copied
             // element by element.
             if (this.itemsBuilder.isEmpty()) {
                 this.itemsBuilder.dispose();
                 this.itemsBuilder = null;
-                this.itemsList = other.items;
+                this.itemsList = other.items_;
                 this.bitField0 &= -5;
                 this.itemsBuilder = ItemList3.isFieldBuilderUsed() ? getItemsBuilder() : null;
             } else {
-                this.itemsBuilder.addAllMessages(other.items);
+                this.itemsBuilder.addAllMessages(other.items_);
             }
         }
         if (other.hasDetail()) {
@@ -213,7 +213,7 @@ public final class BatchRequestBuilder extends GeneratedMessageV3.Builder implem
                 // instance. Otherwise the incoming detail replaces it.
                 if ((this.bitField0 & 8) != 0) {
                     MediaItem current = this.optionsMessage;
-                    if (current != null && current != MediaItem.defaultInstance) {
+                    if (current != null && current != MediaItem.DEFAULT_INSTANCE) {
                         ModelBuilder detailBuilder = MediaItem.builderFrom(current);
                         detailBuilder.mergeFromModel(detail);
                         detail = detailBuilder.buildPartial();
@@ -226,16 +226,16 @@ public final class BatchRequestBuilder extends GeneratedMessageV3.Builder implem
             }
             this.bitField0 |= 8;
         }
-        if (!other.tags.isEmpty()) {
+        if (!other.tags_.isEmpty()) {
             if (this.tagsList.isEmpty()) {
-                this.tagsList = other.tags;
+                this.tagsList = other.tags_;
                 this.bitField0 &= -17;
             } else {
                 if ((this.bitField0 & 16) == 0) {
                     this.tagsList = new LazyStringArrayList(this.tagsList);
                     this.bitField0 |= 16;
                 }
-                this.tagsList.addAll(other.tags);
+                this.tagsList.addAll(other.tags_);
             }
             onChanged();
         }
@@ -306,7 +306,7 @@ public final class BatchRequestBuilder extends GeneratedMessageV3.Builder implem
                     if (options == null) {
                         // An unset options message falls back to the default instance for the
                         // check.
-                        options = MediaItem.defaultInstance;
+                        options = MediaItem.DEFAULT_INSTANCE;
                     }
                 } else {
                     options = (MediaItem) singleFieldBuilderV3.getMessage();
@@ -356,7 +356,148 @@ public final class BatchRequestBuilder extends GeneratedMessageV3.Builder implem
     public final GeneratedMessageV3.Builder clone() {
         return (BatchRequestBuilder) super.clone();
     }
-    public BatchRequestBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public BatchRequestBuilder(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
+    }
+
+    public final StatusCode4 getStatus() {
+        StatusCode4 result = StatusCode4.forNumber(this.kindValue);
+        return result == null ? StatusCode4.values()[0] : result;
+    }
+    public final boolean hasStatus() {
+        return (this.bitField0 & 1) != 0;
+    }
+    public final BatchRequestBuilder setStatus(StatusCode4 value) {
+        this.kindValue = value.getNumber();
+        this.bitField0 |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final BatchRequestBuilder clearStatus() {
+        this.kindValue = 0;
+        this.bitField0 &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final String getLabel() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.label = s;
+        }
+        return s;
+    }
+    public final boolean hasLabel() {
+        return (this.bitField0 & 2) != 0;
+    }
+    public final BatchRequestBuilder setLabel(String value) {
+        this.label = value;
+        this.bitField0 |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final BatchRequestBuilder clearLabel() {
+        this.label = "";
+        this.bitField0 &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final BatchRequestBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+        this.label = value;
+        this.bitField0 |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getItemsList() {
+        if (this.itemsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.itemsList);
+        } else {
+            return this.itemsBuilder.getMessageList();
+        }
+    }
+    public final int getItemsCount() {
+        if (this.itemsBuilder == null) {
+            return this.itemsList.size();
+        } else {
+            return this.itemsBuilder.getCount();
+        }
+    }
+    public final Snapshot getItems(int index) {
+        if (this.itemsBuilder == null) {
+            return (Snapshot) this.itemsList.get(index);
+        } else {
+            return (Snapshot) this.itemsBuilder.getMessage(index);
+        }
+    }
+    public final BatchRequestBuilder setItems(int index, Snapshot value) {
+        if (this.itemsBuilder == null) {
+            if ((this.bitField0 & 4) == 0) {
+                this.itemsList = new java.util.ArrayList(this.itemsList);
+                this.bitField0 |= 4;
+            }
+            this.itemsList.set(index, value);
+            this.onChanged();
+        } else {
+            this.itemsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final BatchRequestBuilder addItems(Snapshot value) {
+        if (this.itemsBuilder == null) {
+            if ((this.bitField0 & 4) == 0) {
+                this.itemsList = new java.util.ArrayList(this.itemsList);
+                this.bitField0 |= 4;
+            }
+            this.itemsList.add(value);
+            this.onChanged();
+        } else {
+            this.itemsBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final BatchRequestBuilder addAllItems(Iterable values) {
+        if (this.itemsBuilder == null) {
+            if ((this.bitField0 & 4) == 0) {
+                this.itemsList = new java.util.ArrayList(this.itemsList);
+                this.bitField0 |= 4;
+            }
+            for (Snapshot value : (Iterable<Snapshot>) values) {
+                this.itemsList.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.itemsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final BatchRequestBuilder clearItems() {
+        if (this.itemsBuilder == null) {
+            this.itemsList = Collections.emptyList();
+            this.bitField0 &= ~4;
+            this.onChanged();
+        } else {
+            this.itemsBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getItemsBuilder(int index) {
+        if (this.itemsBuilder == null) {
+            this.itemsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.itemsList, (this.bitField0 & 4) != 0, getParentForChildren(), isClean());
+            this.itemsList = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.itemsBuilder.getBuilder(index);
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class Bundle2 extends com.google.protobuf.GeneratedMessageV3 implements com.google.protobuf.MessageOrBuilder {
     public static final Bundle2 DEFAULT_INSTANCE = new Bundle2();
-    public static final Bundle2Parser PARSER = new Bundle2Parser();
+    public static final BundleParser PARSER = new BundleParser();
     public int bitField0;
     public byte memoizedIsInitialized;
     /**
@@ -257,8 +257,8 @@ public final class Bundle2 extends com.google.protobuf.GeneratedMessageV3 implem
      */
     public final Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         ItemListBuilder4 builder = new ItemListBuilder4(parent);
-        builder.name_ = "";
-        builder.items_ = Collections.emptyList();
+        builder.name = "";
+        builder.items = Collections.emptyList();
         if (useFieldBuilders()) {
             builder.ensureFieldAccessorsInitialized();
         }
@@ -271,5 +271,13 @@ public final class Bundle2 extends com.google.protobuf.GeneratedMessageV3 implem
 
     public final Message getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
+    }
+
+ public static ItemListBuilder4 newBuilder() {
+  return (ItemListBuilder4) Bundle2.DEFAULT_INSTANCE.toBuilder();
+ }
+
+    static boolean useFieldBuildersForMerge() {
+        return alwaysUseFieldBuilders;
     }
 }

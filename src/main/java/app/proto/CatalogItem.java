@@ -65,10 +65,10 @@ public final class CatalogItem extends GeneratedMessageV3 implements MessageOrBu
     * header, summary and metadata stay null until set. Their getters return the type's default
     * instance instead of null.
     */
-   public Setting header;
+   public NamedValue header;
    public List footers;
    public List groups;
-   public Setting summary;
+   public NamedValue summary;
    public List entries;
    public List extras;
    public boolean enabled;
@@ -303,7 +303,7 @@ public final class CatalogItem extends GeneratedMessageV3 implements MessageOrBu
                      mutableBits |= 32768;
                   }
 
-                  this.subItems.add((VideoRef)input.readMessage(VideoRef.PARSER, registry));
+                  this.subItems.add((VideoRef)input.readMessage(VideoRef.parser, registry));
                   continue;
                case 138:
                   // Field 17 may appear more than once on the wire, and a later occurrence is
@@ -315,9 +315,9 @@ public final class CatalogItem extends GeneratedMessageV3 implements MessageOrBu
                      settingBuilder = this.header.toBuilder();
                   }
 
-                  this.header = (Setting)input.readMessage(Setting.PARSER, registry);
+                  this.header = (NamedValue)input.readMessage(NamedValue.PARSER, registry);
                   if (settingBuilder != null) {
-                     settingBuilder.mergeValue(this.header);
+                     settingBuilder.mergeSetting(this.header);
                      this.header = settingBuilder.buildPartial();
                   }
 
@@ -329,7 +329,7 @@ public final class CatalogItem extends GeneratedMessageV3 implements MessageOrBu
                      mutableBits |= 262144;
                   }
 
-                  this.groups.add((Setting)input.readMessage(Setting.PARSER, registry));
+                  this.groups.add((NamedValue)input.readMessage(NamedValue.PARSER, registry));
                   continue;
                case 154:
                   // Repeated occurrences of field 19 are merged the same way as field 17.
@@ -338,9 +338,9 @@ public final class CatalogItem extends GeneratedMessageV3 implements MessageOrBu
                      settingBuilder = this.summary.toBuilder();
                   }
 
-                  this.summary = (Setting)input.readMessage(Setting.PARSER, registry);
+                  this.summary = (NamedValue)input.readMessage(NamedValue.PARSER, registry);
                   if (settingBuilder != null) {
-                     settingBuilder.mergeValue(this.summary);
+                     settingBuilder.mergeSetting(this.summary);
                      this.summary = settingBuilder.buildPartial();
                   }
 
@@ -352,7 +352,7 @@ public final class CatalogItem extends GeneratedMessageV3 implements MessageOrBu
                      mutableBits |= 1048576;
                   }
 
-                  this.entries.add((NamedLabel)input.readMessage(NamedLabel.PARSER, registry));
+                  this.entries.add((NamedLabel)input.readMessage(NamedLabel.parser, registry));
                   continue;
                case 170:
                   if ((mutableBits & 2097152) == 0) {
@@ -372,7 +372,7 @@ public final class CatalogItem extends GeneratedMessageV3 implements MessageOrBu
                      mutableBits |= 8388608;
                   }
 
-                  this.rules.add((ChannelInfo)input.readMessage(ChannelInfo.PARSER, registry));
+                  this.rules.add((ProtoRecord)input.readMessage(ProtoRecord.PARSER, registry));
                   continue;
                case 194:
                   if ((mutableBits & 131072) == 0) {
@@ -380,7 +380,7 @@ public final class CatalogItem extends GeneratedMessageV3 implements MessageOrBu
                      mutableBits |= 131072;
                   }
 
-                  this.footers.add((Setting)input.readMessage(Setting.PARSER, registry));
+                  this.footers.add((NamedValue)input.readMessage(NamedValue.PARSER, registry));
                   continue;
                case 202:
                   bytes = input.readBytes();
@@ -464,7 +464,7 @@ public final class CatalogItem extends GeneratedMessageV3 implements MessageOrBu
                      metadataBuilder = this.metadata.toBuilder();
                   }
 
-                  this.metadata = (RepeatedFieldMessage)input.readMessage(RepeatedFieldMessage.PARSER, registry);
+                  this.metadata = (RepeatedFieldMessage)input.readMessage(RepeatedFieldMessage.parser, registry);
                   if (metadataBuilder != null) {
                      metadataBuilder.mergeMessage(this.metadata);
                      this.metadata = metadataBuilder.buildPartial();
@@ -699,16 +699,16 @@ public final class CatalogItem extends GeneratedMessageV3 implements MessageOrBu
       return (this.presenceBits & 8192) != 0;
    }
 
-   public final Setting getHeader() {
-      return this.header == null ? Setting.DEFAULT_INSTANCE : this.header;
+   public final NamedValue getHeader() {
+      return this.header == null ? NamedValue.DEFAULT_INSTANCE : this.header;
    }
 
    public final boolean hasSummary() {
       return (this.presenceBits & 16384) != 0;
    }
 
-   public final Setting getSummary() {
-      return this.summary == null ? Setting.DEFAULT_INSTANCE : this.summary;
+   public final NamedValue getSummary() {
+      return this.summary == null ? NamedValue.DEFAULT_INSTANCE : this.summary;
    }
 
    public final boolean hasEnabled() {
@@ -827,7 +827,7 @@ public final class CatalogItem extends GeneratedMessageV3 implements MessageOrBu
    }
 
    public final RepeatedFieldMessage getMetadata() {
-      return this.metadata == null ? RepeatedFieldMessage.DEFAULT_INSTANCE : this.metadata;
+      return this.metadata == null ? RepeatedFieldMessage.defaultInstance : this.metadata;
    }
 
    public final boolean hasCaption() {
@@ -911,14 +911,14 @@ public final class CatalogItem extends GeneratedMessageV3 implements MessageOrBu
             return false;
          } else {
             for(index = 0; index < this.footers.size(); ++index) {
-               if (!((Setting)this.footers.get(index)).isInitialized()) {
+               if (!((NamedValue)this.footers.get(index)).isInitialized()) {
                   this.memoizedIsInitialized = 0;
                   return false;
                }
             }
 
             for(index = 0; index < this.groups.size(); ++index) {
-               if (!((Setting)this.groups.get(index)).isInitialized()) {
+               if (!((NamedValue)this.groups.get(index)).isInitialized()) {
                   this.memoizedIsInitialized = 0;
                   return false;
                }
@@ -943,7 +943,7 @@ public final class CatalogItem extends GeneratedMessageV3 implements MessageOrBu
                }
 
                for(index = 0; index < this.rules.size(); ++index) {
-                  if (!((ChannelInfo)this.rules.get(index)).isInitialized()) {
+                  if (!((ProtoRecord)this.rules.get(index)).isInitialized()) {
                      this.memoizedIsInitialized = 0;
                      return false;
                   }
@@ -1660,30 +1660,30 @@ public final class CatalogItem extends GeneratedMessageV3 implements MessageOrBu
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MediaInfoBuilder builder = new MediaInfoBuilder(parent);
       builder.title = "";
-      builder.description = "";
-      builder.link = "";
-      builder.imageUrl = "";
-      builder.iconUrl = "";
+      builder.slug = "";
+      builder.url = "";
+      builder.mimeType = "";
+      builder.codec = "";
       // emptyStrings lets aliases below share the same empty list as tagList.
-      LazyStringList emptyStrings = builder.tagList = LazyStringArrayList.EMPTY;
-      builder.category = "";
-      builder.status = 0;
-      builder.priority = 0;
-      builder.items = Collections.emptyList();
-      builder.subItems = Collections.emptyList();
-      builder.footers = Collections.emptyList();
-      builder.groups = Collections.emptyList();
-      builder.entries = Collections.emptyList();
-      builder.extras = Collections.emptyList();
-      builder.rules = Collections.emptyList();
-      builder.label = "";
-      builder.hint = "";
-      builder.badge = "";
-      builder.color = "";
+      LazyStringList emptyStrings = builder.keywords = LazyStringArrayList.EMPTY;
+      builder.summary = "";
+      builder.container = 0;
+      builder.platform = 0;
+      builder.tracks = Collections.emptyList();
+      builder.captions = Collections.emptyList();
+      builder.sources = Collections.emptyList();
+      builder.backups = Collections.emptyList();
+      builder.thumbnails = Collections.emptyList();
+      builder.chapters = Collections.emptyList();
+      builder.overlays = Collections.emptyList();
+      builder.videoId = "";
+      builder.author = "";
+      builder.channel = "";
+      builder.title = "";
       builder.icon = "";
-      builder.options = Collections.emptyList();
-      builder.aliases = emptyStrings;
-      builder.caption = "";
+      builder.markers = Collections.emptyList();
+      builder.tags = emptyStrings;
+      builder.language = "";
       builder.forceBuilderInitialization();
       return builder;
    }
@@ -1702,4 +1702,256 @@ public final class CatalogItem extends GeneratedMessageV3 implements MessageOrBu
       // use PARSER.
       PARSER = new PayloadParser4();
    }
+
+ public final com.google.protobuf.ByteString getTitleBytes() {
+  Object ref = this.title;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.title = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getDescriptionBytes() {
+  Object ref = this.description;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.description = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getLinkBytes() {
+  Object ref = this.link;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.link = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getImageUrlBytes() {
+  Object ref = this.imageUrl;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.imageUrl = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getIconUrlBytes() {
+  Object ref = this.iconUrl;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.iconUrl = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final long getTimestamp() {
+  return this.timestamp;
+ }
+ public final boolean getVisible() {
+  return this.visible;
+ }
+ public final com.google.protobuf.ByteString getCategoryBytes() {
+  Object ref = this.category;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.category = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final long getSize() {
+  return this.size;
+ }
+ public final VideoFormat getStatus() {
+  VideoFormat result = VideoFormat.forNumber(this.status);
+  return result == null ? VideoFormat.values()[0] : result;
+ }
+ public final VideoService getPriority() {
+  VideoService result = VideoService.forNumber(this.priority);
+  return result == null ? VideoService.values()[0] : result;
+ }
+ public final java.util.List getItemsList() {
+  return this.items;
+ }
+ public final int getItemsCount() {
+  return this.items.size();
+ }
+ public final UserRecord getItems(int index) {
+  return (UserRecord) this.items.get(index);
+ }
+ public final java.util.List getSubItemsList() {
+  return this.subItems;
+ }
+ public final int getSubItemsCount() {
+  return this.subItems.size();
+ }
+ public final VideoRef getSubItems(int index) {
+  return (VideoRef) this.subItems.get(index);
+ }
+ public final java.util.List getGroupsList() {
+  return this.groups;
+ }
+ public final int getGroupsCount() {
+  return this.groups.size();
+ }
+ public final com.google.protobuf.ByteString getGroups(int index) {
+  return (com.google.protobuf.ByteString) this.groups.get(index);
+ }
+ public final java.util.List getEntriesList() {
+  return this.entries;
+ }
+ public final int getEntriesCount() {
+  return this.entries.size();
+ }
+ public final NamedLabel getEntries(int index) {
+  return (NamedLabel) this.entries.get(index);
+ }
+ public final java.util.List getExtrasList() {
+  return this.extras;
+ }
+ public final int getExtrasCount() {
+  return this.extras.size();
+ }
+ public final TaskStamp getExtras(int index) {
+  return (TaskStamp) this.extras.get(index);
+ }
+ public final boolean getEnabled() {
+  return this.enabled;
+ }
+ public final java.util.List getRulesList() {
+  return this.rules;
+ }
+ public final int getRulesCount() {
+  return this.rules.size();
+ }
+ public final ProtoRecord getRules(int index) {
+  return (ProtoRecord) this.rules.get(index);
+ }
+ public final java.util.List getFootersList() {
+  return this.footers;
+ }
+ public final int getFootersCount() {
+  return this.footers.size();
+ }
+ public final com.google.protobuf.ByteString getFooters(int index) {
+  return (com.google.protobuf.ByteString) this.footers.get(index);
+ }
+ public final com.google.protobuf.ByteString getLabelBytes() {
+  Object ref = this.label;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.label = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final int getVersion() {
+  return this.version;
+ }
+ public final com.google.protobuf.ByteString getHintBytes() {
+  Object ref = this.hint;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.hint = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getBadgeBytes() {
+  Object ref = this.badge;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.badge = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getCaptionBytes() {
+  Object ref = this.caption;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.caption = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final boolean getPinned() {
+  return this.pinned;
+ }
+ public final long getTimeout() {
+  return this.timeout;
+ }
+ public final com.google.protobuf.ByteString getColorBytes() {
+  Object ref = this.color;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.color = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getIconBytes() {
+  Object ref = this.icon;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.icon = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final long getSortKey() {
+  return this.sortKey;
+ }
+ public final java.util.List getOptionsList() {
+  return this.options;
+ }
+ public final int getOptionsCount() {
+  return this.options.size();
+ }
+ public final NamedValue2 getOptions(int index) {
+  return (NamedValue2) this.options.get(index);
+ }
+ public final boolean getFlag() {
+  return this.flag;
+ }
+
+    static boolean isAlwaysUsingFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean isAlwaysUsingFieldBuildersForEnums() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean isAlwaysUsingFieldBuildersForFlags() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean isAlwaysUsingFieldBuildersForLists() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean isAlwaysUsingFieldBuildersForMaps() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean isAlwaysUsingFieldBuildersForMessages() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean isAlwaysUsingFieldBuildersForMetadata() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean isAlwaysUsingFieldBuildersForNumbers() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean isAlwaysUsingFieldBuildersForStrings() {
+        return alwaysUseFieldBuilders;
+    }
 }

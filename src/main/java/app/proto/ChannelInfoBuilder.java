@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Builder for ChannelInfo. bitField holds one presence bit per field, except 0x80, which marks
+ * Builder for ProtoRecord. bitField holds one presence bit per field, except 0x80, which marks
  * that items is a private mutable copy, and 0x4000, which marks config.
  */
 public final class ChannelInfoBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -59,10 +59,10 @@ public final class ChannelInfoBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     @Override
-    public final ChannelInfo build() {
+    public final ProtoRecord build() {
         // Throws when name, address or phone is unset, or when config is set but incomplete.
         // buildPartial skips that check.
-        ChannelInfo result = this.buildPartial();
+        ProtoRecord result = this.buildPartial();
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
         } else {
@@ -76,8 +76,8 @@ public final class ChannelInfoBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     @Override
-    public final ChannelInfo buildPartial() {
-        ChannelInfo result = new ChannelInfo(this);
+    public final ProtoRecord buildPartial() {
+        ProtoRecord result = new ProtoRecord(this);
         result.memoizedIsInitialized = -1;
         // The message's presence bits have no slot for items, so every builder bit above 0x80
         // moves down one. For example, startIndex 0x100 becomes 0x80 and config 0x4000 becomes
@@ -216,7 +216,7 @@ public final class ChannelInfoBuilder extends GeneratedMessageV3.Builder impleme
      * owns the value and config is kept null.
      */
     public final void ensureConfigBuilder() {
-        if (ChannelInfo.useFieldBuilders()) {
+        if (ProtoRecord.useFieldBuilders()) {
             SingleFieldBuilderV3 builder = this.configBuilder;
             if (builder == null) {
                 TaskInfo current;
@@ -228,7 +228,7 @@ public final class ChannelInfoBuilder extends GeneratedMessageV3.Builder impleme
                 } else {
                     current = (TaskInfo) builder.getMessage();
                 }
-                GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+                var parent = this.getParentForChildren();
                 boolean clean = this.isClean();
                 this.configBuilder = new SingleFieldBuilderV3<>(current, parent, clean);
                 this.config = null;
@@ -240,8 +240,8 @@ public final class ChannelInfoBuilder extends GeneratedMessageV3.Builder impleme
      * Copies only the fields present in item, so absent ones keep this builder's values. Merging
      * the default instance changes nothing.
      */
-    public final void mergeFromQuery(ChannelInfo item) {
-        if (item == ChannelInfo.DEFAULT_INSTANCE) {
+    public final void mergeFromQuery(ProtoRecord item) {
+        if (item == ProtoRecord.DEFAULT_INSTANCE) {
             return;
         }
         if (item.hasTitle()) {
@@ -333,7 +333,7 @@ public final class ChannelInfoBuilder extends GeneratedMessageV3.Builder impleme
                 // If config already holds a non-default value, the two are merged field by field;
                 // otherwise item's detail replaces it.
                 if ((this.bitField & 0x4000) != 0 && this.config != null && this.config != TaskInfo.DEFAULT_INSTANCE) {
-                    TaskInfoBuilder merged = TaskInfo.DEFAULT_INSTANCE.toBuilder();
+                    EntryBuilder merged = TaskInfo.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeFrom(this.config);
                     merged.mergeFrom(detail);
                     this.config = merged.buildPartial();
@@ -347,16 +347,16 @@ public final class ChannelInfoBuilder extends GeneratedMessageV3.Builder impleme
             this.bitField |= 0x4000;
         }
         // Unknown fields from item are kept, so they survive a round trip.
-        super.mergeUnknownFields(ChannelInfo.unknownFieldsOf(item));
+        super.mergeUnknownFields(ProtoRecord.unknownFieldsOf(item));
         this.onChanged();
     }
 
     public final void mergeFromStream(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException {
-        ChannelInfo parsed = null;
+        ProtoRecord parsed = null;
         try {
-            parsed = new ChannelInfo(stream, lite);
+            parsed = new ProtoRecord(stream, lite);
         } catch (InvalidProtocolBufferException e) {
-            parsed = (ChannelInfo) e.getUnfinishedMessage();
+            parsed = (ProtoRecord) e.getUnfinishedMessage();
             throw e.unwrapIOException();
         } finally {
             // merges whatever was read, even when parsing failed part way
@@ -369,40 +369,43 @@ public final class ChannelInfoBuilder extends GeneratedMessageV3.Builder impleme
     /**
      * Null is rejected before the bit is set, so a failed call leaves the builder unchanged.
      */
-    public final void setPhone(String value) {
+    public final ChannelInfoBuilder setPhone(String value) {
         Objects.requireNonNull(value);
         this.bitField |= 4;
         this.phone = value;
         this.onChanged();
+        return this;
     }
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return ChannelInfo.DEFAULT_INSTANCE;
+        return ProtoRecord.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return CommonProtos.channelInfoDescriptor;
+        return ProtoDescriptors2.channelInfoDescriptor;
     }
 
-    public final void setTitle(String value) {
+    public final ChannelInfoBuilder setTitle(String value) {
         Objects.requireNonNull(value);
         this.bitField |= 16;
         this.title = value;
         this.onChanged();
+        return this;
     }
 
-    public final void setName(String value) {
+    public final ChannelInfoBuilder setName(String value) {
         Objects.requireNonNull(value);
         this.bitField |= 1;
         this.name = value;
         this.onChanged();
+        return this;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CommonProtos.channelInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ChannelInfo.class, ChannelInfoBuilder.class);
+        return ProtoDescriptors2.channelInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoRecord.class, ChannelInfoBuilder.class);
     }
 
     /**
@@ -443,11 +446,12 @@ public final class ChannelInfoBuilder extends GeneratedMessageV3.Builder impleme
         }
     }
 
-    public final void setAddress(String value) {
+    public final ChannelInfoBuilder setAddress(String value) {
         Objects.requireNonNull(value);
         this.bitField |= 2;
         this.address = value;
         this.onChanged();
+        return this;
     }
 
     @Override
@@ -494,17 +498,520 @@ public final class ChannelInfoBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        // Another ChannelInfo is merged through mergeFromQuery; any other message type goes
+        // Another ProtoRecord is merged through mergeFromQuery; any other message type goes
         // through the base class's reflective merge.
-        if (other instanceof ChannelInfo) {
-            this.mergeFromQuery((ChannelInfo) other);
+        if (other instanceof ProtoRecord) {
+            this.mergeFromQuery((ProtoRecord) other);
         } else {
             super.mergeFrom(other);
         }
         return this;
     }
 
-    public ChannelInfoBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ChannelInfoBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
+    }
+
+    public final String getTitle() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.name = s;
+        }
+        return s;
+    }
+    public final boolean hasTitle() {
+        return (this.bitField & 1) != 0;
+    }
+    public final ChannelInfoBuilder clearTitle() {
+        this.name = "";
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ChannelInfoBuilder setTitleBytes(com.google.protobuf.ByteString value) {
+        this.name = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getSubtitle() {
+        Object ref = this.address;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.address = s;
+        }
+        return s;
+    }
+    public final boolean hasSubtitle() {
+        return (this.bitField & 2) != 0;
+    }
+    public final ChannelInfoBuilder setSubtitle(String value) {
+        this.address = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ChannelInfoBuilder clearSubtitle() {
+        this.address = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSubtitleBytes() {
+        Object ref = this.address;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.address = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ChannelInfoBuilder setSubtitleBytes(com.google.protobuf.ByteString value) {
+        this.address = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getAuthor() {
+        Object ref = this.phone;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.phone = s;
+        }
+        return s;
+    }
+    public final boolean hasAuthor() {
+        return (this.bitField & 4) != 0;
+    }
+    public final ChannelInfoBuilder setAuthor(String value) {
+        this.phone = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final ChannelInfoBuilder clearAuthor() {
+        this.phone = "";
+        this.bitField &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getAuthorBytes() {
+        Object ref = this.phone;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.phone = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ChannelInfoBuilder setAuthorBytes(com.google.protobuf.ByteString value) {
+        this.phone = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final String getSummary() {
+        Object ref = this.url;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.url = s;
+        }
+        return s;
+    }
+    public final boolean hasSummary() {
+        return (this.bitField & 8) != 0;
+    }
+    public final ChannelInfoBuilder setSummary(String value) {
+        this.url = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final ChannelInfoBuilder clearSummary() {
+        this.url = "";
+        this.bitField &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSummaryBytes() {
+        Object ref = this.url;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.url = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ChannelInfoBuilder setSummaryBytes(com.google.protobuf.ByteString value) {
+        this.url = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final String getDescription() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.title = s;
+        }
+        return s;
+    }
+    public final boolean hasDescription() {
+        return (this.bitField & 16) != 0;
+    }
+    public final ChannelInfoBuilder setDescription(String value) {
+        this.title = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final ChannelInfoBuilder clearDescription() {
+        this.title = "";
+        this.bitField &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getDescriptionBytes() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.title = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ChannelInfoBuilder setDescriptionBytes(com.google.protobuf.ByteString value) {
+        this.title = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getFlag() {
+        return this.enabled;
+    }
+    public final boolean hasFlag() {
+        return (this.bitField & 32) != 0;
+    }
+    public final ChannelInfoBuilder setFlag(boolean value) {
+        this.enabled = value;
+        this.bitField |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final ChannelInfoBuilder clearFlag() {
+        this.enabled = false;
+        this.bitField &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final String getUrl() {
+        Object ref = this.comment;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.comment = s;
+        }
+        return s;
+    }
+    public final boolean hasUrl() {
+        return (this.bitField & 64) != 0;
+    }
+    public final ChannelInfoBuilder setUrl(String value) {
+        this.comment = value;
+        this.bitField |= 64;
+        this.onChanged();
+        return this;
+    }
+    public final ChannelInfoBuilder clearUrl() {
+        this.comment = "";
+        this.bitField &= ~64;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getUrlBytes() {
+        Object ref = this.comment;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.comment = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ChannelInfoBuilder setUrlBytes(com.google.protobuf.ByteString value) {
+        this.comment = value;
+        this.bitField |= 64;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getCategoriesList() {
+        return java.util.Collections.unmodifiableList(this.items);
+    }
+    public final int getCategoriesCount() {
+        return this.items.size();
+    }
+    public final int getCategories(int index) {
+        return (Integer) this.items.get(index);
+    }
+    public final ChannelInfoBuilder setCategories(int index, int value) {
+        if ((this.bitField & 128) == 0) {
+            this.items = new java.util.ArrayList(this.items);
+            this.bitField |= 128;
+        }
+        this.items.set(index, value);
+        this.onChanged();
+        return this;
+    }
+    public final ChannelInfoBuilder addCategories(int value) {
+        if ((this.bitField & 128) == 0) {
+            this.items = new java.util.ArrayList(this.items);
+            this.bitField |= 128;
+        }
+        this.items.add(value);
+        this.onChanged();
+        return this;
+    }
+    public final ChannelInfoBuilder addAllCategories(Iterable values) {
+        if ((this.bitField & 128) == 0) {
+            this.items = new java.util.ArrayList(this.items);
+            this.bitField |= 128;
+        }
+        for (Integer value : (Iterable<Integer>) values) {
+            this.items.add(value);
+        }
+        this.onChanged();
+        return this;
+    }
+    public final ChannelInfoBuilder clearCategories() {
+        this.items = Collections.emptyList();
+        this.bitField &= ~128;
+        this.onChanged();
+        return this;
+    }
+    public final int getPriority() {
+        return this.startIndex;
+    }
+    public final boolean hasPriority() {
+        return (this.bitField & 256) != 0;
+    }
+    public final ChannelInfoBuilder setPriority(int value) {
+        this.startIndex = value;
+        this.bitField |= 256;
+        this.onChanged();
+        return this;
+    }
+    public final ChannelInfoBuilder clearPriority() {
+        this.startIndex = 0;
+        this.bitField &= ~256;
+        this.onChanged();
+        return this;
+    }
+    public final int getLimit() {
+        return this.maxResults;
+    }
+    public final boolean hasLimit() {
+        return (this.bitField & 512) != 0;
+    }
+    public final ChannelInfoBuilder setLimit(int value) {
+        this.maxResults = value;
+        this.bitField |= 512;
+        this.onChanged();
+        return this;
+    }
+    public final ChannelInfoBuilder clearLimit() {
+        this.maxResults = 0;
+        this.bitField &= ~512;
+        this.onChanged();
+        return this;
+    }
+    public final int getPageCount() {
+        return this.total;
+    }
+    public final boolean hasPageCount() {
+        return (this.bitField & 1024) != 0;
+    }
+    public final ChannelInfoBuilder setPageCount(int value) {
+        this.total = value;
+        this.bitField |= 1024;
+        this.onChanged();
+        return this;
+    }
+    public final ChannelInfoBuilder clearPageCount() {
+        this.total = 0;
+        this.bitField &= ~1024;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getActive() {
+        return this.safeSearch;
+    }
+    public final boolean hasActive() {
+        return (this.bitField & 2048) != 0;
+    }
+    public final ChannelInfoBuilder setActive(boolean value) {
+        this.safeSearch = value;
+        this.bitField |= 2048;
+        this.onChanged();
+        return this;
+    }
+    public final ChannelInfoBuilder clearActive() {
+        this.safeSearch = false;
+        this.bitField &= ~2048;
+        this.onChanged();
+        return this;
+    }
+    public final String getLabel() {
+        Object ref = this.tag;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.tag = s;
+        }
+        return s;
+    }
+    public final boolean hasLabel() {
+        return (this.bitField & 4096) != 0;
+    }
+    public final ChannelInfoBuilder setLabel(String value) {
+        this.tag = value;
+        this.bitField |= 4096;
+        this.onChanged();
+        return this;
+    }
+    public final ChannelInfoBuilder clearLabel() {
+        this.tag = "";
+        this.bitField &= ~4096;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.tag;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.tag = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ChannelInfoBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+        this.tag = value;
+        this.bitField |= 4096;
+        this.onChanged();
+        return this;
+    }
+    public final String getComment() {
+        Object ref = this.note;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.note = s;
+        }
+        return s;
+    }
+    public final boolean hasComment() {
+        return (this.bitField & 8192) != 0;
+    }
+    public final ChannelInfoBuilder setComment(String value) {
+        this.note = value;
+        this.bitField |= 8192;
+        this.onChanged();
+        return this;
+    }
+    public final ChannelInfoBuilder clearComment() {
+        this.note = "";
+        this.bitField &= ~8192;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getCommentBytes() {
+        Object ref = this.note;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.note = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ChannelInfoBuilder setCommentBytes(com.google.protobuf.ByteString value) {
+        this.note = value;
+        this.bitField |= 8192;
+        this.onChanged();
+        return this;
+    }
+    public final TaskInfo getDetail() {
+        if (this.configBuilder != null) {
+            return (TaskInfo) this.configBuilder.getMessage();
+        }
+        return this.config == null ? TaskInfo.DEFAULT_INSTANCE : this.config;
+    }
+    public final boolean hasDetail() {
+        return (this.bitField & 16384) != 0;
+    }
+    public final ChannelInfoBuilder setDetail(TaskInfo value) {
+        if (this.configBuilder == null) {
+            this.config = value;
+            this.onChanged();
+        } else {
+            this.configBuilder.setMessage(value);
+        }
+        this.bitField |= 16384;
+        return this;
+    }
+    public final ChannelInfoBuilder clearDetail() {
+        if (this.configBuilder == null) {
+            this.config = null;
+            this.onChanged();
+        } else {
+            this.configBuilder.clear();
+        }
+        this.bitField &= ~16384;
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getDetailBuilder() {
+        this.bitField |= 16384;
+        this.onChanged();
+        if (this.configBuilder == null) {
+            this.configBuilder = new com.google.protobuf.SingleFieldBuilderV3(getDetail(), getParentForChildren(), isClean());
+            this.config = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.configBuilder.getBuilder();
     }
 }

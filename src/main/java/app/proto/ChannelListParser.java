@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Parser for {@link ChannelList} messages
+ * Parser for {@link ItemInfo} messages
  */
 public final class ChannelListParser extends AbstractParser {
 
@@ -15,6 +15,6 @@ public final class ChannelListParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Partial parse: required fields may be missing. AbstractParser's parseFrom checks
         // initialization afterwards.
-        return new ChannelList(input, extensionRegistry);
+        return new ItemInfo(input, extensionRegistry);
     }
 }

@@ -30,7 +30,7 @@ public enum ChannelResult implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Reading the default instance initializes the enclosing message class first.
-        ChannelReply defaultInstance = ChannelReply.DEFAULT_INSTANCE;
+        ResultMessage defaultInstance = ResultMessage.DEFAULT_INSTANCE;
         // Descriptor values are looked up by ordinal, which here equals the number.
         return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) ProtoFileHolder.channelReplyDescriptor.getEnumTypes().get(0)).getValues()
                 .get(ordinal());
@@ -39,7 +39,7 @@ public enum ChannelResult implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumDescriptor getDescriptorForType() {
         // Reading the default instance initializes the enclosing message class first.
-        ChannelReply defaultInstance = ChannelReply.DEFAULT_INSTANCE;
+        ResultMessage defaultInstance = ResultMessage.DEFAULT_INSTANCE;
         return (Descriptors.EnumDescriptor) ProtoFileHolder.channelReplyDescriptor.getEnumTypes().get(0);
     }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Parser for {@link ChannelSettings} messages
+ * Parser for {@link ItemList3} messages
  */
 public final class ChannelSettingsParser extends AbstractParser {
 
@@ -15,6 +15,6 @@ public final class ChannelSettingsParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Partial parse: required fields may be missing. AbstractParser's parseFrom checks
         // initialization afterwards.
-        return new ChannelSettings(input, extensionRegistry);
+        return new ItemList3(input, extensionRegistry);
     }
 }

@@ -75,7 +75,7 @@ public final class ChildItem
                     }
                     case 18: {
                         // A repeated occurrence is merged into the detail read so far.
-                        ProtoRecordBuilder detailBuilder;
+                        ChannelInfoBuilder detailBuilder;
                         // The earlier detail is captured before the next read overwrites detail_.
                         // The new occurrence is then merged on top of it, so its set scalar fields
                         // win.
@@ -304,9 +304,14 @@ public final class ChildItem
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         TypedPayloadBuilder builder = new TypedPayloadBuilder(parent);
-        builder.value_ = 0;
+        builder.type = 0;
         // Nested field builders are created here only when alwaysUseFieldBuilders is on.
-        builder.initializeFieldBuilders();
+        builder.maybeInitInfoBuilder();
         return builder;
     }
+
+ public final Kind getValue() {
+  Kind result = Kind.fromNumber(this.value_);
+  return result == null ? Kind.values()[0] : result;
+ }
 }

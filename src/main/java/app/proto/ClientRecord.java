@@ -30,7 +30,7 @@ public final class ClientRecord extends
      */
     public static final ClientRecord DEFAULT_INSTANCE =
             new ClientRecord();
-    public static final ClientRecordParser PARSER = new ClientRecordParser();
+    public static final LegacyMessageParser PARSER = new LegacyMessageParser();
 
     // -1 not yet checked, 0 not initialized, 1 initialized
     public byte memoizedIsInitialized;
@@ -349,7 +349,7 @@ public final class ClientRecord extends
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AdRulesProto.adRuleAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        ClientRecord.class, ClientRecordBuilder.class);
+                        ClientRecord.class, RecordBuilder2.class);
     }
 
     /**
@@ -427,13 +427,13 @@ public final class ClientRecord extends
     }
 
     @Override
-    public final ClientRecordBuilder toBuilder() {
-        ClientRecordBuilder builder;
+    public final RecordBuilder2 toBuilder() {
+        RecordBuilder2 builder;
         // The default instance has nothing to merge, so its builder starts empty.
         if (this == DEFAULT_INSTANCE) {
-            builder = new ClientRecordBuilder();
+            builder = new RecordBuilder2();
         } else {
-            builder = new ClientRecordBuilder();
+            builder = new RecordBuilder2();
             builder.mergeFrom(this);
         }
         return builder;
@@ -481,14 +481,14 @@ public final class ClientRecord extends
      */
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ClientRecordBuilder builder = new ClientRecordBuilder(parent);
-        builder.name_ = "";
-        builder.title_ = "";
-        builder.owner_ = "";
-        builder.email_ = "";
-        builder.phone_ = "";
-        builder.active_ = true;
-        builder.type_ = 0;
+        RecordBuilder2 builder = new RecordBuilder2(parent);
+        builder.title = "";
+        builder.subtitle = "";
+        builder.author = "";
+        builder.description = "";
+        builder.language = "";
+        builder.visible = true;
+        builder.kind = 0;
         builder.maybeForceBuilderInitialization();
         return builder;
     }
@@ -546,7 +546,7 @@ public final class ClientRecord extends
                             continue;
                         }
                         if (tag == 50) {
-                            ListRequestBuilder subBuilder;
+                            SettingsBuilder subBuilder;
                             if (((bitField0_ & 0x00000020) != 0)) {
                                 subBuilder = detail_.toBuilder();
                             } else {
@@ -614,5 +614,9 @@ public final class ClientRecord extends
 
     public ClientRecord(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
+    }
+
+    static boolean alwaysUseFieldBuilders() {
+        return alwaysUseFieldBuilders;
     }
 }

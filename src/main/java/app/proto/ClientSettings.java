@@ -93,7 +93,7 @@ public final class ClientSettings extends GeneratedMessageV3 implements MessageO
             builder = new ResponseBuilder2();
         } else {
             builder = new ResponseBuilder2();
-            builder.mergeMessageResponse(this);
+            builder.mergeOther(this);
         }
         return builder;
     }
@@ -370,4 +370,20 @@ public final class ClientSettings extends GeneratedMessageV3 implements MessageO
         super(builder);
     }
 
+ public final ResultCode5 getPolicy() {
+  ResultCode5 result = ResultCode5.forNumber(this.policy);
+  return result == null ? ResultCode5.values()[0] : result;
+ }
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public static ResponseBuilder2 newBuilder() {
+  return (ResponseBuilder2) ClientSettings.defaultInstance.toBuilder();
+ }
 }

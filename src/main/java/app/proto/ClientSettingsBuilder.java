@@ -103,7 +103,7 @@ public final class ClientSettingsBuilder extends GeneratedMessageV3.Builder impl
                 if (envelope == null) {
                     envelope = Entry2.DEFAULT_INSTANCE;
                 }
-                GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+                var parent = this.getParentForChildren();
                 boolean isClean = this.isClean();
                 this.settingsBuilder = new SingleFieldBuilderV3(envelope, parent, isClean);
                 // The value now lives in the builder. Clearing the plain field keeps a single
@@ -117,7 +117,7 @@ public final class ClientSettingsBuilder extends GeneratedMessageV3.Builder impl
                 if (record2 == null) {
                     record2 = BillingRecord.defaultInstance;
                 }
-                GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+                var parent = this.getParentForChildren();
                 boolean isClean = this.isClean();
                 this.optionsBuilder = new SingleFieldBuilderV3(record2, parent, isClean);
                 this.optionsValue = null;
@@ -146,10 +146,10 @@ public final class ClientSettingsBuilder extends GeneratedMessageV3.Builder impl
                     if (current != null) {
                         Entry2 defaultEntry = Entry2.DEFAULT_INSTANCE;
                         if (current != defaultEntry) {
-                            RecordBuilder3 recordBuilder = defaultEntry.toBuilder();
+                            EntryBuilder recordBuilder = defaultEntry.toBuilder();
                             recordBuilder.mergeRecord(current);
                             recordBuilder.mergeRecord(profile);
-                            profile = recordBuilder.buildPartial();
+                            profile = (Entry2) recordBuilder.buildPartial();
                         }
                     }
                 }
@@ -170,7 +170,7 @@ public final class ClientSettingsBuilder extends GeneratedMessageV3.Builder impl
                     if (current != null) {
                         BillingRecord defaultRecord = BillingRecord.defaultInstance;
                         if (current != defaultRecord) {
-                            BillingRecordBuilder recordBuilder = defaultRecord.toBuilder();
+                            UserInfoBuilder2 recordBuilder = defaultRecord.toBuilder();
                             recordBuilder.mergeFromUserInfo(current);
                             recordBuilder.mergeFromUserInfo(record);
                             record = recordBuilder.buildPartial();
@@ -194,7 +194,7 @@ public final class ClientSettingsBuilder extends GeneratedMessageV3.Builder impl
             throws IOException {
         SettingsEnvelope parsedMessage = null;
         try {
-            SettingsEnvelope.parser.getClass();
+            SettingsEnvelope.PARSER.getClass();
             parsedMessage = new SettingsEnvelope(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (SettingsEnvelope) e.getUnfinishedMessage();
@@ -316,7 +316,34 @@ public final class ClientSettingsBuilder extends GeneratedMessageV3.Builder impl
         return (ClientSettingsBuilder) super.clone();
     }
 
-    public ClientSettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ClientSettingsBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
     }
+
+     public final boolean hasProfile() {
+          return (this.bitField & 1) != 0;
+     }
+     public final ClientSettingsBuilder clearProfile() {
+          if (this.settingsBuilder == null) {
+              this.settingsValue = null;
+              this.onChanged();
+          } else {
+              this.settingsBuilder.clear();
+          }
+          this.bitField &= ~1;
+          return this;
+     }
+     public final boolean hasSettings() {
+          return (this.bitField & 2) != 0;
+     }
+     public final ClientSettingsBuilder clearSettings() {
+          if (this.optionsBuilder == null) {
+              this.optionsValue = null;
+              this.onChanged();
+          } else {
+              this.optionsBuilder.clear();
+          }
+          this.bitField &= ~2;
+          return this;
+     }
 }

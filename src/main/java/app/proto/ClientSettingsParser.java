@@ -14,7 +14,7 @@ public final class ClientSettingsParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         // Returns the message without checking required fields; callers needing them must test
         // isInitialized.
-        return new SettingsRecord(input, extensionRegistry);
+        return new Response(input, extensionRegistry);
     }
 
 }

@@ -28,7 +28,7 @@ public enum CodeResult implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Reading the default instance initializes the enclosing message class first.
-        CodeReply defaultInstance = CodeReply.DEFAULT_INSTANCE;
+        Alert defaultInstance = Alert.DEFAULT_INSTANCE;
         // Indexes by ordinal, not number. FAIL_AUTH has number 3 but ordinal 2, its position in
         // the descriptor.
         return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) ProtoFileHolder.codeReplyDescriptor.getEnumTypes().get(0)).getValues()
@@ -38,7 +38,7 @@ public enum CodeResult implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumDescriptor getDescriptorForType() {
         // Reading the default instance initializes the enclosing message class first.
-        CodeReply defaultInstance = CodeReply.DEFAULT_INSTANCE;
+        Alert defaultInstance = Alert.DEFAULT_INSTANCE;
         return (Descriptors.EnumDescriptor) ProtoFileHolder.codeReplyDescriptor.getEnumTypes().get(0);
     }
 
@@ -66,5 +66,9 @@ public enum CodeResult implements ProtocolMessageEnum {
 
     private CodeResult(int value) {
         this.number = value;
+    }
+
+    public static CodeResult valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
     }
 }

@@ -23,7 +23,7 @@ public final class CompositeMessage extends GeneratedMessageV3 implements
 	public byte memoizedIsInitialized;
 	public TaskInfo details;
 	public int bitField;
-	public ChannelInfo header;
+	public ProtoRecord header;
 
 	public CompositeMessage(GeneratedMessageV3.Builder builder) {
 		super(builder);
@@ -43,10 +43,10 @@ public final class CompositeMessage extends GeneratedMessageV3 implements
 		return value.unknownFields;
 	}
 
-	public final ChannelInfo getHeader() {
+	public final ProtoRecord getHeader() {
 		// Never returns null: an absent header yields the default instance, so use hasHeader to
 		// test presence.
-		return this.header == null ? ChannelInfo.defaultInstance : this.header;
+		return this.header == null ? ProtoRecord.defaultInstance : this.header;
 	}
 
 	public final TaskInfo getDetails() {
@@ -254,7 +254,7 @@ public final class CompositeMessage extends GeneratedMessageV3 implements
 						if (((this.bitField & 0x00000001) == 0x00000001)) {
 							subBuilder = this.header.toBuilder();
 						}
-						this.header = (ChannelInfo) input.readMessage(ChannelInfo.parser, extensionRegistry);
+						this.header = (ProtoRecord) input.readMessage(ProtoRecord.parser, extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFromQuery(this.header);
 							this.header = subBuilder.buildPartial();
@@ -265,7 +265,7 @@ public final class CompositeMessage extends GeneratedMessageV3 implements
 					}
 					// 18 = field 2 << 3 | wire type 2. A repeated details is merged like header.
 					case 18: {
-						TaskInfoBuilder subBuilder = null;
+						EntryBuilder subBuilder = null;
 						if (((this.bitField & 0x00000002) == 0x00000002)) {
 							subBuilder = this.details.toBuilder();
 						}
@@ -273,7 +273,7 @@ public final class CompositeMessage extends GeneratedMessageV3 implements
 						this.details = (TaskInfo) input.readMessage(TaskInfo.parser, extensionRegistry);
 
 						if (subBuilder != null) {
-							subBuilder.mergeFromRecord(this.details);
+							subBuilder.mergeFrom(this.details);
 							this.details = subBuilder.buildPartial();
 						}
 						this.bitField |= 0x00000002;
@@ -300,4 +300,8 @@ public final class CompositeMessage extends GeneratedMessageV3 implements
 		builder.maybeInitBuilders();
 		return builder;
 	}
+
+ public static ResponseBuilder newBuilder() {
+  return (ResponseBuilder) CompositeMessage.defaultInstance.toBuilder();
+ }
 }

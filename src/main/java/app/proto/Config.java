@@ -420,4 +420,39 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
    public final Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Config();
    }
+
+ public final ContentType2 getType() {
+  ContentType2 result = ContentType2.forNumber(this.type);
+  return result == null ? ContentType2.values()[0] : result;
+ }
+ public final int getCount() {
+  return this.count;
+ }
+ public final long getTimestamp() {
+  return this.timestamp;
+ }
+ public final boolean getEnabled() {
+  return this.enabled;
+ }
+ public final long getExpiry() {
+  return this.expiry;
+ }
+ public final com.google.protobuf.ByteString getKeyBytes() {
+  Object ref = this.key;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.key = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getValueBytes() {
+  Object ref = this.value;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.value = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
 }

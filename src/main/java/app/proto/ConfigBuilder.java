@@ -43,11 +43,11 @@ public final class ConfigBuilder extends
         key = "";
         value = "";
         // Touches the default instance so the message class is initialized.
-        Config defaultInstance = Config.DEFAULT_INSTANCE;
+        Config defaultInstance = Config.defaultInstance;
     }
 
-    public ConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ConfigBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ConfigBuilder extends
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Config.DEFAULT_INSTANCE;
+        return Config.defaultInstance;
     }
 
     // Resets all fields to their defaults.
@@ -197,15 +197,15 @@ public final class ConfigBuilder extends
     public final void mergeConfig(Config t) {
         // This is an identity check: merging the default instance changes nothing, including
         // unknown fields.
-        if (t == Config.DEFAULT_INSTANCE) {
+        if (t == Config.defaultInstance) {
             return;
         }
         if (t.hasType()) {
-            // A type number with no ConfigType constant is stored as ConfigType.TAG rather than
+            // A type number with no ContentType2 constant is stored as ContentType2.TAG rather than
             // rejected.
-            ConfigType type = ConfigType.forNumber(t.type);
+            ContentType2 type = ContentType2.forNumber(t.type);
             if (type == null) {
-                type = ConfigType.TAG;
+                type = ContentType2.TAG;
             }
             bitField |= 1;
             this.type = type.number;
@@ -284,7 +284,7 @@ public final class ConfigBuilder extends
         try {
             final Config product;
             // Throws NullPointerException if PARSER is null, before any input is read.
-            Config.PARSER.getClass();
+            Config.parser.getClass();
             product = new Config(in, p);
 
             mergeConfig(product);
@@ -300,5 +300,181 @@ public final class ConfigBuilder extends
                 mergeConfig(checkpoint);
             }
         }
+    }
+
+    public final ContentType2 getType() {
+        ContentType2 result = ContentType2.forNumber(this.type);
+        return result == null ? ContentType2.values()[0] : result;
+    }
+    public final boolean hasType() {
+        return (this.bitField & 1) != 0;
+    }
+    public final ConfigBuilder setType(ContentType2 value) {
+        this.type = value.getNumber();
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final ConfigBuilder clearType() {
+        this.type = 1;
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final int getCount() {
+        return this.count;
+    }
+    public final boolean hasCount() {
+        return (this.bitField & 2) != 0;
+    }
+    public final ConfigBuilder setCount(int value) {
+        this.count = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ConfigBuilder clearCount() {
+        this.count = 0;
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+    public final boolean hasTimestamp() {
+        return (this.bitField & 4) != 0;
+    }
+    public final ConfigBuilder setTimestamp(long value) {
+        this.timestamp = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final ConfigBuilder clearTimestamp() {
+        this.timestamp = 0L;
+        this.bitField &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+    public final boolean hasEnabled() {
+        return (this.bitField & 16) != 0;
+    }
+    public final ConfigBuilder setEnabled(boolean value) {
+        this.enabled = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final ConfigBuilder clearEnabled() {
+        this.enabled = false;
+        this.bitField &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final long getExpiry() {
+        return this.expiry;
+    }
+    public final boolean hasExpiry() {
+        return (this.bitField & 8) != 0;
+    }
+    public final ConfigBuilder setExpiry(long value) {
+        this.expiry = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final ConfigBuilder clearExpiry() {
+        this.expiry = 0L;
+        this.bitField &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final String getKey() {
+        Object ref = this.key;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.key = s;
+        }
+        return s;
+    }
+    public final boolean hasKey() {
+        return (this.bitField & 32) != 0;
+    }
+    public final ConfigBuilder setKey(String value) {
+        this.key = value;
+        this.bitField |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final ConfigBuilder clearKey() {
+        this.key = "";
+        this.bitField &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getKeyBytes() {
+        Object ref = this.key;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.key = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ConfigBuilder setKeyBytes(com.google.protobuf.ByteString value) {
+        this.key = value;
+        this.bitField |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final String getValue() {
+        Object ref = this.value;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.value = s;
+        }
+        return s;
+    }
+    public final boolean hasValue() {
+        return (this.bitField & 64) != 0;
+    }
+    public final ConfigBuilder setValue(String value) {
+        this.value = value;
+        this.bitField |= 64;
+        this.onChanged();
+        return this;
+    }
+    public final ConfigBuilder clearValue() {
+        this.value = "";
+        this.bitField &= ~64;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getValueBytes() {
+        Object ref = this.value;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.value = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ConfigBuilder setValueBytes(com.google.protobuf.ByteString value) {
+        this.value = value;
+        this.bitField |= 64;
+        this.onChanged();
+        return this;
     }
 }

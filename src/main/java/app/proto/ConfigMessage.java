@@ -285,7 +285,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                         break;
                     }
                     case 114: {
-                        MediaItemBuilder previewBuilder = null;
+                        ModelBuilder previewBuilder = null;
                         // A second field-14 occurrence merges into the first instead of replacing
                         // it. The earlier value is captured as a builder before the new one is
                         // read.
@@ -316,7 +316,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                             this.children_ = new ArrayList<>();
                             mutableBits |= 0x40000;
                         }
-                        this.children_.add((VideoRef) stream.readMessage(VideoRef.PARSER, lite));
+                        this.children_.add((VideoRef) stream.readMessage(VideoRef.parser, lite));
                         break;
                     }
                     case 138: {
@@ -328,7 +328,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                         break;
                     }
                     case 146: {
-                        GroupListBuilder layoutBuilder = null;
+                        ReportBuilder layoutBuilder = null;
                         if ((this.presenceMask & 0x40000) != 0) {
                             layoutBuilder = this.layout_.toBuilder();
                         }
@@ -495,7 +495,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                             this.entries_ = new ArrayList<>();
                             mutableBits |= 0x80000;
                         }
-                        this.entries_.add((LabeledMessage) stream.readMessage(LabeledMessage.PARSER, lite));
+                        this.entries_.add((LabeledMessage) stream.readMessage(LabeledMessage.parser, lite));
                         break;
                     }
                     case 320:
@@ -557,7 +557,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                         this.expiry_ = stream.readInt64();
                         break;
                     case 394: {
-                        MediaItemBuilder extraInfoBuilder = null;
+                        ModelBuilder extraInfoBuilder = null;
                         if ((this.presenceMaskHigh & 0x200) != 0) {
                             extraInfoBuilder = this.extraInfo_.toBuilder();
                         }
@@ -632,12 +632,12 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                         this.version_ = stream.readInt64();
                         break;
                     case 810: {
-                        RepeatedFieldMessageBuilder optionsBuilder = null;
+                        MetadataBuilder optionsBuilder = null;
                         // Options is field 101 and uses bit 0x800 of the high word.
                         if ((this.presenceMaskHigh & 0x800) != 0) {
                             optionsBuilder = this.options_.toBuilder();
                         }
-                        this.options_ = (RepeatedFieldMessage) stream.readMessage(RepeatedFieldMessage.PARSER, lite);
+                        this.options_ = (RepeatedFieldMessage) stream.readMessage(RepeatedFieldMessage.parser, lite);
                         if (optionsBuilder != null) {
                             optionsBuilder.mergeFrom(this.options_);
                             this.options_ = optionsBuilder.buildPartial();
@@ -768,7 +768,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors2.configMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, ConfigMessageBuilder.class);
+        return ProtoDescriptors2.configMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, RecordBuilder4.class);
     }
 
     @Override
@@ -787,13 +787,13 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
     }
 
     @Override
-    public final ConfigMessageBuilder toBuilder() {
-        ConfigMessageBuilder builder;
+    public final RecordBuilder4 toBuilder() {
+        RecordBuilder4 builder;
         // The default instance has nothing to copy, so the merge is skipped.
         if (this == defaultInstance) {
-            builder = new ConfigMessageBuilder();
+            builder = new RecordBuilder4();
         } else {
-            builder = new ConfigMessageBuilder();
+            builder = new RecordBuilder4();
             builder.mergeFrom(this);
         }
         return builder;
@@ -809,7 +809,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // These defaults mirror the no-arg constructor. A field left out here would start null in
         // builders created through a parent.
-        ConfigMessageBuilder builder = new ConfigMessageBuilder(parent);
+        RecordBuilder4 builder = new RecordBuilder4(parent);
         builder.name_ = "";
         builder.remark_ = "";
         builder.title_ = "";
@@ -843,7 +843,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
         builder.theme_ = "";
         builder.mode_ = "";
         builder.source_ = "";
-        builder.maybeForceBuilderInitialization();
+        builder.maybeInitBuilders();
         return builder;
     }
 
@@ -868,12 +868,12 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
 
     public final Credential getSettings() {
         Credential credential = this.settings_;
-        return credential == null ? Credential.DEFAULT_INSTANCE : credential;
+        return credential == null ? Credential.defaultInstance : credential;
     }
 
     public final RepeatedFieldMessage getOptions() {
         RepeatedFieldMessage repeatedFieldMessage = this.options_;
-        return repeatedFieldMessage == null ? RepeatedFieldMessage.DEFAULT_INSTANCE : repeatedFieldMessage;
+        return repeatedFieldMessage == null ? RepeatedFieldMessage.defaultInstance : repeatedFieldMessage;
     }
 
     public final GroupList getLayout() {
@@ -2431,5 +2431,416 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
         // Unknown fields go last, so unrecognised field-38 enum values come after all known fields
         // in the output.
         this.unknownFields.writeTo(stream);
+    }
+
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getTitleBytes() {
+  Object ref = this.title_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.title_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final int getCount() {
+  return this.count_;
+ }
+ public final com.google.protobuf.ByteString getDescriptionBytes() {
+  Object ref = this.description_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.description_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getUrlBytes() {
+  Object ref = this.url_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.url_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final java.util.List getTagsList() {
+  return this.tags_;
+ }
+ public final int getTagsCount() {
+  return this.tags_.size();
+ }
+ public final String getTags(int index) {
+  return (String) this.tags_.get(index);
+ }
+ public final long getCreatedAt() {
+  return this.createdAt_;
+ }
+ public final long getUpdatedAt() {
+  return this.updatedAt_;
+ }
+ public final boolean getEnabled() {
+  return this.enabled_;
+ }
+ public final long getSize() {
+  return this.size_;
+ }
+ public final com.google.protobuf.ByteString getLabelBytes() {
+  Object ref = this.label_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.label_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getCaptionBytes() {
+  Object ref = this.caption_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.caption_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getHintBytes() {
+  Object ref = this.hint_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.hint_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final java.util.List getItemsList() {
+  return this.items_;
+ }
+ public final int getItemsCount() {
+  return this.items_.size();
+ }
+ public final MediaItem getItems(int index) {
+  return (MediaItem) this.items_.get(index);
+ }
+ public final java.util.List getChildrenList() {
+  return this.children_;
+ }
+ public final int getChildrenCount() {
+  return this.children_.size();
+ }
+ public final VideoRef getChildren(int index) {
+  return (VideoRef) this.children_.get(index);
+ }
+ public final java.util.List getSectionsList() {
+  return this.sections_;
+ }
+ public final int getSectionsCount() {
+  return this.sections_.size();
+ }
+ public final Session2 getSections(int index) {
+  return (Session2) this.sections_.get(index);
+ }
+ public final java.util.List getRulesList() {
+  return this.rules_;
+ }
+ public final int getRulesCount() {
+  return this.rules_.size();
+ }
+ public final ScheduleRule getRules(int index) {
+  return (ScheduleRule) this.rules_.get(index);
+ }
+ public final java.util.List getOverridesList() {
+  return this.overrides_;
+ }
+ public final int getOverridesCount() {
+  return this.overrides_.size();
+ }
+ public final ScheduleRule getOverrides(int index) {
+  return (ScheduleRule) this.overrides_.get(index);
+ }
+ public final com.google.protobuf.ByteString getColorBytes() {
+  Object ref = this.color_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.color_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final boolean getPinned() {
+  return this.pinned_;
+ }
+ public final boolean getIsJersey() {
+  return this.isJersey_;
+ }
+ public final java.util.List getBannersList() {
+  return this.banners_;
+ }
+ public final int getBannersCount() {
+  return this.banners_.size();
+ }
+ public final Session2 getBanners(int index) {
+  return (Session2) this.banners_.get(index);
+ }
+ public final com.google.protobuf.ByteString getCategoryBytes() {
+  Object ref = this.category_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.category_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getFooterBytes() {
+  Object ref = this.footer_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.footer_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final boolean getIsTrack() {
+  return this.isTrack_;
+ }
+ public final boolean getIsVisible() {
+  return this.isVisible_;
+ }
+ public final boolean getIsFollowing() {
+  return this.isFollowing_;
+ }
+ public final boolean getIsFollower() {
+  return this.isFollower_;
+ }
+ public final boolean getIsVideo() {
+  return this.isVideo_;
+ }
+ public final com.google.protobuf.ByteString getIconUrlBytes() {
+  Object ref = this.iconUrl_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.iconUrl_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getIconNameBytes() {
+  Object ref = this.iconName_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.iconName_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final long getStartTime() {
+  return this.startTime_;
+ }
+ public final long getEndTime() {
+  return this.endTime_;
+ }
+ public final long getTimeout() {
+  return this.timeout_;
+ }
+ public final java.util.List getRewardsList() {
+  return this.rewards_;
+ }
+ public final int getRewardsCount() {
+  return this.rewards_.size();
+ }
+ public final ProtoRecord getRewards(int index) {
+  return (ProtoRecord) this.rewards_.get(index);
+ }
+ public final java.util.List getCodesList() {
+  return this.codes_;
+ }
+ public final int getCodesCount() {
+  return this.codes_.size();
+ }
+ public final int getCodes(int index) {
+  return (Integer) this.codes_.get(index);
+ }
+ public final java.util.List getEntriesList() {
+  return this.entries_;
+ }
+ public final int getEntriesCount() {
+  return this.entries_.size();
+ }
+ public final LabeledMessage getEntries(int index) {
+  return (LabeledMessage) this.entries_.get(index);
+ }
+ public final int getPriority() {
+  return this.priority_;
+ }
+ public final boolean getVisible() {
+  return this.visible_;
+ }
+ public final com.google.protobuf.ByteString getBadgeBytes() {
+  Object ref = this.badge_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.badge_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final java.util.List getKeywordsList() {
+  return this.keywords_;
+ }
+ public final int getKeywordsCount() {
+  return this.keywords_.size();
+ }
+ public final String getKeywords(int index) {
+  return (String) this.keywords_.get(index);
+ }
+ public final java.util.List getLinksList() {
+  return this.links_;
+ }
+ public final int getLinksCount() {
+  return this.links_.size();
+ }
+ public final Session2 getLinks(int index) {
+  return (Session2) this.links_.get(index);
+ }
+ public final boolean getAutoPlay() {
+  return this.autoPlay_;
+ }
+ public final com.google.protobuf.ByteString getSubtitleBytes() {
+  Object ref = this.subtitle_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.subtitle_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final long getExpiry() {
+  return this.expiry_;
+ }
+ public final long getDelay() {
+  return this.delay_;
+ }
+ public final com.google.protobuf.ByteString getTagLineBytes() {
+  Object ref = this.tagLine_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.tagLine_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getNoteBytes() {
+  Object ref = this.note_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.note_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final long getDuration() {
+  return this.duration_;
+ }
+ public final java.util.List getActionsList() {
+  return this.actions_;
+ }
+ public final int getActionsCount() {
+  return this.actions_.size();
+ }
+ public final NamedValue2 getActions(int index) {
+  return (NamedValue2) this.actions_.get(index);
+ }
+ public final com.google.protobuf.ByteString getRemarkBytes() {
+  Object ref = this.remark_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.remark_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getThemeBytes() {
+  Object ref = this.theme_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.theme_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getModeBytes() {
+  Object ref = this.mode_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.mode_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getSourceBytes() {
+  Object ref = this.source_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.source_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final boolean getBold() {
+  return this.bold_;
+ }
+ public final long getVersion() {
+  return this.version_;
+ }
+
+    static boolean shouldUseFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean shouldUseFieldBuilders10() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean shouldUseFieldBuilders11() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean shouldUseFieldBuilders2() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean shouldUseFieldBuilders3() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean shouldUseFieldBuilders4() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean shouldUseFieldBuilders5() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean shouldUseFieldBuilders6() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean shouldUseFieldBuilders7() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean shouldUseFieldBuilders8() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean shouldUseFieldBuilders9() {
+        return alwaysUseFieldBuilders;
     }
 }

@@ -37,8 +37,8 @@ public final class ContactBuilder extends GeneratedMessageV3.Builder implements 
     ensureContactBuilder();
   }
   
-  public ContactBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public ContactBuilder(Object parent) {
+    super(BuilderSupport.of(parent));
   }
   
   @Override
@@ -161,11 +161,11 @@ public final class ContactBuilder extends GeneratedMessageV3.Builder implements 
         // so the incoming detail simply replaces it.
         if (((bitField & 0x00000008) != 0) &&
             contact != null &&
-            contact != DeviceInfo.DEFAULT_INSTANCE) {
+            contact != DeviceInfo.defaultInstance) {
           // Merge the incoming detail on top of the one already set
-          RecordBuilder12 merged = DeviceInfo.DEFAULT_INSTANCE.toBuilder();
-          merged.mergeRecord(contact);
-          merged.mergeRecord(otherDetail);
+          RecordBuilder12 merged = DeviceInfo.defaultInstance.toBuilder();
+          merged.mergeFromDeviceInfo(contact);
+          merged.mergeFromDeviceInfo(otherDetail);
           contact = merged.buildPartial();
         } else {
           contact = otherDetail;
@@ -280,11 +280,153 @@ public final class ContactBuilder extends GeneratedMessageV3.Builder implements 
         // there is none. Clearing contact afterwards keeps a single owner for the value.
         contactBuilder = new SingleFieldBuilderV3<>(
             contact != null ? contact :
-                DeviceInfo.DEFAULT_INSTANCE,
+                DeviceInfo.defaultInstance,
             getParentForChildren(),
             isClean());
         contact = null;
       }
     }
+  }
+
+  public final String getName() {
+    Object ref = this.name;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.name = s;
+    }
+    return s;
+  }
+  public final boolean hasName() {
+    return (this.bitField & 1) != 0;
+  }
+  public final ContactBuilder setName(String value) {
+    this.name = value;
+    this.bitField |= 1;
+    this.onChanged();
+    return this;
+  }
+  public final ContactBuilder clearName() {
+    this.name = "";
+    this.bitField &= ~1;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getNameBytes() {
+    Object ref = this.name;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.name = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final ContactBuilder setNameBytes(com.google.protobuf.ByteString value) {
+    this.name = value;
+    this.bitField |= 1;
+    this.onChanged();
+    return this;
+  }
+  public final String getLabel() {
+    Object ref = this.label;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.label = s;
+    }
+    return s;
+  }
+  public final boolean hasLabel() {
+    return (this.bitField & 2) != 0;
+  }
+  public final ContactBuilder setLabel(String value) {
+    this.label = value;
+    this.bitField |= 2;
+    this.onChanged();
+    return this;
+  }
+  public final ContactBuilder clearLabel() {
+    this.label = "";
+    this.bitField &= ~2;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getLabelBytes() {
+    Object ref = this.label;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.label = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final ContactBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+    this.label = value;
+    this.bitField |= 2;
+    this.onChanged();
+    return this;
+  }
+  public final LoginMethod getKind() {
+    LoginMethod result = LoginMethod.forNumber(this.type);
+    return result == null ? LoginMethod.values()[0] : result;
+  }
+  public final boolean hasKind() {
+    return (this.bitField & 4) != 0;
+  }
+  public final ContactBuilder setKind(LoginMethod value) {
+    this.type = value.getNumber();
+    this.bitField |= 4;
+    this.onChanged();
+    return this;
+  }
+  public final ContactBuilder clearKind() {
+    this.type = 0;
+    this.bitField &= ~4;
+    this.onChanged();
+    return this;
+  }
+  public final DeviceInfo getDetail() {
+    if (this.contactBuilder != null) {
+        return (DeviceInfo) this.contactBuilder.getMessage();
+    }
+    return this.contact == null ? DeviceInfo.defaultInstance : this.contact;
+  }
+  public final boolean hasDetail() {
+    return (this.bitField & 8) != 0;
+  }
+  public final ContactBuilder setDetail(DeviceInfo value) {
+    if (this.contactBuilder == null) {
+        this.contact = value;
+        this.onChanged();
+    } else {
+        this.contactBuilder.setMessage(value);
+    }
+    this.bitField |= 8;
+    return this;
+  }
+  public final ContactBuilder clearDetail() {
+    if (this.contactBuilder == null) {
+        this.contact = null;
+        this.onChanged();
+    } else {
+        this.contactBuilder.clear();
+    }
+    this.bitField &= ~8;
+    return this;
+  }
+  public final com.google.protobuf.Message.Builder getDetailBuilder() {
+    this.bitField |= 8;
+    this.onChanged();
+    if (this.contactBuilder == null) {
+        this.contactBuilder = new com.google.protobuf.SingleFieldBuilderV3(getDetail(), getParentForChildren(), isClean());
+        this.contact = null;
+    }
+    return (com.google.protobuf.Message.Builder) this.contactBuilder.getBuilder();
   }
 }

@@ -45,8 +45,8 @@ public final class ContentItemBuilder extends GeneratedMessageV3.Builder impleme
       this.limit = 10;
    }
 
-   public ContentItemBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ContentItemBuilder(Object parent) {
+      super(BuilderSupport.of(parent));
    }
 
    @Override
@@ -82,46 +82,46 @@ public final class ContentItemBuilder extends GeneratedMessageV3.Builder impleme
          toBits = 0;
       }
 
-      result.label_ = this.label;
+      result.label = this.label;
       if ((fromBits & 2) != 0) {
          toBits |= 2;
       }
 
-      result.description_ = this.description;
+      result.description = this.description;
       if ((fromBits & 4) != 0) {
          toBits |= 4;
       }
 
-      result.level_ = this.level;
+      result.level = this.level;
       if ((fromBits & 8) != 0) {
          toBits |= 8;
       }
 
-      result.tag_ = this.tag;
+      result.tag = this.tag;
       if ((fromBits & 16) != 0) {
          toBits |= 16;
       }
 
-      result.url_ = this.url;
+      result.url = this.url;
       if ((fromBits & 32) != 0) {
          toBits |= 32;
       }
 
-      result.path_ = this.path;
+      result.path = this.path;
       // The string fields, level and limit are copied whether set or not. The fields retries,
       // timeoutMs and enabled are copied only when their bit is set.
       if ((fromBits & 64) != 0) {
-         result.retries_ = this.retries;
+         result.retries = this.retries;
          toBits |= 64;
       }
 
       if ((fromBits & 128) != 0) {
-         result.timeoutMs_ = this.timeoutMs;
+         result.timeoutMs = this.timeoutMs;
          toBits |= 128;
       }
 
       if ((fromBits & 256) != 0) {
-         result.enabled_ = this.enabled;
+         result.enabled = this.enabled;
          toBits |= 256;
       }
 
@@ -129,7 +129,7 @@ public final class ContentItemBuilder extends GeneratedMessageV3.Builder impleme
          toBits |= 512;
       }
 
-      result.limit_ = this.limit;
+      result.limit = this.limit;
       result.bitField0 = toBits;
       this.onBuilt();
       return result;
@@ -175,7 +175,7 @@ public final class ContentItemBuilder extends GeneratedMessageV3.Builder impleme
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return NetworkConfig.DEFAULT_INSTANCE;
+      return NetworkConfig.defaultInstance;
    }
 
    @Override
@@ -210,7 +210,7 @@ public final class ContentItemBuilder extends GeneratedMessageV3.Builder impleme
 
    public final void mergeItem(NetworkConfig item) {
       // This is an identity check, because merging the shared default instance changes nothing.
-      if (item == NetworkConfig.DEFAULT_INSTANCE) {
+      if (item == NetworkConfig.defaultInstance) {
          return;
       }
 
@@ -218,69 +218,69 @@ public final class ContentItemBuilder extends GeneratedMessageV3.Builder impleme
       // alone, and bits are set here, never cleared.
       if (item.hasLabel()) {
          this.bitField0 |= 1;
-         this.label = item.label_;
+         this.label = item.label;
          this.onChanged();
       }
 
       if (item.hasDescription()) {
          this.bitField0 |= 2;
-         this.description = item.description_;
+         this.description = item.description;
          this.onChanged();
       }
 
       if (item.hasLevel()) {
          // A level number with no matching PlaylistAction is stored as LISTING instead of being
          // copied.
-         PlaylistAction action = PlaylistAction.forNumber(item.level_);
+         PlaylistAction action = PlaylistAction.forNumber(item.level);
          PlaylistAction resolved = action;
          if (action == null) {
             resolved = PlaylistAction.LISTING;
          }
 
          this.bitField0 |= 4;
-         this.level = resolved.number;
+         this.level = resolved.value;
          this.onChanged();
       }
 
       if (item.hasTag()) {
          this.bitField0 |= 8;
-         this.tag = item.tag_;
+         this.tag = item.tag;
          this.onChanged();
       }
 
       if (item.hasUrl()) {
          this.bitField0 |= 16;
-         this.url = item.url_;
+         this.url = item.url;
          this.onChanged();
       }
 
       if (item.hasPath()) {
          this.bitField0 |= 32;
-         this.path = item.path_;
+         this.path = item.path;
          this.onChanged();
       }
 
       if (item.hasRetries()) {
          this.bitField0 |= 64;
-         this.retries = item.retries_;
+         this.retries = item.retries;
          this.onChanged();
       }
 
       if (item.hasTimeoutMs()) {
          this.bitField0 |= 128;
-         this.timeoutMs = item.timeoutMs_;
+         this.timeoutMs = item.timeoutMs;
          this.onChanged();
       }
 
       if (item.hasEnabled()) {
          this.bitField0 |= 256;
-         this.enabled = item.enabled_;
+         this.enabled = item.enabled;
          this.onChanged();
       }
 
       if (item.hasLimit()) {
          this.bitField0 |= 512;
-         this.limit = item.limit_;
+         this.limit = item.limit;
          this.onChanged();
       }
 
@@ -338,5 +338,307 @@ public final class ContentItemBuilder extends GeneratedMessageV3.Builder impleme
    @Override
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return (ContentItemBuilder) super.setUnknownFields(unknownFields);
+   }
+
+   public final String getLabel() {
+      Object ref = this.label;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.label = s;
+      }
+      return s;
+   }
+   public final boolean hasLabel() {
+      return (this.bitField0 & 1) != 0;
+   }
+   public final ContentItemBuilder setLabel(String value) {
+      this.label = value;
+      this.bitField0 |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final ContentItemBuilder clearLabel() {
+      this.label = "";
+      this.bitField0 &= ~1;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getLabelBytes() {
+      Object ref = this.label;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.label = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ContentItemBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+      this.label = value;
+      this.bitField0 |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final String getDescription() {
+      Object ref = this.description;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.description = s;
+      }
+      return s;
+   }
+   public final boolean hasDescription() {
+      return (this.bitField0 & 2) != 0;
+   }
+   public final ContentItemBuilder setDescription(String value) {
+      this.description = value;
+      this.bitField0 |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final ContentItemBuilder clearDescription() {
+      this.description = "";
+      this.bitField0 &= ~2;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getDescriptionBytes() {
+      Object ref = this.description;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.description = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ContentItemBuilder setDescriptionBytes(com.google.protobuf.ByteString value) {
+      this.description = value;
+      this.bitField0 |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final PlaylistAction getLevel() {
+      PlaylistAction result = PlaylistAction.forNumber(this.level);
+      return result == null ? PlaylistAction.values()[0] : result;
+   }
+   public final boolean hasLevel() {
+      return (this.bitField0 & 4) != 0;
+   }
+   public final ContentItemBuilder setLevel(PlaylistAction value) {
+      this.level = value.getNumber();
+      this.bitField0 |= 4;
+      this.onChanged();
+      return this;
+   }
+   public final ContentItemBuilder clearLevel() {
+      this.level = 0;
+      this.bitField0 &= ~4;
+      this.onChanged();
+      return this;
+   }
+   public final String getTag() {
+      Object ref = this.tag;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.tag = s;
+      }
+      return s;
+   }
+   public final boolean hasTag() {
+      return (this.bitField0 & 8) != 0;
+   }
+   public final ContentItemBuilder setTag(String value) {
+      this.tag = value;
+      this.bitField0 |= 8;
+      this.onChanged();
+      return this;
+   }
+   public final ContentItemBuilder clearTag() {
+      this.tag = "";
+      this.bitField0 &= ~8;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getTagBytes() {
+      Object ref = this.tag;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.tag = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ContentItemBuilder setTagBytes(com.google.protobuf.ByteString value) {
+      this.tag = value;
+      this.bitField0 |= 8;
+      this.onChanged();
+      return this;
+   }
+   public final String getUrl() {
+      Object ref = this.url;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.url = s;
+      }
+      return s;
+   }
+   public final boolean hasUrl() {
+      return (this.bitField0 & 16) != 0;
+   }
+   public final ContentItemBuilder setUrl(String value) {
+      this.url = value;
+      this.bitField0 |= 16;
+      this.onChanged();
+      return this;
+   }
+   public final ContentItemBuilder clearUrl() {
+      this.url = "";
+      this.bitField0 &= ~16;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getUrlBytes() {
+      Object ref = this.url;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.url = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ContentItemBuilder setUrlBytes(com.google.protobuf.ByteString value) {
+      this.url = value;
+      this.bitField0 |= 16;
+      this.onChanged();
+      return this;
+   }
+   public final String getPath() {
+      Object ref = this.path;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.path = s;
+      }
+      return s;
+   }
+   public final boolean hasPath() {
+      return (this.bitField0 & 32) != 0;
+   }
+   public final ContentItemBuilder setPath(String value) {
+      this.path = value;
+      this.bitField0 |= 32;
+      this.onChanged();
+      return this;
+   }
+   public final ContentItemBuilder clearPath() {
+      this.path = "";
+      this.bitField0 &= ~32;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getPathBytes() {
+      Object ref = this.path;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.path = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ContentItemBuilder setPathBytes(com.google.protobuf.ByteString value) {
+      this.path = value;
+      this.bitField0 |= 32;
+      this.onChanged();
+      return this;
+   }
+   public final int getRetries() {
+      return this.retries;
+   }
+   public final boolean hasRetries() {
+      return (this.bitField0 & 64) != 0;
+   }
+   public final ContentItemBuilder setRetries(int value) {
+      this.retries = value;
+      this.bitField0 |= 64;
+      this.onChanged();
+      return this;
+   }
+   public final ContentItemBuilder clearRetries() {
+      this.retries = 0;
+      this.bitField0 &= ~64;
+      this.onChanged();
+      return this;
+   }
+   public final int getTimeoutMs() {
+      return this.timeoutMs;
+   }
+   public final boolean hasTimeoutMs() {
+      return (this.bitField0 & 128) != 0;
+   }
+   public final ContentItemBuilder setTimeoutMs(int value) {
+      this.timeoutMs = value;
+      this.bitField0 |= 128;
+      this.onChanged();
+      return this;
+   }
+   public final ContentItemBuilder clearTimeoutMs() {
+      this.timeoutMs = 0;
+      this.bitField0 &= ~128;
+      this.onChanged();
+      return this;
+   }
+   public final boolean getEnabled() {
+      return this.enabled;
+   }
+   public final boolean hasEnabled() {
+      return (this.bitField0 & 256) != 0;
+   }
+   public final ContentItemBuilder setEnabled(boolean value) {
+      this.enabled = value;
+      this.bitField0 |= 256;
+      this.onChanged();
+      return this;
+   }
+   public final ContentItemBuilder clearEnabled() {
+      this.enabled = false;
+      this.bitField0 &= ~256;
+      this.onChanged();
+      return this;
+   }
+   public final int getLimit() {
+      return this.limit;
+   }
+   public final boolean hasLimit() {
+      return (this.bitField0 & 512) != 0;
+   }
+   public final ContentItemBuilder setLimit(int value) {
+      this.limit = value;
+      this.bitField0 |= 512;
+      this.onChanged();
+      return this;
+   }
+   public final ContentItemBuilder clearLimit() {
+      this.limit = 10;
+      this.bitField0 &= ~512;
+      this.onChanged();
+      return this;
    }
 }

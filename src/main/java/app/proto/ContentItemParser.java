@@ -12,6 +12,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public final class ContentItemParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return new ContentItem(input, extensionRegistry);
+      return new Entry2(input, extensionRegistry);
    }
 }

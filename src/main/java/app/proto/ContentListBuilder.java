@@ -49,7 +49,7 @@ implements MessageOrBuilder {
         if (n2 != 0) {
             n3 = 0 | 1;
         }
-        itemList2.kind_ = this.kind_;
+        itemList2.kind = this.kind_;
         if ((n & 2) != 0) {
             // An owned list becomes an unmodifiable view before the message gets it, and bit 2 is
             // cleared. Later additions then copy instead of changing the built message.
@@ -97,7 +97,7 @@ implements MessageOrBuilder {
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return ItemList2.DEFAULT_INSTANCE;
+        return ItemList2.defaultInstance;
     }
 
     @Override
@@ -134,7 +134,7 @@ implements MessageOrBuilder {
         ItemList2 itemList2;
         try {
             try {
-                ItemList2.PARSER.getClass();
+                ItemList2.parser.getClass();
                 itemList2 = new ItemList2(codedInputStream, extensionRegistryLite);
             } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                 // The part decoded before a parse error is merged before the exception is
@@ -163,11 +163,11 @@ implements MessageOrBuilder {
     }
 
     public final void mergeFrom(ItemList2 itemList2) {
-        if (itemList2 == ItemList2.DEFAULT_INSTANCE) {
+        if (itemList2 == ItemList2.defaultInstance) {
             return;
         }
         if (itemList2.hasKind()) {
-            CatalogField catalogField = CatalogField.forNumber(itemList2.kind_);
+            CatalogField catalogField = CatalogField.forNumber(itemList2.kind);
             // An unrecognized kind number is not rejected. It is stored as CONTENT_TYPE's value.
             CatalogField catalogField2 = catalogField == null ? CatalogField.CONTENT_TYPE : catalogField;
             this.bitField0 |= 1;
@@ -212,10 +212,10 @@ implements MessageOrBuilder {
     public ContentListBuilder() {
         this.kind_ = 1;
         this.items_ = LazyStringArrayList.EMPTY;
-        ItemList2 defaultInstance = ItemList2.DEFAULT_INSTANCE;
+        ItemList2 defaultInstance = ItemList2.defaultInstance;
     }
 
-    public ContentListBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ContentListBuilder(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
     }
 }

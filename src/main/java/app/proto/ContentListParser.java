@@ -12,6 +12,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public final class ContentListParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return new ContentList(input, extensionRegistry);
+      return new ItemList2(input, extensionRegistry);
    }
 }

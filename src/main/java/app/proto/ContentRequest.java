@@ -212,7 +212,7 @@ public final class ContentRequest extends
       return memoizedHashCode;
     }
     int hash = 41;
-    hash = (19 * hash) + ProtoDescriptors.descriptor.hashCode();
+    hash = (19 * hash) + ProtoDescriptors.contentRequestDescriptor.hashCode();
     // Each present field adds its number (times 37) and then its value (times 53). Unset fields
     // and empty lists leave the hash untouched, which keeps it consistent with equals.
     if (hasType()) {
@@ -382,10 +382,10 @@ public final class ContentRequest extends
   public final Message.Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
     ResponseBuilder9 builder = new ResponseBuilder9(parent);
-    builder.type = 0;
+    builder.status = 0;
     builder.text = "";
     builder.items = Collections.emptyList();
-    builder.children = Collections.emptyList();
+    builder.tags = Collections.emptyList();
     // When the library asks for field builders everywhere, both repeated-field builders are
     // created up front.
     if (forceFieldBuilders()) {
@@ -408,13 +408,55 @@ public final class ContentRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final ContentRequestMessageParser
-      PARSER = new ContentRequestMessageParser();
+  public static final EntryParser3
+      PARSER = new EntryParser3();
 
   @java.lang.Override
   public final Parser getParserForType() {
     return PARSER;
   }
 
+  public final ResultCode12 getType() {
+    ResultCode12 result = ResultCode12.forNumber(this.type);
+    return result == null ? ResultCode12.values()[0] : result;
+  }
+  public final com.google.protobuf.ByteString getTextBytes() {
+    Object ref = this.text;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.text = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final java.util.List getItemsList() {
+    return this.items;
+  }
+  public final int getItemsCount() {
+    return this.items.size();
+  }
+  public final Snapshot getItems(int index) {
+    return (Snapshot) this.items.get(index);
+  }
+  public final java.util.List getChildrenList() {
+    return this.children;
+  }
+  public final int getChildrenCount() {
+    return this.children.size();
+  }
+  public final Feed getChildren(int index) {
+    return (Feed) this.children.get(index);
+  }
 
+    static boolean useFieldBuildersForBuild() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean useFieldBuildersForCopy() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean usesFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
 }

@@ -41,8 +41,8 @@ public final class ContentRequestBuilder extends GeneratedMessageV3.Builder impl
     public int level;
     public Serializable summary;
 
-    public ContentRequestBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ContentRequestBuilder(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
     }
 
     /**
@@ -188,7 +188,7 @@ public final class ContentRequestBuilder extends GeneratedMessageV3.Builder impl
                 if ((this.bitField0 & 128) != 0 && (existingValue = this.window) != null
                         && existingValue != Reference2.defaultInstance) {
                     ClientInfoBuilder newBuilder = Reference2.builderFrom(existingValue);
-                    newBuilder.mergeFromInfo(value);
+                    newBuilder.mergeFrom(value);
                     this.window = newBuilder.buildPartial();
                 } else {
                     this.window = value;
@@ -489,5 +489,347 @@ public final class ContentRequestBuilder extends GeneratedMessageV3.Builder impl
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
         return ProtoDescriptors.profileDescriptor;
+    }
+
+    public final String getTitle() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.title = s;
+        }
+        return s;
+    }
+    public final boolean hasTitle() {
+        return (this.bitField0 & 1) != 0;
+    }
+    public final ContentRequestBuilder clearTitle() {
+        this.title = "";
+        this.bitField0 &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.title = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ContentRequestBuilder setTitleBytes(com.google.protobuf.ByteString value) {
+        this.title = value;
+        this.bitField0 |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final RequestType3 getKind() {
+        RequestType3 result = RequestType3.forNumber(this.kind);
+        return result == null ? RequestType3.values()[0] : result;
+    }
+    public final boolean hasKind() {
+        return (this.bitField0 & 2) != 0;
+    }
+    public final ContentRequestBuilder setKind(RequestType3 value) {
+        this.kind = value.getNumber();
+        this.bitField0 |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ContentRequestBuilder clearKind() {
+        this.kind = 1;
+        this.bitField0 &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getPayload() {
+        return this.payload;
+    }
+    public final boolean hasPayload() {
+        return (this.bitField0 & 4) != 0;
+    }
+    public final ContentRequestBuilder clearPayload() {
+        this.payload = ByteString.EMPTY;
+        this.bitField0 &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+    public final boolean hasEnabled() {
+        return (this.bitField0 & 16) != 0;
+    }
+    public final ContentRequestBuilder clearEnabled() {
+        this.enabled = false;
+        this.bitField0 &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+    public final boolean hasTimestamp() {
+        return (this.bitField0 & 32) != 0;
+    }
+    public final ContentRequestBuilder setTimestamp(long value) {
+        this.timestamp = value;
+        this.bitField0 |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final ContentRequestBuilder clearTimestamp() {
+        this.timestamp = 0L;
+        this.bitField0 &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final ContentRequestBuilder setWindow(Reference2 value) {
+        if (this.trackInfoBuilder == null) {
+            this.window = value;
+            this.onChanged();
+        } else {
+            this.trackInfoBuilder.setMessage(value);
+        }
+        return this;
+    }
+    public final ContentRequestBuilder clearWindow() {
+        if (this.trackInfoBuilder == null) {
+            this.window = null;
+            this.onChanged();
+        } else {
+            this.trackInfoBuilder.clear();
+        }
+        return this;
+    }
+    public final String getDescription() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.description = s;
+        }
+        return s;
+    }
+    public final ContentRequestBuilder setDescription(String value) {
+        this.description = value;
+        this.onChanged();
+        return this;
+    }
+    public final ContentRequestBuilder clearDescription() {
+        this.description = "";
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getDescriptionBytes() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.description = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ContentRequestBuilder setDescriptionBytes(com.google.protobuf.ByteString value) {
+        this.description = value;
+        this.onChanged();
+        return this;
+    }
+    public final boolean hasNote() {
+        return (this.bitField0 & 8) != 0;
+    }
+    public final ContentRequestBuilder setNote(String value) {
+        this.note = value;
+        this.bitField0 |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final ContentRequestBuilder clearNote() {
+        this.note = "";
+        this.bitField0 &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNoteBytes() {
+        Object ref = this.note;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.note = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ContentRequestBuilder setNoteBytes(com.google.protobuf.ByteString value) {
+        this.note = value;
+        this.bitField0 |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final String getUrl() {
+        Object ref = this.url;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.url = s;
+        }
+        return s;
+    }
+    public final boolean hasUrl() {
+        return (this.bitField0 & 512) != 0;
+    }
+    public final ContentRequestBuilder setUrl(String value) {
+        this.url = value;
+        this.bitField0 |= 512;
+        this.onChanged();
+        return this;
+    }
+    public final ContentRequestBuilder clearUrl() {
+        this.url = "";
+        this.bitField0 &= ~512;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getUrlBytes() {
+        Object ref = this.url;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.url = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ContentRequestBuilder setUrlBytes(com.google.protobuf.ByteString value) {
+        this.url = value;
+        this.bitField0 |= 512;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getDaysList() {
+        return java.util.Collections.unmodifiableList(this.days);
+    }
+    public final int getDaysCount() {
+        return this.days.size();
+    }
+    public final ContentType2 getDays(int index) {
+        return (ContentType2) this.days.get(index);
+    }
+    public final ContentRequestBuilder setDays(int index, ContentType2 value) {
+        if ((this.bitField0 & 1024) == 0) {
+            this.days = new java.util.ArrayList(this.days);
+            this.bitField0 |= 1024;
+        }
+        this.days.set(index, value);
+        this.onChanged();
+        return this;
+    }
+    public final ContentRequestBuilder addDays(ContentType2 value) {
+        if ((this.bitField0 & 1024) == 0) {
+            this.days = new java.util.ArrayList(this.days);
+            this.bitField0 |= 1024;
+        }
+        this.days.add(value);
+        this.onChanged();
+        return this;
+    }
+    public final ContentRequestBuilder addAllDays(Iterable values) {
+        if ((this.bitField0 & 1024) == 0) {
+            this.days = new java.util.ArrayList(this.days);
+            this.bitField0 |= 1024;
+        }
+        for (ContentType2 value : (Iterable<ContentType2>) values) {
+            this.days.add(value);
+        }
+        this.onChanged();
+        return this;
+    }
+    public final ContentRequestBuilder clearDays() {
+        this.days = Collections.emptyList();
+        this.bitField0 &= ~1024;
+        this.onChanged();
+        return this;
+    }
+    public final Environment2 getLevel() {
+        Environment2 result = Environment2.forNumber(this.level);
+        return result == null ? Environment2.values()[0] : result;
+    }
+    public final boolean hasLevel() {
+        return (this.bitField0 & 2048) != 0;
+    }
+    public final ContentRequestBuilder setLevel(Environment2 value) {
+        this.level = value.getNumber();
+        this.bitField0 |= 2048;
+        this.onChanged();
+        return this;
+    }
+    public final ContentRequestBuilder clearLevel() {
+        this.level = 1;
+        this.bitField0 &= ~2048;
+        this.onChanged();
+        return this;
+    }
+    public final String getSummary() {
+        Object ref = this.summary;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.summary = s;
+        }
+        return s;
+    }
+    public final boolean hasSummary() {
+        return (this.bitField0 & 4096) != 0;
+    }
+    public final ContentRequestBuilder setSummary(String value) {
+        this.summary = value;
+        this.bitField0 |= 4096;
+        this.onChanged();
+        return this;
+    }
+    public final ContentRequestBuilder clearSummary() {
+        this.summary = "";
+        this.bitField0 &= ~4096;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSummaryBytes() {
+        Object ref = this.summary;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.summary = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ContentRequestBuilder setSummaryBytes(com.google.protobuf.ByteString value) {
+        this.summary = value;
+        this.bitField0 |= 4096;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getArchived() {
+        return this.archived;
+    }
+    public final ContentRequestBuilder setArchived(boolean value) {
+        this.archived = value;
+        this.onChanged();
+        return this;
+    }
+    public final ContentRequestBuilder clearArchived() {
+        this.archived = false;
+        this.onChanged();
+        return this;
     }
 }

@@ -39,7 +39,7 @@ public enum ContentType
 	@Override
 	public final Descriptors.EnumValueDescriptor
 	getValueDescriptor() {
-		ContentEntry contentEntry = ContentEntry.defaultInstance;
+		UserProfile contentEntry = UserProfile.DEFAULT_INSTANCE;
 		// Indexes by ordinal: constant order must match the first enum in FILE_DESCRIPTOR.
 		return ProtoDescriptors2.FILE_DESCRIPTOR.getEnumTypes().get(0).getValues().get(ordinal());
 	}
@@ -47,7 +47,7 @@ public enum ContentType
 	@Override
 	public final Descriptors.EnumDescriptor
 	getDescriptorForType() {
-		ContentEntry contentEntry = ContentEntry.defaultInstance;
+		UserProfile contentEntry = UserProfile.DEFAULT_INSTANCE;
 		return ProtoDescriptors2.FILE_DESCRIPTOR.getEnumTypes().get(0);
 	}
 
@@ -55,5 +55,9 @@ public enum ContentType
 
 	ContentType(int value) {
 		this.value = value;
+	}
+
+	public static ContentType valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+		return values()[desc.getIndex()];
 	}
 }

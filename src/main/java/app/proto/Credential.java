@@ -93,7 +93,7 @@ public final class Credential extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors2.L.ensureFieldAccessorsInitialized(Credential.class, TextRangeBuilder.class);
+        return ProtoDescriptors2.L.ensureFieldAccessorsInitialized(Credential.class, CredentialBuilder.class);
     }
 
     @Override
@@ -240,9 +240,9 @@ public final class Credential extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        TextRangeBuilder builder = new TextRangeBuilder(parent);
-        builder.label = "";
-        builder.note = "";
+        CredentialBuilder builder = new CredentialBuilder(parent);
+        builder.title = "";
+        builder.description = "";
         return builder;
     }
 
@@ -252,14 +252,36 @@ public final class Credential extends GeneratedMessageV3 implements MessageOrBui
     }
 
     @Override
-    public final TextRangeBuilder toBuilder() {
+    public final CredentialBuilder toBuilder() {
         // The default instance gives a fresh builder with nothing to merge.
         if (this == defaultInstance) {
-            TextRangeBuilder x0 = new TextRangeBuilder();
+            CredentialBuilder x0 = new CredentialBuilder();
             return x0;
         }
-        TextRangeBuilder x02 = new TextRangeBuilder();
-        x02.mergeFromRange(this);
+        CredentialBuilder x02 = new CredentialBuilder();
+        x02.mergeFrom(this);
         return x02;
     }
+
+ public final com.google.protobuf.ByteString getAccessTokenBytes() {
+  Object ref = this.accessToken_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.accessToken_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getUsernameBytes() {
+  Object ref = this.username_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.username_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public static CredentialBuilder newBuilder() {
+  return (CredentialBuilder) Credential.defaultInstance.toBuilder();
+ }
 }

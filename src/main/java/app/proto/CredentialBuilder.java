@@ -27,7 +27,7 @@ public final class CredentialBuilder extends
     key_ = "";
     value_ = "";
     // Makes sure the message class is loaded.
-    Credential defaultInstance = Credential.DEFAULT_INSTANCE;
+    Credential defaultInstance = Credential.defaultInstance;
   }
 
   @Override
@@ -84,7 +84,7 @@ public final class CredentialBuilder extends
    * Fields set in other overwrite this builder's values; unset fields leave them as they are.
    */
   public final void mergeFrom(Credential other) {
-    if (other == Credential.DEFAULT_INSTANCE) {
+    if (other == Credential.defaultInstance) {
       return;
     }
     if (other.hasKey()) {
@@ -126,7 +126,7 @@ public final class CredentialBuilder extends
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return Credential.DEFAULT_INSTANCE;
+    return Credential.defaultInstance;
   }
 
   @Override
@@ -205,7 +205,7 @@ public final class CredentialBuilder extends
     return this;
   }
 
-  public CredentialBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public CredentialBuilder(Object parent) {
+    super(BuilderSupport.of(parent));
   }
 }

@@ -6,12 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builds a DelegatingMessage directly from the stream. Required fields are not checked here, hence
+ * Builds a ResultDetail directly from the stream. Required fields are not checked here, hence
  * a partial parse.
  */
 public final class DelegatingMessageParser extends AbstractParser {
     @Override // com.google.protobuf.Parser
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return new DelegatingMessage(codedInputStream, extensionRegistryLite);
+        return new ResultDetail(codedInputStream, extensionRegistryLite);
     }
 }

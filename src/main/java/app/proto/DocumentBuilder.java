@@ -55,8 +55,8 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
     public List filters;
     public Serializable tracking;
 
-    public DocumentBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public DocumentBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
     }
 
     public DocumentBuilder() {
@@ -342,7 +342,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
     public final void mergeValue(final AdRequestConfig adRequestConfig) {
         // Merging the default instance changes nothing, so the whole walk and its onChanged calls
         // are skipped.
-        if (adRequestConfig == AdRequestConfig.DEFAULT_INSTANCE) {
+        if (adRequestConfig == AdRequestConfig.defaultInstance) {
             return;
         }
         // Set scalar and string fields in the other message overwrite ours. Unset ones leave ours
@@ -673,7 +673,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return AdRequestConfig.DEFAULT_INSTANCE;
+        return AdRequestConfig.defaultInstance;
     }
 
     public final void mergeFromStream(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -700,5 +700,589 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
         // Reached only after a full parse. The result is merged like any other message, so set
         // fields overwrite and lists append.
         this.mergeValue(parsed);
+    }
+
+    public final String getRequestId() {
+        Object ref = this.requestId;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.requestId = s;
+        }
+        return s;
+    }
+    public final boolean hasRequestId() {
+        return (this.bitField & 1) != 0;
+    }
+    public final DocumentBuilder setRequestId(String value) {
+        this.requestId = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final DocumentBuilder clearRequestId() {
+        this.requestId = "";
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getRequestIdBytes() {
+        Object ref = this.requestId;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.requestId = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final DocumentBuilder setRequestIdBytes(com.google.protobuf.ByteString value) {
+        this.requestId = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getSessionId() {
+        Object ref = this.sessionId;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.sessionId = s;
+        }
+        return s;
+    }
+    public final boolean hasSessionId() {
+        return (this.bitField & 2) != 0;
+    }
+    public final DocumentBuilder setSessionId(String value) {
+        this.sessionId = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final DocumentBuilder clearSessionId() {
+        this.sessionId = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSessionIdBytes() {
+        Object ref = this.sessionId;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.sessionId = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final DocumentBuilder setSessionIdBytes(com.google.protobuf.ByteString value) {
+        this.sessionId = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getPackageName() {
+        Object ref = this.packageName;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.packageName = s;
+        }
+        return s;
+    }
+    public final boolean hasPackageName() {
+        return (this.bitField & 8) != 0;
+    }
+    public final DocumentBuilder setPackageName(String value) {
+        this.packageName = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final DocumentBuilder clearPackageName() {
+        this.packageName = "";
+        this.bitField &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getPackageNameBytes() {
+        Object ref = this.packageName;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.packageName = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final DocumentBuilder setPackageNameBytes(com.google.protobuf.ByteString value) {
+        this.packageName = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final String getAdUnitId() {
+        Object ref = this.adUnitId;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.adUnitId = s;
+        }
+        return s;
+    }
+    public final boolean hasAdUnitId() {
+        return (this.bitField & 32) != 0;
+    }
+    public final DocumentBuilder setAdUnitId(String value) {
+        this.adUnitId = value;
+        this.bitField |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final DocumentBuilder clearAdUnitId() {
+        this.adUnitId = "";
+        this.bitField &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getAdUnitIdBytes() {
+        Object ref = this.adUnitId;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.adUnitId = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final DocumentBuilder setAdUnitIdBytes(com.google.protobuf.ByteString value) {
+        this.adUnitId = value;
+        this.bitField |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final long getTimeoutMs() {
+        return this.timeoutMs;
+    }
+    public final boolean hasTimeoutMs() {
+        return (this.bitField & 256) != 0;
+    }
+    public final DocumentBuilder setTimeoutMs(long value) {
+        this.timeoutMs = value;
+        this.bitField |= 256;
+        this.onChanged();
+        return this;
+    }
+    public final DocumentBuilder clearTimeoutMs() {
+        this.timeoutMs = 0L;
+        this.bitField &= ~256;
+        this.onChanged();
+        return this;
+    }
+    public final long getLimit() {
+        return this.limit;
+    }
+    public final boolean hasLimit() {
+        return (this.bitField & 512) != 0;
+    }
+    public final DocumentBuilder setLimit(long value) {
+        this.limit = value;
+        this.bitField |= 512;
+        this.onChanged();
+        return this;
+    }
+    public final DocumentBuilder clearLimit() {
+        this.limit = 0L;
+        this.bitField &= ~512;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getTestMode() {
+        return this.testMode;
+    }
+    public final boolean hasTestMode() {
+        return (this.bitField & 1024) != 0;
+    }
+    public final DocumentBuilder setTestMode(boolean value) {
+        this.testMode = value;
+        this.bitField |= 1024;
+        this.onChanged();
+        return this;
+    }
+    public final DocumentBuilder clearTestMode() {
+        this.testMode = false;
+        this.bitField &= ~1024;
+        this.onChanged();
+        return this;
+    }
+    public final long getRetryCount() {
+        return this.retryCount;
+    }
+    public final boolean hasRetryCount() {
+        return (this.bitField & 2048) != 0;
+    }
+    public final DocumentBuilder setRetryCount(long value) {
+        this.retryCount = value;
+        this.bitField |= 2048;
+        this.onChanged();
+        return this;
+    }
+    public final DocumentBuilder clearRetryCount() {
+        this.retryCount = 0L;
+        this.bitField &= ~2048;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getItemList() {
+        if (this.itemsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.items);
+        } else {
+            return this.itemsBuilder.getMessageList();
+        }
+    }
+    public final int getItemCount() {
+        if (this.itemsBuilder == null) {
+            return this.items.size();
+        } else {
+            return this.itemsBuilder.getCount();
+        }
+    }
+    public final DocumentBuilder addAllItem(Iterable values) {
+        if (this.itemsBuilder == null) {
+            if (!(this.items instanceof java.util.ArrayList)) {
+                this.items = new java.util.ArrayList(this.items);
+            }
+            for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+                this.items.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.itemsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final DocumentBuilder clearItem() {
+        if (this.itemsBuilder == null) {
+            this.items = Collections.emptyList();
+            this.onChanged();
+        } else {
+            this.itemsBuilder.clear();
+        }
+        return this;
+    }
+    public final boolean getDebug() {
+        return this.debug;
+    }
+    public final boolean hasDebug() {
+        return (this.bitField & 8192) != 0;
+    }
+    public final DocumentBuilder setDebug(boolean value) {
+        this.debug = value;
+        this.bitField |= 8192;
+        this.onChanged();
+        return this;
+    }
+    public final DocumentBuilder clearDebug() {
+        this.debug = false;
+        this.bitField &= ~8192;
+        this.onChanged();
+        return this;
+    }
+    public final String getExtras() {
+        Object ref = this.extras;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.extras = s;
+        }
+        return s;
+    }
+    public final boolean hasExtras() {
+        return (this.bitField & 16384) != 0;
+    }
+    public final DocumentBuilder setExtras(String value) {
+        this.extras = value;
+        this.bitField |= 16384;
+        this.onChanged();
+        return this;
+    }
+    public final DocumentBuilder clearExtras() {
+        this.extras = "";
+        this.bitField &= ~16384;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getExtrasBytes() {
+        Object ref = this.extras;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.extras = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final DocumentBuilder setExtrasBytes(com.google.protobuf.ByteString value) {
+        this.extras = value;
+        this.bitField |= 16384;
+        this.onChanged();
+        return this;
+    }
+    public final String getDescription() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.description = s;
+        }
+        return s;
+    }
+    public final boolean hasDescription() {
+        return (this.bitField & 262144) != 0;
+    }
+    public final DocumentBuilder setDescription(String value) {
+        this.description = value;
+        this.bitField |= 262144;
+        this.onChanged();
+        return this;
+    }
+    public final DocumentBuilder clearDescription() {
+        this.description = "";
+        this.bitField &= ~262144;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getDescriptionBytes() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.description = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final DocumentBuilder setDescriptionBytes(com.google.protobuf.ByteString value) {
+        this.description = value;
+        this.bitField |= 262144;
+        this.onChanged();
+        return this;
+    }
+    public final String getClickUrl() {
+        Object ref = this.clickUrl;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.clickUrl = s;
+        }
+        return s;
+    }
+    public final boolean hasClickUrl() {
+        return (this.bitField & 16) != 0;
+    }
+    public final DocumentBuilder setClickUrl(String value) {
+        this.clickUrl = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final DocumentBuilder clearClickUrl() {
+        this.clickUrl = "";
+        this.bitField &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getClickUrlBytes() {
+        Object ref = this.clickUrl;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.clickUrl = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final DocumentBuilder setClickUrlBytes(com.google.protobuf.ByteString value) {
+        this.clickUrl = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final String getDeviceId() {
+        Object ref = this.deviceId;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.deviceId = s;
+        }
+        return s;
+    }
+    public final boolean hasDeviceId() {
+        return (this.bitField & 4) != 0;
+    }
+    public final DocumentBuilder setDeviceId(String value) {
+        this.deviceId = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final DocumentBuilder clearDeviceId() {
+        this.deviceId = "";
+        this.bitField &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getDeviceIdBytes() {
+        Object ref = this.deviceId;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.deviceId = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final DocumentBuilder setDeviceIdBytes(com.google.protobuf.ByteString value) {
+        this.deviceId = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final long getStartTime() {
+        return this.startTime;
+    }
+    public final boolean hasStartTime() {
+        return (this.bitField & 524288) != 0;
+    }
+    public final DocumentBuilder setStartTime(long value) {
+        this.startTime = value;
+        this.bitField |= 524288;
+        this.onChanged();
+        return this;
+    }
+    public final DocumentBuilder clearStartTime() {
+        this.startTime = 0L;
+        this.bitField &= ~524288;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+    public final boolean hasEnabled() {
+        return (this.bitField & 1048576) != 0;
+    }
+    public final DocumentBuilder setEnabled(boolean value) {
+        this.enabled = value;
+        this.bitField |= 1048576;
+        this.onChanged();
+        return this;
+    }
+    public final DocumentBuilder clearEnabled() {
+        this.enabled = false;
+        this.bitField &= ~1048576;
+        this.onChanged();
+        return this;
+    }
+    public final String getTracking() {
+        Object ref = this.tracking;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.tracking = s;
+        }
+        return s;
+    }
+    public final boolean hasTracking() {
+        return (this.bitField & 16777216) != 0;
+    }
+    public final DocumentBuilder setTracking(String value) {
+        this.tracking = value;
+        this.bitField |= 16777216;
+        this.onChanged();
+        return this;
+    }
+    public final DocumentBuilder clearTracking() {
+        this.tracking = "";
+        this.bitField &= ~16777216;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTrackingBytes() {
+        Object ref = this.tracking;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.tracking = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final DocumentBuilder setTrackingBytes(com.google.protobuf.ByteString value) {
+        this.tracking = value;
+        this.bitField |= 16777216;
+        this.onChanged();
+        return this;
+    }
+    public final String getLanguage() {
+        Object ref = this.language;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.language = s;
+        }
+        return s;
+    }
+    public final boolean hasLanguage() {
+        return (this.bitField & 2097152) != 0;
+    }
+    public final DocumentBuilder setLanguage(String value) {
+        this.language = value;
+        this.bitField |= 2097152;
+        this.onChanged();
+        return this;
+    }
+    public final DocumentBuilder clearLanguage() {
+        this.language = "";
+        this.bitField &= ~2097152;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLanguageBytes() {
+        Object ref = this.language;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.language = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final DocumentBuilder setLanguageBytes(com.google.protobuf.ByteString value) {
+        this.language = value;
+        this.bitField |= 2097152;
+        this.onChanged();
+        return this;
     }
 }

@@ -28,7 +28,7 @@ public final class DomainRequestBuilder extends GeneratedMessageV3.Builder
     name = "";
     label = "";
     // Touching the default instance makes sure the message class is initialized.
-    NamedLabel defaultInstance = NamedLabel.DEFAULT_INSTANCE;
+    NamedLabel defaultInstance = NamedLabel.defaultInstance;
   }
 
   @Override
@@ -83,7 +83,7 @@ public final class DomainRequestBuilder extends GeneratedMessageV3.Builder
 
   public final void mergeFrom(NamedLabel other) {
     // Merging the default instance changes nothing, so it is skipped by identity.
-    if (other == NamedLabel.DEFAULT_INSTANCE) {
+    if (other == NamedLabel.defaultInstance) {
       return;
     }
     // Only fields set on other overwrite this builder, and unset ones keep their current values.
@@ -129,7 +129,7 @@ public final class DomainRequestBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return NamedLabel.DEFAULT_INSTANCE;
+    return NamedLabel.defaultInstance;
   }
 
   @Override
@@ -216,7 +216,92 @@ public final class DomainRequestBuilder extends GeneratedMessageV3.Builder
   }
 
   public DomainRequestBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(BuilderSupport.of(parent));
   }
+
+ public final String getName() {
+  Object ref = this.name;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.name = s;
+  }
+  return s;
+ }
+ public final boolean hasName() {
+  return (this.bitField & 1) != 0;
+ }
+ public final DomainRequestBuilder setName(String value) {
+  this.name = value;
+  this.bitField |= 1;
+  this.onChanged();
+  return this;
+ }
+ public final DomainRequestBuilder clearName() {
+  this.name = "";
+  this.bitField &= ~1;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final DomainRequestBuilder setNameBytes(com.google.protobuf.ByteString value) {
+  this.name = value;
+  this.bitField |= 1;
+  this.onChanged();
+  return this;
+ }
+ public final String getLabel() {
+  Object ref = this.label;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.label = s;
+  }
+  return s;
+ }
+ public final boolean hasLabel() {
+  return (this.bitField & 2) != 0;
+ }
+ public final DomainRequestBuilder setLabel(String value) {
+  this.label = value;
+  this.bitField |= 2;
+  this.onChanged();
+  return this;
+ }
+ public final DomainRequestBuilder clearLabel() {
+  this.label = "";
+  this.bitField &= ~2;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getLabelBytes() {
+  Object ref = this.label;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.label = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final DomainRequestBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+  this.label = value;
+  this.bitField |= 2;
+  this.onChanged();
+  return this;
+ }
 }

@@ -61,4 +61,8 @@ public enum DomainStatus implements ProtocolMessageEnum
     return ProtoDescriptors2.TASK_INFO_DESCRIPTOR.getEnumTypes().get(0)
         .getValues().get(ordinal());
   }
+
+  public static DomainStatus valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+    return values()[desc.getIndex()];
+  }
 }

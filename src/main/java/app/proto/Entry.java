@@ -146,7 +146,7 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
       internalGetFieldAccessorTable() {
     return ProtoDescriptors2.entryAccessorTable
         .ensureFieldAccessorsInitialized(
-            Entry.class, EntryMessageBuilder.class);
+            Entry.class, SettingsBuilder2.class);
   }
 
   /**
@@ -490,13 +490,13 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
   }
 
   @java.lang.Override
-  public final EntryMessageBuilder toBuilder() {
-    EntryMessageBuilder builder;
+  public final SettingsBuilder2 toBuilder() {
+    SettingsBuilder2 builder;
     // The default instance has nothing to copy, so it gets a fresh builder without a merge.
     if (this == defaultInstance) {
-      builder = new EntryMessageBuilder();
+      builder = new SettingsBuilder2();
     } else {
-      builder = new EntryMessageBuilder();
+      builder = new SettingsBuilder2();
       builder.mergeFrom(this);
     }
     return builder;
@@ -510,13 +510,13 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
   @java.lang.Override
   public final Message.Builder newBuilderForType(
       BuilderParent parent) {
-    EntryMessageBuilder builder = new EntryMessageBuilder(parent);
-    builder.code_ = "";
-    builder.name_ = "";
-    builder.path_ = "";
-    builder.label_ = "";
-    builder.kind_ = "";
-    builder.note_ = "";
+    SettingsBuilder2 builder = new SettingsBuilder2(parent);
+    builder.title = "";
+    builder.name = "";
+    builder.path = "";
+    builder.label = "";
+    builder.kind = "";
+    builder.note = "";
     return builder;
   }
 
@@ -538,5 +538,69 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
   @java.lang.Override
   public final Parser<Entry> getParserForType() {
     return PARSER;
+  }
+
+  public final com.google.protobuf.ByteString getCodeBytes() {
+    Object ref = this.code_;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.code_ = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final com.google.protobuf.ByteString getNameBytes() {
+    Object ref = this.name_;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.name_ = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final com.google.protobuf.ByteString getPathBytes() {
+    Object ref = this.path_;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.path_ = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final com.google.protobuf.ByteString getLabelBytes() {
+    Object ref = this.label_;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.label_ = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final long getStart() {
+    return this.start_;
+  }
+  public final long getEnd() {
+    return this.end_;
+  }
+  public final com.google.protobuf.ByteString getKindBytes() {
+    Object ref = this.kind_;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.kind_ = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final com.google.protobuf.ByteString getNoteBytes() {
+    Object ref = this.note_;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.note_ = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public static SettingsBuilder2 newBuilder() {
+    return (SettingsBuilder2) Entry.defaultInstance.toBuilder();
   }
 }

@@ -328,7 +328,7 @@ public final class Entry2 extends GeneratedMessageV3 implements MessageOrBuilder
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return StatisticsProto.CONTENT_PLAY_URL_INTERACT_RECORD_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Entry2.class, RecordBuilder3.class);
+    return StatisticsProto.CONTENT_PLAY_URL_INTERACT_RECORD_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Entry2.class, EntryBuilder.class);
   }
 
   /**
@@ -436,11 +436,11 @@ public final class Entry2 extends GeneratedMessageV3 implements MessageOrBuilder
   /**
    * The default instance skips the merge because it has nothing to copy.
    */
-  public final RecordBuilder3 toBuilder() {
+  public final EntryBuilder toBuilder() {
     if (this == DEFAULT_INSTANCE) {
-      return new RecordBuilder3();
+      return new EntryBuilder();
     }
-    RecordBuilder3 recordBuilder3 = new RecordBuilder3();
+    EntryBuilder recordBuilder3 = new EntryBuilder();
     recordBuilder3.mergeRecord(this);
     return recordBuilder3;
   }
@@ -533,7 +533,7 @@ public final class Entry2 extends GeneratedMessageV3 implements MessageOrBuilder
               Reference2 reference22 = (Reference2) codedInputStream.readMessage(Reference2.parser, extensionRegistryLite);
               this.detail = reference22;
               if (clientInfoBuilder != null) {
-                clientInfoBuilder.mergeFromInfo(reference22);
+                clientInfoBuilder.mergeFrom(reference22);
                 this.detail = clientInfoBuilder.buildPartial();
               }
               this.presenceBits |= 64;
@@ -598,19 +598,86 @@ public final class Entry2 extends GeneratedMessageV3 implements MessageOrBuilder
    * message.
    */
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-    RecordBuilder3 recordBuilder3 = new RecordBuilder3(builderParent);
-    recordBuilder3.name = "";
-    recordBuilder3.summary = "";
-    recordBuilder3.detail = "";
-    recordBuilder3.owner = "";
-    recordBuilder3.source = "";
-    recordBuilder3.itemType = 1;
-    recordBuilder3.scope = 1;
+    EntryBuilder recordBuilder3 = new EntryBuilder(builderParent);
+    recordBuilder3.name_ = "";
+    recordBuilder3.description_ = "";
+    recordBuilder3.tag_ = "";
+    recordBuilder3.source_ = "";
+    recordBuilder3.summary_ = "";
+    recordBuilder3.mode_ = 1;
+    recordBuilder3.level_ = 1;
     recordBuilder3.ensurePayloadBuilder();
     return recordBuilder3;
   }
 
   public Entry2(GeneratedMessageV3.Builder builder) {
     super(builder);
+  }
+
+  public final com.google.protobuf.ByteString getNameBytes() {
+    Object ref = this.name;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.name = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final com.google.protobuf.ByteString getDescriptionBytes() {
+    Object ref = this.description;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.description = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final com.google.protobuf.ByteString getTagBytes() {
+    Object ref = this.tag;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.tag = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final com.google.protobuf.ByteString getSourceBytes() {
+    Object ref = this.source;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.source = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final long getTimestamp() {
+    return this.timestamp;
+  }
+  public final ContentType2 getMode() {
+    ContentType2 result = ContentType2.forNumber(this.mode);
+    return result == null ? ContentType2.values()[0] : result;
+  }
+  public final Visibility getLevel() {
+    Visibility result = Visibility.forNumber(this.level);
+    return result == null ? Visibility.values()[0] : result;
+  }
+  public final int getCount() {
+    return this.count;
+  }
+  public final com.google.protobuf.ByteString getSummaryBytes() {
+    Object ref = this.summary;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.summary = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final int getIndex() {
+    return this.index;
+  }
+
+  public static EntryBuilder newBuilder() {
+    return (EntryBuilder) Entry2.DEFAULT_INSTANCE.toBuilder();
   }
 }

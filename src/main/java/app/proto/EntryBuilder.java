@@ -15,8 +15,10 @@ import java.io.IOException;
 import java.io.Serializable;
 
 /**
- * Builder for Entry2. Presence bits in bitField: 1 name, 2 description, 4 tag, 8 source, 16
- * summary, 32 timestamp, 64 detail, 128 mode, 256 level, 512 count, 1024 index.
+ * Builder for Entry2 and for TaskInfo; messageKind says which one it builds (ENTRY2 or TASK_INFO).
+ * Entry2's presence bits in bitField: 1 name, 2 description, 4 tag, 8 source, 16 summary, 32
+ * timestamp, 64 detail, 128 mode, 256 level, 512 count, 1024 index. TaskInfo's: 0x1 to 0x100 in
+ * field order from code to remark.
  */
 public final class EntryBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField;
@@ -32,6 +34,18 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
     public int count_;
     public int index_;
     public SingleFieldBuilderV3 detailBuilder_;
+    public static final int ENTRY2 = 0;
+    public static final int TASK_INFO = 1;
+    public int messageKind;
+    public Serializable code;
+    public Serializable name;
+    public Serializable path;
+    public int level;
+    public Serializable tag;
+    public Serializable note;
+    public Serializable kind;
+    public Serializable extra;
+    public Serializable remark;
 
     /**
      * Strings start empty and mode and level start at 1. A builder with no setters called still
@@ -48,11 +62,41 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
         ensurePayloadBuilder();
     }
 
+    public EntryBuilder(int messageKind) {
+        this();
+        this.messageKind = messageKind;
+        if (messageKind == TASK_INFO) {
+            resetTaskInfoFields();
+            // Touches TaskInfo so that its class is initialized.
+            TaskInfo defaultInstance = TaskInfo.DEFAULT_INSTANCE;
+        }
+    }
+
+    public EntryBuilder(Object parent, int messageKind) {
+        this(parent);
+        this.messageKind = messageKind;
+        if (messageKind == TASK_INFO) {
+            resetTaskInfoFields();
+        }
+    }
+
+    private void resetTaskInfoFields() {
+        code = "";
+        name = "";
+        path = "";
+        level = 0;
+        tag = "";
+        note = "";
+        kind = "";
+        extra = "";
+        remark = "";
+    }
+
     @Override
-    public final Entry2 build() {
+    public final Message build() {
         // This throws when any required bit is missing (see isInitialized). buildPartial returns
         // the message without that check.
-        Entry2 buildPartial = buildPartial();
+        GeneratedMessageV3 buildPartial = buildPartial();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
@@ -65,7 +109,10 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
     }
 
     @Override
-    public final Entry2 buildPartial() {
+    public final GeneratedMessageV3 buildPartial() {
+        if (this.messageKind == TASK_INFO) {
+            return buildTaskInfo();
+        }
         int i;
         Entry2 entry2 = new Entry2(this);
         // -1 means the new message has not yet checked whether it is initialized.
@@ -134,6 +181,12 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
      */
     public final void resetFields() {
         super.clear();
+        if (this.messageKind == TASK_INFO) {
+            // Each TaskInfo field is reset together with its presence bit.
+            resetTaskInfoFields();
+            bitField &= ~0x1FF;
+            return;
+        }
         this.name_ = "";
         this.bitField &= -2;
         this.description_ = "";
@@ -182,7 +235,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
             } else {
                 message = (Reference2) this.detailBuilder_.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean isClean = isClean();
             this.detailBuilder_ = new SingleFieldBuilderV3<>(message, parentForChildren, isClean);
             // From here on the nested builder holds the value, so reads must go through
@@ -239,7 +292,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
                     Reference2 reference2 = this.detail_;
                     if (!(reference2 == null || reference2 == Reference2.defaultInstance)) {
                         ClientInfoBuilder builderFrom = Reference2.builderFrom(this.detail_);
-                        builderFrom.mergeFromInfo(detail);
+                        builderFrom.mergeFrom(detail);
                         detail = builderFrom.buildPartial();
                     }
                 }
@@ -258,7 +311,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
                 forNumber = ContentType2.TAG;
             }
             this.bitField |= 128;
-            this.mode_ = forNumber.number;
+            this.mode_ = forNumber.value;
             onChanged();
         }
         if (entry2.hasLevel()) {
@@ -310,21 +363,33 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final Message getDefaultInstanceForType() {
+        if (this.messageKind == TASK_INFO) {
+            return TaskInfo.DEFAULT_INSTANCE;
+        }
         return Entry2.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return StatisticsProto.CONTENT_PLAY_URL_INTERACT_RECORD_DESCRIPTOR;
+        if (this.messageKind == TASK_INFO) {
+            return ProtoDescriptors2.taskInfoDescriptor;
+        }
+        return StatisticsProto.taskInfoDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        if (this.messageKind == TASK_INFO) {
+            return ProtoDescriptors2.taskInfoAccessorTable.ensureFieldAccessorsInitialized(TaskInfo.class, EntryBuilder.class);
+        }
         return StatisticsProto.CONTENT_PLAY_URL_INTERACT_RECORD_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Entry2.class, EntryBuilder.class);
     }
 
     @Override
     public final boolean isInitialized() {
+        if (this.messageKind == TASK_INFO) {
+            return isTaskInfoInitialized();
+        }
         // Every presence bit except 16 must be set, and the detail message must itself be
         // initialized.
         if ((this.bitField & 1) == 0 || (this.bitField & 2) == 0 || (this.bitField & 4) == 0 || (this.bitField & 8) == 0 || (this.bitField & 32) == 0 || (this.bitField & 64) == 0 || (this.bitField & 128) == 0 || (this.bitField & 256) == 0 || (this.bitField & 512) == 0 || (this.bitField & 1024) == 0) {
@@ -341,6 +406,9 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        if (this.messageKind == TASK_INFO) {
+            return parseTaskInfo(codedInputStream, extensionRegistryLite);
+        }
         parseRecord(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -376,6 +444,8 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
         // Other message types go through the base class's reflective merge.
         if (message instanceof Entry2) {
             mergeRecord((Entry2)message);
+        } else if (message instanceof TaskInfo) {
+            mergeFrom((TaskInfo) message);
         } else {
             super.mergeFrom(message);
         }
@@ -392,7 +462,192 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
         return (EntryBuilder) super.clone();
     }
 
-    public EntryBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public EntryBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
     }
+
+  // TaskInfo: the builder's fields map onto the message's as code→label, name→summary,
+  // path→detail, level→state, tag→source, note→owner, kind→tag, extra→category, remark→region.
+  private TaskInfo buildTaskInfo() {
+    TaskInfo result = new TaskInfo(this);
+    result.initState = -1;
+    // Builder bits map one to one onto the message bits, 0x1 through 0x100.
+    int from_bitField = bitField;
+    int to_bitField = 0;
+    if ((from_bitField & 0x1) == 0x1) {
+      to_bitField |= 0x00000001;
+    }
+    // Values are copied whether or not their bit is set, so unset fields reach the result as "" or
+    // 0. Only presenceBits tells them apart.
+    result.label = code;
+    if ((from_bitField & 0x2) == 0x2) {
+      to_bitField |= 0x00000002;
+    }
+    result.summary = name;
+    if ((from_bitField & 0x4) == 0x4) {
+      to_bitField |= 0x00000004;
+    }
+    result.detail = path;
+    if ((from_bitField & 0x8) == 0x8) {
+      to_bitField |= 0x00000008;
+    }
+    result.state = level;
+    if ((from_bitField & 0x10) == 0x10) {
+      to_bitField |= 0x00000010;
+    }
+    result.source = tag;
+    if ((from_bitField & 0x20) == 0x20) {
+      to_bitField |= 0x00000020;
+    }
+    result.owner = note;
+    if ((from_bitField & 0x40) == 0x40) {
+      to_bitField |= 0x00000040;
+    }
+    result.tag = kind;
+    if ((from_bitField & 0x80) == 0x80) {
+      to_bitField |= 0x00000080;
+    }
+    result.category = extra;
+    if ((from_bitField & 0x100) == 0x100) {
+      to_bitField |= 0x00000100;
+    }
+    result.region = remark;
+    result.presenceBits = to_bitField;
+    onBuilt();
+    return result;
+  }
+
+  public final EntryBuilder mergeFrom(TaskInfo other) {
+    // Merging the default instance is a no-op; the identity check skips the field walk.
+    if (other == TaskInfo.DEFAULT_INSTANCE)
+      return this;
+    // Only fields present on other overwrite this builder; absent ones keep their current values.
+    if (other.hasLabel()) {
+      bitField |= 0x00000001;
+      code = other.label;
+      onChanged();
+    }
+    if (other.hasSummary()) {
+      bitField |= 0x00000002;
+      name = other.summary;
+      onChanged();
+    }
+    if (other.hasDetail()) {
+      bitField |= 0x00000004;
+      path = other.detail;
+      onChanged();
+    }
+    if (other.hasState()) {
+      DomainStatus state = other.getState();
+      bitField |= 0x00000008;
+      // The enum is stored by its numeric value.
+      level = state.value;
+      onChanged();
+    }
+    if (other.hasSource()) {
+      bitField |= 0x00000010;
+      tag = other.source;
+      onChanged();
+    }
+    if (other.hasOwner()) {
+      bitField |= 0x00000020;
+      note = other.owner;
+      onChanged();
+    }
+    if (other.hasTag()) {
+      bitField |= 0x00000040;
+      kind = other.tag;
+      onChanged();
+    }
+    if (other.hasCategory()) {
+      bitField |= 0x00000080;
+      extra = other.category;
+      onChanged();
+    }
+    if (other.hasRegion()) {
+      bitField |= 0x00000100;
+      remark = other.region;
+      onChanged();
+    }
+    this.mergeUnknownFields(TaskInfo.unknownFieldsOf(other));
+    onChanged();
+    return this;
+  }
+
+  private boolean isTaskInfoInitialized() {
+    // Only code (0x1), path (0x4) and level (0x8) are required. build throws without them;
+    // buildPartial does not check.
+    if (!((bitField & 0x00000001) == 0x00000001)) {
+      return false;
+    }
+    if (!((bitField & 0x00000004) == 0x00000004)) {
+      return false;
+    }
+    if (!((bitField & 0x00000008) == 0x00000008)) {
+      return false;
+    }
+    return true;
+  }
+
+  private EntryBuilder parseTaskInfo(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws IOException {
+    // On a parse error, the finally block still merges the partly read message before the
+    // exception propagates. Fields read before the failure stay in this builder.
+    TaskInfo parsedMessage = null;
+    try {
+      parsedMessage = (TaskInfo) TaskInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      parsedMessage = (TaskInfo) e.getUnfinishedMessage();
+      // Rethrows the underlying IOException when the failure came from the stream rather than from
+      // malformed data.
+      throw e.unwrapIOException();
+    } finally {
+      if (parsedMessage != null) {
+        mergeFrom(parsedMessage);
+      }
+    }
+    return this;
+  }
+
+  public final EntryBuilder setCode(String value) {
+    code = value;
+    bitField |= 0x00000001;
+    onChanged();
+    return this;
+  }
+
+  public final EntryBuilder setPath(String value) {
+    path = value;
+    bitField |= 0x00000004;
+    onChanged();
+    return this;
+  }
+
+  public final EntryBuilder setLevel(DomainStatus value) {
+    level = value.value;
+    bitField |= 0x00000008;
+    onChanged();
+    return this;
+  }
+
+  public final EntryBuilder setTag(String value) {
+    tag = value;
+    bitField |= 0x00000010;
+    onChanged();
+    return this;
+  }
+
+  public final EntryBuilder setNote(String value) {
+    note = value;
+    bitField |= 0x00000020;
+    onChanged();
+    return this;
+  }
+
+  public final EntryBuilder setKind(String value) {
+    kind = value;
+    bitField |= 0x00000040;
+    onChanged();
+    return this;
+  }
 }

@@ -23,7 +23,7 @@ import java.util.List;
 public final class EnumStringListMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final EnumStringListMessage DEFAULT_INSTANCE = new EnumStringListMessage();
-    public static final ProtoParser PARSER = new ProtoParser();
+    public static final StatisticsRecordParser PARSER = new StatisticsRecordParser();
 
     public byte memoizedIsInitialized;
     public int bitField0;
@@ -274,10 +274,10 @@ public final class EnumStringListMessage extends GeneratedMessageV3 implements M
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         SearchResponseBuilder builder = new SearchResponseBuilder(parent);
-        builder.status = 0;
-        builder.query = "";
+        builder.status_ = 0;
+        builder.query_ = "";
         builder.results = Collections.emptyList();
-        builder.suggestions = LazyStringArrayList.EMPTY;
+        builder.suggestions_ = LazyStringArrayList.EMPTY;
         if (usesFieldBuilders()) {
             builder.ensureResultsBuilder();
         }
@@ -376,5 +376,23 @@ public final class EnumStringListMessage extends GeneratedMessageV3 implements M
 
     public static boolean usesFieldBuildersForBuilder() {
         return GeneratedMessageV3.alwaysUseFieldBuilders;
+    }
+
+    public final ResultCode16 getKind() {
+        ResultCode16 result = ResultCode16.forNumber(this.kind);
+        return result == null ? ResultCode16.values()[0] : result;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+
+    static boolean forcesFieldBuilders() {
+        return alwaysUseFieldBuilders;
     }
 }

@@ -43,4 +43,8 @@ public enum Environment2 implements ProtocolMessageEnum {
     }
     return PRODUCTION;
   }
+
+  public static Environment2 valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+    return values()[desc.getIndex()];
+  }
 }

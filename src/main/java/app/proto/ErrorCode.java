@@ -65,4 +65,8 @@ public enum ErrorCode implements ProtocolMessageEnum {
     ErrorCode(int i) {
         this.number = i;
     }
+
+    public static ErrorCode valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

@@ -316,7 +316,7 @@ public boolean hasTimestamp() {
          builder = new SubscriptionBuilder2();
       } else {
          builder = new SubscriptionBuilder2();
-         builder.mergeFields(this);
+         builder.mergeFrom(this);
       }
       return builder;
    }
@@ -507,5 +507,45 @@ public boolean hasTimestamp() {
          this.memoizedHashCode = result;
          return result;
       }
+   }
+
+   public final com.google.protobuf.ByteString getTitleBytes() {
+      Object ref = this.title;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.title = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final int getKind() {
+      return this.kind;
+   }
+   public final com.google.protobuf.ByteString getPayload() {
+      return this.payload;
+   }
+   public final boolean getEnabled() {
+      return this.enabled;
+   }
+   public final long getTimestamp() {
+      return this.timestamp;
+   }
+   public final com.google.protobuf.ByteString getSourceBytes() {
+      Object ref = this.source;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.source = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final com.google.protobuf.ByteString getTargetBytes() {
+      Object ref = this.target;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.target = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
    }
 }

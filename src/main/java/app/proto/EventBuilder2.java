@@ -43,8 +43,8 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
 		maybeForceBuilderInitialization();
 	}
 
-	public EventBuilder2(GeneratedMessageV3.BuilderParent builderParent) {
-		super(builderParent);
+	public EventBuilder2(Object builderParent) {
+		super(BuilderSupport.of(builderParent));
 	}
 
 	@Override
@@ -161,7 +161,7 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
 			if (messageOrBuilder == null) {
 				messageOrBuilder = Reference2.defaultInstance;
 			}
-			GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+			var parentForChildren = getParentForChildren();
 			boolean isClean = isClean();
 			this.payloadBuilder = new SingleFieldBuilderV3(messageOrBuilder, parentForChildren, isClean);
 			this.payload = null;
@@ -230,7 +230,7 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
 						this.payload = range;
 					} else {
 						ClientInfoBuilder builderFrom = Reference2.builderFrom(current);
-						builderFrom.mergeFromInfo(range);
+						builderFrom.mergeFrom(range);
 						this.payload = builderFrom.buildPartial();
 					}
 					onChanged();
@@ -349,5 +349,243 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
 			super.mergeFrom(message);
 		}
 		return this;
+	}
+
+	public final String getName() {
+		Object ref = this.name;
+		if (ref instanceof String) {
+		    return (String) ref;
+		}
+		com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
+		    this.name = s;
+		}
+		return s;
+	}
+	public final boolean hasName() {
+		return (this.bitField & 1) != 0;
+	}
+	public final EventBuilder2 setName(String value) {
+		this.name = value;
+		this.bitField |= 1;
+		this.onChanged();
+		return this;
+	}
+	public final EventBuilder2 clearName() {
+		this.name = "";
+		this.bitField &= ~1;
+		this.onChanged();
+		return this;
+	}
+	public final com.google.protobuf.ByteString getNameBytes() {
+		Object ref = this.name;
+		if (ref instanceof String) {
+		    com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+		    this.name = b;
+		    return b;
+		}
+		return (com.google.protobuf.ByteString) ref;
+	}
+	public final EventBuilder2 setNameBytes(com.google.protobuf.ByteString value) {
+		this.name = value;
+		this.bitField |= 1;
+		this.onChanged();
+		return this;
+	}
+	public final ReportType getSortOrder() {
+		ReportType result = ReportType.forNumber(this.type);
+		return result == null ? ReportType.values()[0] : result;
+	}
+	public final boolean hasSortOrder() {
+		return (this.bitField & 2) != 0;
+	}
+	public final EventBuilder2 setSortOrder(ReportType value) {
+		this.type = value.getNumber();
+		this.bitField |= 2;
+		this.onChanged();
+		return this;
+	}
+	public final EventBuilder2 clearSortOrder() {
+		this.type = 1;
+		this.bitField &= ~2;
+		this.onChanged();
+		return this;
+	}
+	public final com.google.protobuf.ByteString getData() {
+		return this.data;
+	}
+	public final boolean hasData() {
+		return (this.bitField & 4) != 0;
+	}
+	public final EventBuilder2 setData(com.google.protobuf.ByteString value) {
+		this.data = value;
+		this.bitField |= 4;
+		this.onChanged();
+		return this;
+	}
+	public final EventBuilder2 clearData() {
+		this.data = ByteString.EMPTY;
+		this.bitField &= ~4;
+		this.onChanged();
+		return this;
+	}
+	public final boolean getEnabled() {
+		return this.enabled;
+	}
+	public final boolean hasEnabled() {
+		return (this.bitField & 8) != 0;
+	}
+	public final EventBuilder2 setEnabled(boolean value) {
+		this.enabled = value;
+		this.bitField |= 8;
+		this.onChanged();
+		return this;
+	}
+	public final EventBuilder2 clearEnabled() {
+		this.enabled = false;
+		this.bitField &= ~8;
+		this.onChanged();
+		return this;
+	}
+	public final long getTimestamp() {
+		return this.timestamp;
+	}
+	public final boolean hasTimestamp() {
+		return (this.bitField & 16) != 0;
+	}
+	public final EventBuilder2 setTimestamp(long value) {
+		this.timestamp = value;
+		this.bitField |= 16;
+		this.onChanged();
+		return this;
+	}
+	public final EventBuilder2 clearTimestamp() {
+		this.timestamp = 0L;
+		this.bitField &= ~16;
+		this.onChanged();
+		return this;
+	}
+	public final String getTag() {
+		Object ref = this.tag;
+		if (ref instanceof String) {
+		    return (String) ref;
+		}
+		com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
+		    this.tag = s;
+		}
+		return s;
+	}
+	public final boolean hasTag() {
+		return (this.bitField & 128) != 0;
+	}
+	public final EventBuilder2 setTag(String value) {
+		this.tag = value;
+		this.bitField |= 128;
+		this.onChanged();
+		return this;
+	}
+	public final EventBuilder2 clearTag() {
+		this.tag = "";
+		this.bitField &= ~128;
+		this.onChanged();
+		return this;
+	}
+	public final com.google.protobuf.ByteString getTagBytes() {
+		Object ref = this.tag;
+		if (ref instanceof String) {
+		    com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+		    this.tag = b;
+		    return b;
+		}
+		return (com.google.protobuf.ByteString) ref;
+	}
+	public final EventBuilder2 setTagBytes(com.google.protobuf.ByteString value) {
+		this.tag = value;
+		this.bitField |= 128;
+		this.onChanged();
+		return this;
+	}
+	public final String getLabel() {
+		Object ref = this.label;
+		if (ref instanceof String) {
+		    return (String) ref;
+		}
+		com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
+		    this.label = s;
+		}
+		return s;
+	}
+	public final boolean hasLabel() {
+		return (this.bitField & 32) != 0;
+	}
+	public final EventBuilder2 setLabel(String value) {
+		this.label = value;
+		this.bitField |= 32;
+		this.onChanged();
+		return this;
+	}
+	public final EventBuilder2 clearLabel() {
+		this.label = "";
+		this.bitField &= ~32;
+		this.onChanged();
+		return this;
+	}
+	public final com.google.protobuf.ByteString getLabelBytes() {
+		Object ref = this.label;
+		if (ref instanceof String) {
+		    com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+		    this.label = b;
+		    return b;
+		}
+		return (com.google.protobuf.ByteString) ref;
+	}
+	public final EventBuilder2 setLabelBytes(com.google.protobuf.ByteString value) {
+		this.label = value;
+		this.bitField |= 32;
+		this.onChanged();
+		return this;
+	}
+	public final Reference2 getRange() {
+		if (this.payloadBuilder != null) {
+		    return (Reference2) this.payloadBuilder.getMessage();
+		}
+		return this.payload == null ? Reference2.defaultInstance : this.payload;
+	}
+	public final boolean hasRange() {
+		return (this.bitField & 64) != 0;
+	}
+	public final EventBuilder2 setRange(Reference2 value) {
+		if (this.payloadBuilder == null) {
+		    this.payload = value;
+		    this.onChanged();
+		} else {
+		    this.payloadBuilder.setMessage(value);
+		}
+		this.bitField |= 64;
+		return this;
+	}
+	public final EventBuilder2 clearRange() {
+		if (this.payloadBuilder == null) {
+		    this.payload = null;
+		    this.onChanged();
+		} else {
+		    this.payloadBuilder.clear();
+		}
+		this.bitField &= ~64;
+		return this;
+	}
+	public final com.google.protobuf.Message.Builder getRangeBuilder() {
+		this.bitField |= 64;
+		this.onChanged();
+		if (this.payloadBuilder == null) {
+		    this.payloadBuilder = new com.google.protobuf.SingleFieldBuilderV3(getRange(), getParentForChildren(), isClean());
+		    this.payload = null;
+		}
+		return (com.google.protobuf.Message.Builder) this.payloadBuilder.getBuilder();
 	}
 }

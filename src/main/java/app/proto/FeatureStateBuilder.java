@@ -215,7 +215,104 @@ public final class FeatureStateBuilder extends GeneratedMessageV3.Builder implem
         return (FeatureStateBuilder) super.clone();
     }
 
-    public FeatureStateBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public FeatureStateBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
+    }
+
+    public final String getTitle() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.label = s;
+        }
+        return s;
+    }
+    public final boolean hasTitle() {
+        return (this.bitField & 1) != 0;
+    }
+    public final FeatureStateBuilder setTitle(String value) {
+        this.label = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final FeatureStateBuilder clearTitle() {
+        this.label = "";
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FeatureStateBuilder setTitleBytes(com.google.protobuf.ByteString value) {
+        this.label = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getDescription() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.description = s;
+        }
+        return s;
+    }
+    public final FeatureStateBuilder setDescription(String value) {
+        this.description = value;
+        this.onChanged();
+        return this;
+    }
+    public final FeatureStateBuilder clearDescription() {
+        this.description = "";
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getDescriptionBytes() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.description = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FeatureStateBuilder setDescriptionBytes(com.google.protobuf.ByteString value) {
+        this.description = value;
+        this.onChanged();
+        return this;
+    }
+    public final int getMode() {
+        return this.status;
+    }
+    public final boolean hasMode() {
+        return (this.bitField & 4) != 0;
+    }
+    public final FeatureStateBuilder setMode(int value) {
+        this.status = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final FeatureStateBuilder clearMode() {
+        this.status = 1;
+        this.bitField &= ~4;
+        this.onChanged();
+        return this;
     }
 }

@@ -25,7 +25,7 @@ import java.util.List;
  */
 public final class Feed extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Feed DEFAULT_INSTANCE = new Feed();
-    public static final FeedParser PARSER = new FeedParser();
+    public static final RecentlyUpdateHolder PARSER = new RecentlyUpdateHolder();
     public byte memoizedIsInitialized;
     /**
      * Holds either a String or the raw ByteString read from the wire. getName turns bytes into a
@@ -137,12 +137,12 @@ public final class Feed extends GeneratedMessageV3 implements MessageOrBuilder {
     }
 
     @Override // com.google.protobuf.Message, com.google.protobuf.MessageLite
-    public final FeedBuilder toBuilder() {
+    public final BatchBuilder toBuilder() {
         // The default instance has nothing to copy into the builder.
         if (this == Feed.DEFAULT_INSTANCE) {
-            return new FeedBuilder();
+            return new BatchBuilder();
         }
-        FeedBuilder builder = new FeedBuilder();
+        BatchBuilder builder = new BatchBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -150,7 +150,7 @@ public final class Feed extends GeneratedMessageV3 implements MessageOrBuilder {
     @Override // com.google.protobuf.GeneratedMessageV3
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        FeedBuilder builder = new FeedBuilder(parent);
+        BatchBuilder builder = new BatchBuilder(parent);
         builder.name = "";
         builder.items = Collections.emptyList();
         builder.extras = Collections.emptyList();
@@ -200,7 +200,7 @@ public final class Feed extends GeneratedMessageV3 implements MessageOrBuilder {
     @Override // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors2.feedFieldAccessorTable.ensureFieldAccessorsInitialized(
-                Feed.class, FeedBuilder.class);
+                Feed.class, BatchBuilder.class);
     }
 
     /**
@@ -332,5 +332,41 @@ public final class Feed extends GeneratedMessageV3 implements MessageOrBuilder {
         r0 = (29 * r0) + this.unknownFields.hashCode();
         this.memoizedHashCode = r0;
         return r0;
+    }
+
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final java.util.List getItemsList() {
+  return this.items;
+ }
+ public final int getItemsCount() {
+  return this.items.size();
+ }
+ public final com.google.protobuf.ByteString getItems(int index) {
+  return (com.google.protobuf.ByteString) this.items.get(index);
+ }
+ public final java.util.List getExtrasList() {
+  return this.extras;
+ }
+ public final int getExtrasCount() {
+  return this.extras.size();
+ }
+ public final com.google.protobuf.ByteString getExtras(int index) {
+  return (com.google.protobuf.ByteString) this.extras.get(index);
+ }
+
+ public static BatchBuilder newBuilder() {
+  return (BatchBuilder) Feed.DEFAULT_INSTANCE.toBuilder();
+ }
+
+    static boolean usesGroupFieldBuilders() {
+        return alwaysUseFieldBuilders;
     }
 }

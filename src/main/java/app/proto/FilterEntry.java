@@ -20,7 +20,7 @@ import java.io.Serializable;
  */
 public final class FilterEntry extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final FilterEntry DEFAULT_INSTANCE = new FilterEntry();
-   public static final FilterEntryParser PARSER = new FilterEntryParser();
+   public static final RequestParser PARSER = new RequestParser();
    public int bitField0;
    public int type_;
    public volatile Serializable value_;
@@ -230,7 +230,7 @@ public final class FilterEntry extends GeneratedMessageV3 implements MessageOrBu
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors3.filterEntryAccessorTable.ensureFieldAccessorsInitialized(FilterEntry.class, FilterEntryBuilder.class);
+      return ProtoDescriptors3.filterEntryAccessorTable.ensureFieldAccessorsInitialized(FilterEntry.class, StatusBuilder.class);
    }
 
    @Override
@@ -256,7 +256,7 @@ public final class FilterEntry extends GeneratedMessageV3 implements MessageOrBu
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      FilterEntryBuilder builder = new FilterEntryBuilder(parent);
+      StatusBuilder builder = new StatusBuilder(parent);
       builder.type_ = 0;
       builder.value_ = "";
       return builder;
@@ -273,14 +273,14 @@ public final class FilterEntry extends GeneratedMessageV3 implements MessageOrBu
    }
 
    @Override
-   public final FilterEntryBuilder toBuilder() {
-      FilterEntryBuilder builder;
+   public final StatusBuilder toBuilder() {
+      StatusBuilder builder;
       // The default instance gets a fresh builder, and any other message is copied in through
       // mergeStatus.
       if (this == DEFAULT_INSTANCE) {
-         builder = new FilterEntryBuilder();
+         builder = new StatusBuilder();
       } else {
-         builder = new FilterEntryBuilder();
+         builder = new StatusBuilder();
          builder.mergeStatus(this);
       }
       return builder;
@@ -298,5 +298,19 @@ public final class FilterEntry extends GeneratedMessageV3 implements MessageOrBu
       }
 
       this.unknownFields.writeTo(output);
+   }
+
+   public final ResultCode2 getType() {
+      ResultCode2 result = ResultCode2.forNumber(this.type_);
+      return result == null ? ResultCode2.values()[0] : result;
+   }
+   public final com.google.protobuf.ByteString getValueBytes() {
+      Object ref = this.value_;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.value_ = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
    }
 }

@@ -59,4 +59,8 @@ public enum FilterType implements ProtocolMessageEnum {
         return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) FeedProto.taskMessageDescriptor.getEnumTypes().get(1))
                 .getValues().get(this.ordinal());
     }
+
+    public static FilterType valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

@@ -17,17 +17,17 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message with four repeated ScheduleSetting fields, numbers 1 to 4. After building or parsing,
+ * Message with four repeated Rule fields, numbers 1 to 4. After building or parsing,
  * each list is read-only. An absent field is an empty list, never null.
  */
 public final class GroupList extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final GroupList DEFAULT_INSTANCE = new GroupList();
     public static final RecordParser3 PARSER = new RecordParser3();
     public byte memoizedIsInitialized;
-    public List<ScheduleSetting> primaryItems;
-    public List<ScheduleSetting> secondaryItems;
-    public List<ScheduleSetting> tertiaryItems;
-    public List<ScheduleSetting> quaternaryItems;
+    public List<Rule> primaryItems;
+    public List<Rule> secondaryItems;
+    public List<Rule> tertiaryItems;
+    public List<Rule> quaternaryItems;
 
     public GroupList(GeneratedMessageV3.Builder builder) {
         super(builder);
@@ -64,19 +64,19 @@ public final class GroupList extends GeneratedMessageV3 implements MessageOrBuil
                         mutableLists |= 1;
                         this.primaryItems = new ArrayList<>();
                     }
-                    this.primaryItems.add((ScheduleSetting) codedInputStream.readMessage(ScheduleSetting.PARSER, extensionRegistryLite));
+                    this.primaryItems.add((Rule) codedInputStream.readMessage(Rule.parser, extensionRegistryLite));
                 } else if (tag == 18) {
                     if ((mutableLists & 2) == 0) {
                         mutableLists |= 2;
                         this.secondaryItems = new ArrayList<>();
                     }
-                    this.secondaryItems.add((ScheduleSetting) codedInputStream.readMessage(ScheduleSetting.PARSER, extensionRegistryLite));
+                    this.secondaryItems.add((Rule) codedInputStream.readMessage(Rule.parser, extensionRegistryLite));
                 } else if (tag == 26) {
                     if ((mutableLists & 4) == 0) {
                         mutableLists |= 4;
                         this.tertiaryItems = new ArrayList<>();
                     }
-                    this.tertiaryItems.add((ScheduleSetting) codedInputStream.readMessage(ScheduleSetting.PARSER, extensionRegistryLite));
+                    this.tertiaryItems.add((Rule) codedInputStream.readMessage(Rule.parser, extensionRegistryLite));
                 } else if (tag != 34) {
                     if (!parseUnknownField(codedInputStream, unknownFieldsBuilder, extensionRegistryLite, tag)) {
                         done = true;
@@ -86,7 +86,7 @@ public final class GroupList extends GeneratedMessageV3 implements MessageOrBuil
                         mutableLists |= 8;
                         this.quaternaryItems = new ArrayList<>();
                     }
-                    this.quaternaryItems.add((ScheduleSetting) codedInputStream.readMessage(ScheduleSetting.PARSER, extensionRegistryLite));
+                    this.quaternaryItems.add((Rule) codedInputStream.readMessage(Rule.parser, extensionRegistryLite));
                 }
             }
         } catch (InvalidProtocolBufferException e) {
@@ -207,7 +207,7 @@ public final class GroupList extends GeneratedMessageV3 implements MessageOrBuil
         if (cached != 0) {
             return cached;
         }
-        int hash = CommonProtos.groupListDescriptor.hashCode() + 779;
+        int hash = ProtoDescriptors2.groupListDescriptor.hashCode() + 779;
         // Empty lists add nothing, so a message with no items and no unknown fields hashes from
         // the descriptor alone. This is consistent with equals, where empty lists compare equal.
         if (this.primaryItems.size() > 0) {
@@ -229,7 +229,7 @@ public final class GroupList extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = CommonProtos.groupListFieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = ProtoDescriptors2.groupListFieldAccessorTable;
         return fieldAccessorTable.ensureFieldAccessorsInitialized(GroupList.class, ReportBuilder.class);
     }
 
@@ -304,16 +304,16 @@ public final class GroupList extends GeneratedMessageV3 implements MessageOrBuil
     @Override // com.google.protobuf.GeneratedMessageV3
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         ReportBuilder builder = new ReportBuilder(builderParent);
-        builder.primaryItems = Collections.emptyList();
-        builder.secondaryItems = Collections.emptyList();
-        builder.tertiaryItems = Collections.emptyList();
-        builder.quaternaryItems = Collections.emptyList();
+        builder.entries = Collections.emptyList();
+        builder.records = Collections.emptyList();
+        builder.tags = Collections.emptyList();
+        builder.extras = Collections.emptyList();
         // Creates the nested field builders eagerly only when the global flag is on.
         if (alwaysUsePrimaryBuilders()) {
-            builder.getPrimaryItemsFieldBuilder();
-            builder.getSecondaryItemsFieldBuilder();
-            builder.getTertiaryItemsFieldBuilder();
-            builder.getQuaternaryItemsFieldBuilder();
+            builder.getEntriesFieldBuilder();
+            builder.getRecordsFieldBuilder();
+            builder.getTagsFieldBuilder();
+            builder.getExtrasFieldBuilder();
         }
         return builder;
     }
@@ -330,5 +330,45 @@ public final class GroupList extends GeneratedMessageV3 implements MessageOrBuil
             builder.mergeFrom(this);
         }
         return builder;
+    }
+
+    public final java.util.List getPrimaryItemsList() {
+        return this.primaryItems;
+    }
+    public final int getPrimaryItemsCount() {
+        return this.primaryItems.size();
+    }
+    public final Rule getPrimaryItems(int index) {
+        return this.primaryItems.get(index);
+    }
+    public final java.util.List getSecondaryItemsList() {
+        return this.secondaryItems;
+    }
+    public final int getSecondaryItemsCount() {
+        return this.secondaryItems.size();
+    }
+    public final Rule getSecondaryItems(int index) {
+        return this.secondaryItems.get(index);
+    }
+    public final java.util.List getTertiaryItemsList() {
+        return this.tertiaryItems;
+    }
+    public final int getTertiaryItemsCount() {
+        return this.tertiaryItems.size();
+    }
+    public final Rule getTertiaryItems(int index) {
+        return this.tertiaryItems.get(index);
+    }
+    public final java.util.List getQuaternaryItemsList() {
+        return this.quaternaryItems;
+    }
+    public final int getQuaternaryItemsCount() {
+        return this.quaternaryItems.size();
+    }
+    public final Rule getQuaternaryItems(int index) {
+        return this.quaternaryItems.get(index);
+    }
+    public static ReportBuilder newBuilder() {
+        return (ReportBuilder) GroupList.DEFAULT_INSTANCE.toBuilder();
     }
 }

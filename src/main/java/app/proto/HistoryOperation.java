@@ -23,7 +23,7 @@ public enum HistoryOperation implements ProtocolMessageEnum {
     @Override 
     public final Descriptors.EnumDescriptor getDescriptorForType() {
         // Touching the request class makes sure its descriptors are initialized.
-        HistoryQueryRequest historyQueryRequest = HistoryQueryRequest.descriptorHolder;
+        HistoryRecord historyQueryRequest = HistoryRecord.defaultInstance;
         return ProtoDescriptors.fileDescriptor.getEnumTypes().get(0);
     }
 
@@ -34,7 +34,7 @@ public enum HistoryOperation implements ProtocolMessageEnum {
 
     @Override 
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-        HistoryQueryRequest historyQueryRequest = HistoryQueryRequest.descriptorHolder;
+        HistoryRecord historyQueryRequest = HistoryRecord.defaultInstance;
         // ordinal() is used as the index, which works only while constants stay declared in number
         // order 0..4. Reordering them would return the wrong value descriptor.
         return ProtoDescriptors.fileDescriptor.getEnumTypes().get(0).getValues().get(ordinal());
@@ -45,5 +45,9 @@ public enum HistoryOperation implements ProtocolMessageEnum {
      */
     public static HistoryOperation forNumber(int n) {
         return n != 0 ? n != 1 ? n != 2 ? n != 3 ? n != 4 ? null : DELETE_ALL : DELETE : CONTENT_IDS : LATEST_SUBCONTENT_VIEWED : HISTORY;
+    }
+
+    public static HistoryOperation valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
     }
 }

@@ -464,4 +464,42 @@ public final class HistoryRecord extends GeneratedMessageV3 implements MessageOr
     builder.tags    = LazyStringArrayList.EMPTY;
     return builder;
   }
+
+ public final com.google.protobuf.ByteString getLabelBytes() {
+  Object ref = this.label;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.label = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getSummaryBytes() {
+  Object ref = this.summary;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.summary = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final HistoryOperation getKind() {
+  HistoryOperation result = HistoryOperation.forNumber(this.kind);
+  return result == null ? HistoryOperation.values()[0] : result;
+ }
+ public final int getCount() {
+  return this.count;
+ }
+ public final int getLevel() {
+  return this.level;
+ }
+ public final com.google.protobuf.ByteString getDetailBytes() {
+  Object ref = this.detail;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.detail = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
 }

@@ -42,7 +42,7 @@ implements MessageOrBuilder {
         this.url = "";
         this.labels = LazyStringArrayList.EMPTY;
         // Touching the message class makes sure it is initialized first.
-        HistoryRecord defaultInstance = HistoryRecord.DEFAULT_INSTANCE;
+        HistoryRecord defaultInstance = HistoryRecord.defaultInstance;
     }
 
     @Override
@@ -70,37 +70,37 @@ implements MessageOrBuilder {
         }
         // Name, description, recordType and url are copied even when unset. Their presence bits
         // carry whether they were set.
-        historyRecord.name = this.name;
+        historyRecord.label = this.name;
         if ((fromBits & 2) != 0) {
             toBits |= 2;
         }
-        historyRecord.description = this.description;
+        historyRecord.summary = this.description;
         if ((fromBits & 4) != 0) {
             toBits |= 4;
         }
-        historyRecord.recordType = this.recordType;
+        historyRecord.kind = this.recordType;
         // Sequence and revision are copied only when set, so otherwise the message keeps its own
         // field value.
         if ((fromBits & 8) != 0) {
-            historyRecord.sequence = this.sequence;
+            historyRecord.count = this.sequence;
             toBits |= 8;
         }
         if ((fromBits & 0x10) != 0) {
-            historyRecord.revision = this.revision;
+            historyRecord.level = this.revision;
             toBits |= 0x10;
         }
         if ((fromBits & 0x20) != 0) {
             toBits |= 0x20;
         }
-        historyRecord.url = this.url;
+        historyRecord.detail = this.url;
         // The unmodifiable view goes to the message. Clearing 0x40 makes the next change copy the
         // list first.
         if ((this.bitField & 0x40) != 0) {
             this.labels = this.labels.getUnmodifiableView();
             this.bitField &= -65;
         }
-        historyRecord.labels = this.labels;
-        historyRecord.bitField = toBits;
+        historyRecord.tags = this.labels;
+        historyRecord.bits = toBits;
         this.onBuilt();
         return historyRecord;
     }
@@ -138,49 +138,49 @@ implements MessageOrBuilder {
     }
 
     public final void mergeRecord(HistoryRecord historyRecord) {
-        if (historyRecord == HistoryRecord.DEFAULT_INSTANCE) {
+        if (historyRecord == HistoryRecord.defaultInstance) {
             return;
         }
-        if (historyRecord.hasName()) {
+        if (historyRecord.hasLabel()) {
             this.bitField |= 1;
-            this.name = historyRecord.name;
+            this.name = historyRecord.label;
             this.onChanged();
         }
-        if (historyRecord.hasDescription()) {
+        if (historyRecord.hasSummary()) {
             this.bitField |= 2;
-            this.description = historyRecord.description;
+            this.description = historyRecord.summary;
             this.onChanged();
         }
-        if (historyRecord.hasRecordType()) {
-            RecordType recordType = RecordType.forNumber(historyRecord.recordType);
-            // A record type number that RecordType does not recognise is stored as HISTORY's
+        if (historyRecord.hasKind()) {
+            HistoryOperation recordType = HistoryOperation.forNumber(historyRecord.kind);
+            // A record type number that HistoryOperation does not recognise is stored as HISTORY's
             // number.
-            RecordType type = recordType == null ? RecordType.HISTORY : recordType;
+            HistoryOperation type = recordType == null ? HistoryOperation.HISTORY : recordType;
             this.bitField |= 4;
             this.recordType = type.number;
             this.onChanged();
         }
-        if (historyRecord.hasSequence()) {
-            int sequence = historyRecord.sequence;
+        if (historyRecord.hasCount()) {
+            int sequence = historyRecord.count;
             this.bitField |= 8;
             this.sequence = sequence;
             this.onChanged();
         }
-        if (historyRecord.hasRevision()) {
-            int revision = historyRecord.revision;
+        if (historyRecord.hasLevel()) {
+            int revision = historyRecord.level;
             this.bitField |= 0x10;
             this.revision = revision;
             this.onChanged();
         }
-        if (historyRecord.hasUrl()) {
+        if (historyRecord.hasDetail()) {
             this.bitField |= 0x20;
-            this.url = historyRecord.url;
+            this.url = historyRecord.detail;
             this.onChanged();
         }
-        if (!historyRecord.labels.isEmpty()) {
+        if (!historyRecord.tags.isEmpty()) {
             // If this list is empty, the other message's labels are shared instead of copied.
             if (this.labels.isEmpty()) {
-                this.labels = historyRecord.labels;
+                this.labels = historyRecord.tags;
                 this.bitField &= -65;
             } else {
                 if ((this.bitField & 0x40) == 0) {
@@ -189,12 +189,12 @@ implements MessageOrBuilder {
                     this.labels = new LazyStringArrayList(this.labels);
                     this.bitField |= 0x40;
                 }
-                this.labels.addAll(historyRecord.labels);
+                this.labels.addAll(historyRecord.tags);
             }
             this.onChanged();
         }
         // Unknown fields from the other message are merged after the known fields.
-        super.mergeUnknownFields(HistoryRecord.extractUnknownFields(historyRecord));
+        super.mergeUnknownFields(HistoryRecord.unknownFieldsOf(historyRecord));
         this.onChanged();
     }
 
@@ -219,7 +219,7 @@ implements MessageOrBuilder {
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return HistoryRecord.DEFAULT_INSTANCE;
+        return HistoryRecord.defaultInstance;
     }
 
     @Override
@@ -282,7 +282,189 @@ implements MessageOrBuilder {
         return (HistoryRecordBuilder)super.clone();
     }
 
-    public HistoryRecordBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public HistoryRecordBuilder(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
+    }
+
+    public final String getLabel() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.name = s;
+        }
+        return s;
+    }
+    public final boolean hasLabel() {
+        return (this.bitField & 1) != 0;
+    }
+    public final HistoryRecordBuilder setLabel(String value) {
+        this.name = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final HistoryRecordBuilder clearLabel() {
+        this.name = "";
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final HistoryRecordBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+        this.name = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getSummary() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.description = s;
+        }
+        return s;
+    }
+    public final boolean hasSummary() {
+        return (this.bitField & 2) != 0;
+    }
+    public final HistoryRecordBuilder setSummary(String value) {
+        this.description = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final HistoryRecordBuilder clearSummary() {
+        this.description = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSummaryBytes() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.description = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final HistoryRecordBuilder setSummaryBytes(com.google.protobuf.ByteString value) {
+        this.description = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final HistoryOperation getKind() {
+        HistoryOperation result = HistoryOperation.forNumber(this.recordType);
+        return result == null ? HistoryOperation.values()[0] : result;
+    }
+    public final boolean hasKind() {
+        return (this.bitField & 4) != 0;
+    }
+    public final HistoryRecordBuilder setKind(HistoryOperation value) {
+        this.recordType = value.getNumber();
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final HistoryRecordBuilder clearKind() {
+        this.recordType = 0;
+        this.bitField &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final int getCount() {
+        return this.sequence;
+    }
+    public final boolean hasCount() {
+        return (this.bitField & 8) != 0;
+    }
+    public final HistoryRecordBuilder setCount(int value) {
+        this.sequence = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final HistoryRecordBuilder clearCount() {
+        this.sequence = 0;
+        this.bitField &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final int getLevel() {
+        return this.revision;
+    }
+    public final boolean hasLevel() {
+        return (this.bitField & 16) != 0;
+    }
+    public final HistoryRecordBuilder setLevel(int value) {
+        this.revision = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final HistoryRecordBuilder clearLevel() {
+        this.revision = 0;
+        this.bitField &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final String getDetail() {
+        Object ref = this.url;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.url = s;
+        }
+        return s;
+    }
+    public final boolean hasDetail() {
+        return (this.bitField & 32) != 0;
+    }
+    public final HistoryRecordBuilder setDetail(String value) {
+        this.url = value;
+        this.bitField |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final HistoryRecordBuilder clearDetail() {
+        this.url = "";
+        this.bitField &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getDetailBytes() {
+        Object ref = this.url;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.url = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final HistoryRecordBuilder setDetailBytes(com.google.protobuf.ByteString value) {
+        this.url = value;
+        this.bitField |= 32;
+        this.onChanged();
+        return this;
     }
 }

@@ -247,8 +247,8 @@ public final class HistoryRequestBuilder extends GeneratedMessageV3.Builder impl
 		}
 	}
 
-	public HistoryRequestBuilder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public HistoryRequestBuilder(Object parent) {
+		super(BuilderSupport.of(parent));
 	}
 
 }

@@ -20,7 +20,7 @@ import java.io.Serializable;
 public final class Info extends GeneratedMessageV3
     implements MessageOrBuilder {
   public static final Info DEFAULT_INSTANCE = new Info();
-  public static final InfoParser PARSER = new InfoParser();
+  public static final InfoParser PARSER = new InfoParser(1);
   /**
    * -1 means not yet computed, 0 means not initialized, 1 means initialized.
    */
@@ -65,12 +65,12 @@ public final class Info extends GeneratedMessageV3
   }
 
   @Override
-  public final InfoBuilder toBuilder() {
-    InfoBuilder builder;
+  public final ContactBuilder toBuilder() {
+    ContactBuilder builder;
     if (this == DEFAULT_INSTANCE) {
-      builder = new InfoBuilder();
+      builder = new ContactBuilder();
     } else {
-      builder = new InfoBuilder();
+      builder = new ContactBuilder();
       builder.mergeContact(this);
     }
     return builder;
@@ -78,7 +78,7 @@ public final class Info extends GeneratedMessageV3
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    InfoBuilder builder = new InfoBuilder(parent);
+    ContactBuilder builder = new ContactBuilder(parent);
     builder.name = "";
     builder.label = "";
     builder.kind = 0;
@@ -92,7 +92,7 @@ public final class Info extends GeneratedMessageV3
 
   @Override
   public final FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors3.n.ensureFieldAccessorsInitialized(Info.class, InfoBuilder.class);
+    return ProtoDescriptors3.n.ensureFieldAccessorsInitialized(Info.class, ContactBuilder.class);
   }
 
   /**
@@ -337,9 +337,9 @@ public final class Info extends GeneratedMessageV3
               if ((bitField0 & 0x00000008) != 0) {
                 subBuilder = detail.toBuilder();
               }
-              detail = (DeviceInfo) input.readMessage(DeviceInfo.PARSER, extensionRegistry);
+              detail = (DeviceInfo) input.readMessage(DeviceInfo.parser, extensionRegistry);
               if (subBuilder != null) {
-                subBuilder.mergeRecord(detail);
+                subBuilder.mergeFromDeviceInfo(detail);
                 detail = subBuilder.buildPartial();
               }
               bitField0 |= 0x00000008;
@@ -358,4 +358,27 @@ public final class Info extends GeneratedMessageV3
       makeExtensionsImmutable();
     }
   }
+
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getLabelBytes() {
+  Object ref = this.label;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.label = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final LoginMethod getKind() {
+  LoginMethod result = LoginMethod.forNumber(this.kind);
+  return result == null ? LoginMethod.values()[0] : result;
+ }
 }

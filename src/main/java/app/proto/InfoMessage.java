@@ -452,4 +452,43 @@ public final class InfoMessage extends GeneratedMessageV3 implements MessageOrBu
         PARSER = new InfoParser();
     }
 
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final int getKind() {
+        return this.kind;
+    }
+    public final com.google.protobuf.ByteString getDetailBytes() {
+        Object ref = this.detail;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.detail = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getNoteBytes() {
+        Object ref = this.note;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.note = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
 }

@@ -87,8 +87,8 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
         this.maybeInitBuilders();
     }
 
-    public ItemBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ItemBuilder(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
     }
 
     // Creates the nested field builders up front when the message type asks for it.
@@ -668,7 +668,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
                 // A field-wise merge happens only when a non-default header is already present.
                 // Otherwise the incoming header replaces the current value outright.
                 if ((this.bitField & 32768) != 0 && this.header != null && this.header != ProtoRecord.DEFAULT_INSTANCE) {
-                    QueryBuilder merged = ProtoRecord.newBuilderFrom(this.header);
+                    ChannelInfoBuilder merged = ProtoRecord.newBuilderFrom(this.header);
                     merged.mergeFromQuery(value);
                     this.header = merged.buildPartial();
                 } else {
@@ -688,7 +688,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
             ProtoRecord value = other.getFooter();
             if (this.fallbackBuilder == null) {
                 if ((this.bitField & 65536) != 0 && this.footer != null && this.footer != ProtoRecord.DEFAULT_INSTANCE) {
-                    QueryBuilder merged = ProtoRecord.newBuilderFrom(this.footer);
+                    ChannelInfoBuilder merged = ProtoRecord.newBuilderFrom(this.footer);
                     merged.mergeFromQuery(value);
                     this.footer = merged.buildPartial();
                 } else {
@@ -968,7 +968,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
         } else {
             this.bitField |= 1;
             // Only the enum's number is stored; the builder keeps no reference to the enum object.
-            this.type = value.number;
+            this.type = value.value;
             this.onChanged();
         }
     }
@@ -1056,5 +1056,858 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
         return (ItemBuilder) super.mergeUnknownFields(unknownFields);
+    }
+
+    public final ContentType2 getType() {
+        ContentType2 result = ContentType2.forNumber(this.type);
+        return result == null ? ContentType2.values()[0] : result;
+    }
+    public final boolean hasType() {
+        return (this.bitField & 1) != 0;
+    }
+    public final ItemBuilder clearType() {
+        this.type = 1;
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getContent() {
+        return this.content;
+    }
+    public final boolean hasContent() {
+        return (this.bitField & 2) != 0;
+    }
+    public final ItemBuilder clearContent() {
+        this.content = ByteString.EMPTY;
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getSampled() {
+        return this.sampled;
+    }
+    public final boolean hasSampled() {
+        return (this.bitField & 4) != 0;
+    }
+    public final ItemBuilder setSampled(boolean value) {
+        this.sampled = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final ItemBuilder clearSampled() {
+        this.sampled = false;
+        this.bitField &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final int getPriority() {
+        return this.priority;
+    }
+    public final boolean hasPriority() {
+        return (this.bitField & 64) != 0;
+    }
+    public final ItemBuilder setPriority(int value) {
+        this.priority = value;
+        this.bitField |= 64;
+        this.onChanged();
+        return this;
+    }
+    public final ItemBuilder clearPriority() {
+        this.priority = 0;
+        this.bitField &= ~64;
+        this.onChanged();
+        return this;
+    }
+    public final int getDurationMs() {
+        return this.durationMs;
+    }
+    public final boolean hasDurationMs() {
+        return (this.bitField & 256) != 0;
+    }
+    public final ItemBuilder setDurationMs(int value) {
+        this.durationMs = value;
+        this.bitField |= 256;
+        this.onChanged();
+        return this;
+    }
+    public final ItemBuilder clearDurationMs() {
+        this.durationMs = 0;
+        this.bitField &= ~256;
+        this.onChanged();
+        return this;
+    }
+    public final int getCount() {
+        return this.count;
+    }
+    public final boolean hasCount() {
+        return (this.bitField & 1024) != 0;
+    }
+    public final ItemBuilder setCount(int value) {
+        this.count = value;
+        this.bitField |= 1024;
+        this.onChanged();
+        return this;
+    }
+    public final ItemBuilder clearCount() {
+        this.count = 0;
+        this.bitField &= ~1024;
+        this.onChanged();
+        return this;
+    }
+    public final int getLevel() {
+        return this.level;
+    }
+    public final boolean hasLevel() {
+        return (this.bitField & 4096) != 0;
+    }
+    public final ItemBuilder setLevel(int value) {
+        this.level = value;
+        this.bitField |= 4096;
+        this.onChanged();
+        return this;
+    }
+    public final ItemBuilder clearLevel() {
+        this.level = 0;
+        this.bitField &= ~4096;
+        this.onChanged();
+        return this;
+    }
+    public final int getCode() {
+        return this.code;
+    }
+    public final boolean hasCode() {
+        return (this.bitField & 16384) != 0;
+    }
+    public final ItemBuilder setCode(int value) {
+        this.code = value;
+        this.bitField |= 16384;
+        this.onChanged();
+        return this;
+    }
+    public final ItemBuilder clearCode() {
+        this.code = 0;
+        this.bitField &= ~16384;
+        this.onChanged();
+        return this;
+    }
+    public final ProtoRecord getHeader() {
+        if (this.configBuilder != null) {
+            return (ProtoRecord) this.configBuilder.getMessage();
+        }
+        return this.header == null ? ProtoRecord.DEFAULT_INSTANCE : this.header;
+    }
+    public final boolean hasHeader() {
+        return (this.bitField & 32768) != 0;
+    }
+    public final ItemBuilder setHeader(ProtoRecord value) {
+        if (this.configBuilder == null) {
+            this.header = value;
+            this.onChanged();
+        } else {
+            this.configBuilder.setMessage(value);
+        }
+        this.bitField |= 32768;
+        return this;
+    }
+    public final ItemBuilder clearHeader() {
+        if (this.configBuilder == null) {
+            this.header = null;
+            this.onChanged();
+        } else {
+            this.configBuilder.clear();
+        }
+        this.bitField &= ~32768;
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getHeaderBuilder() {
+        this.bitField |= 32768;
+        this.onChanged();
+        if (this.configBuilder == null) {
+            this.configBuilder = new com.google.protobuf.SingleFieldBuilderV3(getHeader(), getParentForChildren(), isClean());
+            this.header = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.configBuilder.getBuilder();
+    }
+    public final java.util.List getLinksList() {
+        if (this.hintsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.links);
+        } else {
+            return this.hintsBuilder.getMessageList();
+        }
+    }
+    public final int getLinksCount() {
+        if (this.hintsBuilder == null) {
+            return this.links.size();
+        } else {
+            return this.hintsBuilder.getCount();
+        }
+    }
+    public final Marker getLinks(int index) {
+        if (this.hintsBuilder == null) {
+            return (Marker) this.links.get(index);
+        } else {
+            return (Marker) this.hintsBuilder.getMessage(index);
+        }
+    }
+    public final ItemBuilder setLinks(int index, Marker value) {
+        if (this.hintsBuilder == null) {
+            if ((this.bitField & 2097152) == 0) {
+                this.links = new java.util.ArrayList(this.links);
+                this.bitField |= 2097152;
+            }
+            this.links.set(index, value);
+            this.onChanged();
+        } else {
+            this.hintsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final ItemBuilder addLinks(Marker value) {
+        if (this.hintsBuilder == null) {
+            if ((this.bitField & 2097152) == 0) {
+                this.links = new java.util.ArrayList(this.links);
+                this.bitField |= 2097152;
+            }
+            this.links.add(value);
+            this.onChanged();
+        } else {
+            this.hintsBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final ItemBuilder addAllLinks(Iterable values) {
+        if (this.hintsBuilder == null) {
+            if ((this.bitField & 2097152) == 0) {
+                this.links = new java.util.ArrayList(this.links);
+                this.bitField |= 2097152;
+            }
+            for (Marker value : (Iterable<Marker>) values) {
+                this.links.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.hintsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final ItemBuilder clearLinks() {
+        if (this.hintsBuilder == null) {
+            this.links = Collections.emptyList();
+            this.bitField &= ~2097152;
+            this.onChanged();
+        } else {
+            this.hintsBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getLinksBuilder(int index) {
+        if (this.hintsBuilder == null) {
+            this.hintsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.links, (this.bitField & 2097152) != 0, getParentForChildren(), isClean());
+            this.links = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.hintsBuilder.getBuilder(index);
+    }
+    public final boolean getDebug() {
+        return this.debug;
+    }
+    public final boolean hasDebug() {
+        return (this.bitField & 8) != 0;
+    }
+    public final ItemBuilder setDebug(boolean value) {
+        this.debug = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final ItemBuilder clearDebug() {
+        this.debug = false;
+        this.bitField &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getTagsList() {
+        if (this.itemsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.tags);
+        } else {
+            return this.itemsBuilder.getMessageList();
+        }
+    }
+    public final int getTagsCount() {
+        if (this.itemsBuilder == null) {
+            return this.tags.size();
+        } else {
+            return this.itemsBuilder.getCount();
+        }
+    }
+    public final ProtoRecord getTags(int index) {
+        if (this.itemsBuilder == null) {
+            return (ProtoRecord) this.tags.get(index);
+        } else {
+            return (ProtoRecord) this.itemsBuilder.getMessage(index);
+        }
+    }
+    public final ItemBuilder setTags(int index, ProtoRecord value) {
+        if (this.itemsBuilder == null) {
+            if ((this.bitField & 128) == 0) {
+                this.tags = new java.util.ArrayList(this.tags);
+                this.bitField |= 128;
+            }
+            this.tags.set(index, value);
+            this.onChanged();
+        } else {
+            this.itemsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final ItemBuilder addTags(ProtoRecord value) {
+        if (this.itemsBuilder == null) {
+            if ((this.bitField & 128) == 0) {
+                this.tags = new java.util.ArrayList(this.tags);
+                this.bitField |= 128;
+            }
+            this.tags.add(value);
+            this.onChanged();
+        } else {
+            this.itemsBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final ItemBuilder addAllTags(Iterable values) {
+        if (this.itemsBuilder == null) {
+            if ((this.bitField & 128) == 0) {
+                this.tags = new java.util.ArrayList(this.tags);
+                this.bitField |= 128;
+            }
+            for (ProtoRecord value : (Iterable<ProtoRecord>) values) {
+                this.tags.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.itemsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final ItemBuilder clearTags() {
+        if (this.itemsBuilder == null) {
+            this.tags = Collections.emptyList();
+            this.bitField &= ~128;
+            this.onChanged();
+        } else {
+            this.itemsBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getTagsBuilder(int index) {
+        if (this.itemsBuilder == null) {
+            this.itemsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.tags, (this.bitField & 128) != 0, getParentForChildren(), isClean());
+            this.tags = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.itemsBuilder.getBuilder(index);
+    }
+    public final java.util.List getMetricsList() {
+        if (this.tagsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.metrics);
+        } else {
+            return this.tagsBuilder.getMessageList();
+        }
+    }
+    public final int getMetricsCount() {
+        if (this.tagsBuilder == null) {
+            return this.metrics.size();
+        } else {
+            return this.tagsBuilder.getCount();
+        }
+    }
+    public final ProtoRecord getMetrics(int index) {
+        if (this.tagsBuilder == null) {
+            return (ProtoRecord) this.metrics.get(index);
+        } else {
+            return (ProtoRecord) this.tagsBuilder.getMessage(index);
+        }
+    }
+    public final ItemBuilder setMetrics(int index, ProtoRecord value) {
+        if (this.tagsBuilder == null) {
+            if ((this.bitField & 512) == 0) {
+                this.metrics = new java.util.ArrayList(this.metrics);
+                this.bitField |= 512;
+            }
+            this.metrics.set(index, value);
+            this.onChanged();
+        } else {
+            this.tagsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final ItemBuilder addMetrics(ProtoRecord value) {
+        if (this.tagsBuilder == null) {
+            if ((this.bitField & 512) == 0) {
+                this.metrics = new java.util.ArrayList(this.metrics);
+                this.bitField |= 512;
+            }
+            this.metrics.add(value);
+            this.onChanged();
+        } else {
+            this.tagsBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final ItemBuilder addAllMetrics(Iterable values) {
+        if (this.tagsBuilder == null) {
+            if ((this.bitField & 512) == 0) {
+                this.metrics = new java.util.ArrayList(this.metrics);
+                this.bitField |= 512;
+            }
+            for (ProtoRecord value : (Iterable<ProtoRecord>) values) {
+                this.metrics.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.tagsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final ItemBuilder clearMetrics() {
+        if (this.tagsBuilder == null) {
+            this.metrics = Collections.emptyList();
+            this.bitField &= ~512;
+            this.onChanged();
+        } else {
+            this.tagsBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getMetricsBuilder(int index) {
+        if (this.tagsBuilder == null) {
+            this.tagsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.metrics, (this.bitField & 512) != 0, getParentForChildren(), isClean());
+            this.metrics = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.tagsBuilder.getBuilder(index);
+    }
+    public final java.util.List getEventsList() {
+        if (this.groupsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.events);
+        } else {
+            return this.groupsBuilder.getMessageList();
+        }
+    }
+    public final int getEventsCount() {
+        if (this.groupsBuilder == null) {
+            return this.events.size();
+        } else {
+            return this.groupsBuilder.getCount();
+        }
+    }
+    public final ProtoRecord getEvents(int index) {
+        if (this.groupsBuilder == null) {
+            return (ProtoRecord) this.events.get(index);
+        } else {
+            return (ProtoRecord) this.groupsBuilder.getMessage(index);
+        }
+    }
+    public final ItemBuilder setEvents(int index, ProtoRecord value) {
+        if (this.groupsBuilder == null) {
+            if ((this.bitField & 2048) == 0) {
+                this.events = new java.util.ArrayList(this.events);
+                this.bitField |= 2048;
+            }
+            this.events.set(index, value);
+            this.onChanged();
+        } else {
+            this.groupsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final ItemBuilder addEvents(ProtoRecord value) {
+        if (this.groupsBuilder == null) {
+            if ((this.bitField & 2048) == 0) {
+                this.events = new java.util.ArrayList(this.events);
+                this.bitField |= 2048;
+            }
+            this.events.add(value);
+            this.onChanged();
+        } else {
+            this.groupsBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final ItemBuilder addAllEvents(Iterable values) {
+        if (this.groupsBuilder == null) {
+            if ((this.bitField & 2048) == 0) {
+                this.events = new java.util.ArrayList(this.events);
+                this.bitField |= 2048;
+            }
+            for (ProtoRecord value : (Iterable<ProtoRecord>) values) {
+                this.events.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.groupsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final ItemBuilder clearEvents() {
+        if (this.groupsBuilder == null) {
+            this.events = Collections.emptyList();
+            this.bitField &= ~2048;
+            this.onChanged();
+        } else {
+            this.groupsBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getEventsBuilder(int index) {
+        if (this.groupsBuilder == null) {
+            this.groupsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.events, (this.bitField & 2048) != 0, getParentForChildren(), isClean());
+            this.events = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.groupsBuilder.getBuilder(index);
+    }
+    public final java.util.List getSpansList() {
+        if (this.entriesBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.spans);
+        } else {
+            return this.entriesBuilder.getMessageList();
+        }
+    }
+    public final int getSpansCount() {
+        if (this.entriesBuilder == null) {
+            return this.spans.size();
+        } else {
+            return this.entriesBuilder.getCount();
+        }
+    }
+    public final ProtoRecord getSpans(int index) {
+        if (this.entriesBuilder == null) {
+            return (ProtoRecord) this.spans.get(index);
+        } else {
+            return (ProtoRecord) this.entriesBuilder.getMessage(index);
+        }
+    }
+    public final ItemBuilder setSpans(int index, ProtoRecord value) {
+        if (this.entriesBuilder == null) {
+            if ((this.bitField & 8192) == 0) {
+                this.spans = new java.util.ArrayList(this.spans);
+                this.bitField |= 8192;
+            }
+            this.spans.set(index, value);
+            this.onChanged();
+        } else {
+            this.entriesBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final ItemBuilder addSpans(ProtoRecord value) {
+        if (this.entriesBuilder == null) {
+            if ((this.bitField & 8192) == 0) {
+                this.spans = new java.util.ArrayList(this.spans);
+                this.bitField |= 8192;
+            }
+            this.spans.add(value);
+            this.onChanged();
+        } else {
+            this.entriesBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final ItemBuilder addAllSpans(Iterable values) {
+        if (this.entriesBuilder == null) {
+            if ((this.bitField & 8192) == 0) {
+                this.spans = new java.util.ArrayList(this.spans);
+                this.bitField |= 8192;
+            }
+            for (ProtoRecord value : (Iterable<ProtoRecord>) values) {
+                this.spans.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.entriesBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final ItemBuilder clearSpans() {
+        if (this.entriesBuilder == null) {
+            this.spans = Collections.emptyList();
+            this.bitField &= ~8192;
+            this.onChanged();
+        } else {
+            this.entriesBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getSpansBuilder(int index) {
+        if (this.entriesBuilder == null) {
+            this.entriesBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.spans, (this.bitField & 8192) != 0, getParentForChildren(), isClean());
+            this.spans = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.entriesBuilder.getBuilder(index);
+    }
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+    public final boolean hasEnabled() {
+        return (this.bitField & 16) != 0;
+    }
+    public final ItemBuilder setEnabled(boolean value) {
+        this.enabled = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final ItemBuilder clearEnabled() {
+        this.enabled = false;
+        this.bitField &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getReported() {
+        return this.reported;
+    }
+    public final boolean hasReported() {
+        return (this.bitField & 32) != 0;
+    }
+    public final ItemBuilder setReported(boolean value) {
+        this.reported = value;
+        this.bitField |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final ItemBuilder clearReported() {
+        this.reported = false;
+        this.bitField &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final int getOffset() {
+        return this.offset;
+    }
+    public final boolean hasOffset() {
+        return (this.bitField & 131072) != 0;
+    }
+    public final ItemBuilder setOffset(int value) {
+        this.offset = value;
+        this.bitField |= 131072;
+        this.onChanged();
+        return this;
+    }
+    public final ItemBuilder clearOffset() {
+        this.offset = 0;
+        this.bitField &= ~131072;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getPropertiesList() {
+        if (this.labelsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.properties);
+        } else {
+            return this.labelsBuilder.getMessageList();
+        }
+    }
+    public final int getPropertiesCount() {
+        if (this.labelsBuilder == null) {
+            return this.properties.size();
+        } else {
+            return this.labelsBuilder.getCount();
+        }
+    }
+    public final ProtoRecord getProperties(int index) {
+        if (this.labelsBuilder == null) {
+            return (ProtoRecord) this.properties.get(index);
+        } else {
+            return (ProtoRecord) this.labelsBuilder.getMessage(index);
+        }
+    }
+    public final ItemBuilder setProperties(int index, ProtoRecord value) {
+        if (this.labelsBuilder == null) {
+            if ((this.bitField & 262144) == 0) {
+                this.properties = new java.util.ArrayList(this.properties);
+                this.bitField |= 262144;
+            }
+            this.properties.set(index, value);
+            this.onChanged();
+        } else {
+            this.labelsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final ItemBuilder addProperties(ProtoRecord value) {
+        if (this.labelsBuilder == null) {
+            if ((this.bitField & 262144) == 0) {
+                this.properties = new java.util.ArrayList(this.properties);
+                this.bitField |= 262144;
+            }
+            this.properties.add(value);
+            this.onChanged();
+        } else {
+            this.labelsBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final ItemBuilder addAllProperties(Iterable values) {
+        if (this.labelsBuilder == null) {
+            if ((this.bitField & 262144) == 0) {
+                this.properties = new java.util.ArrayList(this.properties);
+                this.bitField |= 262144;
+            }
+            for (ProtoRecord value : (Iterable<ProtoRecord>) values) {
+                this.properties.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.labelsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final ItemBuilder clearProperties() {
+        if (this.labelsBuilder == null) {
+            this.properties = Collections.emptyList();
+            this.bitField &= ~262144;
+            this.onChanged();
+        } else {
+            this.labelsBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getPropertiesBuilder(int index) {
+        if (this.labelsBuilder == null) {
+            this.labelsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.properties, (this.bitField & 262144) != 0, getParentForChildren(), isClean());
+            this.properties = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.labelsBuilder.getBuilder(index);
+    }
+    public final ProtoRecord getFooter() {
+        if (this.fallbackBuilder != null) {
+            return (ProtoRecord) this.fallbackBuilder.getMessage();
+        }
+        return this.footer == null ? ProtoRecord.DEFAULT_INSTANCE : this.footer;
+    }
+    public final boolean hasFooter() {
+        return (this.bitField & 65536) != 0;
+    }
+    public final ItemBuilder setFooter(ProtoRecord value) {
+        if (this.fallbackBuilder == null) {
+            this.footer = value;
+            this.onChanged();
+        } else {
+            this.fallbackBuilder.setMessage(value);
+        }
+        this.bitField |= 65536;
+        return this;
+    }
+    public final ItemBuilder clearFooter() {
+        if (this.fallbackBuilder == null) {
+            this.footer = null;
+            this.onChanged();
+        } else {
+            this.fallbackBuilder.clear();
+        }
+        this.bitField &= ~65536;
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getFooterBuilder() {
+        this.bitField |= 65536;
+        this.onChanged();
+        if (this.fallbackBuilder == null) {
+            this.fallbackBuilder = new com.google.protobuf.SingleFieldBuilderV3(getFooter(), getParentForChildren(), isClean());
+            this.footer = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.fallbackBuilder.getBuilder();
+    }
+    public final int getSize() {
+        return this.size;
+    }
+    public final boolean hasSize() {
+        return (this.bitField & 524288) != 0;
+    }
+    public final ItemBuilder setSize(int value) {
+        this.size = value;
+        this.bitField |= 524288;
+        this.onChanged();
+        return this;
+    }
+    public final ItemBuilder clearSize() {
+        this.size = 0;
+        this.bitField &= ~524288;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getAttachmentsList() {
+        if (this.extrasBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.attachments);
+        } else {
+            return this.extrasBuilder.getMessageList();
+        }
+    }
+    public final int getAttachmentsCount() {
+        if (this.extrasBuilder == null) {
+            return this.attachments.size();
+        } else {
+            return this.extrasBuilder.getCount();
+        }
+    }
+    public final ProtoRecord getAttachments(int index) {
+        if (this.extrasBuilder == null) {
+            return (ProtoRecord) this.attachments.get(index);
+        } else {
+            return (ProtoRecord) this.extrasBuilder.getMessage(index);
+        }
+    }
+    public final ItemBuilder setAttachments(int index, ProtoRecord value) {
+        if (this.extrasBuilder == null) {
+            if ((this.bitField & 1048576) == 0) {
+                this.attachments = new java.util.ArrayList(this.attachments);
+                this.bitField |= 1048576;
+            }
+            this.attachments.set(index, value);
+            this.onChanged();
+        } else {
+            this.extrasBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final ItemBuilder addAttachments(ProtoRecord value) {
+        if (this.extrasBuilder == null) {
+            if ((this.bitField & 1048576) == 0) {
+                this.attachments = new java.util.ArrayList(this.attachments);
+                this.bitField |= 1048576;
+            }
+            this.attachments.add(value);
+            this.onChanged();
+        } else {
+            this.extrasBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final ItemBuilder addAllAttachments(Iterable values) {
+        if (this.extrasBuilder == null) {
+            if ((this.bitField & 1048576) == 0) {
+                this.attachments = new java.util.ArrayList(this.attachments);
+                this.bitField |= 1048576;
+            }
+            for (ProtoRecord value : (Iterable<ProtoRecord>) values) {
+                this.attachments.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.extrasBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final ItemBuilder clearAttachments() {
+        if (this.extrasBuilder == null) {
+            this.attachments = Collections.emptyList();
+            this.bitField &= ~1048576;
+            this.onChanged();
+        } else {
+            this.extrasBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getAttachmentsBuilder(int index) {
+        if (this.extrasBuilder == null) {
+            this.extrasBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.attachments, (this.bitField & 1048576) != 0, getParentForChildren(), isClean());
+            this.attachments = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.extrasBuilder.getBuilder(index);
     }
 }

@@ -367,4 +367,27 @@ public final class ItemInfo extends GeneratedMessageV3 implements MessageOrBuild
     }
     this.unknownFields.writeTo(codedOutputStream);
   }
+
+ public final OperationType getKind() {
+  OperationType result = OperationType.forNumber(this.kind_);
+  return result == null ? OperationType.values()[0] : result;
+ }
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getDescriptionBytes() {
+  Object ref = this.description_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.description_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
 }

@@ -32,8 +32,8 @@ public final class ItemInfoBuilder extends GeneratedMessageV3.Builder implements
         final Record2 defaultInstance = Record2.defaultInstance;
     }
     
-    public ItemInfoBuilder(final BuilderParent builderParent) {
-        super(builderParent);
+    public ItemInfoBuilder(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
     }
     
     public final AbstractMessage.Builder mergeFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -115,27 +115,27 @@ public final class ItemInfoBuilder extends GeneratedMessageV3.Builder implements
         if (record2.hasName()) {
             this.bitField0 |= 0x1;
             this.name = record2.name;
-            ((GeneratedMessageV3.Builder)this).onChanged();
+            onChanged();
         }
         if (record2.hasTimestamp()) {
             final long timestamp = record2.timestamp;
             this.bitField0 |= 0x2;
             this.timestamp = timestamp;
-            ((GeneratedMessageV3.Builder)this).onChanged();
+            onChanged();
         }
         if (record2.hasCount()) {
             final int priority = record2.count;
             this.bitField0 |= 0x4;
             this.priority = priority;
-            ((GeneratedMessageV3.Builder)this).onChanged();
+            onChanged();
         }
         if (record2.hasLabel()) {
             this.bitField0 |= 0x8;
             this.detail = record2.label;
-            ((GeneratedMessageV3.Builder)this).onChanged();
+            onChanged();
         }
         this.mergeUnknownFields(Record2.unsafeByteConverterFieldAccessor(record2));
-        ((GeneratedMessageV3.Builder)this).onChanged();
+        onChanged();
     }
     
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -216,4 +216,125 @@ public final class ItemInfoBuilder extends GeneratedMessageV3.Builder implements
         this.detail = "";
         this.bitField0 &= 0xFFFFFFF0;
     }
+
+ public final String getName() {
+  Object ref = this.name;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.name = s;
+  }
+  return s;
+ }
+ public final boolean hasName() {
+  return (this.bitField0 & 1) != 0;
+ }
+ public final ItemInfoBuilder setName(String value) {
+  this.name = value;
+  this.bitField0 |= 1;
+  this.onChanged();
+  return this;
+ }
+ public final ItemInfoBuilder clearName() {
+  this.name = "";
+  this.bitField0 &= ~1;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final ItemInfoBuilder setNameBytes(com.google.protobuf.ByteString value) {
+  this.name = value;
+  this.bitField0 |= 1;
+  this.onChanged();
+  return this;
+ }
+ public final long getTimestamp() {
+  return this.timestamp;
+ }
+ public final boolean hasTimestamp() {
+  return (this.bitField0 & 2) != 0;
+ }
+ public final ItemInfoBuilder setTimestamp(long value) {
+  this.timestamp = value;
+  this.bitField0 |= 2;
+  this.onChanged();
+  return this;
+ }
+ public final ItemInfoBuilder clearTimestamp() {
+  this.timestamp = 0L;
+  this.bitField0 &= ~2;
+  this.onChanged();
+  return this;
+ }
+ public final int getCount() {
+  return this.priority;
+ }
+ public final boolean hasCount() {
+  return (this.bitField0 & 4) != 0;
+ }
+ public final ItemInfoBuilder setCount(int value) {
+  this.priority = value;
+  this.bitField0 |= 4;
+  this.onChanged();
+  return this;
+ }
+ public final ItemInfoBuilder clearCount() {
+  this.priority = 0;
+  this.bitField0 &= ~4;
+  this.onChanged();
+  return this;
+ }
+ public final String getLabel() {
+  Object ref = this.detail;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.detail = s;
+  }
+  return s;
+ }
+ public final boolean hasLabel() {
+  return (this.bitField0 & 8) != 0;
+ }
+ public final ItemInfoBuilder setLabel(String value) {
+  this.detail = value;
+  this.bitField0 |= 8;
+  this.onChanged();
+  return this;
+ }
+ public final ItemInfoBuilder clearLabel() {
+  this.detail = "";
+  this.bitField0 &= ~8;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getLabelBytes() {
+  Object ref = this.detail;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.detail = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final ItemInfoBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+  this.detail = value;
+  this.bitField0 |= 8;
+  this.onChanged();
+  return this;
+ }
 }

@@ -77,7 +77,7 @@ public final class ItemList2 extends GeneratedMessageV3 implements MessageOrBuil
         else
         {
             builder = new ContentListBuilder();
-            builder.mergeFromList(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

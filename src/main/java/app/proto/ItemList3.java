@@ -106,7 +106,7 @@ public final class ItemList3 extends GeneratedMessageV3 implements MessageOrBuil
    */
   public final MediaItem getDetail() {
     final MediaItem detail_ = this.detail_;
-    return (detail_ == null) ? MediaItem.defaultInstance : detail_;
+    return (detail_ == null) ? MediaItem.DEFAULT_INSTANCE : detail_;
   }
 
   static {
@@ -314,7 +314,7 @@ public final class ItemList3 extends GeneratedMessageV3 implements MessageOrBuil
             }
             if (tag == 34) {
               // a repeated occurrence of the detail message is merged into the earlier one
-              MediaItemBuilder detailBuilder;
+              ModelBuilder detailBuilder;
               if ((this.bitField0_ & 0x4) != 0x0) {
                 detailBuilder = this.detail_.toBuilder();
               }
@@ -323,9 +323,9 @@ public final class ItemList3 extends GeneratedMessageV3 implements MessageOrBuil
               }
               // detail_ is overwritten only after readMessage succeeds. If it throws, the earlier
               // value stays in place.
-              final MediaItem detail = this.detail_ = (MediaItem)input.readMessage(MediaItem.parser, extensionRegistry);
+              final MediaItem detail = this.detail_ = (MediaItem)input.readMessage(MediaItem.PARSER, extensionRegistry);
               if (detailBuilder != null) {
-                detailBuilder.mergeMediaItem(detail);
+                detailBuilder.mergeFromModel(detail);
                 // buildPartial skips required-field checks, so a merged detail with missing
                 // required fields does not abort parsing. isInitialized() reports it later.
                 this.detail_ = detailBuilder.buildPartial();
@@ -384,4 +384,23 @@ public final class ItemList3 extends GeneratedMessageV3 implements MessageOrBuil
     }
     this.unknownFields.writeTo(codedOutputStream);
   }
+
+ public final com.google.protobuf.ByteString getLabelBytes() {
+  Object ref = this.label_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.label_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final java.util.List getItemsList() {
+  return this.items_;
+ }
+ public final int getItemsCount() {
+  return this.items_.size();
+ }
+ public final Snapshot getItems(int index) {
+  return (Snapshot) this.items_.get(index);
+ }
 }

@@ -195,8 +195,8 @@ public final class ItemList6 extends GeneratedMessageV3 implements MessageOrBuil
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         StatusReplyBuilder2 statusReplyBuilder2 = new StatusReplyBuilder2(builderParent);
-        statusReplyBuilder2.kind = 0;
-        statusReplyBuilder2.name = "";
+        statusReplyBuilder2.status = 0;
+        statusReplyBuilder2.message = "";
         statusReplyBuilder2.items = Collections.emptyList();
         if (isFieldBuilderEnabled()) {
             statusReplyBuilder2.initItemsFieldBuilder();
@@ -348,5 +348,28 @@ public final class ItemList6 extends GeneratedMessageV3 implements MessageOrBuil
         }
         this.unknownFields = newBuilder.build();
         makeExtensionsImmutable();
+    }
+
+    public final LoginResult3 getKind() {
+        LoginResult3 result = LoginResult3.forNumber(this.kind);
+        return result == null ? LoginResult3.values()[0] : result;
+    }
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final java.util.List getItemsList() {
+        return this.items;
+    }
+    public final int getItemsCount() {
+        return this.items.size();
+    }
+    public final com.google.protobuf.ByteString getItems(int index) {
+        return (com.google.protobuf.ByteString) this.items.get(index);
     }
 }

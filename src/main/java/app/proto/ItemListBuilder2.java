@@ -54,9 +54,9 @@ public final class ItemListBuilder2
     }
   }
 
-  public ItemListBuilder2(GeneratedMessageV3.BuilderParent parent)
+  public ItemListBuilder2(Object parent)
   {
-    super(parent);
+    super(BuilderSupport.of(parent));
   }
 
   @Override
@@ -222,7 +222,7 @@ public final class ItemListBuilder2
   @Override
   public final Message getDefaultInstanceForType()
   {
-    return StatusReply.DEFAULT_INSTANCE;
+    return StatusReply.defaultInstance;
   }
 
   @Override
@@ -237,7 +237,7 @@ public final class ItemListBuilder2
 
   public final void mergeFromMessage(StatusReply other)
   {
-    if (other == StatusReply.DEFAULT_INSTANCE) {
+    if (other == StatusReply.defaultInstance) {
       return;
     }
 
@@ -309,4 +309,136 @@ public final class ItemListBuilder2
     return itemsBuilder;
   }
 
+ public final ResultCode3 getResult() {
+  ResultCode3 result = ResultCode3.forNumber(this.type);
+  return result == null ? ResultCode3.values()[0] : result;
+ }
+ public final boolean hasResult() {
+  return (this.bitField0 & 1) != 0;
+ }
+ public final ItemListBuilder2 clearResult() {
+  this.type = 0;
+  this.bitField0 &= ~1;
+  this.onChanged();
+  return this;
+ }
+ public final String getMessage() {
+  Object ref = this.text;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.text = s;
+  }
+  return s;
+ }
+ public final ItemListBuilder2 setMessage(String value) {
+  this.text = value;
+  this.onChanged();
+  return this;
+ }
+ public final ItemListBuilder2 clearMessage() {
+  this.text = "";
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getMessageBytes() {
+  Object ref = this.text;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.text = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final ItemListBuilder2 setMessageBytes(com.google.protobuf.ByteString value) {
+  this.text = value;
+  this.onChanged();
+  return this;
+ }
+ public final java.util.List getItemsList() {
+  if (this.itemsBuilder == null) {
+      return java.util.Collections.unmodifiableList(this.items);
+  } else {
+      return this.itemsBuilder.getMessageList();
+  }
+ }
+ public final int getItemsCount() {
+  if (this.itemsBuilder == null) {
+      return this.items.size();
+  } else {
+      return this.itemsBuilder.getCount();
+  }
+ }
+ public final ProtoRecord getItems(int index) {
+  if (this.itemsBuilder == null) {
+      return (ProtoRecord) this.items.get(index);
+  } else {
+      return (ProtoRecord) this.itemsBuilder.getMessage(index);
+  }
+ }
+ public final ItemListBuilder2 setItems(int index, ProtoRecord value) {
+  if (this.itemsBuilder == null) {
+      if ((this.bitField0 & 4) == 0) {
+          this.items = new java.util.ArrayList(this.items);
+          this.bitField0 |= 4;
+      }
+      this.items.set(index, value);
+      this.onChanged();
+  } else {
+      this.itemsBuilder.setMessage(index, value);
+  }
+  return this;
+ }
+ public final ItemListBuilder2 addItems(ProtoRecord value) {
+  if (this.itemsBuilder == null) {
+      if ((this.bitField0 & 4) == 0) {
+          this.items = new java.util.ArrayList(this.items);
+          this.bitField0 |= 4;
+      }
+      this.items.add(value);
+      this.onChanged();
+  } else {
+      this.itemsBuilder.addMessage(value);
+  }
+  return this;
+ }
+ public final ItemListBuilder2 addAllItems(Iterable values) {
+  if (this.itemsBuilder == null) {
+      if ((this.bitField0 & 4) == 0) {
+          this.items = new java.util.ArrayList(this.items);
+          this.bitField0 |= 4;
+      }
+      for (ProtoRecord value : (Iterable<ProtoRecord>) values) {
+          this.items.add(value);
+      }
+      this.onChanged();
+  } else {
+      this.itemsBuilder.addAllMessages(values);
+  }
+  return this;
+ }
+ public final ItemListBuilder2 clearItems() {
+  if (this.itemsBuilder == null) {
+      this.items = Collections.emptyList();
+      this.bitField0 &= ~4;
+      this.onChanged();
+  } else {
+      this.itemsBuilder.clear();
+  }
+  return this;
+ }
+ public final com.google.protobuf.Message.Builder getItemsBuilder(int index) {
+  if (this.itemsBuilder == null) {
+      this.itemsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.items, (this.bitField0 & 4) != 0, getParentForChildren(), isClean());
+      this.items = null;
+  }
+  return (com.google.protobuf.Message.Builder) this.itemsBuilder.getBuilder(index);
+ }
+
+  final void maybeForceBuilderInitialization() {
+    getItemsBuilder();
+  }
 }

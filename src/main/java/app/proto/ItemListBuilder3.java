@@ -43,8 +43,8 @@ public final class ItemListBuilder3 extends GeneratedMessageV3.Builder implement
         }
     }
 
-    public ItemListBuilder3(final GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ItemListBuilder3(Object parent) {
+        super(BuilderSupport.of(parent));
     }
 
     @Override

@@ -39,8 +39,8 @@ public final class ItemListBuilder4 extends GeneratedMessageV3.Builder implement
       }
    }
 
-   public ItemListBuilder4(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ItemListBuilder4(Object parent) {
+      super(BuilderSupport.of(parent));
    }
 
    @Override
@@ -71,7 +71,7 @@ public final class ItemListBuilder4 extends GeneratedMessageV3.Builder implement
       }
 
       // name is copied whether or not bit 1 is set; only the bit decides presence in the result.
-      result.name = this.name;
+      result.name_ = this.name;
       RepeatedFieldBuilderV3 fieldBuilder = this.itemsBuilder;
       if (fieldBuilder == null) {
          // Freezing the list and clearing bit 2 lets the built message share it. The next change
@@ -81,9 +81,9 @@ public final class ItemListBuilder4 extends GeneratedMessageV3.Builder implement
             this.bitField &= -3;
          }
 
-         result.items = this.items;
+         result.items_ = this.items;
       } else {
-         result.items = fieldBuilder.build();
+         result.items_ = fieldBuilder.build();
       }
 
       result.bitField0 = toBits;
@@ -224,17 +224,17 @@ public final class ItemListBuilder4 extends GeneratedMessageV3.Builder implement
          // An incoming name replaces the current one and marks it present.
          if (other.hasName()) {
             this.bitField |= 1;
-            this.name = other.name;
+            this.name = other.name_;
             this.onChanged();
          }
 
          if (this.itemsBuilder == null) {
-            if (!other.items.isEmpty()) {
+            if (!other.items_.isEmpty()) {
                // When this builder has no items, other's list is taken by reference and left
                // unowned, so nothing is copied. For example, merging [a, b] into an empty builder
                // shares that list.
                if (this.items.isEmpty()) {
-                  this.items = other.items;
+                  this.items = other.items_;
                   this.bitField &= -3;
                } else {
                   // The list is copied once, on the first append, and then appended in place. For
@@ -244,22 +244,22 @@ public final class ItemListBuilder4 extends GeneratedMessageV3.Builder implement
                      this.bitField |= 2;
                   }
 
-                  this.items.addAll(other.items);
+                  this.items.addAll(other.items_);
                }
 
                this.onChanged();
             }
-         } else if (!other.items.isEmpty()) {
+         } else if (!other.items_.isEmpty()) {
             // An empty field builder is disposed of and other's list adopted directly. A new
             // builder is created again only when useFieldBuildersForMerge() is true.
             if (this.itemsBuilder.isEmpty()) {
                this.itemsBuilder.dispose();
                this.itemsBuilder = null;
-               this.items = other.items;
+               this.items = other.items_;
                this.bitField &= -3;
                this.itemsBuilder = Bundle2.useFieldBuildersForMerge() ? this.getItemsFieldBuilder() : null;
             } else {
-               this.itemsBuilder.addAllMessages(other.items);
+               this.itemsBuilder.addAllMessages(other.items_);
             }
          }
 

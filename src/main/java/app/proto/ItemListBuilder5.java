@@ -35,8 +35,8 @@ public final class ItemListBuilder5 extends GeneratedMessageV3.Builder
     }
   }
 
-  public ItemListBuilder5(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public ItemListBuilder5(Object parent) {
+    super(BuilderSupport.of(parent));
   }
 
   @Override
@@ -252,4 +252,83 @@ public final class ItemListBuilder5 extends GeneratedMessageV3.Builder
     return (ItemListBuilder5) super.clone();
   }
 
+  public final java.util.List getItemsList() {
+    if (this.itemsBuilder == null) {
+        return java.util.Collections.unmodifiableList(this.items);
+    } else {
+        return this.itemsBuilder.getMessageList();
+    }
+  }
+  public final int getItemsCount() {
+    if (this.itemsBuilder == null) {
+        return this.items.size();
+    } else {
+        return this.itemsBuilder.getCount();
+    }
+  }
+  public final Entry2 getItems(int index) {
+    if (this.itemsBuilder == null) {
+        return (Entry2) this.items.get(index);
+    } else {
+        return (Entry2) this.itemsBuilder.getMessage(index);
+    }
+  }
+  public final ItemListBuilder5 setItems(int index, Entry2 value) {
+    if (this.itemsBuilder == null) {
+        if ((this.bits & 1) == 0) {
+            this.items = new java.util.ArrayList(this.items);
+            this.bits |= 1;
+        }
+        this.items.set(index, value);
+        this.onChanged();
+    } else {
+        this.itemsBuilder.setMessage(index, value);
+    }
+    return this;
+  }
+  public final ItemListBuilder5 addItems(Entry2 value) {
+    if (this.itemsBuilder == null) {
+        if ((this.bits & 1) == 0) {
+            this.items = new java.util.ArrayList(this.items);
+            this.bits |= 1;
+        }
+        this.items.add(value);
+        this.onChanged();
+    } else {
+        this.itemsBuilder.addMessage(value);
+    }
+    return this;
+  }
+  public final ItemListBuilder5 addAllItems(Iterable values) {
+    if (this.itemsBuilder == null) {
+        if ((this.bits & 1) == 0) {
+            this.items = new java.util.ArrayList(this.items);
+            this.bits |= 1;
+        }
+        for (Entry2 value : (Iterable<Entry2>) values) {
+            this.items.add(value);
+        }
+        this.onChanged();
+    } else {
+        this.itemsBuilder.addAllMessages(values);
+    }
+    return this;
+  }
+  public final ItemListBuilder5 clearItems() {
+    if (this.itemsBuilder == null) {
+        this.items = Collections.emptyList();
+        this.bits &= ~1;
+        this.onChanged();
+    } else {
+        this.itemsBuilder.clear();
+    }
+    return this;
+  }
+  public final com.google.protobuf.Message.Builder getItemsBuilder(int index) {
+    if (this.itemsBuilder == null) {
+        this.itemsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.items, (this.bits & 1) != 0, getParentForChildren(), isClean());
+        this.items = null;
+    }
+    return (com.google.protobuf.Message.Builder) this.itemsBuilder.getBuilder(index);
+  }
 }

@@ -36,8 +36,8 @@ public final class ItemListBuilder6 extends GeneratedMessageV3.Builder implement
       this.maybeForceBuilderInitialization();
    }
 
-   public ItemListBuilder6(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ItemListBuilder6(Object parent) {
+      super(BuilderSupport.of(parent));
    }
 
    @Override
@@ -143,7 +143,7 @@ public final class ItemListBuilder6 extends GeneratedMessageV3.Builder implement
                header = (MediaItem) headerBuilder.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.messageBuilder = new SingleFieldBuilderV3<>(header, parent, clean);
             this.message = null;
@@ -167,8 +167,8 @@ public final class ItemListBuilder6 extends GeneratedMessageV3.Builder implement
                if ((this.bitField & 1) != 0) {
                   MediaItem current = this.message;
                   if (current != null && current != MediaItem.DEFAULT_INSTANCE) {
-                     MediaItemBuilder merged = MediaItem.newBuilder(current);
-                     merged.mergeFromMedia(header);
+                     ModelBuilder merged = MediaItem.newBuilder(current);
+                     merged.mergeFromModel(header);
                      header = merged.buildPartial();
                   }
                }
@@ -353,5 +353,44 @@ public final class ItemListBuilder6 extends GeneratedMessageV3.Builder implement
    @Override
    public final GeneratedMessageV3.Builder clone() {
       return (ItemListBuilder6) super.clone();
+   }
+
+   public final MediaItem getHeader() {
+      if (this.messageBuilder != null) {
+          return (MediaItem) this.messageBuilder.getMessage();
+      }
+      return this.message == null ? MediaItem.DEFAULT_INSTANCE : this.message;
+   }
+   public final boolean hasHeader() {
+      return (this.bitField & 1) != 0;
+   }
+   public final ItemListBuilder6 setHeader(MediaItem value) {
+      if (this.messageBuilder == null) {
+          this.message = value;
+          this.onChanged();
+      } else {
+          this.messageBuilder.setMessage(value);
+      }
+      this.bitField |= 1;
+      return this;
+   }
+   public final ItemListBuilder6 clearHeader() {
+      if (this.messageBuilder == null) {
+          this.message = null;
+          this.onChanged();
+      } else {
+          this.messageBuilder.clear();
+      }
+      this.bitField &= ~1;
+      return this;
+   }
+   public final com.google.protobuf.Message.Builder getHeaderBuilder() {
+      this.bitField |= 1;
+      this.onChanged();
+      if (this.messageBuilder == null) {
+          this.messageBuilder = new com.google.protobuf.SingleFieldBuilderV3(getHeader(), getParentForChildren(), isClean());
+          this.message = null;
+      }
+      return (com.google.protobuf.Message.Builder) this.messageBuilder.getBuilder();
    }
 }

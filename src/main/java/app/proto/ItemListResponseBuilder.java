@@ -43,8 +43,8 @@ implements MessageOrBuilder {
         this.ensureNestedBuilders();
     }
 
-    public ItemListResponseBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ItemListResponseBuilder(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
     }
 
     /**
@@ -56,7 +56,7 @@ implements MessageOrBuilder {
     public final RepeatedFieldBuilderV3 ensureItemsBuilder() {
         if (this.itemsBuilder != null) return this.itemsBuilder;
         boolean mutable = (this.presenceBits & 4) != 0;
-        GeneratedMessageV3.BuilderParent builderParent = this.getParentForChildren();
+        var builderParent = this.getParentForChildren();
         boolean clean = this.isClean();
         this.itemsBuilder = new RepeatedFieldBuilderV3<>(this.items, mutable, builderParent, clean);
         this.items = null;
@@ -75,7 +75,7 @@ implements MessageOrBuilder {
                 if (taskInfo == null) {
                     taskInfo = TaskInfo.DEFAULT_INSTANCE;
                 }
-                GeneratedMessageV3.BuilderParent builderParent = this.getParentForChildren();
+                var builderParent = this.getParentForChildren();
                 boolean clean = this.isClean();
                 this.headerBuilder = new SingleFieldBuilderV3<>(taskInfo, builderParent, clean);
                 this.header = null;
@@ -85,7 +85,7 @@ implements MessageOrBuilder {
                 if (fourStringMessage == null) {
                     fourStringMessage = FourStringMessage.DEFAULT_INSTANCE;
                 }
-                GeneratedMessageV3.BuilderParent builderParent = this.getParentForChildren();
+                var builderParent = this.getParentForChildren();
                 boolean clean = this.isClean();
                 this.footerBuilder = new SingleFieldBuilderV3<>(fourStringMessage, builderParent, clean);
                 this.footer = null;
@@ -219,7 +219,7 @@ implements MessageOrBuilder {
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return ScanResponse.DEFAULT_INSTANCE;
+        return ScanResponse.defaultInstance;
     }
 
     @Override
@@ -295,14 +295,14 @@ implements MessageOrBuilder {
     }
 
     public final void mergeResponse(ScanResponse other) {
-        if (other == ScanResponse.DEFAULT_INSTANCE) {
+        if (other == ScanResponse.defaultInstance) {
             return;
         }
         if (other.hasStatus()) {
-            // A status number with no ScanStatus constant is stored as SUCCESS.
-            ScanStatus scanStatus = ScanStatus.forNumber(other.status);
+            // A status number with no RegisterResult constant is stored as SUCCESS.
+            RegisterResult scanStatus = RegisterResult.forNumber(other.status);
             if (scanStatus == null) {
-                scanStatus = ScanStatus.SUCCESS;
+                scanStatus = RegisterResult.SUCCESS;
             }
             this.presenceBits |= 1;
             this.status = scanStatus.number;
@@ -353,7 +353,7 @@ implements MessageOrBuilder {
                 if ((this.presenceBits & 8) != 0
                         && this.header != null
                         && this.header != TaskInfo.DEFAULT_INSTANCE) {
-                    GroupBuilder groupBuilder = TaskInfo.DEFAULT_INSTANCE.toBuilder();
+                    EntryBuilder groupBuilder = TaskInfo.DEFAULT_INSTANCE.toBuilder();
                     groupBuilder.mergeTask(this.header);
                     groupBuilder.mergeTask(otherDetails);
                     otherDetails = groupBuilder.buildPartial();
@@ -419,5 +419,218 @@ implements MessageOrBuilder {
     public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         this.parseFromStream(codedInputStream, extensionRegistryLite);
         return this;
+    }
+
+    public final RegisterResult getStatus() {
+        RegisterResult result = RegisterResult.forNumber(this.status);
+        return result == null ? RegisterResult.values()[0] : result;
+    }
+    public final boolean hasStatus() {
+        return (this.presenceBits & 1) != 0;
+    }
+    public final ItemListResponseBuilder setStatus(RegisterResult value) {
+        this.status = value.getNumber();
+        this.presenceBits |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final ItemListResponseBuilder clearStatus() {
+        this.status = 0;
+        this.presenceBits &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final String getMessage() {
+        Object ref = this.message;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.message = s;
+        }
+        return s;
+    }
+    public final boolean hasMessage() {
+        return (this.presenceBits & 2) != 0;
+    }
+    public final ItemListResponseBuilder setMessage(String value) {
+        this.message = value;
+        this.presenceBits |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ItemListResponseBuilder clearMessage() {
+        this.message = "";
+        this.presenceBits &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getMessageBytes() {
+        Object ref = this.message;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.message = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ItemListResponseBuilder setMessageBytes(com.google.protobuf.ByteString value) {
+        this.message = value;
+        this.presenceBits |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getItemsList() {
+        if (this.itemsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.items);
+        } else {
+            return this.itemsBuilder.getMessageList();
+        }
+    }
+    public final int getItemsCount() {
+        if (this.itemsBuilder == null) {
+            return this.items.size();
+        } else {
+            return this.itemsBuilder.getCount();
+        }
+    }
+    public final CompositeMessage getItems(int index) {
+        if (this.itemsBuilder == null) {
+            return (CompositeMessage) this.items.get(index);
+        } else {
+            return (CompositeMessage) this.itemsBuilder.getMessage(index);
+        }
+    }
+    public final ItemListResponseBuilder setItems(int index, CompositeMessage value) {
+        if (this.itemsBuilder == null) {
+            if (!(this.items instanceof java.util.ArrayList)) {
+                this.items = new java.util.ArrayList(this.items);
+            }
+            this.items.set(index, value);
+            this.onChanged();
+        } else {
+            this.itemsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final ItemListResponseBuilder addItems(CompositeMessage value) {
+        if (this.itemsBuilder == null) {
+            if (!(this.items instanceof java.util.ArrayList)) {
+                this.items = new java.util.ArrayList(this.items);
+            }
+            this.items.add(value);
+            this.onChanged();
+        } else {
+            this.itemsBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final ItemListResponseBuilder addAllItems(Iterable values) {
+        if (this.itemsBuilder == null) {
+            if (!(this.items instanceof java.util.ArrayList)) {
+                this.items = new java.util.ArrayList(this.items);
+            }
+            for (CompositeMessage value : (Iterable<CompositeMessage>) values) {
+                this.items.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.itemsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final ItemListResponseBuilder clearItems() {
+        if (this.itemsBuilder == null) {
+            this.items = Collections.emptyList();
+            this.onChanged();
+        } else {
+            this.itemsBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getItemsBuilder(int index) {
+        if (this.itemsBuilder == null) {
+            this.itemsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.items, false, getParentForChildren(), isClean());
+            this.items = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.itemsBuilder.getBuilder(index);
+    }
+    public final TaskInfo getDetails() {
+        if (this.headerBuilder != null) {
+            return (TaskInfo) this.headerBuilder.getMessage();
+        }
+        return this.header == null ? TaskInfo.DEFAULT_INSTANCE : this.header;
+    }
+    public final boolean hasDetails() {
+        return (this.presenceBits & 8) != 0;
+    }
+    public final ItemListResponseBuilder setDetails(TaskInfo value) {
+        if (this.headerBuilder == null) {
+            this.header = value;
+            this.onChanged();
+        } else {
+            this.headerBuilder.setMessage(value);
+        }
+        this.presenceBits |= 8;
+        return this;
+    }
+    public final ItemListResponseBuilder clearDetails() {
+        if (this.headerBuilder == null) {
+            this.header = null;
+            this.onChanged();
+        } else {
+            this.headerBuilder.clear();
+        }
+        this.presenceBits &= ~8;
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getDetailsBuilder() {
+        this.presenceBits |= 8;
+        this.onChanged();
+        if (this.headerBuilder == null) {
+            this.headerBuilder = new com.google.protobuf.SingleFieldBuilderV3(getDetails(), getParentForChildren(), isClean());
+            this.header = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.headerBuilder.getBuilder();
+    }
+    public final FourStringMessage getHeader() {
+        if (this.footerBuilder != null) {
+            return (FourStringMessage) this.footerBuilder.getMessage();
+        }
+        return this.footer == null ? FourStringMessage.DEFAULT_INSTANCE : this.footer;
+    }
+    public final boolean hasHeader() {
+        return (this.presenceBits & 16) != 0;
+    }
+    public final ItemListResponseBuilder setHeader(FourStringMessage value) {
+        if (this.footerBuilder == null) {
+            this.footer = value;
+            this.onChanged();
+        } else {
+            this.footerBuilder.setMessage(value);
+        }
+        this.presenceBits |= 16;
+        return this;
+    }
+    public final ItemListResponseBuilder clearHeader() {
+        if (this.footerBuilder == null) {
+            this.footer = null;
+            this.onChanged();
+        } else {
+            this.footerBuilder.clear();
+        }
+        this.presenceBits &= ~16;
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getHeaderBuilder() {
+        this.presenceBits |= 16;
+        this.onChanged();
+        if (this.footerBuilder == null) {
+            this.footerBuilder = new com.google.protobuf.SingleFieldBuilderV3(getHeader(), getParentForChildren(), isClean());
+            this.footer = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.footerBuilder.getBuilder();
     }
 }

@@ -20,7 +20,7 @@ import java.io.Serializable;
  */
 public final class ItemSpec extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ItemSpec defaultInstance = new ItemSpec();
-    public static final ParserNotificationFilter parser = new ParserNotificationFilter();
+    public static final NotificationFilterParser parser = new NotificationFilterParser();
     public byte memoizedInit;
     public volatile Serializable name;
     public volatile Serializable label;
@@ -219,4 +219,35 @@ public final class ItemSpec extends GeneratedMessageV3 implements MessageOrBuild
     }
     public final UnknownFieldSet getUnknownFields() { return this.unknownFields; }
 
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final int getPriority() {
+        return this.priority;
+    }
+    public final int getWeight() {
+        return this.weight;
+    }
+    public final SubscriptionType getKind() {
+        SubscriptionType result = SubscriptionType.forNumber(this.kind);
+        return result == null ? SubscriptionType.values()[0] : result;
+    }
+    public final boolean hasKind() {
+        return (this.presenceBits & 16) != 0;
+    }
 }

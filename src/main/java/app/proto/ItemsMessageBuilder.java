@@ -40,8 +40,8 @@ public final class ItemsMessageBuilder extends GeneratedMessageV3.Builder implem
 
    }
 
-   public ItemsMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ItemsMessageBuilder(Object parent) {
+      super(BuilderSupport.of(parent));
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -256,7 +256,7 @@ public final class ItemsMessageBuilder extends GeneratedMessageV3.Builder implem
       ResultResponse parsedMessage = null;
 
       try {
-         ResultResponse.parser.getClass();
+         ResultResponse.PARSER.getClass();
          parsedMessage = new ResultResponse(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          // On a parse error, the fields read so far are still merged in the finally block before
@@ -271,4 +271,107 @@ public final class ItemsMessageBuilder extends GeneratedMessageV3.Builder implem
       }
 
    }
+
+   public final AuthResult getResultCode() {
+      AuthResult result = AuthResult.forNumber(this.size);
+      return result == null ? AuthResult.values()[0] : result;
+   }
+   public final boolean hasResultCode() {
+      return (this.bitField & 1) != 0;
+   }
+   public final ItemsMessageBuilder setResultCode(AuthResult value) {
+      this.size = value.getNumber();
+      this.bitField |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final ItemsMessageBuilder clearResultCode() {
+      this.size = 0;
+      this.bitField &= ~1;
+      this.onChanged();
+      return this;
+   }
+   public final java.util.List getItemsList() {
+      if (this.itemsBuilder == null) {
+          return java.util.Collections.unmodifiableList(this.items);
+      } else {
+          return this.itemsBuilder.getMessageList();
+      }
+   }
+   public final int getItemsCount() {
+      if (this.itemsBuilder == null) {
+          return this.items.size();
+      } else {
+          return this.itemsBuilder.getCount();
+      }
+   }
+   public final SessionRecord getItems(int index) {
+      if (this.itemsBuilder == null) {
+          return (SessionRecord) this.items.get(index);
+      } else {
+          return (SessionRecord) this.itemsBuilder.getMessage(index);
+      }
+   }
+   public final ItemsMessageBuilder setItems(int index, SessionRecord value) {
+      if (this.itemsBuilder == null) {
+          if ((this.bitField & 4) == 0) {
+              this.items = new java.util.ArrayList(this.items);
+              this.bitField |= 4;
+          }
+          this.items.set(index, value);
+          this.onChanged();
+      } else {
+          this.itemsBuilder.setMessage(index, value);
+      }
+      return this;
+   }
+   public final ItemsMessageBuilder addItems(SessionRecord value) {
+      if (this.itemsBuilder == null) {
+          if ((this.bitField & 4) == 0) {
+              this.items = new java.util.ArrayList(this.items);
+              this.bitField |= 4;
+          }
+          this.items.add(value);
+          this.onChanged();
+      } else {
+          this.itemsBuilder.addMessage(value);
+      }
+      return this;
+   }
+   public final ItemsMessageBuilder addAllItems(Iterable values) {
+      if (this.itemsBuilder == null) {
+          if ((this.bitField & 4) == 0) {
+              this.items = new java.util.ArrayList(this.items);
+              this.bitField |= 4;
+          }
+          for (SessionRecord value : (Iterable<SessionRecord>) values) {
+              this.items.add(value);
+          }
+          this.onChanged();
+      } else {
+          this.itemsBuilder.addAllMessages(values);
+      }
+      return this;
+   }
+   public final ItemsMessageBuilder clearItems() {
+      if (this.itemsBuilder == null) {
+          this.items = Collections.emptyList();
+          this.bitField &= ~4;
+          this.onChanged();
+      } else {
+          this.itemsBuilder.clear();
+      }
+      return this;
+   }
+   public final com.google.protobuf.Message.Builder getItemsBuilder(int index) {
+      if (this.itemsBuilder == null) {
+          this.itemsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.items, (this.bitField & 4) != 0, getParentForChildren(), isClean());
+          this.items = null;
+      }
+      return (com.google.protobuf.Message.Builder) this.itemsBuilder.getBuilder(index);
+   }
+
+    final void maybeForceBuilderInitialization() {
+        getItemsFieldBuilder();
+    }
 }

@@ -363,4 +363,35 @@ public final class LabeledMessage extends GeneratedMessageV3 implements MessageO
         // toBuilder skips merging for the default instance, so this returns an empty builder.
         return defaultInstance.toBuilder();
     }
+
+    public final int getCount() {
+        return this.count;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getTagBytes() {
+        Object ref = this.tag;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.tag = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getNoteBytes() {
+        Object ref = this.note;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.note = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
 }

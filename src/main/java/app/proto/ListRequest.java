@@ -60,13 +60,13 @@ public final class ListRequest extends GeneratedMessageV3 implements MessageOrBu
         return message.unknownFields;
     }
 
-    public final ListRequestBuilder toBuilder() {
+    public final SettingsBuilder toBuilder() {
         // The default instance has nothing to copy, so a blank builder is enough.
         if (this == ListRequest.DEFAULT_INSTANCE) {
-            return new ListRequestBuilder();
+            return new SettingsBuilder();
         }
-        ListRequestBuilder builder = new ListRequestBuilder();
-        builder.mergeFromModel(this);
+        SettingsBuilder builder = new SettingsBuilder();
+        builder.mergeFromSettings(this);
         return builder;
     }
 
@@ -161,7 +161,7 @@ public final class ListRequest extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AdRulesProto.adRuleOptionAccessorTable.ensureFieldAccessorsInitialized(ListRequest.class, ListRequestBuilder.class);
+        return AdRulesProto.adRuleOptionAccessorTable.ensureFieldAccessorsInitialized(ListRequest.class, SettingsBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -215,7 +215,7 @@ public final class ListRequest extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        ListRequestBuilder builder = new ListRequestBuilder(builderParent);
+        SettingsBuilder builder = new SettingsBuilder(builderParent);
         // The new builder starts from the shared empty lists, like a fresh message.
         builder.names = LazyStringArrayList.EMPTY;
         builder.tags = LazyStringArrayList.EMPTY;
@@ -256,7 +256,7 @@ public final class ListRequest extends GeneratedMessageV3 implements MessageOrBu
                                         this.items = new ArrayList();
                                         mutableBits |= 4;
                                     }
-                                    this.items.add((TextOptions) codedInputStream.readMessage(TextOptions.PARSER, extensionRegistryLite));
+                                    this.items.add((TextOptions) codedInputStream.readMessage(TextOptions.parser, extensionRegistryLite));
                                 }
                             } else {
                                 ByteString readBytes = codedInputStream.readBytes();
@@ -314,5 +314,13 @@ public final class ListRequest extends GeneratedMessageV3 implements MessageOrBu
         }
         this.unknownFields = newBuilder.build();
         makeExtensionsImmutable();
+    }
+
+    static boolean hasFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean useFieldBuilders() {
+        return alwaysUseFieldBuilders;
     }
 }

@@ -56,8 +56,8 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
       }
    }
 
-   public ListingBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ListingBuilder(Object parent) {
+      super(BuilderSupport.of(parent));
    }
 
    public final GeneratedMessageV3.Builder clear() {
@@ -90,7 +90,7 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
    }
 
    public final Message getDefaultInstanceForType() {
-      return SubscriptionInfo.defaultInstance;
+      return SubscriptionInfo.DEFAULT_INSTANCE;
    }
 
    public final Message build() {
@@ -202,7 +202,7 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
    public final void mergeListing(SubscriptionInfo other) {
       // Merging the default instance changes nothing, so it returns early without calling
       // onChanged.
-      if (other == SubscriptionInfo.defaultInstance) {
+      if (other == SubscriptionInfo.DEFAULT_INSTANCE) {
          return;
       } else {
          if (other.hasName()) {
@@ -382,5 +382,178 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
       }
 
       return this.itemsFieldBuilder;
+   }
+
+   public final String getName() {
+      Object ref = this.title;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.title = s;
+      }
+      return s;
+   }
+   public final boolean hasName() {
+      return (this.bitField & 1) != 0;
+   }
+   public final ListingBuilder setName(String value) {
+      this.title = value;
+      this.bitField |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final ListingBuilder clearName() {
+      this.title = "";
+      this.bitField &= ~1;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getNameBytes() {
+      Object ref = this.title;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.title = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ListingBuilder setNameBytes(com.google.protobuf.ByteString value) {
+      this.title = value;
+      this.bitField |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final SearchScope getType() {
+      SearchScope result = SearchScope.forNumber(this.scope);
+      return result == null ? SearchScope.values()[0] : result;
+   }
+   public final boolean hasType() {
+      return (this.bitField & 2) != 0;
+   }
+   public final ListingBuilder setType(SearchScope value) {
+      this.scope = value.getNumber();
+      this.bitField |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final ListingBuilder clearType() {
+      this.scope = 0;
+      this.bitField &= ~2;
+      this.onChanged();
+      return this;
+   }
+   public final int getSize() {
+      return this.totalCount;
+   }
+   public final boolean hasSize() {
+      return (this.bitField & 8) != 0;
+   }
+   public final ListingBuilder setSize(int value) {
+      this.totalCount = value;
+      this.bitField |= 8;
+      this.onChanged();
+      return this;
+   }
+   public final ListingBuilder clearSize() {
+      this.totalCount = 0;
+      this.bitField &= ~8;
+      this.onChanged();
+      return this;
+   }
+   public final int getLevel() {
+      return this.pageCount;
+   }
+   public final boolean hasLevel() {
+      return (this.bitField & 4) != 0;
+   }
+   public final ListingBuilder setLevel(int value) {
+      this.pageCount = value;
+      this.bitField |= 4;
+      this.onChanged();
+      return this;
+   }
+   public final ListingBuilder clearLevel() {
+      this.pageCount = 0;
+      this.bitField &= ~4;
+      this.onChanged();
+      return this;
+   }
+   public final java.util.List getItemsList() {
+      if (this.itemsFieldBuilder == null) {
+          return java.util.Collections.unmodifiableList(this.items);
+      } else {
+          return this.itemsFieldBuilder.getMessageList();
+      }
+   }
+   public final int getItemsCount() {
+      if (this.itemsFieldBuilder == null) {
+          return this.items.size();
+      } else {
+          return this.itemsFieldBuilder.getCount();
+      }
+   }
+   public final ListingBuilder addAllItems(Iterable values) {
+      if (this.itemsFieldBuilder == null) {
+          if ((this.bitField & 16) == 0) {
+              this.items = new java.util.ArrayList(this.items);
+              this.bitField |= 16;
+          }
+          for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+              this.items.add(value);
+          }
+          this.onChanged();
+      } else {
+          this.itemsFieldBuilder.addAllMessages(values);
+      }
+      return this;
+   }
+   public final ListingBuilder clearItems() {
+      if (this.itemsFieldBuilder == null) {
+          this.items = Collections.emptyList();
+          this.bitField &= ~16;
+          this.onChanged();
+      } else {
+          this.itemsFieldBuilder.clear();
+      }
+      return this;
+   }
+   public final int getStatus() {
+      return this.sortOrder;
+   }
+   public final boolean hasStatus() {
+      return (this.bitField & 32) != 0;
+   }
+   public final ListingBuilder setStatus(int value) {
+      this.sortOrder = value;
+      this.bitField |= 32;
+      this.onChanged();
+      return this;
+   }
+   public final ListingBuilder clearStatus() {
+      this.sortOrder = 1;
+      this.bitField &= ~32;
+      this.onChanged();
+      return this;
+   }
+   public final boolean getEnabled() {
+      return this.flag;
+   }
+   public final boolean hasEnabled() {
+      return (this.bitField & 64) != 0;
+   }
+   public final ListingBuilder setEnabled(boolean value) {
+      this.flag = value;
+      this.bitField |= 64;
+      this.onChanged();
+      return this;
+   }
+   public final ListingBuilder clearEnabled() {
+      this.flag = false;
+      this.bitField &= ~64;
+      this.onChanged();
+      return this;
    }
 }

@@ -266,7 +266,189 @@ public final class ListingBuilder2 extends GeneratedMessageV3.Builder implements
         return (ListingBuilder2) super.clone();
     }
 
-    public ListingBuilder2(GeneratedMessageV3.BuilderParent buildereParent) {
-        super(buildereParent);
+    public ListingBuilder2(Object buildereParent) {
+        super(BuilderSupport.of(buildereParent));
+    }
+
+    public final ListingType getType() {
+        ListingType result = ListingType.forNumber(this.kind);
+        return result == null ? ListingType.values()[0] : result;
+    }
+    public final boolean hasType() {
+        return (this.presenceBits & 1) != 0;
+    }
+    public final ListingBuilder2 setType(ListingType value) {
+        this.kind = value.getNumber();
+        this.presenceBits |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final ListingBuilder2 clearType() {
+        this.kind = 1;
+        this.presenceBits &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final String getTitle() {
+        Object ref = this.query;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.query = s;
+        }
+        return s;
+    }
+    public final boolean hasTitle() {
+        return (this.presenceBits & 2) != 0;
+    }
+    public final ListingBuilder2 setTitle(String value) {
+        this.query = value;
+        this.presenceBits |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ListingBuilder2 clearTitle() {
+        this.query = "";
+        this.presenceBits &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.query;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.query = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ListingBuilder2 setTitleBytes(com.google.protobuf.ByteString value) {
+        this.query = value;
+        this.presenceBits |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getAuthor() {
+        Object ref = this.sortKey;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.sortKey = s;
+        }
+        return s;
+    }
+    public final boolean hasAuthor() {
+        return (this.presenceBits & 4) != 0;
+    }
+    public final ListingBuilder2 setAuthor(String value) {
+        this.sortKey = value;
+        this.presenceBits |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final ListingBuilder2 clearAuthor() {
+        this.sortKey = "";
+        this.presenceBits &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getAuthorBytes() {
+        Object ref = this.sortKey;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.sortKey = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ListingBuilder2 setAuthorBytes(com.google.protobuf.ByteString value) {
+        this.sortKey = value;
+        this.presenceBits |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final int getYear() {
+        return this.offset;
+    }
+    public final boolean hasYear() {
+        return (this.presenceBits & 8) != 0;
+    }
+    public final ListingBuilder2 setYear(int value) {
+        this.offset = value;
+        this.presenceBits |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final ListingBuilder2 clearYear() {
+        this.offset = 0;
+        this.presenceBits &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final int getRating() {
+        return this.limit;
+    }
+    public final boolean hasRating() {
+        return (this.presenceBits & 16) != 0;
+    }
+    public final ListingBuilder2 setRating(int value) {
+        this.limit = value;
+        this.presenceBits |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final ListingBuilder2 clearRating() {
+        this.limit = 0;
+        this.presenceBits &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final String getDescription() {
+        Object ref = this.cursor;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.cursor = s;
+        }
+        return s;
+    }
+    public final boolean hasDescription() {
+        return (this.presenceBits & 32) != 0;
+    }
+    public final ListingBuilder2 setDescription(String value) {
+        this.cursor = value;
+        this.presenceBits |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final ListingBuilder2 clearDescription() {
+        this.cursor = "";
+        this.presenceBits &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getDescriptionBytes() {
+        Object ref = this.cursor;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.cursor = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ListingBuilder2 setDescriptionBytes(com.google.protobuf.ByteString value) {
+        this.cursor = value;
+        this.presenceBits |= 32;
+        this.onChanged();
+        return this;
     }
 }

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Returns the message without checking required fields. AbstractParser's parseFrom methods run
  * that check after this call.
  */
-public final class ListingParser extends AbstractParser<ListingMessage> {
-   public final ListingMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return new ListingMessage(input, extensionRegistry);
+public final class ListingParser extends AbstractParser<PurchaseResult> {
+   public final PurchaseResult parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return new PurchaseResult(input, extensionRegistry);
    }
 }

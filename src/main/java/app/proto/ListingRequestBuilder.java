@@ -181,9 +181,9 @@ public final class ListingRequestBuilder extends GeneratedMessageV3.Builder impl
       }
 
       if (other.hasKind()) {
-         ChannelType type = ChannelType.forNumber(other.kind);
+         PlaylistAction type = PlaylistAction.forNumber(other.kind);
          // An unrecognized kind number collapses to LISTING.
-         ChannelType resolved = type == null ? ChannelType.LISTING : type;
+         PlaylistAction resolved = type == null ? PlaylistAction.LISTING : type;
          this.bitField |= 4;
          this.kind = resolved.number;
          this.onChanged();
@@ -203,9 +203,9 @@ public final class ListingRequestBuilder extends GeneratedMessageV3.Builder impl
                   if (current != defaults) {
                      // Starts from defaults, then applies the current header and then the incoming
                      // one, so incoming values win wherever both are set.
-                     TaskInfoBuilder merged = defaults.toBuilder();
-                     merged.mergeTaskInfo(current);
-                     merged.mergeTaskInfo(incoming);
+                     EntryBuilder merged = defaults.toBuilder();
+                     merged.mergeFrom(current);
+                     merged.mergeFrom(incoming);
                      incoming = merged.buildPartial();
                   }
                }
@@ -367,7 +367,226 @@ public final class ListingRequestBuilder extends GeneratedMessageV3.Builder impl
       return super.clone();
    }
 
-   public ListingRequestBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ListingRequestBuilder(Object parent) {
+      super(BuilderSupport.of(parent));
+   }
+
+   public final String getName() {
+      Object ref = this.name;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.name = s;
+      }
+      return s;
+   }
+   public final boolean hasName() {
+      return (this.bitField & 1) != 0;
+   }
+   public final ListingRequestBuilder setName(String value) {
+      this.name = value;
+      this.bitField |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final ListingRequestBuilder clearName() {
+      this.name = "";
+      this.bitField &= ~1;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getNameBytes() {
+      Object ref = this.name;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.name = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ListingRequestBuilder setNameBytes(com.google.protobuf.ByteString value) {
+      this.name = value;
+      this.bitField |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final String getDescription() {
+      Object ref = this.description;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.description = s;
+      }
+      return s;
+   }
+   public final boolean hasDescription() {
+      return (this.bitField & 2) != 0;
+   }
+   public final ListingRequestBuilder setDescription(String value) {
+      this.description = value;
+      this.bitField |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final ListingRequestBuilder clearDescription() {
+      this.description = "";
+      this.bitField &= ~2;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getDescriptionBytes() {
+      Object ref = this.description;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.description = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ListingRequestBuilder setDescriptionBytes(com.google.protobuf.ByteString value) {
+      this.description = value;
+      this.bitField |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final int getKind() {
+      return this.kind;
+   }
+   public final boolean hasKind() {
+      return (this.bitField & 4) != 0;
+   }
+   public final ListingRequestBuilder setKind(int value) {
+      this.kind = value;
+      this.bitField |= 4;
+      this.onChanged();
+      return this;
+   }
+   public final ListingRequestBuilder clearKind() {
+      this.kind = 0;
+      this.bitField &= ~4;
+      this.onChanged();
+      return this;
+   }
+   public final TaskInfo getOptions() {
+      if (this.headerBuilder != null) {
+          return (TaskInfo) this.headerBuilder.getMessage();
+      }
+      return this.header == null ? TaskInfo.DEFAULT_INSTANCE : this.header;
+   }
+   public final boolean hasOptions() {
+      return (this.bitField & 8) != 0;
+   }
+   public final ListingRequestBuilder setOptions(TaskInfo value) {
+      if (this.headerBuilder == null) {
+          this.header = value;
+          this.onChanged();
+      } else {
+          this.headerBuilder.setMessage(value);
+      }
+      this.bitField |= 8;
+      return this;
+   }
+   public final ListingRequestBuilder clearOptions() {
+      if (this.headerBuilder == null) {
+          this.header = null;
+          this.onChanged();
+      } else {
+          this.headerBuilder.clear();
+      }
+      this.bitField &= ~8;
+      return this;
+   }
+   public final com.google.protobuf.Message.Builder getOptionsBuilder() {
+      this.bitField |= 8;
+      this.onChanged();
+      if (this.headerBuilder == null) {
+          this.headerBuilder = new com.google.protobuf.SingleFieldBuilderV3(getOptions(), getParentForChildren(), isClean());
+          this.header = null;
+      }
+      return (com.google.protobuf.Message.Builder) this.headerBuilder.getBuilder();
+   }
+   public final String getTag() {
+      Object ref = this.label;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.label = s;
+      }
+      return s;
+   }
+   public final boolean hasTag() {
+      return (this.bitField & 16) != 0;
+   }
+   public final ListingRequestBuilder setTag(String value) {
+      this.label = value;
+      this.bitField |= 16;
+      this.onChanged();
+      return this;
+   }
+   public final ListingRequestBuilder clearTag() {
+      this.label = "";
+      this.bitField &= ~16;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getTagBytes() {
+      Object ref = this.label;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.label = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ListingRequestBuilder setTagBytes(com.google.protobuf.ByteString value) {
+      this.label = value;
+      this.bitField |= 16;
+      this.onChanged();
+      return this;
+   }
+   public final int getPriority() {
+      return this.count;
+   }
+   public final boolean hasPriority() {
+      return (this.bitField & 32) != 0;
+   }
+   public final ListingRequestBuilder setPriority(int value) {
+      this.count = value;
+      this.bitField |= 32;
+      this.onChanged();
+      return this;
+   }
+   public final ListingRequestBuilder clearPriority() {
+      this.count = 0;
+      this.bitField &= ~32;
+      this.onChanged();
+      return this;
+   }
+   public final int getCount() {
+      return this.limit;
+   }
+   public final boolean hasCount() {
+      return (this.bitField & 64) != 0;
+   }
+   public final ListingRequestBuilder setCount(int value) {
+      this.limit = value;
+      this.bitField |= 64;
+      this.onChanged();
+      return this;
+   }
+   public final ListingRequestBuilder clearCount() {
+      this.limit = 0;
+      this.bitField &= ~64;
+      this.onChanged();
+      return this;
    }
 }

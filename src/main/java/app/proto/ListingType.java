@@ -35,4 +35,7 @@ public enum ListingType implements ProtocolMessageEnum {
     }
   }
 
+  public static ListingType valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+    return values()[desc.getIndex()];
+  }
 }

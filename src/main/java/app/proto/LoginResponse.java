@@ -301,10 +301,10 @@ public final class LoginResponse extends GeneratedMessageV3 implements MessageOr
         ResponseBuilder6 responseBuilder6 = new ResponseBuilder6(builderParent);
         // Mirrors the no-arg constructor's defaults so a child builder starts from an empty
         // message.
-        responseBuilder6.status_ = 1;
-        responseBuilder6.message_ = "";
-        responseBuilder6.items_ = Collections.emptyList();
-        responseBuilder6.details_ = Collections.emptyList();
+        responseBuilder6.status = 1;
+        responseBuilder6.message = "";
+        responseBuilder6.items = Collections.emptyList();
+        responseBuilder6.details = Collections.emptyList();
         // When the library asks for eager field builders, both list builders are created up front.
         if (hasFieldBuilderSupport()) {
             responseBuilder6.getItemsFieldBuilder();
@@ -438,4 +438,36 @@ public final class LoginResponse extends GeneratedMessageV3 implements MessageOr
         this.unknownFields = newBuilder.build();
         makeExtensionsImmutable();
     }
+
+ public final ResultCode9 getStatus() {
+  ResultCode9 result = ResultCode9.fromNumber(this.status_);
+  return result == null ? ResultCode9.values()[0] : result;
+ }
+ public final com.google.protobuf.ByteString getMessageBytes() {
+  Object ref = this.message_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.message_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final java.util.List getItemsList() {
+  return this.items_;
+ }
+ public final int getItemsCount() {
+  return this.items_.size();
+ }
+ public final com.google.protobuf.ByteString getItems(int index) {
+  return (com.google.protobuf.ByteString) this.items_.get(index);
+ }
+ public final java.util.List getDetailsList() {
+  return this.details_;
+ }
+ public final int getDetailsCount() {
+  return this.details_.size();
+ }
+ public final com.google.protobuf.ByteString getDetails(int index) {
+  return (com.google.protobuf.ByteString) this.details_.get(index);
+ }
 }

@@ -51,4 +51,8 @@ public enum LoginResult3 implements ProtocolMessageEnum {
    static {
       values();
    }
+
+   public static LoginResult3 valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      return values()[desc.getIndex()];
+   }
 }

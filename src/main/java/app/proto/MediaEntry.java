@@ -161,27 +161,27 @@ public final class MediaEntry extends GeneratedMessageV3 implements MessageOrBui
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         ProfileBuilder3 profileBuilder3 = new ProfileBuilder3(builderParent);
-        profileBuilder3.type_ = 0;
-        profileBuilder3.codes_ = Collections.emptyList();
-        profileBuilder3.scope_ = 0;
-        profileBuilder3.level_ = 2;
-        profileBuilder3.title_ = "";
-        profileBuilder3.subtitle_ = "";
-        profileBuilder3.author_ = "";
-        profileBuilder3.summary_ = "";
-        profileBuilder3.iconUrl_ = "";
-        profileBuilder3.url_ = "";
-        profileBuilder3.host_ = "";
-        profileBuilder3.caption_ = "";
-        profileBuilder3.kind_ = 0;
-        profileBuilder3.imageUrl_ = "";
-        profileBuilder3.thumbnailUrl_ = "";
-        profileBuilder3.source_ = "";
-        profileBuilder3.items_ = Collections.emptyList();
-        profileBuilder3.tags_ = Collections.emptyList();
-        profileBuilder3.note_ = "";
-        profileBuilder3.refs_ = Collections.emptyList();
-        profileBuilder3.digest_ = "";
+        profileBuilder3.accountType = 0;
+        profileBuilder3.tags = Collections.emptyList();
+        profileBuilder3.accountState = 0;
+        profileBuilder3.tier = 2;
+        profileBuilder3.nickname = "";
+        profileBuilder3.firstName = "";
+        profileBuilder3.lastName = "";
+        profileBuilder3.email = "";
+        profileBuilder3.phone = "";
+        profileBuilder3.bio = "";
+        profileBuilder3.country = "";
+        profileBuilder3.city = "";
+        profileBuilder3.gender = 0;
+        profileBuilder3.timezone = "";
+        profileBuilder3.avatarUrl = "";
+        profileBuilder3.source = "";
+        profileBuilder3.visitLog = Collections.emptyList();
+        profileBuilder3.tags = Collections.emptyList();
+        profileBuilder3.source = "";
+        profileBuilder3.badges = Collections.emptyList();
+        profileBuilder3.notes = "";
         profileBuilder3.maybeForceBuilderInitialization();
         return profileBuilder3;
     }
@@ -819,8 +819,8 @@ public final class MediaEntry extends GeneratedMessageV3 implements MessageOrBui
                         TaskInfo taskInfo = (TaskInfo) codedInputStream.readMessage(TaskInfo.PARSER, extensionRegistryLite);
                         this.meta_ = taskInfo;
                         if (entryBuilder != null) {
-                            entryBuilder.mergeFromRecord(taskInfo);
-                            this.meta_ = entryBuilder.buildPartial();
+                            entryBuilder.mergeFrom(taskInfo);
+                            this.meta_ = (TaskInfo) entryBuilder.buildPartial();
                         }
                         this.bitField1 |= 1;
                         break;
@@ -1655,5 +1655,225 @@ public final class MediaEntry extends GeneratedMessageV3 implements MessageOrBui
     @Override
     public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
         return new MediaEntry();
+    }
+
+ public final com.google.protobuf.ByteString getTitleBytes() {
+  Object ref = this.title_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.title_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getSubtitleBytes() {
+  Object ref = this.subtitle_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.subtitle_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getAuthorBytes() {
+  Object ref = this.author_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.author_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getSummaryBytes() {
+  Object ref = this.summary_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.summary_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getUrlBytes() {
+  Object ref = this.url_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.url_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getHostBytes() {
+  Object ref = this.host_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.host_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final long getTimestamp() {
+  return this.timestamp_;
+ }
+ public final Gender getKind() {
+  Gender result = Gender.valueOf(this.kind_);
+  return result == null ? Gender.values()[0] : result;
+ }
+ public final com.google.protobuf.ByteString getImageUrlBytes() {
+  Object ref = this.imageUrl_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.imageUrl_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getThumbnailUrlBytes() {
+  Object ref = this.thumbnailUrl_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.thumbnailUrl_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getSourceBytes() {
+  Object ref = this.source_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.source_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final long getSizeBytes() {
+  return this.sizeBytes_;
+ }
+ public final long getWidthPx() {
+  return this.widthPx_;
+ }
+ public final long getHeightPx() {
+  return this.heightPx_;
+ }
+ public final boolean getHidden() {
+  return this.hidden_;
+ }
+ public final int getRank() {
+  return this.rank_;
+ }
+ public final int getScore() {
+  return this.score_;
+ }
+ public final int getCount() {
+  return this.count_;
+ }
+ public final int getOffset() {
+  return this.offset_;
+ }
+ public final int getLimit() {
+  return this.limit_;
+ }
+ public final long getTotalBytes() {
+  return this.totalBytes_;
+ }
+ public final int getFlags() {
+  return this.flags_;
+ }
+ public final boolean getEnabled() {
+  return this.enabled_;
+ }
+ public final java.util.List getItemsList() {
+  return this.items_;
+ }
+ public final int getItemsCount() {
+  return this.items_.size();
+ }
+ public final ProtoRecord getItems(int index) {
+  return (ProtoRecord) this.items_.get(index);
+ }
+ public final AccountType getType() {
+  AccountType result = AccountType.forNumber(this.type_);
+  return result == null ? AccountType.values()[0] : result;
+ }
+ public final java.util.List getTagsList() {
+  return this.tags_;
+ }
+ public final int getTagsCount() {
+  return this.tags_.size();
+ }
+ public final OwnerType getTags(int index) {
+  return (OwnerType) this.tags_.get(index);
+ }
+ public final com.google.protobuf.ByteString getNoteBytes() {
+  Object ref = this.note_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.note_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final java.util.List getRefsList() {
+  return this.refs_;
+ }
+ public final int getRefsCount() {
+  return this.refs_.size();
+ }
+ public final RecordMessage3 getRefs(int index) {
+  return (RecordMessage3) this.refs_.get(index);
+ }
+ public final java.util.List getCodesList() {
+  return this.codes_;
+ }
+ public final int getCodesCount() {
+  return this.codes_.size();
+ }
+ public final AccountType getCodes(int index) {
+  return (AccountType) this.codes_.get(index);
+ }
+ public final com.google.protobuf.ByteString getCaptionBytes() {
+  Object ref = this.caption_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.caption_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getDigestBytes() {
+  Object ref = this.digest_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.digest_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final AccountStatus getScope() {
+  AccountStatus result = AccountStatus.forNumber(this.scope_);
+  return result == null ? AccountStatus.values()[0] : result;
+ }
+ public final com.google.protobuf.ByteString getIconUrlBytes() {
+  Object ref = this.iconUrl_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.iconUrl_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public static ProfileBuilder3 newBuilder() {
+  return (ProfileBuilder3) MediaEntry.DEFAULT_INSTANCE.toBuilder();
+ }
+
+    static boolean useFieldBuildersForItems() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean useFieldBuildersForRefs() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean useFieldBuildersOnInit() {
+        return alwaysUseFieldBuilders;
     }
 }

@@ -90,12 +90,12 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ProtoDescriptors2.descriptor;
+      return ProtoDescriptors2.catalogItemDescriptor;
    }
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors2.fieldAccessorTable.ensureFieldAccessorsInitialized(CatalogItem.class, MediaInfoBuilder.class);
+      return ProtoDescriptors2.catalogItemFieldAccessorTable.ensureFieldAccessorsInitialized(CatalogItem.class, MediaInfoBuilder.class);
    }
 
    /**
@@ -130,8 +130,8 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
       this.maybeForceBuilderInitialization();
    }
 
-   public MediaInfoBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public MediaInfoBuilder(Object parent) {
+      super(BuilderSupport.of(parent));
    }
 
    /**
@@ -173,7 +173,7 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
          if (this.metadataBuilder == null) {
             RepeatedFieldMessage value = this.metadata;
             if (value == null) {
-               value = RepeatedFieldMessage.DEFAULT_INSTANCE;
+               value = RepeatedFieldMessage.defaultInstance;
             }
 
             this.metadataBuilder = new SingleFieldBuilderV3(value, this.getParentForChildren(), this.isClean());
@@ -784,7 +784,7 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
          VideoFormat format = VideoFormat.forNumber(other.status);
          format = format == null ? VideoFormat.FLV : format;
          this.bits0 |= 4096;
-         this.container = format.number;
+         this.container = format.value;
          this.onChanged();
       }
 
@@ -870,7 +870,7 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
          Session2 header = other.getHeader();
          if (this.primarySourceBuilder == null) {
             if ((this.bits0 & 65536) != 0 && this.primarySource != null && this.primarySource != Session2.DEFAULT_INSTANCE) {
-               Session2Builder merged = Session2.DEFAULT_INSTANCE.toBuilder();
+               ValueBuilder merged = Session2.DEFAULT_INSTANCE.toBuilder();
                merged.mergeValue(this.primarySource);
                merged.mergeValue(header);
                header = merged.buildPartial();
@@ -950,7 +950,7 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
          Session2 otherSummary = other.getSummary();
          if (this.secondarySourceBuilder == null) {
             if ((this.bits0 & 524288) != 0 && this.secondarySource != null && this.secondarySource != Session2.DEFAULT_INSTANCE) {
-               Session2Builder merged = Session2.DEFAULT_INSTANCE.toBuilder();
+               ValueBuilder merged = Session2.DEFAULT_INSTANCE.toBuilder();
                merged.mergeValue(this.secondarySource);
                merged.mergeValue(otherSummary);
                otherSummary = merged.buildPartial();
@@ -1166,8 +1166,8 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
          if (this.metadataBuilder == null) {
             // Same merge rule as header, applied to metadata under bits1 bit 4, through
             // mergeMetadata.
-            if ((this.bits1 & 4) != 0 && this.metadata != null && this.metadata != RepeatedFieldMessage.DEFAULT_INSTANCE) {
-               RepeatedFieldMessageBuilder merged = RepeatedFieldMessage.DEFAULT_INSTANCE.toBuilder();
+            if ((this.bits1 & 4) != 0 && this.metadata != null && this.metadata != RepeatedFieldMessage.defaultInstance) {
+               MetadataBuilder merged = RepeatedFieldMessage.defaultInstance.toBuilder();
                merged.mergeMetadata(this.metadata);
                merged.mergeMetadata(otherMetadata);
                otherMetadata = merged.buildPartial();
@@ -1373,7 +1373,7 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
             RepeatedFieldMessage currentMetadata;
             if (singleBuilder == null) {
                if (this.metadata == null) {
-                  currentMetadata = RepeatedFieldMessage.DEFAULT_INSTANCE;
+                  currentMetadata = RepeatedFieldMessage.defaultInstance;
                } else {
                   currentMetadata = this.metadata;
                }
@@ -1523,5 +1523,1414 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
    @Override
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return (MediaInfoBuilder)super.mergeUnknownFields(unknownFields);
+   }
+
+   public final String getTitle() {
+      Object ref = this.name;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.name = s;
+      }
+      return s;
+   }
+   public final boolean hasTitle() {
+      return (this.bits0 & 1) != 0;
+   }
+   public final MediaInfoBuilder setTitle(String value) {
+      this.name = value;
+      this.bits0 |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final MediaInfoBuilder clearTitle() {
+      this.name = "";
+      this.bits0 &= ~1;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getTitleBytes() {
+      Object ref = this.name;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.name = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final MediaInfoBuilder setTitleBytes(com.google.protobuf.ByteString value) {
+      this.name = value;
+      this.bits0 |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final String getDescription() {
+      Object ref = this.slug;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.slug = s;
+      }
+      return s;
+   }
+   public final boolean hasDescription() {
+      return (this.bits0 & 2) != 0;
+   }
+   public final MediaInfoBuilder setDescription(String value) {
+      this.slug = value;
+      this.bits0 |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final MediaInfoBuilder clearDescription() {
+      this.slug = "";
+      this.bits0 &= ~2;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getDescriptionBytes() {
+      Object ref = this.slug;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.slug = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final MediaInfoBuilder setDescriptionBytes(com.google.protobuf.ByteString value) {
+      this.slug = value;
+      this.bits0 |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final String getLink() {
+      Object ref = this.url;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.url = s;
+      }
+      return s;
+   }
+   public final boolean hasLink() {
+      return (this.bits0 & 4) != 0;
+   }
+   public final MediaInfoBuilder setLink(String value) {
+      this.url = value;
+      this.bits0 |= 4;
+      this.onChanged();
+      return this;
+   }
+   public final MediaInfoBuilder clearLink() {
+      this.url = "";
+      this.bits0 &= ~4;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getLinkBytes() {
+      Object ref = this.url;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.url = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final MediaInfoBuilder setLinkBytes(com.google.protobuf.ByteString value) {
+      this.url = value;
+      this.bits0 |= 4;
+      this.onChanged();
+      return this;
+   }
+   public final String getImageUrl() {
+      Object ref = this.mimeType;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.mimeType = s;
+      }
+      return s;
+   }
+   public final boolean hasImageUrl() {
+      return (this.bits0 & 8) != 0;
+   }
+   public final MediaInfoBuilder setImageUrl(String value) {
+      this.mimeType = value;
+      this.bits0 |= 8;
+      this.onChanged();
+      return this;
+   }
+   public final MediaInfoBuilder clearImageUrl() {
+      this.mimeType = "";
+      this.bits0 &= ~8;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getImageUrlBytes() {
+      Object ref = this.mimeType;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.mimeType = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final MediaInfoBuilder setImageUrlBytes(com.google.protobuf.ByteString value) {
+      this.mimeType = value;
+      this.bits0 |= 8;
+      this.onChanged();
+      return this;
+   }
+   public final String getIconUrl() {
+      Object ref = this.codec;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.codec = s;
+      }
+      return s;
+   }
+   public final boolean hasIconUrl() {
+      return (this.bits0 & 16) != 0;
+   }
+   public final MediaInfoBuilder setIconUrl(String value) {
+      this.codec = value;
+      this.bits0 |= 16;
+      this.onChanged();
+      return this;
+   }
+   public final MediaInfoBuilder clearIconUrl() {
+      this.codec = "";
+      this.bits0 &= ~16;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getIconUrlBytes() {
+      Object ref = this.codec;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.codec = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final MediaInfoBuilder setIconUrlBytes(com.google.protobuf.ByteString value) {
+      this.codec = value;
+      this.bits0 |= 16;
+      this.onChanged();
+      return this;
+   }
+   public final long getRank() {
+      return this.startTime;
+   }
+   public final boolean hasRank() {
+      return (this.bits0 & 64) != 0;
+   }
+   public final MediaInfoBuilder setRank(long value) {
+      this.startTime = value;
+      this.bits0 |= 64;
+      this.onChanged();
+      return this;
+   }
+   public final MediaInfoBuilder clearRank() {
+      this.startTime = 0L;
+      this.bits0 &= ~64;
+      this.onChanged();
+      return this;
+   }
+   public final long getTimestamp() {
+      return this.endTime;
+   }
+   public final boolean hasTimestamp() {
+      return (this.bits0 & 128) != 0;
+   }
+   public final MediaInfoBuilder setTimestamp(long value) {
+      this.endTime = value;
+      this.bits0 |= 128;
+      this.onChanged();
+      return this;
+   }
+   public final MediaInfoBuilder clearTimestamp() {
+      this.endTime = 0L;
+      this.bits0 &= ~128;
+      this.onChanged();
+      return this;
+   }
+   public final boolean getVisible() {
+      return this.muted;
+   }
+   public final boolean hasVisible() {
+      return (this.bits0 & 256) != 0;
+   }
+   public final MediaInfoBuilder setVisible(boolean value) {
+      this.muted = value;
+      this.bits0 |= 256;
+      this.onChanged();
+      return this;
+   }
+   public final MediaInfoBuilder clearVisible() {
+      this.muted = false;
+      this.bits0 &= ~256;
+      this.onChanged();
+      return this;
+   }
+   public final String getCategory() {
+      Object ref = this.summary;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.summary = s;
+      }
+      return s;
+   }
+   public final boolean hasCategory() {
+      return (this.bits0 & 1024) != 0;
+   }
+   public final MediaInfoBuilder setCategory(String value) {
+      this.summary = value;
+      this.bits0 |= 1024;
+      this.onChanged();
+      return this;
+   }
+   public final MediaInfoBuilder clearCategory() {
+      this.summary = "";
+      this.bits0 &= ~1024;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getCategoryBytes() {
+      Object ref = this.summary;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.summary = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final MediaInfoBuilder setCategoryBytes(com.google.protobuf.ByteString value) {
+      this.summary = value;
+      this.bits0 |= 1024;
+      this.onChanged();
+      return this;
+   }
+   public final long getSize() {
+      return this.size;
+   }
+   public final boolean hasSize() {
+      return (this.bits0 & 2048) != 0;
+   }
+   public final MediaInfoBuilder setSize(long value) {
+      this.size = value;
+      this.bits0 |= 2048;
+      this.onChanged();
+      return this;
+   }
+   public final MediaInfoBuilder clearSize() {
+      this.size = 0L;
+      this.bits0 &= ~2048;
+      this.onChanged();
+      return this;
+   }
+   public final VideoFormat getStatus() {
+      VideoFormat result = VideoFormat.forNumber(this.container);
+      return result == null ? VideoFormat.values()[0] : result;
+   }
+   public final boolean hasStatus() {
+      return (this.bits0 & 4096) != 0;
+   }
+   public final MediaInfoBuilder setStatus(VideoFormat value) {
+      this.container = value.getNumber();
+      this.bits0 |= 4096;
+      this.onChanged();
+      return this;
+   }
+   public final MediaInfoBuilder clearStatus() {
+      this.container = 0;
+      this.bits0 &= ~4096;
+      this.onChanged();
+      return this;
+   }
+   public final VideoService getPriority() {
+      VideoService result = VideoService.forNumber(this.platform);
+      return result == null ? VideoService.values()[0] : result;
+   }
+   public final boolean hasPriority() {
+      return (this.bits0 & 8192) != 0;
+   }
+   public final MediaInfoBuilder setPriority(VideoService value) {
+      this.platform = value.getNumber();
+      this.bits0 |= 8192;
+      this.onChanged();
+      return this;
+   }
+   public final MediaInfoBuilder clearPriority() {
+      this.platform = 0;
+      this.bits0 &= ~8192;
+      this.onChanged();
+      return this;
+   }
+   public final java.util.List getItemsList() {
+      if (this.tracksBuilder == null) {
+          return java.util.Collections.unmodifiableList(this.tracks);
+      } else {
+          return this.tracksBuilder.getMessageList();
+      }
+   }
+   public final int getItemsCount() {
+      if (this.tracksBuilder == null) {
+          return this.tracks.size();
+      } else {
+          return this.tracksBuilder.getCount();
+      }
+   }
+   public final UserRecord getItems(int index) {
+      if (this.tracksBuilder == null) {
+          return (UserRecord) this.tracks.get(index);
+      } else {
+          return (UserRecord) this.tracksBuilder.getMessage(index);
+      }
+   }
+   public final MediaInfoBuilder setItems(int index, UserRecord value) {
+      if (this.tracksBuilder == null) {
+          if ((this.bits0 & 16384) == 0) {
+              this.tracks = new java.util.ArrayList(this.tracks);
+              this.bits0 |= 16384;
+          }
+          this.tracks.set(index, value);
+          this.onChanged();
+      } else {
+          this.tracksBuilder.setMessage(index, value);
+      }
+      return this;
+   }
+   public final MediaInfoBuilder addItems(UserRecord value) {
+      if (this.tracksBuilder == null) {
+          if ((this.bits0 & 16384) == 0) {
+              this.tracks = new java.util.ArrayList(this.tracks);
+              this.bits0 |= 16384;
+          }
+          this.tracks.add(value);
+          this.onChanged();
+      } else {
+          this.tracksBuilder.addMessage(value);
+      }
+      return this;
+   }
+   public final MediaInfoBuilder addAllItems(Iterable values) {
+      if (this.tracksBuilder == null) {
+          if ((this.bits0 & 16384) == 0) {
+              this.tracks = new java.util.ArrayList(this.tracks);
+              this.bits0 |= 16384;
+          }
+          for (UserRecord value : (Iterable<UserRecord>) values) {
+              this.tracks.add(value);
+          }
+          this.onChanged();
+      } else {
+          this.tracksBuilder.addAllMessages(values);
+      }
+      return this;
+   }
+   public final MediaInfoBuilder clearItems() {
+      if (this.tracksBuilder == null) {
+          this.tracks = Collections.emptyList();
+          this.bits0 &= ~16384;
+          this.onChanged();
+      } else {
+          this.tracksBuilder.clear();
+      }
+      return this;
+   }
+   public final com.google.protobuf.Message.Builder getItemsBuilder(int index) {
+      if (this.tracksBuilder == null) {
+          this.tracksBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.tracks, (this.bits0 & 16384) != 0, getParentForChildren(), isClean());
+          this.tracks = null;
+      }
+      return (com.google.protobuf.Message.Builder) this.tracksBuilder.getBuilder(index);
+   }
+   public final java.util.List getSubItemsList() {
+      if (this.captionsBuilder == null) {
+          return java.util.Collections.unmodifiableList(this.captions);
+      } else {
+          return this.captionsBuilder.getMessageList();
+      }
+   }
+   public final int getSubItemsCount() {
+      if (this.captionsBuilder == null) {
+          return this.captions.size();
+      } else {
+          return this.captionsBuilder.getCount();
+      }
+   }
+   public final VideoRef getSubItems(int index) {
+      if (this.captionsBuilder == null) {
+          return (VideoRef) this.captions.get(index);
+      } else {
+          return (VideoRef) this.captionsBuilder.getMessage(index);
+      }
+   }
+   public final MediaInfoBuilder setSubItems(int index, VideoRef value) {
+      if (this.captionsBuilder == null) {
+          if ((this.bits0 & 32768) == 0) {
+              this.captions = new java.util.ArrayList(this.captions);
+              this.bits0 |= 32768;
+          }
+          this.captions.set(index, value);
+          this.onChanged();
+      } else {
+          this.captionsBuilder.setMessage(index, value);
+      }
+      return this;
+   }
+   public final MediaInfoBuilder addSubItems(VideoRef value) {
+      if (this.captionsBuilder == null) {
+          if ((this.bits0 & 32768) == 0) {
+              this.captions = new java.util.ArrayList(this.captions);
+              this.bits0 |= 32768;
+          }
+          this.captions.add(value);
+          this.onChanged();
+      } else {
+          this.captionsBuilder.addMessage(value);
+      }
+      return this;
+   }
+   public final MediaInfoBuilder addAllSubItems(Iterable values) {
+      if (this.captionsBuilder == null) {
+          if ((this.bits0 & 32768) == 0) {
+              this.captions = new java.util.ArrayList(this.captions);
+              this.bits0 |= 32768;
+          }
+          for (VideoRef value : (Iterable<VideoRef>) values) {
+              this.captions.add(value);
+          }
+          this.onChanged();
+      } else {
+          this.captionsBuilder.addAllMessages(values);
+      }
+      return this;
+   }
+   public final MediaInfoBuilder clearSubItems() {
+      if (this.captionsBuilder == null) {
+          this.captions = Collections.emptyList();
+          this.bits0 &= ~32768;
+          this.onChanged();
+      } else {
+          this.captionsBuilder.clear();
+      }
+      return this;
+   }
+   public final com.google.protobuf.Message.Builder getSubItemsBuilder(int index) {
+      if (this.captionsBuilder == null) {
+          this.captionsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.captions, (this.bits0 & 32768) != 0, getParentForChildren(), isClean());
+          this.captions = null;
+      }
+      return (com.google.protobuf.Message.Builder) this.captionsBuilder.getBuilder(index);
+   }
+   public final boolean hasHeader() {
+      return (this.bits0 & 65536) != 0;
+   }
+   public final MediaInfoBuilder clearHeader() {
+      this.primarySource = null;
+      this.bits0 &= ~65536;
+      this.onChanged();
+      return this;
+   }
+   public final java.util.List getGroupsList() {
+      if (this.backupsBuilder == null) {
+          return java.util.Collections.unmodifiableList(this.backups);
+      } else {
+          return this.backupsBuilder.getMessageList();
+      }
+   }
+   public final int getGroupsCount() {
+      if (this.backupsBuilder == null) {
+          return this.backups.size();
+      } else {
+          return this.backupsBuilder.getCount();
+      }
+   }
+   public final MediaInfoBuilder addAllGroups(Iterable values) {
+      if (this.backupsBuilder == null) {
+          if ((this.bits0 & 262144) == 0) {
+              this.backups = new java.util.ArrayList(this.backups);
+              this.bits0 |= 262144;
+          }
+          for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+              this.backups.add(value);
+          }
+          this.onChanged();
+      } else {
+          this.backupsBuilder.addAllMessages(values);
+      }
+      return this;
+   }
+   public final MediaInfoBuilder clearGroups() {
+      if (this.backupsBuilder == null) {
+          this.backups = Collections.emptyList();
+          this.bits0 &= ~262144;
+          this.onChanged();
+      } else {
+          this.backupsBuilder.clear();
+      }
+      return this;
+   }
+   public final boolean hasSummary() {
+      return (this.bits0 & 524288) != 0;
+   }
+   public final MediaInfoBuilder clearSummary() {
+      this.secondarySource = null;
+      this.bits0 &= ~524288;
+      this.onChanged();
+      return this;
+   }
+   public final java.util.List getEntriesList() {
+      if (this.thumbnailsBuilder == null) {
+          return java.util.Collections.unmodifiableList(this.thumbnails);
+      } else {
+          return this.thumbnailsBuilder.getMessageList();
+      }
+   }
+   public final int getEntriesCount() {
+      if (this.thumbnailsBuilder == null) {
+          return this.thumbnails.size();
+      } else {
+          return this.thumbnailsBuilder.getCount();
+      }
+   }
+   public final NamedLabel getEntries(int index) {
+      if (this.thumbnailsBuilder == null) {
+          return (NamedLabel) this.thumbnails.get(index);
+      } else {
+          return (NamedLabel) this.thumbnailsBuilder.getMessage(index);
+      }
+   }
+   public final MediaInfoBuilder setEntries(int index, NamedLabel value) {
+      if (this.thumbnailsBuilder == null) {
+          if ((this.bits0 & 1048576) == 0) {
+              this.thumbnails = new java.util.ArrayList(this.thumbnails);
+              this.bits0 |= 1048576;
+          }
+          this.thumbnails.set(index, value);
+          this.onChanged();
+      } else {
+          this.thumbnailsBuilder.setMessage(index, value);
+      }
+      return this;
+   }
+   public final MediaInfoBuilder addEntries(NamedLabel value) {
+      if (this.thumbnailsBuilder == null) {
+          if ((this.bits0 & 1048576) == 0) {
+              this.thumbnails = new java.util.ArrayList(this.thumbnails);
+              this.bits0 |= 1048576;
+          }
+          this.thumbnails.add(value);
+          this.onChanged();
+      } else {
+          this.thumbnailsBuilder.addMessage(value);
+      }
+      return this;
+   }
+   public final MediaInfoBuilder addAllEntries(Iterable values) {
+      if (this.thumbnailsBuilder == null) {
+          if ((this.bits0 & 1048576) == 0) {
+              this.thumbnails = new java.util.ArrayList(this.thumbnails);
+              this.bits0 |= 1048576;
+          }
+          for (NamedLabel value : (Iterable<NamedLabel>) values) {
+              this.thumbnails.add(value);
+          }
+          this.onChanged();
+      } else {
+          this.thumbnailsBuilder.addAllMessages(values);
+      }
+      return this;
+   }
+   public final MediaInfoBuilder clearEntries() {
+      if (this.thumbnailsBuilder == null) {
+          this.thumbnails = Collections.emptyList();
+          this.bits0 &= ~1048576;
+          this.onChanged();
+      } else {
+          this.thumbnailsBuilder.clear();
+      }
+      return this;
+   }
+   public final com.google.protobuf.Message.Builder getEntriesBuilder(int index) {
+      if (this.thumbnailsBuilder == null) {
+          this.thumbnailsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.thumbnails, (this.bits0 & 1048576) != 0, getParentForChildren(), isClean());
+          this.thumbnails = null;
+      }
+      return (com.google.protobuf.Message.Builder) this.thumbnailsBuilder.getBuilder(index);
+   }
+   public final java.util.List getExtrasList() {
+      if (this.chaptersBuilder == null) {
+          return java.util.Collections.unmodifiableList(this.chapters);
+      } else {
+          return this.chaptersBuilder.getMessageList();
+      }
+   }
+   public final int getExtrasCount() {
+      if (this.chaptersBuilder == null) {
+          return this.chapters.size();
+      } else {
+          return this.chaptersBuilder.getCount();
+      }
+   }
+   public final TaskStamp getExtras(int index) {
+      if (this.chaptersBuilder == null) {
+          return (TaskStamp) this.chapters.get(index);
+      } else {
+          return (TaskStamp) this.chaptersBuilder.getMessage(index);
+      }
+   }
+   public final MediaInfoBuilder setExtras(int index, TaskStamp value) {
+      if (this.chaptersBuilder == null) {
+          if ((this.bits0 & 2097152) == 0) {
+              this.chapters = new java.util.ArrayList(this.chapters);
+              this.bits0 |= 2097152;
+          }
+          this.chapters.set(index, value);
+          this.onChanged();
+      } else {
+          this.chaptersBuilder.setMessage(index, value);
+      }
+      return this;
+   }
+   public final MediaInfoBuilder addExtras(TaskStamp value) {
+      if (this.chaptersBuilder == null) {
+          if ((this.bits0 & 2097152) == 0) {
+              this.chapters = new java.util.ArrayList(this.chapters);
+              this.bits0 |= 2097152;
+          }
+          this.chapters.add(value);
+          this.onChanged();
+      } else {
+          this.chaptersBuilder.addMessage(value);
+      }
+      return this;
+   }
+   public final MediaInfoBuilder addAllExtras(Iterable values) {
+      if (this.chaptersBuilder == null) {
+          if ((this.bits0 & 2097152) == 0) {
+              this.chapters = new java.util.ArrayList(this.chapters);
+              this.bits0 |= 2097152;
+          }
+          for (TaskStamp value : (Iterable<TaskStamp>) values) {
+              this.chapters.add(value);
+          }
+          this.onChanged();
+      } else {
+          this.chaptersBuilder.addAllMessages(values);
+      }
+      return this;
+   }
+   public final MediaInfoBuilder clearExtras() {
+      if (this.chaptersBuilder == null) {
+          this.chapters = Collections.emptyList();
+          this.bits0 &= ~2097152;
+          this.onChanged();
+      } else {
+          this.chaptersBuilder.clear();
+      }
+      return this;
+   }
+   public final com.google.protobuf.Message.Builder getExtrasBuilder(int index) {
+      if (this.chaptersBuilder == null) {
+          this.chaptersBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.chapters, (this.bits0 & 2097152) != 0, getParentForChildren(), isClean());
+          this.chapters = null;
+      }
+      return (com.google.protobuf.Message.Builder) this.chaptersBuilder.getBuilder(index);
+   }
+   public final boolean getEnabled() {
+      return this.live;
+   }
+   public final boolean hasEnabled() {
+      return (this.bits0 & 4194304) != 0;
+   }
+   public final MediaInfoBuilder setEnabled(boolean value) {
+      this.live = value;
+      this.bits0 |= 4194304;
+      this.onChanged();
+      return this;
+   }
+   public final MediaInfoBuilder clearEnabled() {
+      this.live = false;
+      this.bits0 &= ~4194304;
+      this.onChanged();
+      return this;
+   }
+   public final java.util.List getRulesList() {
+      if (this.overlaysBuilder == null) {
+          return java.util.Collections.unmodifiableList(this.overlays);
+      } else {
+          return this.overlaysBuilder.getMessageList();
+      }
+   }
+   public final int getRulesCount() {
+      if (this.overlaysBuilder == null) {
+          return this.overlays.size();
+      } else {
+          return this.overlaysBuilder.getCount();
+      }
+   }
+   public final ProtoRecord getRules(int index) {
+      if (this.overlaysBuilder == null) {
+          return (ProtoRecord) this.overlays.get(index);
+      } else {
+          return (ProtoRecord) this.overlaysBuilder.getMessage(index);
+      }
+   }
+   public final MediaInfoBuilder setRules(int index, ProtoRecord value) {
+      if (this.overlaysBuilder == null) {
+          if ((this.bits0 & 8388608) == 0) {
+              this.overlays = new java.util.ArrayList(this.overlays);
+              this.bits0 |= 8388608;
+          }
+          this.overlays.set(index, value);
+          this.onChanged();
+      } else {
+          this.overlaysBuilder.setMessage(index, value);
+      }
+      return this;
+   }
+   public final MediaInfoBuilder addRules(ProtoRecord value) {
+      if (this.overlaysBuilder == null) {
+          if ((this.bits0 & 8388608) == 0) {
+              this.overlays = new java.util.ArrayList(this.overlays);
+              this.bits0 |= 8388608;
+          }
+          this.overlays.add(value);
+          this.onChanged();
+      } else {
+          this.overlaysBuilder.addMessage(value);
+      }
+      return this;
+   }
+   public final MediaInfoBuilder addAllRules(Iterable values) {
+      if (this.overlaysBuilder == null) {
+          if ((this.bits0 & 8388608) == 0) {
+              this.overlays = new java.util.ArrayList(this.overlays);
+              this.bits0 |= 8388608;
+          }
+          for (ProtoRecord value : (Iterable<ProtoRecord>) values) {
+              this.overlays.add(value);
+          }
+          this.onChanged();
+      } else {
+          this.overlaysBuilder.addAllMessages(values);
+      }
+      return this;
+   }
+   public final MediaInfoBuilder clearRules() {
+      if (this.overlaysBuilder == null) {
+          this.overlays = Collections.emptyList();
+          this.bits0 &= ~8388608;
+          this.onChanged();
+      } else {
+          this.overlaysBuilder.clear();
+      }
+      return this;
+   }
+   public final com.google.protobuf.Message.Builder getRulesBuilder(int index) {
+      if (this.overlaysBuilder == null) {
+          this.overlaysBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.overlays, (this.bits0 & 8388608) != 0, getParentForChildren(), isClean());
+          this.overlays = null;
+      }
+      return (com.google.protobuf.Message.Builder) this.overlaysBuilder.getBuilder(index);
+   }
+   public final java.util.List getFootersList() {
+      if (this.sourcesBuilder == null) {
+          return java.util.Collections.unmodifiableList(this.sources);
+      } else {
+          return this.sourcesBuilder.getMessageList();
+      }
+   }
+   public final int getFootersCount() {
+      if (this.sourcesBuilder == null) {
+          return this.sources.size();
+      } else {
+          return this.sourcesBuilder.getCount();
+      }
+   }
+   public final MediaInfoBuilder addAllFooters(Iterable values) {
+      if (this.sourcesBuilder == null) {
+          if ((this.bits0 & 131072) == 0) {
+              this.sources = new java.util.ArrayList(this.sources);
+              this.bits0 |= 131072;
+          }
+          for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+              this.sources.add(value);
+          }
+          this.onChanged();
+      } else {
+          this.sourcesBuilder.addAllMessages(values);
+      }
+      return this;
+   }
+   public final MediaInfoBuilder clearFooters() {
+      if (this.sourcesBuilder == null) {
+          this.sources = Collections.emptyList();
+          this.bits0 &= ~131072;
+          this.onChanged();
+      } else {
+          this.sourcesBuilder.clear();
+      }
+      return this;
+   }
+   public final String getLabel() {
+      Object ref = this.videoId;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.videoId = s;
+      }
+      return s;
+   }
+   public final boolean hasLabel() {
+      return (this.bits0 & 16777216) != 0;
+   }
+   public final MediaInfoBuilder setLabel(String value) {
+      this.videoId = value;
+      this.bits0 |= 16777216;
+      this.onChanged();
+      return this;
+   }
+   public final MediaInfoBuilder clearLabel() {
+      this.videoId = "";
+      this.bits0 &= ~16777216;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getLabelBytes() {
+      Object ref = this.videoId;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.videoId = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final MediaInfoBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+      this.videoId = value;
+      this.bits0 |= 16777216;
+      this.onChanged();
+      return this;
+   }
+   public final int getVersion() {
+      return this.bitrate;
+   }
+   public final boolean hasVersion() {
+      return (this.bits0 & 33554432) != 0;
+   }
+   public final MediaInfoBuilder setVersion(int value) {
+      this.bitrate = value;
+      this.bits0 |= 33554432;
+      this.onChanged();
+      return this;
+   }
+   public final MediaInfoBuilder clearVersion() {
+      this.bitrate = 0;
+      this.bits0 &= ~33554432;
+      this.onChanged();
+      return this;
+   }
+   public final String getHint() {
+      Object ref = this.author;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.author = s;
+      }
+      return s;
+   }
+   public final boolean hasHint() {
+      return (this.bits0 & 67108864) != 0;
+   }
+   public final MediaInfoBuilder setHint(String value) {
+      this.author = value;
+      this.bits0 |= 67108864;
+      this.onChanged();
+      return this;
+   }
+   public final MediaInfoBuilder clearHint() {
+      this.author = "";
+      this.bits0 &= ~67108864;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getHintBytes() {
+      Object ref = this.author;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.author = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final MediaInfoBuilder setHintBytes(com.google.protobuf.ByteString value) {
+      this.author = value;
+      this.bits0 |= 67108864;
+      this.onChanged();
+      return this;
+   }
+   public final String getBadge() {
+      Object ref = this.channel;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.channel = s;
+      }
+      return s;
+   }
+   public final boolean hasBadge() {
+      return (this.bits0 & 134217728) != 0;
+   }
+   public final MediaInfoBuilder setBadge(String value) {
+      this.channel = value;
+      this.bits0 |= 134217728;
+      this.onChanged();
+      return this;
+   }
+   public final MediaInfoBuilder clearBadge() {
+      this.channel = "";
+      this.bits0 &= ~134217728;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getBadgeBytes() {
+      Object ref = this.channel;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.channel = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final MediaInfoBuilder setBadgeBytes(com.google.protobuf.ByteString value) {
+      this.channel = value;
+      this.bits0 |= 134217728;
+      this.onChanged();
+      return this;
+   }
+   public final String getCaption() {
+      Object ref = this.language;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.language = s;
+      }
+      return s;
+   }
+   public final boolean hasCaption() {
+      return (this.bits1 & 8) != 0;
+   }
+   public final MediaInfoBuilder setCaption(String value) {
+      this.language = value;
+      this.bits1 |= 8;
+      this.onChanged();
+      return this;
+   }
+   public final MediaInfoBuilder clearCaption() {
+      this.language = "";
+      this.bits1 &= ~8;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getCaptionBytes() {
+      Object ref = this.language;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.language = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final MediaInfoBuilder setCaptionBytes(com.google.protobuf.ByteString value) {
+      this.language = value;
+      this.bits1 |= 8;
+      this.onChanged();
+      return this;
+   }
+   public final boolean getHidden() {
+      return this.hidden;
+   }
+   public final boolean hasHidden() {
+      return (this.bits1 & 16) != 0;
+   }
+   public final MediaInfoBuilder setHidden(boolean value) {
+      this.hidden = value;
+      this.bits1 |= 16;
+      this.onChanged();
+      return this;
+   }
+   public final MediaInfoBuilder clearHidden() {
+      this.hidden = false;
+      this.bits1 &= ~16;
+      this.onChanged();
+      return this;
+   }
+   public final boolean getPinned() {
+      return this.offline;
+   }
+   public final boolean hasPinned() {
+      return (this.bits1 & 32) != 0;
+   }
+   public final MediaInfoBuilder setPinned(boolean value) {
+      this.offline = value;
+      this.bits1 |= 32;
+      this.onChanged();
+      return this;
+   }
+   public final MediaInfoBuilder clearPinned() {
+      this.offline = false;
+      this.bits1 &= ~32;
+      this.onChanged();
+      return this;
+   }
+   public final long getTimeout() {
+      return this.duration;
+   }
+   public final boolean hasTimeout() {
+      return (this.bits0 & 268435456) != 0;
+   }
+   public final MediaInfoBuilder setTimeout(long value) {
+      this.duration = value;
+      this.bits0 |= 268435456;
+      this.onChanged();
+      return this;
+   }
+   public final MediaInfoBuilder clearTimeout() {
+      this.duration = 0L;
+      this.bits0 &= ~268435456;
+      this.onChanged();
+      return this;
+   }
+   public final String getColor() {
+      Object ref = this.title;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.title = s;
+      }
+      return s;
+   }
+   public final boolean hasColor() {
+      return (this.bits0 & 536870912) != 0;
+   }
+   public final MediaInfoBuilder setColor(String value) {
+      this.title = value;
+      this.bits0 |= 536870912;
+      this.onChanged();
+      return this;
+   }
+   public final MediaInfoBuilder clearColor() {
+      this.title = "";
+      this.bits0 &= ~536870912;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getColorBytes() {
+      Object ref = this.title;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.title = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final MediaInfoBuilder setColorBytes(com.google.protobuf.ByteString value) {
+      this.title = value;
+      this.bits0 |= 536870912;
+      this.onChanged();
+      return this;
+   }
+   public final String getIcon() {
+      Object ref = this.icon;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.icon = s;
+      }
+      return s;
+   }
+   public final boolean hasIcon() {
+      return (this.bits0 & 1073741824) != 0;
+   }
+   public final MediaInfoBuilder setIcon(String value) {
+      this.icon = value;
+      this.bits0 |= 1073741824;
+      this.onChanged();
+      return this;
+   }
+   public final MediaInfoBuilder clearIcon() {
+      this.icon = "";
+      this.bits0 &= ~1073741824;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getIconBytes() {
+      Object ref = this.icon;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.icon = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final MediaInfoBuilder setIconBytes(com.google.protobuf.ByteString value) {
+      this.icon = value;
+      this.bits0 |= 1073741824;
+      this.onChanged();
+      return this;
+   }
+   public final long getSortKey() {
+      return this.timestamp;
+   }
+   public final MediaInfoBuilder setSortKey(long value) {
+      this.timestamp = value;
+      this.onChanged();
+      return this;
+   }
+   public final MediaInfoBuilder clearSortKey() {
+      this.timestamp = 0L;
+      this.onChanged();
+      return this;
+   }
+   public final java.util.List getOptionsList() {
+      if (this.markersBuilder == null) {
+          return java.util.Collections.unmodifiableList(this.markers);
+      } else {
+          return this.markersBuilder.getMessageList();
+      }
+   }
+   public final int getOptionsCount() {
+      if (this.markersBuilder == null) {
+          return this.markers.size();
+      } else {
+          return this.markersBuilder.getCount();
+      }
+   }
+   public final NamedValue2 getOptions(int index) {
+      if (this.markersBuilder == null) {
+          return (NamedValue2) this.markers.get(index);
+      } else {
+          return (NamedValue2) this.markersBuilder.getMessage(index);
+      }
+   }
+   public final MediaInfoBuilder setOptions(int index, NamedValue2 value) {
+      if (this.markersBuilder == null) {
+          if ((this.bits1 & 1) == 0) {
+              this.markers = new java.util.ArrayList(this.markers);
+              this.bits1 |= 1;
+          }
+          this.markers.set(index, value);
+          this.onChanged();
+      } else {
+          this.markersBuilder.setMessage(index, value);
+      }
+      return this;
+   }
+   public final MediaInfoBuilder addOptions(NamedValue2 value) {
+      if (this.markersBuilder == null) {
+          if ((this.bits1 & 1) == 0) {
+              this.markers = new java.util.ArrayList(this.markers);
+              this.bits1 |= 1;
+          }
+          this.markers.add(value);
+          this.onChanged();
+      } else {
+          this.markersBuilder.addMessage(value);
+      }
+      return this;
+   }
+   public final MediaInfoBuilder addAllOptions(Iterable values) {
+      if (this.markersBuilder == null) {
+          if ((this.bits1 & 1) == 0) {
+              this.markers = new java.util.ArrayList(this.markers);
+              this.bits1 |= 1;
+          }
+          for (NamedValue2 value : (Iterable<NamedValue2>) values) {
+              this.markers.add(value);
+          }
+          this.onChanged();
+      } else {
+          this.markersBuilder.addAllMessages(values);
+      }
+      return this;
+   }
+   public final MediaInfoBuilder clearOptions() {
+      if (this.markersBuilder == null) {
+          this.markers = Collections.emptyList();
+          this.bits1 &= ~1;
+          this.onChanged();
+      } else {
+          this.markersBuilder.clear();
+      }
+      return this;
+   }
+   public final com.google.protobuf.Message.Builder getOptionsBuilder(int index) {
+      if (this.markersBuilder == null) {
+          this.markersBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.markers, (this.bits1 & 1) != 0, getParentForChildren(), isClean());
+          this.markers = null;
+      }
+      return (com.google.protobuf.Message.Builder) this.markersBuilder.getBuilder(index);
+   }
+   public final boolean getFlag() {
+      return this.hasCaptions;
+   }
+   public final boolean hasFlag() {
+      return (this.bits0 & 512) != 0;
+   }
+   public final MediaInfoBuilder setFlag(boolean value) {
+      this.hasCaptions = value;
+      this.bits0 |= 512;
+      this.onChanged();
+      return this;
+   }
+   public final MediaInfoBuilder clearFlag() {
+      this.hasCaptions = false;
+      this.bits0 &= ~512;
+      this.onChanged();
+      return this;
+   }
+   public final RepeatedFieldMessage getMetadata() {
+      if (this.metadataBuilder != null) {
+          return (RepeatedFieldMessage) this.metadataBuilder.getMessage();
+      }
+      return this.metadata == null ? RepeatedFieldMessage.defaultInstance : this.metadata;
+   }
+   public final boolean hasMetadata() {
+      return (this.bits1 & 4) != 0;
+   }
+   public final MediaInfoBuilder setMetadata(RepeatedFieldMessage value) {
+      if (this.metadataBuilder == null) {
+          this.metadata = value;
+          this.onChanged();
+      } else {
+          this.metadataBuilder.setMessage(value);
+      }
+      this.bits1 |= 4;
+      return this;
+   }
+   public final MediaInfoBuilder clearMetadata() {
+      if (this.metadataBuilder == null) {
+          this.metadata = null;
+          this.onChanged();
+      } else {
+          this.metadataBuilder.clear();
+      }
+      this.bits1 &= ~4;
+      return this;
+   }
+   public final com.google.protobuf.Message.Builder getMetadataBuilder() {
+      this.bits1 |= 4;
+      this.onChanged();
+      if (this.metadataBuilder == null) {
+          this.metadataBuilder = new com.google.protobuf.SingleFieldBuilderV3(getMetadata(), getParentForChildren(), isClean());
+          this.metadata = null;
+      }
+      return (com.google.protobuf.Message.Builder) this.metadataBuilder.getBuilder();
+   }
+
+   public final NamedValue getHeader() {
+      if (this.primarySourceBuilder != null) {
+          return (NamedValue) this.primarySourceBuilder.getMessage();
+      }
+      return this.primarySource == null ? NamedValue.DEFAULT_INSTANCE : this.primarySource;
+   }
+   public final MediaInfoBuilder setHeader(NamedValue value) {
+      if (this.primarySourceBuilder == null) {
+          this.primarySource = value;
+          this.onChanged();
+      } else {
+          this.primarySourceBuilder.setMessage(value);
+      }
+      this.bits0 |= 65536;
+      return this;
+   }
+   public final com.google.protobuf.Message.Builder getHeaderBuilder() {
+      this.bits0 |= 65536;
+      this.onChanged();
+      if (this.primarySourceBuilder == null) {
+          this.primarySourceBuilder = new com.google.protobuf.SingleFieldBuilderV3(getHeader(), getParentForChildren(), isClean());
+          this.primarySource = null;
+      }
+      return (com.google.protobuf.Message.Builder) this.primarySourceBuilder.getBuilder();
+   }
+   public final com.google.protobuf.Message.Builder getGroupsBuilder(int index) {
+      if (this.backupsBuilder == null) {
+          this.backupsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.backups, (this.bits0 & 262144) != 0, getParentForChildren(), isClean());
+          this.backups = null;
+      }
+      return (com.google.protobuf.Message.Builder) this.backupsBuilder.getBuilder(index);
+   }
+   public final NamedValue getSummary() {
+      if (this.secondarySourceBuilder != null) {
+          return (NamedValue) this.secondarySourceBuilder.getMessage();
+      }
+      return this.secondarySource == null ? NamedValue.DEFAULT_INSTANCE : this.secondarySource;
+   }
+   public final MediaInfoBuilder setSummary(NamedValue value) {
+      if (this.secondarySourceBuilder == null) {
+          this.secondarySource = value;
+          this.onChanged();
+      } else {
+          this.secondarySourceBuilder.setMessage(value);
+      }
+      this.bits0 |= 524288;
+      return this;
+   }
+   public final com.google.protobuf.Message.Builder getSummaryBuilder() {
+      this.bits0 |= 524288;
+      this.onChanged();
+      if (this.secondarySourceBuilder == null) {
+          this.secondarySourceBuilder = new com.google.protobuf.SingleFieldBuilderV3(getSummary(), getParentForChildren(), isClean());
+          this.secondarySource = null;
+      }
+      return (com.google.protobuf.Message.Builder) this.secondarySourceBuilder.getBuilder();
+   }
+   public final com.google.protobuf.Message.Builder getFootersBuilder(int index) {
+      if (this.sourcesBuilder == null) {
+          this.sourcesBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.sources, (this.bits0 & 131072) != 0, getParentForChildren(), isClean());
+          this.sources = null;
+      }
+      return (com.google.protobuf.Message.Builder) this.sourcesBuilder.getBuilder(index);
    }
 }

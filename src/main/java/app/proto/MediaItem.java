@@ -1004,20 +1004,20 @@ public final class MediaItem extends GeneratedMessageV3 implements MessageOrBuil
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         ModelBuilder builder = new ModelBuilder(parent);
-        builder.title_ = "";
-        builder.label_ = "";
-        builder.author_ = "";
-        builder.description_ = "";
-        builder.source_ = "";
-        builder.subtitle_ = "";
-        builder.caption_ = "";
-        builder.locale_ = "";
-        builder.tags_ = LazyStringArrayList.EMPTY;
-        builder.type_ = 1;
-        builder.url_ = "";
-        builder.cacheable_ = true;
-        builder.path_ = "";
-        builder.maybeForceBuilderInitialization();
+        builder.name = "";
+        builder.label = "";
+        builder.comment = "";
+        builder.note = "";
+        builder.source = "";
+        builder.alias = "";
+        builder.source = "";
+        builder.path = "";
+        builder.tags = LazyStringArrayList.EMPTY;
+        builder.typeCode = 1;
+        builder.text = "";
+        builder.enabled = true;
+        builder.path = "";
+        builder.initFieldBuilders();
         return builder;
     }
 
@@ -1059,10 +1059,10 @@ public final class MediaItem extends GeneratedMessageV3 implements MessageOrBuil
         try {
             while (!done) {
                 int tag;
-                ProtoRecordBuilder subBuilder = null;
-                UserProfileBuilder subBuilder1 = null;
-                RecordMessageBuilder subBuilder2 = null;
-                UserProfileBuilder subBuilder3 = null;
+                ChannelInfoBuilder subBuilder = null;
+                StreamInfoBuilder subBuilder1 = null;
+                AdConfigBuilder subBuilder2 = null;
+                StreamInfoBuilder subBuilder3 = null;
                 int rawValue;
                 ContentType2 value;
                 ByteString bs;
@@ -1308,4 +1308,155 @@ public final class MediaItem extends GeneratedMessageV3 implements MessageOrBuil
             makeExtensionsImmutable();
         }
     }
+
+     public final com.google.protobuf.ByteString getTitleBytes() {
+          Object ref = this.title_;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.title_ = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final com.google.protobuf.ByteString getAuthorBytes() {
+          Object ref = this.author_;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.author_ = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final com.google.protobuf.ByteString getSourceBytes() {
+          Object ref = this.source_;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.source_ = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final com.google.protobuf.ByteString getLocaleBytes() {
+          Object ref = this.locale_;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.locale_ = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final long getTimestamp() {
+          return this.timestamp_;
+     }
+     public final boolean getEnabled() {
+          return this.enabled_;
+     }
+     public final boolean getVisible() {
+          return this.visible_;
+     }
+     public final int getPriority() {
+          return this.priority_;
+     }
+     public final int getWidth() {
+          return this.width_;
+     }
+     public final int getHeight() {
+          return this.height_;
+     }
+     public final int getDuration() {
+          return this.duration_;
+     }
+     public final int getCount() {
+          return this.count_;
+     }
+     public final long getSizeBytes() {
+          return this.sizeBytes_;
+     }
+     public final com.google.protobuf.ByteString getUrlBytes() {
+          Object ref = this.url_;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.url_ = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final boolean getCacheable() {
+          return this.cacheable_;
+     }
+     public final boolean getHidden() {
+          return this.hidden_;
+     }
+     public final boolean getMuted() {
+          return this.muted_;
+     }
+     public final com.google.protobuf.ByteString getLabelBytes() {
+          Object ref = this.label_;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.label_ = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final int getRank() {
+          return this.rank_;
+     }
+     public final com.google.protobuf.ByteString getPathBytes() {
+          Object ref = this.path_;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.path_ = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final com.google.protobuf.ByteString getDescriptionBytes() {
+          Object ref = this.description_;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.description_ = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final long getStartTime() {
+          return this.startTime_;
+     }
+     public final long getEndTime() {
+          return this.endTime_;
+     }
+     public final long getSequence() {
+          return this.sequence_;
+     }
+     public final com.google.protobuf.ByteString getSubtitleBytes() {
+          Object ref = this.subtitle_;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.subtitle_ = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final com.google.protobuf.ByteString getCaptionBytes() {
+          Object ref = this.caption_;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.caption_ = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final boolean getLoop() {
+          return this.loop_;
+     }
+     public final boolean getAutoplay() {
+          return this.autoplay_;
+     }
+     public final boolean getPinned() {
+          return this.pinned_;
+     }
+     public static ModelBuilder newBuilder() {
+          return (ModelBuilder) MediaItem.DEFAULT_INSTANCE.toBuilder();
+     }
 }

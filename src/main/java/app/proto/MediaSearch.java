@@ -429,4 +429,42 @@ public final class MediaSearch extends GeneratedMessageV3 implements MessageOrBu
     public MediaSearch(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
+
+ public final ListingType getType() {
+  ListingType result = ListingType.forNumber(this.type);
+  return result == null ? ListingType.values()[0] : result;
+ }
+ public final com.google.protobuf.ByteString getTitleBytes() {
+  Object ref = this.title;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.title = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getAuthorBytes() {
+  Object ref = this.author;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.author = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final int getYear() {
+  return this.year;
+ }
+ public final int getRating() {
+  return this.rating;
+ }
+ public final com.google.protobuf.ByteString getDescriptionBytes() {
+  Object ref = this.description;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.description = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
 }

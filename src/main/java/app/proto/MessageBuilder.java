@@ -364,7 +364,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
                 } else {
                     current = (MediaItem) metadataBuilder.getMessage();
                 }
-                GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+                var parentForChildren = getParentForChildren();
                 boolean clean = isClean();
                 this.metadataBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
                 this.metadata = null;
@@ -377,18 +377,18 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Article2.DEFAULT_INSTANCE;
+        return Article2.defaultInstance;
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors2.articleDescriptor;
+        return ProtoDescriptors2.article2Descriptor;
     }
 
     public final void mergeFromEnvelope(Article2 article2) {
         // Merging the default instance changes nothing. It also skips the unknown-field merge and
         // the change notification.
-        if (article2 == Article2.DEFAULT_INSTANCE) {
+        if (article2 == Article2.defaultInstance) {
             return;
         }
         if (article2.hasTitle()) {
@@ -506,7 +506,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
                 // An existing header that is set and not the default is merged field by field into
                 // a copy. In every other case the incoming header simply replaces it.
                 if ((bitField & 0x2000) != 0 && (current = this.metadata) != null && current != MediaItem.DEFAULT_INSTANCE) {
-                    MediaItemBuilder mediaItemBuilder = MediaItem.newBuilder(current);
+                    ModelBuilder mediaItemBuilder = MediaItem.newBuilder(current);
                     mediaItemBuilder.mergeFromModel(header);
                     this.metadata = mediaItemBuilder.buildPartial();
                 } else {
@@ -789,7 +789,826 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
         return this;
     }
 
-    public MessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public MessageBuilder(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
+    }
+
+    public final String getTitle() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.name = s;
+        }
+        return s;
+    }
+    public final boolean hasTitle() {
+        return (this.bitField & 1) != 0;
+    }
+    public final MessageBuilder setTitle(String value) {
+        this.name = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final MessageBuilder clearTitle() {
+        this.name = "";
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final MessageBuilder setTitleBytes(com.google.protobuf.ByteString value) {
+        this.name = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getSubtitle() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.label = s;
+        }
+        return s;
+    }
+    public final boolean hasSubtitle() {
+        return (this.bitField & 2) != 0;
+    }
+    public final MessageBuilder setSubtitle(String value) {
+        this.label = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final MessageBuilder clearSubtitle() {
+        this.label = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSubtitleBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final MessageBuilder setSubtitleBytes(com.google.protobuf.ByteString value) {
+        this.label = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getDescription() {
+        Object ref = this.summary;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.summary = s;
+        }
+        return s;
+    }
+    public final boolean hasDescription() {
+        return (this.bitField & 4) != 0;
+    }
+    public final MessageBuilder setDescription(String value) {
+        this.summary = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final MessageBuilder clearDescription() {
+        this.summary = "";
+        this.bitField &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getDescriptionBytes() {
+        Object ref = this.summary;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.summary = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final MessageBuilder setDescriptionBytes(com.google.protobuf.ByteString value) {
+        this.summary = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final String getUrl() {
+        Object ref = this.url;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.url = s;
+        }
+        return s;
+    }
+    public final boolean hasUrl() {
+        return (this.bitField & 8) != 0;
+    }
+    public final MessageBuilder setUrl(String value) {
+        this.url = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final MessageBuilder clearUrl() {
+        this.url = "";
+        this.bitField &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getUrlBytes() {
+        Object ref = this.url;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.url = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final MessageBuilder setUrlBytes(com.google.protobuf.ByteString value) {
+        this.url = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final String getImageUrl() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.description = s;
+        }
+        return s;
+    }
+    public final boolean hasImageUrl() {
+        return (this.bitField & 16) != 0;
+    }
+    public final MessageBuilder setImageUrl(String value) {
+        this.description = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final MessageBuilder clearImageUrl() {
+        this.description = "";
+        this.bitField &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getImageUrlBytes() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.description = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final MessageBuilder setImageUrlBytes(com.google.protobuf.ByteString value) {
+        this.description = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final long getTimestampMillis() {
+        return this.sequence;
+    }
+    public final boolean hasTimestampMillis() {
+        return (this.bitField & 64) != 0;
+    }
+    public final MessageBuilder setTimestampMillis(long value) {
+        this.sequence = value;
+        this.bitField |= 64;
+        this.onChanged();
+        return this;
+    }
+    public final MessageBuilder clearTimestampMillis() {
+        this.sequence = 0L;
+        this.bitField &= ~64;
+        this.onChanged();
+        return this;
+    }
+    public final long getDurationMillis() {
+        return this.offset;
+    }
+    public final boolean hasDurationMillis() {
+        return (this.bitField & 128) != 0;
+    }
+    public final MessageBuilder setDurationMillis(long value) {
+        this.offset = value;
+        this.bitField |= 128;
+        this.onChanged();
+        return this;
+    }
+    public final MessageBuilder clearDurationMillis() {
+        this.offset = 0L;
+        this.bitField &= ~128;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+    public final boolean hasEnabled() {
+        return (this.bitField & 256) != 0;
+    }
+    public final MessageBuilder setEnabled(boolean value) {
+        this.enabled = value;
+        this.bitField |= 256;
+        this.onChanged();
+        return this;
+    }
+    public final MessageBuilder clearEnabled() {
+        this.enabled = false;
+        this.bitField &= ~256;
+        this.onChanged();
+        return this;
+    }
+    public final String getCategory() {
+        Object ref = this.source;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.source = s;
+        }
+        return s;
+    }
+    public final boolean hasCategory() {
+        return (this.bitField & 512) != 0;
+    }
+    public final MessageBuilder setCategory(String value) {
+        this.source = value;
+        this.bitField |= 512;
+        this.onChanged();
+        return this;
+    }
+    public final MessageBuilder clearCategory() {
+        this.source = "";
+        this.bitField &= ~512;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getCategoryBytes() {
+        Object ref = this.source;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.source = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final MessageBuilder setCategoryBytes(com.google.protobuf.ByteString value) {
+        this.source = value;
+        this.bitField |= 512;
+        this.onChanged();
+        return this;
+    }
+    public final int getPriority() {
+        return this.priority;
+    }
+    public final boolean hasPriority() {
+        return (this.bitField & 1024) != 0;
+    }
+    public final MessageBuilder setPriority(int value) {
+        this.priority = value;
+        this.bitField |= 1024;
+        this.onChanged();
+        return this;
+    }
+    public final MessageBuilder clearPriority() {
+        this.priority = 0;
+        this.bitField &= ~1024;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getItemsList() {
+        if (this.itemsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.items);
+        } else {
+            return this.itemsBuilder.getMessageList();
+        }
+    }
+    public final int getItemsCount() {
+        if (this.itemsBuilder == null) {
+            return this.items.size();
+        } else {
+            return this.itemsBuilder.getCount();
+        }
+    }
+    public final Item getItems(int index) {
+        if (this.itemsBuilder == null) {
+            return (Item) this.items.get(index);
+        } else {
+            return (Item) this.itemsBuilder.getMessage(index);
+        }
+    }
+    public final MessageBuilder setItems(int index, Item value) {
+        if (this.itemsBuilder == null) {
+            if ((this.bitField & 2048) == 0) {
+                this.items = new java.util.ArrayList(this.items);
+                this.bitField |= 2048;
+            }
+            this.items.set(index, value);
+            this.onChanged();
+        } else {
+            this.itemsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final MessageBuilder addItems(Item value) {
+        if (this.itemsBuilder == null) {
+            if ((this.bitField & 2048) == 0) {
+                this.items = new java.util.ArrayList(this.items);
+                this.bitField |= 2048;
+            }
+            this.items.add(value);
+            this.onChanged();
+        } else {
+            this.itemsBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final MessageBuilder addAllItems(Iterable values) {
+        if (this.itemsBuilder == null) {
+            if ((this.bitField & 2048) == 0) {
+                this.items = new java.util.ArrayList(this.items);
+                this.bitField |= 2048;
+            }
+            for (Item value : (Iterable<Item>) values) {
+                this.items.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.itemsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final MessageBuilder clearItems() {
+        if (this.itemsBuilder == null) {
+            this.items = Collections.emptyList();
+            this.bitField &= ~2048;
+            this.onChanged();
+        } else {
+            this.itemsBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getItemsBuilder(int index) {
+        if (this.itemsBuilder == null) {
+            this.itemsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.items, (this.bitField & 2048) != 0, getParentForChildren(), isClean());
+            this.items = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.itemsBuilder.getBuilder(index);
+    }
+    public final String getLabel() {
+        Object ref = this.kind;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.kind = s;
+        }
+        return s;
+    }
+    public final boolean hasLabel() {
+        return (this.bitField & 4096) != 0;
+    }
+    public final MessageBuilder setLabel(String value) {
+        this.kind = value;
+        this.bitField |= 4096;
+        this.onChanged();
+        return this;
+    }
+    public final MessageBuilder clearLabel() {
+        this.kind = "";
+        this.bitField &= ~4096;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.kind;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.kind = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final MessageBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+        this.kind = value;
+        this.bitField |= 4096;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getEntriesList() {
+        if (this.partsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.parts);
+        } else {
+            return this.partsBuilder.getMessageList();
+        }
+    }
+    public final int getEntriesCount() {
+        if (this.partsBuilder == null) {
+            return this.parts.size();
+        } else {
+            return this.partsBuilder.getCount();
+        }
+    }
+    public final MediaItem getEntries(int index) {
+        if (this.partsBuilder == null) {
+            return (MediaItem) this.parts.get(index);
+        } else {
+            return (MediaItem) this.partsBuilder.getMessage(index);
+        }
+    }
+    public final MessageBuilder setEntries(int index, MediaItem value) {
+        if (this.partsBuilder == null) {
+            if ((this.bitField & 16384) == 0) {
+                this.parts = new java.util.ArrayList(this.parts);
+                this.bitField |= 16384;
+            }
+            this.parts.set(index, value);
+            this.onChanged();
+        } else {
+            this.partsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final MessageBuilder addEntries(MediaItem value) {
+        if (this.partsBuilder == null) {
+            if ((this.bitField & 16384) == 0) {
+                this.parts = new java.util.ArrayList(this.parts);
+                this.bitField |= 16384;
+            }
+            this.parts.add(value);
+            this.onChanged();
+        } else {
+            this.partsBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final MessageBuilder addAllEntries(Iterable values) {
+        if (this.partsBuilder == null) {
+            if ((this.bitField & 16384) == 0) {
+                this.parts = new java.util.ArrayList(this.parts);
+                this.bitField |= 16384;
+            }
+            for (MediaItem value : (Iterable<MediaItem>) values) {
+                this.parts.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.partsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final MessageBuilder clearEntries() {
+        if (this.partsBuilder == null) {
+            this.parts = Collections.emptyList();
+            this.bitField &= ~16384;
+            this.onChanged();
+        } else {
+            this.partsBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getEntriesBuilder(int index) {
+        if (this.partsBuilder == null) {
+            this.partsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.parts, (this.bitField & 16384) != 0, getParentForChildren(), isClean());
+            this.parts = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.partsBuilder.getBuilder(index);
+    }
+    public final MediaItem getHeader() {
+        if (this.metadataBuilder != null) {
+            return (MediaItem) this.metadataBuilder.getMessage();
+        }
+        return this.metadata == null ? MediaItem.DEFAULT_INSTANCE : this.metadata;
+    }
+    public final boolean hasHeader() {
+        return (this.bitField & 8192) != 0;
+    }
+    public final MessageBuilder setHeader(MediaItem value) {
+        if (this.metadataBuilder == null) {
+            this.metadata = value;
+            this.onChanged();
+        } else {
+            this.metadataBuilder.setMessage(value);
+        }
+        this.bitField |= 8192;
+        return this;
+    }
+    public final MessageBuilder clearHeader() {
+        if (this.metadataBuilder == null) {
+            this.metadata = null;
+            this.onChanged();
+        } else {
+            this.metadataBuilder.clear();
+        }
+        this.bitField &= ~8192;
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getHeaderBuilder() {
+        this.bitField |= 8192;
+        this.onChanged();
+        if (this.metadataBuilder == null) {
+            this.metadataBuilder = new com.google.protobuf.SingleFieldBuilderV3(getHeader(), getParentForChildren(), isClean());
+            this.metadata = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.metadataBuilder.getBuilder();
+    }
+    public final java.util.List getLinksList() {
+        if (this.tagsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.tags);
+        } else {
+            return this.tagsBuilder.getMessageList();
+        }
+    }
+    public final int getLinksCount() {
+        if (this.tagsBuilder == null) {
+            return this.tags.size();
+        } else {
+            return this.tagsBuilder.getCount();
+        }
+    }
+    public final VideoRef getLinks(int index) {
+        if (this.tagsBuilder == null) {
+            return (VideoRef) this.tags.get(index);
+        } else {
+            return (VideoRef) this.tagsBuilder.getMessage(index);
+        }
+    }
+    public final MessageBuilder setLinks(int index, VideoRef value) {
+        if (this.tagsBuilder == null) {
+            if ((this.bitField & 32768) == 0) {
+                this.tags = new java.util.ArrayList(this.tags);
+                this.bitField |= 32768;
+            }
+            this.tags.set(index, value);
+            this.onChanged();
+        } else {
+            this.tagsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final MessageBuilder addLinks(VideoRef value) {
+        if (this.tagsBuilder == null) {
+            if ((this.bitField & 32768) == 0) {
+                this.tags = new java.util.ArrayList(this.tags);
+                this.bitField |= 32768;
+            }
+            this.tags.add(value);
+            this.onChanged();
+        } else {
+            this.tagsBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final MessageBuilder addAllLinks(Iterable values) {
+        if (this.tagsBuilder == null) {
+            if ((this.bitField & 32768) == 0) {
+                this.tags = new java.util.ArrayList(this.tags);
+                this.bitField |= 32768;
+            }
+            for (VideoRef value : (Iterable<VideoRef>) values) {
+                this.tags.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.tagsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final MessageBuilder clearLinks() {
+        if (this.tagsBuilder == null) {
+            this.tags = Collections.emptyList();
+            this.bitField &= ~32768;
+            this.onChanged();
+        } else {
+            this.tagsBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getLinksBuilder(int index) {
+        if (this.tagsBuilder == null) {
+            this.tagsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.tags, (this.bitField & 32768) != 0, getParentForChildren(), isClean());
+            this.tags = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.tagsBuilder.getBuilder(index);
+    }
+    public final boolean getVisible() {
+        return this.pinned;
+    }
+    public final boolean hasVisible() {
+        return (this.bitField & 65536) != 0;
+    }
+    public final MessageBuilder setVisible(boolean value) {
+        this.pinned = value;
+        this.bitField |= 65536;
+        this.onChanged();
+        return this;
+    }
+    public final MessageBuilder clearVisible() {
+        this.pinned = false;
+        this.bitField &= ~65536;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getChildrenList() {
+        if (this.attachmentsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.attachments);
+        } else {
+            return this.attachmentsBuilder.getMessageList();
+        }
+    }
+    public final int getChildrenCount() {
+        if (this.attachmentsBuilder == null) {
+            return this.attachments.size();
+        } else {
+            return this.attachmentsBuilder.getCount();
+        }
+    }
+    public final Attachment getChildren(int index) {
+        if (this.attachmentsBuilder == null) {
+            return (Attachment) this.attachments.get(index);
+        } else {
+            return (Attachment) this.attachmentsBuilder.getMessage(index);
+        }
+    }
+    public final MessageBuilder setChildren(int index, Attachment value) {
+        if (this.attachmentsBuilder == null) {
+            if ((this.bitField & 131072) == 0) {
+                this.attachments = new java.util.ArrayList(this.attachments);
+                this.bitField |= 131072;
+            }
+            this.attachments.set(index, value);
+            this.onChanged();
+        } else {
+            this.attachmentsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final MessageBuilder addChildren(Attachment value) {
+        if (this.attachmentsBuilder == null) {
+            if ((this.bitField & 131072) == 0) {
+                this.attachments = new java.util.ArrayList(this.attachments);
+                this.bitField |= 131072;
+            }
+            this.attachments.add(value);
+            this.onChanged();
+        } else {
+            this.attachmentsBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final MessageBuilder addAllChildren(Iterable values) {
+        if (this.attachmentsBuilder == null) {
+            if ((this.bitField & 131072) == 0) {
+                this.attachments = new java.util.ArrayList(this.attachments);
+                this.bitField |= 131072;
+            }
+            for (Attachment value : (Iterable<Attachment>) values) {
+                this.attachments.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.attachmentsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final MessageBuilder clearChildren() {
+        if (this.attachmentsBuilder == null) {
+            this.attachments = Collections.emptyList();
+            this.bitField &= ~131072;
+            this.onChanged();
+        } else {
+            this.attachmentsBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getChildrenBuilder(int index) {
+        if (this.attachmentsBuilder == null) {
+            this.attachmentsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.attachments, (this.bitField & 131072) != 0, getParentForChildren(), isClean());
+            this.attachments = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.attachmentsBuilder.getBuilder(index);
+    }
+    public final boolean getActive() {
+        return this.active;
+    }
+    public final MessageBuilder setActive(boolean value) {
+        this.active = value;
+        this.onChanged();
+        return this;
+    }
+    public final MessageBuilder clearActive() {
+        this.active = false;
+        this.onChanged();
+        return this;
+    }
+    public final long getExpiresAt() {
+        return this.expiresAt;
+    }
+    public final boolean hasExpiresAt() {
+        return (this.bitField & 2097152) != 0;
+    }
+    public final MessageBuilder setExpiresAt(long value) {
+        this.expiresAt = value;
+        this.bitField |= 2097152;
+        this.onChanged();
+        return this;
+    }
+    public final MessageBuilder clearExpiresAt() {
+        this.expiresAt = 0L;
+        this.bitField &= ~2097152;
+        this.onChanged();
+        return this;
+    }
+    public final String getNotes() {
+        Object ref = this.token;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.token = s;
+        }
+        return s;
+    }
+    public final MessageBuilder setNotes(String value) {
+        this.token = value;
+        this.onChanged();
+        return this;
+    }
+    public final MessageBuilder clearNotes() {
+        this.token = "";
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNotesBytes() {
+        Object ref = this.token;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.token = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final MessageBuilder setNotesBytes(com.google.protobuf.ByteString value) {
+        this.token = value;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getFlagged() {
+        return this.hidden;
+    }
+    public final MessageBuilder setFlagged(boolean value) {
+        this.hidden = value;
+        this.onChanged();
+        return this;
+    }
+    public final MessageBuilder clearFlagged() {
+        this.hidden = false;
+        this.onChanged();
+        return this;
     }
 }

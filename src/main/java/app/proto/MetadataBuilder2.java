@@ -32,8 +32,8 @@ public final class MetadataBuilder2 extends GeneratedMessageV3.Builder implement
       Profile3 defaultInstance = Profile3.defaultInstance;
    }
 
-   public MetadataBuilder2(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public MetadataBuilder2(Object parent) {
+      super(BuilderSupport.of(parent));
    }
 
    @Override
@@ -239,5 +239,103 @@ public final class MetadataBuilder2 extends GeneratedMessageV3.Builder implement
    @Override
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return (MetadataBuilder2)super.mergeUnknownFields(unknownFields);
+   }
+
+   public final MetadataLevel getKind() {
+      MetadataLevel result = MetadataLevel.forNumber(this.level);
+      return result == null ? MetadataLevel.values()[0] : result;
+   }
+   public final boolean hasKind() {
+      return (this.presenceBits & 1) != 0;
+   }
+   public final MetadataBuilder2 setKind(MetadataLevel value) {
+      this.level = value.getNumber();
+      this.presenceBits |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final MetadataBuilder2 clearKind() {
+      this.level = 0;
+      this.presenceBits &= ~1;
+      this.onChanged();
+      return this;
+   }
+   public final String getLabel() {
+      Object ref = this.label;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.label = s;
+      }
+      return s;
+   }
+   public final boolean hasLabel() {
+      return (this.presenceBits & 2) != 0;
+   }
+   public final MetadataBuilder2 setLabel(String value) {
+      this.label = value;
+      this.presenceBits |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final MetadataBuilder2 clearLabel() {
+      this.label = "";
+      this.presenceBits &= ~2;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getLabelBytes() {
+      Object ref = this.label;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.label = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final MetadataBuilder2 setLabelBytes(com.google.protobuf.ByteString value) {
+      this.label = value;
+      this.presenceBits |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final int getPriority() {
+      return this.count;
+   }
+   public final boolean hasPriority() {
+      return (this.presenceBits & 4) != 0;
+   }
+   public final MetadataBuilder2 setPriority(int value) {
+      this.count = value;
+      this.presenceBits |= 4;
+      this.onChanged();
+      return this;
+   }
+   public final MetadataBuilder2 clearPriority() {
+      this.count = 0;
+      this.presenceBits &= ~4;
+      this.onChanged();
+      return this;
+   }
+   public final int getCount() {
+      return this.limit;
+   }
+   public final boolean hasCount() {
+      return (this.presenceBits & 8) != 0;
+   }
+   public final MetadataBuilder2 setCount(int value) {
+      this.limit = value;
+      this.presenceBits |= 8;
+      this.onChanged();
+      return this;
+   }
+   public final MetadataBuilder2 clearCount() {
+      this.limit = 0;
+      this.presenceBits &= ~8;
+      this.onChanged();
+      return this;
    }
 }

@@ -58,4 +58,8 @@ public enum MetadataLevel implements ProtocolMessageEnum {
     static {
         values();
     }
+
+    public static MetadataLevel valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

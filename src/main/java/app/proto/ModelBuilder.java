@@ -17,9 +17,9 @@ import java.io.IOException;
 import java.io.Serializable;
 
 /**
- * Builder for Model. presenceBits and extraBits record which fields were set. The layout is not
+ * Builder for MediaItem. presenceBits and extraBits record which fields were set. The layout is not
  * the message's own: bit 256 here marks an owned tags list, so every later field sits one bit
- * higher than in Model.
+ * higher than in MediaItem.
  */
 public final class ModelBuilder extends GeneratedMessageV3.Builder
         implements MessageOrBuilder {
@@ -88,8 +88,8 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
      * are not initialized.
      */
     @Override
-    public final Model build() {
-        Model result = buildPartial();
+    public final MediaItem build() {
+        MediaItem result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -102,11 +102,11 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
     }
 
     /**
-     * Copies builder state into a new Model and translates builder has-bits into message has-bits.
+     * Copies builder state into a new MediaItem and translates builder has-bits into message has-bits.
      */
     @Override
-    public final Model buildPartial() {
-        Model result = new Model(this);
+    public final MediaItem buildPartial() {
+        MediaItem result = new MediaItem(this);
 
         // -1 means "not yet computed", so the new message evaluates isInitialized itself.
         result.memoizedIsInitialized = -1;
@@ -118,28 +118,28 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
         // For the string fields the value is copied even when its bit is clear. An unset field
         // therefore carries the builder default "".
         if ((from & 1) != 0) to |= 1;
-        result.title = this.name;
+        result.title_ = this.name;
 
         if ((from & 2) != 0) to |= 2;
-        result.label = this.label;
+        result.label_ = this.label;
 
         if ((from & 4) != 0) to |= 4;
-        result.author = this.comment;
+        result.author_ = this.comment;
 
         if ((from & 8) != 0) to |= 8;
-        result.description = this.note;
+        result.description_ = this.note;
 
         if ((from & 16) != 0) to |= 16;
-        result.source = this.key;
+        result.source_ = this.key;
 
         if ((from & 32) != 0) to |= 32;
-        result.subtitle = this.alias;
+        result.subtitle_ = this.alias;
 
         if ((from & 64) != 0) to |= 64;
-        result.caption = this.source;
+        result.caption_ = this.source;
 
         if ((from & 128) != 0) to |= 128;
-        result.locale = this.path;
+        result.locale_ = this.path;
 
         // Freezes the owned list and hands it to the message. Clearing bit 256 makes the next
         // append copy again rather than alter the built message's tags.
@@ -147,71 +147,71 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
             this.tags = this.tags.getUnmodifiableView();
             this.presenceBits &= ~256;
         }
-        result.tags = this.tags;
+        result.tags_ = this.tags;
 
         // From here on, message bits are builder bits shifted down by one. For example, 512
         // becomes 256 and 1024 becomes 512.
         if ((from & 512) != 0) to |= 256;
-        result.typeCode = this.typeCode;
+        result.type_ = this.typeCode;
 
         // Scalars are copied only when present, so unset ones keep the message's own initial
         // value.
         if ((from & 1024) != 0) {
-            result.sequence = this.size;
+            result.sequence_ = this.size;
             to |= 512;
         }
 
         if ((from & 2048) != 0) {
-            result.timestamp = this.version;
+            result.timestamp_ = this.version;
             to |= 1024;
         }
 
         if ((from & 4096) != 0) to |= 2048;
-        result.url = this.text;
+        result.url_ = this.text;
 
         if ((from & 8192) != 0) to |= 4096;
-        result.cacheable = this.enabled;
+        result.cacheable_ = this.enabled;
 
         if ((from & 16384) != 0) {
-            result.hidden = this.highlighted;
+            result.hidden_ = this.highlighted;
             to |= 8192;
         }
 
         if ((from & 32768) != 0) {
-            result.muted = this.selected;
+            result.muted_ = this.selected;
             to |= 16384;
         }
 
         if ((from & 65536) != 0) {
-            result.rank = this.mode;
+            result.rank_ = this.mode;
             to |= 32768;
         }
 
         if ((from & 131072) != 0) to |= 65536;
-        result.path = this.identifier;
+        result.path_ = this.identifier;
 
         if ((from & 262144) != 0) {
-            result.startTime = this.ticks;
+            result.startTime_ = this.ticks;
             to |= 131072;
         }
 
         if ((from & 524288) != 0) {
-            result.endTime = this.span;
+            result.endTime_ = this.span;
             to |= 262144;
         }
 
         if ((from & 1048576) != 0) {
-            result.loop = this.frozen;
+            result.loop_ = this.frozen;
             to |= 524288;
         }
 
         if ((from & 2097152) != 0) {
-            result.autoplay = this.closed;
+            result.autoplay_ = this.closed;
             to |= 1048576;
         }
 
         if ((from & 4194304) != 0) {
-            result.pinned = this.visible;
+            result.pinned_ = this.visible;
             to |= 2097152;
         }
 
@@ -219,85 +219,85 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
         // holds the value at a time.
         if ((from & 8388608) != 0) {
             if (this.positionBuilder == null) {
-                result.header = this.position;
+                result.header_ = this.position;
             } else {
-                result.header = (UserProfile) this.positionBuilder.build();
+                result.header_ = (UserProfile) this.positionBuilder.build();
             }
             to |= 4194304;
         }
 
         if ((from & 16777216) != 0) {
             if (this.originBuilder == null) {
-                result.footer = this.origin;
+                result.footer_ = this.origin;
             } else {
-                result.footer = (UserProfile) this.originBuilder.build();
+                result.footer_ = (UserProfile) this.originBuilder.build();
             }
             to |= 8388608;
         }
 
         if ((from & 33554432) != 0) {
             if (this.scaleBuilder == null) {
-                result.metadata = this.scale;
+                result.metadata_ = this.scale;
             } else {
-                result.metadata = (RecordMessage) this.scaleBuilder.build();
+                result.metadata_ = (RecordMessage) this.scaleBuilder.build();
             }
             to |= 16777216;
         }
 
         if ((from & 67108864) != 0) {
-            result.enabled = this.locked;
+            result.enabled_ = this.locked;
             to |= 33554432;
         }
 
         if ((from & 134217728) != 0) {
-            result.visible = this.hidden;
+            result.visible_ = this.hidden;
             to |= 67108864;
         }
 
         if ((from & 268435456) != 0) {
-            result.priority = this.kind;
+            result.priority_ = this.kind;
             to |= 134217728;
         }
 
         if ((from & 536870912) != 0) {
-            result.width = this.level;
+            result.width_ = this.level;
             to |= 268435456;
         }
 
         if ((from & 1073741824) != 0) {
-            result.height = this.order;
+            result.height_ = this.order;
             to |= 536870912;
         }
 
         if ((from & Integer.MIN_VALUE) != 0) {
-            result.duration = this.rank;
+            result.duration_ = this.rank;
             to |= 1073741824;
         }
 
         // Builder extraBits bit 1 lands in the top bit of the message's first word, because of the
         // one-bit shift.
         if ((fromEx & 1) != 0) {
-            result.count = this.index;
+            result.count_ = this.index;
             to |= Integer.MIN_VALUE;
         }
 
         // The remaining extraBits shift down into presenceBitsExt: 2 becomes 1 and 4 becomes 2.
         if ((fromEx & 2) != 0) {
-            result.sizeBytes = this.sequence;
+            result.sizeBytes_ = this.sequence;
             toEx |= 1;
         }
 
         if ((fromEx & 4) != 0) {
             if (this.extentBuilder == null) {
-                result.settings = this.extent;
+                result.settings_ = this.extent;
             } else {
-                result.settings = (ProtoRecord) this.extentBuilder.build();
+                result.settings_ = (ProtoRecord) this.extentBuilder.build();
             }
             toEx |= 2;
         }
 
-        result.presenceBits = to;
-        result.presenceBitsExt = toEx;
+        result.bitField0_ = to;
+        result.bitField1_ = toEx;
         onBuilt();
         return result;
     }
@@ -400,12 +400,12 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
     }
 
     /**
-     * When Model.usesFieldBuilders() is true, each nested message moves into a
+     * When MediaItem.usesFieldBuilders() is true, each nested message moves into a
      * SingleFieldBuilderV3 and the plain field is nulled. From then on only the builder holds the
      * value.
      */
     public final void initFieldBuilders() {
-        if (Model.usesFieldBuilders()) {
+        if (MediaItem.usesFieldBuilders()) {
             if (this.positionBuilder == null) {
                 UserProfile message;
                 if (this.positionBuilder == null) {
@@ -466,64 +466,64 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
      * Field-by-field merge. Present scalars and strings in other overwrite ours, tags are
      * appended, and present nested messages are merged into ours.
      */
-    public final void mergeFromModel(Model other) {
+    public final void mergeFromModel(MediaItem other) {
         // The default instance has nothing set, so merging it would change nothing.
-        if (other == Model.defaultInstance) {
+        if (other == MediaItem.DEFAULT_INSTANCE) {
             return;
         }
 
         if (other.hasTitle()) {
             this.presenceBits |= 1;
-            this.name = other.title;
+            this.name = other.title_;
             onChanged();
         }
 
         if (other.hasLabel()) {
             this.presenceBits |= 2;
-            this.label = other.label;
+            this.label = other.label_;
             onChanged();
         }
 
         if (other.hasAuthor()) {
             this.presenceBits |= 4;
-            this.comment = other.author;
+            this.comment = other.author_;
             onChanged();
         }
 
         if (other.hasDescription()) {
             this.presenceBits |= 8;
-            this.note = other.description;
+            this.note = other.description_;
             onChanged();
         }
 
         if (other.hasSource()) {
             this.presenceBits |= 16;
-            this.key = other.source;
+            this.key = other.source_;
             onChanged();
         }
 
         if (other.hasSubtitle()) {
             this.presenceBits |= 32;
-            this.alias = other.subtitle;
+            this.alias = other.subtitle_;
             onChanged();
         }
 
         if (other.hasCaption()) {
             this.presenceBits |= 64;
-            this.source = other.caption;
+            this.source = other.caption_;
             onChanged();
         }
 
         if (other.hasLocale()) {
             this.presenceBits |= 128;
-            this.path = other.locale;
+            this.path = other.locale_;
             onChanged();
         }
 
         // An empty incoming list leaves tags and bit 256 untouched.
-        if (!other.tags.isEmpty()) {
+        if (!other.tags_.isEmpty()) {
             if (this.tags.isEmpty()) {
-                this.tags = other.tags;
+                this.tags = other.tags_;
                 // Shares other's list without owning it. A later append will copy first.
                 this.presenceBits &= -257;
             } else {
@@ -533,7 +533,7 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
                     this.tags = new LazyStringArrayList(this.tags);
                     this.presenceBits |= 256;
                 }
-                this.tags.addAll(other.tags);
+                this.tags.addAll(other.tags_);
             }
             onChanged();
         }
@@ -544,45 +544,45 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
         }
 
         if (other.hasSequence()) {
-            long value = other.sequence;
+            long value = other.sequence_;
             this.presenceBits |= 1024;
             this.size = value;
             onChanged();
         }
 
         if (other.hasTimestamp()) {
-            setVersion(other.timestamp);
+            setVersion(other.timestamp_);
         }
 
         if (other.hasUrl()) {
             this.presenceBits |= 4096;
-            this.text = other.url;
+            this.text = other.url_;
             onChanged();
         }
 
         if (other.hasCacheable()) {
-            boolean value = other.cacheable;
+            boolean value = other.cacheable_;
             this.presenceBits |= 8192;
             this.enabled = value;
             onChanged();
         }
 
         if (other.hasHidden()) {
-            boolean value = other.hidden;
+            boolean value = other.hidden_;
             this.presenceBits |= 16384;
             this.highlighted = value;
             onChanged();
         }
 
         if (other.hasMuted()) {
-            boolean value = other.muted;
+            boolean value = other.muted_;
             this.presenceBits |= 32768;
             this.selected = value;
             onChanged();
         }
 
         if (other.hasRank()) {
-            int value = other.rank;
+            int value = other.rank_;
             this.presenceBits |= 65536;
             this.mode = value;
             onChanged();
@@ -590,40 +590,40 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
 
         if (other.hasPath()) {
             this.presenceBits |= 131072;
-            this.identifier = other.path;
+            this.identifier = other.path_;
             onChanged();
         }
 
         if (other.hasStartTime()) {
-            long value = other.startTime;
+            long value = other.startTime_;
             this.presenceBits |= 262144;
             this.ticks = value;
             onChanged();
         }
 
         if (other.hasEndTime()) {
-            long value = other.endTime;
+            long value = other.endTime_;
             this.presenceBits |= 524288;
             this.span = value;
             onChanged();
         }
 
         if (other.hasLoop()) {
-            boolean value = other.loop;
+            boolean value = other.loop_;
             this.presenceBits |= 1048576;
             this.frozen = value;
             onChanged();
         }
 
         if (other.hasAutoplay()) {
-            boolean value = other.autoplay;
+            boolean value = other.autoplay_;
             this.presenceBits |= 2097152;
             this.closed = value;
             onChanged();
         }
 
         if (other.hasPinned()) {
-            setVisible(other.pinned);
+            setVisible(other.pinned_);
         }
 
         // If ours is present and not the default instance, the two are merged field by field with
@@ -691,53 +691,53 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
         }
 
         if (other.hasEnabled()) {
-            boolean value = other.enabled;
+            boolean value = other.enabled_;
             this.presenceBits |= 67108864;
             this.locked = value;
             onChanged();
         }
 
         if (other.hasVisible()) {
-            boolean value = other.visible;
+            boolean value = other.visible_;
             this.presenceBits |= 134217728;
             this.hidden = value;
             onChanged();
         }
 
         if (other.hasPriority()) {
-            int value = other.priority;
+            int value = other.priority_;
             this.presenceBits |= 268435456;
             this.kind = value;
             onChanged();
         }
 
         if (other.hasWidth()) {
-            int value = other.width;
+            int value = other.width_;
             this.presenceBits |= 536870912;
             this.level = value;
             onChanged();
         }
 
         if (other.hasHeight()) {
-            int value = other.height;
+            int value = other.height_;
             this.presenceBits |= 1073741824;
             this.order = value;
             onChanged();
         }
 
         if (other.hasDuration()) {
-            setRank(other.duration);
+            setRank(other.duration_);
         }
 
         if (other.hasCount()) {
-            int value = other.count;
+            int value = other.count_;
             this.extraBits |= 1;
             this.index = value;
             onChanged();
         }
 
         if (other.hasSizeBytes()) {
-            long value = other.sizeBytes;
+            long value = other.sizeBytes_;
             this.extraBits |= 2;
             this.sequence = value;
             onChanged();
@@ -748,7 +748,7 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
             if (this.extentBuilder == null) {
                 ProtoRecord existing = null;
                 if ((this.extraBits & 4) != 0 && (existing = this.extent) != null && existing != ProtoRecord.DEFAULT_INSTANCE) {
-                    QueryBuilder queryBuilder = ProtoRecord.newBuilderFrom(existing);
+                    ChannelInfoBuilder queryBuilder = ProtoRecord.newBuilderFrom(existing);
                     queryBuilder.mergeFromQuery(settings);
                     existing = queryBuilder.buildPartial();
                 } else {
@@ -763,7 +763,7 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
         }
 
         // Unknown fields are merged last and are kept alongside the known ones.
-        ModelBuilder modelBuilder = (ModelBuilder) super.mergeUnknownFields(Model.unknownFieldsOf(other));
+        ModelBuilder modelBuilder = (ModelBuilder) super.mergeUnknownFields(MediaItem.unknownFieldsOf(other));
         onChanged();
     }
 
@@ -771,16 +771,16 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
     public final void mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Stays null when the failure is not an InvalidProtocolBufferException. In that case
         // nothing is merged before rethrowing.
-        Model partial = null;
-        Model parsed;
+        MediaItem partial = null;
+        MediaItem parsed;
         try {
             try {
-                Model.parser.getClass();
-                parsed = new Model(input, extensionRegistry);
+                MediaItem.PARSER.getClass();
+                parsed = new MediaItem(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // Fields read before the error are kept, so the builder ends up holding everything
                 // parsed up to the failure.
-                partial = (Model) e.getUnfinishedMessage();
+                partial = (MediaItem) e.getUnfinishedMessage();
                 // Rethrows the underlying IOException when there is one, otherwise the protocol
                 // exception itself.
                 throw e.unwrapIOException();
@@ -802,12 +802,12 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Model.defaultInstance;
+        return MediaItem.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return Schemas.modelDescriptor;
+        return ProtoDescriptors2.mediaItemDescriptor;
     }
 
     /**
@@ -836,7 +836,7 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Schemas.modelFieldAccessorTable.ensureFieldAccessorsInitialized(Model.class, ModelBuilder.class);
+        return ProtoDescriptors2.mediaItemFieldAccessorTable.ensureFieldAccessorsInitialized(MediaItem.class, ModelBuilder.class);
     }
 
     /**
@@ -991,13 +991,13 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
     }
 
     /**
-     * Another Model takes the typed merge path. Any other message goes through the
+     * Another MediaItem takes the typed merge path. Any other message goes through the
      * descriptor-based merge in the superclass.
      */
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof Model) {
-            mergeFromModel((Model) other);
+        if (other instanceof MediaItem) {
+            mergeFromModel((MediaItem) other);
         } else {
             super.mergeFrom(other);
         }
@@ -1025,7 +1025,772 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
         initFieldBuilders();
     }
 
-    public ModelBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ModelBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
     }
+
+     public final String getTitle() {
+          Object ref = this.name;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.name = s;
+          }
+          return s;
+     }
+     public final boolean hasTitle() {
+          return (this.presenceBits & 1) != 0;
+     }
+     public final ModelBuilder setTitle(String value) {
+          this.name = value;
+          this.presenceBits |= 1;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearTitle() {
+          this.name = "";
+          this.presenceBits &= ~1;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getTitleBytes() {
+          Object ref = this.name;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.name = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final ModelBuilder setTitleBytes(com.google.protobuf.ByteString value) {
+          this.name = value;
+          this.presenceBits |= 1;
+          this.onChanged();
+          return this;
+     }
+     public final String getAuthor() {
+          Object ref = this.comment;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.comment = s;
+          }
+          return s;
+     }
+     public final boolean hasAuthor() {
+          return (this.presenceBits & 4) != 0;
+     }
+     public final ModelBuilder setAuthor(String value) {
+          this.comment = value;
+          this.presenceBits |= 4;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearAuthor() {
+          this.comment = "";
+          this.presenceBits &= ~4;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getAuthorBytes() {
+          Object ref = this.comment;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.comment = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final ModelBuilder setAuthorBytes(com.google.protobuf.ByteString value) {
+          this.comment = value;
+          this.presenceBits |= 4;
+          this.onChanged();
+          return this;
+     }
+     public final String getSource() {
+          Object ref = this.key;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.key = s;
+          }
+          return s;
+     }
+     public final boolean hasSource() {
+          return (this.presenceBits & 16) != 0;
+     }
+     public final ModelBuilder setSource(String value) {
+          this.key = value;
+          this.presenceBits |= 16;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearSource() {
+          this.key = "";
+          this.presenceBits &= ~16;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getSourceBytes() {
+          Object ref = this.key;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.key = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final ModelBuilder setSourceBytes(com.google.protobuf.ByteString value) {
+          this.key = value;
+          this.presenceBits |= 16;
+          this.onChanged();
+          return this;
+     }
+     public final String getLocale() {
+          Object ref = this.path;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.path = s;
+          }
+          return s;
+     }
+     public final boolean hasLocale() {
+          return (this.presenceBits & 128) != 0;
+     }
+     public final ModelBuilder setLocale(String value) {
+          this.path = value;
+          this.presenceBits |= 128;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearLocale() {
+          this.path = "";
+          this.presenceBits &= ~128;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getLocaleBytes() {
+          Object ref = this.path;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.path = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final ModelBuilder setLocaleBytes(com.google.protobuf.ByteString value) {
+          this.path = value;
+          this.presenceBits |= 128;
+          this.onChanged();
+          return this;
+     }
+     public final ContentType2 getType() {
+          ContentType2 result = ContentType2.forNumber(this.typeCode);
+          return result == null ? ContentType2.values()[0] : result;
+     }
+     public final boolean hasType() {
+          return (this.presenceBits & 512) != 0;
+     }
+     public final ModelBuilder setType(ContentType2 value) {
+          this.typeCode = value.getNumber();
+          this.presenceBits |= 512;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearType() {
+          this.typeCode = 1;
+          this.presenceBits &= ~512;
+          this.onChanged();
+          return this;
+     }
+     public final long getTimestamp() {
+          return this.version;
+     }
+     public final boolean hasTimestamp() {
+          return (this.presenceBits & 2048) != 0;
+     }
+     public final ModelBuilder setTimestamp(long value) {
+          this.version = value;
+          this.presenceBits |= 2048;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearTimestamp() {
+          this.version = 0L;
+          this.presenceBits &= ~2048;
+          this.onChanged();
+          return this;
+     }
+     public final boolean getEnabled() {
+          return this.locked;
+     }
+     public final boolean hasEnabled() {
+          return (this.presenceBits & 67108864) != 0;
+     }
+     public final ModelBuilder setEnabled(boolean value) {
+          this.locked = value;
+          this.presenceBits |= 67108864;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearEnabled() {
+          this.locked = false;
+          this.presenceBits &= ~67108864;
+          this.onChanged();
+          return this;
+     }
+     public final boolean getVisible() {
+          return this.hidden;
+     }
+     public final boolean hasVisible() {
+          return (this.presenceBits & 134217728) != 0;
+     }
+     public final ModelBuilder clearVisible() {
+          this.hidden = false;
+          this.presenceBits &= ~134217728;
+          this.onChanged();
+          return this;
+     }
+     public final int getPriority() {
+          return this.kind;
+     }
+     public final boolean hasPriority() {
+          return (this.presenceBits & 268435456) != 0;
+     }
+     public final ModelBuilder setPriority(int value) {
+          this.kind = value;
+          this.presenceBits |= 268435456;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearPriority() {
+          this.kind = 0;
+          this.presenceBits &= ~268435456;
+          this.onChanged();
+          return this;
+     }
+     public final int getWidth() {
+          return this.level;
+     }
+     public final boolean hasWidth() {
+          return (this.presenceBits & 536870912) != 0;
+     }
+     public final ModelBuilder setWidth(int value) {
+          this.level = value;
+          this.presenceBits |= 536870912;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearWidth() {
+          this.level = 0;
+          this.presenceBits &= ~536870912;
+          this.onChanged();
+          return this;
+     }
+     public final int getHeight() {
+          return this.order;
+     }
+     public final boolean hasHeight() {
+          return (this.presenceBits & 1073741824) != 0;
+     }
+     public final ModelBuilder setHeight(int value) {
+          this.order = value;
+          this.presenceBits |= 1073741824;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearHeight() {
+          this.order = 0;
+          this.presenceBits &= ~1073741824;
+          this.onChanged();
+          return this;
+     }
+     public final int getDuration() {
+          return this.rank;
+     }
+     public final ModelBuilder setDuration(int value) {
+          this.rank = value;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearDuration() {
+          this.rank = 0;
+          this.onChanged();
+          return this;
+     }
+     public final int getCount() {
+          return this.index;
+     }
+     public final boolean hasCount() {
+          return (this.extraBits & 1) != 0;
+     }
+     public final ModelBuilder setCount(int value) {
+          this.index = value;
+          this.extraBits |= 1;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearCount() {
+          this.index = 0;
+          this.extraBits &= ~1;
+          this.onChanged();
+          return this;
+     }
+     public final long getSizeBytes() {
+          return this.sequence;
+     }
+     public final boolean hasSizeBytes() {
+          return (this.extraBits & 2) != 0;
+     }
+     public final ModelBuilder setSizeBytes(long value) {
+          this.sequence = value;
+          this.extraBits |= 2;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearSizeBytes() {
+          this.sequence = 0L;
+          this.extraBits &= ~2;
+          this.onChanged();
+          return this;
+     }
+     public final String getUrl() {
+          Object ref = this.text;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.text = s;
+          }
+          return s;
+     }
+     public final boolean hasUrl() {
+          return (this.presenceBits & 4096) != 0;
+     }
+     public final ModelBuilder setUrl(String value) {
+          this.text = value;
+          this.presenceBits |= 4096;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearUrl() {
+          this.text = "";
+          this.presenceBits &= ~4096;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getUrlBytes() {
+          Object ref = this.text;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.text = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final ModelBuilder setUrlBytes(com.google.protobuf.ByteString value) {
+          this.text = value;
+          this.presenceBits |= 4096;
+          this.onChanged();
+          return this;
+     }
+     public final boolean getCacheable() {
+          return this.enabled;
+     }
+     public final boolean hasCacheable() {
+          return (this.presenceBits & 8192) != 0;
+     }
+     public final ModelBuilder setCacheable(boolean value) {
+          this.enabled = value;
+          this.presenceBits |= 8192;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearCacheable() {
+          this.enabled = true;
+          this.presenceBits &= ~8192;
+          this.onChanged();
+          return this;
+     }
+     public final boolean getHidden() {
+          return this.highlighted;
+     }
+     public final boolean hasHidden() {
+          return (this.presenceBits & 16384) != 0;
+     }
+     public final ModelBuilder setHidden(boolean value) {
+          this.highlighted = value;
+          this.presenceBits |= 16384;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearHidden() {
+          this.highlighted = false;
+          this.presenceBits &= ~16384;
+          this.onChanged();
+          return this;
+     }
+     public final boolean getMuted() {
+          return this.selected;
+     }
+     public final boolean hasMuted() {
+          return (this.presenceBits & 32768) != 0;
+     }
+     public final ModelBuilder setMuted(boolean value) {
+          this.selected = value;
+          this.presenceBits |= 32768;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearMuted() {
+          this.selected = false;
+          this.presenceBits &= ~32768;
+          this.onChanged();
+          return this;
+     }
+     public final String getLabel() {
+          Object ref = this.label;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.label = s;
+          }
+          return s;
+     }
+     public final boolean hasLabel() {
+          return (this.presenceBits & 2) != 0;
+     }
+     public final ModelBuilder setLabel(String value) {
+          this.label = value;
+          this.presenceBits |= 2;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearLabel() {
+          this.label = "";
+          this.presenceBits &= ~2;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getLabelBytes() {
+          Object ref = this.label;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.label = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final ModelBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+          this.label = value;
+          this.presenceBits |= 2;
+          this.onChanged();
+          return this;
+     }
+     public final int getRank() {
+          return this.mode;
+     }
+     public final boolean hasRank() {
+          return (this.presenceBits & 65536) != 0;
+     }
+     public final ModelBuilder clearRank() {
+          this.mode = 0;
+          this.presenceBits &= ~65536;
+          this.onChanged();
+          return this;
+     }
+     public final String getPath() {
+          Object ref = this.identifier;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.identifier = s;
+          }
+          return s;
+     }
+     public final boolean hasPath() {
+          return (this.presenceBits & 131072) != 0;
+     }
+     public final ModelBuilder setPath(String value) {
+          this.identifier = value;
+          this.presenceBits |= 131072;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearPath() {
+          this.identifier = "";
+          this.presenceBits &= ~131072;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getPathBytes() {
+          Object ref = this.identifier;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.identifier = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final ModelBuilder setPathBytes(com.google.protobuf.ByteString value) {
+          this.identifier = value;
+          this.presenceBits |= 131072;
+          this.onChanged();
+          return this;
+     }
+     public final String getDescription() {
+          Object ref = this.note;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.note = s;
+          }
+          return s;
+     }
+     public final boolean hasDescription() {
+          return (this.presenceBits & 8) != 0;
+     }
+     public final ModelBuilder setDescription(String value) {
+          this.note = value;
+          this.presenceBits |= 8;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearDescription() {
+          this.note = "";
+          this.presenceBits &= ~8;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getDescriptionBytes() {
+          Object ref = this.note;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.note = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final ModelBuilder setDescriptionBytes(com.google.protobuf.ByteString value) {
+          this.note = value;
+          this.presenceBits |= 8;
+          this.onChanged();
+          return this;
+     }
+     public final long getStartTime() {
+          return this.ticks;
+     }
+     public final boolean hasStartTime() {
+          return (this.presenceBits & 262144) != 0;
+     }
+     public final ModelBuilder setStartTime(long value) {
+          this.ticks = value;
+          this.presenceBits |= 262144;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearStartTime() {
+          this.ticks = 0L;
+          this.presenceBits &= ~262144;
+          this.onChanged();
+          return this;
+     }
+     public final long getEndTime() {
+          return this.span;
+     }
+     public final boolean hasEndTime() {
+          return (this.presenceBits & 524288) != 0;
+     }
+     public final ModelBuilder setEndTime(long value) {
+          this.span = value;
+          this.presenceBits |= 524288;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearEndTime() {
+          this.span = 0L;
+          this.presenceBits &= ~524288;
+          this.onChanged();
+          return this;
+     }
+     public final long getSequence() {
+          return this.size;
+     }
+     public final boolean hasSequence() {
+          return (this.presenceBits & 1024) != 0;
+     }
+     public final ModelBuilder setSequence(long value) {
+          this.size = value;
+          this.presenceBits |= 1024;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearSequence() {
+          this.size = 0L;
+          this.presenceBits &= ~1024;
+          this.onChanged();
+          return this;
+     }
+     public final String getSubtitle() {
+          Object ref = this.alias;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.alias = s;
+          }
+          return s;
+     }
+     public final boolean hasSubtitle() {
+          return (this.presenceBits & 32) != 0;
+     }
+     public final ModelBuilder setSubtitle(String value) {
+          this.alias = value;
+          this.presenceBits |= 32;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearSubtitle() {
+          this.alias = "";
+          this.presenceBits &= ~32;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getSubtitleBytes() {
+          Object ref = this.alias;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.alias = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final ModelBuilder setSubtitleBytes(com.google.protobuf.ByteString value) {
+          this.alias = value;
+          this.presenceBits |= 32;
+          this.onChanged();
+          return this;
+     }
+     public final String getCaption() {
+          Object ref = this.source;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.source = s;
+          }
+          return s;
+     }
+     public final boolean hasCaption() {
+          return (this.presenceBits & 64) != 0;
+     }
+     public final ModelBuilder setCaption(String value) {
+          this.source = value;
+          this.presenceBits |= 64;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearCaption() {
+          this.source = "";
+          this.presenceBits &= ~64;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getCaptionBytes() {
+          Object ref = this.source;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.source = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final ModelBuilder setCaptionBytes(com.google.protobuf.ByteString value) {
+          this.source = value;
+          this.presenceBits |= 64;
+          this.onChanged();
+          return this;
+     }
+     public final boolean getLoop() {
+          return this.frozen;
+     }
+     public final boolean hasLoop() {
+          return (this.presenceBits & 1048576) != 0;
+     }
+     public final ModelBuilder setLoop(boolean value) {
+          this.frozen = value;
+          this.presenceBits |= 1048576;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearLoop() {
+          this.frozen = false;
+          this.presenceBits &= ~1048576;
+          this.onChanged();
+          return this;
+     }
+     public final boolean getAutoplay() {
+          return this.closed;
+     }
+     public final boolean hasAutoplay() {
+          return (this.presenceBits & 2097152) != 0;
+     }
+     public final ModelBuilder setAutoplay(boolean value) {
+          this.closed = value;
+          this.presenceBits |= 2097152;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearAutoplay() {
+          this.closed = false;
+          this.presenceBits &= ~2097152;
+          this.onChanged();
+          return this;
+     }
+     public final boolean getPinned() {
+          return this.visible;
+     }
+     public final boolean hasPinned() {
+          return (this.presenceBits & 4194304) != 0;
+     }
+     public final ModelBuilder setPinned(boolean value) {
+          this.visible = value;
+          this.presenceBits |= 4194304;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder clearPinned() {
+          this.visible = false;
+          this.presenceBits &= ~4194304;
+          this.onChanged();
+          return this;
+     }
 }

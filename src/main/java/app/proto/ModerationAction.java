@@ -35,7 +35,7 @@ public enum ModerationAction implements ProtocolMessageEnum {
 
    public Descriptors.EnumDescriptor getDescriptorForType() {
       // Forces initialization of the enclosing message class.
-      DeviceConfig instance = DeviceConfig.defaultInstance;
+      TaskMessage instance = TaskMessage.DEFAULT_INSTANCE;
       // The first enum type declared in the DeviceConfig descriptor.
       return (Descriptors.EnumDescriptor)FeedProto.deviceConfigDescriptor.getEnumTypes().get(0);
    }
@@ -53,7 +53,11 @@ public enum ModerationAction implements ProtocolMessageEnum {
     * DeviceConfig's default instance for the same reason getDescriptorForType does.
     */
    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-      DeviceConfig instance = DeviceConfig.defaultInstance;
+      TaskMessage instance = TaskMessage.DEFAULT_INSTANCE;
       return (Descriptors.EnumValueDescriptor)this.getDescriptorForType().getValues().get(this.ordinal());
+   }
+
+   public static ModerationAction valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      return values()[desc.getIndex()];
    }
 }

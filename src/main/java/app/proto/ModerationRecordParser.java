@@ -11,6 +11,6 @@ public final class ModerationRecordParser extends AbstractParser {
     * methods check them afterward.
     */
    public Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return new ChannelInfo(stream, registry);
+      return new ProtoRecord(stream, registry);
    }
 }

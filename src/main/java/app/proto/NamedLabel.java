@@ -151,7 +151,7 @@ public final class NamedLabel extends GeneratedMessageV3 implements MessageOrBui
             builder = new DomainRequestBuilder();
         } else {
             builder = new DomainRequestBuilder();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }
@@ -223,7 +223,7 @@ public final class NamedLabel extends GeneratedMessageV3 implements MessageOrBui
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         } else {
-            int hash = 779 + CommonProtos.namedLabelDescriptor.hashCode();
+            int hash = 779 + ProtoDescriptors2.namedLabelDescriptor.hashCode();
             int mixed;
             if (hasName()) {
                 mixed = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53);
@@ -245,7 +245,7 @@ public final class NamedLabel extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return CommonProtos.namedLabelAccessorTable.ensureFieldAccessorsInitialized(NamedLabel.class, DomainRequestBuilder.class);
+        return ProtoDescriptors2.namedLabelAccessorTable.ensureFieldAccessorsInitialized(NamedLabel.class, DomainRequestBuilder.class);
     }
 
     @Override
@@ -288,5 +288,27 @@ public final class NamedLabel extends GeneratedMessageV3 implements MessageOrBui
     static {
         defaultInstance = new NamedLabel();
         parser = new NamedLabelParser();
+    }
+
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public static DomainRequestBuilder newBuilder() {
+        return (DomainRequestBuilder) NamedLabel.defaultInstance.toBuilder();
     }
 }

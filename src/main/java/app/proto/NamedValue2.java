@@ -280,7 +280,7 @@ public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBu
             builder = new AccountBuilder2();
         } else {
             builder = new AccountBuilder2();
-            builder.mergeFromMessage(this);
+            builder.mergeFields(this);
         }
         return builder;
     }
@@ -288,8 +288,8 @@ public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBu
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent p) {
         AccountBuilder2 builder = new AccountBuilder2(p);
-        builder.label = "";
-        builder.value = "";
+        builder.label_ = "";
+        builder.value_ = "";
         return builder;
     }
 
@@ -314,4 +314,29 @@ public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBu
         // Going through the default instance always yields an empty builder.
         return NamedValue2.DEFAULT_INSTANCE.toBuilder();
     }
+
+ public final com.google.protobuf.ByteString getLabelBytes() {
+  Object ref = this.label;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.label = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getValueBytes() {
+  Object ref = this.value;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.value = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final long getStamp() {
+  return this.stamp;
+ }
+ public static AccountBuilder2 newBuilder() {
+  return (AccountBuilder2) NamedValue2.DEFAULT_INSTANCE.toBuilder();
+ }
 }

@@ -472,4 +472,66 @@ public final class NetworkConfig extends GeneratedMessageV3 implements MessageOr
             makeExtensionsImmutable();
         }
     }
+
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getDescriptionBytes() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.description = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final PlaylistAction getLevel() {
+        PlaylistAction result = PlaylistAction.forNumber(this.level);
+        return result == null ? PlaylistAction.values()[0] : result;
+    }
+    public final com.google.protobuf.ByteString getTagBytes() {
+        Object ref = this.tag;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.tag = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getUrlBytes() {
+        Object ref = this.url;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.url = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getPathBytes() {
+        Object ref = this.path;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.path = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final int getRetries() {
+        return this.retries;
+    }
+    public final int getTimeoutMs() {
+        return this.timeoutMs;
+    }
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+    public final int getLimit() {
+        return this.limit;
+    }
 }

@@ -544,4 +544,55 @@ public final class Note extends GeneratedMessageV3 implements MessageOrBuilder {
         DEFAULT_INSTANCE = new Note();
         PARSER = new HeaderParser();
     }
+
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getPathBytes() {
+        Object ref = this.path;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.path = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final java.util.List getItemsList() {
+        return this.items;
+    }
+    public final int getItemsCount() {
+        return this.items.size();
+    }
+    public final TraceRecord getItems(int index) {
+        return (TraceRecord) this.items.get(index);
+    }
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+    public final com.google.protobuf.ByteString getDescriptionBytes() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.description = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final boolean getVerbose() {
+        return this.verbose;
+    }
+
+    static boolean shouldInitFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean shouldUseFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
 }

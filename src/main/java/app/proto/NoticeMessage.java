@@ -383,4 +383,27 @@ public final class NoticeMessage extends GeneratedMessageV3 implements MessageOr
    public static UnknownFieldSet unknownFieldsOf(NoticeMessage message) {
       return message.unknownFields;
    }
+
+ public final StatusCode3 getResultCode() {
+  StatusCode3 result = StatusCode3.forNumber(this.resultCode);
+  return result == null ? StatusCode3.values()[0] : result;
+ }
+ public final boolean hasResultCode() {
+  return (this.bitField & 1) != 0;
+ }
+ public final boolean hasLabel() {
+  return (this.bitField & 2) != 0;
+ }
+ public final com.google.protobuf.ByteString getLabelBytes() {
+  Object ref = this.label;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.label = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final int getPriority() {
+  return this.priority;
+ }
 }

@@ -22,7 +22,7 @@ import java.io.Serializable;
  */
 public final class NotificationEvent extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final NotificationEvent defaultInstance = new NotificationEvent();
-    public static final NotificationEventParser parser = new NotificationEventParser();
+    public static final EnvelopeParser2 parser = new EnvelopeParser2();
     public int bitField;
     /**
      * title, subtitle and body hold either a decoded String or the raw ByteString read off the
@@ -316,9 +316,9 @@ public final class NotificationEvent extends GeneratedMessageV3 implements Messa
         NotificationEventBuilder builder = new NotificationEventBuilder(parent);
         builder.title = "";
         builder.type = 1;
-        builder.payload = ByteString.EMPTY;
-        builder.subtitle = "";
-        builder.body = "";
+        builder.data = ByteString.EMPTY;
+        builder.title = "";
+        builder.message = "";
         return builder;
     }
 
@@ -457,5 +457,45 @@ public final class NotificationEvent extends GeneratedMessageV3 implements Messa
         }
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
+    }
+
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.title = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final int getType() {
+        return this.type;
+    }
+    public final com.google.protobuf.ByteString getPayload() {
+        return this.payload;
+    }
+    public final boolean getDismissible() {
+        return this.dismissible;
+    }
+    public final long getTimestampMillis() {
+        return this.timestampMillis;
+    }
+    public final com.google.protobuf.ByteString getSubtitleBytes() {
+        Object ref = this.subtitle;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.subtitle = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getBodyBytes() {
+        Object ref = this.body;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.body = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
     }
 }

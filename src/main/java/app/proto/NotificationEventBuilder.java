@@ -47,7 +47,7 @@ public final class NotificationEventBuilder extends GeneratedMessageV3.Builder i
         title = "";
         message = "";
         // Touches the message class so it is initialized
-        NotificationEvent defaultInstance = NotificationEvent.DEFAULT_INSTANCE;
+        NotificationEvent defaultInstance = NotificationEvent.defaultInstance;
     }
 
     /**
@@ -56,8 +56,8 @@ public final class NotificationEventBuilder extends GeneratedMessageV3.Builder i
      * @param parent
      *            Parent builder
      */
-    public NotificationEventBuilder(BuilderParent parent) {
-        super(parent);
+    public NotificationEventBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
     }
 
     @Override
@@ -217,11 +217,11 @@ public final class NotificationEventBuilder extends GeneratedMessageV3.Builder i
     @Override
     public final Message getDefaultInstanceForType() {
         // Return the default instance for this message type
-        return NotificationEvent.DEFAULT_INSTANCE;
+        return NotificationEvent.defaultInstance;
     }
 
     @Override
-    public final FieldAccessorTable internalGetFieldAccessorTable() {
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return NotificationEventDescriptors.mobileNotificationMsgFieldAccessorTable.ensureFieldAccessorsInitialized(NotificationEvent.class, NotificationEventBuilder.class);
     }
 
@@ -277,7 +277,7 @@ public final class NotificationEventBuilder extends GeneratedMessageV3.Builder i
      */
     public final void mergeFromNotification(NotificationEvent other) {
         // The default instance has no fields set, so there is nothing to merge.
-        if (other == NotificationEvent.DEFAULT_INSTANCE) {
+        if (other == NotificationEvent.defaultInstance) {
             return;
         }
         // Only fields present in other overwrite this builder. Absent fields keep their current
@@ -346,6 +346,205 @@ public final class NotificationEventBuilder extends GeneratedMessageV3.Builder i
         } else {
             super.mergeFrom(other);
         }
+        return this;
+    }
+
+    public final String getTitle() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.name = s;
+        }
+        return s;
+    }
+    public final boolean hasTitle() {
+        return (this.bitField & 1) != 0;
+    }
+    public final NotificationEventBuilder setTitle(String value) {
+        this.name = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final NotificationEventBuilder clearTitle() {
+        this.name = "";
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final NotificationEventBuilder setTitleBytes(com.google.protobuf.ByteString value) {
+        this.name = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final int getType() {
+        return this.type;
+    }
+    public final boolean hasType() {
+        return (this.bitField & 2) != 0;
+    }
+    public final NotificationEventBuilder setType(int value) {
+        this.type = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final NotificationEventBuilder clearType() {
+        this.type = 1;
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getPayload() {
+        return this.data;
+    }
+    public final boolean hasPayload() {
+        return (this.bitField & 4) != 0;
+    }
+    public final NotificationEventBuilder setPayload(com.google.protobuf.ByteString value) {
+        this.data = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final NotificationEventBuilder clearPayload() {
+        this.data = ByteString.EMPTY;
+        this.bitField &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getDismissible() {
+        return this.enabled;
+    }
+    public final boolean hasDismissible() {
+        return (this.bitField & 8) != 0;
+    }
+    public final NotificationEventBuilder setDismissible(boolean value) {
+        this.enabled = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final NotificationEventBuilder clearDismissible() {
+        this.enabled = false;
+        this.bitField &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final long getTimestampMillis() {
+        return this.timestamp;
+    }
+    public final boolean hasTimestampMillis() {
+        return (this.bitField & 16) != 0;
+    }
+    public final NotificationEventBuilder setTimestampMillis(long value) {
+        this.timestamp = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final NotificationEventBuilder clearTimestampMillis() {
+        this.timestamp = 0L;
+        this.bitField &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final String getSubtitle() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.title = s;
+        }
+        return s;
+    }
+    public final boolean hasSubtitle() {
+        return (this.bitField & 32) != 0;
+    }
+    public final NotificationEventBuilder setSubtitle(String value) {
+        this.title = value;
+        this.bitField |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final NotificationEventBuilder clearSubtitle() {
+        this.title = "";
+        this.bitField &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSubtitleBytes() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.title = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final NotificationEventBuilder setSubtitleBytes(com.google.protobuf.ByteString value) {
+        this.title = value;
+        this.bitField |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final String getBody() {
+        Object ref = this.message;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.message = s;
+        }
+        return s;
+    }
+    public final boolean hasBody() {
+        return (this.bitField & 64) != 0;
+    }
+    public final NotificationEventBuilder setBody(String value) {
+        this.message = value;
+        this.bitField |= 64;
+        this.onChanged();
+        return this;
+    }
+    public final NotificationEventBuilder clearBody() {
+        this.message = "";
+        this.bitField &= ~64;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getBodyBytes() {
+        Object ref = this.message;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.message = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final NotificationEventBuilder setBodyBytes(com.google.protobuf.ByteString value) {
+        this.message = value;
+        this.bitField |= 64;
+        this.onChanged();
         return this;
     }
 }

@@ -97,8 +97,8 @@ public final class NotificationFilter extends GeneratedMessageV3 implements Mess
                     // Tag 8 is field 1 shifted left by 3, plus wire type 0 (varint).
                     case 8 : {
                         int rawValue = input.readEnum();
-                        StatusCode value = StatusCode.fromNumber(rawValue);
-                        // StatusCode does not know this number. It goes to the unknown fields so
+                        ResultCode2 value = ResultCode2.forNumber(rawValue);
+                        // ResultCode2 does not know this number. It goes to the unknown fields so
                         // it is written back out, and hasType stays false.
                         if (value == null) {
                             unknownFields.mergeVarintField(1, rawValue);
@@ -211,8 +211,8 @@ public final class NotificationFilter extends GeneratedMessageV3 implements Mess
     public final Message.Builder newBuilderForType(BuilderParent parent) {
         // Uses the same defaults as the no-arg constructor.
         ResultBuilder3 builder = new ResultBuilder3(parent);
-        builder.type = 1;
-        builder.label = "";
+        builder.code = 1;
+        builder.description = "";
         builder.tags = LazyStringArrayList.EMPTY;
         return builder;
     }
@@ -391,7 +391,7 @@ public final class NotificationFilter extends GeneratedMessageV3 implements Mess
             builder = new ResultBuilder3();
         } else {
             builder = new ResultBuilder3();
-            builder.mergeFromResult(this);
+            builder.mergeFromNotificationFilter(this);
         }
         return builder;
     }
@@ -411,5 +411,33 @@ public final class NotificationFilter extends GeneratedMessageV3 implements Mess
     public final Message.Builder newBuilderForType() {
         // Every new builder starts from the default instance.
         return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public final int getType() {
+        return this.type;
+    }
+    public final String getLabel() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.label = s;
+        }
+        return s;
+    }
+    public final boolean hasLabel() {
+        return (this.bitField & 2) != 0;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
     }
 }

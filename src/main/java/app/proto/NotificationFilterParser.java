@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Parser for {@link NotificationFilterGroup} messages
+ * Parser for {@link ItemSpec} messages
  */
 public final class NotificationFilterParser extends AbstractParser {
 
@@ -15,6 +15,6 @@ public final class NotificationFilterParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Partial parse: the result may lack required fields. AbstractParser's parseFrom checks
         // isInitialized afterwards.
-        return new NotificationFilterGroup(input, extensionRegistry);
+        return new ItemSpec(input, extensionRegistry);
     }
 }

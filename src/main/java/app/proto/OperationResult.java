@@ -21,7 +21,7 @@ implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumDescriptor getDescriptorForType() {
         // Touching the owning message class makes sure it is initialized first.
-        OperationResultMessage defaultInstance = OperationResultMessage.DEFAULT_INSTANCE;
+        AdRule defaultInstance = AdRule.defaultInstance;
         return (Descriptors.EnumDescriptor)FeedProto.operationResultMessageDescriptor.getEnumTypes().get(0);
     }
 
@@ -42,7 +42,7 @@ implements ProtocolMessageEnum {
 
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-        OperationResultMessage defaultInstance = OperationResultMessage.DEFAULT_INSTANCE;
+        AdRule defaultInstance = AdRule.defaultInstance;
         return (Descriptors.EnumValueDescriptor)FeedProto.operationResultMessageDescriptor.getEnumTypes().get(0).getValues().get(this.ordinal());
     }
 
@@ -53,5 +53,9 @@ implements ProtocolMessageEnum {
 
     private OperationResult(int n2) {
         this.number = n2;
+    }
+
+    public static OperationResult valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
     }
 }

@@ -52,4 +52,8 @@ public enum OperationType  implements ProtocolMessageEnum {
         // order.
         return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) ProtoDescriptors.itemInfoDescriptor.getEnumTypes().get(0)).getValues().get(ordinal());
     }
+
+    public static OperationType valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

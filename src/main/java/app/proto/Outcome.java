@@ -29,7 +29,7 @@ public enum Outcome implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumDescriptor getDescriptorForType() {
         // Makes sure RecordMessage2 is initialized before its descriptor is read.
-        RecordMessage2 recordMessage2 = RecordMessage2.DEFAULT_INSTANCE;
+        RecordMessage2 recordMessage2 = RecordMessage2.defaultInstance;
         return (Descriptors.EnumDescriptor) ProtoDescriptors.outcomeFile.getEnumTypes().get(0);
     }
 
@@ -43,12 +43,16 @@ public enum Outcome implements ProtocolMessageEnum {
      */
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-        RecordMessage2 recordMessage2 = RecordMessage2.DEFAULT_INSTANCE;
+        RecordMessage2 recordMessage2 = RecordMessage2.defaultInstance;
         return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) ProtoDescriptors.outcomeFile.getEnumTypes().get(0)).getValues()
                 .get(ordinal());
     }
 
     Outcome(int i) {
         this.number = i;
+    }
+
+    public static Outcome valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
     }
 }

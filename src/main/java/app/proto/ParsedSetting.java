@@ -343,4 +343,21 @@ public final class ParsedSetting extends GeneratedMessageV3 implements MessageOr
         }
         return false;
     }
+
+ public final AuthStatus getStatusValue() {
+  AuthStatus result = AuthStatus.forNumber(this.statusValue);
+  return result == null ? AuthStatus.values()[0] : result;
+ }
+ public final boolean hasStatusValue() {
+  return (this.bitField0 & 1) != 0;
+ }
+ public final com.google.protobuf.ByteString getMessageBytes() {
+  Object ref = this.message;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.message = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
 }

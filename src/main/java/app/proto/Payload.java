@@ -1,6 +1,6 @@
 package app.proto;
 
-import androidx.emoji2.text.flatbuffer.UrlFormatter;
+import androidx.emoji2.text.flatbuffer.a_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -207,22 +207,22 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
 
         result = 779 + ProtoDescriptors3.payloadDescriptor.hashCode();
         if (hasTitle()) {
-            result = UrlFormatter.combineHash(result, 37, 1, 53) + getTitle().hashCode();
+            result = a_2.C(result, 37, 1, 53) + getTitle().hashCode();
         }
         if (hasCategory()) {
-            result = UrlFormatter.combineHash(result, 37, 2, 53) + this.category;
+            result = a_2.C(result, 37, 2, 53) + this.category;
         }
         if (hasSummary()) {
-            result = UrlFormatter.combineHash(result, 37, 3, 53) + getSummary().hashCode();
+            result = a_2.C(result, 37, 3, 53) + getSummary().hashCode();
         }
         if (hasNote()) {
-            result = UrlFormatter.combineHash(result, 37, 4, 53) + getNote().hashCode();
+            result = a_2.C(result, 37, 4, 53) + getNote().hashCode();
         }
         if (hasLimit()) {
-            result = UrlFormatter.combineHash(result, 37, 5, 53) + this.limit;
+            result = a_2.C(result, 37, 5, 53) + this.limit;
         }
         if (hasRank()) {
-            result = UrlFormatter.combineHash(result, 37, 6, 53) + this.rank;
+            result = a_2.C(result, 37, 6, 53) + this.rank;
         }
         // Unknown fields take part in the hash, as they do in equals.
         result = result * 29 + this.unknownFields.hashCode();
@@ -270,7 +270,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
             return new ProfileBuilder();
         }
         ProfileBuilder builder = new ProfileBuilder();
-        builder.mergeValue(this);
+        builder.mergeFrom(this);
         return builder;
     }
 
@@ -396,4 +396,42 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
     public Payload(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
+
+ public final com.google.protobuf.ByteString getTitleBytes() {
+  Object ref = this.title;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.title = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final ProfileVisibility getCategory() {
+  ProfileVisibility result = ProfileVisibility.forNumber(this.category);
+  return result == null ? ProfileVisibility.values()[0] : result;
+ }
+ public final com.google.protobuf.ByteString getSummaryBytes() {
+  Object ref = this.summary;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.summary = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getNoteBytes() {
+  Object ref = this.note;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.note = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final int getLimit() {
+  return this.limit;
+ }
+ public final int getRank() {
+  return this.rank;
+ }
 }

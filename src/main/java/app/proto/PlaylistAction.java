@@ -40,7 +40,7 @@ public enum PlaylistAction implements ProtocolMessageEnum {
 
     @Override
     public final Descriptors.EnumDescriptor getDescriptorForType() {
-        NetworkConfig networkConfig = NetworkConfig.DEFAULT_INSTANCE;
+        NetworkConfig networkConfig = NetworkConfig.defaultInstance;
         return ProtoDescriptors.networkConfigDescriptor.getEnumTypes().get(0);
     }
 
@@ -51,8 +51,11 @@ public enum PlaylistAction implements ProtocolMessageEnum {
 
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-        NetworkConfig networkConfig = NetworkConfig.DEFAULT_INSTANCE;
+        NetworkConfig networkConfig = NetworkConfig.defaultInstance;
         return ProtoDescriptors.networkConfigDescriptor.getEnumTypes().get(0).getValues().get(this.ordinal());
     }
 
+    public static PlaylistAction valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

@@ -70,9 +70,9 @@ implements MessageOrBuilder {
                 this.items = Collections.unmodifiableList(this.items);
                 this.bitField &= -5;
             }
-            sessionInfo.items = this.items;
+            sessionInfo.items_ = this.items;
         } else {
-            sessionInfo.items = repeatedFieldBuilderV3.build();
+            sessionInfo.items_ = repeatedFieldBuilderV3.build();
         }
         sessionInfo.bitField = n4;
         this.onBuilt();
@@ -223,11 +223,11 @@ implements MessageOrBuilder {
             this.onChanged();
         }
         if (this.itemsBuilder == null) {
-            if (!sessionInfo.items.isEmpty()) {
+            if (!sessionInfo.items_.isEmpty()) {
                 // With no items yet, the source's list is shared without copying. The ownership
                 // bit is cleared so the next append copies it.
                 if (this.items.isEmpty()) {
-                    this.items = sessionInfo.items;
+                    this.items = sessionInfo.items_;
                     this.bitField = -5 & this.bitField;
                 } else {
                     // Copy-on-write: a shared list is copied into an ArrayList once, and then
@@ -236,21 +236,21 @@ implements MessageOrBuilder {
                         this.items = new ArrayList<>(this.items);
                         this.bitField |= 4;
                     }
-                    this.items.addAll(sessionInfo.items);
+                    this.items.addAll(sessionInfo.items_);
                 }
                 this.onChanged();
             }
-        } else if (!sessionInfo.items.isEmpty()) {
+        } else if (!sessionInfo.items_.isEmpty()) {
             // An empty field builder is discarded and the source list is shared instead. A new
             // field builder is made only when useFieldBuildersOnMerge() says so.
             if (this.itemsBuilder.isEmpty()) {
                 this.itemsBuilder.dispose();
                 this.itemsBuilder = null;
-                this.items = sessionInfo.items;
+                this.items = sessionInfo.items_;
                 this.bitField = -5 & this.bitField;
                 this.itemsBuilder = SessionInfo.useFieldBuildersOnMerge() ? this.getItemsFieldBuilder() : null;
             } else {
-                this.itemsBuilder.addAllMessages(sessionInfo.items);
+                this.itemsBuilder.addAllMessages(sessionInfo.items_);
             }
         }
         super.mergeUnknownFields(SessionInfo.unknownFieldsOf(sessionInfo));
@@ -283,7 +283,143 @@ implements MessageOrBuilder {
         }
     }
 
-    public PlaylistListBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public PlaylistListBuilder(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
+    }
+
+    public final ResultCode4 getType() {
+        ResultCode4 result = ResultCode4.forNumber(this.type);
+        return result == null ? ResultCode4.values()[0] : result;
+    }
+    public final PlaylistListBuilder setType(ResultCode4 value) {
+        this.type = value.getNumber();
+        this.onChanged();
+        return this;
+    }
+    public final PlaylistListBuilder clearType() {
+        this.type = 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getTitle() {
+        Object ref = this.message_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.message_ = s;
+        }
+        return s;
+    }
+    public final boolean hasTitle() {
+        return (this.bitField & 2) != 0;
+    }
+    public final PlaylistListBuilder setTitle(String value) {
+        this.message_ = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final PlaylistListBuilder clearTitle() {
+        this.message_ = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.message_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.message_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final PlaylistListBuilder setTitleBytes(com.google.protobuf.ByteString value) {
+        this.message_ = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getItemsList() {
+        if (this.itemsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.items);
+        } else {
+            return this.itemsBuilder.getMessageList();
+        }
+    }
+    public final int getItemsCount() {
+        if (this.itemsBuilder == null) {
+            return this.items.size();
+        } else {
+            return this.itemsBuilder.getCount();
+        }
+    }
+    public final Attachment2 getItems(int index) {
+        if (this.itemsBuilder == null) {
+            return (Attachment2) this.items.get(index);
+        } else {
+            return (Attachment2) this.itemsBuilder.getMessage(index);
+        }
+    }
+    public final PlaylistListBuilder setItems(int index, Attachment2 value) {
+        if (this.itemsBuilder == null) {
+            if (!(this.items instanceof java.util.ArrayList)) {
+                this.items = new java.util.ArrayList(this.items);
+            }
+            this.items.set(index, value);
+            this.onChanged();
+        } else {
+            this.itemsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final PlaylistListBuilder addItems(Attachment2 value) {
+        if (this.itemsBuilder == null) {
+            if (!(this.items instanceof java.util.ArrayList)) {
+                this.items = new java.util.ArrayList(this.items);
+            }
+            this.items.add(value);
+            this.onChanged();
+        } else {
+            this.itemsBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final PlaylistListBuilder addAllItems(Iterable values) {
+        if (this.itemsBuilder == null) {
+            if (!(this.items instanceof java.util.ArrayList)) {
+                this.items = new java.util.ArrayList(this.items);
+            }
+            for (Attachment2 value : (Iterable<Attachment2>) values) {
+                this.items.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.itemsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final PlaylistListBuilder clearItems() {
+        if (this.itemsBuilder == null) {
+            this.items = Collections.emptyList();
+            this.onChanged();
+        } else {
+            this.itemsBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getItemsBuilder(int index) {
+        if (this.itemsBuilder == null) {
+            this.itemsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.items, false, getParentForChildren(), isClean());
+            this.items = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.itemsBuilder.getBuilder(index);
+    }
+
+    final void maybeForceBuilderInitialization() {
+        getItemsFieldBuilder();
     }
 }

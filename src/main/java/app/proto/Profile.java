@@ -132,7 +132,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
                             Reference2 referenceInfo = (Reference2) codedInputStream.readMessage(Reference2.parser, extensionRegistryLite);
                             this.window = referenceInfo;
                             if (windowBuilder != null) {
-                                windowBuilder.mergeFromInfo(referenceInfo);
+                                windowBuilder.mergeFrom(referenceInfo);
                                 this.window = windowBuilder.buildPartial();
                             }
                             this.bitField0 |= 128;
@@ -645,7 +645,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
         builder.days = Collections.emptyList();
         builder.level = 1;
         builder.summary = "";
-        builder.maybeForceBuilderInitialization();
+        builder.getNote();
         return builder;
     }
 
@@ -699,5 +699,88 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
         // Unknown fields, including unrecognized enum numbers kept during parsing, are written
         // last.
         this.unknownFields.writeTo(codedOutputStream);
+    }
+
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.title = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RequestType3 getKind() {
+        RequestType3 result = RequestType3.forNumber(this.kind);
+        return result == null ? RequestType3.values()[0] : result;
+    }
+    public final com.google.protobuf.ByteString getPayload() {
+        return this.payload;
+    }
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+    public final CompressionType getPriority() {
+        CompressionType result = CompressionType.fromNumber(this.priority);
+        return result == null ? CompressionType.values()[0] : result;
+    }
+    public final com.google.protobuf.ByteString getDescriptionBytes() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.description = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getNoteBytes() {
+        Object ref = this.note;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.note = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getUrlBytes() {
+        Object ref = this.url;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.url = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final java.util.List getDaysList() {
+        return this.days;
+    }
+    public final int getDaysCount() {
+        return this.days.size();
+    }
+    public final ContentType2 getDays(int index) {
+        return (ContentType2) this.days.get(index);
+    }
+    public final Environment2 getLevel() {
+        Environment2 result = Environment2.forNumber(this.level);
+        return result == null ? Environment2.values()[0] : result;
+    }
+    public final com.google.protobuf.ByteString getSummaryBytes() {
+        Object ref = this.summary;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.summary = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final boolean getArchived() {
+        return this.archived;
+    }
+
+    static boolean usesFieldBuilders() {
+        return alwaysUseFieldBuilders;
     }
 }

@@ -41,7 +41,7 @@ public final class ProfileBuilder extends
 	@Override
 	public final Payload buildPartial() {
 		Payload result = new Payload(this);
-		result.memoizedIsInitialized = -1;
+		result.initializedFlag = -1;
 		int from_bitField_ = bitField;
 		int to_bitField_ = 0;
 		// Values are always copied, but only set fields get their bit. For example, bitField
@@ -49,28 +49,28 @@ public final class ProfileBuilder extends
 		if (((from_bitField_ & 1) == 0) == false) {
 			to_bitField_ |= 1;
 		}
-		result.name = name;
+		result.title = name;
 		if (((from_bitField_ & 2) == 0) == false) {
 			to_bitField_ |= 2;
 		}
-		result.visibility = visibility;
+		result.category = visibility;
 		if (((from_bitField_ & 4) == 0) == false) {
 			to_bitField_ |= 4;
 		}
-		result.bio = bio;
+		result.summary = bio;
 		if (((from_bitField_ & 8) == 0) == false) {
 			to_bitField_ |= 8;
 		}
-		result.avatarUrl = avatarUrl;
+		result.note = avatarUrl;
 		if (((from_bitField_ & 16) == 0) == false) {
 			to_bitField_ |= 16;
 		}
-		result.level = level;
+		result.limit = level;
 		if (((from_bitField_ & 32) == 0) == false) {
 			to_bitField_ |= 32;
 		}
-		result.sortOrder = sortOrder;
-		result.bitField0 = to_bitField_;
+		result.rank = sortOrder;
+		result.presenceBits = to_bitField_;
 		onBuilt();
 		return result;
 	}
@@ -111,38 +111,38 @@ public final class ProfileBuilder extends
 	public final void mergeFrom(Payload other) {
 		// Merging the default instance returns early, unknown fields included.
 		if (other == Payload.defaultInstance) return;
-		if (other.hasName()) {
+		if (other.hasTitle()) {
 			bitField |= 0x00000001;
-			name = other.name;
+			name = other.title;
 			onChanged();
 		}
-		if (other.hasVisibility()) {
+		if (other.hasCategory()) {
 			// A visibility number that ProfileVisibility does not know is replaced by
 			// PUBLIC_PROFILE's number, and it is still marked present.
-			ProfileVisibility value = ProfileVisibility.forNumber(other.visibility);
+			ProfileVisibility value = ProfileVisibility.forNumber(other.category);
 			visibility = (value == null
 					? ProfileVisibility.PUBLIC_PROFILE:value).number;
 			bitField |= 0x00000002;
 			onChanged();
 		}
-		if (other.hasBio()) {
+		if (other.hasSummary()) {
 			bitField |= 0x00000004;
-			bio = other.bio;
+			bio = other.summary;
 			onChanged();
 		}
-		if (other.hasAvatarUrl()) {
+		if (other.hasNote()) {
 			bitField |= 0x00000008;
-			avatarUrl = other.avatarUrl;
+			avatarUrl = other.note;
 			onChanged();
 		}
-		if (other.hasLevel()) {
+		if (other.hasLimit()) {
 			// Only fields present in other overwrite; absent ones keep this builder's values.
-			level = other.level;
+			level = other.limit;
 			bitField |= 0x00000010;
 			onChanged();
 		}
-		if (other.hasSortOrder()) {
-			sortOrder = other.sortOrder;
+		if (other.hasRank()) {
+			sortOrder = other.rank;
 			bitField |= 0x00000020;
 			onChanged();
 		}
@@ -257,7 +257,156 @@ public final class ProfileBuilder extends
 		return this;
 	}
 
-	public ProfileBuilder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public ProfileBuilder(Object parent) {
+		super(BuilderSupport.of(parent));
+	}
+
+	public final String getTitle() {
+		Object ref = this.name;
+		if (ref instanceof String) {
+		    return (String) ref;
+		}
+		com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
+		    this.name = s;
+		}
+		return s;
+	}
+	public final ProfileBuilder setTitle(String value) {
+		this.name = value;
+		this.onChanged();
+		return this;
+	}
+	public final ProfileBuilder clearTitle() {
+		this.name = "";
+		this.onChanged();
+		return this;
+	}
+	public final com.google.protobuf.ByteString getTitleBytes() {
+		Object ref = this.name;
+		if (ref instanceof String) {
+		    com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+		    this.name = b;
+		    return b;
+		}
+		return (com.google.protobuf.ByteString) ref;
+	}
+	public final ProfileBuilder setTitleBytes(com.google.protobuf.ByteString value) {
+		this.name = value;
+		this.onChanged();
+		return this;
+	}
+	public final ProfileVisibility getCategory() {
+		ProfileVisibility result = ProfileVisibility.forNumber(this.visibility);
+		return result == null ? ProfileVisibility.values()[0] : result;
+	}
+	public final ProfileBuilder setCategory(ProfileVisibility value) {
+		this.visibility = value.getNumber();
+		this.onChanged();
+		return this;
+	}
+	public final ProfileBuilder clearCategory() {
+		this.visibility = 0;
+		this.onChanged();
+		return this;
+	}
+	public final String getSummary() {
+		Object ref = this.bio;
+		if (ref instanceof String) {
+		    return (String) ref;
+		}
+		com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
+		    this.bio = s;
+		}
+		return s;
+	}
+	public final ProfileBuilder setSummary(String value) {
+		this.bio = value;
+		this.onChanged();
+		return this;
+	}
+	public final ProfileBuilder clearSummary() {
+		this.bio = "";
+		this.onChanged();
+		return this;
+	}
+	public final com.google.protobuf.ByteString getSummaryBytes() {
+		Object ref = this.bio;
+		if (ref instanceof String) {
+		    com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+		    this.bio = b;
+		    return b;
+		}
+		return (com.google.protobuf.ByteString) ref;
+	}
+	public final ProfileBuilder setSummaryBytes(com.google.protobuf.ByteString value) {
+		this.bio = value;
+		this.onChanged();
+		return this;
+	}
+	public final String getNote() {
+		Object ref = this.avatarUrl;
+		if (ref instanceof String) {
+		    return (String) ref;
+		}
+		com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
+		    this.avatarUrl = s;
+		}
+		return s;
+	}
+	public final ProfileBuilder setNote(String value) {
+		this.avatarUrl = value;
+		this.onChanged();
+		return this;
+	}
+	public final ProfileBuilder clearNote() {
+		this.avatarUrl = "";
+		this.onChanged();
+		return this;
+	}
+	public final com.google.protobuf.ByteString getNoteBytes() {
+		Object ref = this.avatarUrl;
+		if (ref instanceof String) {
+		    com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+		    this.avatarUrl = b;
+		    return b;
+		}
+		return (com.google.protobuf.ByteString) ref;
+	}
+	public final ProfileBuilder setNoteBytes(com.google.protobuf.ByteString value) {
+		this.avatarUrl = value;
+		this.onChanged();
+		return this;
+	}
+	public final int getLimit() {
+		return this.level;
+	}
+	public final ProfileBuilder setLimit(int value) {
+		this.level = value;
+		this.onChanged();
+		return this;
+	}
+	public final ProfileBuilder clearLimit() {
+		this.level = 3;
+		this.onChanged();
+		return this;
+	}
+	public final int getRank() {
+		return this.sortOrder;
+	}
+	public final ProfileBuilder setRank(int value) {
+		this.sortOrder = value;
+		this.onChanged();
+		return this;
+	}
+	public final ProfileBuilder clearRank() {
+		this.sortOrder = 5;
+		this.onChanged();
+		return this;
 	}
 }

@@ -64,8 +64,8 @@ public final class ProfileBuilder2 extends GeneratedMessageV3.Builder implements
     this.ensureFieldBuilders();
   }
 
-  public ProfileBuilder2(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public ProfileBuilder2(Object parent) {
+    super(BuilderSupport.of(parent));
   }
 
   @Override
@@ -639,5 +639,371 @@ public final class ProfileBuilder2 extends GeneratedMessageV3.Builder implements
     result.bits = toBits;
     this.onBuilt();
     return result;
+  }
+
+  public final ResultCode8 getTypeValue() {
+    ResultCode8 result = ResultCode8.forNumber(this.level);
+    return result == null ? ResultCode8.values()[0] : result;
+  }
+  public final boolean hasTypeValue() {
+    return (this.bits & 1) != 0;
+  }
+  public final ProfileBuilder2 setTypeValue(ResultCode8 value) {
+    this.level = value.getNumber();
+    this.bits |= 1;
+    this.onChanged();
+    return this;
+  }
+  public final ProfileBuilder2 clearTypeValue() {
+    this.level = 0;
+    this.bits &= ~1;
+    this.onChanged();
+    return this;
+  }
+  public final String getTitle() {
+    Object ref = this.name;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.name = s;
+    }
+    return s;
+  }
+  public final boolean hasTitle() {
+    return (this.bits & 2) != 0;
+  }
+  public final ProfileBuilder2 setTitle(String value) {
+    this.name = value;
+    this.bits |= 2;
+    this.onChanged();
+    return this;
+  }
+  public final ProfileBuilder2 clearTitle() {
+    this.name = "";
+    this.bits &= ~2;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getTitleBytes() {
+    Object ref = this.name;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.name = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final ProfileBuilder2 setTitleBytes(com.google.protobuf.ByteString value) {
+    this.name = value;
+    this.bits |= 2;
+    this.onChanged();
+    return this;
+  }
+  public final String getSubtitle() {
+    Object ref = this.title;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.title = s;
+    }
+    return s;
+  }
+  public final boolean hasSubtitle() {
+    return (this.bits & 2048) != 0;
+  }
+  public final ProfileBuilder2 setSubtitle(String value) {
+    this.title = value;
+    this.bits |= 2048;
+    this.onChanged();
+    return this;
+  }
+  public final ProfileBuilder2 clearSubtitle() {
+    this.title = "";
+    this.bits &= ~2048;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getSubtitleBytes() {
+    Object ref = this.title;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.title = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final ProfileBuilder2 setSubtitleBytes(com.google.protobuf.ByteString value) {
+    this.title = value;
+    this.bits |= 2048;
+    this.onChanged();
+    return this;
+  }
+  public final TraceRecord getHeader() {
+    if (this.settingsBuilder != null) {
+        return (TraceRecord) this.settingsBuilder.getMessage();
+    }
+    return this.settings == null ? TraceRecord.DEFAULT_INSTANCE : this.settings;
+  }
+  public final boolean hasHeader() {
+    return (this.bits & 4) != 0;
+  }
+  public final ProfileBuilder2 setHeader(TraceRecord value) {
+    if (this.settingsBuilder == null) {
+        this.settings = value;
+        this.onChanged();
+    } else {
+        this.settingsBuilder.setMessage(value);
+    }
+    this.bits |= 4;
+    return this;
+  }
+  public final ProfileBuilder2 clearHeader() {
+    if (this.settingsBuilder == null) {
+        this.settings = null;
+        this.onChanged();
+    } else {
+        this.settingsBuilder.clear();
+    }
+    this.bits &= ~4;
+    return this;
+  }
+  public final com.google.protobuf.Message.Builder getHeaderBuilder() {
+    this.bits |= 4;
+    this.onChanged();
+    if (this.settingsBuilder == null) {
+        this.settingsBuilder = new com.google.protobuf.SingleFieldBuilderV3(getHeader(), getParentForChildren(), isClean());
+        this.settings = null;
+    }
+    return (com.google.protobuf.Message.Builder) this.settingsBuilder.getBuilder();
+  }
+  public final MediaItem getConfig() {
+    if (this.detailsBuilder != null) {
+        return (MediaItem) this.detailsBuilder.getMessage();
+    }
+    return this.details == null ? MediaItem.DEFAULT_INSTANCE : this.details;
+  }
+  public final boolean hasConfig() {
+    return (this.bits & 8) != 0;
+  }
+  public final ProfileBuilder2 setConfig(MediaItem value) {
+    if (this.detailsBuilder == null) {
+        this.details = value;
+        this.onChanged();
+    } else {
+        this.detailsBuilder.setMessage(value);
+    }
+    this.bits |= 8;
+    return this;
+  }
+  public final ProfileBuilder2 clearConfig() {
+    if (this.detailsBuilder == null) {
+        this.details = null;
+        this.onChanged();
+    } else {
+        this.detailsBuilder.clear();
+    }
+    this.bits &= ~8;
+    return this;
+  }
+  public final com.google.protobuf.Message.Builder getConfigBuilder() {
+    this.bits |= 8;
+    this.onChanged();
+    if (this.detailsBuilder == null) {
+        this.detailsBuilder = new com.google.protobuf.SingleFieldBuilderV3(getConfig(), getParentForChildren(), isClean());
+        this.details = null;
+    }
+    return (com.google.protobuf.Message.Builder) this.detailsBuilder.getBuilder();
+  }
+  public final String getSummary() {
+    Object ref = this.tag;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.tag = s;
+    }
+    return s;
+  }
+  public final boolean hasSummary() {
+    return (this.bits & 64) != 0;
+  }
+  public final ProfileBuilder2 setSummary(String value) {
+    this.tag = value;
+    this.bits |= 64;
+    this.onChanged();
+    return this;
+  }
+  public final ProfileBuilder2 clearSummary() {
+    this.tag = "";
+    this.bits &= ~64;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getSummaryBytes() {
+    Object ref = this.tag;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.tag = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final ProfileBuilder2 setSummaryBytes(com.google.protobuf.ByteString value) {
+    this.tag = value;
+    this.bits |= 64;
+    this.onChanged();
+    return this;
+  }
+  public final String getTagline() {
+    Object ref = this.label;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.label = s;
+    }
+    return s;
+  }
+  public final boolean hasTagline() {
+    return (this.bits & 128) != 0;
+  }
+  public final ProfileBuilder2 setTagline(String value) {
+    this.label = value;
+    this.bits |= 128;
+    this.onChanged();
+    return this;
+  }
+  public final ProfileBuilder2 clearTagline() {
+    this.label = "";
+    this.bits &= ~128;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getTaglineBytes() {
+    Object ref = this.label;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.label = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final ProfileBuilder2 setTaglineBytes(com.google.protobuf.ByteString value) {
+    this.label = value;
+    this.bits |= 128;
+    this.onChanged();
+    return this;
+  }
+  public final String getCode() {
+    Object ref = this.note;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.note = s;
+    }
+    return s;
+  }
+  public final boolean hasCode() {
+    return (this.bits & 512) != 0;
+  }
+  public final ProfileBuilder2 setCode(String value) {
+    this.note = value;
+    this.bits |= 512;
+    this.onChanged();
+    return this;
+  }
+  public final ProfileBuilder2 clearCode() {
+    this.note = "";
+    this.bits &= ~512;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getCodeBytes() {
+    Object ref = this.note;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.note = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final ProfileBuilder2 setCodeBytes(com.google.protobuf.ByteString value) {
+    this.note = value;
+    this.bits |= 512;
+    this.onChanged();
+    return this;
+  }
+  public final double getRatio() {
+    return this.ratio;
+  }
+  public final boolean hasRatio() {
+    return (this.bits & 1024) != 0;
+  }
+  public final ProfileBuilder2 setRatio(double value) {
+    this.ratio = value;
+    this.bits |= 1024;
+    this.onChanged();
+    return this;
+  }
+  public final ProfileBuilder2 clearRatio() {
+    this.ratio = 0.0;
+    this.bits &= ~1024;
+    this.onChanged();
+    return this;
+  }
+  public final String getFooter() {
+    Object ref = this.summary;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.summary = s;
+    }
+    return s;
+  }
+  public final boolean hasFooter() {
+    return (this.bits & 4096) != 0;
+  }
+  public final ProfileBuilder2 setFooter(String value) {
+    this.summary = value;
+    this.bits |= 4096;
+    this.onChanged();
+    return this;
+  }
+  public final ProfileBuilder2 clearFooter() {
+    this.summary = "";
+    this.bits &= ~4096;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getFooterBytes() {
+    Object ref = this.summary;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.summary = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final ProfileBuilder2 setFooterBytes(com.google.protobuf.ByteString value) {
+    this.summary = value;
+    this.bits |= 4096;
+    this.onChanged();
+    return this;
   }
 }

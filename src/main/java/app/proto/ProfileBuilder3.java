@@ -71,7 +71,7 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
    public Serializable notes;
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors2.fieldAccessorTable.ensureFieldAccessorsInitialized(MediaEntry.class, ProfileBuilder3.class);
+      return ProtoDescriptors2.mediaEntryFieldAccessorTable.ensureFieldAccessorsInitialized(MediaEntry.class, ProfileBuilder3.class);
    }
 
    public ProfileBuilder3() {
@@ -100,8 +100,8 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
       this.maybeForceBuilderInitialization();
    }
 
-   public ProfileBuilder3(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ProfileBuilder3(Object parent) {
+      super(BuilderSupport.of(parent));
    }
 
    /** Creates the nested field builders up front when the message class requests it. */
@@ -266,7 +266,7 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ProtoDescriptors2.descriptor;
+      return ProtoDescriptors2.mediaEntryDescriptor;
    }
 
    public final Message getDefaultInstanceForType() {
@@ -304,7 +304,7 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
          to_bitField0_ |= 1;
       }
 
-      result.type = this.accountType;
+      result.type_ = this.accountType;
       // Wrapping the list as unmodifiable and clearing the "mutable" bit makes the builder and the
       // built message share one frozen list. The next add in the builder must copy it first, so
       // the message is never changed behind its back.
@@ -313,42 +313,42 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
          this.bitField0 &= -3;
       }
 
-      result.codes = this.tags;
+      result.codes_ = this.tags;
       if ((from_bitField0_ & 4) != 0) {
          to_bitField0_ |= 2;
       }
 
-      result.scope = this.accountState;
+      result.scope_ = this.accountState;
       if ((from_bitField0_ & 8) != 0) {
          to_bitField0_ |= 4;
       }
 
-      result.level = this.tier;
+      result.level_ = this.tier;
       if ((from_bitField0_ & 16) != 0) {
          to_bitField0_ |= 8;
       }
 
-      result.title = this.nickname;
+      result.title_ = this.nickname;
       if ((from_bitField0_ & 32) != 0) {
          to_bitField0_ |= 16;
       }
 
-      result.subtitle = this.firstName;
+      result.subtitle_ = this.firstName;
       if ((from_bitField0_ & 64) != 0) {
          to_bitField0_ |= 32;
       }
 
-      result.author = this.lastName;
+      result.author_ = this.lastName;
       if ((from_bitField0_ & 128) != 0) {
          to_bitField0_ |= 64;
       }
 
-      result.summary = this.email;
+      result.summary_ = this.email;
       // Boolean and numeric fields are copied only when their bit is set. An unset one keeps the
       // message's own default. String fields are copied every time and only their bit depends on
       // presence.
       if ((from_bitField0_ & 256) != 0) {
-         result.enabled = this.verified;
+         result.enabled_ = this.verified;
          to_bitField0_ |= 128;
       }
 
@@ -356,14 +356,14 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
          to_bitField0_ |= 256;
       }
 
-      result.iconUrl = this.phone;
+      result.iconUrl_ = this.phone;
       if ((from_bitField0_ & 1024) != 0) {
          to_bitField0_ |= 512;
       }
 
-      result.url = this.bio;
+      result.url_ = this.bio;
       if ((from_bitField0_ & 2048) != 0) {
-         result.hidden = this.active;
+         result.hidden_ = this.active;
          to_bitField0_ |= 1024;
       }
 
@@ -371,14 +371,14 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
          to_bitField0_ |= 2048;
       }
 
-      result.host = this.country;
+      result.host_ = this.country;
       if ((from_bitField0_ & 8192) != 0) {
          to_bitField0_ |= 4096;
       }
 
-      result.caption = this.city;
+      result.caption_ = this.city;
       if ((from_bitField0_ & 16384) != 0) {
-         result.timestamp = this.lastLogin;
+         result.timestamp_ = this.lastLogin;
          to_bitField0_ |= 8192;
       }
 
@@ -386,22 +386,22 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
          to_bitField0_ |= 16384;
       }
 
-      result.kind = this.gender;
+      result.kind_ = this.gender;
       if ((from_bitField0_ & 65536) != 0) {
          to_bitField0_ |= 32768;
       }
 
-      result.imageUrl = this.timezone;
+      result.imageUrl_ = this.timezone;
       if ((from_bitField0_ & 131072) != 0) {
          to_bitField0_ |= 65536;
       }
 
-      result.thumbnailUrl = this.avatarUrl;
+      result.thumbnailUrl_ = this.avatarUrl;
       if ((from_bitField0_ & 262144) != 0) {
          if (this.homeAddressBuilder == null) {
-            result.startTime = this.homeAddress;
+            result.startTime_ = this.homeAddress;
          } else {
-            result.startTime = (Reading)this.homeAddressBuilder.build();
+            result.startTime_ = (Reading)this.homeAddressBuilder.build();
          }
 
          to_bitField0_ |= 131072;
@@ -409,9 +409,9 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
 
       if ((from_bitField0_ & 524288) != 0) {
          if (this.workAddressBuilder == null) {
-            result.endTime = this.workAddress;
+            result.endTime_ = this.workAddress;
          } else {
-            result.endTime = (Reading)this.workAddressBuilder.build();
+            result.endTime_ = (Reading)this.workAddressBuilder.build();
          }
 
          to_bitField0_ |= 262144;
@@ -419,9 +419,9 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
 
       if ((from_bitField0_ & 1048576) != 0) {
          if (this.mailAddressBuilder == null) {
-            result.duration = this.mailAddress;
+            result.duration_ = this.mailAddress;
          } else {
-            result.duration = (Reading)this.mailAddressBuilder.build();
+            result.duration_ = (Reading)this.mailAddressBuilder.build();
          }
 
          to_bitField0_ |= 524288;
@@ -431,24 +431,24 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
          to_bitField0_ |= 1048576;
       }
 
-      result.source = this.externalId;
+      result.source_ = this.externalId;
       if ((from_bitField0_ & 4194304) != 0) {
-         result.sizeBytes = this.joinedAt;
+         result.sizeBytes_ = this.joinedAt;
          to_bitField0_ |= 2097152;
       }
 
       if ((from_bitField0_ & 8388608) != 0) {
-         result.widthPx = this.updatedAt;
+         result.widthPx_ = this.updatedAt;
          to_bitField0_ |= 4194304;
       }
 
       if ((from_bitField0_ & 16777216) != 0) {
-         result.heightPx = this.expiresAt;
+         result.heightPx_ = this.expiresAt;
          to_bitField0_ |= 8388608;
       }
 
       if ((from_bitField0_ & 33554432) != 0) {
-         result.rank = this.score;
+         result.rank_ = this.score;
          to_bitField0_ |= 16777216;
       }
 
@@ -461,40 +461,40 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
             this.bitField0 &= -67108865;
          }
 
-         result.items = this.visitLog;
+         result.items_ = this.visitLog;
       } else {
-         result.items = this.itemsBuilder.build();
+         result.items_ = this.itemsBuilder.build();
       }
 
       if ((from_bitField0_ & 134217728) != 0) {
-         result.score = this.visits;
+         result.score_ = this.visits;
          to_bitField0_ |= 33554432;
       }
 
       if ((from_bitField0_ & 268435456) != 0) {
-         result.count = this.sessions;
+         result.count_ = this.sessions;
          to_bitField0_ |= 67108864;
       }
 
       if ((from_bitField0_ & 536870912) != 0) {
-         result.offset = this.streak;
+         result.offset_ = this.streak;
          to_bitField0_ |= 134217728;
       }
 
       if ((from_bitField0_ & 1073741824) != 0) {
-         result.limit = this.points;
+         result.limit_ = this.points;
          to_bitField0_ |= 268435456;
       }
 
       if ((from_bitField0_ & Integer.MIN_VALUE) != 0) {
-         result.totalBytes = this.balance;
+         result.totalBytes_ = this.balance;
          to_bitField0_ |= 536870912;
       }
 
       // codeVersion sits in builder bitField1 bit 0 but lands in message bitField0 bit 30
       // (1073741824), because the message needs fewer bits before it.
       if ((from_bitField1_ & 1) != 0) {
-         result.flags = this.codeVersion;
+         result.flags_ = this.codeVersion;
          to_bitField0_ |= 1073741824;
       }
 
@@ -503,32 +503,32 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
          this.bitField1 &= -3;
       }
 
-      result.tags = this.history;
+      result.tags_ = this.history;
       // source moves from builder bitField1 bit 2 to message bitField0 bit 31. history's bit 2 in
       // the builder was only a mutable-list flag.
       if ((from_bitField1_ & 4) != 0) {
          to_bitField0_ |= Integer.MIN_VALUE;
       }
 
-      result.note = this.source;
+      result.note_ = this.source;
       if (this.badgesBuilder == null) {
          if ((this.bitField1 & 8) != 0) {
             this.badges = Collections.unmodifiableList(this.badges);
             this.bitField1 &= -9;
          }
 
-         result.refs = this.badges;
+         result.refs_ = this.badges;
       } else {
-         result.refs = this.badgesBuilder.build();
+         result.refs_ = this.badgesBuilder.build();
       }
 
       // preferences and notes spill into the message's bitField1, as bits 0 and 1, from builder
       // bitField1 bits 4 and 5.
       if ((from_bitField1_ & 16) != 0) {
          if (this.preferencesBuilder == null) {
-            result.meta = this.preferences;
+            result.meta_ = this.preferences;
          } else {
-            result.meta = (TaskInfo)this.preferencesBuilder.build();
+            result.meta_ = (TaskInfo)this.preferencesBuilder.build();
          }
 
          to_bitField1_ |= 1;
@@ -538,7 +538,7 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
          to_bitField1_ |= 2;
       }
 
-      result.digest = this.notes;
+      result.digest_ = this.notes;
       // The presence bits are assigned only after every field has been copied.
       result.bitField0 = to_bitField0_;
       result.bitField1 = to_bitField1_;
@@ -592,7 +592,7 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
          if (other.hasType()) {
             // A number with no AccountType constant is stored as NORMAL instead of being dropped.
             // Unknown scope and kind values become ACTIVE and MALE in the same way.
-            AccountType value = AccountType.forNumber(other.type);
+            AccountType value = AccountType.forNumber(other.type_);
             if (value == null) {
                value = AccountType.NORMAL;
             }
@@ -605,9 +605,9 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
          // If this builder's list is empty it just adopts the other message's list and marks it
          // not mutable. Otherwise it copies into an ArrayList once, sets bit 2 so later merges
          // skip the copy, and then appends.
-         if (!other.codes.isEmpty()) {
+         if (!other.codes_.isEmpty()) {
             if (this.tags.isEmpty()) {
-               this.tags = other.codes;
+               this.tags = other.codes_;
                this.bitField0 &= -3;
             } else {
                if ((this.bitField0 & 2) == 0) {
@@ -615,14 +615,14 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
                   this.bitField0 |= 2;
                }
 
-               this.tags.addAll(other.codes);
+               this.tags.addAll(other.codes_);
             }
 
             this.onChanged();
          }
 
          if (other.hasScope()) {
-            AccountStatus value = AccountStatus.forNumber(other.scope);
+            AccountStatus value = AccountStatus.forNumber(other.scope_);
             if (value == null) {
                value = AccountStatus.ACTIVE;
             }
@@ -641,30 +641,30 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
 
          if (other.hasTitle()) {
             this.bitField0 |= 16;
-            this.nickname = other.title;
+            this.nickname = other.title_;
             this.onChanged();
          }
 
          if (other.hasSubtitle()) {
             this.bitField0 |= 32;
-            this.firstName = other.subtitle;
+            this.firstName = other.subtitle_;
             this.onChanged();
          }
 
          if (other.hasAuthor()) {
             this.bitField0 |= 64;
-            this.lastName = other.author;
+            this.lastName = other.author_;
             this.onChanged();
          }
 
          if (other.hasSummary()) {
             this.bitField0 |= 128;
-            this.email = other.summary;
+            this.email = other.summary_;
             this.onChanged();
          }
 
          if (other.hasEnabled()) {
-            boolean value = other.enabled;
+            boolean value = other.enabled_;
             this.bitField0 |= 256;
             this.verified = value;
             this.onChanged();
@@ -672,18 +672,18 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
 
          if (other.hasIconUrl()) {
             this.bitField0 |= 512;
-            this.phone = other.iconUrl;
+            this.phone = other.iconUrl_;
             this.onChanged();
          }
 
          if (other.hasUrl()) {
             this.bitField0 |= 1024;
-            this.bio = other.url;
+            this.bio = other.url_;
             this.onChanged();
          }
 
          if (other.hasHidden()) {
-            boolean value = other.hidden;
+            boolean value = other.hidden_;
             this.bitField0 |= 2048;
             this.active = value;
             this.onChanged();
@@ -691,43 +691,43 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
 
          if (other.hasHost()) {
             this.bitField0 |= 4096;
-            this.country = other.host;
+            this.country = other.host_;
             this.onChanged();
          }
 
          if (other.hasCaption()) {
             this.bitField0 |= 8192;
-            this.city = other.caption;
+            this.city = other.caption_;
             this.onChanged();
          }
 
          if (other.hasTimestamp()) {
-            long value = other.timestamp;
+            long value = other.timestamp_;
             this.bitField0 |= 16384;
             this.lastLogin = value;
             this.onChanged();
          }
 
          if (other.hasKind()) {
-            Gender value = Gender.forNumber(other.kind);
+            Gender value = Gender.forNumber(other.kind_);
             if (value == null) {
                value = Gender.MALE;
             }
 
             this.bitField0 |= 32768;
-            this.gender = value.number;
+            this.gender = value.value;
             this.onChanged();
          }
 
          if (other.hasImageUrl()) {
             this.bitField0 |= 65536;
-            this.timezone = other.imageUrl;
+            this.timezone = other.imageUrl_;
             this.onChanged();
          }
 
          if (other.hasThumbnailUrl()) {
             this.bitField0 |= 131072;
-            this.avatarUrl = other.thumbnailUrl;
+            this.avatarUrl = other.thumbnailUrl_;
             this.onChanged();
          }
 
@@ -796,42 +796,42 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
 
          if (other.hasSource()) {
             this.bitField0 |= 2097152;
-            this.externalId = other.source;
+            this.externalId = other.source_;
             this.onChanged();
          }
 
          if (other.hasSizeBytes()) {
-            long value = other.sizeBytes;
+            long value = other.sizeBytes_;
             this.bitField0 |= 4194304;
             this.joinedAt = value;
             this.onChanged();
          }
 
          if (other.hasWidthPx()) {
-            long value = other.widthPx;
+            long value = other.widthPx_;
             this.bitField0 |= 8388608;
             this.updatedAt = value;
             this.onChanged();
          }
 
          if (other.hasHeightPx()) {
-            long value = other.heightPx;
+            long value = other.heightPx_;
             this.bitField0 |= 16777216;
             this.expiresAt = value;
             this.onChanged();
          }
 
          if (other.hasRank()) {
-            int value = other.rank;
+            int value = other.rank_;
             this.bitField0 |= 33554432;
             this.score = value;
             this.onChanged();
          }
 
          if (this.itemsBuilder == null) {
-            if (!other.items.isEmpty()) {
+            if (!other.items_.isEmpty()) {
                if (this.visitLog.isEmpty()) {
-                  this.visitLog = other.items;
+                  this.visitLog = other.items_;
                   this.bitField0 &= -67108865;
                } else {
                   if ((this.bitField0 & 67108864) == 0) {
@@ -839,70 +839,70 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
                      this.bitField0 |= 67108864;
                   }
 
-                  this.visitLog.addAll(other.items);
+                  this.visitLog.addAll(other.items_);
                }
 
                this.onChanged();
             }
-         } else if (!other.items.isEmpty()) {
+         } else if (!other.items_.isEmpty()) {
             // An empty field builder is dropped so the other message's list can be shared without
             // copying. It is rebuilt only when MediaEntry asks for item field builders.
             if (this.itemsBuilder.isEmpty()) {
                this.itemsBuilder.dispose();
                this.itemsBuilder = null;
-               this.visitLog = other.items;
+               this.visitLog = other.items_;
                this.bitField0 &= -67108865;
                this.itemsBuilder = MediaEntry.useFieldBuildersForItems() ? this.getItemsFieldBuilder() : null;
             } else {
-               this.itemsBuilder.addAllMessages(other.items);
+               this.itemsBuilder.addAllMessages(other.items_);
             }
          }
 
          if (other.hasScore()) {
-            int value = other.score;
+            int value = other.score_;
             this.bitField0 |= 134217728;
             this.visits = value;
             this.onChanged();
          }
 
          if (other.hasCount()) {
-            int value = other.count;
+            int value = other.count_;
             this.bitField0 |= 268435456;
             this.sessions = value;
             this.onChanged();
          }
 
          if (other.hasOffset()) {
-            int value = other.offset;
+            int value = other.offset_;
             this.bitField0 |= 536870912;
             this.streak = value;
             this.onChanged();
          }
 
          if (other.hasLimit()) {
-            int value = other.limit;
+            int value = other.limit_;
             this.bitField0 |= 1073741824;
             this.points = value;
             this.onChanged();
          }
 
          if (other.hasTotalBytes()) {
-            long value = other.totalBytes;
+            long value = other.totalBytes_;
             this.bitField0 |= Integer.MIN_VALUE;
             this.balance = value;
             this.onChanged();
          }
 
          if (other.hasFlags()) {
-            int value = other.flags;
+            int value = other.flags_;
             this.bitField1 |= 1;
             this.codeVersion = value;
             this.onChanged();
          }
 
-         if (!other.tags.isEmpty()) {
+         if (!other.tags_.isEmpty()) {
             if (this.history.isEmpty()) {
-               this.history = other.tags;
+               this.history = other.tags_;
                this.bitField1 &= -3;
             } else {
                if ((this.bitField1 & 2) == 0) {
@@ -910,7 +910,7 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
                   this.bitField1 |= 2;
                }
 
-               this.history.addAll(other.tags);
+               this.history.addAll(other.tags_);
             }
 
             this.onChanged();
@@ -918,14 +918,14 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
 
          if (other.hasNote()) {
             this.bitField1 |= 4;
-            this.source = other.note;
+            this.source = other.note_;
             this.onChanged();
          }
 
          if (this.badgesBuilder == null) {
-            if (!other.refs.isEmpty()) {
+            if (!other.refs_.isEmpty()) {
                if (this.badges.isEmpty()) {
-                  this.badges = other.refs;
+                  this.badges = other.refs_;
                   this.bitField1 &= -9;
                } else {
                   if ((this.bitField1 & 8) == 0) {
@@ -933,20 +933,20 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
                      this.bitField1 |= 8;
                   }
 
-                  this.badges.addAll(other.refs);
+                  this.badges.addAll(other.refs_);
                }
 
                this.onChanged();
             }
-         } else if (!other.refs.isEmpty()) {
+         } else if (!other.refs_.isEmpty()) {
             if (this.badgesBuilder.isEmpty()) {
                this.badgesBuilder.dispose();
                this.badgesBuilder = null;
-               this.badges = other.refs;
+               this.badges = other.refs_;
                this.bitField1 &= -9;
                this.badgesBuilder = MediaEntry.useFieldBuildersForRefs() ? this.getRefsFieldBuilder() : null;
             } else {
-               this.badgesBuilder.addAllMessages(other.refs);
+               this.badgesBuilder.addAllMessages(other.refs_);
             }
          }
 
@@ -955,9 +955,9 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
             if (this.preferencesBuilder == null) {
                if ((this.bitField1 & 16) != 0 && this.preferences != null && this.preferences != TaskInfo.DEFAULT_INSTANCE) {
                   EntryBuilder subBuilder = TaskInfo.DEFAULT_INSTANCE.toBuilder();
-                  subBuilder.mergeFromRecord(this.preferences);
-                  subBuilder.mergeFromRecord(value);
-                  this.preferences = subBuilder.buildPartial();
+                  subBuilder.mergeFrom(this.preferences);
+                  subBuilder.mergeFrom(value);
+                  this.preferences = (TaskInfo) subBuilder.buildPartial();
                } else {
                   this.preferences = value;
                }
@@ -972,7 +972,7 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
 
          if (other.hasDigest()) {
             this.bitField1 |= 32;
-            this.notes = other.digest;
+            this.notes = other.digest_;
             this.onChanged();
          }
 
@@ -1135,5 +1135,1091 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
 
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return (ProfileBuilder3)super.mergeUnknownFields(unknownFields);
+   }
+
+   public final String getTitle() {
+      Object ref = this.nickname;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.nickname = s;
+      }
+      return s;
+   }
+   public final boolean hasTitle() {
+      return (this.bitField0 & 16) != 0;
+   }
+   public final ProfileBuilder3 setTitle(String value) {
+      this.nickname = value;
+      this.bitField0 |= 16;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearTitle() {
+      this.nickname = "";
+      this.bitField0 &= ~16;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getTitleBytes() {
+      Object ref = this.nickname;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.nickname = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ProfileBuilder3 setTitleBytes(com.google.protobuf.ByteString value) {
+      this.nickname = value;
+      this.bitField0 |= 16;
+      this.onChanged();
+      return this;
+   }
+   public final String getSubtitle() {
+      Object ref = this.firstName;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.firstName = s;
+      }
+      return s;
+   }
+   public final boolean hasSubtitle() {
+      return (this.bitField0 & 32) != 0;
+   }
+   public final ProfileBuilder3 setSubtitle(String value) {
+      this.firstName = value;
+      this.bitField0 |= 32;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearSubtitle() {
+      this.firstName = "";
+      this.bitField0 &= ~32;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getSubtitleBytes() {
+      Object ref = this.firstName;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.firstName = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ProfileBuilder3 setSubtitleBytes(com.google.protobuf.ByteString value) {
+      this.firstName = value;
+      this.bitField0 |= 32;
+      this.onChanged();
+      return this;
+   }
+   public final String getAuthor() {
+      Object ref = this.lastName;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.lastName = s;
+      }
+      return s;
+   }
+   public final boolean hasAuthor() {
+      return (this.bitField0 & 64) != 0;
+   }
+   public final ProfileBuilder3 setAuthor(String value) {
+      this.lastName = value;
+      this.bitField0 |= 64;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearAuthor() {
+      this.lastName = "";
+      this.bitField0 &= ~64;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getAuthorBytes() {
+      Object ref = this.lastName;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.lastName = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ProfileBuilder3 setAuthorBytes(com.google.protobuf.ByteString value) {
+      this.lastName = value;
+      this.bitField0 |= 64;
+      this.onChanged();
+      return this;
+   }
+   public final String getSummary() {
+      Object ref = this.email;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.email = s;
+      }
+      return s;
+   }
+   public final boolean hasSummary() {
+      return (this.bitField0 & 128) != 0;
+   }
+   public final ProfileBuilder3 setSummary(String value) {
+      this.email = value;
+      this.bitField0 |= 128;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearSummary() {
+      this.email = "";
+      this.bitField0 &= ~128;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getSummaryBytes() {
+      Object ref = this.email;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.email = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ProfileBuilder3 setSummaryBytes(com.google.protobuf.ByteString value) {
+      this.email = value;
+      this.bitField0 |= 128;
+      this.onChanged();
+      return this;
+   }
+   public final String getUrl() {
+      Object ref = this.bio;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.bio = s;
+      }
+      return s;
+   }
+   public final boolean hasUrl() {
+      return (this.bitField0 & 1024) != 0;
+   }
+   public final ProfileBuilder3 setUrl(String value) {
+      this.bio = value;
+      this.bitField0 |= 1024;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearUrl() {
+      this.bio = "";
+      this.bitField0 &= ~1024;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getUrlBytes() {
+      Object ref = this.bio;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.bio = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ProfileBuilder3 setUrlBytes(com.google.protobuf.ByteString value) {
+      this.bio = value;
+      this.bitField0 |= 1024;
+      this.onChanged();
+      return this;
+   }
+   public final String getHost() {
+      Object ref = this.country;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.country = s;
+      }
+      return s;
+   }
+   public final boolean hasHost() {
+      return (this.bitField0 & 4096) != 0;
+   }
+   public final ProfileBuilder3 setHost(String value) {
+      this.country = value;
+      this.bitField0 |= 4096;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearHost() {
+      this.country = "";
+      this.bitField0 &= ~4096;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getHostBytes() {
+      Object ref = this.country;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.country = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ProfileBuilder3 setHostBytes(com.google.protobuf.ByteString value) {
+      this.country = value;
+      this.bitField0 |= 4096;
+      this.onChanged();
+      return this;
+   }
+   public final long getTimestamp() {
+      return this.lastLogin;
+   }
+   public final boolean hasTimestamp() {
+      return (this.bitField0 & 16384) != 0;
+   }
+   public final ProfileBuilder3 setTimestamp(long value) {
+      this.lastLogin = value;
+      this.bitField0 |= 16384;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearTimestamp() {
+      this.lastLogin = 0L;
+      this.bitField0 &= ~16384;
+      this.onChanged();
+      return this;
+   }
+   public final Gender getKind() {
+      Gender result = Gender.valueOf(this.gender);
+      return result == null ? Gender.values()[0] : result;
+   }
+   public final boolean hasKind() {
+      return (this.bitField0 & 32768) != 0;
+   }
+   public final ProfileBuilder3 setKind(Gender value) {
+      this.gender = value.getNumber();
+      this.bitField0 |= 32768;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearKind() {
+      this.gender = 0;
+      this.bitField0 &= ~32768;
+      this.onChanged();
+      return this;
+   }
+   public final String getImageUrl() {
+      Object ref = this.timezone;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.timezone = s;
+      }
+      return s;
+   }
+   public final boolean hasImageUrl() {
+      return (this.bitField0 & 65536) != 0;
+   }
+   public final ProfileBuilder3 setImageUrl(String value) {
+      this.timezone = value;
+      this.bitField0 |= 65536;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearImageUrl() {
+      this.timezone = "";
+      this.bitField0 &= ~65536;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getImageUrlBytes() {
+      Object ref = this.timezone;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.timezone = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ProfileBuilder3 setImageUrlBytes(com.google.protobuf.ByteString value) {
+      this.timezone = value;
+      this.bitField0 |= 65536;
+      this.onChanged();
+      return this;
+   }
+   public final String getThumbnailUrl() {
+      Object ref = this.avatarUrl;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.avatarUrl = s;
+      }
+      return s;
+   }
+   public final boolean hasThumbnailUrl() {
+      return (this.bitField0 & 131072) != 0;
+   }
+   public final ProfileBuilder3 setThumbnailUrl(String value) {
+      this.avatarUrl = value;
+      this.bitField0 |= 131072;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearThumbnailUrl() {
+      this.avatarUrl = "";
+      this.bitField0 &= ~131072;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getThumbnailUrlBytes() {
+      Object ref = this.avatarUrl;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.avatarUrl = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ProfileBuilder3 setThumbnailUrlBytes(com.google.protobuf.ByteString value) {
+      this.avatarUrl = value;
+      this.bitField0 |= 131072;
+      this.onChanged();
+      return this;
+   }
+   public final String getSource() {
+      Object ref = this.externalId;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.externalId = s;
+      }
+      return s;
+   }
+   public final boolean hasSource() {
+      return (this.bitField0 & 2097152) != 0;
+   }
+   public final ProfileBuilder3 setSource(String value) {
+      this.externalId = value;
+      this.bitField0 |= 2097152;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearSource() {
+      this.externalId = "";
+      this.bitField0 &= ~2097152;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getSourceBytes() {
+      Object ref = this.externalId;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.externalId = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ProfileBuilder3 setSourceBytes(com.google.protobuf.ByteString value) {
+      this.externalId = value;
+      this.bitField0 |= 2097152;
+      this.onChanged();
+      return this;
+   }
+   public final long getSizeBytes() {
+      return this.joinedAt;
+   }
+   public final boolean hasSizeBytes() {
+      return (this.bitField0 & 4194304) != 0;
+   }
+   public final ProfileBuilder3 setSizeBytes(long value) {
+      this.joinedAt = value;
+      this.bitField0 |= 4194304;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearSizeBytes() {
+      this.joinedAt = 0L;
+      this.bitField0 &= ~4194304;
+      this.onChanged();
+      return this;
+   }
+   public final long getWidthPx() {
+      return this.updatedAt;
+   }
+   public final boolean hasWidthPx() {
+      return (this.bitField0 & 8388608) != 0;
+   }
+   public final ProfileBuilder3 setWidthPx(long value) {
+      this.updatedAt = value;
+      this.bitField0 |= 8388608;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearWidthPx() {
+      this.updatedAt = 0L;
+      this.bitField0 &= ~8388608;
+      this.onChanged();
+      return this;
+   }
+   public final long getHeightPx() {
+      return this.expiresAt;
+   }
+   public final boolean hasHeightPx() {
+      return (this.bitField0 & 16777216) != 0;
+   }
+   public final ProfileBuilder3 setHeightPx(long value) {
+      this.expiresAt = value;
+      this.bitField0 |= 16777216;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearHeightPx() {
+      this.expiresAt = 0L;
+      this.bitField0 &= ~16777216;
+      this.onChanged();
+      return this;
+   }
+   public final boolean getHidden() {
+      return this.active;
+   }
+   public final boolean hasHidden() {
+      return (this.bitField0 & 2048) != 0;
+   }
+   public final ProfileBuilder3 setHidden(boolean value) {
+      this.active = value;
+      this.bitField0 |= 2048;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearHidden() {
+      this.active = false;
+      this.bitField0 &= ~2048;
+      this.onChanged();
+      return this;
+   }
+   public final int getRank() {
+      return this.score;
+   }
+   public final boolean hasRank() {
+      return (this.bitField0 & 33554432) != 0;
+   }
+   public final ProfileBuilder3 setRank(int value) {
+      this.score = value;
+      this.bitField0 |= 33554432;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearRank() {
+      this.score = 0;
+      this.bitField0 &= ~33554432;
+      this.onChanged();
+      return this;
+   }
+   public final int getScore() {
+      return this.visits;
+   }
+   public final boolean hasScore() {
+      return (this.bitField0 & 134217728) != 0;
+   }
+   public final ProfileBuilder3 setScore(int value) {
+      this.visits = value;
+      this.bitField0 |= 134217728;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearScore() {
+      this.visits = 0;
+      this.bitField0 &= ~134217728;
+      this.onChanged();
+      return this;
+   }
+   public final int getCount() {
+      return this.sessions;
+   }
+   public final boolean hasCount() {
+      return (this.bitField0 & 268435456) != 0;
+   }
+   public final ProfileBuilder3 setCount(int value) {
+      this.sessions = value;
+      this.bitField0 |= 268435456;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearCount() {
+      this.sessions = 0;
+      this.bitField0 &= ~268435456;
+      this.onChanged();
+      return this;
+   }
+   public final int getOffset() {
+      return this.streak;
+   }
+   public final boolean hasOffset() {
+      return (this.bitField0 & 536870912) != 0;
+   }
+   public final ProfileBuilder3 setOffset(int value) {
+      this.streak = value;
+      this.bitField0 |= 536870912;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearOffset() {
+      this.streak = 0;
+      this.bitField0 &= ~536870912;
+      this.onChanged();
+      return this;
+   }
+   public final int getLimit() {
+      return this.points;
+   }
+   public final boolean hasLimit() {
+      return (this.bitField0 & 1073741824) != 0;
+   }
+   public final ProfileBuilder3 setLimit(int value) {
+      this.points = value;
+      this.bitField0 |= 1073741824;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearLimit() {
+      this.points = 0;
+      this.bitField0 &= ~1073741824;
+      this.onChanged();
+      return this;
+   }
+   public final long getTotalBytes() {
+      return this.balance;
+   }
+   public final ProfileBuilder3 setTotalBytes(long value) {
+      this.balance = value;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearTotalBytes() {
+      this.balance = 0L;
+      this.onChanged();
+      return this;
+   }
+   public final int getFlags() {
+      return this.codeVersion;
+   }
+   public final boolean hasFlags() {
+      return (this.bitField1 & 1) != 0;
+   }
+   public final ProfileBuilder3 setFlags(int value) {
+      this.codeVersion = value;
+      this.bitField1 |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearFlags() {
+      this.codeVersion = 0;
+      this.bitField1 &= ~1;
+      this.onChanged();
+      return this;
+   }
+   public final boolean getEnabled() {
+      return this.verified;
+   }
+   public final boolean hasEnabled() {
+      return (this.bitField0 & 256) != 0;
+   }
+   public final ProfileBuilder3 setEnabled(boolean value) {
+      this.verified = value;
+      this.bitField0 |= 256;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearEnabled() {
+      this.verified = false;
+      this.bitField0 &= ~256;
+      this.onChanged();
+      return this;
+   }
+   public final java.util.List getItemsList() {
+      if (this.itemsBuilder == null) {
+          return java.util.Collections.unmodifiableList(this.visitLog);
+      } else {
+          return this.itemsBuilder.getMessageList();
+      }
+   }
+   public final int getItemsCount() {
+      if (this.itemsBuilder == null) {
+          return this.visitLog.size();
+      } else {
+          return this.itemsBuilder.getCount();
+      }
+   }
+   public final ProtoRecord getItems(int index) {
+      if (this.itemsBuilder == null) {
+          return (ProtoRecord) this.visitLog.get(index);
+      } else {
+          return (ProtoRecord) this.itemsBuilder.getMessage(index);
+      }
+   }
+   public final ProfileBuilder3 setItems(int index, ProtoRecord value) {
+      if (this.itemsBuilder == null) {
+          if (!(this.visitLog instanceof java.util.ArrayList)) {
+              this.visitLog = new java.util.ArrayList(this.visitLog);
+          }
+          this.visitLog.set(index, value);
+          this.onChanged();
+      } else {
+          this.itemsBuilder.setMessage(index, value);
+      }
+      return this;
+   }
+   public final ProfileBuilder3 addItems(ProtoRecord value) {
+      if (this.itemsBuilder == null) {
+          if (!(this.visitLog instanceof java.util.ArrayList)) {
+              this.visitLog = new java.util.ArrayList(this.visitLog);
+          }
+          this.visitLog.add(value);
+          this.onChanged();
+      } else {
+          this.itemsBuilder.addMessage(value);
+      }
+      return this;
+   }
+   public final ProfileBuilder3 addAllItems(Iterable values) {
+      if (this.itemsBuilder == null) {
+          if (!(this.visitLog instanceof java.util.ArrayList)) {
+              this.visitLog = new java.util.ArrayList(this.visitLog);
+          }
+          for (ProtoRecord value : (Iterable<ProtoRecord>) values) {
+              this.visitLog.add(value);
+          }
+          this.onChanged();
+      } else {
+          this.itemsBuilder.addAllMessages(values);
+      }
+      return this;
+   }
+   public final ProfileBuilder3 clearItems() {
+      if (this.itemsBuilder == null) {
+          this.visitLog = Collections.emptyList();
+          this.onChanged();
+      } else {
+          this.itemsBuilder.clear();
+      }
+      return this;
+   }
+   public final com.google.protobuf.Message.Builder getItemsBuilder(int index) {
+      if (this.itemsBuilder == null) {
+          this.itemsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.visitLog, false, getParentForChildren(), isClean());
+          this.visitLog = null;
+      }
+      return (com.google.protobuf.Message.Builder) this.itemsBuilder.getBuilder(index);
+   }
+   public final AccountType getType() {
+      AccountType result = AccountType.forNumber(this.accountType);
+      return result == null ? AccountType.values()[0] : result;
+   }
+   public final boolean hasType() {
+      return (this.bitField0 & 1) != 0;
+   }
+   public final ProfileBuilder3 setType(AccountType value) {
+      this.accountType = value.getNumber();
+      this.bitField0 |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearType() {
+      this.accountType = 0;
+      this.bitField0 &= ~1;
+      this.onChanged();
+      return this;
+   }
+   public final java.util.List getTagsList() {
+      return java.util.Collections.unmodifiableList(this.history);
+   }
+   public final int getTagsCount() {
+      return this.history.size();
+   }
+   public final OwnerType getTags(int index) {
+      return (OwnerType) this.history.get(index);
+   }
+   public final ProfileBuilder3 setTags(int index, OwnerType value) {
+      if (!(this.history instanceof java.util.ArrayList)) {
+          this.history = new java.util.ArrayList(this.history);
+      }
+      this.history.set(index, value);
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 addTags(OwnerType value) {
+      if (!(this.history instanceof java.util.ArrayList)) {
+          this.history = new java.util.ArrayList(this.history);
+      }
+      this.history.add(value);
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 addAllTags(Iterable values) {
+      if (!(this.history instanceof java.util.ArrayList)) {
+          this.history = new java.util.ArrayList(this.history);
+      }
+      for (OwnerType value : (Iterable<OwnerType>) values) {
+          this.history.add(value);
+      }
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearTags() {
+      this.history = Collections.emptyList();
+      this.onChanged();
+      return this;
+   }
+   public final String getNote() {
+      Object ref = this.source;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.source = s;
+      }
+      return s;
+   }
+   public final boolean hasNote() {
+      return (this.bitField1 & 4) != 0;
+   }
+   public final ProfileBuilder3 setNote(String value) {
+      this.source = value;
+      this.bitField1 |= 4;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearNote() {
+      this.source = "";
+      this.bitField1 &= ~4;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getNoteBytes() {
+      Object ref = this.source;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.source = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ProfileBuilder3 setNoteBytes(com.google.protobuf.ByteString value) {
+      this.source = value;
+      this.bitField1 |= 4;
+      this.onChanged();
+      return this;
+   }
+   public final java.util.List getRefsList() {
+      if (this.badgesBuilder == null) {
+          return java.util.Collections.unmodifiableList(this.badges);
+      } else {
+          return this.badgesBuilder.getMessageList();
+      }
+   }
+   public final int getRefsCount() {
+      if (this.badgesBuilder == null) {
+          return this.badges.size();
+      } else {
+          return this.badgesBuilder.getCount();
+      }
+   }
+   public final RecordMessage3 getRefs(int index) {
+      if (this.badgesBuilder == null) {
+          return (RecordMessage3) this.badges.get(index);
+      } else {
+          return (RecordMessage3) this.badgesBuilder.getMessage(index);
+      }
+   }
+   public final ProfileBuilder3 setRefs(int index, RecordMessage3 value) {
+      if (this.badgesBuilder == null) {
+          if (!(this.badges instanceof java.util.ArrayList)) {
+              this.badges = new java.util.ArrayList(this.badges);
+          }
+          this.badges.set(index, value);
+          this.onChanged();
+      } else {
+          this.badgesBuilder.setMessage(index, value);
+      }
+      return this;
+   }
+   public final ProfileBuilder3 addRefs(RecordMessage3 value) {
+      if (this.badgesBuilder == null) {
+          if (!(this.badges instanceof java.util.ArrayList)) {
+              this.badges = new java.util.ArrayList(this.badges);
+          }
+          this.badges.add(value);
+          this.onChanged();
+      } else {
+          this.badgesBuilder.addMessage(value);
+      }
+      return this;
+   }
+   public final ProfileBuilder3 addAllRefs(Iterable values) {
+      if (this.badgesBuilder == null) {
+          if (!(this.badges instanceof java.util.ArrayList)) {
+              this.badges = new java.util.ArrayList(this.badges);
+          }
+          for (RecordMessage3 value : (Iterable<RecordMessage3>) values) {
+              this.badges.add(value);
+          }
+          this.onChanged();
+      } else {
+          this.badgesBuilder.addAllMessages(values);
+      }
+      return this;
+   }
+   public final ProfileBuilder3 clearRefs() {
+      if (this.badgesBuilder == null) {
+          this.badges = Collections.emptyList();
+          this.onChanged();
+      } else {
+          this.badgesBuilder.clear();
+      }
+      return this;
+   }
+   public final com.google.protobuf.Message.Builder getRefsBuilder(int index) {
+      if (this.badgesBuilder == null) {
+          this.badgesBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.badges, false, getParentForChildren(), isClean());
+          this.badges = null;
+      }
+      return (com.google.protobuf.Message.Builder) this.badgesBuilder.getBuilder(index);
+   }
+   public final java.util.List getCodesList() {
+      return java.util.Collections.unmodifiableList(this.tags);
+   }
+   public final int getCodesCount() {
+      return this.tags.size();
+   }
+   public final AccountType getCodes(int index) {
+      return (AccountType) this.tags.get(index);
+   }
+   public final ProfileBuilder3 setCodes(int index, AccountType value) {
+      if ((this.bitField0 & 2) == 0) {
+          this.tags = new java.util.ArrayList(this.tags);
+          this.bitField0 |= 2;
+      }
+      this.tags.set(index, value);
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 addCodes(AccountType value) {
+      if ((this.bitField0 & 2) == 0) {
+          this.tags = new java.util.ArrayList(this.tags);
+          this.bitField0 |= 2;
+      }
+      this.tags.add(value);
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 addAllCodes(Iterable values) {
+      if ((this.bitField0 & 2) == 0) {
+          this.tags = new java.util.ArrayList(this.tags);
+          this.bitField0 |= 2;
+      }
+      for (AccountType value : (Iterable<AccountType>) values) {
+          this.tags.add(value);
+      }
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearCodes() {
+      this.tags = Collections.emptyList();
+      this.bitField0 &= ~2;
+      this.onChanged();
+      return this;
+   }
+   public final String getCaption() {
+      Object ref = this.city;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.city = s;
+      }
+      return s;
+   }
+   public final boolean hasCaption() {
+      return (this.bitField0 & 8192) != 0;
+   }
+   public final ProfileBuilder3 setCaption(String value) {
+      this.city = value;
+      this.bitField0 |= 8192;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearCaption() {
+      this.city = "";
+      this.bitField0 &= ~8192;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getCaptionBytes() {
+      Object ref = this.city;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.city = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ProfileBuilder3 setCaptionBytes(com.google.protobuf.ByteString value) {
+      this.city = value;
+      this.bitField0 |= 8192;
+      this.onChanged();
+      return this;
+   }
+   public final String getDigest() {
+      Object ref = this.notes;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.notes = s;
+      }
+      return s;
+   }
+   public final boolean hasDigest() {
+      return (this.bitField1 & 32) != 0;
+   }
+   public final ProfileBuilder3 setDigest(String value) {
+      this.notes = value;
+      this.bitField1 |= 32;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearDigest() {
+      this.notes = "";
+      this.bitField1 &= ~32;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getDigestBytes() {
+      Object ref = this.notes;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.notes = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ProfileBuilder3 setDigestBytes(com.google.protobuf.ByteString value) {
+      this.notes = value;
+      this.bitField1 |= 32;
+      this.onChanged();
+      return this;
+   }
+   public final AccountStatus getScope() {
+      AccountStatus result = AccountStatus.forNumber(this.accountState);
+      return result == null ? AccountStatus.values()[0] : result;
+   }
+   public final boolean hasScope() {
+      return (this.bitField0 & 4) != 0;
+   }
+   public final ProfileBuilder3 setScope(AccountStatus value) {
+      this.accountState = value.getNumber();
+      this.bitField0 |= 4;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearScope() {
+      this.accountState = 0;
+      this.bitField0 &= ~4;
+      this.onChanged();
+      return this;
+   }
+   public final FeatureStatus getLevel() {
+      FeatureStatus result = FeatureStatus.fromNumber(this.tier);
+      return result == null ? FeatureStatus.values()[0] : result;
+   }
+   public final boolean hasLevel() {
+      return (this.bitField0 & 8) != 0;
+   }
+   public final ProfileBuilder3 setLevel(FeatureStatus value) {
+      this.tier = value.getNumber();
+      this.bitField0 |= 8;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearLevel() {
+      this.tier = 2;
+      this.bitField0 &= ~8;
+      this.onChanged();
+      return this;
+   }
+   public final String getIconUrl() {
+      Object ref = this.phone;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.phone = s;
+      }
+      return s;
+   }
+   public final boolean hasIconUrl() {
+      return (this.bitField0 & 512) != 0;
+   }
+   public final ProfileBuilder3 setIconUrl(String value) {
+      this.phone = value;
+      this.bitField0 |= 512;
+      this.onChanged();
+      return this;
+   }
+   public final ProfileBuilder3 clearIconUrl() {
+      this.phone = "";
+      this.bitField0 &= ~512;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getIconUrlBytes() {
+      Object ref = this.phone;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.phone = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ProfileBuilder3 setIconUrlBytes(com.google.protobuf.ByteString value) {
+      this.phone = value;
+      this.bitField0 |= 512;
+      this.onChanged();
+      return this;
    }
 }

@@ -77,8 +77,8 @@ public final class ProfileBuilder4 extends
         }
     }
     
-    public ProfileBuilder4(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ProfileBuilder4(Object parent) {
+        super(BuilderSupport.of(parent));
     }
     
     public final void clearFields() {
@@ -135,7 +135,7 @@ public final class ProfileBuilder4 extends
     
     @Override
     public final Message getDefaultInstanceForType() {
-        return AuthReply.DEFAULT_INSTANCE;
+        return AuthReply.defaultInstance;
     }
 
     @Override
@@ -308,7 +308,7 @@ public final class ProfileBuilder4 extends
             AuthReply other) {
         // Merging the default instance would change nothing, so even the unknown-field merge is
         // skipped.
-        if (other == AuthReply.DEFAULT_INSTANCE) {
+        if (other == AuthReply.defaultInstance) {
             return;
         }
         if (other.hasSessionId()) {
@@ -542,5 +542,456 @@ public final class ProfileBuilder4 extends
             entries = null;
         }
         return entriesBuilder;
+    }
+
+    public final String getSessionId() {
+        Object ref = this.sessionId;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.sessionId = s;
+        }
+        return s;
+    }
+    public final boolean hasSessionId() {
+        return (this.bitField & 1) != 0;
+    }
+    public final ProfileBuilder4 setSessionId(String value) {
+        this.sessionId = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final ProfileBuilder4 clearSessionId() {
+        this.sessionId = "";
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSessionIdBytes() {
+        Object ref = this.sessionId;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.sessionId = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ProfileBuilder4 setSessionIdBytes(com.google.protobuf.ByteString value) {
+        this.sessionId = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getUserName() {
+        Object ref = this.userName;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.userName = s;
+        }
+        return s;
+    }
+    public final boolean hasUserName() {
+        return (this.bitField & 2) != 0;
+    }
+    public final ProfileBuilder4 setUserName(String value) {
+        this.userName = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ProfileBuilder4 clearUserName() {
+        this.userName = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getUserNameBytes() {
+        Object ref = this.userName;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.userName = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ProfileBuilder4 setUserNameBytes(com.google.protobuf.ByteString value) {
+        this.userName = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getDeviceModel() {
+        Object ref = this.deviceModel;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.deviceModel = s;
+        }
+        return s;
+    }
+    public final boolean hasDeviceModel() {
+        return (this.bitField & 4) != 0;
+    }
+    public final ProfileBuilder4 setDeviceModel(String value) {
+        this.deviceModel = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final ProfileBuilder4 clearDeviceModel() {
+        this.deviceModel = "";
+        this.bitField &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getDeviceModelBytes() {
+        Object ref = this.deviceModel;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.deviceModel = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ProfileBuilder4 setDeviceModelBytes(com.google.protobuf.ByteString value) {
+        this.deviceModel = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final String getLabel() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.label = s;
+        }
+        return s;
+    }
+    public final boolean hasLabel() {
+        return (this.bitField & 8) != 0;
+    }
+    public final ProfileBuilder4 setLabel(String value) {
+        this.label = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final ProfileBuilder4 clearLabel() {
+        this.label = "";
+        this.bitField &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ProfileBuilder4 setLabelBytes(com.google.protobuf.ByteString value) {
+        this.label = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final long getDuration() {
+        return this.duration;
+    }
+    public final boolean hasDuration() {
+        return (this.bitField & 32) != 0;
+    }
+    public final ProfileBuilder4 setDuration(long value) {
+        this.duration = value;
+        this.bitField |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final ProfileBuilder4 clearDuration() {
+        this.duration = 0L;
+        this.bitField &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+    public final boolean hasTimestamp() {
+        return (this.bitField & 64) != 0;
+    }
+    public final ProfileBuilder4 setTimestamp(long value) {
+        this.timestamp = value;
+        this.bitField |= 64;
+        this.onChanged();
+        return this;
+    }
+    public final ProfileBuilder4 clearTimestamp() {
+        this.timestamp = 0L;
+        this.bitField &= ~64;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+    public final boolean hasEnabled() {
+        return (this.bitField & 128) != 0;
+    }
+    public final ProfileBuilder4 setEnabled(boolean value) {
+        this.enabled = value;
+        this.bitField |= 128;
+        this.onChanged();
+        return this;
+    }
+    public final ProfileBuilder4 clearEnabled() {
+        this.enabled = false;
+        this.bitField &= ~128;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getRecordsList() {
+        if (this.recordsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.records);
+        } else {
+            return this.recordsBuilder.getMessageList();
+        }
+    }
+    public final int getRecordsCount() {
+        if (this.recordsBuilder == null) {
+            return this.records.size();
+        } else {
+            return this.recordsBuilder.getCount();
+        }
+    }
+    public final MediaItem getRecords(int index) {
+        if (this.recordsBuilder == null) {
+            return (MediaItem) this.records.get(index);
+        } else {
+            return (MediaItem) this.recordsBuilder.getMessage(index);
+        }
+    }
+    public final ProfileBuilder4 setRecords(int index, MediaItem value) {
+        if (this.recordsBuilder == null) {
+            if (!(this.records instanceof java.util.ArrayList)) {
+                this.records = new java.util.ArrayList(this.records);
+            }
+            this.records.set(index, value);
+            this.onChanged();
+        } else {
+            this.recordsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final ProfileBuilder4 addRecords(MediaItem value) {
+        if (this.recordsBuilder == null) {
+            if (!(this.records instanceof java.util.ArrayList)) {
+                this.records = new java.util.ArrayList(this.records);
+            }
+            this.records.add(value);
+            this.onChanged();
+        } else {
+            this.recordsBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final ProfileBuilder4 addAllRecords(Iterable values) {
+        if (this.recordsBuilder == null) {
+            if (!(this.records instanceof java.util.ArrayList)) {
+                this.records = new java.util.ArrayList(this.records);
+            }
+            for (MediaItem value : (Iterable<MediaItem>) values) {
+                this.records.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.recordsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final ProfileBuilder4 clearRecords() {
+        if (this.recordsBuilder == null) {
+            this.records = Collections.emptyList();
+            this.onChanged();
+        } else {
+            this.recordsBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getRecordsBuilder(int index) {
+        if (this.recordsBuilder == null) {
+            this.recordsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.records, false, getParentForChildren(), isClean());
+            this.records = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.recordsBuilder.getBuilder(index);
+    }
+    public final int getCount() {
+        return this.count;
+    }
+    public final boolean hasCount() {
+        return (this.bitField & 256) != 0;
+    }
+    public final ProfileBuilder4 setCount(int value) {
+        this.count = value;
+        this.bitField |= 256;
+        this.onChanged();
+        return this;
+    }
+    public final ProfileBuilder4 clearCount() {
+        this.count = 0;
+        this.bitField &= ~256;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getEntriesList() {
+        if (this.entriesBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.entries);
+        } else {
+            return this.entriesBuilder.getMessageList();
+        }
+    }
+    public final int getEntriesCount() {
+        if (this.entriesBuilder == null) {
+            return this.entries.size();
+        } else {
+            return this.entriesBuilder.getCount();
+        }
+    }
+    public final NamedValue getEntries(int index) {
+        if (this.entriesBuilder == null) {
+            return (NamedValue) this.entries.get(index);
+        } else {
+            return (NamedValue) this.entriesBuilder.getMessage(index);
+        }
+    }
+    public final ProfileBuilder4 setEntries(int index, NamedValue value) {
+        if (this.entriesBuilder == null) {
+            if (!(this.entries instanceof java.util.ArrayList)) {
+                this.entries = new java.util.ArrayList(this.entries);
+            }
+            this.entries.set(index, value);
+            this.onChanged();
+        } else {
+            this.entriesBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final ProfileBuilder4 addEntries(NamedValue value) {
+        if (this.entriesBuilder == null) {
+            if (!(this.entries instanceof java.util.ArrayList)) {
+                this.entries = new java.util.ArrayList(this.entries);
+            }
+            this.entries.add(value);
+            this.onChanged();
+        } else {
+            this.entriesBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final ProfileBuilder4 addAllEntries(Iterable values) {
+        if (this.entriesBuilder == null) {
+            if (!(this.entries instanceof java.util.ArrayList)) {
+                this.entries = new java.util.ArrayList(this.entries);
+            }
+            for (NamedValue value : (Iterable<NamedValue>) values) {
+                this.entries.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.entriesBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final ProfileBuilder4 clearEntries() {
+        if (this.entriesBuilder == null) {
+            this.entries = Collections.emptyList();
+            this.onChanged();
+        } else {
+            this.entriesBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getEntriesBuilder(int index) {
+        if (this.entriesBuilder == null) {
+            this.entriesBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.entries, false, getParentForChildren(), isClean());
+            this.entries = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.entriesBuilder.getBuilder(index);
+    }
+    public final boolean getFlag() {
+        return this.flag;
+    }
+    public final boolean hasFlag() {
+        return (this.bitField & 2048) != 0;
+    }
+    public final ProfileBuilder4 setFlag(boolean value) {
+        this.flag = value;
+        this.bitField |= 2048;
+        this.onChanged();
+        return this;
+    }
+    public final ProfileBuilder4 clearFlag() {
+        this.flag = false;
+        this.bitField &= ~2048;
+        this.onChanged();
+        return this;
+    }
+    public final String getExtra() {
+        Object ref = this.extra;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.extra = s;
+        }
+        return s;
+    }
+    public final boolean hasExtra() {
+        return (this.bitField & 4096) != 0;
+    }
+    public final ProfileBuilder4 setExtra(String value) {
+        this.extra = value;
+        this.bitField |= 4096;
+        this.onChanged();
+        return this;
+    }
+    public final ProfileBuilder4 clearExtra() {
+        this.extra = "";
+        this.bitField &= ~4096;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getExtraBytes() {
+        Object ref = this.extra;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.extra = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ProfileBuilder4 setExtraBytes(com.google.protobuf.ByteString value) {
+        this.extra = value;
+        this.bitField |= 4096;
+        this.onChanged();
+        return this;
     }
 }

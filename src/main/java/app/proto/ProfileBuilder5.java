@@ -252,7 +252,189 @@ public final class ProfileBuilder5 extends GeneratedMessageV3.Builder implements
         return this;
     }
 
-    public ProfileBuilder5(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ProfileBuilder5(Object parent) {
+        super(BuilderSupport.of(parent));
+    }
+
+    public final String getName() {
+        Object ref = this.nickname;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.nickname = s;
+        }
+        return s;
+    }
+    public final boolean hasName() {
+        return (this.bitField & 1) != 0;
+    }
+    public final ProfileBuilder5 setName(String value) {
+        this.nickname = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final ProfileBuilder5 clearName() {
+        this.nickname = "";
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.nickname;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.nickname = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ProfileBuilder5 setNameBytes(com.google.protobuf.ByteString value) {
+        this.nickname = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getDescription() {
+        Object ref = this.email;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.email = s;
+        }
+        return s;
+    }
+    public final boolean hasDescription() {
+        return (this.bitField & 2) != 0;
+    }
+    public final ProfileBuilder5 setDescription(String value) {
+        this.email = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ProfileBuilder5 clearDescription() {
+        this.email = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getDescriptionBytes() {
+        Object ref = this.email;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.email = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ProfileBuilder5 setDescriptionBytes(com.google.protobuf.ByteString value) {
+        this.email = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final RequestType2 getKind() {
+        RequestType2 result = RequestType2.forNumber(this.kind);
+        return result == null ? RequestType2.values()[0] : result;
+    }
+    public final boolean hasKind() {
+        return (this.bitField & 4) != 0;
+    }
+    public final ProfileBuilder5 setKind(RequestType2 value) {
+        this.kind = value.getNumber();
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final ProfileBuilder5 clearKind() {
+        this.kind = 0;
+        this.bitField &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+    public final boolean hasTimestamp() {
+        return (this.bitField & 8) != 0;
+    }
+    public final ProfileBuilder5 setTimestamp(long value) {
+        this.timestamp = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final ProfileBuilder5 clearTimestamp() {
+        this.timestamp = 0;
+        this.bitField &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final int getCount() {
+        return this.count;
+    }
+    public final boolean hasCount() {
+        return (this.bitField & 16) != 0;
+    }
+    public final ProfileBuilder5 setCount(int value) {
+        this.count = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final ProfileBuilder5 clearCount() {
+        this.count = 0;
+        this.bitField &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final String getNote() {
+        Object ref = this.remark;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.remark = s;
+        }
+        return s;
+    }
+    public final boolean hasNote() {
+        return (this.bitField & 32) != 0;
+    }
+    public final ProfileBuilder5 setNote(String value) {
+        this.remark = value;
+        this.bitField |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final ProfileBuilder5 clearNote() {
+        this.remark = "";
+        this.bitField &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNoteBytes() {
+        Object ref = this.remark;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.remark = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ProfileBuilder5 setNoteBytes(com.google.protobuf.ByteString value) {
+        this.remark = value;
+        this.bitField |= 32;
+        this.onChanged();
+        return this;
     }
 }

@@ -36,8 +36,8 @@ implements MessageOrBuilder {
         this.ensureNestedBuilders();
     }
 
-    public ProfileConfigBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ProfileConfigBuilder(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
     }
 
     /**
@@ -51,7 +51,7 @@ implements MessageOrBuilder {
             if (mediaEntry == null) {
                 mediaEntry = MediaEntry.DEFAULT_INSTANCE;
             }
-            GeneratedMessageV3.BuilderParent builderParent = this.getParentForChildren();
+            var builderParent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.detailBuilder = new SingleFieldBuilderV3<>(mediaEntry, builderParent, clean);
             this.detail = null;
@@ -224,9 +224,9 @@ implements MessageOrBuilder {
             return;
         }
         if (other.hasStatus()) {
-            ResultStatus resultStatus = other.getStatus();
+            int resultStatus = other.getStatus();
             this.presenceBits |= 1;
-            this.status = resultStatus.number;
+            this.status = resultStatus;
             this.onChanged();
         }
         if (other.hasMessage()) {
@@ -254,8 +254,8 @@ implements MessageOrBuilder {
                         && this.detail != null
                         && this.detail != MediaEntry.DEFAULT_INSTANCE) {
                     ProfileBuilder3 entryBuilder = MediaEntry.DEFAULT_INSTANCE.toBuilder();
-                    entryBuilder.mergeEntry(this.detail);
-                    entryBuilder.mergeEntry(otherDetail);
+                    entryBuilder.mergeProfile(this.detail);
+                    entryBuilder.mergeProfile(otherDetail);
                     this.detail = entryBuilder.buildPartial();
                 } else {
                     this.detail = otherDetail;
@@ -306,6 +306,142 @@ implements MessageOrBuilder {
     @Override
     public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         this.parseFromStream(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    public final int getStatus() {
+        return this.status;
+    }
+    public final boolean hasStatus() {
+        return (this.presenceBits & 1) != 0;
+    }
+    public final ProfileConfigBuilder setStatus(int value) {
+        this.status = value;
+        this.presenceBits |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final ProfileConfigBuilder clearStatus() {
+        this.status = 0;
+        this.presenceBits &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final String getMessage() {
+        Object ref = this.message;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.message = s;
+        }
+        return s;
+    }
+    public final boolean hasMessage() {
+        return (this.presenceBits & 2) != 0;
+    }
+    public final ProfileConfigBuilder setMessage(String value) {
+        this.message = value;
+        this.presenceBits |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ProfileConfigBuilder clearMessage() {
+        this.message = "";
+        this.presenceBits &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getMessageBytes() {
+        Object ref = this.message;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.message = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ProfileConfigBuilder setMessageBytes(com.google.protobuf.ByteString value) {
+        this.message = value;
+        this.presenceBits |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ProfileVisibility getCode() {
+        ProfileVisibility result = ProfileVisibility.forNumber(this.code);
+        return result == null ? ProfileVisibility.values()[0] : result;
+    }
+    public final boolean hasCode() {
+        return (this.presenceBits & 4) != 0;
+    }
+    public final ProfileConfigBuilder setCode(ProfileVisibility value) {
+        this.code = value.getNumber();
+        this.presenceBits |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final ProfileConfigBuilder clearCode() {
+        this.code = 0;
+        this.presenceBits &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final MediaEntry getDetail() {
+        if (this.detailBuilder != null) {
+            return (MediaEntry) this.detailBuilder.getMessage();
+        }
+        return this.detail == null ? MediaEntry.DEFAULT_INSTANCE : this.detail;
+    }
+    public final boolean hasDetail() {
+        return (this.presenceBits & 8) != 0;
+    }
+    public final ProfileConfigBuilder setDetail(MediaEntry value) {
+        if (this.detailBuilder == null) {
+            this.detail = value;
+            this.onChanged();
+        } else {
+            this.detailBuilder.setMessage(value);
+        }
+        this.presenceBits |= 8;
+        return this;
+    }
+    public final ProfileConfigBuilder clearDetail() {
+        if (this.detailBuilder == null) {
+            this.detail = null;
+            this.onChanged();
+        } else {
+            this.detailBuilder.clear();
+        }
+        this.presenceBits &= ~8;
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getDetailBuilder() {
+        this.presenceBits |= 8;
+        this.onChanged();
+        if (this.detailBuilder == null) {
+            this.detailBuilder = new com.google.protobuf.SingleFieldBuilderV3(getDetail(), getParentForChildren(), isClean());
+            this.detail = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.detailBuilder.getBuilder();
+    }
+    public final boolean getFlag() {
+        return this.flag;
+    }
+    public final boolean hasFlag() {
+        return (this.presenceBits & 16) != 0;
+    }
+    public final ProfileConfigBuilder setFlag(boolean value) {
+        this.flag = value;
+        this.presenceBits |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final ProfileConfigBuilder clearFlag() {
+        this.flag = false;
+        this.presenceBits &= ~16;
+        this.onChanged();
         return this;
     }
 }

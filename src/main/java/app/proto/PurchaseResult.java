@@ -250,7 +250,7 @@ public final class PurchaseResult extends GeneratedMessageV3 implements MessageO
             builder = new PurchaseResultBuilder();
         } else {
             builder = new PurchaseResultBuilder();
-            builder.mergePurchaseResult(this);
+            builder.mergeFromOther(this);
         }
 
         return builder;
@@ -354,13 +354,35 @@ public final class PurchaseResult extends GeneratedMessageV3 implements MessageO
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         PurchaseResultBuilder builder = new PurchaseResultBuilder(builderParent);
         // These match the defaults of the no-argument constructor.
-        builder.type = 0;
-        builder.name = "";
-        builder.entries = Collections.emptyList();
+        builder.status = 0;
+        builder.message = "";
+        builder.items = Collections.emptyList();
         if (PurchaseResult.isAlwaysUseFieldBuilders()) {
             builder.maybeForceBuilderInitialization();
         }
 
         return builder;
+    }
+
+    public final int getType() {
+        return this.type;
+    }
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final java.util.List getEntriesList() {
+        return this.entries;
+    }
+    public final int getEntriesCount() {
+        return this.entries.size();
+    }
+    public final com.google.protobuf.ByteString getEntries(int index) {
+        return (com.google.protobuf.ByteString) this.entries.get(index);
     }
 }

@@ -168,7 +168,7 @@ public final class PurchaseResultBuilder extends GeneratedMessageV3.Builder impl
 			return false;
 		// Every entry must itself be initialized, and an empty list passes.
 		for (int i = 0; i < (this.repeatedBuilder == null ? this.items.size() : this.repeatedBuilder.getCount()); i++) {
-			if (!((PurchaseEntry) (this.repeatedBuilder == null ? this.items.get(i)
+			if (!((SettingsEnvelope) (this.repeatedBuilder == null ? this.items.get(i)
 					: this.repeatedBuilder.getMessage(i))).isInitialized())
 				return false;
 		}
@@ -177,7 +177,7 @@ public final class PurchaseResultBuilder extends GeneratedMessageV3.Builder impl
 
 	@Override
 	public final Message getDefaultInstanceForType() {
-		return PurchaseResult.defaultInstance;
+		return PurchaseResult.DEFAULT_INSTANCE;
 	}
 
 	@Override
@@ -192,7 +192,7 @@ public final class PurchaseResultBuilder extends GeneratedMessageV3.Builder impl
 	}
 
 	public final void mergeFromOther(PurchaseResult other) {
-		if (other == PurchaseResult.defaultInstance)
+		if (other == PurchaseResult.DEFAULT_INSTANCE)
 			return;
 		if (other.hasType()) {
 			PurchaseResultType data = PurchaseResultType.forNumber(other.type);
@@ -246,7 +246,7 @@ public final class PurchaseResultBuilder extends GeneratedMessageV3.Builder impl
 	public final void mergeFromStream(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
 		PurchaseResult type = null;
 		try {
-			PurchaseResult.parser.getClass();
+			PurchaseResult.PARSER.getClass();
 			type = new PurchaseResult(stream, registry);
 		} catch (InvalidProtocolBufferException exception) {
 			// On a parse error, the fields read before it are still merged before the exception
@@ -272,8 +272,111 @@ public final class PurchaseResultBuilder extends GeneratedMessageV3.Builder impl
 		return repeatedBuilder;
 	}
 
-	public PurchaseResultBuilder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public PurchaseResultBuilder(Object parent) {
+		super(BuilderSupport.of(parent));
 	}
 
+	public final int getType() {
+		return this.status;
+	}
+	public final boolean hasType() {
+		return (this.bits & 1) != 0;
+	}
+	public final PurchaseResultBuilder setType(int value) {
+		this.status = value;
+		this.bits |= 1;
+		this.onChanged();
+		return this;
+	}
+	public final PurchaseResultBuilder clearType() {
+		this.status = 0;
+		this.bits &= ~1;
+		this.onChanged();
+		return this;
+	}
+	public final String getName() {
+		Object ref = this.message;
+		if (ref instanceof String) {
+		    return (String) ref;
+		}
+		com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
+		    this.message = s;
+		}
+		return s;
+	}
+	public final boolean hasName() {
+		return (this.bits & 2) != 0;
+	}
+	public final PurchaseResultBuilder setName(String value) {
+		this.message = value;
+		this.bits |= 2;
+		this.onChanged();
+		return this;
+	}
+	public final PurchaseResultBuilder clearName() {
+		this.message = "";
+		this.bits &= ~2;
+		this.onChanged();
+		return this;
+	}
+	public final com.google.protobuf.ByteString getNameBytes() {
+		Object ref = this.message;
+		if (ref instanceof String) {
+		    com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+		    this.message = b;
+		    return b;
+		}
+		return (com.google.protobuf.ByteString) ref;
+	}
+	public final PurchaseResultBuilder setNameBytes(com.google.protobuf.ByteString value) {
+		this.message = value;
+		this.bits |= 2;
+		this.onChanged();
+		return this;
+	}
+	public final java.util.List getEntriesList() {
+		if (this.repeatedBuilder == null) {
+		    return java.util.Collections.unmodifiableList(this.items);
+		} else {
+		    return this.repeatedBuilder.getMessageList();
+		}
+	}
+	public final int getEntriesCount() {
+		if (this.repeatedBuilder == null) {
+		    return this.items.size();
+		} else {
+		    return this.repeatedBuilder.getCount();
+		}
+	}
+	public final PurchaseResultBuilder addAllEntries(Iterable values) {
+		if (this.repeatedBuilder == null) {
+		    if ((this.bits & 4) == 0) {
+		        this.items = new java.util.ArrayList(this.items);
+		        this.bits |= 4;
+		    }
+		    for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+		        this.items.add(value);
+		    }
+		    this.onChanged();
+		} else {
+		    this.repeatedBuilder.addAllMessages(values);
+		}
+		return this;
+	}
+	public final PurchaseResultBuilder clearEntries() {
+		if (this.repeatedBuilder == null) {
+		    this.items = Collections.emptyList();
+		    this.bits &= ~4;
+		    this.onChanged();
+		} else {
+		    this.repeatedBuilder.clear();
+		}
+		return this;
+	}
+
+	final void maybeForceBuilderInitialization() {
+		getItemsFieldBuilder();
+	}
 }

@@ -317,10 +317,10 @@ public final class Record4 extends GeneratedMessageV3 implements MessageOrBuilde
      */
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         ProfileBuilder5 builderVar = new ProfileBuilder5(builderParent);
-        builderVar.name = "";
-        builderVar.description = "";
+        builderVar.nickname = "";
+        builderVar.email = "";
         builderVar.kind = 0;
-        builderVar.note = "";
+        builderVar.remark = "";
         return builderVar;
     }
 
@@ -414,5 +414,43 @@ public final class Record4 extends GeneratedMessageV3 implements MessageOrBuilde
 
     public Record4(GeneratedMessageV3.Builder builder) {
         super(builder);
+    }
+
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getDescriptionBytes() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.description = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RequestType2 getKind() {
+        RequestType2 result = RequestType2.forNumber(this.kind);
+        return result == null ? RequestType2.values()[0] : result;
+    }
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+    public final int getCount() {
+        return this.count;
+    }
+    public final com.google.protobuf.ByteString getNoteBytes() {
+        Object ref = this.note;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.note = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
     }
 }

@@ -96,7 +96,7 @@ public final class Record6 extends GeneratedMessageV3 implements MessageOrBuilde
                             subBuilder = this.meta.toBuilder();
                         }
 
-                        this.meta = (MediaEntry) input.readMessage(MediaEntry.parser, extensionRegistry);
+                        this.meta = (MediaEntry) input.readMessage(MediaEntry.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.meta);
                             this.meta = subBuilder.buildPartial();
@@ -211,7 +211,7 @@ public final class Record6 extends GeneratedMessageV3 implements MessageOrBuilde
     public final MediaEntry getMeta() {
         MediaEntry tmp = this.meta;
         if (tmp == null) {
-            tmp = MediaEntry.defaultInstance;
+            tmp = MediaEntry.DEFAULT_INSTANCE;
         }
 
         return tmp;
@@ -294,7 +294,7 @@ public final class Record6 extends GeneratedMessageV3 implements MessageOrBuilde
         if (hash != 0) {
             return hash;
         } else {
-            hash = 779 + Record.recordDescriptor.hashCode();
+            hash = 779 + ProtoDescriptors2.record6Descriptor.hashCode();
             if (this.hasKind()) {
                 hash = 37 * hash + 1;
                 hash = 53 * hash + this.kind;
@@ -331,7 +331,7 @@ public final class Record6 extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return Record.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record6.class, RecordBuilder13.class);
+        return ProtoDescriptors2.record6FieldAccessorTable.ensureFieldAccessorsInitialized(Record6.class, RecordBuilder13.class);
     }
 
     /**
@@ -441,5 +441,36 @@ public final class Record6 extends GeneratedMessageV3 implements MessageOrBuilde
     static {
         defaultInstance = new Record6();
         parser = new ResponseParser4();
+    }
+
+    public final int getKind() {
+        return this.kind;
+    }
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getDescriptionBytes() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.description = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final java.util.List getItemsList() {
+        return this.items;
+    }
+    public final int getItemsCount() {
+        return this.items.size();
+    }
+    public final ProtoRecord getItems(int index) {
+        return (ProtoRecord) this.items.get(index);
     }
 }

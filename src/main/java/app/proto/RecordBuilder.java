@@ -47,26 +47,26 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
             SingleFieldBuilderV3 builderV3 = headerBuilder;
             // The header is read from whichever place is live: headerBuilder if it exists,
             // otherwise the plain header field.
-            result.info = builderV3 == null ? header : (Reference2) builderV3.build();
+            result.info_ = builderV3 == null ? header : (Reference2) builderV3.build();
             bits |= 0x00000001;
         }
         // The remaining values are always copied. The bits only record which of them were set.
         if ((bitField1 & 0x00000002) != 0) {
             bits = bits | 0x00000002;
         }
-        result.mode = kind;
+        result.mode_ = kind;
         if ((bitField1 & 0x00000004) != 0) {
             bits = bits | 0x00000004;
         }
-        result.name = title;
+        result.name_ = title;
         if ((bitField1 & 0x00000008) != 0) {
             bits = bits | 0x00000008;
         }
-        result.label = summary;
+        result.label_ = summary;
         if ((bitField1 & 0x00000010) != 0) {
             bits = bits | 0x00000010;
         }
-        result.summary = note;
+        result.summary_ = note;
         result.bitField = bits;
         onBuilt();
         return result;
@@ -124,7 +124,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
                 Reference2 target;
                 target = header;
                 if (target == null) {
-                    target = Reference2.DEFAULT_INSTANCE;
+                    target = Reference2.defaultInstance;
                 }
                 headerBuilder =
                         new SingleFieldBuilderV3<>(target, getParentForChildren(), isClean());
@@ -135,7 +135,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @java.lang.Override
     public final Message getDefaultInstanceForType() {
-        return AccountInfo.DEFAULT_INSTANCE;
+        return AccountInfo.defaultInstance;
     }
 
     @java.lang.Override
@@ -157,7 +157,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     public final void mergeRecord(AccountInfo other) {
 
-        if (other == AccountInfo.DEFAULT_INSTANCE) {
+        if (other == AccountInfo.defaultInstance) {
             return;
         }
         if (other.hasInfo()) {
@@ -168,8 +168,8 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
                 // the incoming one. In every other case the incoming header replaces it.
                 if ((bitField & 0x00000001) != 0
                         && header != null
-                        && header != Reference2.DEFAULT_INSTANCE) {
-                    Detail2Builder merged = Reference2.newBuilder(header);
+                        && header != Reference2.defaultInstance) {
+                    ClientInfoBuilder merged = Reference2.newBuilder(header);
                     merged.mergeFromInfo(value);
                     value = merged.buildPartial();
                 }
@@ -182,23 +182,23 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
             bitField |= 0x00000001;
         }
         if (other.hasMode()) {
-            Kind modeValue = Kind.fromNumber(other.mode);
+            Kind modeValue = Kind.fromNumber(other.mode_);
             // A mode number that Kind does not know is stored as Kind.VI.
             setKind(modeValue == null ? Kind.VI : modeValue);
         }
         if (other.hasName()) {
             bitField |= 0x00000004;
-            title = other.name;
+            title = other.name_;
             onChanged();
         }
         if (other.hasLabel()) {
             bitField |= 0x00000008;
-            summary = other.label;
+            summary = other.label_;
             onChanged();
         }
         if (other.hasSummary()) {
             bitField |= 0x00000010;
-            note = other.summary;
+            note = other.summary_;
             onChanged();
         }
         this.mergeUnknownFields(AccountInfo.unknownFieldsOf(other));
@@ -244,7 +244,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
             version = header;
             // A missing header is checked as the default instance.
             if (version == null) {
-                version = Reference2.DEFAULT_INSTANCE;
+                version = Reference2.defaultInstance;
             }
         } else {
             version = (Reference2) builderV3.getMessage();
@@ -307,7 +307,153 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
         return (RecordBuilder) super.clone();
     }
 
-    public RecordBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public RecordBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
+    }
+
+    public final Kind getMode() {
+        Kind result = Kind.fromNumber(this.kind);
+        return result == null ? Kind.values()[0] : result;
+    }
+    public final boolean hasMode() {
+        return (this.bitField & 2) != 0;
+    }
+    public final RecordBuilder setMode(Kind value) {
+        this.kind = value.getNumber();
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder clearMode() {
+        this.kind = 0;
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final String getName() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.title = s;
+        }
+        return s;
+    }
+    public final boolean hasName() {
+        return (this.bitField & 4) != 0;
+    }
+    public final RecordBuilder setName(String value) {
+        this.title = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder clearName() {
+        this.title = "";
+        this.bitField &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.title = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder setNameBytes(com.google.protobuf.ByteString value) {
+        this.title = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final String getLabel() {
+        Object ref = this.summary;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.summary = s;
+        }
+        return s;
+    }
+    public final boolean hasLabel() {
+        return (this.bitField & 8) != 0;
+    }
+    public final RecordBuilder setLabel(String value) {
+        this.summary = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder clearLabel() {
+        this.summary = "";
+        this.bitField &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.summary;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.summary = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+        this.summary = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final String getSummary() {
+        Object ref = this.note;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.note = s;
+        }
+        return s;
+    }
+    public final boolean hasSummary() {
+        return (this.bitField & 16) != 0;
+    }
+    public final RecordBuilder setSummary(String value) {
+        this.note = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder clearSummary() {
+        this.note = "";
+        this.bitField &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSummaryBytes() {
+        Object ref = this.note;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.note = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder setSummaryBytes(com.google.protobuf.ByteString value) {
+        this.note = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
     }
 }

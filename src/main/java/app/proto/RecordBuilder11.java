@@ -35,8 +35,8 @@ public final class RecordBuilder11 extends GeneratedMessageV3.Builder implements
       ParsedSetting defaultInstance = ParsedSetting.defaultInstance;
    }
 
-   public RecordBuilder11(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public RecordBuilder11(Object parent) {
+      super(BuilderSupport.of(parent));
    }
 
    @Override
@@ -52,12 +52,12 @@ public final class RecordBuilder11 extends GeneratedMessageV3.Builder implements
       }
 
       // kind and label are copied whether set or not; presence comes only from the bits in toBits.
-      result.kind = this.kind;
+      result.statusValue = this.kind;
       if ((fromBits & 2) != 0) {
          toBits |= 2;
       }
 
-      result.label = this.label;
+      result.message = this.label;
       // Hands out an unmodifiable view and gives up ownership, so later appends copy the list
       // instead of changing the built message.
       if ((this.bitField & 4) != 0) {
@@ -65,14 +65,14 @@ public final class RecordBuilder11 extends GeneratedMessageV3.Builder implements
          this.bitField &= -5;
       }
 
-      result.includes = this.includes;
+      result.labels = this.includes;
       if ((this.bitField & 8) != 0) {
          this.excludes = this.excludes.getUnmodifiableView();
          this.bitField &= -9;
       }
 
-      result.excludes = this.excludes;
-      result.bitField = toBits;
+      result.notes = this.excludes;
+      result.bitField0 = toBits;
       this.onBuilt();
       return result;
    }
@@ -106,27 +106,27 @@ public final class RecordBuilder11 extends GeneratedMessageV3.Builder implements
 
    public final void mergeFromRecord(ParsedSetting other) {
       if (other != ParsedSetting.defaultInstance) {
-         if (other.hasKind()) {
-            AuthStatus status = other.getKind();
+         if (other.hasStatus()) {
+            AuthStatus status = other.getStatus();
             this.bitField |= 1;
             // Stores the enum's number rather than the enum itself.
             this.kind = status.number;
             this.onChanged();
          }
 
-         if (other.hasLabel()) {
+         if (other.hasMessage()) {
             this.bitField |= 2;
             // Copies the raw field, keeping the String or ByteString form as it is, with no
             // decoding.
-            this.label = other.label;
+            this.label = other.message;
             this.onChanged();
          }
 
          // Adopts the incoming list when this one is empty. Otherwise it copies once to take
          // ownership and then appends.
-         if (!other.includes.isEmpty()) {
+         if (!other.labels.isEmpty()) {
             if (this.includes.isEmpty()) {
-               this.includes = other.includes;
+               this.includes = other.labels;
                this.bitField &= -5;
             } else {
                if ((this.bitField & 4) == 0) {
@@ -134,15 +134,15 @@ public final class RecordBuilder11 extends GeneratedMessageV3.Builder implements
                   this.bitField |= 4;
                }
 
-               this.includes.addAll(other.includes);
+               this.includes.addAll(other.labels);
             }
 
             this.onChanged();
          }
 
-         if (!other.excludes.isEmpty()) {
+         if (!other.notes.isEmpty()) {
             if (this.excludes.isEmpty()) {
-               this.excludes = other.excludes;
+               this.excludes = other.notes;
                this.bitField &= -9;
             } else {
                if ((this.bitField & 8) == 0) {
@@ -150,13 +150,13 @@ public final class RecordBuilder11 extends GeneratedMessageV3.Builder implements
                   this.bitField |= 8;
                }
 
-               this.excludes.addAll(other.excludes);
+               this.excludes.addAll(other.notes);
             }
 
             this.onChanged();
          }
 
-         super.mergeUnknownFields(ParsedSetting.unknownFieldsOf(other));
+         super.mergeUnknownFields(ParsedSetting.extractUnknownFields(other));
          this.onChanged();
       }
    }
@@ -199,7 +199,7 @@ public final class RecordBuilder11 extends GeneratedMessageV3.Builder implements
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ProtoDescriptors.recordDescriptor;
+      return ProtoDescriptors.parsedSettingDescriptor;
    }
 
    @Override
@@ -264,5 +264,67 @@ public final class RecordBuilder11 extends GeneratedMessageV3.Builder implements
    @Override
    public final GeneratedMessageV3.Builder clone() {
       return (RecordBuilder11) super.clone();
+   }
+
+   public final AuthStatus getStatusValue() {
+      AuthStatus result = AuthStatus.forNumber(this.kind);
+      return result == null ? AuthStatus.values()[0] : result;
+   }
+   public final boolean hasStatusValue() {
+      return (this.bitField & 1) != 0;
+   }
+   public final RecordBuilder11 setStatusValue(AuthStatus value) {
+      this.kind = value.getNumber();
+      this.bitField |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final RecordBuilder11 clearStatusValue() {
+      this.kind = 0;
+      this.bitField &= ~1;
+      this.onChanged();
+      return this;
+   }
+   public final String getMessage() {
+      Object ref = this.label;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.label = s;
+      }
+      return s;
+   }
+   public final boolean hasMessage() {
+      return (this.bitField & 2) != 0;
+   }
+   public final RecordBuilder11 setMessage(String value) {
+      this.label = value;
+      this.bitField |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final RecordBuilder11 clearMessage() {
+      this.label = "";
+      this.bitField &= ~2;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getMessageBytes() {
+      Object ref = this.label;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.label = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final RecordBuilder11 setMessageBytes(com.google.protobuf.ByteString value) {
+      this.label = value;
+      this.bitField |= 2;
+      this.onChanged();
+      return this;
    }
 }

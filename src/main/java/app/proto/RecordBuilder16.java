@@ -35,8 +35,8 @@ public final class RecordBuilder16 extends GeneratedMessageV3.Builder
     NotificationData notificationReply = NotificationData.DEFAULT_INSTANCE;
   }
 
-  public RecordBuilder16(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public RecordBuilder16(Object parent) {
+    super(BuilderSupport.of(parent));
   }
 
   @Override
@@ -115,7 +115,7 @@ public final class RecordBuilder16 extends GeneratedMessageV3.Builder
         state = forNumber;
       }
       this.bitField0_ |= 0x1;
-      this.state = state.number;
+      this.state = state.value;
       this.onChanged();
     }
     if (notificationData.hasText()) {

@@ -45,8 +45,8 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
       this.maybeForceBuilderInitialization();
    }
 
-   public RecordBuilder2(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public RecordBuilder2(Object parent) {
+      super(BuilderSupport.of(parent));
    }
 
    public final void maybeForceBuilderInitialization() {
@@ -55,7 +55,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
             // metadataBuilder is null here, so this yields metadata, or the default instance when
             // metadata is unset.
             ListRequest current = this.metadataBuilder == null
-                  ? (this.metadata == null ? ListRequest.defaultInstance : this.metadata)
+                  ? (this.metadata == null ? ListRequest.DEFAULT_INSTANCE : this.metadata)
                   : (ListRequest)this.metadataBuilder.getMessage();
             this.metadataBuilder = new SingleFieldBuilderV3(current, this.getParentForChildren(), this.isClean());
             this.metadata = null;
@@ -107,7 +107,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
    }
 
    public final Message getDefaultInstanceForType() {
-      return ClientRecord.defaultInstance;
+      return ClientRecord.DEFAULT_INSTANCE;
    }
 
    public final Message build() {
@@ -131,34 +131,34 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
 
       // Strings and most scalars are copied whatever their bits. Presence travels only in
       // to_bitField.
-      result.name = this.title;
+      result.name_ = this.title;
       if ((from_bitField & 2) != 0) {
          to_bitField |= 2;
       }
 
-      result.title = this.subtitle;
+      result.title_ = this.subtitle;
       if ((from_bitField & 4) != 0) {
          to_bitField |= 4;
       }
 
-      result.owner = this.author;
+      result.owner_ = this.author;
       if ((from_bitField & 8) != 0) {
          to_bitField |= 8;
       }
 
-      result.email = this.description;
+      result.email_ = this.description;
       if ((from_bitField & 16) != 0) {
          to_bitField |= 16;
       }
 
-      result.phone = this.language;
+      result.phone_ = this.language;
       // metadata and active are copied only when set. An unset one leaves the message's own
       // default.
       if ((from_bitField & 32) != 0) {
          if (this.metadataBuilder == null) {
-            result.detail = this.metadata;
+            result.detail_ = this.metadata;
          } else {
-            result.detail = (ListRequest)this.metadataBuilder.build();
+            result.detail_ = (ListRequest)this.metadataBuilder.build();
          }
 
          to_bitField |= 32;
@@ -168,18 +168,18 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
          to_bitField |= 64;
       }
 
-      result.active = this.visible;
+      result.active_ = this.visible;
       if ((from_bitField & 128) != 0) {
          to_bitField |= 128;
       }
 
-      result.type = this.kind;
+      result.type_ = this.kind;
       if ((from_bitField & 256) != 0) {
-         result.verified = this.active;
+         result.verified_ = this.active;
          to_bitField |= 256;
       }
 
-      result.bitField0 = to_bitField;
+      result.bitField0_ = to_bitField;
       this.onBuilt();
       return result;
    }
@@ -223,34 +223,34 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
      * is merged field by field.
      */
     public final void mergeFromMessage(ClientRecord other) {
-        if (other != ClientRecord.defaultInstance) {
+        if (other != ClientRecord.DEFAULT_INSTANCE) {
             if (other.hasName()) {
                 this.bitField |= 1;
-                this.title = other.name;
+                this.title = other.name_;
                 this.onChanged();
             }
 
             if (other.hasTitle()) {
                 this.bitField |= 2;
-                this.subtitle = other.title;
+                this.subtitle = other.title_;
                 this.onChanged();
             }
 
             if (other.hasOwner()) {
                 this.bitField |= 4;
-                this.author = other.owner;
+                this.author = other.owner_;
                 this.onChanged();
             }
 
             if (other.hasEmail()) {
                 this.bitField |= 8;
-                this.description = other.email;
+                this.description = other.email_;
                 this.onChanged();
             }
 
             if (other.hasPhone()) {
                 this.bitField |= 16;
-                this.language = other.phone;
+                this.language = other.phone_;
                 this.onChanged();
             }
 
@@ -259,8 +259,8 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
                 if (this.metadataBuilder == null) {
                     // A held non-default metadata is merged with detail, with detail's set fields
                     // winning. Otherwise detail is taken as is.
-                    if ((this.bitField & 32) != 0 && this.metadata != null && this.metadata != ListRequest.defaultInstance) {
-                        SettingsBuilder merged = ListRequest.defaultInstance.toBuilder();
+                    if ((this.bitField & 32) != 0 && this.metadata != null && this.metadata != ListRequest.DEFAULT_INSTANCE) {
+                        SettingsBuilder merged = ListRequest.DEFAULT_INSTANCE.toBuilder();
                         merged.mergeFromSettings(this.metadata);
                         merged.mergeFromSettings(detail);
                         this.metadata = merged.buildPartial();
@@ -278,14 +278,14 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
 
             if (other.hasActive()) {
                 this.bitField |= 64;
-                this.visible = other.active;
+                this.visible = other.active_;
                 this.onChanged();
             }
 
             if (other.hasType()) {
                 // A type number with no RuleType is stored as HTML_ELEMENT's number, so kind holds
                 // a known value after a merge.
-                RuleType type = RuleType.fromNumber(other.type);
+                RuleType type = RuleType.fromNumber(other.type_);
                 RuleType resolvedType = type == null ? RuleType.HTML_ELEMENT : type;
                 this.bitField |= 128;
                 this.kind = resolvedType.number;
@@ -294,7 +294,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
 
             if (other.hasVerified()) {
                 this.bitField |= 256;
-                this.active = other.verified;
+                this.active = other.verified_;
                 this.onChanged();
             }
 
@@ -309,7 +309,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
             return false;
         } else if ((this.bitField & 32) != 0) {
             ListRequest detail = this.metadataBuilder == null
-                    ? (this.metadata == null ? ListRequest.defaultInstance : this.metadata)
+                    ? (this.metadata == null ? ListRequest.DEFAULT_INSTANCE : this.metadata)
                     : (ListRequest)this.metadataBuilder.getMessage();
             return detail.isInitialized();
         } else {

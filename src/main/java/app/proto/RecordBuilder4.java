@@ -179,73 +179,73 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
         // String fields are copied whether set or not, and unset ones carry "". Only the presence
         // bit tells an unset field from one set to "". Scalar fields such as count are copied only
         // when their bit is set.
-        configMessage.name = this.name_;
+        configMessage.name_ = this.name_;
         if ((i & 2) != 0) {
             i4 |= 2;
         }
-        configMessage.remark = this.remark_;
+        configMessage.remark_ = this.remark_;
         if ((i & 4) != 0) {
             i4 |= 4;
         }
-        configMessage.title = this.title_;
+        configMessage.title_ = this.title_;
         if ((i & 8) != 0) {
-            configMessage.count = this.count_;
+            configMessage.count_ = this.count_;
             i4 |= 8;
         }
         if ((i & 16) != 0) {
             i4 |= 16;
         }
-        configMessage.description = this.description_;
+        configMessage.description_ = this.description_;
         if ((i & 32) != 0) {
             i4 |= 32;
         }
-        configMessage.url = this.url_;
+        configMessage.url_ = this.url_;
         if ((this.bitField0_ & 64) != 0) {
             // Freezes the list and clears bit 6, so the next append in this builder copies first
             // and the message's list never changes after build.
             this.tags_ = this.tags_.getUnmodifiableView();
             this.bitField0_ &= -65;
         }
-        configMessage.tags = this.tags_;
+        configMessage.tags_ = this.tags_;
         if ((i & 128) != 0) {
-            configMessage.createdAt = this.createdAt_;
+            configMessage.createdAt_ = this.createdAt_;
             i4 |= 64;
         }
         if ((i & 256) != 0) {
-            configMessage.updatedAt = this.updatedAt_;
+            configMessage.updatedAt_ = this.updatedAt_;
             i4 |= 128;
         }
         if ((i & 512) != 0) {
-            configMessage.enabled = this.enabled_;
+            configMessage.enabled_ = this.enabled_;
             i4 |= 256;
         }
         if ((i & 1024) != 0) {
-            configMessage.size = this.size_;
+            configMessage.size_ = this.size_;
             i4 |= 512;
         }
         if ((i & 2048) != 0) {
             i4 |= 1024;
         }
-        configMessage.label = this.label_;
+        configMessage.label_ = this.label_;
         if ((i & 4096) != 0) {
             i4 |= 2048;
         }
-        configMessage.hint = this.hint_;
+        configMessage.hint_ = this.hint_;
         if ((i & 8192) != 0) {
             i4 |= 4096;
         }
-        configMessage.caption = this.caption_;
+        configMessage.caption_ = this.caption_;
         if ((i & 16384) != 0) {
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.previewBuilder_;
             // When previewBuilder_ exists, preview_ is null and the value must come from the field
             // builder.
-            configMessage.preview = singleFieldBuilderV3 == null ? this.preview_ : (MediaItem) singleFieldBuilderV3.build();
+            configMessage.preview_ = singleFieldBuilderV3 == null ? this.preview_ : (MediaItem) singleFieldBuilderV3.build();
             i4 |= 8192;
         }
         if ((i & 32768) != 0) {
             i4 |= 16384;
         }
-        configMessage.footer = this.footer_;
+        configMessage.footer_ = this.footer_;
         // When itemsBuilder_ exists, items_ is null and the field builder produces the list.
         RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.itemsBuilder_;
         if (repeatedFieldBuilderV3 == null) {
@@ -256,12 +256,12 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
                 this.items_ = Collections.unmodifiableList(this.items_);
                 this.bitField0_ &= -65537;
             }
-            configMessage.items = this.items_;
+            configMessage.items_ = this.items_;
         } else {
-            configMessage.items = repeatedFieldBuilderV3.build();
+            configMessage.items_ = repeatedFieldBuilderV3.build();
         }
         if ((i & 131072) != 0) {
-            configMessage.expiry = this.expiry_;
+            configMessage.expiry_ = this.expiry_;
             i4 |= 32768;
         }
         RepeatedFieldBuilderV3 repeatedFieldBuilderV32 = this.childrenBuilder_;
@@ -270,9 +270,9 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
                 this.children_ = Collections.unmodifiableList(this.children_);
                 this.bitField0_ &= -262145;
             }
-            configMessage.children = this.children_;
+            configMessage.children_ = this.children_;
         } else {
-            configMessage.children = repeatedFieldBuilderV32.build();
+            configMessage.children_ = repeatedFieldBuilderV32.build();
         }
         RepeatedFieldBuilderV3 repeatedFieldBuilderV33 = this.entriesBuilder_;
         if (repeatedFieldBuilderV33 == null) {
@@ -280,17 +280,17 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
                 this.entries_ = Collections.unmodifiableList(this.entries_);
                 this.bitField0_ &= -524289;
             }
-            configMessage.entries = this.entries_;
+            configMessage.entries_ = this.entries_;
         } else {
-            configMessage.entries = repeatedFieldBuilderV33.build();
+            configMessage.entries_ = repeatedFieldBuilderV33.build();
         }
         if ((i & 1048576) != 0) {
-            configMessage.visible = this.visible_;
+            configMessage.visible_ = this.visible_;
             i4 |= 65536;
         }
         if ((i & 2097152) != 0) {
             SingleFieldBuilderV3 singleFieldBuilderV32 = this.settingsBuilder_;
-            configMessage.settings = singleFieldBuilderV32 == null ? this.settings_ : (Credential) singleFieldBuilderV32.build();
+            configMessage.settings_ = singleFieldBuilderV32 == null ? this.settings_ : (Credential) singleFieldBuilderV32.build();
             i4 |= 131072;
         }
         RepeatedFieldBuilderV3 repeatedFieldBuilderV34 = this.sectionsBuilder_;
@@ -299,13 +299,13 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
                 this.sections_ = Collections.unmodifiableList(this.sections_);
                 this.bitField0_ &= -4194305;
             }
-            configMessage.sections = this.sections_;
+            configMessage.sections_ = this.sections_;
         } else {
-            configMessage.sections = repeatedFieldBuilderV34.build();
+            configMessage.sections_ = repeatedFieldBuilderV34.build();
         }
         if ((i & 8388608) != 0) {
             SingleFieldBuilderV3 singleFieldBuilderV33 = this.layoutBuilder_;
-            configMessage.layout = singleFieldBuilderV33 == null ? this.layout_ : (GroupList) singleFieldBuilderV33.build();
+            configMessage.layout_ = singleFieldBuilderV33 == null ? this.layout_ : (GroupList) singleFieldBuilderV33.build();
             i4 |= 262144;
         }
         RepeatedFieldBuilderV3 repeatedFieldBuilderV35 = this.rulesBuilder_;
@@ -314,9 +314,9 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
                 this.rules_ = Collections.unmodifiableList(this.rules_);
                 this.bitField0_ &= -16777217;
             }
-            configMessage.rules = this.rules_;
+            configMessage.rules_ = this.rules_;
         } else {
-            configMessage.rules = repeatedFieldBuilderV35.build();
+            configMessage.rules_ = repeatedFieldBuilderV35.build();
         }
         RepeatedFieldBuilderV3 repeatedFieldBuilderV36 = this.overridesBuilder_;
         if (repeatedFieldBuilderV36 == null) {
@@ -324,14 +324,14 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
                 this.overrides_ = Collections.unmodifiableList(this.overrides_);
                 this.bitField0_ &= -33554433;
             }
-            configMessage.overrides = this.overrides_;
+            configMessage.overrides_ = this.overrides_;
         } else {
-            configMessage.overrides = repeatedFieldBuilderV36.build();
+            configMessage.overrides_ = repeatedFieldBuilderV36.build();
         }
         if ((i & 67108864) != 0) {
             i4 |= 524288;
         }
-        configMessage.color = this.color_;
+        configMessage.color_ = this.color_;
         if ((i & 134217728) != 0) {
             configMessage.flagA = this.flagA_;
             i4 |= 1048576;
@@ -381,23 +381,23 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
         if ((i2 & 16) != 0) {
             i4 |= 268435456;
         }
-        configMessage.iconUrl = this.iconUrl_;
+        configMessage.iconUrl_ = this.iconUrl_;
         if ((i2 & 32) != 0) {
             i4 |= 536870912;
         }
-        configMessage.iconName = this.iconName_;
+        configMessage.iconName_ = this.iconName_;
         if ((i2 & 64) != 0) {
-            configMessage.startTime = this.startTime_;
+            configMessage.startTime_ = this.startTime_;
             i4 |= 1073741824;
         }
         // Timeout takes bit 31, the last free bit of the low mask, so priority and every later
         // field go to presenceMaskHigh.
         if ((i2 & 128) != 0) {
-            configMessage.timeout = this.timeout_;
+            configMessage.timeout_ = this.timeout_;
             i4 |= Integer.MIN_VALUE;
         }
         if ((i2 & 256) != 0) {
-            configMessage.priority = this.priority_;
+            configMessage.priority_ = this.priority_;
         } else {
             i3 = 0;
         }
@@ -407,47 +407,47 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
                 this.tagLine_ = Collections.unmodifiableList(this.tagLine_);
                 this.bitField1_ &= -513;
             }
-            configMessage.tagLine = this.tagLine_;
+            configMessage.tagLine_ = this.tagLine_;
         } else {
-            configMessage.tagLine = repeatedFieldBuilderV38.build();
+            configMessage.tagLine_ = repeatedFieldBuilderV38.build();
         }
         // note_ has no field builder. Like tags_, it is only frozen and shared.
         if ((this.bitField1_ & 1024) != 0) {
             this.note_ = Collections.unmodifiableList(this.note_);
             this.bitField1_ &= -1025;
         }
-        configMessage.note = this.note_;
+        configMessage.note_ = this.note_;
         if ((i2 & 2048) != 0) {
-            configMessage.duration = this.duration_;
+            configMessage.duration_ = this.duration_;
             i3 |= 2;
         }
         if ((i2 & 4096) != 0) {
             i3 |= 4;
         }
-        configMessage.extraInfo = this.extraInfo_;
+        configMessage.extraInfo_ = this.extraInfo_;
         if ((this.bitField1_ & 8192) != 0) {
             this.actions_ = this.actions_.getUnmodifiableView();
             this.bitField1_ &= -8193;
         }
-        configMessage.actions = this.actions_;
+        configMessage.actions_ = this.actions_;
         RepeatedFieldBuilderV3 repeatedFieldBuilderV39 = this.optionsBuilder_0;
         if (repeatedFieldBuilderV39 == null) {
             if ((this.bitField1_ & 16384) != 0) {
                 this.options_ = Collections.unmodifiableList(this.options_);
                 this.bitField1_ &= -16385;
             }
-            configMessage.options = this.options_;
+            configMessage.options_ = this.options_;
         } else {
-            configMessage.options = repeatedFieldBuilderV39.build();
+            configMessage.options_ = repeatedFieldBuilderV39.build();
         }
         if ((i2 & 32768) != 0) {
-            configMessage.bold = this.bold_;
+            configMessage.bold_ = this.bold_;
             i3 |= 8;
         }
         if ((i2 & 65536) != 0) {
             i3 |= 16;
         }
-        configMessage.version = this.version_;
+        configMessage.version_ = this.version_;
         if ((i2 & 131072) != 0) {
             configMessage.parser = this.parser_;
             i3 |= 32;
@@ -455,7 +455,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
         if ((i2 & 262144) != 0) {
             i3 |= 64;
         }
-        configMessage.category = this.category_;
+        configMessage.category_ = this.category_;
         if ((i2 & 524288) != 0) {
             i3 |= 128;
         }
@@ -482,7 +482,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
         if ((i2 & 8388608) != 0) {
             i3 |= 1024;
         }
-        configMessage.theme = this.theme_;
+        configMessage.theme_ = this.theme_;
         if ((i2 & 16777216) != 0) {
             SingleFieldBuilderV3 singleFieldBuilderV35 = this.optionsBuilder_1;
             configMessage.options2 = singleFieldBuilderV35 == null ? this.options_0 : (RepeatedFieldMessage) singleFieldBuilderV35.build();
@@ -491,11 +491,11 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
         if ((i2 & 33554432) != 0) {
             i3 |= 4096;
         }
-        configMessage.mode = this.mode_;
+        configMessage.mode_ = this.mode_;
         if ((i2 & 67108864) != 0) {
             i3 |= 8192;
         }
-        configMessage.source = this.source_;
+        configMessage.source_ = this.source_;
         if ((i2 & 134217728) != 0) {
             configMessage.bold2 = this.bold_0;
             i3 |= 16384;
@@ -788,7 +788,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return ConfigMessage.DEFAULT_INSTANCE;
+        return ConfigMessage.defaultInstance;
     }
 
     @Override
@@ -824,7 +824,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
      */
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors2.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, RecordBuilder4.class);
+        return ProtoDescriptors2.configMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, RecordBuilder4.class);
     }
 
     /**
@@ -942,7 +942,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
                 if (singleFieldBuilderV34 == null) {
                     options = this.options_0;
                     if (options == null) {
-                        options = RepeatedFieldMessage.DEFAULT_INSTANCE;
+                        options = RepeatedFieldMessage.defaultInstance;
                     }
                 } else {
                     options = (RepeatedFieldMessage) singleFieldBuilderV34.getMessage();
@@ -1008,7 +1008,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
                 if (singleFieldBuilderV32 == null) {
                     settings = this.settings_;
                     if (settings == null) {
-                        settings = Credential.DEFAULT_INSTANCE;
+                        settings = Credential.defaultInstance;
                     }
                 } else {
                     settings = (Credential) singleFieldBuilderV32.getMessage();
@@ -1057,7 +1057,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
                 if (singleFieldBuilderV35 == null) {
                     options = this.options_0;
                     if (options == null) {
-                        options = RepeatedFieldMessage.DEFAULT_INSTANCE;
+                        options = RepeatedFieldMessage.defaultInstance;
                     }
                 } else {
                     options = (RepeatedFieldMessage) singleFieldBuilderV35.getMessage();
@@ -1085,93 +1085,93 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
     public final void mergeFeaturesTree(ConfigMessage configMessage) {
         // Merging the default instance would change nothing, so an identity check skips the whole
         // walk.
-        if (configMessage == ConfigMessage.DEFAULT_INSTANCE) {
+        if (configMessage == ConfigMessage.defaultInstance) {
             return;
         }
         if (configMessage.hasName()) {
             this.bitField0_ |= 1;
-            this.name_ = configMessage.name;
+            this.name_ = configMessage.name_;
             onChanged();
         }
         if (configMessage.hasRemark()) {
             this.bitField0_ |= 2;
-            this.remark_ = configMessage.remark;
+            this.remark_ = configMessage.remark_;
             onChanged();
         }
         if (configMessage.hasTitle()) {
             this.bitField0_ |= 4;
-            this.title_ = configMessage.title;
+            this.title_ = configMessage.title_;
             onChanged();
         }
         if (configMessage.hasCount()) {
-            int i = configMessage.count;
+            int i = configMessage.count_;
             this.bitField0_ |= 8;
             this.count_ = i;
             onChanged();
         }
         if (configMessage.hasDescription()) {
             this.bitField0_ |= 16;
-            this.description_ = configMessage.description;
+            this.description_ = configMessage.description_;
             onChanged();
         }
         if (configMessage.hasUrl()) {
             this.bitField0_ |= 32;
-            this.url_ = configMessage.url;
+            this.url_ = configMessage.url_;
             onChanged();
         }
         // If our list is empty, the other message's list is shared as-is and marked not owned, so
         // no copy is made until an append is needed. Otherwise the list is copied once into a
         // LazyStringArrayList that we own, then appended to.
-        if (!configMessage.tags.isEmpty()) {
+        if (!configMessage.tags_.isEmpty()) {
             if (this.tags_.isEmpty()) {
-                this.tags_ = configMessage.tags;
+                this.tags_ = configMessage.tags_;
                 this.bitField0_ &= -65;
             } else {
                 if ((this.bitField0_ & 64) == 0) {
                     this.tags_ = new LazyStringArrayList(this.tags_);
                     this.bitField0_ |= 64;
                 }
-                this.tags_.addAll(configMessage.tags);
+                this.tags_.addAll(configMessage.tags_);
             }
             onChanged();
         }
         if (configMessage.hasCreatedAt()) {
-            long j = configMessage.createdAt;
+            long j = configMessage.createdAt_;
             this.bitField0_ |= 128;
             this.createdAt_ = j;
             onChanged();
         }
         if (configMessage.hasUpdatedAt()) {
-            long j2 = configMessage.updatedAt;
+            long j2 = configMessage.updatedAt_;
             this.bitField0_ |= 256;
             this.updatedAt_ = j2;
             onChanged();
         }
         if (configMessage.hasEnabled()) {
-            boolean z = configMessage.enabled;
+            boolean z = configMessage.enabled_;
             this.bitField0_ |= 512;
             this.enabled_ = z;
             onChanged();
         }
         if (configMessage.hasSize()) {
-            long j3 = configMessage.size;
+            long j3 = configMessage.size_;
             this.bitField0_ |= 1024;
             this.size_ = j3;
             onChanged();
         }
         if (configMessage.hasLabel()) {
             this.bitField0_ |= 2048;
-            this.label_ = configMessage.label;
+            this.label_ = configMessage.label_;
             onChanged();
         }
         if (configMessage.hasHint()) {
             this.bitField0_ |= 4096;
-            this.hint_ = configMessage.hint;
+            this.hint_ = configMessage.hint_;
             onChanged();
         }
         if (configMessage.hasCaption()) {
             this.bitField0_ |= 8192;
-            this.caption_ = configMessage.caption;
+            this.caption_ = configMessage.caption_;
             onChanged();
         }
         if (configMessage.hasPreview()) {
@@ -1198,97 +1198,97 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
         }
         if (configMessage.hasFooter()) {
             this.bitField0_ |= 32768;
-            this.footer_ = configMessage.footer;
+            this.footer_ = configMessage.footer_;
             onChanged();
         }
         // With no field builder, the list follows the same share-or-copy rule as tags_, using an
         // ArrayList.
         if (this.itemsBuilder_ == null) {
-            if (!configMessage.items.isEmpty()) {
+            if (!configMessage.items_.isEmpty()) {
                 if (this.items_.isEmpty()) {
-                    this.items_ = configMessage.items;
+                    this.items_ = configMessage.items_;
                     this.bitField0_ &= -65537;
                 } else {
                     if ((this.bitField0_ & 65536) == 0) {
                         this.items_ = new ArrayList(this.items_);
                         this.bitField0_ |= 65536;
                     }
-                    this.items_.addAll(configMessage.items);
+                    this.items_.addAll(configMessage.items_);
                 }
                 onChanged();
             }
-        } else if (!configMessage.items.isEmpty()) {
+        } else if (!configMessage.items_.isEmpty()) {
             // An empty field builder is dropped and the other list adopted without copying. A new
             // field builder is created only if shouldUseFieldBuilders2 says so; otherwise the list
             // stays in items_.
             if (this.itemsBuilder_.isEmpty()) {
                 this.itemsBuilder_.dispose();
                 this.itemsBuilder_ = null;
-                this.items_ = configMessage.items;
+                this.items_ = configMessage.items_;
                 this.bitField0_ &= -65537;
                 this.itemsBuilder_ = ConfigMessage.shouldUseFieldBuilders2() ? getCommandsRepeatedFieldBuilderV3() : null;
             } else {
-                this.itemsBuilder_.addAllMessages(configMessage.items);
+                this.itemsBuilder_.addAllMessages(configMessage.items_);
             }
         }
         if (configMessage.hasExpiry()) {
-            long j4 = configMessage.expiry;
+            long j4 = configMessage.expiry_;
             this.bitField0_ |= 131072;
             this.expiry_ = j4;
             onChanged();
         }
         if (this.childrenBuilder_ == null) {
-            if (!configMessage.children.isEmpty()) {
+            if (!configMessage.children_.isEmpty()) {
                 if (this.children_.isEmpty()) {
-                    this.children_ = configMessage.children;
+                    this.children_ = configMessage.children_;
                     this.bitField0_ &= -262145;
                 } else {
                     if ((this.bitField0_ & 262144) == 0) {
                         this.children_ = new ArrayList(this.children_);
                         this.bitField0_ |= 262144;
                     }
-                    this.children_.addAll(configMessage.children);
+                    this.children_.addAll(configMessage.children_);
                 }
                 onChanged();
             }
-        } else if (!configMessage.children.isEmpty()) {
+        } else if (!configMessage.children_.isEmpty()) {
             if (this.childrenBuilder_.isEmpty()) {
                 this.childrenBuilder_.dispose();
                 this.childrenBuilder_ = null;
-                this.children_ = configMessage.children;
+                this.children_ = configMessage.children_;
                 this.bitField0_ &= -262145;
                 this.childrenBuilder_ = ConfigMessage.shouldUseFieldBuilders3() ? getLabelsRepeatedFieldBuilderV3() : null;
             } else {
-                this.childrenBuilder_.addAllMessages(configMessage.children);
+                this.childrenBuilder_.addAllMessages(configMessage.children_);
             }
         }
         if (this.entriesBuilder_ == null) {
-            if (!configMessage.entries.isEmpty()) {
+            if (!configMessage.entries_.isEmpty()) {
                 if (this.entries_.isEmpty()) {
-                    this.entries_ = configMessage.entries;
+                    this.entries_ = configMessage.entries_;
                     this.bitField0_ &= -524289;
                 } else {
                     if ((this.bitField0_ & 524288) == 0) {
                         this.entries_ = new ArrayList(this.entries_);
                         this.bitField0_ |= 524288;
                     }
-                    this.entries_.addAll(configMessage.entries);
+                    this.entries_.addAll(configMessage.entries_);
                 }
                 onChanged();
             }
-        } else if (!configMessage.entries.isEmpty()) {
+        } else if (!configMessage.entries_.isEmpty()) {
             if (this.entriesBuilder_.isEmpty()) {
                 this.entriesBuilder_.dispose();
                 this.entriesBuilder_ = null;
-                this.entries_ = configMessage.entries;
+                this.entries_ = configMessage.entries_;
                 this.bitField0_ &= -524289;
                 this.entriesBuilder_ = ConfigMessage.shouldUseFieldBuilders4() ? getEntriesRepeatedFieldBuilderV3() : null;
             } else {
-                this.entriesBuilder_.addAllMessages(configMessage.entries);
+                this.entriesBuilder_.addAllMessages(configMessage.entries_);
             }
         }
         if (configMessage.hasVisible()) {
-            boolean z2 = configMessage.visible;
+            boolean z2 = configMessage.visible_;
             this.bitField0_ |= 1048576;
             this.visible_ = z2;
             onChanged();
@@ -1299,10 +1299,10 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             if (singleFieldBuilderV32 == null) {
                 if ((this.bitField0_ & 2097152) != 0) {
                     Credential credential = this.settings_;
-                    if (credential != null && credential != Credential.DEFAULT_INSTANCE) {
+                    if (credential != null && credential != Credential.defaultInstance) {
                         // Built from the default instance, then ours merged in, then the incoming
                         // value. Where both are set, the incoming value wins.
-                        TextRangeBuilder newBuilder2 = Credential.DEFAULT_INSTANCE.toBuilder();
+                        TimeRangeBuilder newBuilder2 = Credential.defaultInstance.toBuilder();
                         newBuilder2.mergeFromRange(credential);
                         newBuilder2.mergeFromRange(settings);
                         settings = newBuilder2.buildPartial();
@@ -1316,28 +1316,28 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             this.bitField0_ |= 2097152;
         }
         if (this.sectionsBuilder_ == null) {
-            if (!configMessage.sections.isEmpty()) {
+            if (!configMessage.sections_.isEmpty()) {
                 if (this.sections_.isEmpty()) {
-                    this.sections_ = configMessage.sections;
+                    this.sections_ = configMessage.sections_;
                     this.bitField0_ &= -4194305;
                 } else {
                     if ((this.bitField0_ & 4194304) == 0) {
                         this.sections_ = new ArrayList(this.sections_);
                         this.bitField0_ |= 4194304;
                     }
-                    this.sections_.addAll(configMessage.sections);
+                    this.sections_.addAll(configMessage.sections_);
                 }
                 onChanged();
             }
-        } else if (!configMessage.sections.isEmpty()) {
+        } else if (!configMessage.sections_.isEmpty()) {
             if (this.sectionsBuilder_.isEmpty()) {
                 this.sectionsBuilder_.dispose();
                 this.sectionsBuilder_ = null;
-                this.sections_ = configMessage.sections;
+                this.sections_ = configMessage.sections_;
                 this.bitField0_ &= -4194305;
                 this.sectionsBuilder_ = ConfigMessage.shouldUseFieldBuilders5() ? getAttachmentsRepeatedFieldBuilderV3() : null;
             } else {
-                this.sectionsBuilder_.addAllMessages(configMessage.sections);
+                this.sectionsBuilder_.addAllMessages(configMessage.sections_);
             }
         }
         if (configMessage.hasLayout()) {
@@ -1361,58 +1361,58 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             this.bitField0_ |= 8388608;
         }
         if (this.rulesBuilder_ == null) {
-            if (!configMessage.rules.isEmpty()) {
+            if (!configMessage.rules_.isEmpty()) {
                 if (this.rules_.isEmpty()) {
-                    this.rules_ = configMessage.rules;
+                    this.rules_ = configMessage.rules_;
                     this.bitField0_ &= -16777217;
                 } else {
                     if ((this.bitField0_ & 16777216) == 0) {
                         this.rules_ = new ArrayList(this.rules_);
                         this.bitField0_ |= 16777216;
                     }
-                    this.rules_.addAll(configMessage.rules);
+                    this.rules_.addAll(configMessage.rules_);
                 }
                 onChanged();
             }
-        } else if (!configMessage.rules.isEmpty()) {
+        } else if (!configMessage.rules_.isEmpty()) {
             if (this.rulesBuilder_.isEmpty()) {
                 this.rulesBuilder_.dispose();
                 this.rulesBuilder_ = null;
-                this.rules_ = configMessage.rules;
+                this.rules_ = configMessage.rules_;
                 this.bitField0_ &= -16777217;
                 this.rulesBuilder_ = ConfigMessage.shouldUseFieldBuilders6() ? getRulesRepeatedFieldBuilderV3() : null;
             } else {
-                this.rulesBuilder_.addAllMessages(configMessage.rules);
+                this.rulesBuilder_.addAllMessages(configMessage.rules_);
             }
         }
         if (this.overridesBuilder_ == null) {
-            if (!configMessage.overrides.isEmpty()) {
+            if (!configMessage.overrides_.isEmpty()) {
                 if (this.overrides_.isEmpty()) {
-                    this.overrides_ = configMessage.overrides;
+                    this.overrides_ = configMessage.overrides_;
                     this.bitField0_ &= -33554433;
                 } else {
                     if ((this.bitField0_ & 33554432) == 0) {
                         this.overrides_ = new ArrayList(this.overrides_);
                         this.bitField0_ |= 33554432;
                     }
-                    this.overrides_.addAll(configMessage.overrides);
+                    this.overrides_.addAll(configMessage.overrides_);
                 }
                 onChanged();
             }
-        } else if (!configMessage.overrides.isEmpty()) {
+        } else if (!configMessage.overrides_.isEmpty()) {
             if (this.overridesBuilder_.isEmpty()) {
                 this.overridesBuilder_.dispose();
                 this.overridesBuilder_ = null;
-                this.overrides_ = configMessage.overrides;
+                this.overrides_ = configMessage.overrides_;
                 this.bitField0_ &= -33554433;
                 this.overridesBuilder_ = ConfigMessage.shouldUseFieldBuilders7() ? getLinksRepeatedFieldBuilderV3() : null;
             } else {
-                this.overridesBuilder_.addAllMessages(configMessage.overrides);
+                this.overridesBuilder_.addAllMessages(configMessage.overrides_);
             }
         }
         if (configMessage.hasColor()) {
             this.bitField0_ |= 67108864;
-            this.color_ = configMessage.color;
+            this.color_ = configMessage.color_;
             onChanged();
         }
         if (configMessage.hasFlagA()) {
@@ -1489,129 +1489,129 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
         }
         if (configMessage.hasIconUrl()) {
             this.bitField1_ |= 16;
-            this.iconUrl_ = configMessage.iconUrl;
+            this.iconUrl_ = configMessage.iconUrl_;
             onChanged();
         }
         if (configMessage.hasIconName()) {
             this.bitField1_ |= 32;
-            this.iconName_ = configMessage.iconName;
+            this.iconName_ = configMessage.iconName_;
             onChanged();
         }
         if (configMessage.hasStartTime()) {
-            long j5 = configMessage.startTime;
+            long j5 = configMessage.startTime_;
             this.bitField1_ |= 64;
             this.startTime_ = j5;
             onChanged();
         }
         if (configMessage.hasTimeout()) {
-            long j6 = configMessage.timeout;
+            long j6 = configMessage.timeout_;
             this.bitField1_ |= 128;
             this.timeout_ = j6;
             onChanged();
         }
         if (configMessage.hasAccessed()) {
-            long j7 = configMessage.priority;
+            long j7 = configMessage.priority_;
             this.bitField1_ |= 256;
             this.priority_ = j7;
             onChanged();
         }
         if (this.tagLineBuilder_ == null) {
-            if (!configMessage.tagLine.isEmpty()) {
+            if (!configMessage.tagLine_.isEmpty()) {
                 if (this.tagLine_.isEmpty()) {
-                    this.tagLine_ = configMessage.tagLine;
+                    this.tagLine_ = configMessage.tagLine_;
                     this.bitField1_ &= -513;
                 } else {
                     if ((this.bitField1_ & 512) == 0) {
                         this.tagLine_ = new ArrayList(this.tagLine_);
                         this.bitField1_ |= 512;
                     }
-                    this.tagLine_.addAll(configMessage.tagLine);
+                    this.tagLine_.addAll(configMessage.tagLine_);
                 }
                 onChanged();
             }
-        } else if (!configMessage.tagLine.isEmpty()) {
+        } else if (!configMessage.tagLine_.isEmpty()) {
             if (this.tagLineBuilder_.isEmpty()) {
                 this.tagLineBuilder_.dispose();
                 this.tagLineBuilder_ = null;
-                this.tagLine_ = configMessage.tagLine;
+                this.tagLine_ = configMessage.tagLine_;
                 this.bitField1_ &= -513;
                 this.tagLineBuilder_ = ConfigMessage.shouldUseFieldBuilders10() ? getActionsRepeatedFieldBuilderV3() : null;
             } else {
-                this.tagLineBuilder_.addAllMessages(configMessage.tagLine);
+                this.tagLineBuilder_.addAllMessages(configMessage.tagLine_);
             }
         }
         // note_ has no field builder, so only the share-or-copy rule applies.
-        if (!configMessage.note.isEmpty()) {
+        if (!configMessage.note_.isEmpty()) {
             if (this.note_.isEmpty()) {
-                this.note_ = configMessage.note;
+                this.note_ = configMessage.note_;
                 this.bitField1_ &= -1025;
             } else {
                 if ((this.bitField1_ & 1024) == 0) {
                     this.note_ = new ArrayList(this.note_);
                     this.bitField1_ |= 1024;
                 }
-                this.note_.addAll(configMessage.note);
+                this.note_.addAll(configMessage.note_);
             }
             onChanged();
         }
         if (configMessage.hasDuration()) {
-            int i2 = configMessage.duration;
+            int i2 = configMessage.duration_;
             this.bitField1_ |= 2048;
             this.duration_ = i2;
             onChanged();
         }
         if (configMessage.hasTheme()) {
             this.bitField1_ |= 4096;
-            this.extraInfo_ = configMessage.extraInfo;
+            this.extraInfo_ = configMessage.extraInfo_;
             onChanged();
         }
-        if (!configMessage.actions.isEmpty()) {
+        if (!configMessage.actions_.isEmpty()) {
             if (this.actions_.isEmpty()) {
-                this.actions_ = configMessage.actions;
+                this.actions_ = configMessage.actions_;
                 this.bitField1_ &= -8193;
             } else {
                 if ((this.bitField1_ & 8192) == 0) {
                     this.actions_ = new LazyStringArrayList(this.actions_);
                     this.bitField1_ |= 8192;
                 }
-                this.actions_.addAll(configMessage.actions);
+                this.actions_.addAll(configMessage.actions_);
             }
             onChanged();
         }
         if (this.optionsBuilder_0 == null) {
-            if (!configMessage.options.isEmpty()) {
+            if (!configMessage.options_.isEmpty()) {
                 if (this.options_.isEmpty()) {
-                    this.options_ = configMessage.options;
+                    this.options_ = configMessage.options_;
                     this.bitField1_ &= -16385;
                 } else {
                     if ((this.bitField1_ & 16384) == 0) {
                         this.options_ = new ArrayList(this.options_);
                         this.bitField1_ |= 16384;
                     }
-                    this.options_.addAll(configMessage.options);
+                    this.options_.addAll(configMessage.options_);
                 }
                 onChanged();
             }
-        } else if (!configMessage.options.isEmpty()) {
+        } else if (!configMessage.options_.isEmpty()) {
             if (this.optionsBuilder_0.isEmpty()) {
                 this.optionsBuilder_0.dispose();
                 this.optionsBuilder_0 = null;
-                this.options_ = configMessage.options;
+                this.options_ = configMessage.options_;
                 this.bitField1_ &= -16385;
                 this.optionsBuilder_0 = ConfigMessage.shouldUseFieldBuilders11() ? getClipsRepeatedFieldBuilderV3() : null;
             } else {
-                this.optionsBuilder_0.addAllMessages(configMessage.options);
+                this.optionsBuilder_0.addAllMessages(configMessage.options_);
             }
         }
         if (configMessage.hasPriority()) {
-            boolean z10 = configMessage.bold;
+            boolean z10 = configMessage.bold_;
             this.bitField1_ = 32768 | this.bitField1_;
             this.bold_ = z10;
             onChanged();
         }
         if (configMessage.hasSubtitle()) {
             this.bitField1_ |= 65536;
-            this.version_ = configMessage.version;
+            this.version_ = configMessage.version_;
             onChanged();
         }
         if (configMessage.hasDelay()) {
@@ -1622,7 +1622,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
         }
         if (configMessage.hasTagLine()) {
             this.bitField1_ |= 262144;
-            this.category_ = configMessage.category;
+            this.category_ = configMessage.category_;
             onChanged();
         }
         if (configMessage.hasNote()) {
@@ -1682,7 +1682,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
         }
         if (configMessage.hasMode()) {
             this.bitField1_ |= 8388608;
-            this.theme_ = configMessage.theme;
+            this.theme_ = configMessage.theme_;
             onChanged();
         }
         if (configMessage.hasSource()) {
@@ -1691,8 +1691,8 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             if (singleFieldBuilderV35 == null) {
                 if ((this.bitField1_ & 16777216) != 0) {
                     RepeatedFieldMessage repeatedFieldMessage = this.options_0;
-                    if (repeatedFieldMessage != null && repeatedFieldMessage != RepeatedFieldMessage.DEFAULT_INSTANCE) {
-                        MetadataBuilder newBuilder5 = RepeatedFieldMessage.DEFAULT_INSTANCE.toBuilder();
+                    if (repeatedFieldMessage != null && repeatedFieldMessage != RepeatedFieldMessage.defaultInstance) {
+                        MetadataBuilder newBuilder5 = RepeatedFieldMessage.defaultInstance.toBuilder();
                         newBuilder5.mergeFromRepeated(repeatedFieldMessage);
                         newBuilder5.mergeFromRepeated(options);
                         options = newBuilder5.buildPartial();
@@ -1707,12 +1707,12 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
         }
         if (configMessage.hasCategory()) {
             this.bitField1_ |= 33554432;
-            this.mode_ = configMessage.mode;
+            this.mode_ = configMessage.mode_;
             onChanged();
         }
         if (configMessage.hasAuthor()) {
             this.bitField1_ |= 67108864;
-            this.source_ = configMessage.source;
+            this.source_ = configMessage.source_;
             onChanged();
         }
         if (configMessage.hasBold()) {
@@ -1811,7 +1811,1592 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
      * For a builder nested under a parent builder. The parent passed to super is notified when
      * this builder changes.
      */
-    public RecordBuilder4(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public RecordBuilder4(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
     }
+
+     public final String getName() {
+          Object ref = this.name_;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.name_ = s;
+          }
+          return s;
+     }
+     public final boolean hasName() {
+          return (this.bitField0_ & 1) != 0;
+     }
+     public final RecordBuilder4 setName(String value) {
+          this.name_ = value;
+          this.bitField0_ |= 1;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearName() {
+          this.name_ = "";
+          this.bitField0_ &= ~1;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getNameBytes() {
+          Object ref = this.name_;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.name_ = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final RecordBuilder4 setNameBytes(com.google.protobuf.ByteString value) {
+          this.name_ = value;
+          this.bitField0_ |= 1;
+          this.onChanged();
+          return this;
+     }
+     public final String getTitle() {
+          Object ref = this.title_;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.title_ = s;
+          }
+          return s;
+     }
+     public final boolean hasTitle() {
+          return (this.bitField0_ & 4) != 0;
+     }
+     public final RecordBuilder4 setTitle(String value) {
+          this.title_ = value;
+          this.bitField0_ |= 4;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearTitle() {
+          this.title_ = "";
+          this.bitField0_ &= ~4;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getTitleBytes() {
+          Object ref = this.title_;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.title_ = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final RecordBuilder4 setTitleBytes(com.google.protobuf.ByteString value) {
+          this.title_ = value;
+          this.bitField0_ |= 4;
+          this.onChanged();
+          return this;
+     }
+     public final int getCount() {
+          return this.count_;
+     }
+     public final boolean hasCount() {
+          return (this.bitField0_ & 8) != 0;
+     }
+     public final RecordBuilder4 setCount(int value) {
+          this.count_ = value;
+          this.bitField0_ |= 8;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearCount() {
+          this.count_ = 0;
+          this.bitField0_ &= ~8;
+          this.onChanged();
+          return this;
+     }
+     public final String getDescription() {
+          Object ref = this.description_;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.description_ = s;
+          }
+          return s;
+     }
+     public final boolean hasDescription() {
+          return (this.bitField0_ & 16) != 0;
+     }
+     public final RecordBuilder4 setDescription(String value) {
+          this.description_ = value;
+          this.bitField0_ |= 16;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearDescription() {
+          this.description_ = "";
+          this.bitField0_ &= ~16;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getDescriptionBytes() {
+          Object ref = this.description_;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.description_ = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final RecordBuilder4 setDescriptionBytes(com.google.protobuf.ByteString value) {
+          this.description_ = value;
+          this.bitField0_ |= 16;
+          this.onChanged();
+          return this;
+     }
+     public final String getUrl() {
+          Object ref = this.url_;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.url_ = s;
+          }
+          return s;
+     }
+     public final boolean hasUrl() {
+          return (this.bitField0_ & 32) != 0;
+     }
+     public final RecordBuilder4 setUrl(String value) {
+          this.url_ = value;
+          this.bitField0_ |= 32;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearUrl() {
+          this.url_ = "";
+          this.bitField0_ &= ~32;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getUrlBytes() {
+          Object ref = this.url_;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.url_ = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final RecordBuilder4 setUrlBytes(com.google.protobuf.ByteString value) {
+          this.url_ = value;
+          this.bitField0_ |= 32;
+          this.onChanged();
+          return this;
+     }
+     public final java.util.List getTagsList() {
+          return java.util.Collections.unmodifiableList(this.tags_);
+     }
+     public final int getTagsCount() {
+          return this.tags_.size();
+     }
+     public final String getTags(int index) {
+          return (String) this.tags_.get(index);
+     }
+     public final RecordBuilder4 setTags(int index, String value) {
+          if ((this.bitField0_ & 64) == 0) {
+              this.tags_ = new com.google.protobuf.LazyStringArrayList(this.tags_);
+              this.bitField0_ |= 64;
+          }
+          this.tags_.set(index, value);
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 addTags(String value) {
+          if ((this.bitField0_ & 64) == 0) {
+              this.tags_ = new com.google.protobuf.LazyStringArrayList(this.tags_);
+              this.bitField0_ |= 64;
+          }
+          this.tags_.add(value);
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 addAllTags(Iterable values) {
+          if ((this.bitField0_ & 64) == 0) {
+              this.tags_ = new com.google.protobuf.LazyStringArrayList(this.tags_);
+              this.bitField0_ |= 64;
+          }
+          for (String value : (Iterable<String>) values) {
+              this.tags_.add(value);
+          }
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearTags() {
+          this.tags_ = LazyStringArrayList.EMPTY;
+          this.bitField0_ &= ~64;
+          this.onChanged();
+          return this;
+     }
+     public final long getCreatedAt() {
+          return this.createdAt_;
+     }
+     public final boolean hasCreatedAt() {
+          return (this.bitField0_ & 128) != 0;
+     }
+     public final RecordBuilder4 setCreatedAt(long value) {
+          this.createdAt_ = value;
+          this.bitField0_ |= 128;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearCreatedAt() {
+          this.createdAt_ = 0L;
+          this.bitField0_ &= ~128;
+          this.onChanged();
+          return this;
+     }
+     public final long getUpdatedAt() {
+          return this.updatedAt_;
+     }
+     public final boolean hasUpdatedAt() {
+          return (this.bitField0_ & 256) != 0;
+     }
+     public final RecordBuilder4 setUpdatedAt(long value) {
+          this.updatedAt_ = value;
+          this.bitField0_ |= 256;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearUpdatedAt() {
+          this.updatedAt_ = 0L;
+          this.bitField0_ &= ~256;
+          this.onChanged();
+          return this;
+     }
+     public final boolean getEnabled() {
+          return this.enabled_;
+     }
+     public final boolean hasEnabled() {
+          return (this.bitField0_ & 512) != 0;
+     }
+     public final RecordBuilder4 setEnabled(boolean value) {
+          this.enabled_ = value;
+          this.bitField0_ |= 512;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearEnabled() {
+          this.enabled_ = false;
+          this.bitField0_ &= ~512;
+          this.onChanged();
+          return this;
+     }
+     public final long getSize() {
+          return this.size_;
+     }
+     public final boolean hasSize() {
+          return (this.bitField0_ & 1024) != 0;
+     }
+     public final RecordBuilder4 setSize(long value) {
+          this.size_ = value;
+          this.bitField0_ |= 1024;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearSize() {
+          this.size_ = 0L;
+          this.bitField0_ &= ~1024;
+          this.onChanged();
+          return this;
+     }
+     public final String getLabel() {
+          Object ref = this.label_;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.label_ = s;
+          }
+          return s;
+     }
+     public final boolean hasLabel() {
+          return (this.bitField0_ & 2048) != 0;
+     }
+     public final RecordBuilder4 setLabel(String value) {
+          this.label_ = value;
+          this.bitField0_ |= 2048;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearLabel() {
+          this.label_ = "";
+          this.bitField0_ &= ~2048;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getLabelBytes() {
+          Object ref = this.label_;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.label_ = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final RecordBuilder4 setLabelBytes(com.google.protobuf.ByteString value) {
+          this.label_ = value;
+          this.bitField0_ |= 2048;
+          this.onChanged();
+          return this;
+     }
+     public final String getCaption() {
+          Object ref = this.caption_;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.caption_ = s;
+          }
+          return s;
+     }
+     public final boolean hasCaption() {
+          return (this.bitField0_ & 8192) != 0;
+     }
+     public final RecordBuilder4 setCaption(String value) {
+          this.caption_ = value;
+          this.bitField0_ |= 8192;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearCaption() {
+          this.caption_ = "";
+          this.bitField0_ &= ~8192;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getCaptionBytes() {
+          Object ref = this.caption_;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.caption_ = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final RecordBuilder4 setCaptionBytes(com.google.protobuf.ByteString value) {
+          this.caption_ = value;
+          this.bitField0_ |= 8192;
+          this.onChanged();
+          return this;
+     }
+     public final String getHint() {
+          Object ref = this.hint_;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.hint_ = s;
+          }
+          return s;
+     }
+     public final boolean hasHint() {
+          return (this.bitField0_ & 4096) != 0;
+     }
+     public final RecordBuilder4 setHint(String value) {
+          this.hint_ = value;
+          this.bitField0_ |= 4096;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearHint() {
+          this.hint_ = "";
+          this.bitField0_ &= ~4096;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getHintBytes() {
+          Object ref = this.hint_;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.hint_ = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final RecordBuilder4 setHintBytes(com.google.protobuf.ByteString value) {
+          this.hint_ = value;
+          this.bitField0_ |= 4096;
+          this.onChanged();
+          return this;
+     }
+     public final MediaItem getPreview() {
+          if (this.previewBuilder_ != null) {
+              return (MediaItem) this.previewBuilder_.getMessage();
+          }
+          return this.preview_ == null ? MediaItem.DEFAULT_INSTANCE : this.preview_;
+     }
+     public final RecordBuilder4 setPreview(MediaItem value) {
+          if (this.previewBuilder_ == null) {
+              this.preview_ = value;
+              this.onChanged();
+          } else {
+              this.previewBuilder_.setMessage(value);
+          }
+          return this;
+     }
+     public final RecordBuilder4 clearPreview() {
+          if (this.previewBuilder_ == null) {
+              this.preview_ = null;
+              this.onChanged();
+          } else {
+              this.previewBuilder_.clear();
+          }
+          return this;
+     }
+     public final com.google.protobuf.Message.Builder getPreviewBuilder() {
+          this.onChanged();
+          if (this.previewBuilder_ == null) {
+              this.previewBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(getPreview(), getParentForChildren(), isClean());
+              this.preview_ = null;
+          }
+          return (com.google.protobuf.Message.Builder) this.previewBuilder_.getBuilder();
+     }
+     public final java.util.List getItemsList() {
+          if (this.itemsBuilder_ == null) {
+              return java.util.Collections.unmodifiableList(this.items_);
+          } else {
+              return this.itemsBuilder_.getMessageList();
+          }
+     }
+     public final int getItemsCount() {
+          if (this.itemsBuilder_ == null) {
+              return this.items_.size();
+          } else {
+              return this.itemsBuilder_.getCount();
+          }
+     }
+     public final MediaItem getItems(int index) {
+          if (this.itemsBuilder_ == null) {
+              return (MediaItem) this.items_.get(index);
+          } else {
+              return (MediaItem) this.itemsBuilder_.getMessage(index);
+          }
+     }
+     public final RecordBuilder4 setItems(int index, MediaItem value) {
+          if (this.itemsBuilder_ == null) {
+              if ((this.bitField0_ & 65536) == 0) {
+                  this.items_ = new java.util.ArrayList(this.items_);
+                  this.bitField0_ |= 65536;
+              }
+              this.items_.set(index, value);
+              this.onChanged();
+          } else {
+              this.itemsBuilder_.setMessage(index, value);
+          }
+          return this;
+     }
+     public final RecordBuilder4 addItems(MediaItem value) {
+          if (this.itemsBuilder_ == null) {
+              if ((this.bitField0_ & 65536) == 0) {
+                  this.items_ = new java.util.ArrayList(this.items_);
+                  this.bitField0_ |= 65536;
+              }
+              this.items_.add(value);
+              this.onChanged();
+          } else {
+              this.itemsBuilder_.addMessage(value);
+          }
+          return this;
+     }
+     public final RecordBuilder4 addAllItems(Iterable values) {
+          if (this.itemsBuilder_ == null) {
+              if ((this.bitField0_ & 65536) == 0) {
+                  this.items_ = new java.util.ArrayList(this.items_);
+                  this.bitField0_ |= 65536;
+              }
+              for (MediaItem value : (Iterable<MediaItem>) values) {
+                  this.items_.add(value);
+              }
+              this.onChanged();
+          } else {
+              this.itemsBuilder_.addAllMessages(values);
+          }
+          return this;
+     }
+     public final RecordBuilder4 clearItems() {
+          if (this.itemsBuilder_ == null) {
+              this.items_ = Collections.emptyList();
+              this.bitField0_ &= ~65536;
+              this.onChanged();
+          } else {
+              this.itemsBuilder_.clear();
+          }
+          return this;
+     }
+     public final com.google.protobuf.Message.Builder getItemsBuilder(int index) {
+          if (this.itemsBuilder_ == null) {
+              this.itemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3(this.items_, (this.bitField0_ & 65536) != 0, getParentForChildren(), isClean());
+              this.items_ = null;
+          }
+          return (com.google.protobuf.Message.Builder) this.itemsBuilder_.getBuilder(index);
+     }
+     public final java.util.List getChildrenList() {
+          if (this.childrenBuilder_ == null) {
+              return java.util.Collections.unmodifiableList(this.children_);
+          } else {
+              return this.childrenBuilder_.getMessageList();
+          }
+     }
+     public final int getChildrenCount() {
+          if (this.childrenBuilder_ == null) {
+              return this.children_.size();
+          } else {
+              return this.childrenBuilder_.getCount();
+          }
+     }
+     public final VideoRef getChildren(int index) {
+          if (this.childrenBuilder_ == null) {
+              return (VideoRef) this.children_.get(index);
+          } else {
+              return (VideoRef) this.childrenBuilder_.getMessage(index);
+          }
+     }
+     public final RecordBuilder4 setChildren(int index, VideoRef value) {
+          if (this.childrenBuilder_ == null) {
+              if ((this.bitField0_ & 262144) == 0) {
+                  this.children_ = new java.util.ArrayList(this.children_);
+                  this.bitField0_ |= 262144;
+              }
+              this.children_.set(index, value);
+              this.onChanged();
+          } else {
+              this.childrenBuilder_.setMessage(index, value);
+          }
+          return this;
+     }
+     public final RecordBuilder4 addChildren(VideoRef value) {
+          if (this.childrenBuilder_ == null) {
+              if ((this.bitField0_ & 262144) == 0) {
+                  this.children_ = new java.util.ArrayList(this.children_);
+                  this.bitField0_ |= 262144;
+              }
+              this.children_.add(value);
+              this.onChanged();
+          } else {
+              this.childrenBuilder_.addMessage(value);
+          }
+          return this;
+     }
+     public final RecordBuilder4 addAllChildren(Iterable values) {
+          if (this.childrenBuilder_ == null) {
+              if ((this.bitField0_ & 262144) == 0) {
+                  this.children_ = new java.util.ArrayList(this.children_);
+                  this.bitField0_ |= 262144;
+              }
+              for (VideoRef value : (Iterable<VideoRef>) values) {
+                  this.children_.add(value);
+              }
+              this.onChanged();
+          } else {
+              this.childrenBuilder_.addAllMessages(values);
+          }
+          return this;
+     }
+     public final RecordBuilder4 clearChildren() {
+          if (this.childrenBuilder_ == null) {
+              this.children_ = Collections.emptyList();
+              this.bitField0_ &= ~262144;
+              this.onChanged();
+          } else {
+              this.childrenBuilder_.clear();
+          }
+          return this;
+     }
+     public final com.google.protobuf.Message.Builder getChildrenBuilder(int index) {
+          if (this.childrenBuilder_ == null) {
+              this.childrenBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3(this.children_, (this.bitField0_ & 262144) != 0, getParentForChildren(), isClean());
+              this.children_ = null;
+          }
+          return (com.google.protobuf.Message.Builder) this.childrenBuilder_.getBuilder(index);
+     }
+     public final java.util.List getSectionsList() {
+          if (this.sectionsBuilder_ == null) {
+              return java.util.Collections.unmodifiableList(this.sections_);
+          } else {
+              return this.sectionsBuilder_.getMessageList();
+          }
+     }
+     public final int getSectionsCount() {
+          if (this.sectionsBuilder_ == null) {
+              return this.sections_.size();
+          } else {
+              return this.sectionsBuilder_.getCount();
+          }
+     }
+     public final Session2 getSections(int index) {
+          if (this.sectionsBuilder_ == null) {
+              return (Session2) this.sections_.get(index);
+          } else {
+              return (Session2) this.sectionsBuilder_.getMessage(index);
+          }
+     }
+     public final RecordBuilder4 setSections(int index, Session2 value) {
+          if (this.sectionsBuilder_ == null) {
+              if ((this.bitField0_ & 4194304) == 0) {
+                  this.sections_ = new java.util.ArrayList(this.sections_);
+                  this.bitField0_ |= 4194304;
+              }
+              this.sections_.set(index, value);
+              this.onChanged();
+          } else {
+              this.sectionsBuilder_.setMessage(index, value);
+          }
+          return this;
+     }
+     public final RecordBuilder4 addSections(Session2 value) {
+          if (this.sectionsBuilder_ == null) {
+              if ((this.bitField0_ & 4194304) == 0) {
+                  this.sections_ = new java.util.ArrayList(this.sections_);
+                  this.bitField0_ |= 4194304;
+              }
+              this.sections_.add(value);
+              this.onChanged();
+          } else {
+              this.sectionsBuilder_.addMessage(value);
+          }
+          return this;
+     }
+     public final RecordBuilder4 addAllSections(Iterable values) {
+          if (this.sectionsBuilder_ == null) {
+              if ((this.bitField0_ & 4194304) == 0) {
+                  this.sections_ = new java.util.ArrayList(this.sections_);
+                  this.bitField0_ |= 4194304;
+              }
+              for (Session2 value : (Iterable<Session2>) values) {
+                  this.sections_.add(value);
+              }
+              this.onChanged();
+          } else {
+              this.sectionsBuilder_.addAllMessages(values);
+          }
+          return this;
+     }
+     public final RecordBuilder4 clearSections() {
+          if (this.sectionsBuilder_ == null) {
+              this.sections_ = Collections.emptyList();
+              this.bitField0_ &= ~4194304;
+              this.onChanged();
+          } else {
+              this.sectionsBuilder_.clear();
+          }
+          return this;
+     }
+     public final com.google.protobuf.Message.Builder getSectionsBuilder(int index) {
+          if (this.sectionsBuilder_ == null) {
+              this.sectionsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3(this.sections_, (this.bitField0_ & 4194304) != 0, getParentForChildren(), isClean());
+              this.sections_ = null;
+          }
+          return (com.google.protobuf.Message.Builder) this.sectionsBuilder_.getBuilder(index);
+     }
+     public final GroupList getLayout() {
+          if (this.layoutBuilder_ != null) {
+              return (GroupList) this.layoutBuilder_.getMessage();
+          }
+          return this.layout_ == null ? GroupList.DEFAULT_INSTANCE : this.layout_;
+     }
+     public final RecordBuilder4 setLayout(GroupList value) {
+          if (this.layoutBuilder_ == null) {
+              this.layout_ = value;
+              this.onChanged();
+          } else {
+              this.layoutBuilder_.setMessage(value);
+          }
+          return this;
+     }
+     public final RecordBuilder4 clearLayout() {
+          if (this.layoutBuilder_ == null) {
+              this.layout_ = null;
+              this.onChanged();
+          } else {
+              this.layoutBuilder_.clear();
+          }
+          return this;
+     }
+     public final com.google.protobuf.Message.Builder getLayoutBuilder() {
+          this.onChanged();
+          if (this.layoutBuilder_ == null) {
+              this.layoutBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(getLayout(), getParentForChildren(), isClean());
+              this.layout_ = null;
+          }
+          return (com.google.protobuf.Message.Builder) this.layoutBuilder_.getBuilder();
+     }
+     public final java.util.List getRulesList() {
+          if (this.rulesBuilder_ == null) {
+              return java.util.Collections.unmodifiableList(this.rules_);
+          } else {
+              return this.rulesBuilder_.getMessageList();
+          }
+     }
+     public final int getRulesCount() {
+          if (this.rulesBuilder_ == null) {
+              return this.rules_.size();
+          } else {
+              return this.rulesBuilder_.getCount();
+          }
+     }
+     public final ScheduleRule getRules(int index) {
+          if (this.rulesBuilder_ == null) {
+              return (ScheduleRule) this.rules_.get(index);
+          } else {
+              return (ScheduleRule) this.rulesBuilder_.getMessage(index);
+          }
+     }
+     public final RecordBuilder4 setRules(int index, ScheduleRule value) {
+          if (this.rulesBuilder_ == null) {
+              if ((this.bitField0_ & 16777216) == 0) {
+                  this.rules_ = new java.util.ArrayList(this.rules_);
+                  this.bitField0_ |= 16777216;
+              }
+              this.rules_.set(index, value);
+              this.onChanged();
+          } else {
+              this.rulesBuilder_.setMessage(index, value);
+          }
+          return this;
+     }
+     public final RecordBuilder4 addRules(ScheduleRule value) {
+          if (this.rulesBuilder_ == null) {
+              if ((this.bitField0_ & 16777216) == 0) {
+                  this.rules_ = new java.util.ArrayList(this.rules_);
+                  this.bitField0_ |= 16777216;
+              }
+              this.rules_.add(value);
+              this.onChanged();
+          } else {
+              this.rulesBuilder_.addMessage(value);
+          }
+          return this;
+     }
+     public final RecordBuilder4 addAllRules(Iterable values) {
+          if (this.rulesBuilder_ == null) {
+              if ((this.bitField0_ & 16777216) == 0) {
+                  this.rules_ = new java.util.ArrayList(this.rules_);
+                  this.bitField0_ |= 16777216;
+              }
+              for (ScheduleRule value : (Iterable<ScheduleRule>) values) {
+                  this.rules_.add(value);
+              }
+              this.onChanged();
+          } else {
+              this.rulesBuilder_.addAllMessages(values);
+          }
+          return this;
+     }
+     public final RecordBuilder4 clearRules() {
+          if (this.rulesBuilder_ == null) {
+              this.rules_ = Collections.emptyList();
+              this.bitField0_ &= ~16777216;
+              this.onChanged();
+          } else {
+              this.rulesBuilder_.clear();
+          }
+          return this;
+     }
+     public final com.google.protobuf.Message.Builder getRulesBuilder(int index) {
+          if (this.rulesBuilder_ == null) {
+              this.rulesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3(this.rules_, (this.bitField0_ & 16777216) != 0, getParentForChildren(), isClean());
+              this.rules_ = null;
+          }
+          return (com.google.protobuf.Message.Builder) this.rulesBuilder_.getBuilder(index);
+     }
+     public final java.util.List getOverridesList() {
+          if (this.overridesBuilder_ == null) {
+              return java.util.Collections.unmodifiableList(this.overrides_);
+          } else {
+              return this.overridesBuilder_.getMessageList();
+          }
+     }
+     public final int getOverridesCount() {
+          if (this.overridesBuilder_ == null) {
+              return this.overrides_.size();
+          } else {
+              return this.overridesBuilder_.getCount();
+          }
+     }
+     public final ScheduleRule getOverrides(int index) {
+          if (this.overridesBuilder_ == null) {
+              return (ScheduleRule) this.overrides_.get(index);
+          } else {
+              return (ScheduleRule) this.overridesBuilder_.getMessage(index);
+          }
+     }
+     public final RecordBuilder4 setOverrides(int index, ScheduleRule value) {
+          if (this.overridesBuilder_ == null) {
+              if ((this.bitField0_ & 33554432) == 0) {
+                  this.overrides_ = new java.util.ArrayList(this.overrides_);
+                  this.bitField0_ |= 33554432;
+              }
+              this.overrides_.set(index, value);
+              this.onChanged();
+          } else {
+              this.overridesBuilder_.setMessage(index, value);
+          }
+          return this;
+     }
+     public final RecordBuilder4 addOverrides(ScheduleRule value) {
+          if (this.overridesBuilder_ == null) {
+              if ((this.bitField0_ & 33554432) == 0) {
+                  this.overrides_ = new java.util.ArrayList(this.overrides_);
+                  this.bitField0_ |= 33554432;
+              }
+              this.overrides_.add(value);
+              this.onChanged();
+          } else {
+              this.overridesBuilder_.addMessage(value);
+          }
+          return this;
+     }
+     public final RecordBuilder4 addAllOverrides(Iterable values) {
+          if (this.overridesBuilder_ == null) {
+              if ((this.bitField0_ & 33554432) == 0) {
+                  this.overrides_ = new java.util.ArrayList(this.overrides_);
+                  this.bitField0_ |= 33554432;
+              }
+              for (ScheduleRule value : (Iterable<ScheduleRule>) values) {
+                  this.overrides_.add(value);
+              }
+              this.onChanged();
+          } else {
+              this.overridesBuilder_.addAllMessages(values);
+          }
+          return this;
+     }
+     public final RecordBuilder4 clearOverrides() {
+          if (this.overridesBuilder_ == null) {
+              this.overrides_ = Collections.emptyList();
+              this.bitField0_ &= ~33554432;
+              this.onChanged();
+          } else {
+              this.overridesBuilder_.clear();
+          }
+          return this;
+     }
+     public final com.google.protobuf.Message.Builder getOverridesBuilder(int index) {
+          if (this.overridesBuilder_ == null) {
+              this.overridesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3(this.overrides_, (this.bitField0_ & 33554432) != 0, getParentForChildren(), isClean());
+              this.overrides_ = null;
+          }
+          return (com.google.protobuf.Message.Builder) this.overridesBuilder_.getBuilder(index);
+     }
+     public final String getColor() {
+          Object ref = this.color_;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.color_ = s;
+          }
+          return s;
+     }
+     public final boolean hasColor() {
+          return (this.bitField0_ & 67108864) != 0;
+     }
+     public final RecordBuilder4 setColor(String value) {
+          this.color_ = value;
+          this.bitField0_ |= 67108864;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearColor() {
+          this.color_ = "";
+          this.bitField0_ &= ~67108864;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getColorBytes() {
+          Object ref = this.color_;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.color_ = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final RecordBuilder4 setColorBytes(com.google.protobuf.ByteString value) {
+          this.color_ = value;
+          this.bitField0_ |= 67108864;
+          this.onChanged();
+          return this;
+     }
+     public final String getCategory() {
+          Object ref = this.category_;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.category_ = s;
+          }
+          return s;
+     }
+     public final boolean hasCategory() {
+          return (this.bitField1_ & 262144) != 0;
+     }
+     public final RecordBuilder4 setCategory(String value) {
+          this.category_ = value;
+          this.bitField1_ |= 262144;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearCategory() {
+          this.category_ = "";
+          this.bitField1_ &= ~262144;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getCategoryBytes() {
+          Object ref = this.category_;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.category_ = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final RecordBuilder4 setCategoryBytes(com.google.protobuf.ByteString value) {
+          this.category_ = value;
+          this.bitField1_ |= 262144;
+          this.onChanged();
+          return this;
+     }
+     public final String getFooter() {
+          Object ref = this.footer_;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.footer_ = s;
+          }
+          return s;
+     }
+     public final boolean hasFooter() {
+          return (this.bitField0_ & 32768) != 0;
+     }
+     public final RecordBuilder4 setFooter(String value) {
+          this.footer_ = value;
+          this.bitField0_ |= 32768;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearFooter() {
+          this.footer_ = "";
+          this.bitField0_ &= ~32768;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getFooterBytes() {
+          Object ref = this.footer_;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.footer_ = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final RecordBuilder4 setFooterBytes(com.google.protobuf.ByteString value) {
+          this.footer_ = value;
+          this.bitField0_ |= 32768;
+          this.onChanged();
+          return this;
+     }
+     public final String getIconUrl() {
+          Object ref = this.iconUrl_;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.iconUrl_ = s;
+          }
+          return s;
+     }
+     public final boolean hasIconUrl() {
+          return (this.bitField1_ & 16) != 0;
+     }
+     public final RecordBuilder4 setIconUrl(String value) {
+          this.iconUrl_ = value;
+          this.bitField1_ |= 16;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearIconUrl() {
+          this.iconUrl_ = "";
+          this.bitField1_ &= ~16;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getIconUrlBytes() {
+          Object ref = this.iconUrl_;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.iconUrl_ = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final RecordBuilder4 setIconUrlBytes(com.google.protobuf.ByteString value) {
+          this.iconUrl_ = value;
+          this.bitField1_ |= 16;
+          this.onChanged();
+          return this;
+     }
+     public final String getIconName() {
+          Object ref = this.iconName_;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.iconName_ = s;
+          }
+          return s;
+     }
+     public final boolean hasIconName() {
+          return (this.bitField1_ & 32) != 0;
+     }
+     public final RecordBuilder4 setIconName(String value) {
+          this.iconName_ = value;
+          this.bitField1_ |= 32;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearIconName() {
+          this.iconName_ = "";
+          this.bitField1_ &= ~32;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getIconNameBytes() {
+          Object ref = this.iconName_;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.iconName_ = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final RecordBuilder4 setIconNameBytes(com.google.protobuf.ByteString value) {
+          this.iconName_ = value;
+          this.bitField1_ |= 32;
+          this.onChanged();
+          return this;
+     }
+     public final long getStartTime() {
+          return this.startTime_;
+     }
+     public final boolean hasStartTime() {
+          return (this.bitField1_ & 64) != 0;
+     }
+     public final RecordBuilder4 setStartTime(long value) {
+          this.startTime_ = value;
+          this.bitField1_ |= 64;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearStartTime() {
+          this.startTime_ = 0L;
+          this.bitField1_ &= ~64;
+          this.onChanged();
+          return this;
+     }
+     public final long getTimeout() {
+          return this.timeout_;
+     }
+     public final boolean hasTimeout() {
+          return (this.bitField1_ & 128) != 0;
+     }
+     public final RecordBuilder4 setTimeout(long value) {
+          this.timeout_ = value;
+          this.bitField1_ |= 128;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearTimeout() {
+          this.timeout_ = 0L;
+          this.bitField1_ &= ~128;
+          this.onChanged();
+          return this;
+     }
+     public final java.util.List getEntriesList() {
+          if (this.entriesBuilder_ == null) {
+              return java.util.Collections.unmodifiableList(this.entries_);
+          } else {
+              return this.entriesBuilder_.getMessageList();
+          }
+     }
+     public final int getEntriesCount() {
+          if (this.entriesBuilder_ == null) {
+              return this.entries_.size();
+          } else {
+              return this.entriesBuilder_.getCount();
+          }
+     }
+     public final LabeledMessage getEntries(int index) {
+          if (this.entriesBuilder_ == null) {
+              return (LabeledMessage) this.entries_.get(index);
+          } else {
+              return (LabeledMessage) this.entriesBuilder_.getMessage(index);
+          }
+     }
+     public final RecordBuilder4 setEntries(int index, LabeledMessage value) {
+          if (this.entriesBuilder_ == null) {
+              if ((this.bitField0_ & 524288) == 0) {
+                  this.entries_ = new java.util.ArrayList(this.entries_);
+                  this.bitField0_ |= 524288;
+              }
+              this.entries_.set(index, value);
+              this.onChanged();
+          } else {
+              this.entriesBuilder_.setMessage(index, value);
+          }
+          return this;
+     }
+     public final RecordBuilder4 addEntries(LabeledMessage value) {
+          if (this.entriesBuilder_ == null) {
+              if ((this.bitField0_ & 524288) == 0) {
+                  this.entries_ = new java.util.ArrayList(this.entries_);
+                  this.bitField0_ |= 524288;
+              }
+              this.entries_.add(value);
+              this.onChanged();
+          } else {
+              this.entriesBuilder_.addMessage(value);
+          }
+          return this;
+     }
+     public final RecordBuilder4 addAllEntries(Iterable values) {
+          if (this.entriesBuilder_ == null) {
+              if ((this.bitField0_ & 524288) == 0) {
+                  this.entries_ = new java.util.ArrayList(this.entries_);
+                  this.bitField0_ |= 524288;
+              }
+              for (LabeledMessage value : (Iterable<LabeledMessage>) values) {
+                  this.entries_.add(value);
+              }
+              this.onChanged();
+          } else {
+              this.entriesBuilder_.addAllMessages(values);
+          }
+          return this;
+     }
+     public final RecordBuilder4 clearEntries() {
+          if (this.entriesBuilder_ == null) {
+              this.entries_ = Collections.emptyList();
+              this.bitField0_ &= ~524288;
+              this.onChanged();
+          } else {
+              this.entriesBuilder_.clear();
+          }
+          return this;
+     }
+     public final com.google.protobuf.Message.Builder getEntriesBuilder(int index) {
+          if (this.entriesBuilder_ == null) {
+              this.entriesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3(this.entries_, (this.bitField0_ & 524288) != 0, getParentForChildren(), isClean());
+              this.entries_ = null;
+          }
+          return (com.google.protobuf.Message.Builder) this.entriesBuilder_.getBuilder(index);
+     }
+     public final boolean hasPriority() {
+          return (this.bitField1_ & 256) != 0;
+     }
+     public final RecordBuilder4 setPriority(int value) {
+          this.priority_ = value;
+          this.bitField1_ |= 256;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearPriority() {
+          this.priority_ = 0L;
+          this.bitField1_ &= ~256;
+          this.onChanged();
+          return this;
+     }
+     public final Credential getSettings() {
+          if (this.settingsBuilder_ != null) {
+              return (Credential) this.settingsBuilder_.getMessage();
+          }
+          return this.settings_ == null ? Credential.defaultInstance : this.settings_;
+     }
+     public final RecordBuilder4 setSettings(Credential value) {
+          if (this.settingsBuilder_ == null) {
+              this.settings_ = value;
+              this.onChanged();
+          } else {
+              this.settingsBuilder_.setMessage(value);
+          }
+          return this;
+     }
+     public final RecordBuilder4 clearSettings() {
+          if (this.settingsBuilder_ == null) {
+              this.settings_ = null;
+              this.onChanged();
+          } else {
+              this.settingsBuilder_.clear();
+          }
+          return this;
+     }
+     public final com.google.protobuf.Message.Builder getSettingsBuilder() {
+          this.onChanged();
+          if (this.settingsBuilder_ == null) {
+              this.settingsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(getSettings(), getParentForChildren(), isClean());
+              this.settings_ = null;
+          }
+          return (com.google.protobuf.Message.Builder) this.settingsBuilder_.getBuilder();
+     }
+     public final boolean getVisible() {
+          return this.visible_;
+     }
+     public final boolean hasVisible() {
+          return (this.bitField0_ & 1048576) != 0;
+     }
+     public final RecordBuilder4 setVisible(boolean value) {
+          this.visible_ = value;
+          this.bitField0_ |= 1048576;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearVisible() {
+          this.visible_ = false;
+          this.bitField0_ &= ~1048576;
+          this.onChanged();
+          return this;
+     }
+     public final long getExpiry() {
+          return this.expiry_;
+     }
+     public final boolean hasExpiry() {
+          return (this.bitField0_ & 131072) != 0;
+     }
+     public final RecordBuilder4 setExpiry(long value) {
+          this.expiry_ = value;
+          this.bitField0_ |= 131072;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearExpiry() {
+          this.expiry_ = 0L;
+          this.bitField0_ &= ~131072;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 setExtraInfo(MediaItem value) {
+          if (this.extraInfoBuilder_ == null) {
+              this.extraInfo_ = value;
+              this.onChanged();
+          } else {
+              this.extraInfoBuilder_.setMessage(value);
+          }
+          return this;
+     }
+     public final RecordBuilder4 clearExtraInfo() {
+          if (this.extraInfoBuilder_ == null) {
+              this.extraInfo_ = null;
+              this.onChanged();
+          } else {
+              this.extraInfoBuilder_.clear();
+          }
+          return this;
+     }
+     public final boolean hasTagLine() {
+          return (this.bitField1_ & 512) != 0;
+     }
+     public final RecordBuilder4 clearTagLine() {
+          this.tagLine_ = Collections.emptyList();
+          this.bitField1_ &= ~512;
+          this.onChanged();
+          return this;
+     }
+     public final boolean hasNote() {
+          return (this.bitField1_ & 1024) != 0;
+     }
+     public final RecordBuilder4 clearNote() {
+          this.note_ = Collections.emptyList();
+          this.bitField1_ &= ~1024;
+          this.onChanged();
+          return this;
+     }
+     public final long getDuration() {
+          return this.duration_;
+     }
+     public final boolean hasDuration() {
+          return (this.bitField1_ & 2048) != 0;
+     }
+     public final RecordBuilder4 clearDuration() {
+          this.duration_ = 0;
+          this.bitField1_ &= ~2048;
+          this.onChanged();
+          return this;
+     }
+     public final java.util.List getActionsList() {
+          if (this.actionsBuilder_ == null) {
+              return java.util.Collections.unmodifiableList(this.actions_);
+          } else {
+              return this.actionsBuilder_.getMessageList();
+          }
+     }
+     public final int getActionsCount() {
+          if (this.actionsBuilder_ == null) {
+              return this.actions_.size();
+          } else {
+              return this.actionsBuilder_.getCount();
+          }
+     }
+     public final RecordBuilder4 clearActions() {
+          if (this.actionsBuilder_ == null) {
+              this.actions_ = LazyStringArrayList.EMPTY;
+              this.bitField1_ &= ~8192;
+              this.onChanged();
+          } else {
+              this.actionsBuilder_.clear();
+          }
+          return this;
+     }
+     public final com.google.protobuf.Message.Builder getActionsBuilder(int index) {
+          if (this.actionsBuilder_ == null) {
+              this.actionsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3(this.actions_, (this.bitField1_ & 8192) != 0, getParentForChildren(), isClean());
+              this.actions_ = null;
+          }
+          return (com.google.protobuf.Message.Builder) this.actionsBuilder_.getBuilder(index);
+     }
+     public final String getRemark() {
+          Object ref = this.remark_;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.remark_ = s;
+          }
+          return s;
+     }
+     public final boolean hasRemark() {
+          return (this.bitField0_ & 2) != 0;
+     }
+     public final RecordBuilder4 setRemark(String value) {
+          this.remark_ = value;
+          this.bitField0_ |= 2;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearRemark() {
+          this.remark_ = "";
+          this.bitField0_ &= ~2;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getRemarkBytes() {
+          Object ref = this.remark_;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.remark_ = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final RecordBuilder4 setRemarkBytes(com.google.protobuf.ByteString value) {
+          this.remark_ = value;
+          this.bitField0_ |= 2;
+          this.onChanged();
+          return this;
+     }
+     public final String getTheme() {
+          Object ref = this.theme_;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.theme_ = s;
+          }
+          return s;
+     }
+     public final boolean hasTheme() {
+          return (this.bitField1_ & 8388608) != 0;
+     }
+     public final RecordBuilder4 setTheme(String value) {
+          this.theme_ = value;
+          this.bitField1_ |= 8388608;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearTheme() {
+          this.theme_ = "";
+          this.bitField1_ &= ~8388608;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getThemeBytes() {
+          Object ref = this.theme_;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.theme_ = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final RecordBuilder4 setThemeBytes(com.google.protobuf.ByteString value) {
+          this.theme_ = value;
+          this.bitField1_ |= 8388608;
+          this.onChanged();
+          return this;
+     }
+     public final String getMode() {
+          Object ref = this.mode_;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.mode_ = s;
+          }
+          return s;
+     }
+     public final boolean hasMode() {
+          return (this.bitField1_ & 33554432) != 0;
+     }
+     public final RecordBuilder4 setMode(String value) {
+          this.mode_ = value;
+          this.bitField1_ |= 33554432;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearMode() {
+          this.mode_ = "";
+          this.bitField1_ &= ~33554432;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getModeBytes() {
+          Object ref = this.mode_;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.mode_ = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final RecordBuilder4 setModeBytes(com.google.protobuf.ByteString value) {
+          this.mode_ = value;
+          this.bitField1_ |= 33554432;
+          this.onChanged();
+          return this;
+     }
+     public final String getSource() {
+          Object ref = this.source_;
+          if (ref instanceof String) {
+              return (String) ref;
+          }
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+              this.source_ = s;
+          }
+          return s;
+     }
+     public final boolean hasSource() {
+          return (this.bitField1_ & 67108864) != 0;
+     }
+     public final RecordBuilder4 setSource(String value) {
+          this.source_ = value;
+          this.bitField1_ |= 67108864;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearSource() {
+          this.source_ = "";
+          this.bitField1_ &= ~67108864;
+          this.onChanged();
+          return this;
+     }
+     public final com.google.protobuf.ByteString getSourceBytes() {
+          Object ref = this.source_;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.source_ = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final RecordBuilder4 setSourceBytes(com.google.protobuf.ByteString value) {
+          this.source_ = value;
+          this.bitField1_ |= 67108864;
+          this.onChanged();
+          return this;
+     }
+     public final boolean getBold() {
+          return this.bold_;
+     }
+     public final boolean hasBold() {
+          return (this.bitField1_ & 32768) != 0;
+     }
+     public final RecordBuilder4 setBold(boolean value) {
+          this.bold_ = value;
+          this.bitField1_ |= 32768;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearBold() {
+          this.bold_ = false;
+          this.bitField1_ &= ~32768;
+          this.onChanged();
+          return this;
+     }
+     public final boolean hasVersion() {
+          return (this.bitField1_ & 65536) != 0;
+     }
+     public final RecordBuilder4 setVersion(long value) {
+          this.version_ = value;
+          this.bitField1_ |= 65536;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearVersion() {
+          this.version_ = "";
+          this.bitField1_ &= ~65536;
+          this.onChanged();
+          return this;
+     }
+     public final RecordBuilder4 clearOptions() {
+          if (this.optionsBuilder_ == null) {
+              this.options_ = null;
+              this.onChanged();
+          } else {
+              this.optionsBuilder_.clear();
+          }
+          return this;
+     }
 }

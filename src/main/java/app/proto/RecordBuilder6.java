@@ -103,48 +103,48 @@ public final class RecordBuilder6 extends GeneratedMessageV3.Builder implements 
         if ((bits & 1) != 0) {
             presence = 0 | 1;
         }
-        siteNode.name = this.name;
+        siteNode.name_ = this.name;
         if ((bits & 2) != 0) {
             presence |= 2;
         }
-        siteNode.displayName = this.title;
+        siteNode.displayName_ = this.title;
         if ((bits & 4) != 0) {
             presence |= 4;
         }
-        siteNode.source = this.description;
+        siteNode.source_ = this.description;
         if ((bits & 8) != 0) {
             presence |= 8;
         }
-        siteNode.category = this.author;
+        siteNode.category_ = this.author;
         if ((bits & 16) != 0) {
             presence |= 16;
         }
-        siteNode.url = this.url;
+        siteNode.url_ = this.url;
         if ((bits & 32) != 0) {
             presence |= 32;
         }
-        siteNode.icon = this.key;
+        siteNode.icon_ = this.key;
         // The built message gets an unmodifiable view, and the copy bit is cleared. A later add on
         // this builder must copy first, so the message never sees the change.
         if ((this.bitField & 64) != 0) {
             this.tags = this.tags.getUnmodifiableView();
             this.bitField &= -65;
         }
-        siteNode.tags = this.tags;
+        siteNode.tags_ = this.tags;
         if ((bits & 128) != 0) {
-            siteNode.size = this.createdAt;
+            siteNode.size_ = this.createdAt;
             presence |= 64;
         }
         if ((256 & bits) != 0) {
-            siteNode.maxAge = this.updatedAt;
+            siteNode.maxAge_ = this.updatedAt;
             presence |= 128;
         }
         if ((512 & bits) != 0) {
-            siteNode.flagged = this.enabled;
+            siteNode.flagged_ = this.enabled;
             presence |= 256;
         }
         if ((1024 & bits) != 0) {
-            siteNode.count = this.version;
+            siteNode.count_ = this.version;
             presence |= 512;
         }
         // Without a field builder the plain list is handed over read-only. With one, the field
@@ -155,71 +155,71 @@ public final class RecordBuilder6 extends GeneratedMessageV3.Builder implements 
                 this.items = Collections.unmodifiableList(this.items);
                 this.bitField &= -2049;
             }
-            siteNode.subItems = this.items;
+            siteNode.subItems_ = this.items;
         } else {
-            siteNode.subItems = itemsBuilder.build();
+            siteNode.subItems_ = itemsBuilder.build();
         }
         if ((bits & 4096) != 0) {
-            siteNode.visible = this.active;
+            siteNode.visible_ = this.active;
             presence |= 1024;
         }
         if ((bits & 8192) != 0) {
             presence |= 2048;
         }
-        siteNode.note = this.type;
+        siteNode.note_ = this.type;
         if ((this.bitField & 16384) != 0) {
             this.aliases = this.aliases.getUnmodifiableView();
             this.bitField &= -16385;
         }
-        siteNode.labels = this.aliases;
+        siteNode.labels_ = this.aliases;
         if ((this.bitField & 32768) != 0) {
             this.labels = this.labels.getUnmodifiableView();
             this.bitField &= -32769;
         }
-        siteNode.keywords = this.labels;
+        siteNode.keywords_ = this.labels;
         if ((65536 & bits) != 0) {
-            siteNode.timestamp = this.size;
+            siteNode.timestamp_ = this.size;
             presence |= 4096;
         }
         if ((131072 & bits) != 0) {
             presence |= 8192;
         }
-        siteNode.summary = this.code;
+        siteNode.summary_ = this.code;
         if ((262144 & bits) != 0) {
-            siteNode.enabled = this.hidden;
+            siteNode.enabled_ = this.hidden;
             presence |= 16384;
         }
         if ((524288 & bits) != 0) {
             presence |= 32768;
         }
-        siteNode.mimeType = this.path;
+        siteNode.mimeType_ = this.path;
         if ((1048576 & bits) != 0) {
             presence |= 65536;
         }
-        siteNode.host = this.source;
+        siteNode.host_ = this.source;
         RepeatedFieldBuilderV3 partsBuilder = this.partsFieldBuilder;
         if (partsBuilder == null) {
             if ((this.bitField & 2097152) != 0) {
                 this.parts = Collections.unmodifiableList(this.parts);
                 this.bitField &= -2097153;
             }
-            siteNode.links = this.parts;
+            siteNode.links_ = this.parts;
         } else {
-            siteNode.links = partsBuilder.build();
+            siteNode.links_ = partsBuilder.build();
         }
         if ((4194304 & bits) != 0) {
             presence |= 131072;
         }
-        siteNode.path = this.kind;
+        siteNode.path_ = this.kind;
         RepeatedFieldBuilderV3 extrasBuilder = this.extrasFieldBuilder;
         if (extrasBuilder == null) {
             if ((this.bitField & 8388608) != 0) {
                 this.extras = Collections.unmodifiableList(this.extras);
                 this.bitField &= -8388609;
             }
-            siteNode.children = this.extras;
+            siteNode.children_ = this.extras;
         } else {
-            siteNode.children = extrasBuilder.build();
+            siteNode.children_ = extrasBuilder.build();
         }
         // String values are always copied across. Whether the message reports them as present
         // depends only on these bits.
@@ -346,70 +346,70 @@ public final class RecordBuilder6 extends GeneratedMessageV3.Builder implements 
         if (other != SiteNode.DEFAULT_INSTANCE) {
             if (other.hasName()) {
                 this.bitField |= 1;
-                this.name = other.name;
+                this.name = other.name_;
                 onChanged();
             }
             if (other.hasDisplayName()) {
                 this.bitField |= 2;
-                this.title = other.displayName;
+                this.title = other.displayName_;
                 onChanged();
             }
             if (other.hasSource()) {
                 this.bitField |= 4;
-                this.description = other.source;
+                this.description = other.source_;
                 onChanged();
             }
             if (other.hasCategory()) {
                 this.bitField |= 8;
-                this.author = other.category;
+                this.author = other.category_;
                 onChanged();
             }
             if (other.hasUrl()) {
                 this.bitField |= 16;
-                this.url = other.url;
+                this.url = other.url_;
                 onChanged();
             }
             if (other.hasIcon()) {
                 this.bitField |= 32;
-                this.key = other.icon;
+                this.key = other.icon_;
                 onChanged();
             }
             // If this list is empty, the other message's list is shared as is and the copy bit is
             // cleared. Otherwise the list is copied once (the bit guards against copying again),
             // then the other message's entries are added.
-            if (!other.tags.isEmpty()) {
+            if (!other.tags_.isEmpty()) {
                 if (this.tags.isEmpty()) {
-                    this.tags = other.tags;
+                    this.tags = other.tags_;
                     this.bitField &= -65;
                 } else {
                     if ((this.bitField & 64) == 0) {
                         this.tags = new LazyStringArrayList(this.tags);
                         this.bitField |= 64;
                     }
-                    this.tags.addAll(other.tags);
+                    this.tags.addAll(other.tags_);
                 }
                 onChanged();
             }
             if (other.hasSize()) {
-                long size = other.size;
+                long size = other.size_;
                 this.bitField |= 128;
                 this.createdAt = size;
                 onChanged();
             }
             if (other.hasMaxAge()) {
-                long maxAge = other.maxAge;
+                long maxAge = other.maxAge_;
                 this.bitField |= 256;
                 this.updatedAt = maxAge;
                 onChanged();
             }
             if (other.hasFlagged()) {
-                boolean flagged = other.flagged;
+                boolean flagged = other.flagged_;
                 this.bitField |= 512;
                 this.enabled = flagged;
                 onChanged();
             }
             if (other.hasCount()) {
-                long count = other.count;
+                long count = other.count_;
                 this.bitField |= 1024;
                 this.version = count;
                 onChanged();
@@ -417,152 +417,152 @@ public final class RecordBuilder6 extends GeneratedMessageV3.Builder implements 
             // Stays null unless the extras branch below recreates a field builder.
             RepeatedFieldBuilderV3 extrasBuilder = null;
             if (this.itemsFieldBuilder == null) {
-                if (!other.subItems.isEmpty()) {
+                if (!other.subItems_.isEmpty()) {
                     if (this.items.isEmpty()) {
-                        this.items = other.subItems;
+                        this.items = other.subItems_;
                         this.bitField &= -2049;
                     } else {
                         if ((this.bitField & 2048) == 0) {
                             this.items = new ArrayList(this.items);
                             this.bitField |= 2048;
                         }
-                        this.items.addAll(other.subItems);
+                        this.items.addAll(other.subItems_);
                     }
                     onChanged();
                 }
-            } else if (!other.subItems.isEmpty()) {
+            } else if (!other.subItems_.isEmpty()) {
                 if (this.itemsFieldBuilder.isEmpty()) {
                     this.itemsFieldBuilder.dispose();
                     this.itemsFieldBuilder = null;
-                    this.items = other.subItems;
+                    this.items = other.subItems_;
                     this.bitField &= -2049;
                     this.itemsFieldBuilder = SiteNode.checkAlwaysUseFieldBuildersNested() ? getItemsFieldBuilder() : null;
                 } else {
-                    this.itemsFieldBuilder.addAllMessages(other.subItems);
+                    this.itemsFieldBuilder.addAllMessages(other.subItems_);
                 }
             }
             if (other.hasVisible()) {
-                boolean visible = other.visible;
+                boolean visible = other.visible_;
                 this.bitField |= 4096;
                 this.active = visible;
                 onChanged();
             }
             if (other.hasType()) {
                 this.bitField |= 8192;
-                this.type = other.note;
+                this.type = other.note_;
                 onChanged();
             }
             // other.labels feeds aliases and other.keywords feeds labels, the same pairing
             // buildPartial uses in reverse.
-            if (!other.labels.isEmpty()) {
+            if (!other.labels_.isEmpty()) {
                 if (this.aliases.isEmpty()) {
-                    this.aliases = other.labels;
+                    this.aliases = other.labels_;
                     this.bitField &= -16385;
                 } else {
                     if ((this.bitField & 16384) == 0) {
                         this.aliases = new LazyStringArrayList(this.aliases);
                         this.bitField |= 16384;
                     }
-                    this.aliases.addAll(other.labels);
+                    this.aliases.addAll(other.labels_);
                 }
                 onChanged();
             }
-            if (!other.keywords.isEmpty()) {
+            if (!other.keywords_.isEmpty()) {
                 if (this.labels.isEmpty()) {
-                    this.labels = other.keywords;
+                    this.labels = other.keywords_;
                     this.bitField &= -32769;
                 } else {
                     if ((this.bitField & 32768) == 0) {
                         this.labels = new LazyStringArrayList(this.labels);
                         this.bitField |= 32768;
                     }
-                    this.labels.addAll(other.keywords);
+                    this.labels.addAll(other.keywords_);
                 }
                 onChanged();
             }
             if (other.hasTimestamp()) {
-                long timestamp = other.timestamp;
+                long timestamp = other.timestamp_;
                 this.bitField |= 65536;
                 this.size = timestamp;
                 onChanged();
             }
             if (other.hasSummary()) {
                 this.bitField |= 131072;
-                this.code = other.summary;
+                this.code = other.summary_;
                 onChanged();
             }
             if (other.hasEnabled()) {
-                boolean enabled = other.enabled;
+                boolean enabled = other.enabled_;
                 this.bitField |= 262144;
                 this.hidden = enabled;
                 onChanged();
             }
             if (other.hasMimeType()) {
                 this.bitField |= 524288;
-                this.path = other.mimeType;
+                this.path = other.mimeType_;
                 onChanged();
             }
             if (other.hasHost()) {
                 this.bitField |= 1048576;
-                this.source = other.host;
+                this.source = other.host_;
                 onChanged();
             }
             if (this.partsFieldBuilder == null) {
-                if (!other.links.isEmpty()) {
+                if (!other.links_.isEmpty()) {
                     if (this.parts.isEmpty()) {
-                        this.parts = other.links;
+                        this.parts = other.links_;
                         this.bitField &= -2097153;
                     } else {
                         if ((this.bitField & 2097152) == 0) {
                             this.parts = new ArrayList(this.parts);
                             this.bitField |= 2097152;
                         }
-                        this.parts.addAll(other.links);
+                        this.parts.addAll(other.links_);
                     }
                     onChanged();
                 }
-            } else if (!other.links.isEmpty()) {
+            } else if (!other.links_.isEmpty()) {
                 if (this.partsFieldBuilder.isEmpty()) {
                     this.partsFieldBuilder.dispose();
                     this.partsFieldBuilder = null;
-                    this.parts = other.links;
+                    this.parts = other.links_;
                     this.bitField &= -2097153;
                     this.partsFieldBuilder = SiteNode.checkAlwaysUseFieldBuildersRoot() ? getPartsFieldBuilder() : null;
                 } else {
-                    this.partsFieldBuilder.addAllMessages(other.links);
+                    this.partsFieldBuilder.addAllMessages(other.links_);
                 }
             }
             if (other.hasPath()) {
                 this.bitField |= 4194304;
-                this.kind = other.path;
+                this.kind = other.path_;
                 onChanged();
             }
             if (this.extrasFieldBuilder == null) {
-                if (!other.children.isEmpty()) {
+                if (!other.children_.isEmpty()) {
                     if (this.extras.isEmpty()) {
-                        this.extras = other.children;
+                        this.extras = other.children_;
                         this.bitField &= -8388609;
                     } else {
                         if ((this.bitField & 8388608) == 0) {
                             this.extras = new ArrayList(this.extras);
                             this.bitField |= 8388608;
                         }
-                        this.extras.addAll(other.children);
+                        this.extras.addAll(other.children_);
                     }
                     onChanged();
                 }
-            } else if (!other.children.isEmpty()) {
+            } else if (!other.children_.isEmpty()) {
                 if (this.extrasFieldBuilder.isEmpty()) {
                     this.extrasFieldBuilder.dispose();
                     this.extrasFieldBuilder = null;
-                    this.extras = other.children;
+                    this.extras = other.children_;
                     this.bitField &= -8388609;
                     if (SiteNode.checkAlwaysUseFieldBuildersLeaf()) {
                         extrasBuilder = getExtrasFieldBuilder();
                     }
                     this.extrasFieldBuilder = extrasBuilder;
                 } else {
-                    this.extrasFieldBuilder.addAllMessages(other.children);
+                    this.extrasFieldBuilder.addAllMessages(other.children_);
                 }
             }
             // Unknown fields from the other message are merged as well.
@@ -729,7 +729,784 @@ public final class RecordBuilder6 extends GeneratedMessageV3.Builder implements 
      * For a builder nested in a parent. None of the defaults from the no-argument constructor are
      * set here.
      */
-    public RecordBuilder6(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public RecordBuilder6(Object parent) {
+        super(BuilderSupport.of(parent));
     }
+
+ public final String getName() {
+  Object ref = this.name;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.name = s;
+  }
+  return s;
+ }
+ public final boolean hasName() {
+  return (this.bitField & 1) != 0;
+ }
+ public final RecordBuilder6 setName(String value) {
+  this.name = value;
+  this.bitField |= 1;
+  this.onChanged();
+  return this;
+ }
+ public final RecordBuilder6 clearName() {
+  this.name = "";
+  this.bitField &= ~1;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final RecordBuilder6 setNameBytes(com.google.protobuf.ByteString value) {
+  this.name = value;
+  this.bitField |= 1;
+  this.onChanged();
+  return this;
+ }
+ public final String getDisplayName() {
+  Object ref = this.title;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.title = s;
+  }
+  return s;
+ }
+ public final boolean hasDisplayName() {
+  return (this.bitField & 2) != 0;
+ }
+ public final RecordBuilder6 setDisplayName(String value) {
+  this.title = value;
+  this.bitField |= 2;
+  this.onChanged();
+  return this;
+ }
+ public final RecordBuilder6 clearDisplayName() {
+  this.title = "";
+  this.bitField &= ~2;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getDisplayNameBytes() {
+  Object ref = this.title;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.title = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final RecordBuilder6 setDisplayNameBytes(com.google.protobuf.ByteString value) {
+  this.title = value;
+  this.bitField |= 2;
+  this.onChanged();
+  return this;
+ }
+ public final String getCategory() {
+  Object ref = this.author;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.author = s;
+  }
+  return s;
+ }
+ public final boolean hasCategory() {
+  return (this.bitField & 8) != 0;
+ }
+ public final RecordBuilder6 setCategory(String value) {
+  this.author = value;
+  this.bitField |= 8;
+  this.onChanged();
+  return this;
+ }
+ public final RecordBuilder6 clearCategory() {
+  this.author = "";
+  this.bitField &= ~8;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getCategoryBytes() {
+  Object ref = this.author;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.author = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final RecordBuilder6 setCategoryBytes(com.google.protobuf.ByteString value) {
+  this.author = value;
+  this.bitField |= 8;
+  this.onChanged();
+  return this;
+ }
+ public final String getUrl() {
+  Object ref = this.url;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.url = s;
+  }
+  return s;
+ }
+ public final boolean hasUrl() {
+  return (this.bitField & 16) != 0;
+ }
+ public final RecordBuilder6 setUrl(String value) {
+  this.url = value;
+  this.bitField |= 16;
+  this.onChanged();
+  return this;
+ }
+ public final RecordBuilder6 clearUrl() {
+  this.url = "";
+  this.bitField &= ~16;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getUrlBytes() {
+  Object ref = this.url;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.url = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final RecordBuilder6 setUrlBytes(com.google.protobuf.ByteString value) {
+  this.url = value;
+  this.bitField |= 16;
+  this.onChanged();
+  return this;
+ }
+ public final String getIcon() {
+  Object ref = this.key;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.key = s;
+  }
+  return s;
+ }
+ public final boolean hasIcon() {
+  return (this.bitField & 32) != 0;
+ }
+ public final RecordBuilder6 setIcon(String value) {
+  this.key = value;
+  this.bitField |= 32;
+  this.onChanged();
+  return this;
+ }
+ public final RecordBuilder6 clearIcon() {
+  this.key = "";
+  this.bitField &= ~32;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getIconBytes() {
+  Object ref = this.key;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.key = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final RecordBuilder6 setIconBytes(com.google.protobuf.ByteString value) {
+  this.key = value;
+  this.bitField |= 32;
+  this.onChanged();
+  return this;
+ }
+ public final long getSize() {
+  return this.createdAt;
+ }
+ public final boolean hasSize() {
+  return (this.bitField & 128) != 0;
+ }
+ public final RecordBuilder6 setSize(long value) {
+  this.createdAt = value;
+  this.bitField |= 128;
+  this.onChanged();
+  return this;
+ }
+ public final RecordBuilder6 clearSize() {
+  this.createdAt = 0L;
+  this.bitField &= ~128;
+  this.onChanged();
+  return this;
+ }
+ public final long getMaxAge() {
+  return this.updatedAt;
+ }
+ public final RecordBuilder6 setMaxAge(long value) {
+  this.updatedAt = value;
+  this.onChanged();
+  return this;
+ }
+ public final RecordBuilder6 clearMaxAge() {
+  this.updatedAt = 0L;
+  this.onChanged();
+  return this;
+ }
+ public final boolean getFlagged() {
+  return this.enabled;
+ }
+ public final RecordBuilder6 setFlagged(boolean value) {
+  this.enabled = value;
+  this.onChanged();
+  return this;
+ }
+ public final RecordBuilder6 clearFlagged() {
+  this.enabled = false;
+  this.onChanged();
+  return this;
+ }
+ public final long getCount() {
+  return this.version;
+ }
+ public final RecordBuilder6 setCount(long value) {
+  this.version = value;
+  this.onChanged();
+  return this;
+ }
+ public final RecordBuilder6 clearCount() {
+  this.version = 0L;
+  this.onChanged();
+  return this;
+ }
+ public final java.util.List getSubItemsList() {
+  if (this.itemsFieldBuilder == null) {
+      return java.util.Collections.unmodifiableList(this.items);
+  } else {
+      return this.itemsFieldBuilder.getMessageList();
+  }
+ }
+ public final int getSubItemsCount() {
+  if (this.itemsFieldBuilder == null) {
+      return this.items.size();
+  } else {
+      return this.itemsFieldBuilder.getCount();
+  }
+ }
+ public final MediaItem getSubItems(int index) {
+  if (this.itemsFieldBuilder == null) {
+      return (MediaItem) this.items.get(index);
+  } else {
+      return (MediaItem) this.itemsFieldBuilder.getMessage(index);
+  }
+ }
+ public final RecordBuilder6 setSubItems(int index, MediaItem value) {
+  if (this.itemsFieldBuilder == null) {
+      if ((this.bitField & 2048) == 0) {
+          this.items = new java.util.ArrayList(this.items);
+          this.bitField |= 2048;
+      }
+      this.items.set(index, value);
+      this.onChanged();
+  } else {
+      this.itemsFieldBuilder.setMessage(index, value);
+  }
+  return this;
+ }
+ public final RecordBuilder6 addSubItems(MediaItem value) {
+  if (this.itemsFieldBuilder == null) {
+      if ((this.bitField & 2048) == 0) {
+          this.items = new java.util.ArrayList(this.items);
+          this.bitField |= 2048;
+      }
+      this.items.add(value);
+      this.onChanged();
+  } else {
+      this.itemsFieldBuilder.addMessage(value);
+  }
+  return this;
+ }
+ public final RecordBuilder6 addAllSubItems(Iterable values) {
+  if (this.itemsFieldBuilder == null) {
+      if ((this.bitField & 2048) == 0) {
+          this.items = new java.util.ArrayList(this.items);
+          this.bitField |= 2048;
+      }
+      for (MediaItem value : (Iterable<MediaItem>) values) {
+          this.items.add(value);
+      }
+      this.onChanged();
+  } else {
+      this.itemsFieldBuilder.addAllMessages(values);
+  }
+  return this;
+ }
+ public final RecordBuilder6 clearSubItems() {
+  if (this.itemsFieldBuilder == null) {
+      this.items = Collections.emptyList();
+      this.bitField &= ~2048;
+      this.onChanged();
+  } else {
+      this.itemsFieldBuilder.clear();
+  }
+  return this;
+ }
+ public final com.google.protobuf.Message.Builder getSubItemsBuilder(int index) {
+  if (this.itemsFieldBuilder == null) {
+      this.itemsFieldBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.items, (this.bitField & 2048) != 0, getParentForChildren(), isClean());
+      this.items = null;
+  }
+  return (com.google.protobuf.Message.Builder) this.itemsFieldBuilder.getBuilder(index);
+ }
+ public final boolean getVisible() {
+  return this.active;
+ }
+ public final boolean hasVisible() {
+  return (this.bitField & 4096) != 0;
+ }
+ public final RecordBuilder6 setVisible(boolean value) {
+  this.active = value;
+  this.bitField |= 4096;
+  this.onChanged();
+  return this;
+ }
+ public final RecordBuilder6 clearVisible() {
+  this.active = false;
+  this.bitField &= ~4096;
+  this.onChanged();
+  return this;
+ }
+ public final String getNote() {
+  Object ref = this.type;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.type = s;
+  }
+  return s;
+ }
+ public final boolean hasNote() {
+  return (this.bitField & 8192) != 0;
+ }
+ public final RecordBuilder6 setNote(String value) {
+  this.type = value;
+  this.bitField |= 8192;
+  this.onChanged();
+  return this;
+ }
+ public final RecordBuilder6 clearNote() {
+  this.type = "";
+  this.bitField &= ~8192;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getNoteBytes() {
+  Object ref = this.type;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.type = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final RecordBuilder6 setNoteBytes(com.google.protobuf.ByteString value) {
+  this.type = value;
+  this.bitField |= 8192;
+  this.onChanged();
+  return this;
+ }
+ public final long getTimestamp() {
+  return this.size;
+ }
+ public final RecordBuilder6 setTimestamp(long value) {
+  this.size = value;
+  this.onChanged();
+  return this;
+ }
+ public final RecordBuilder6 clearTimestamp() {
+  this.size = 0L;
+  this.onChanged();
+  return this;
+ }
+ public final String getSummary() {
+  Object ref = this.code;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.code = s;
+  }
+  return s;
+ }
+ public final RecordBuilder6 setSummary(String value) {
+  this.code = value;
+  this.onChanged();
+  return this;
+ }
+ public final RecordBuilder6 clearSummary() {
+  this.code = "";
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getSummaryBytes() {
+  Object ref = this.code;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.code = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final RecordBuilder6 setSummaryBytes(com.google.protobuf.ByteString value) {
+  this.code = value;
+  this.onChanged();
+  return this;
+ }
+ public final java.util.List getChildrenList() {
+  if (this.extrasFieldBuilder == null) {
+      return java.util.Collections.unmodifiableList(this.extras);
+  } else {
+      return this.extrasFieldBuilder.getMessageList();
+  }
+ }
+ public final int getChildrenCount() {
+  if (this.extrasFieldBuilder == null) {
+      return this.extras.size();
+  } else {
+      return this.extrasFieldBuilder.getCount();
+  }
+ }
+ public final MediaItem getChildren(int index) {
+  if (this.extrasFieldBuilder == null) {
+      return (MediaItem) this.extras.get(index);
+  } else {
+      return (MediaItem) this.extrasFieldBuilder.getMessage(index);
+  }
+ }
+ public final RecordBuilder6 setChildren(int index, MediaItem value) {
+  if (this.extrasFieldBuilder == null) {
+      if ((this.bitField & 8388608) == 0) {
+          this.extras = new java.util.ArrayList(this.extras);
+          this.bitField |= 8388608;
+      }
+      this.extras.set(index, value);
+      this.onChanged();
+  } else {
+      this.extrasFieldBuilder.setMessage(index, value);
+  }
+  return this;
+ }
+ public final RecordBuilder6 addChildren(MediaItem value) {
+  if (this.extrasFieldBuilder == null) {
+      if ((this.bitField & 8388608) == 0) {
+          this.extras = new java.util.ArrayList(this.extras);
+          this.bitField |= 8388608;
+      }
+      this.extras.add(value);
+      this.onChanged();
+  } else {
+      this.extrasFieldBuilder.addMessage(value);
+  }
+  return this;
+ }
+ public final RecordBuilder6 addAllChildren(Iterable values) {
+  if (this.extrasFieldBuilder == null) {
+      if ((this.bitField & 8388608) == 0) {
+          this.extras = new java.util.ArrayList(this.extras);
+          this.bitField |= 8388608;
+      }
+      for (MediaItem value : (Iterable<MediaItem>) values) {
+          this.extras.add(value);
+      }
+      this.onChanged();
+  } else {
+      this.extrasFieldBuilder.addAllMessages(values);
+  }
+  return this;
+ }
+ public final RecordBuilder6 clearChildren() {
+  if (this.extrasFieldBuilder == null) {
+      this.extras = Collections.emptyList();
+      this.bitField &= ~8388608;
+      this.onChanged();
+  } else {
+      this.extrasFieldBuilder.clear();
+  }
+  return this;
+ }
+ public final com.google.protobuf.Message.Builder getChildrenBuilder(int index) {
+  if (this.extrasFieldBuilder == null) {
+      this.extrasFieldBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.extras, (this.bitField & 8388608) != 0, getParentForChildren(), isClean());
+      this.extras = null;
+  }
+  return (com.google.protobuf.Message.Builder) this.extrasFieldBuilder.getBuilder(index);
+ }
+ public final String getSource() {
+  Object ref = this.description;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.description = s;
+  }
+  return s;
+ }
+ public final boolean hasSource() {
+  return (this.bitField & 4) != 0;
+ }
+ public final RecordBuilder6 setSource(String value) {
+  this.description = value;
+  this.bitField |= 4;
+  this.onChanged();
+  return this;
+ }
+ public final RecordBuilder6 clearSource() {
+  this.description = "";
+  this.bitField &= ~4;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getSourceBytes() {
+  Object ref = this.description;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.description = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final RecordBuilder6 setSourceBytes(com.google.protobuf.ByteString value) {
+  this.description = value;
+  this.bitField |= 4;
+  this.onChanged();
+  return this;
+ }
+ public final String getHost() {
+  Object ref = this.source;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.source = s;
+  }
+  return s;
+ }
+ public final RecordBuilder6 setHost(String value) {
+  this.source = value;
+  this.onChanged();
+  return this;
+ }
+ public final RecordBuilder6 clearHost() {
+  this.source = "";
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getHostBytes() {
+  Object ref = this.source;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.source = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final RecordBuilder6 setHostBytes(com.google.protobuf.ByteString value) {
+  this.source = value;
+  this.onChanged();
+  return this;
+ }
+ public final String getPath() {
+  Object ref = this.kind;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.kind = s;
+  }
+  return s;
+ }
+ public final RecordBuilder6 setPath(String value) {
+  this.kind = value;
+  this.onChanged();
+  return this;
+ }
+ public final RecordBuilder6 clearPath() {
+  this.kind = "";
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getPathBytes() {
+  Object ref = this.kind;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.kind = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final RecordBuilder6 setPathBytes(com.google.protobuf.ByteString value) {
+  this.kind = value;
+  this.onChanged();
+  return this;
+ }
+ public final String getMimeType() {
+  Object ref = this.path;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.path = s;
+  }
+  return s;
+ }
+ public final RecordBuilder6 setMimeType(String value) {
+  this.path = value;
+  this.onChanged();
+  return this;
+ }
+ public final RecordBuilder6 clearMimeType() {
+  this.path = "";
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getMimeTypeBytes() {
+  Object ref = this.path;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.path = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final RecordBuilder6 setMimeTypeBytes(com.google.protobuf.ByteString value) {
+  this.path = value;
+  this.onChanged();
+  return this;
+ }
+ public final java.util.List getLinksList() {
+  if (this.partsFieldBuilder == null) {
+      return java.util.Collections.unmodifiableList(this.parts);
+  } else {
+      return this.partsFieldBuilder.getMessageList();
+  }
+ }
+ public final int getLinksCount() {
+  if (this.partsFieldBuilder == null) {
+      return this.parts.size();
+  } else {
+      return this.partsFieldBuilder.getCount();
+  }
+ }
+ public final MediaItem getLinks(int index) {
+  if (this.partsFieldBuilder == null) {
+      return (MediaItem) this.parts.get(index);
+  } else {
+      return (MediaItem) this.partsFieldBuilder.getMessage(index);
+  }
+ }
+ public final RecordBuilder6 setLinks(int index, MediaItem value) {
+  if (this.partsFieldBuilder == null) {
+      if ((this.bitField & 2097152) == 0) {
+          this.parts = new java.util.ArrayList(this.parts);
+          this.bitField |= 2097152;
+      }
+      this.parts.set(index, value);
+      this.onChanged();
+  } else {
+      this.partsFieldBuilder.setMessage(index, value);
+  }
+  return this;
+ }
+ public final RecordBuilder6 addLinks(MediaItem value) {
+  if (this.partsFieldBuilder == null) {
+      if ((this.bitField & 2097152) == 0) {
+          this.parts = new java.util.ArrayList(this.parts);
+          this.bitField |= 2097152;
+      }
+      this.parts.add(value);
+      this.onChanged();
+  } else {
+      this.partsFieldBuilder.addMessage(value);
+  }
+  return this;
+ }
+ public final RecordBuilder6 addAllLinks(Iterable values) {
+  if (this.partsFieldBuilder == null) {
+      if ((this.bitField & 2097152) == 0) {
+          this.parts = new java.util.ArrayList(this.parts);
+          this.bitField |= 2097152;
+      }
+      for (MediaItem value : (Iterable<MediaItem>) values) {
+          this.parts.add(value);
+      }
+      this.onChanged();
+  } else {
+      this.partsFieldBuilder.addAllMessages(values);
+  }
+  return this;
+ }
+ public final RecordBuilder6 clearLinks() {
+  if (this.partsFieldBuilder == null) {
+      this.parts = Collections.emptyList();
+      this.bitField &= ~2097152;
+      this.onChanged();
+  } else {
+      this.partsFieldBuilder.clear();
+  }
+  return this;
+ }
+ public final com.google.protobuf.Message.Builder getLinksBuilder(int index) {
+  if (this.partsFieldBuilder == null) {
+      this.partsFieldBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.parts, (this.bitField & 2097152) != 0, getParentForChildren(), isClean());
+      this.parts = null;
+  }
+  return (com.google.protobuf.Message.Builder) this.partsFieldBuilder.getBuilder(index);
+ }
+ public final boolean getEnabled() {
+  return this.hidden;
+ }
+ public final RecordBuilder6 setEnabled(boolean value) {
+  this.hidden = value;
+  this.onChanged();
+  return this;
+ }
+ public final RecordBuilder6 clearEnabled() {
+  this.hidden = false;
+  this.onChanged();
+  return this;
+ }
 }

@@ -83,7 +83,7 @@ public final class RecordBuilder7 extends GeneratedMessageV3.Builder implements 
 
       // String fields are copied whether or not their bit is set. An unset one still holds its ""
       // default, and presence travels only in the bits.
-      result.label = this.title_;
+      result.label_ = this.title_;
     }
 
     {
@@ -91,7 +91,7 @@ public final class RecordBuilder7 extends GeneratedMessageV3.Builder implements 
         to_bitField0_ |= 2;
       }
 
-      result.owner = this.subtitle_;
+      result.owner_ = this.subtitle_;
     }
 
     {
@@ -99,7 +99,7 @@ public final class RecordBuilder7 extends GeneratedMessageV3.Builder implements 
         to_bitField0_ |= 4;
       }
 
-      result.region = this.author_;
+      result.region_ = this.author_;
     }
 
     {
@@ -107,7 +107,7 @@ public final class RecordBuilder7 extends GeneratedMessageV3.Builder implements 
         to_bitField0_ |= 8;
       }
 
-      result.source = this.summary_;
+      result.source_ = this.summary_;
     }
 
     {
@@ -115,7 +115,7 @@ public final class RecordBuilder7 extends GeneratedMessageV3.Builder implements 
         to_bitField0_ |= 16;
       }
 
-      result.content = this.body_;
+      result.content_ = this.body_;
     }
 
     {
@@ -123,7 +123,7 @@ public final class RecordBuilder7 extends GeneratedMessageV3.Builder implements 
         to_bitField0_ |= 32;
       }
 
-      result.target = this.source_;
+      result.target_ = this.source_;
     }
 
     {
@@ -135,22 +135,22 @@ public final class RecordBuilder7 extends GeneratedMessageV3.Builder implements 
         this.bitField0 &= ~0x00000040;
       }
 
-      result.tags = this.tags_;
+      result.tags_ = this.tags_;
     }
 
     {
       if((from_bitField0_ & 0x00000080) != 0) {
-        result.startTime = this.createdAt_;
+        result.startTime_ = this.createdAt_;
         to_bitField0_ |= 64;
       }
 
       if((from_bitField0_ & 0x00000100) != 0) {
-        result.endTime = this.updatedAt_;
+        result.endTime_ = this.updatedAt_;
         to_bitField0_ |= 128;
       }
 
       if((from_bitField0_ & 0x00000200) != 0) {
-        result.enabled = this.enabled_;
+        result.enabled_ = this.enabled_;
         to_bitField0_ |= 256;
       }
 
@@ -158,22 +158,22 @@ public final class RecordBuilder7 extends GeneratedMessageV3.Builder implements 
         to_bitField0_ |= 512;
       }
 
-      result.comment = this.url_;
+      result.comment_ = this.url_;
     }
 
     {
       if((from_bitField0_ & 0x00000800) != 0) {
-        result.priority = this.count_;
+        result.priority_ = this.count_;
         to_bitField0_ |= 1024;
       }
 
       if((from_bitField0_ & 0x00001000) != 0) {
         SingleFieldBuilderV3 headerBuilder = this.headerBuilder_;
         if(headerBuilder == null) {
-          result.header = this.header_;
+          result.header_ = this.header_;
         }
         else {
-          result.header = (MediaItem)headerBuilder.build();
+          result.header_ = (MediaItem)headerBuilder.build();
         }
 
         to_bitField0_ |= 2048;
@@ -189,21 +189,21 @@ public final class RecordBuilder7 extends GeneratedMessageV3.Builder implements 
         this.bitField0 &= ~0x00002000;
       }
 
-      result.items = this.details_;
+      result.items_ = this.details_;
     }
     else {
       // In builder mode details_ is null and detailsBuilder_ is the only source of the elements.
-      result.items = detailsBuilder.build();
+      result.items_ = detailsBuilder.build();
     }
 
     {
       if((from_bitField0_ & 0x00004000) != 0) {
-        result.flagged = this.pinned_;
+        result.flagged_ = this.pinned_;
         to_bitField0_ |= 4096;
       }
 
       if((from_bitField0_ & 0x00008000) != 0) {
-        result.archived = this.hidden_;
+        result.archived_ = this.hidden_;
         to_bitField0_ |= 8192;
       }
     }
@@ -215,15 +215,15 @@ public final class RecordBuilder7 extends GeneratedMessageV3.Builder implements 
         this.bitField0 &= ~0x00010000;
       }
 
-      result.entries = this.extras_;
+      result.entries_ = this.extras_;
     }
     else {
-      result.entries = extrasBuilder.build();
+      result.entries_ = extrasBuilder.build();
     }
 
     {
       if((from_bitField0_ & 0x00020000) != 0) {
-        result.published = this.archived_;
+        result.published_ = this.archived_;
         to_bitField0_ |= 16384;
       }
 
@@ -231,12 +231,12 @@ public final class RecordBuilder7 extends GeneratedMessageV3.Builder implements 
         to_bitField0_ |= 32768;
       }
 
-      result.extra = this.locale_;
+      result.extra_ = this.locale_;
     }
 
     {
       if((from_bitField0_ & 0x00080000) != 0) {
-        result.createdAt = this.sortOrder_;
+        result.createdAt_ = this.sortOrder_;
         to_bitField0_ |= 65536;
       }
     }
@@ -252,8 +252,8 @@ public final class RecordBuilder7 extends GeneratedMessageV3.Builder implements 
     return (RecordBuilder7)super.addRepeatedField(field, value);
   }
 
-  public RecordBuilder7(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public RecordBuilder7(Object parent) {
+    super(BuilderSupport.of(parent));
   }
 
   public final void resetFields() {
@@ -398,7 +398,7 @@ public final class RecordBuilder7 extends GeneratedMessageV3.Builder implements 
     if(headerBuilder == null) {
       MediaItem header = this.header_;
       // Never returns null: an unset header reads as the default instance.
-      return header == null ? MediaItem.defaultInstance : header;
+      return header == null ? MediaItem.DEFAULT_INSTANCE : header;
     }
 
     return (MediaItem)headerBuilder.getMessage();
@@ -430,47 +430,47 @@ public final class RecordBuilder7 extends GeneratedMessageV3.Builder implements 
     // this builder's values alone.
     if(other.hasLabel()) {
       this.bitField0 |= 0x00000001;
-      this.title_ = other.label;
+      this.title_ = other.label_;
       this.onChanged();
     }
 
     if(other.hasOwner()) {
       this.bitField0 |= 0x00000002;
-      this.subtitle_ = other.owner;
+      this.subtitle_ = other.owner_;
       this.onChanged();
     }
 
     if(other.hasRegion()) {
       this.bitField0 |= 0x00000004;
-      this.author_ = other.region;
+      this.author_ = other.region_;
       this.onChanged();
     }
 
     if(other.hasSource()) {
       this.bitField0 |= 0x00000008;
-      this.summary_ = other.source;
+      this.summary_ = other.source_;
       this.onChanged();
     }
 
     if(other.hasContent()) {
       this.bitField0 |= 0x00000010;
-      this.body_ = other.content;
+      this.body_ = other.content_;
       this.onChanged();
     }
 
     if(other.hasTarget()) {
       this.bitField0 |= 0x00000020;
-      this.source_ = other.target;
+      this.source_ = other.target_;
       this.onChanged();
     }
 
-    if(!other.tags.isEmpty()) {
+    if(!other.tags_.isEmpty()) {
       // An empty local list is replaced by other's list by reference with the ownership bit
       // cleared, so it is shared and gets copied before the first append. Otherwise the local list
       // is made private once and other's tags are appended, e.g. [a] merged with [b, c] gives [a,
       // b, c].
       if(this.tags_.isEmpty()) {
-        this.tags_ = other.tags;
+        this.tags_ = other.tags_;
         this.bitField0 &= ~0x00000040;
       }
       else {
@@ -479,28 +479,28 @@ public final class RecordBuilder7 extends GeneratedMessageV3.Builder implements 
           this.bitField0 |= 0x00000040;
         }
 
-        this.tags_.addAll(other.tags);
+        this.tags_.addAll(other.tags_);
       }
 
       this.onChanged();
     }
 
     if(other.hasStartTime()) {
-      long startTime = other.startTime;
+      long startTime = other.startTime_;
       this.bitField0 |= 0x00000080;
       this.createdAt_ = startTime;
       this.onChanged();
     }
 
     if(other.hasEndTime()) {
-      long endTime = other.endTime;
+      long endTime = other.endTime_;
       this.bitField0 |= 0x00000100;
       this.updatedAt_ = endTime;
       this.onChanged();
     }
 
     if(other.hasEnabled()) {
-      boolean enabled = other.enabled;
+      boolean enabled = other.enabled_;
       this.bitField0 |= 0x00000200;
       this.enabled_ = enabled;
       this.onChanged();
@@ -508,12 +508,12 @@ public final class RecordBuilder7 extends GeneratedMessageV3.Builder implements 
 
     if(other.hasComment()) {
       this.bitField0 |= 0x00000400;
-      this.url_ = other.comment;
+      this.url_ = other.comment_;
       this.onChanged();
     }
 
     if(other.hasPriority()) {
-      int priority = other.priority;
+      int priority = other.priority_;
       this.bitField0 |= 0x00000800;
       this.count_ = priority;
       this.onChanged();
@@ -526,7 +526,7 @@ public final class RecordBuilder7 extends GeneratedMessageV3.Builder implements 
         MediaItem current;
         // An existing non-default header is merged field by field with other's header. An unset or
         // default one is simply replaced.
-        if((this.bitField0 & 0x00001000) != 0 && (current = this.header_) != null && current != MediaItem.defaultInstance) {
+        if((this.bitField0 & 0x00001000) != 0 && (current = this.header_) != null && current != MediaItem.DEFAULT_INSTANCE) {
           RecordBuilder recordBuilder = MediaItem.builderFrom(current);
           recordBuilder.mergeFromModel(otherHeader);
           this.header_ = recordBuilder.buildPartial();
@@ -548,9 +548,9 @@ public final class RecordBuilder7 extends GeneratedMessageV3.Builder implements 
 
     RepeatedFieldBuilderV3 detailsBuilder = this.detailsBuilder_;
     if(detailsBuilder == null) {
-      if(!other.items.isEmpty()) {
+      if(!other.items_.isEmpty()) {
         if(this.details_.isEmpty()) {
-          this.details_ = other.items;
+          this.details_ = other.items_;
           this.bitField0 &= ~0x00002000;
         }
         else {
@@ -559,45 +559,45 @@ public final class RecordBuilder7 extends GeneratedMessageV3.Builder implements 
             this.bitField0 |= 0x00002000;
           }
 
-          this.details_.addAll(other.items);
+          this.details_.addAll(other.items_);
         }
 
         this.onChanged();
       }
     }
-    else if(!other.items.isEmpty()) {
+    else if(!other.items_.isEmpty()) {
       // An empty builder is disposed and other's list is shared directly. The builder is
       // re-created only if RequestRecord.shouldUseFieldBuildersForBuilder() returns true.
       if(this.detailsBuilder_.isEmpty()) {
         this.detailsBuilder_.dispose();
         this.detailsBuilder_ = null;
-        this.details_ = other.items;
+        this.details_ = other.items_;
         this.bitField0 &= ~0x00002000;
         this.detailsBuilder_ = (RequestRecord.shouldUseFieldBuildersForBuilder() ? this.getDetailsFieldBuilder() : null);
       }
       else {
-        this.detailsBuilder_.addAllMessages(other.items);
+        this.detailsBuilder_.addAllMessages(other.items_);
       }
     }
 
     if(other.hasFlagged()) {
-      boolean flagged = other.flagged;
+      boolean flagged = other.flagged_;
       this.bitField0 |= 0x00004000;
       this.pinned_ = flagged;
       this.onChanged();
     }
 
     if(other.hasArchived()) {
-      boolean archived = other.archived;
+      boolean archived = other.archived_;
       this.bitField0 |= 0x00008000;
       this.hidden_ = archived;
       this.onChanged();
     }
 
     if(this.extrasBuilder_ == null) {
-      if(!other.entries.isEmpty()) {
+      if(!other.entries_.isEmpty()) {
         if(this.extras_.isEmpty()) {
-          this.extras_ = other.entries;
+          this.extras_ = other.entries_;
           this.bitField0 &= ~0x00010000;
         }
         else {
@@ -606,29 +606,29 @@ public final class RecordBuilder7 extends GeneratedMessageV3.Builder implements 
             this.bitField0 |= 0x00010000;
           }
 
-          this.extras_.addAll(other.entries);
+          this.extras_.addAll(other.entries_);
         }
 
         this.onChanged();
       }
     }
-    else if(!other.entries.isEmpty()) {
+    else if(!other.entries_.isEmpty()) {
       // Same handoff as details; the builder is re-created only when
       // RequestRecord.shouldUseFieldBuildersForNested() returns true.
       if(this.extrasBuilder_.isEmpty()) {
         this.extrasBuilder_.dispose();
         this.extrasBuilder_ = null;
-        this.extras_ = other.entries;
+        this.extras_ = other.entries_;
         this.bitField0 &= ~0x00010000;
         this.extrasBuilder_ = (RequestRecord.shouldUseFieldBuildersForNested() ? this.getExtrasFieldBuilder() : null);
       }
       else {
-        this.extrasBuilder_.addAllMessages(other.entries);
+        this.extrasBuilder_.addAllMessages(other.entries_);
       }
     }
 
     if(other.hasPublished()) {
-      boolean published = other.published;
+      boolean published = other.published_;
       this.bitField0 |= 0x00020000;
       this.archived_ = published;
       this.onChanged();
@@ -636,12 +636,12 @@ public final class RecordBuilder7 extends GeneratedMessageV3.Builder implements 
 
     if(other.hasExtra()) {
       this.bitField0 |= 0x00040000;
-      this.locale_ = other.extra;
+      this.locale_ = other.extra_;
       this.onChanged();
     }
 
     if(other.hasCreatedAt()) {
-      long createdAt = other.createdAt;
+      long createdAt = other.createdAt_;
       this.bitField0 |= 0x00080000;
       this.sortOrder_ = createdAt;
       this.onChanged();
@@ -806,4 +806,669 @@ public final class RecordBuilder7 extends GeneratedMessageV3.Builder implements 
 
     return this;
   }
+
+    public final String getLabel() {
+        Object ref = this.title_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.title_ = s;
+        }
+        return s;
+    }
+    public final boolean hasLabel() {
+        return (this.bitField0 & 1) != 0;
+    }
+    public final RecordBuilder7 setLabel(String value) {
+        this.title_ = value;
+        this.bitField0 |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder7 clearLabel() {
+        this.title_ = "";
+        this.bitField0 &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.title_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.title_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder7 setLabelBytes(com.google.protobuf.ByteString value) {
+        this.title_ = value;
+        this.bitField0 |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getOwner() {
+        Object ref = this.subtitle_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.subtitle_ = s;
+        }
+        return s;
+    }
+    public final boolean hasOwner() {
+        return (this.bitField0 & 2) != 0;
+    }
+    public final RecordBuilder7 setOwner(String value) {
+        this.subtitle_ = value;
+        this.bitField0 |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder7 clearOwner() {
+        this.subtitle_ = "";
+        this.bitField0 &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getOwnerBytes() {
+        Object ref = this.subtitle_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.subtitle_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder7 setOwnerBytes(com.google.protobuf.ByteString value) {
+        this.subtitle_ = value;
+        this.bitField0 |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getRegion() {
+        Object ref = this.author_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.author_ = s;
+        }
+        return s;
+    }
+    public final boolean hasRegion() {
+        return (this.bitField0 & 4) != 0;
+    }
+    public final RecordBuilder7 setRegion(String value) {
+        this.author_ = value;
+        this.bitField0 |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder7 clearRegion() {
+        this.author_ = "";
+        this.bitField0 &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getRegionBytes() {
+        Object ref = this.author_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.author_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder7 setRegionBytes(com.google.protobuf.ByteString value) {
+        this.author_ = value;
+        this.bitField0 |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final String getContent() {
+        Object ref = this.body_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.body_ = s;
+        }
+        return s;
+    }
+    public final boolean hasContent() {
+        return (this.bitField0 & 16) != 0;
+    }
+    public final RecordBuilder7 setContent(String value) {
+        this.body_ = value;
+        this.bitField0 |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder7 clearContent() {
+        this.body_ = "";
+        this.bitField0 &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getContentBytes() {
+        Object ref = this.body_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.body_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder7 setContentBytes(com.google.protobuf.ByteString value) {
+        this.body_ = value;
+        this.bitField0 |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final String getTarget() {
+        Object ref = this.source_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.source_ = s;
+        }
+        return s;
+    }
+    public final boolean hasTarget() {
+        return (this.bitField0 & 32) != 0;
+    }
+    public final RecordBuilder7 setTarget(String value) {
+        this.source_ = value;
+        this.bitField0 |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder7 clearTarget() {
+        this.source_ = "";
+        this.bitField0 &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTargetBytes() {
+        Object ref = this.source_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.source_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder7 setTargetBytes(com.google.protobuf.ByteString value) {
+        this.source_ = value;
+        this.bitField0 |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final long getStartTime() {
+        return this.createdAt_;
+    }
+    public final boolean hasStartTime() {
+        return (this.bitField0 & 128) != 0;
+    }
+    public final RecordBuilder7 setStartTime(long value) {
+        this.createdAt_ = value;
+        this.bitField0 |= 128;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder7 clearStartTime() {
+        this.createdAt_ = 0L;
+        this.bitField0 &= ~128;
+        this.onChanged();
+        return this;
+    }
+    public final long getEndTime() {
+        return this.updatedAt_;
+    }
+    public final boolean hasEndTime() {
+        return (this.bitField0 & 256) != 0;
+    }
+    public final RecordBuilder7 setEndTime(long value) {
+        this.updatedAt_ = value;
+        this.bitField0 |= 256;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder7 clearEndTime() {
+        this.updatedAt_ = 0L;
+        this.bitField0 &= ~256;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getEnabled() {
+        return this.enabled_;
+    }
+    public final boolean hasEnabled() {
+        return (this.bitField0 & 512) != 0;
+    }
+    public final RecordBuilder7 setEnabled(boolean value) {
+        this.enabled_ = value;
+        this.bitField0 |= 512;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder7 clearEnabled() {
+        this.enabled_ = false;
+        this.bitField0 &= ~512;
+        this.onChanged();
+        return this;
+    }
+    public final String getComment() {
+        Object ref = this.url_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.url_ = s;
+        }
+        return s;
+    }
+    public final boolean hasComment() {
+        return (this.bitField0 & 1024) != 0;
+    }
+    public final RecordBuilder7 setComment(String value) {
+        this.url_ = value;
+        this.bitField0 |= 1024;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder7 clearComment() {
+        this.url_ = "";
+        this.bitField0 &= ~1024;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getCommentBytes() {
+        Object ref = this.url_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.url_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder7 setCommentBytes(com.google.protobuf.ByteString value) {
+        this.url_ = value;
+        this.bitField0 |= 1024;
+        this.onChanged();
+        return this;
+    }
+    public final int getPriority() {
+        return this.count_;
+    }
+    public final boolean hasPriority() {
+        return (this.bitField0 & 2048) != 0;
+    }
+    public final RecordBuilder7 setPriority(int value) {
+        this.count_ = value;
+        this.bitField0 |= 2048;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder7 clearPriority() {
+        this.count_ = 0;
+        this.bitField0 &= ~2048;
+        this.onChanged();
+        return this;
+    }
+    public final long getCreatedAt() {
+        return this.sortOrder_;
+    }
+    public final boolean hasCreatedAt() {
+        return (this.bitField0 & 524288) != 0;
+    }
+    public final RecordBuilder7 setCreatedAt(long value) {
+        this.sortOrder_ = value;
+        this.bitField0 |= 524288;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder7 clearCreatedAt() {
+        this.sortOrder_ = 0L;
+        this.bitField0 &= ~524288;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder7 setHeader(MediaItem value) {
+        if (this.headerBuilder_ == null) {
+            this.header_ = value;
+            this.onChanged();
+        } else {
+            this.headerBuilder_.setMessage(value);
+        }
+        return this;
+    }
+    public final RecordBuilder7 clearHeader() {
+        if (this.headerBuilder_ == null) {
+            this.header_ = null;
+            this.onChanged();
+        } else {
+            this.headerBuilder_.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getHeaderBuilder() {
+        this.onChanged();
+        if (this.headerBuilder_ == null) {
+            this.headerBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(getHeader(), getParentForChildren(), isClean());
+            this.header_ = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.headerBuilder_.getBuilder();
+    }
+    public final java.util.List getItemsList() {
+        if (this.detailsBuilder_ == null) {
+            return java.util.Collections.unmodifiableList(this.details_);
+        } else {
+            return this.detailsBuilder_.getMessageList();
+        }
+    }
+    public final int getItemsCount() {
+        if (this.detailsBuilder_ == null) {
+            return this.details_.size();
+        } else {
+            return this.detailsBuilder_.getCount();
+        }
+    }
+    public final MediaItem getItems(int index) {
+        if (this.detailsBuilder_ == null) {
+            return (MediaItem) this.details_.get(index);
+        } else {
+            return (MediaItem) this.detailsBuilder_.getMessage(index);
+        }
+    }
+    public final RecordBuilder7 setItems(int index, MediaItem value) {
+        if (this.detailsBuilder_ == null) {
+            if ((this.bitField0 & 8192) == 0) {
+                this.details_ = new java.util.ArrayList(this.details_);
+                this.bitField0 |= 8192;
+            }
+            this.details_.set(index, value);
+            this.onChanged();
+        } else {
+            this.detailsBuilder_.setMessage(index, value);
+        }
+        return this;
+    }
+    public final RecordBuilder7 addItems(MediaItem value) {
+        if (this.detailsBuilder_ == null) {
+            if ((this.bitField0 & 8192) == 0) {
+                this.details_ = new java.util.ArrayList(this.details_);
+                this.bitField0 |= 8192;
+            }
+            this.details_.add(value);
+            this.onChanged();
+        } else {
+            this.detailsBuilder_.addMessage(value);
+        }
+        return this;
+    }
+    public final RecordBuilder7 addAllItems(Iterable values) {
+        if (this.detailsBuilder_ == null) {
+            if ((this.bitField0 & 8192) == 0) {
+                this.details_ = new java.util.ArrayList(this.details_);
+                this.bitField0 |= 8192;
+            }
+            for (MediaItem value : (Iterable<MediaItem>) values) {
+                this.details_.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.detailsBuilder_.addAllMessages(values);
+        }
+        return this;
+    }
+    public final RecordBuilder7 clearItems() {
+        if (this.detailsBuilder_ == null) {
+            this.details_ = Collections.emptyList();
+            this.bitField0 &= ~8192;
+            this.onChanged();
+        } else {
+            this.detailsBuilder_.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getItemsBuilder(int index) {
+        if (this.detailsBuilder_ == null) {
+            this.detailsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3(this.details_, (this.bitField0 & 8192) != 0, getParentForChildren(), isClean());
+            this.details_ = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.detailsBuilder_.getBuilder(index);
+    }
+    public final boolean getFlagged() {
+        return this.pinned_;
+    }
+    public final boolean hasFlagged() {
+        return (this.bitField0 & 16384) != 0;
+    }
+    public final RecordBuilder7 setFlagged(boolean value) {
+        this.pinned_ = value;
+        this.bitField0 |= 16384;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder7 clearFlagged() {
+        this.pinned_ = false;
+        this.bitField0 &= ~16384;
+        this.onChanged();
+        return this;
+    }
+    public final String getSource() {
+        Object ref = this.summary_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.summary_ = s;
+        }
+        return s;
+    }
+    public final boolean hasSource() {
+        return (this.bitField0 & 8) != 0;
+    }
+    public final RecordBuilder7 setSource(String value) {
+        this.summary_ = value;
+        this.bitField0 |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder7 clearSource() {
+        this.summary_ = "";
+        this.bitField0 &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getSourceBytes() {
+        Object ref = this.summary_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.summary_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder7 setSourceBytes(com.google.protobuf.ByteString value) {
+        this.summary_ = value;
+        this.bitField0 |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getArchived() {
+        return this.hidden_;
+    }
+    public final boolean hasArchived() {
+        return (this.bitField0 & 32768) != 0;
+    }
+    public final RecordBuilder7 setArchived(boolean value) {
+        this.hidden_ = value;
+        this.bitField0 |= 32768;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder7 clearArchived() {
+        this.hidden_ = false;
+        this.bitField0 &= ~32768;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getEntriesList() {
+        if (this.extrasBuilder_ == null) {
+            return java.util.Collections.unmodifiableList(this.extras_);
+        } else {
+            return this.extrasBuilder_.getMessageList();
+        }
+    }
+    public final int getEntriesCount() {
+        if (this.extrasBuilder_ == null) {
+            return this.extras_.size();
+        } else {
+            return this.extrasBuilder_.getCount();
+        }
+    }
+    public final VideoRef getEntries(int index) {
+        if (this.extrasBuilder_ == null) {
+            return (VideoRef) this.extras_.get(index);
+        } else {
+            return (VideoRef) this.extrasBuilder_.getMessage(index);
+        }
+    }
+    public final RecordBuilder7 setEntries(int index, VideoRef value) {
+        if (this.extrasBuilder_ == null) {
+            if ((this.bitField0 & 65536) == 0) {
+                this.extras_ = new java.util.ArrayList(this.extras_);
+                this.bitField0 |= 65536;
+            }
+            this.extras_.set(index, value);
+            this.onChanged();
+        } else {
+            this.extrasBuilder_.setMessage(index, value);
+        }
+        return this;
+    }
+    public final RecordBuilder7 addEntries(VideoRef value) {
+        if (this.extrasBuilder_ == null) {
+            if ((this.bitField0 & 65536) == 0) {
+                this.extras_ = new java.util.ArrayList(this.extras_);
+                this.bitField0 |= 65536;
+            }
+            this.extras_.add(value);
+            this.onChanged();
+        } else {
+            this.extrasBuilder_.addMessage(value);
+        }
+        return this;
+    }
+    public final RecordBuilder7 addAllEntries(Iterable values) {
+        if (this.extrasBuilder_ == null) {
+            if ((this.bitField0 & 65536) == 0) {
+                this.extras_ = new java.util.ArrayList(this.extras_);
+                this.bitField0 |= 65536;
+            }
+            for (VideoRef value : (Iterable<VideoRef>) values) {
+                this.extras_.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.extrasBuilder_.addAllMessages(values);
+        }
+        return this;
+    }
+    public final RecordBuilder7 clearEntries() {
+        if (this.extrasBuilder_ == null) {
+            this.extras_ = Collections.emptyList();
+            this.bitField0 &= ~65536;
+            this.onChanged();
+        } else {
+            this.extrasBuilder_.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getEntriesBuilder(int index) {
+        if (this.extrasBuilder_ == null) {
+            this.extrasBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3(this.extras_, (this.bitField0 & 65536) != 0, getParentForChildren(), isClean());
+            this.extras_ = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.extrasBuilder_.getBuilder(index);
+    }
+    public final boolean getPublished() {
+        return this.archived_;
+    }
+    public final boolean hasPublished() {
+        return (this.bitField0 & 131072) != 0;
+    }
+    public final RecordBuilder7 setPublished(boolean value) {
+        this.archived_ = value;
+        this.bitField0 |= 131072;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder7 clearPublished() {
+        this.archived_ = false;
+        this.bitField0 &= ~131072;
+        this.onChanged();
+        return this;
+    }
+    public final String getExtra() {
+        Object ref = this.locale_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.locale_ = s;
+        }
+        return s;
+    }
+    public final boolean hasExtra() {
+        return (this.bitField0 & 262144) != 0;
+    }
+    public final RecordBuilder7 setExtra(String value) {
+        this.locale_ = value;
+        this.bitField0 |= 262144;
+        this.onChanged();
+        return this;
+    }
+    public final RecordBuilder7 clearExtra() {
+        this.locale_ = "";
+        this.bitField0 &= ~262144;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getExtraBytes() {
+        Object ref = this.locale_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.locale_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RecordBuilder7 setExtraBytes(com.google.protobuf.ByteString value) {
+        this.locale_ = value;
+        this.bitField0 |= 262144;
+        this.onChanged();
+        return this;
+    }
 }

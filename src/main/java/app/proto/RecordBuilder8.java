@@ -58,8 +58,8 @@ public final class RecordBuilder8 extends
     initFieldBuilders();
   }
 
-  public RecordBuilder8(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public RecordBuilder8(Object parent) {
+    super(BuilderSupport.of(parent));
   }
 
   @Override
@@ -590,5 +590,510 @@ public final class RecordBuilder8 extends
     result.presenceBits = to_bitField0_;
     onBuilt();
     return result;
+  }
+
+  public final String getTitle() {
+    Object ref = this.title;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.title = s;
+    }
+    return s;
+  }
+  public final boolean hasTitle() {
+    return (this.presenceBits & 1) != 0;
+  }
+  public final RecordBuilder8 setTitle(String value) {
+    this.title = value;
+    this.presenceBits |= 1;
+    this.onChanged();
+    return this;
+  }
+  public final RecordBuilder8 clearTitle() {
+    this.title = "";
+    this.presenceBits &= ~1;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getTitleBytes() {
+    Object ref = this.title;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.title = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final RecordBuilder8 setTitleBytes(com.google.protobuf.ByteString value) {
+    this.title = value;
+    this.presenceBits |= 1;
+    this.onChanged();
+    return this;
+  }
+  public final String getSummary() {
+    Object ref = this.summary;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.summary = s;
+    }
+    return s;
+  }
+  public final boolean hasSummary() {
+    return (this.presenceBits & 2) != 0;
+  }
+  public final RecordBuilder8 setSummary(String value) {
+    this.summary = value;
+    this.presenceBits |= 2;
+    this.onChanged();
+    return this;
+  }
+  public final RecordBuilder8 clearSummary() {
+    this.summary = "";
+    this.presenceBits &= ~2;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getSummaryBytes() {
+    Object ref = this.summary;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.summary = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final RecordBuilder8 setSummaryBytes(com.google.protobuf.ByteString value) {
+    this.summary = value;
+    this.presenceBits |= 2;
+    this.onChanged();
+    return this;
+  }
+  public final Bundle2 getNestedMessage() {
+    if (this.nestedMessageBuilder != null) {
+        return (Bundle2) this.nestedMessageBuilder.getMessage();
+    }
+    return this.nestedMessage == null ? Bundle2.DEFAULT_INSTANCE : this.nestedMessage;
+  }
+  public final boolean hasNestedMessage() {
+    return (this.presenceBits & 4) != 0;
+  }
+  public final RecordBuilder8 setNestedMessage(Bundle2 value) {
+    if (this.nestedMessageBuilder == null) {
+        this.nestedMessage = value;
+        this.onChanged();
+    } else {
+        this.nestedMessageBuilder.setMessage(value);
+    }
+    this.presenceBits |= 4;
+    return this;
+  }
+  public final RecordBuilder8 clearNestedMessage() {
+    if (this.nestedMessageBuilder == null) {
+        this.nestedMessage = null;
+        this.onChanged();
+    } else {
+        this.nestedMessageBuilder.clear();
+    }
+    this.presenceBits &= ~4;
+    return this;
+  }
+  public final com.google.protobuf.Message.Builder getNestedMessageBuilder() {
+    this.presenceBits |= 4;
+    this.onChanged();
+    if (this.nestedMessageBuilder == null) {
+        this.nestedMessageBuilder = new com.google.protobuf.SingleFieldBuilderV3(getNestedMessage(), getParentForChildren(), isClean());
+        this.nestedMessage = null;
+    }
+    return (com.google.protobuf.Message.Builder) this.nestedMessageBuilder.getBuilder();
+  }
+  public final java.util.List getChildrenList() {
+    if (this.childrenBuilder == null) {
+        return java.util.Collections.unmodifiableList(this.children);
+    } else {
+        return this.childrenBuilder.getMessageList();
+    }
+  }
+  public final int getChildrenCount() {
+    if (this.childrenBuilder == null) {
+        return this.children.size();
+    } else {
+        return this.childrenBuilder.getCount();
+    }
+  }
+  public final Item getChildren(int index) {
+    if (this.childrenBuilder == null) {
+        return (Item) this.children.get(index);
+    } else {
+        return (Item) this.childrenBuilder.getMessage(index);
+    }
+  }
+  public final RecordBuilder8 setChildren(int index, Item value) {
+    if (this.childrenBuilder == null) {
+        if (!(this.children instanceof java.util.ArrayList)) {
+            this.children = new java.util.ArrayList(this.children);
+        }
+        this.children.set(index, value);
+        this.onChanged();
+    } else {
+        this.childrenBuilder.setMessage(index, value);
+    }
+    return this;
+  }
+  public final RecordBuilder8 addChildren(Item value) {
+    if (this.childrenBuilder == null) {
+        if (!(this.children instanceof java.util.ArrayList)) {
+            this.children = new java.util.ArrayList(this.children);
+        }
+        this.children.add(value);
+        this.onChanged();
+    } else {
+        this.childrenBuilder.addMessage(value);
+    }
+    return this;
+  }
+  public final RecordBuilder8 addAllChildren(Iterable values) {
+    if (this.childrenBuilder == null) {
+        if (!(this.children instanceof java.util.ArrayList)) {
+            this.children = new java.util.ArrayList(this.children);
+        }
+        for (Item value : (Iterable<Item>) values) {
+            this.children.add(value);
+        }
+        this.onChanged();
+    } else {
+        this.childrenBuilder.addAllMessages(values);
+    }
+    return this;
+  }
+  public final RecordBuilder8 clearChildren() {
+    if (this.childrenBuilder == null) {
+        this.children = Collections.emptyList();
+        this.onChanged();
+    } else {
+        this.childrenBuilder.clear();
+    }
+    return this;
+  }
+  public final com.google.protobuf.Message.Builder getChildrenBuilder(int index) {
+    if (this.childrenBuilder == null) {
+        this.childrenBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.children, false, getParentForChildren(), isClean());
+        this.children = null;
+    }
+    return (com.google.protobuf.Message.Builder) this.childrenBuilder.getBuilder(index);
+  }
+  public final String getLabel() {
+    Object ref = this.label;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.label = s;
+    }
+    return s;
+  }
+  public final boolean hasLabel() {
+    return (this.presenceBits & 16) != 0;
+  }
+  public final RecordBuilder8 setLabel(String value) {
+    this.label = value;
+    this.presenceBits |= 16;
+    this.onChanged();
+    return this;
+  }
+  public final RecordBuilder8 clearLabel() {
+    this.label = "";
+    this.presenceBits &= ~16;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getLabelBytes() {
+    Object ref = this.label;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.label = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final RecordBuilder8 setLabelBytes(com.google.protobuf.ByteString value) {
+    this.label = value;
+    this.presenceBits |= 16;
+    this.onChanged();
+    return this;
+  }
+  public final String getNote() {
+    Object ref = this.note;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.note = s;
+    }
+    return s;
+  }
+  public final boolean hasNote() {
+    return (this.presenceBits & 64) != 0;
+  }
+  public final RecordBuilder8 setNote(String value) {
+    this.note = value;
+    this.presenceBits |= 64;
+    this.onChanged();
+    return this;
+  }
+  public final RecordBuilder8 clearNote() {
+    this.note = "";
+    this.presenceBits &= ~64;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getNoteBytes() {
+    Object ref = this.note;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.note = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final RecordBuilder8 setNoteBytes(com.google.protobuf.ByteString value) {
+    this.note = value;
+    this.presenceBits |= 64;
+    this.onChanged();
+    return this;
+  }
+  public final long getSequence() {
+    return this.sequence;
+  }
+  public final boolean hasSequence() {
+    return (this.presenceBits & 128) != 0;
+  }
+  public final RecordBuilder8 setSequence(long value) {
+    this.sequence = value;
+    this.presenceBits |= 128;
+    this.onChanged();
+    return this;
+  }
+  public final RecordBuilder8 clearSequence() {
+    this.sequence = 0L;
+    this.presenceBits &= ~128;
+    this.onChanged();
+    return this;
+  }
+  public final long getVersion() {
+    return this.version;
+  }
+  public final boolean hasVersion() {
+    return (this.presenceBits & 256) != 0;
+  }
+  public final RecordBuilder8 setVersion(long value) {
+    this.version = value;
+    this.presenceBits |= 256;
+    this.onChanged();
+    return this;
+  }
+  public final RecordBuilder8 clearVersion() {
+    this.version = 0L;
+    this.presenceBits &= ~256;
+    this.onChanged();
+    return this;
+  }
+  public final MediaItem getHeader() {
+    if (this.headerBuilder != null) {
+        return (MediaItem) this.headerBuilder.getMessage();
+    }
+    return this.header == null ? MediaItem.DEFAULT_INSTANCE : this.header;
+  }
+  public final boolean hasHeader() {
+    return (this.presenceBits & 512) != 0;
+  }
+  public final RecordBuilder8 setHeader(MediaItem value) {
+    if (this.headerBuilder == null) {
+        this.header = value;
+        this.onChanged();
+    } else {
+        this.headerBuilder.setMessage(value);
+    }
+    this.presenceBits |= 512;
+    return this;
+  }
+  public final RecordBuilder8 clearHeader() {
+    if (this.headerBuilder == null) {
+        this.header = null;
+        this.onChanged();
+    } else {
+        this.headerBuilder.clear();
+    }
+    this.presenceBits &= ~512;
+    return this;
+  }
+  public final com.google.protobuf.Message.Builder getHeaderBuilder() {
+    this.presenceBits |= 512;
+    this.onChanged();
+    if (this.headerBuilder == null) {
+        this.headerBuilder = new com.google.protobuf.SingleFieldBuilderV3(getHeader(), getParentForChildren(), isClean());
+        this.header = null;
+    }
+    return (com.google.protobuf.Message.Builder) this.headerBuilder.getBuilder();
+  }
+  public final RecordMessage getFooter() {
+    if (this.footerBuilder != null) {
+        return (RecordMessage) this.footerBuilder.getMessage();
+    }
+    return this.footer == null ? RecordMessage.DEFAULT_INSTANCE : this.footer;
+  }
+  public final boolean hasFooter() {
+    return (this.presenceBits & 1024) != 0;
+  }
+  public final RecordBuilder8 setFooter(RecordMessage value) {
+    if (this.footerBuilder == null) {
+        this.footer = value;
+        this.onChanged();
+    } else {
+        this.footerBuilder.setMessage(value);
+    }
+    this.presenceBits |= 1024;
+    return this;
+  }
+  public final RecordBuilder8 clearFooter() {
+    if (this.footerBuilder == null) {
+        this.footer = null;
+        this.onChanged();
+    } else {
+        this.footerBuilder.clear();
+    }
+    this.presenceBits &= ~1024;
+    return this;
+  }
+  public final com.google.protobuf.Message.Builder getFooterBuilder() {
+    this.presenceBits |= 1024;
+    this.onChanged();
+    if (this.footerBuilder == null) {
+        this.footerBuilder = new com.google.protobuf.SingleFieldBuilderV3(getFooter(), getParentForChildren(), isClean());
+        this.footer = null;
+    }
+    return (com.google.protobuf.Message.Builder) this.footerBuilder.getBuilder();
+  }
+  public final java.util.List getEntriesList() {
+    if (this.entriesBuilder == null) {
+        return java.util.Collections.unmodifiableList(this.entries);
+    } else {
+        return this.entriesBuilder.getMessageList();
+    }
+  }
+  public final int getEntriesCount() {
+    if (this.entriesBuilder == null) {
+        return this.entries.size();
+    } else {
+        return this.entriesBuilder.getCount();
+    }
+  }
+  public final UserInfo2 getEntries(int index) {
+    if (this.entriesBuilder == null) {
+        return (UserInfo2) this.entries.get(index);
+    } else {
+        return (UserInfo2) this.entriesBuilder.getMessage(index);
+    }
+  }
+  public final RecordBuilder8 setEntries(int index, UserInfo2 value) {
+    if (this.entriesBuilder == null) {
+        if (!(this.entries instanceof java.util.ArrayList)) {
+            this.entries = new java.util.ArrayList(this.entries);
+        }
+        this.entries.set(index, value);
+        this.onChanged();
+    } else {
+        this.entriesBuilder.setMessage(index, value);
+    }
+    return this;
+  }
+  public final RecordBuilder8 addEntries(UserInfo2 value) {
+    if (this.entriesBuilder == null) {
+        if (!(this.entries instanceof java.util.ArrayList)) {
+            this.entries = new java.util.ArrayList(this.entries);
+        }
+        this.entries.add(value);
+        this.onChanged();
+    } else {
+        this.entriesBuilder.addMessage(value);
+    }
+    return this;
+  }
+  public final RecordBuilder8 addAllEntries(Iterable values) {
+    if (this.entriesBuilder == null) {
+        if (!(this.entries instanceof java.util.ArrayList)) {
+            this.entries = new java.util.ArrayList(this.entries);
+        }
+        for (UserInfo2 value : (Iterable<UserInfo2>) values) {
+            this.entries.add(value);
+        }
+        this.onChanged();
+    } else {
+        this.entriesBuilder.addAllMessages(values);
+    }
+    return this;
+  }
+  public final RecordBuilder8 clearEntries() {
+    if (this.entriesBuilder == null) {
+        this.entries = java.util.Collections.emptyList();
+        this.onChanged();
+    } else {
+        this.entriesBuilder.clear();
+    }
+    return this;
+  }
+  public final com.google.protobuf.Message.Builder getEntriesBuilder(int index) {
+    if (this.entriesBuilder == null) {
+        this.entriesBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.entries, false, getParentForChildren(), isClean());
+        this.entries = null;
+    }
+    return (com.google.protobuf.Message.Builder) this.entriesBuilder.getBuilder(index);
+  }
+  public final int getPriority() {
+    return this.priority;
+  }
+  public final boolean hasPriority() {
+    return (this.presenceBits & 4096) != 0;
+  }
+  public final RecordBuilder8 setPriority(int value) {
+    this.priority = value;
+    this.presenceBits |= 4096;
+    this.onChanged();
+    return this;
+  }
+  public final RecordBuilder8 clearPriority() {
+    this.priority = 0;
+    this.presenceBits &= ~4096;
+    this.onChanged();
+    return this;
+  }
+  public final int getFlags() {
+    return this.flags;
+  }
+  public final boolean hasFlags() {
+    return (this.presenceBits & 8192) != 0;
+  }
+  public final RecordBuilder8 setFlags(int value) {
+    this.flags = value;
+    this.presenceBits |= 8192;
+    this.onChanged();
+    return this;
+  }
+  public final RecordBuilder8 clearFlags() {
+    this.flags = 0;
+    this.presenceBits &= ~8192;
+    this.onChanged();
+    return this;
   }
 }

@@ -24,7 +24,7 @@ import java.util.List;
  */
 public final class RecordMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final RecordMessage2 defaultInstance = new RecordMessage2();
-    public static final RecordMessage2Parser parser = new RecordMessage2Parser();
+    public static final ConfigParser2 parser = new ConfigParser2();
     public byte memoizedIsInitialized;
     public int kind;
     /**
@@ -138,7 +138,7 @@ public final class RecordMessage2 extends GeneratedMessageV3 implements MessageO
         if (i != 0) {
             return i;
         }
-        int hashCode = ProtoDescriptors.recordDescriptor.hashCode() + 779;
+        int hashCode = ProtoDescriptors.recordMessage2Descriptor.hashCode() + 779;
         if (hasKind()) {
             hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 1, 53) + this.kind;
         }
@@ -302,5 +302,32 @@ public final class RecordMessage2 extends GeneratedMessageV3 implements MessageO
         }
         this.unknownFields = builder.build();
         makeExtensionsImmutable();
+    }
+
+ public final Outcome getKind() {
+  Outcome result = Outcome.forNumber(this.kind);
+  return result == null ? Outcome.values()[0] : result;
+ }
+ public final com.google.protobuf.ByteString getLabelBytes() {
+  Object ref = this.label;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.label = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final java.util.List getItemsList() {
+  return this.items;
+ }
+ public final int getItemsCount() {
+  return this.items.size();
+ }
+ public final com.google.protobuf.ByteString getItems(int index) {
+  return (com.google.protobuf.ByteString) this.items.get(index);
+ }
+
+    static boolean shouldUseFieldBuildersOnMerge() {
+        return alwaysUseFieldBuilders;
     }
 }

@@ -28,7 +28,7 @@ public enum RegisterResult implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Reading the default instance initializes the enclosing message class first.
-        RegisterReply defaultInstance = RegisterReply.DEFAULT_INSTANCE;
+        ScanResponse defaultInstance = ScanResponse.defaultInstance;
         // Descriptor values are looked up by ordinal, which here equals the number.
         return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) ProtoFileHolder.registerReplyDescriptor.getEnumTypes().get(0)).getValues()
                 .get(ordinal());
@@ -37,7 +37,7 @@ public enum RegisterResult implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumDescriptor getDescriptorForType() {
         // Reading the default instance initializes the enclosing message class first.
-        RegisterReply defaultInstance = RegisterReply.DEFAULT_INSTANCE;
+        ScanResponse defaultInstance = ScanResponse.defaultInstance;
         return (Descriptors.EnumDescriptor) ProtoFileHolder.registerReplyDescriptor.getEnumTypes().get(0);
     }
 
@@ -65,5 +65,9 @@ public enum RegisterResult implements ProtocolMessageEnum {
 
     private RegisterResult(int value) {
         this.number = value;
+    }
+
+    public static RegisterResult valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
     }
 }

@@ -56,7 +56,7 @@ public enum RepeatInterval implements ProtocolMessageEnum {
     public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         // Reading the field makes sure Rule is initialized.
-        Rule defaultRule = Rule.DEFAULT_INSTANCE;
+        Rule defaultRule = Rule.defaultInstance;
         // This enum is the first enum type declared in the RuleProtos file descriptor.
         return RuleProtos.descriptor
                 .getEnumTypes()
@@ -66,7 +66,7 @@ public enum RepeatInterval implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Reading the field makes sure Rule is initialized.
-        Rule defaultRule = Rule.DEFAULT_INSTANCE;
+        Rule defaultRule = Rule.defaultInstance;
         return RuleProtos.descriptor
                 .getEnumTypes()
                 .get(0)
@@ -78,5 +78,9 @@ public enum RepeatInterval implements ProtocolMessageEnum {
 
     private RepeatInterval(int value) {
         this.value = value;
+    }
+
+    public static RepeatInterval valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
     }
 }

@@ -121,7 +121,7 @@ public final class RepeatedFieldMessage extends GeneratedMessageV3 implements Me
                             mutableBits |= 8;
                         }
 
-                        this.messageList.add((Entry) input.readMessage(Entry.parser, extensionRegistry));
+                        this.messageList.add((Entry) input.readMessage(Entry.PARSER, extensionRegistry));
                         break;
                     default:
                         // A false return ends parsing, just like tag 0.
@@ -373,4 +373,23 @@ public final class RepeatedFieldMessage extends GeneratedMessageV3 implements Me
         defaultInstance = new RepeatedFieldMessage();
         parser = new DomainDetailParser();
     }
+
+     public final com.google.protobuf.ByteString getStringValueBytes() {
+          Object ref = this.stringValue;
+          if (ref instanceof String) {
+              com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+              this.stringValue = b;
+              return b;
+          }
+          return (com.google.protobuf.ByteString) ref;
+     }
+     public final java.util.List getMessageListList() {
+          return this.messageList;
+     }
+     public final int getMessageListCount() {
+          return this.messageList.size();
+     }
+     public final Entry getMessageList(int index) {
+          return (Entry) this.messageList.get(index);
+     }
 }

@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for Response2. In bitField, bit 1 is status (kind, kept as the enum's number), bit 2 is
+ * Builder for RepeatedReportMessage. In bitField, bit 1 is status (kind, kept as the enum's number), bit 2 is
  * message (reason), and bit 4 means items is a private mutable list this builder may modify. Once
  * ensureRepeatedFieldBuilder has taken over, the elements live in repeatedFieldBuilder and items
  * is null.
@@ -32,7 +32,7 @@ public final class RepeatedReportBuilder extends GeneratedMessageV3.Builder impl
 
     @Override
     public final Message build() {
-        Response2 buildPartial = buildPartial();
+        RepeatedReportMessage buildPartial = buildPartial();
         if (!buildPartial.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException((Message) buildPartial);
         }
@@ -40,8 +40,8 @@ public final class RepeatedReportBuilder extends GeneratedMessageV3.Builder impl
     }
 
     @Override
-    public final Response2 buildPartial() {
-        Response2 reportList = new Response2(this);
+    public final RepeatedReportMessage buildPartial() {
+        RepeatedReportMessage reportList = new RepeatedReportMessage(this);
         reportList.memoizedIsInitialized = -1;
         int i = this.bitField;
         // Only bits 1 and 2 go into the message's bitField, because bit 4 is internal to the
@@ -88,8 +88,8 @@ public final class RepeatedReportBuilder extends GeneratedMessageV3.Builder impl
         }
     }
 
-    public final void mergeReportList(Response2 reportList) {
-        if (reportList == Response2.defaultInstance) {
+    public final void mergeReportList(RepeatedReportMessage reportList) {
+        if (reportList == RepeatedReportMessage.DEFAULT_INSTANCE) {
             return;
         }
         if (reportList.hasStatus()) {
@@ -125,29 +125,29 @@ public final class RepeatedReportBuilder extends GeneratedMessageV3.Builder impl
             }
         } else if (!reportList.errors.isEmpty()) {
             // An empty field builder is dropped and the source list is adopted without copying. A
-            // new builder is made only if Response2.useFieldBuildersForNew() returns true.
+            // new builder is made only if RepeatedReportMessage.useFieldBuildersForNew() returns true.
             if (this.repeatedFieldBuilder.isEmpty()) {
                 this.repeatedFieldBuilder.dispose();
                 this.repeatedFieldBuilder = null;
                 this.items = reportList.errors;
                 this.bitField &= -5;
-                this.repeatedFieldBuilder = Response2.useFieldBuildersForNew() ? ensureRepeatedFieldBuilder() : null;
+                this.repeatedFieldBuilder = RepeatedReportMessage.useFieldBuildersForNew() ? ensureRepeatedFieldBuilder() : null;
             } else {
                 this.repeatedFieldBuilder.addAllMessages(reportList.errors);
             }
         }
-        mergeUnknownFields(Response2.getUnknownFieldsOf(reportList));
+        mergeUnknownFields(RepeatedReportMessage.getUnknownFieldsOf(reportList));
         onChanged();
     }
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Response2.defaultInstance;
+        return RepeatedReportMessage.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.responseDescriptor;
+        return FeedProto.repeatedReportDescriptor;
     }
 
     @Override
@@ -218,24 +218,24 @@ public final class RepeatedReportBuilder extends GeneratedMessageV3.Builder impl
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.responseAccessorTable.ensureFieldAccessorsInitialized(Response2.class, RepeatedReportBuilder.class);
+        return FeedProto.repeatedReportFieldAccessorTable.ensureFieldAccessorsInitialized(RepeatedReportMessage.class, RepeatedReportBuilder.class);
     }
 
     public RepeatedReportBuilder() {
         this.items = Collections.emptyList();
         this.kind = 0;
         this.reason = "";
-        // Response2.useFieldBuilders() decides up front whether elements are kept in a
+        // RepeatedReportMessage.useFieldBuilders() decides up front whether elements are kept in a
         // RepeatedFieldBuilderV3.
-        if (Response2.useFieldBuilders()) {
+        if (RepeatedReportMessage.useFieldBuilders()) {
             ensureRepeatedFieldBuilder();
         }
     }
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof Response2) {
-            mergeReportList((Response2) message);
+        if (message instanceof RepeatedReportMessage) {
+            mergeReportList((RepeatedReportMessage) message);
         } else {
             super.mergeFrom(message);
         }
@@ -248,14 +248,14 @@ public final class RepeatedReportBuilder extends GeneratedMessageV3.Builder impl
     }
 
     public final void parseFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        Response2 response2 = null;
+        RepeatedReportMessage response2 = null;
         try {
-            Response2.PARSER.getClass();
+            RepeatedReportMessage.PARSER.getClass();
             // If parsing fails, the unfinished message is still merged in finally, and then the
             // error is rethrown as an IOException.
-            response2 = new Response2(codedInputStream, extensionRegistryLite);
+            response2 = new RepeatedReportMessage(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {
-            response2 = (Response2) e.getUnfinishedMessage();
+            response2 = (RepeatedReportMessage) e.getUnfinishedMessage();
             throw e.unwrapIOException();
         } finally {
             if (response2 != null) {
@@ -264,8 +264,8 @@ public final class RepeatedReportBuilder extends GeneratedMessageV3.Builder impl
         }
     }
 
-    public RepeatedReportBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public RepeatedReportBuilder(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
     }
 
     public final RepeatedFieldBuilderV3 ensureRepeatedFieldBuilder() {
@@ -277,4 +277,106 @@ public final class RepeatedReportBuilder extends GeneratedMessageV3.Builder impl
         }
         return this.repeatedFieldBuilder;
     }
+
+ public final AuthResult4 getStatus() {
+  AuthResult4 result = AuthResult4.forNumber(this.kind);
+  return result == null ? AuthResult4.values()[0] : result;
+ }
+ public final boolean hasStatus() {
+  return (this.bitField & 1) != 0;
+ }
+ public final RepeatedReportBuilder setStatus(AuthResult4 value) {
+  this.kind = value.getNumber();
+  this.bitField |= 1;
+  this.onChanged();
+  return this;
+ }
+ public final RepeatedReportBuilder clearStatus() {
+  this.kind = 0;
+  this.bitField &= ~1;
+  this.onChanged();
+  return this;
+ }
+ public final String getMessage() {
+  Object ref = this.reason;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.reason = s;
+  }
+  return s;
+ }
+ public final boolean hasMessage() {
+  return (this.bitField & 2) != 0;
+ }
+ public final RepeatedReportBuilder setMessage(String value) {
+  this.reason = value;
+  this.bitField |= 2;
+  this.onChanged();
+  return this;
+ }
+ public final RepeatedReportBuilder clearMessage() {
+  this.reason = "";
+  this.bitField &= ~2;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getMessageBytes() {
+  Object ref = this.reason;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.reason = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final RepeatedReportBuilder setMessageBytes(com.google.protobuf.ByteString value) {
+  this.reason = value;
+  this.bitField |= 2;
+  this.onChanged();
+  return this;
+ }
+ public final java.util.List getErrorsList() {
+  return java.util.Collections.unmodifiableList(this.items);
+ }
+ public final int getErrorsCount() {
+  return this.items.size();
+ }
+ public final com.google.protobuf.ByteString getErrors(int index) {
+  return (com.google.protobuf.ByteString) this.items.get(index);
+ }
+ public final RepeatedReportBuilder setErrors(int index, com.google.protobuf.ByteString value) {
+  if (!(this.items instanceof java.util.ArrayList)) {
+      this.items = new java.util.ArrayList(this.items);
+  }
+  this.items.set(index, value);
+  this.onChanged();
+  return this;
+ }
+ public final RepeatedReportBuilder addErrors(com.google.protobuf.ByteString value) {
+  if (!(this.items instanceof java.util.ArrayList)) {
+      this.items = new java.util.ArrayList(this.items);
+  }
+  this.items.add(value);
+  this.onChanged();
+  return this;
+ }
+ public final RepeatedReportBuilder addAllErrors(Iterable values) {
+  if (!(this.items instanceof java.util.ArrayList)) {
+      this.items = new java.util.ArrayList(this.items);
+  }
+  for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+      this.items.add(value);
+  }
+  this.onChanged();
+  return this;
+ }
+ public final RepeatedReportBuilder clearErrors() {
+  this.items = Collections.emptyList();
+  this.onChanged();
+  return this;
+ }
 }

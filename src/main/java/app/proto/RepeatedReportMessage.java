@@ -98,10 +98,10 @@ public final class RepeatedReportMessage extends GeneratedMessageV3 implements M
         }
     }
 
-    public final ReportKind getStatus() {
-        ReportKind kind = ReportKind.forNumber(this.status);
-        // A stored number with no ReportKind reads as SUCCESS.
-        return kind == null ? ReportKind.SUCCESS : kind;
+    public final AuthResult4 getStatus() {
+        AuthResult4 kind = AuthResult4.forNumber(this.status);
+        // A stored number with no AuthResult4 reads as SUCCESS.
+        return kind == null ? AuthResult4.SUCCESS : kind;
     }
 
     public final boolean hasMessage() {
@@ -274,7 +274,7 @@ public final class RepeatedReportMessage extends GeneratedMessageV3 implements M
                     int value = stream.readEnum();
                     // Unrecognised enum numbers go to the unknown fields, so they are written back
                     // unchanged instead of lost.
-                    if (ReportKind.forNumber(value) == null) {
+                    if (AuthResult4.forNumber(value) == null) {
                         unknownFieldsBuilder.mergeVarintField(1, value);
                     } else {
                         this.bitField |= 1;
@@ -318,9 +318,9 @@ public final class RepeatedReportMessage extends GeneratedMessageV3 implements M
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         RepeatedReportBuilder builder = new RepeatedReportBuilder(parent);
         // The parent-taking builder constructor sets no defaults, so they are filled in here.
-        builder.status = 0;
-        builder.message = "";
-        builder.errors = Collections.emptyList();
+        builder.kind = 0;
+        builder.reason = "";
+        builder.items = Collections.emptyList();
         if (useFieldBuilders()) {
             builder.ensureRepeatedFieldBuilder();
         }
@@ -331,4 +331,23 @@ public final class RepeatedReportMessage extends GeneratedMessageV3 implements M
     public RepeatedReportMessage(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
+
+ public final com.google.protobuf.ByteString getMessageBytes() {
+  Object ref = this.message;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.message = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final java.util.List getErrorsList() {
+  return this.errors;
+ }
+ public final int getErrorsCount() {
+  return this.errors.size();
+ }
+ public final com.google.protobuf.ByteString getErrors(int index) {
+  return (com.google.protobuf.ByteString) this.errors.get(index);
+ }
 }

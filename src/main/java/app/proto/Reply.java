@@ -285,7 +285,7 @@ public final class Reply extends GeneratedMessageV3 implements MessageOrBuilder 
          builder = new ResponseBuilder8();
       } else {
          builder = new ResponseBuilder8();
-         builder.mergeResponse(this);
+         builder.mergeFrom(this);
       }
       return builder;
    }
@@ -314,4 +314,35 @@ public final class Reply extends GeneratedMessageV3 implements MessageOrBuilder 
    public static boolean forceFieldBuilders() {
       return alwaysUseFieldBuilders;
    }
+
+   public final Result2 getResultCode() {
+      Result2 result = Result2.forNumber(this.resultCode);
+      return result == null ? Result2.values()[0] : result;
+   }
+   public final com.google.protobuf.ByteString getMessageBytes() {
+      Object ref = this.message;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.message = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final java.util.List getItemsList() {
+      return this.items;
+   }
+   public final int getItemsCount() {
+      return this.items.size();
+   }
+   public final MediaItem getItems(int index) {
+      return (MediaItem) this.items.get(index);
+   }
+
+    static boolean usesFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean usesFieldBuildersOnInit() {
+        return alwaysUseFieldBuilders;
+    }
 }

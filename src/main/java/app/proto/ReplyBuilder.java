@@ -303,7 +303,106 @@ public final class ReplyBuilder extends GeneratedMessageV3.Builder implements Me
         return this;
     }
 
-    public ReplyBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ReplyBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
+    }
+
+    public final Outcome getKind() {
+        Outcome result = Outcome.forNumber(this.status);
+        return result == null ? Outcome.values()[0] : result;
+    }
+    public final boolean hasKind() {
+        return (this.bitField0 & 1) != 0;
+    }
+    public final ReplyBuilder setKind(Outcome value) {
+        this.status = value.getNumber();
+        this.bitField0 |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final ReplyBuilder clearKind() {
+        this.status = 0;
+        this.bitField0 &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final String getLabel() {
+        Object ref = this.text;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.text = s;
+        }
+        return s;
+    }
+    public final boolean hasLabel() {
+        return (this.bitField0 & 2) != 0;
+    }
+    public final ReplyBuilder setLabel(String value) {
+        this.text = value;
+        this.bitField0 |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ReplyBuilder clearLabel() {
+        this.text = "";
+        this.bitField0 &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.text;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.text = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ReplyBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+        this.text = value;
+        this.bitField0 |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getItemsList() {
+        if (this.itemsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.items);
+        } else {
+            return this.itemsBuilder.getMessageList();
+        }
+    }
+    public final int getItemsCount() {
+        if (this.itemsBuilder == null) {
+            return this.items.size();
+        } else {
+            return this.itemsBuilder.getCount();
+        }
+    }
+    public final ReplyBuilder addAllItems(Iterable values) {
+        if (this.itemsBuilder == null) {
+            if (!(this.items instanceof java.util.ArrayList)) {
+                this.items = new java.util.ArrayList(this.items);
+            }
+            for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+                this.items.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.itemsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final ReplyBuilder clearItems() {
+        if (this.itemsBuilder == null) {
+            this.items = Collections.emptyList();
+            this.onChanged();
+        } else {
+            this.itemsBuilder.clear();
+        }
+        return this;
     }
 }

@@ -210,7 +210,7 @@ public final class ReportBuilder extends GeneratedMessageV3.Builder implements M
         Object obj;
         // The default instance adds nothing, so unknown fields are not merged and onChanged is not
         // called.
-        if (other == GroupList.defaultInstance) {
+        if (other == GroupList.DEFAULT_INSTANCE) {
             return;
         }
         RepeatedFieldBuilderV3 entriesBuilder = this.entriesBuilder;
@@ -351,7 +351,7 @@ public final class ReportBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return GroupList.defaultInstance;
+        return GroupList.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -370,7 +370,7 @@ public final class ReportBuilder extends GeneratedMessageV3.Builder implements M
             try {
                 // Reading the static parser forces GroupList's class setup, and getClass() throws
                 // if it is null.
-                GroupList.parser.getClass();
+                GroupList.PARSER.getClass();
                 parsedMessage = new GroupList(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (GroupList) e.getUnfinishedMessage();
@@ -403,7 +403,7 @@ public final class ReportBuilder extends GeneratedMessageV3.Builder implements M
             // then.
             if (i < (entriesSource == null ? this.entries.size() : entriesSource.getCount())) {
                 RepeatedFieldBuilderV3 entriesItemSource = this.entriesBuilder;
-                if (!(entriesItemSource == null ? (ScheduleSetting) this.entries.get(i) : (ScheduleSetting) entriesItemSource.getMessage(i)).isInitialized()) {
+                if (!(entriesItemSource == null ? (Rule) this.entries.get(i) : (Rule) entriesItemSource.getMessage(i)).isInitialized()) {
                     return false;
                 }
                 i++;
@@ -413,7 +413,7 @@ public final class ReportBuilder extends GeneratedMessageV3.Builder implements M
                     RepeatedFieldBuilderV3 recordsSource = this.recordsBuilder;
                     if (i2 < (recordsSource == null ? this.records.size() : recordsSource.getCount())) {
                         RepeatedFieldBuilderV3 recordsItemSource = this.recordsBuilder;
-                        if (!(recordsItemSource == null ? (ScheduleSetting) this.records.get(i2) : (ScheduleSetting) recordsItemSource.getMessage(i2)).isInitialized()) {
+                        if (!(recordsItemSource == null ? (Rule) this.records.get(i2) : (Rule) recordsItemSource.getMessage(i2)).isInitialized()) {
                             return false;
                         }
                         i2++;
@@ -423,7 +423,7 @@ public final class ReportBuilder extends GeneratedMessageV3.Builder implements M
                             RepeatedFieldBuilderV3 tagsSource = this.tagsBuilder;
                             if (i3 < (tagsSource == null ? this.tags.size() : tagsSource.getCount())) {
                                 RepeatedFieldBuilderV3 tagsItemSource = this.tagsBuilder;
-                                if (!(tagsItemSource == null ? (ScheduleSetting) this.tags.get(i3) : (ScheduleSetting) tagsItemSource.getMessage(i3)).isInitialized()) {
+                                if (!(tagsItemSource == null ? (Rule) this.tags.get(i3) : (Rule) tagsItemSource.getMessage(i3)).isInitialized()) {
                                     return false;
                                 }
                                 i3++;
@@ -435,7 +435,7 @@ public final class ReportBuilder extends GeneratedMessageV3.Builder implements M
                                         return true;
                                     }
                                     RepeatedFieldBuilderV3 extrasItemSource = this.extrasBuilder;
-                                    if (!(extrasItemSource == null ? (ScheduleSetting) this.extras.get(i4) : (ScheduleSetting) extrasItemSource.getMessage(i4)).isInitialized()) {
+                                    if (!(extrasItemSource == null ? (Rule) this.extras.get(i4) : (Rule) extrasItemSource.getMessage(i4)).isInitialized()) {
                                         return false;
                                     }
                                     i4++;
@@ -500,7 +500,325 @@ public final class ReportBuilder extends GeneratedMessageV3.Builder implements M
         return (ReportBuilder) super.clone();
     }
 
-    public ReportBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ReportBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
+    }
+
+    public final java.util.List getPrimaryItemsList() {
+        if (this.entriesBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.entries);
+        } else {
+            return this.entriesBuilder.getMessageList();
+        }
+    }
+    public final int getPrimaryItemsCount() {
+        if (this.entriesBuilder == null) {
+            return this.entries.size();
+        } else {
+            return this.entriesBuilder.getCount();
+        }
+    }
+    public final ReportBuilder addAllPrimaryItems(Iterable values) {
+        if (this.entriesBuilder == null) {
+            if ((this.bitField & 1) == 0) {
+                this.entries = new java.util.ArrayList(this.entries);
+                this.bitField |= 1;
+            }
+            for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+                this.entries.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.entriesBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final ReportBuilder clearPrimaryItems() {
+        if (this.entriesBuilder == null) {
+            this.entries = Collections.emptyList();
+            this.bitField &= ~1;
+            this.onChanged();
+        } else {
+            this.entriesBuilder.clear();
+        }
+        return this;
+    }
+    public final java.util.List getSecondaryItemsList() {
+        if (this.recordsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.records);
+        } else {
+            return this.recordsBuilder.getMessageList();
+        }
+    }
+    public final int getSecondaryItemsCount() {
+        if (this.recordsBuilder == null) {
+            return this.records.size();
+        } else {
+            return this.recordsBuilder.getCount();
+        }
+    }
+    public final ReportBuilder addAllSecondaryItems(Iterable values) {
+        if (this.recordsBuilder == null) {
+            if ((this.bitField & 2) == 0) {
+                this.records = new java.util.ArrayList(this.records);
+                this.bitField |= 2;
+            }
+            for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+                this.records.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.recordsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final ReportBuilder clearSecondaryItems() {
+        if (this.recordsBuilder == null) {
+            this.records = Collections.emptyList();
+            this.bitField &= ~2;
+            this.onChanged();
+        } else {
+            this.recordsBuilder.clear();
+        }
+        return this;
+    }
+    public final java.util.List getTertiaryItemsList() {
+        if (this.tagsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.tags);
+        } else {
+            return this.tagsBuilder.getMessageList();
+        }
+    }
+    public final int getTertiaryItemsCount() {
+        if (this.tagsBuilder == null) {
+            return this.tags.size();
+        } else {
+            return this.tagsBuilder.getCount();
+        }
+    }
+    public final ReportBuilder addAllTertiaryItems(Iterable values) {
+        if (this.tagsBuilder == null) {
+            if ((this.bitField & 4) == 0) {
+                this.tags = new java.util.ArrayList(this.tags);
+                this.bitField |= 4;
+            }
+            for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+                this.tags.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.tagsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final ReportBuilder clearTertiaryItems() {
+        if (this.tagsBuilder == null) {
+            this.tags = Collections.emptyList();
+            this.bitField &= ~4;
+            this.onChanged();
+        } else {
+            this.tagsBuilder.clear();
+        }
+        return this;
+    }
+    public final java.util.List getQuaternaryItemsList() {
+        if (this.extrasBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.extras);
+        } else {
+            return this.extrasBuilder.getMessageList();
+        }
+    }
+    public final int getQuaternaryItemsCount() {
+        if (this.extrasBuilder == null) {
+            return this.extras.size();
+        } else {
+            return this.extrasBuilder.getCount();
+        }
+    }
+    public final ReportBuilder addAllQuaternaryItems(Iterable values) {
+        if (this.extrasBuilder == null) {
+            if ((this.bitField & 8) == 0) {
+                this.extras = new java.util.ArrayList(this.extras);
+                this.bitField |= 8;
+            }
+            for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+                this.extras.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.extrasBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final ReportBuilder clearQuaternaryItems() {
+        if (this.extrasBuilder == null) {
+            this.extras = Collections.emptyList();
+            this.bitField &= ~8;
+            this.onChanged();
+        } else {
+            this.extrasBuilder.clear();
+        }
+        return this;
+    }
+
+    public final Rule getPrimaryItems(int index) {
+        if (this.entriesBuilder == null) {
+            return (Rule) this.entries.get(index);
+        } else {
+            return (Rule) this.entriesBuilder.getMessage(index);
+        }
+    }
+    public final ReportBuilder setPrimaryItems(int index, Rule value) {
+        if (this.entriesBuilder == null) {
+            if ((this.bitField & 1) == 0) {
+                this.entries = new java.util.ArrayList(this.entries);
+                this.bitField |= 1;
+            }
+            this.entries.set(index, value);
+            this.onChanged();
+        } else {
+            this.entriesBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final ReportBuilder addPrimaryItems(Rule value) {
+        if (this.entriesBuilder == null) {
+            if ((this.bitField & 1) == 0) {
+                this.entries = new java.util.ArrayList(this.entries);
+                this.bitField |= 1;
+            }
+            this.entries.add(value);
+            this.onChanged();
+        } else {
+            this.entriesBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getPrimaryItemsBuilder(int index) {
+        if (this.entriesBuilder == null) {
+            this.entriesBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.entries, (this.bitField & 1) != 0, getParentForChildren(), isClean());
+            this.entries = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.entriesBuilder.getBuilder(index);
+    }
+    public final Rule getSecondaryItems(int index) {
+        if (this.recordsBuilder == null) {
+            return (Rule) this.records.get(index);
+        } else {
+            return (Rule) this.recordsBuilder.getMessage(index);
+        }
+    }
+    public final ReportBuilder setSecondaryItems(int index, Rule value) {
+        if (this.recordsBuilder == null) {
+            if ((this.bitField & 2) == 0) {
+                this.records = new java.util.ArrayList(this.records);
+                this.bitField |= 2;
+            }
+            this.records.set(index, value);
+            this.onChanged();
+        } else {
+            this.recordsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final ReportBuilder addSecondaryItems(Rule value) {
+        if (this.recordsBuilder == null) {
+            if ((this.bitField & 2) == 0) {
+                this.records = new java.util.ArrayList(this.records);
+                this.bitField |= 2;
+            }
+            this.records.add(value);
+            this.onChanged();
+        } else {
+            this.recordsBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getSecondaryItemsBuilder(int index) {
+        if (this.recordsBuilder == null) {
+            this.recordsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.records, (this.bitField & 2) != 0, getParentForChildren(), isClean());
+            this.records = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.recordsBuilder.getBuilder(index);
+    }
+    public final Rule getTertiaryItems(int index) {
+        if (this.tagsBuilder == null) {
+            return (Rule) this.tags.get(index);
+        } else {
+            return (Rule) this.tagsBuilder.getMessage(index);
+        }
+    }
+    public final ReportBuilder setTertiaryItems(int index, Rule value) {
+        if (this.tagsBuilder == null) {
+            if ((this.bitField & 4) == 0) {
+                this.tags = new java.util.ArrayList(this.tags);
+                this.bitField |= 4;
+            }
+            this.tags.set(index, value);
+            this.onChanged();
+        } else {
+            this.tagsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final ReportBuilder addTertiaryItems(Rule value) {
+        if (this.tagsBuilder == null) {
+            if ((this.bitField & 4) == 0) {
+                this.tags = new java.util.ArrayList(this.tags);
+                this.bitField |= 4;
+            }
+            this.tags.add(value);
+            this.onChanged();
+        } else {
+            this.tagsBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getTertiaryItemsBuilder(int index) {
+        if (this.tagsBuilder == null) {
+            this.tagsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.tags, (this.bitField & 4) != 0, getParentForChildren(), isClean());
+            this.tags = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.tagsBuilder.getBuilder(index);
+    }
+    public final Rule getQuaternaryItems(int index) {
+        if (this.extrasBuilder == null) {
+            return (Rule) this.extras.get(index);
+        } else {
+            return (Rule) this.extrasBuilder.getMessage(index);
+        }
+    }
+    public final ReportBuilder setQuaternaryItems(int index, Rule value) {
+        if (this.extrasBuilder == null) {
+            if ((this.bitField & 8) == 0) {
+                this.extras = new java.util.ArrayList(this.extras);
+                this.bitField |= 8;
+            }
+            this.extras.set(index, value);
+            this.onChanged();
+        } else {
+            this.extrasBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final ReportBuilder addQuaternaryItems(Rule value) {
+        if (this.extrasBuilder == null) {
+            if ((this.bitField & 8) == 0) {
+                this.extras = new java.util.ArrayList(this.extras);
+                this.bitField |= 8;
+            }
+            this.extras.add(value);
+            this.onChanged();
+        } else {
+            this.extrasBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getQuaternaryItemsBuilder(int index) {
+        if (this.extrasBuilder == null) {
+            this.extrasBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.extras, (this.bitField & 8) != 0, getParentForChildren(), isClean());
+            this.extras = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.extrasBuilder.getBuilder(index);
     }
 }

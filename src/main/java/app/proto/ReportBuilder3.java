@@ -243,7 +243,201 @@ public final class ReportBuilder3 extends GeneratedMessageV3.Builder implements 
         }
     }
 
-    public ReportBuilder3(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ReportBuilder3(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
+    }
+
+    public final String getName() {
+        Object ref = this.name_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.name_ = s;
+        }
+        return s;
+    }
+    public final boolean hasName() {
+        return (this.bitField & 1) != 0;
+    }
+    public final ReportBuilder3 setName(String value) {
+        this.name_ = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ReportBuilder3 setNameBytes(com.google.protobuf.ByteString value) {
+        this.name_ = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getReason() {
+        Object ref = this.reason_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.reason_ = s;
+        }
+        return s;
+    }
+    public final ReportBuilder3 setReason(String value) {
+        this.reason_ = value;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getReasonBytes() {
+        Object ref = this.reason_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.reason_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ReportBuilder3 setReasonBytes(com.google.protobuf.ByteString value) {
+        this.reason_ = value;
+        this.onChanged();
+        return this;
+    }
+    public final String getTarget() {
+        Object ref = this.target_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.target_ = s;
+        }
+        return s;
+    }
+    public final boolean hasTarget() {
+        return (this.bitField & 4) != 0;
+    }
+    public final ReportBuilder3 setTarget(String value) {
+        this.target_ = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTargetBytes() {
+        Object ref = this.target_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.target_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ReportBuilder3 setTargetBytes(com.google.protobuf.ByteString value) {
+        this.target_ = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final String getComment() {
+        Object ref = this.comment_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.comment_ = s;
+        }
+        return s;
+    }
+    public final boolean hasComment() {
+        return (this.bitField & 8) != 0;
+    }
+    public final ReportBuilder3 setComment(String value) {
+        this.comment_ = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getCommentBytes() {
+        Object ref = this.comment_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.comment_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ReportBuilder3 setCommentBytes(com.google.protobuf.ByteString value) {
+        this.comment_ = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final int getScore() {
+        return this.score_;
+    }
+    public final boolean hasScore() {
+        return (this.bitField & 16) != 0;
+    }
+    public final ReportBuilder3 setScore(int value) {
+        this.score_ = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final ReportBuilder3 clearScore() {
+        this.score_ = 0;
+        this.bitField &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final String getNote() {
+        Object ref = this.note_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.note_ = s;
+        }
+        return s;
+    }
+    public final boolean hasNote() {
+        return (this.bitField & 32) != 0;
+    }
+    public final ReportBuilder3 setNote(String value) {
+        this.note_ = value;
+        this.bitField |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNoteBytes() {
+        Object ref = this.note_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.note_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ReportBuilder3 setNoteBytes(com.google.protobuf.ByteString value) {
+        this.note_ = value;
+        this.bitField |= 32;
+        this.onChanged();
+        return this;
     }
 }

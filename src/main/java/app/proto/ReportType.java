@@ -130,4 +130,8 @@ public enum ReportType implements ProtocolMessageEnum {
     private ReportType(final int number) {
         this.number = number;
     }
+
+    public static ReportType valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

@@ -276,12 +276,26 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
   public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent builderParent) {
     final RequestBuilder3 requestBuilder3 = new RequestBuilder3(builderParent);
     // A builder made for a parent starts from the field defaults.
-    requestBuilder3.type = 0;
-    requestBuilder3.payload = "";
+    requestBuilder3.status = 0;
+    requestBuilder3.message = "";
     return requestBuilder3;
   }
 
   public Request(final GeneratedMessageV3.Builder builder) {
     super(builder);
   }
+
+ public final Result getType() {
+  Result result = Result.forNumber(this.type);
+  return result == null ? Result.values()[0] : result;
+ }
+ public final com.google.protobuf.ByteString getPayloadBytes() {
+  Object ref = this.payload;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.payload = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
 }

@@ -43,8 +43,8 @@ public final class RequestBuilder2 extends
     ItemInfo defaultInstance = ItemInfo.DEFAULT_INSTANCE;
   }
 
-  public RequestBuilder2(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public RequestBuilder2(Object parent) {
+    super(BuilderSupport.of(parent));
   }
 
   @Override
@@ -110,24 +110,24 @@ public final class RequestBuilder2 extends
       keys = keys.getUnmodifiableView();
       bitField0_ = (bitField0_ & ~0x00000001);
     }
-    request.tags = keys;
+    request.tags_ = keys;
     if (((from_bitField0_ & 0x00000002) != 0)) {
       to_bitField0_ |= 0x00000001;
     }
-    request.kind = operation;
+    request.kind_ = operation;
     if (((from_bitField0_ & 0x00000004) != 0)) {
       to_bitField0_ |= 0x00000002;
     }
-    request.name = name;
+    request.name_ = name;
     if (((from_bitField0_ & 0x00000008) != 0)) {
       to_bitField0_ |= 0x00000004;
     }
-    request.description = payload;
+    request.description_ = payload;
     if (((bitField0_ & 0x00000010) != 0)) {
       values = values.getUnmodifiableView();
       bitField0_ = (bitField0_ & ~0x00000010);
     }
-    request.labels = values;
+    request.labels_ = values;
     request.bitField0_ = to_bitField0_;
     onBuilt();
     return request;
@@ -231,11 +231,11 @@ public final class RequestBuilder2 extends
    */
   public final void mergeRequest(ItemInfo request) {
     if (request == ItemInfo.DEFAULT_INSTANCE) return;
-    if (!request.tags.isEmpty()) {
+    if (!request.tags_.isEmpty()) {
       // An empty list is swapped for the incoming immutable one without copying. The cleared bit
       // forces a copy before any later append.
       if (keys.isEmpty()) {
-        keys = request.tags;
+        keys = request.tags_;
         bitField0_ = (bitField0_ & ~0x00000001);
       } else {
         // Copy a shared list before appending to it.
@@ -244,13 +244,13 @@ public final class RequestBuilder2 extends
                   new LazyStringArrayList(keys);
           bitField0_ |= 0x00000001;
         }
-        keys.addAll(request.tags);
+        keys.addAll(request.tags_);
       }
       onChanged();
     }
     if (request.hasKind()) {
       OperationType value =
-              OperationType.forNumber(request.kind);
+              OperationType.forNumber(request.kind_);
       // An unrecognised kind number falls back to GET, so operation holds a declared value rather
       // than the raw number.
       if (value == null) {
@@ -262,17 +262,17 @@ public final class RequestBuilder2 extends
     }
     if (request.hasName()) {
       bitField0_ |= 0x00000004;
-      name = request.name;
+      name = request.name_;
       onChanged();
     }
     if (request.hasDescription()) {
       bitField0_ |= 0x00000008;
-      payload = request.description;
+      payload = request.description_;
       onChanged();
     }
-    if (!request.labels.isEmpty()) {
+    if (!request.labels_.isEmpty()) {
       if (values.isEmpty()) {
-        values = request.labels;
+        values = request.labels_;
         bitField0_ = (bitField0_ & ~0x00000010);
       } else {
         // Copy a shared list before appending to it.
@@ -280,7 +280,7 @@ public final class RequestBuilder2 extends
           values = new LazyStringArrayList(values);
           bitField0_ |= 0x00000010;
         }
-        values.addAll(request.labels);
+        values.addAll(request.labels_);
       }
       onChanged();
     }
@@ -298,5 +298,109 @@ public final class RequestBuilder2 extends
   public final GeneratedMessageV3.Builder setUnknownFields(
           final UnknownFieldSet unknownFields) {
     return (RequestBuilder2) super.setUnknownFields(unknownFields);
+  }
+
+  public final OperationType getKind() {
+    OperationType result = OperationType.forNumber(this.operation);
+    return result == null ? OperationType.values()[0] : result;
+  }
+  public final boolean hasKind() {
+    return (this.bitField0_ & 2) != 0;
+  }
+  public final RequestBuilder2 setKind(OperationType value) {
+    this.operation = value.getNumber();
+    this.bitField0_ |= 2;
+    this.onChanged();
+    return this;
+  }
+  public final RequestBuilder2 clearKind() {
+    this.operation = 0;
+    this.bitField0_ &= ~2;
+    this.onChanged();
+    return this;
+  }
+  public final String getName() {
+    Object ref = this.name;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.name = s;
+    }
+    return s;
+  }
+  public final boolean hasName() {
+    return (this.bitField0_ & 4) != 0;
+  }
+  public final RequestBuilder2 setName(String value) {
+    this.name = value;
+    this.bitField0_ |= 4;
+    this.onChanged();
+    return this;
+  }
+  public final RequestBuilder2 clearName() {
+    this.name = "";
+    this.bitField0_ &= ~4;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getNameBytes() {
+    Object ref = this.name;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.name = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final RequestBuilder2 setNameBytes(com.google.protobuf.ByteString value) {
+    this.name = value;
+    this.bitField0_ |= 4;
+    this.onChanged();
+    return this;
+  }
+  public final String getDescription() {
+    Object ref = this.payload;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.payload = s;
+    }
+    return s;
+  }
+  public final boolean hasDescription() {
+    return (this.bitField0_ & 8) != 0;
+  }
+  public final RequestBuilder2 setDescription(String value) {
+    this.payload = value;
+    this.bitField0_ |= 8;
+    this.onChanged();
+    return this;
+  }
+  public final RequestBuilder2 clearDescription() {
+    this.payload = "";
+    this.bitField0_ &= ~8;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getDescriptionBytes() {
+    Object ref = this.payload;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.payload = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final RequestBuilder2 setDescriptionBytes(com.google.protobuf.ByteString value) {
+    this.payload = value;
+    this.bitField0_ |= 8;
+    this.onChanged();
+    return this;
   }
 }

@@ -35,8 +35,8 @@ public final class RequestBuilder3 extends
         Request defaultInstance = Request.DEFAULT_INSTANCE;
     }
 
-    public RequestBuilder3(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public RequestBuilder3(Object parent) {
+        super(BuilderSupport.of(parent));
     }
 
     @Override
@@ -227,5 +227,67 @@ public final class RequestBuilder3 extends
                 mergeRequest(checkpoint);
             }
         }
+    }
+
+    public final Result getType() {
+        Result result = Result.forNumber(this.status);
+        return result == null ? Result.values()[0] : result;
+    }
+    public final boolean hasType() {
+        return (this.bitField & 1) != 0;
+    }
+    public final RequestBuilder3 setType(Result value) {
+        this.status = value.getNumber();
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final RequestBuilder3 clearType() {
+        this.status = 0;
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final String getPayload() {
+        Object ref = this.message;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.message = s;
+        }
+        return s;
+    }
+    public final boolean hasPayload() {
+        return (this.bitField & 2) != 0;
+    }
+    public final RequestBuilder3 setPayload(String value) {
+        this.message = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final RequestBuilder3 clearPayload() {
+        this.message = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getPayloadBytes() {
+        Object ref = this.message;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.message = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final RequestBuilder3 setPayloadBytes(com.google.protobuf.ByteString value) {
+        this.message = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
     }
 }

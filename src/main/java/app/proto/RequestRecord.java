@@ -192,7 +192,7 @@ public final class RequestRecord extends GeneratedMessageV3 implements MessageOr
                         // rather than replacing it. The old value is taken as a builder before
                         // readMessage overwrites header_.
                         ModelBuilder subBuilder = (this.bitField0_ & 2048) != 0 ? this.header_.toBuilder() : null;
-                        this.header_ = (MediaItem) input.readMessage(MediaItem.parser, extensionRegistry);
+                        this.header_ = (MediaItem) input.readMessage(MediaItem.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromModel(this.header_);
                             this.header_ = subBuilder.buildPartial();
@@ -207,7 +207,7 @@ public final class RequestRecord extends GeneratedMessageV3 implements MessageOr
                         }
                         // Every occurrence of field 14 appends a new element; unlike the header,
                         // nothing is merged.
-                        this.items_.add((MediaItem) input.readMessage(MediaItem.parser, extensionRegistry));
+                        this.items_.add((MediaItem) input.readMessage(MediaItem.PARSER, extensionRegistry));
                         break;
                     case 128:
                         this.bitField0_ |= 4096;
@@ -493,7 +493,7 @@ public final class RequestRecord extends GeneratedMessageV3 implements MessageOr
         MediaItem header = this.header_;
         // Never returns null: an unset header reads as MediaItem's default instance, and only
         // hasHeader tells the two apart.
-        return header == null ? MediaItem.defaultInstance : header;
+        return header == null ? MediaItem.DEFAULT_INSTANCE : header;
     }
 
     public final boolean hasCreatedAt() {
@@ -908,18 +908,18 @@ public final class RequestRecord extends GeneratedMessageV3 implements MessageOr
         RecordBuilder7 builder = new RecordBuilder7(builderParent);
         // These are the same defaults as the no-arg constructor, so a builder created under a
         // parent starts out matching an empty message.
-        builder.label_ = "";
-        builder.owner_ = "";
-        builder.region_ = "";
+        builder.title_ = "";
+        builder.subtitle_ = "";
+        builder.author_ = "";
         builder.source_ = "";
-        builder.content_ = "";
-        builder.target_ = "";
+        builder.body_ = "";
+        builder.source_ = "";
         builder.tags_ = LazyStringArrayList.EMPTY;
-        builder.comment_ = "";
-        builder.items_ = Collections.emptyList();
-        builder.entries_ = Collections.emptyList();
-        builder.extra_ = "";
-        builder.maybeForceBuilderInitialization();
+        builder.url_ = "";
+        builder.details_ = Collections.emptyList();
+        builder.extras_ = Collections.emptyList();
+        builder.extra = "";
+        builder.maybeInitBuilders();
         return builder;
     }
 
@@ -936,5 +936,132 @@ public final class RequestRecord extends GeneratedMessageV3 implements MessageOr
     @Override
     public Parser getParserForType() {
         return parser;
+    }
+
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.label_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getOwnerBytes() {
+        Object ref = this.owner_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.owner_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getRegionBytes() {
+        Object ref = this.region_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.region_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getContentBytes() {
+        Object ref = this.content_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.content_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getTargetBytes() {
+        Object ref = this.target_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.target_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final long getStartTime() {
+        return this.startTime_;
+    }
+    public final long getEndTime() {
+        return this.endTime_;
+    }
+    public final boolean getEnabled() {
+        return this.enabled_;
+    }
+    public final com.google.protobuf.ByteString getCommentBytes() {
+        Object ref = this.comment_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.comment_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final int getPriority() {
+        return this.priority_;
+    }
+    public final long getCreatedAt() {
+        return this.createdAt_;
+    }
+    public final java.util.List getItemsList() {
+        return this.items_;
+    }
+    public final int getItemsCount() {
+        return this.items_.size();
+    }
+    public final MediaItem getItems(int index) {
+        return (MediaItem) this.items_.get(index);
+    }
+    public final boolean getFlagged() {
+        return this.flagged_;
+    }
+    public final com.google.protobuf.ByteString getSourceBytes() {
+        Object ref = this.source_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.source_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final boolean getArchived() {
+        return this.archived_;
+    }
+    public final java.util.List getEntriesList() {
+        return this.entries_;
+    }
+    public final int getEntriesCount() {
+        return this.entries_.size();
+    }
+    public final VideoRef getEntries(int index) {
+        return (VideoRef) this.entries_.get(index);
+    }
+    public final boolean getPublished() {
+        return this.published_;
+    }
+    public final com.google.protobuf.ByteString getExtraBytes() {
+        Object ref = this.extra_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.extra_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+
+    static boolean shouldUseFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean shouldUseFieldBuildersForBuilder() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean shouldUseFieldBuildersForNested() {
+        return alwaysUseFieldBuilders;
     }
 }

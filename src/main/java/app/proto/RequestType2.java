@@ -57,4 +57,8 @@ public enum RequestType2 implements ProtocolMessageEnum {
     // ordinal is the index, so reordering constants would return the wrong value descriptor.
     return NotificationProto.notificationRequestDescriptor.getEnumTypes().get(0).getValues().get(this.ordinal());
   }
+
+  public static RequestType2 valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+    return values()[desc.getIndex()];
+  }
 }

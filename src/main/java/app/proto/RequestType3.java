@@ -494,8 +494,8 @@ public enum RequestType3 implements ProtocolMessageEnum {
     public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       // reading the field makes sure DescriptorOwner is initialized first
-      DescriptorOwner owner = DescriptorOwner.instance;
-      return ((Descriptors.EnumDescriptor) ProtoDescriptors.fileDescriptor.getEnumTypes().get(0)).getValues()
+      Profile owner = Profile.DEFAULT_INSTANCE;
+      return ((Descriptors.EnumDescriptor) ProtoDescriptors.requestType3File.getEnumTypes().get(0)).getValues()
           .get(ordinal());
     }
     /**
@@ -505,8 +505,8 @@ public enum RequestType3 implements ProtocolMessageEnum {
     public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       // reading the field makes sure DescriptorOwner is initialized first
-      DescriptorOwner owner = DescriptorOwner.instance;
-      return (Descriptors.EnumDescriptor) ProtoDescriptors.fileDescriptor.getEnumTypes().get(0);
+      Profile owner = Profile.DEFAULT_INSTANCE;
+      return (Descriptors.EnumDescriptor) ProtoDescriptors.requestType3File.getEnumTypes().get(0);
     }
 
     static {
@@ -521,4 +521,8 @@ public enum RequestType3 implements ProtocolMessageEnum {
     private RequestType3(int value) {
       this.value = value;
     }
+
+ public static RequestType3 valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+  return values()[desc.getIndex()];
+ }
 }

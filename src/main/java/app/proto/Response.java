@@ -253,7 +253,7 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
 			message = new ResponseBuilder3();
 		} else {
 			message = new ResponseBuilder3();
-			message.mergeResponse(this);
+			message.mergeFrom(this);
 		}
 		return message;
 	}
@@ -318,13 +318,59 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		ResponseBuilder3 message = new ResponseBuilder3(parent);
 		// Defaults are set explicitly here for a builder that has a parent.
-		message.code = 0;
-		message.message = "";
-		message.items = Collections.emptyList();
+		message.code_ = 0;
+		message.message_ = "";
+		message.items_ = Collections.emptyList();
 		if (useFieldBuilders())
 			message.getItemsFieldBuilder();
 		return message;
 	}
 
 	public static final Response DEFAULT_INSTANCE = new Response();
+
+	public final ResultCode6 getKind() {
+		ResultCode6 result = ResultCode6.forNumber(this.kind);
+		return result == null ? ResultCode6.values()[0] : result;
+	}
+	public final String getName() {
+		Object ref = this.name;
+		if (ref instanceof String) {
+		    return (String) ref;
+		}
+		com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
+		    this.name = s;
+		}
+		return s;
+	}
+	public final com.google.protobuf.ByteString getNameBytes() {
+		Object ref = this.name;
+		if (ref instanceof String) {
+		    com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+		    this.name = b;
+		    return b;
+		}
+		return (com.google.protobuf.ByteString) ref;
+	}
+	public final java.util.List getEntriesList() {
+		return this.entries;
+	}
+	public final int getEntriesCount() {
+		return this.entries.size();
+	}
+	public final com.google.protobuf.ByteString getEntries(int index) {
+		return (com.google.protobuf.ByteString) this.entries.get(index);
+	}
+	public final boolean getFlag() {
+		return this.flag;
+	}
+
+    static boolean forceFieldBuildersOnCreate() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean forceFieldBuildersOnMerge() {
+        return alwaysUseFieldBuilders;
+    }
 }

@@ -33,9 +33,9 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder
     maybeInitBuilders();
   }
 
-  public ResponseBuilder(GeneratedMessageV3.BuilderParent parent)
+  public ResponseBuilder(Object parent)
   {
-    super(parent);
+    super(BuilderSupport.of(parent));
   }
 
   /**
@@ -79,7 +79,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder
   @Override
   public final Message getDefaultInstanceForType()
   {
-    return CompositeMessage.DEFAULT_INSTANCE;
+    return CompositeMessage.defaultInstance;
   }
 
   @Override
@@ -270,7 +270,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder
   public final void mergeFromMessage(CompositeMessage other)
   {
     // Merging the default instance changes nothing and skips onChanged.
-    if (other == CompositeMessage.DEFAULT_INSTANCE) {
+    if (other == CompositeMessage.defaultInstance) {
       return;
     }
     if (other.hasHeader()) {
@@ -291,9 +291,9 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder
       if (((bitField0 & 0x00000002) != 0) && (details != null) && (details != TaskInfo.DEFAULT_INSTANCE))
       {
         EntryBuilder builder = TaskInfo.DEFAULT_INSTANCE.toBuilder();
-        builder.mergeFromRecord(details);
-        builder.mergeFromRecord(other);
-        details = builder.buildPartial();
+        builder.mergeFrom(details);
+        builder.mergeFrom(other);
+        details = (TaskInfo) builder.buildPartial();
       } else {
         details = other;
       }
@@ -311,7 +311,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder
       // directly.
       if (((bitField0 & 0x00000001) != 0) && (header != null) && (header != ProtoRecord.DEFAULT_INSTANCE))
       {
-        QueryBuilder builder = ProtoRecord.newBuilderFrom(header);
+        ChannelInfoBuilder builder = ProtoRecord.newBuilderFrom(header);
         builder.mergeFromQuery(other);
         header = builder.buildPartial();
       } else {
@@ -324,4 +324,80 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder
     bitField0 |= 0x00000001;
   }
 
+  public final ProtoRecord getHeader() {
+    if (this.headerBuilder != null) {
+        return (ProtoRecord) this.headerBuilder.getMessage();
+    }
+    return this.header == null ? ProtoRecord.DEFAULT_INSTANCE : this.header;
+  }
+  public final boolean hasHeader() {
+    return (this.bitField0 & 1) != 0;
+  }
+  public final ResponseBuilder setHeader(ProtoRecord value) {
+    if (this.headerBuilder == null) {
+        this.header = value;
+        this.onChanged();
+    } else {
+        this.headerBuilder.setMessage(value);
+    }
+    this.bitField0 |= 1;
+    return this;
+  }
+  public final ResponseBuilder clearHeader() {
+    if (this.headerBuilder == null) {
+        this.header = null;
+        this.onChanged();
+    } else {
+        this.headerBuilder.clear();
+    }
+    this.bitField0 &= ~1;
+    return this;
+  }
+  public final com.google.protobuf.Message.Builder getHeaderBuilder() {
+    this.bitField0 |= 1;
+    this.onChanged();
+    if (this.headerBuilder == null) {
+        this.headerBuilder = new com.google.protobuf.SingleFieldBuilderV3(getHeader(), getParentForChildren(), isClean());
+        this.header = null;
+    }
+    return (com.google.protobuf.Message.Builder) this.headerBuilder.getBuilder();
+  }
+  public final TaskInfo getDetails() {
+    if (this.detailsBuilder != null) {
+        return (TaskInfo) this.detailsBuilder.getMessage();
+    }
+    return this.details == null ? TaskInfo.DEFAULT_INSTANCE : this.details;
+  }
+  public final boolean hasDetails() {
+    return (this.bitField0 & 2) != 0;
+  }
+  public final ResponseBuilder setDetails(TaskInfo value) {
+    if (this.detailsBuilder == null) {
+        this.details = value;
+        this.onChanged();
+    } else {
+        this.detailsBuilder.setMessage(value);
+    }
+    this.bitField0 |= 2;
+    return this;
+  }
+  public final ResponseBuilder clearDetails() {
+    if (this.detailsBuilder == null) {
+        this.details = null;
+        this.onChanged();
+    } else {
+        this.detailsBuilder.clear();
+    }
+    this.bitField0 &= ~2;
+    return this;
+  }
+  public final com.google.protobuf.Message.Builder getDetailsBuilder() {
+    this.bitField0 |= 2;
+    this.onChanged();
+    if (this.detailsBuilder == null) {
+        this.detailsBuilder = new com.google.protobuf.SingleFieldBuilderV3(getDetails(), getParentForChildren(), isClean());
+        this.details = null;
+    }
+    return (com.google.protobuf.Message.Builder) this.detailsBuilder.getBuilder();
+  }
 }

@@ -244,7 +244,69 @@ public final class ResponseBuilder2 extends GeneratedMessageV3.Builder implement
     return this;
   }
 
-  public ResponseBuilder2(GeneratedMessageV3.BuilderParent builderParent) {
-    super(builderParent);
+  public ResponseBuilder2(Object builderParent) {
+    super(BuilderSupport.of(builderParent));
+  }
+
+  public final ResultCode5 getPolicy() {
+    ResultCode5 result = ResultCode5.forNumber(this.code);
+    return result == null ? ResultCode5.values()[0] : result;
+  }
+  public final boolean hasPolicy() {
+    return (this.presenceBits & 1) != 0;
+  }
+  public final ResponseBuilder2 setPolicy(ResultCode5 value) {
+    this.code = value.getNumber();
+    this.presenceBits |= 1;
+    this.onChanged();
+    return this;
+  }
+  public final ResponseBuilder2 clearPolicy() {
+    this.code = 0;
+    this.presenceBits &= ~1;
+    this.onChanged();
+    return this;
+  }
+  public final String getName() {
+    Object ref = this.message;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.message = s;
+    }
+    return s;
+  }
+  public final boolean hasName() {
+    return (this.presenceBits & 2) != 0;
+  }
+  public final ResponseBuilder2 setName(String value) {
+    this.message = value;
+    this.presenceBits |= 2;
+    this.onChanged();
+    return this;
+  }
+  public final ResponseBuilder2 clearName() {
+    this.message = "";
+    this.presenceBits &= ~2;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getNameBytes() {
+    Object ref = this.message;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.message = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final ResponseBuilder2 setNameBytes(com.google.protobuf.ByteString value) {
+    this.message = value;
+    this.presenceBits |= 2;
+    this.onChanged();
+    return this;
   }
 }

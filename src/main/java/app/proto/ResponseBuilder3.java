@@ -1,5 +1,6 @@
 package app.proto;
 
+import proto.ReportProtoTypes;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -43,8 +44,8 @@ public final class ResponseBuilder3 extends GeneratedMessageV3.Builder implement
       }
    }
 
-   public ResponseBuilder3(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ResponseBuilder3(Object parent) {
+      super(BuilderSupport.of(parent));
    }
 
    public final void resetFields() {
@@ -77,7 +78,7 @@ public final class ResponseBuilder3 extends GeneratedMessageV3.Builder implement
    }
 
    public final Message getDefaultInstanceForType() {
-      return Response.defaultInstance;
+      return Response.DEFAULT_INSTANCE;
    }
 
    public final Message build() {
@@ -100,12 +101,12 @@ public final class ResponseBuilder3 extends GeneratedMessageV3.Builder implement
          to_bitField0_ |= 1;
       }
 
-      result.code_ = this.code_;
+      result.kind = this.code_;
       if ((from_bitField0_ & 2) != 0) {
          to_bitField0_ |= 2;
       }
 
-      result.message_ = this.message_;
+      result.name = this.message_;
       if (this.itemsBuilder_ == null) {
          if ((this.bitField0_ & 4) != 0) {
             // Freeze the list and drop ownership so the built message and this builder can share
@@ -114,17 +115,17 @@ public final class ResponseBuilder3 extends GeneratedMessageV3.Builder implement
             this.bitField0_ &= -5;
          }
 
-         result.items_ = this.items_;
+         result.entries = this.items_;
       } else {
-         result.items_ = this.itemsBuilder_.build();
+         result.entries = this.itemsBuilder_.build();
       }
 
       if ((from_bitField0_ & 8) != 0) {
-         result.enabled_ = this.enabled_;
+         result.flag = this.enabled_;
          to_bitField0_ |= 4;
       }
 
-      result.bitField0_ = to_bitField0_;
+      result.bits = to_bitField0_;
       this.onBuilt();
       return result;
    }
@@ -164,30 +165,30 @@ public final class ResponseBuilder3 extends GeneratedMessageV3.Builder implement
    }
 
    public final void mergeFrom(Response other) {
-      if (other == Response.defaultInstance) {
+      if (other == Response.DEFAULT_INSTANCE) {
          return;
       } else {
-         if (other.hasCode()) {
+         if (other.hasKind()) {
             // unknown codes fall back to SUCCESS
-            ResultCode6 code = ResultCode6.forNumber(other.code_);
+            ResultCode6 code = ResultCode6.forNumber(other.kind);
             ResultCode6 value = code == null ? ResultCode6.SUCCESS : code;
             this.bitField0_ |= 1;
             this.code_ = value.value;
             this.onChanged();
          }
 
-         if (other.hasMessage()) {
+         if (other.hasName()) {
             this.bitField0_ |= 2;
-            this.message_ = other.message_;
+            this.message_ = other.name;
             this.onChanged();
          }
 
          if (this.itemsBuilder_ == null) {
-            if (!other.items_.isEmpty()) {
+            if (!other.entries.isEmpty()) {
                if (this.items_.isEmpty()) {
                   // Adopt the other message's list without copying; bit 4 stays clear so any later
                   // append takes a private copy.
-                  this.items_ = other.items_;
+                  this.items_ = other.entries;
                   this.bitField0_ &= -5;
                } else {
                   // Copy-on-write: append only to an ArrayList this builder owns.
@@ -196,33 +197,33 @@ public final class ResponseBuilder3 extends GeneratedMessageV3.Builder implement
                      this.bitField0_ |= 4;
                   }
 
-                  this.items_.addAll(other.items_);
+                  this.items_.addAll(other.entries);
                }
 
                this.onChanged();
             }
-         } else if (!other.items_.isEmpty()) {
+         } else if (!other.entries.isEmpty()) {
             if (this.itemsBuilder_.isEmpty()) {
                // An empty field builder is dropped so the other list can be adopted as is; it is
                // recreated only when forceFieldBuildersOnMerge says so.
                this.itemsBuilder_.dispose();
                this.itemsBuilder_ = null;
-               this.items_ = other.items_;
+               this.items_ = other.entries;
                this.bitField0_ &= -5;
                this.itemsBuilder_ = Response.forceFieldBuildersOnMerge() ? this.getItemsFieldBuilder() : null;
             } else {
-               this.itemsBuilder_.addAllMessages(other.items_);
+               this.itemsBuilder_.addAllMessages(other.entries);
             }
          }
 
-         if (other.hasEnabled()) {
-            boolean enabled = other.enabled_;
+         if (other.hasFlag()) {
+            boolean enabled = other.flag;
             this.bitField0_ |= 8;
             this.enabled_ = enabled;
             this.onChanged();
          }
 
-         this.mergeUnknownFields(Response.unknownFieldsOf(other));
+         this.mergeUnknownFields(Response.getUnknownFieldSetOf(other));
          this.onChanged();
       }
    }
@@ -285,5 +286,157 @@ public final class ResponseBuilder3 extends GeneratedMessageV3.Builder implement
 
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return (ResponseBuilder3)super.mergeUnknownFields(unknownFields);
+   }
+
+   public final ResultCode6 getKind() {
+      ResultCode6 result = ResultCode6.forNumber(this.code_);
+      return result == null ? ResultCode6.values()[0] : result;
+   }
+   public final boolean hasKind() {
+      return (this.bitField0_ & 1) != 0;
+   }
+   public final ResponseBuilder3 setKind(ResultCode6 value) {
+      this.code_ = value.getNumber();
+      this.bitField0_ |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final ResponseBuilder3 clearKind() {
+      this.code_ = 0;
+      this.bitField0_ &= ~1;
+      this.onChanged();
+      return this;
+   }
+   public final String getName() {
+      Object ref = this.message_;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.message_ = s;
+      }
+      return s;
+   }
+   public final boolean hasName() {
+      return (this.bitField0_ & 2) != 0;
+   }
+   public final ResponseBuilder3 setName(String value) {
+      this.message_ = value;
+      this.bitField0_ |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final ResponseBuilder3 clearName() {
+      this.message_ = "";
+      this.bitField0_ &= ~2;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getNameBytes() {
+      Object ref = this.message_;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.message_ = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ResponseBuilder3 setNameBytes(com.google.protobuf.ByteString value) {
+      this.message_ = value;
+      this.bitField0_ |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final java.util.List getEntriesList() {
+      if (this.itemsBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(this.items_);
+      } else {
+          return this.itemsBuilder_.getMessageList();
+      }
+   }
+   public final int getEntriesCount() {
+      if (this.itemsBuilder_ == null) {
+          return this.items_.size();
+      } else {
+          return this.itemsBuilder_.getCount();
+      }
+   }
+   public final com.google.protobuf.ByteString getEntries(int index) {
+      if (this.itemsBuilder_ == null) {
+          return (com.google.protobuf.ByteString) this.items_.get(index);
+      } else {
+          return (com.google.protobuf.ByteString) this.itemsBuilder_.getMessage(index);
+      }
+   }
+   public final ResponseBuilder3 setEntries(int index, com.google.protobuf.ByteString value) {
+      if (this.itemsBuilder_ == null) {
+          if ((this.bitField0_ & 4) == 0) {
+              this.items_ = new java.util.ArrayList(this.items_);
+              this.bitField0_ |= 4;
+          }
+          this.items_.set(index, value);
+          this.onChanged();
+      } else {
+          this.itemsBuilder_.setMessage(index, value);
+      }
+      return this;
+   }
+   public final ResponseBuilder3 addEntries(com.google.protobuf.ByteString value) {
+      if (this.itemsBuilder_ == null) {
+          if ((this.bitField0_ & 4) == 0) {
+              this.items_ = new java.util.ArrayList(this.items_);
+              this.bitField0_ |= 4;
+          }
+          this.items_.add(value);
+          this.onChanged();
+      } else {
+          this.itemsBuilder_.addMessage(value);
+      }
+      return this;
+   }
+   public final ResponseBuilder3 addAllEntries(Iterable values) {
+      if (this.itemsBuilder_ == null) {
+          if ((this.bitField0_ & 4) == 0) {
+              this.items_ = new java.util.ArrayList(this.items_);
+              this.bitField0_ |= 4;
+          }
+          for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+              this.items_.add(value);
+          }
+          this.onChanged();
+      } else {
+          this.itemsBuilder_.addAllMessages(values);
+      }
+      return this;
+   }
+   public final ResponseBuilder3 clearEntries() {
+      if (this.itemsBuilder_ == null) {
+          this.items_ = Collections.emptyList();
+          this.bitField0_ &= ~4;
+          this.onChanged();
+      } else {
+          this.itemsBuilder_.clear();
+      }
+      return this;
+   }
+   public final boolean getFlag() {
+      return this.enabled_;
+   }
+   public final boolean hasFlag() {
+      return (this.bitField0_ & 8) != 0;
+   }
+   public final ResponseBuilder3 setFlag(boolean value) {
+      this.enabled_ = value;
+      this.bitField0_ |= 8;
+      this.onChanged();
+      return this;
+   }
+   public final ResponseBuilder3 clearFlag() {
+      this.enabled_ = false;
+      this.bitField0_ &= ~8;
+      this.onChanged();
+      return this;
    }
 }

@@ -42,8 +42,8 @@ public final class ResponseBuilder4 extends GeneratedMessageV3.Builder implement
 
    }
 
-   public ResponseBuilder4(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ResponseBuilder4(Object parent) {
+      super(BuilderSupport.of(parent));
    }
 
    @Override
@@ -319,5 +319,164 @@ public final class ResponseBuilder4 extends GeneratedMessageV3.Builder implement
    @Override
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return (ResponseBuilder4)super.mergeUnknownFields(unknownFields);
+   }
+
+   public final ResponseStatus getKind() {
+      ResponseStatus result = ResponseStatus.forNumber(this.status);
+      return result == null ? ResponseStatus.values()[0] : result;
+   }
+   public final boolean hasKind() {
+      return (this.presenceBits & 1) != 0;
+   }
+   public final ResponseBuilder4 setKind(ResponseStatus value) {
+      this.status = value.getNumber();
+      this.presenceBits |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final ResponseBuilder4 clearKind() {
+      this.status = 0;
+      this.presenceBits &= ~1;
+      this.onChanged();
+      return this;
+   }
+   public final String getName() {
+      Object ref = this.message;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.message = s;
+      }
+      return s;
+   }
+   public final boolean hasName() {
+      return (this.presenceBits & 2) != 0;
+   }
+   public final ResponseBuilder4 setName(String value) {
+      this.message = value;
+      this.presenceBits |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final ResponseBuilder4 clearName() {
+      this.message = "";
+      this.presenceBits &= ~2;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getNameBytes() {
+      Object ref = this.message;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.message = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final ResponseBuilder4 setNameBytes(com.google.protobuf.ByteString value) {
+      this.message = value;
+      this.presenceBits |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final java.util.List getItemsList() {
+      if (this.itemsFieldBuilder == null) {
+          return java.util.Collections.unmodifiableList(this.items);
+      } else {
+          return this.itemsFieldBuilder.getMessageList();
+      }
+   }
+   public final int getItemsCount() {
+      if (this.itemsFieldBuilder == null) {
+          return this.items.size();
+      } else {
+          return this.itemsFieldBuilder.getCount();
+      }
+   }
+   public final MediaItem getItems(int index) {
+      if (this.itemsFieldBuilder == null) {
+          return (MediaItem) this.items.get(index);
+      } else {
+          return (MediaItem) this.itemsFieldBuilder.getMessage(index);
+      }
+   }
+   public final ResponseBuilder4 setItems(int index, MediaItem value) {
+      if (this.itemsFieldBuilder == null) {
+          if ((this.presenceBits & 4) == 0) {
+              this.items = new java.util.ArrayList(this.items);
+              this.presenceBits |= 4;
+          }
+          this.items.set(index, value);
+          this.onChanged();
+      } else {
+          this.itemsFieldBuilder.setMessage(index, value);
+      }
+      return this;
+   }
+   public final ResponseBuilder4 addItems(MediaItem value) {
+      if (this.itemsFieldBuilder == null) {
+          if ((this.presenceBits & 4) == 0) {
+              this.items = new java.util.ArrayList(this.items);
+              this.presenceBits |= 4;
+          }
+          this.items.add(value);
+          this.onChanged();
+      } else {
+          this.itemsFieldBuilder.addMessage(value);
+      }
+      return this;
+   }
+   public final ResponseBuilder4 addAllItems(Iterable values) {
+      if (this.itemsFieldBuilder == null) {
+          if ((this.presenceBits & 4) == 0) {
+              this.items = new java.util.ArrayList(this.items);
+              this.presenceBits |= 4;
+          }
+          for (MediaItem value : (Iterable<MediaItem>) values) {
+              this.items.add(value);
+          }
+          this.onChanged();
+      } else {
+          this.itemsFieldBuilder.addAllMessages(values);
+      }
+      return this;
+   }
+   public final ResponseBuilder4 clearItems() {
+      if (this.itemsFieldBuilder == null) {
+          this.items = Collections.emptyList();
+          this.presenceBits &= ~4;
+          this.onChanged();
+      } else {
+          this.itemsFieldBuilder.clear();
+      }
+      return this;
+   }
+   public final com.google.protobuf.Message.Builder getItemsBuilder(int index) {
+      if (this.itemsFieldBuilder == null) {
+          this.itemsFieldBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.items, (this.presenceBits & 4) != 0, getParentForChildren(), isClean());
+          this.items = null;
+      }
+      return (com.google.protobuf.Message.Builder) this.itemsFieldBuilder.getBuilder(index);
+   }
+   public final long getTimeMillis() {
+      return this.timestamp;
+   }
+   public final boolean hasTimeMillis() {
+      return (this.presenceBits & 8) != 0;
+   }
+   public final ResponseBuilder4 setTimeMillis(long value) {
+      this.timestamp = value;
+      this.presenceBits |= 8;
+      this.onChanged();
+      return this;
+   }
+   public final ResponseBuilder4 clearTimeMillis() {
+      this.timestamp = 0L;
+      this.presenceBits &= ~8;
+      this.onChanged();
+      return this;
    }
 }

@@ -49,8 +49,8 @@ public final class ResponseBuilder5 extends
     maybeForceBuilderInitialization();
   }
 
-  public ResponseBuilder5(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public ResponseBuilder5(Object parent) {
+    super(BuilderSupport.of(parent));
   }
 
   @Override

@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for ResultCodeHolder. Status and message are required, and every item and detail must
+ * Builder for LoginResponse. Status and message are required, and every item and detail must
  * itself be initialized before build() succeeds.
  */
 public final class ResponseBuilder6
@@ -43,7 +43,7 @@ implements MessageOrBuilder {
 
     @Override
     public final Message build() {
-        ResultCodeHolder resultCodeHolder = this.buildPartial();
+        LoginResponse resultCodeHolder = this.buildPartial();
         if (!resultCodeHolder.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(resultCodeHolder);
         }
@@ -56,8 +56,8 @@ implements MessageOrBuilder {
     }
 
     @Override
-    public final ResultCodeHolder buildPartial() {
-        ResultCodeHolder resultCodeHolder = new ResultCodeHolder(this);
+    public final LoginResponse buildPartial() {
+        LoginResponse resultCodeHolder = new LoginResponse(this);
         // -1 marks the initialization check as not yet computed, so the built message works it out
         // on first use.
         resultCodeHolder.memoizedIsInitialized = (byte)-1;
@@ -68,11 +68,11 @@ implements MessageOrBuilder {
         if ((fromBits & 1) != 0) {
             toBits = 1;
         }
-        resultCodeHolder.status = this.status;
+        resultCodeHolder.status_ = this.status;
         if ((fromBits & 2) != 0) {
             toBits |= 2;
         }
-        resultCodeHolder.message = this.message;
+        resultCodeHolder.message_ = this.message;
         if (this.itemsBuilder == null) {
             if ((this.bitField & 4) != 0) {
                 // Freezing the list and clearing bit 4 hands it to the message. The next mutation
@@ -80,18 +80,18 @@ implements MessageOrBuilder {
                 this.items = Collections.unmodifiableList(this.items);
                 this.bitField &= -5;
             }
-            resultCodeHolder.items = this.items;
+            resultCodeHolder.items_ = this.items;
         } else {
-            resultCodeHolder.items = this.itemsBuilder.build();
+            resultCodeHolder.items_ = this.itemsBuilder.build();
         }
         if (this.detailsBuilder == null) {
             if ((this.bitField & 8) != 0) {
                 this.details = Collections.unmodifiableList(this.details);
                 this.bitField &= -9;
             }
-            resultCodeHolder.details = this.details;
+            resultCodeHolder.details_ = this.details;
         } else {
-            resultCodeHolder.details = this.detailsBuilder.build();
+            resultCodeHolder.details_ = this.detailsBuilder.build();
         }
         resultCodeHolder.bitField = toBits;
         this.onBuilt();
@@ -132,7 +132,7 @@ implements MessageOrBuilder {
         this.details = Collections.emptyList();
         // When field builders are forced, both repeated builders are created up front, and items
         // and details become null.
-        if (ResultCodeHolder.hasFieldBuilderSupport()) {
+        if (LoginResponse.hasFieldBuilderSupport()) {
             this.getItemsFieldBuilder();
             this.getDetailsFieldBuilder();
         }
@@ -172,17 +172,17 @@ implements MessageOrBuilder {
 
     @Override
     public final Message getDefaultInstanceForType() {
-        ResultCodeHolder defaultInstance = ResultCodeHolder.DEFAULT_INSTANCE;
+        LoginResponse defaultInstance = LoginResponse.DEFAULT_INSTANCE;
         return defaultInstance;
     }
 
-    public ResponseBuilder6(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ResponseBuilder6(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return FeedProto.resultCodeHolderDescriptor;
+        return ProtoDescriptors.DESCRIPTOR;
     }
 
     @Override
@@ -230,8 +230,8 @@ implements MessageOrBuilder {
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof ResultCodeHolder) {
-            this.mergeResponse((ResultCodeHolder)message);
+        if (message instanceof LoginResponse) {
+            this.mergeResponse((LoginResponse)message);
         } else {
             super.mergeFrom(message);
         }
@@ -258,20 +258,20 @@ implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FeedProto.resultCodeHolderFieldAccessorTable.ensureFieldAccessorsInitialized(ResultCodeHolder.class, ResponseBuilder6.class);
+        return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(LoginResponse.class, ResponseBuilder6.class);
     }
 
     public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        ResultCodeHolder resultCodeHolder = null;
+        LoginResponse resultCodeHolder = null;
         try {
             // On success, the finally block merges the fully parsed message.
-            resultCodeHolder = new ResultCodeHolder(codedInputStream, extensionRegistryLite);
+            resultCodeHolder = new LoginResponse(codedInputStream, extensionRegistryLite);
             return;
         }
         catch (InvalidProtocolBufferException invalidProtocolBufferException) {
             // Whatever was read before the failure is still merged by the finally block, so the
             // builder keeps partial data even though the exception propagates.
-            resultCodeHolder = (ResultCodeHolder)invalidProtocolBufferException.getUnfinishedMessage();
+            resultCodeHolder = (LoginResponse)invalidProtocolBufferException.getUnfinishedMessage();
             // If the parse failure came from an IOException, that IOException is rethrown instead.
             throw invalidProtocolBufferException.unwrapIOException();
         }
@@ -282,32 +282,32 @@ implements MessageOrBuilder {
         }
     }
 
-    public final void mergeResponse(ResultCodeHolder resultCodeHolder) {
+    public final void mergeResponse(LoginResponse resultCodeHolder) {
         // Identity check: merging the shared default instance changes nothing, including unknown
         // fields.
-        if (resultCodeHolder == ResultCodeHolder.DEFAULT_INSTANCE) {
+        if (resultCodeHolder == LoginResponse.DEFAULT_INSTANCE) {
             return;
         }
         if (resultCodeHolder.hasStatus()) {
             // A status number that ResultCode does not recognise is stored as SUCCESS's number
             // rather than kept as is.
-            ResultCode resultCode = ResultCode.forNumber(resultCodeHolder.status);
+            ResultCode resultCode = ResultCode.forNumber(resultCodeHolder.status_);
             ResultCode code = resultCode == null ? ResultCode.SUCCESS : resultCode;
             this.bitField |= 1;
-            this.status = code.number;
+            this.status = code.value;
             this.onChanged();
         }
         if (resultCodeHolder.hasMessage()) {
             this.bitField |= 2;
-            this.message = resultCodeHolder.message;
+            this.message = resultCodeHolder.message_;
             this.onChanged();
         }
         if (this.itemsBuilder == null) {
-            if (!resultCodeHolder.items.isEmpty()) {
+            if (!resultCodeHolder.items_.isEmpty()) {
                 // If this list is empty, the other message's list is shared instead of copied.
                 // Clearing bit 4 makes any later add copy it first.
                 if (this.items.isEmpty()) {
-                    this.items = resultCodeHolder.items;
+                    this.items = resultCodeHolder.items_;
                     this.bitField &= -5;
                 } else {
                     // Copy-on-write: the list is copied only if it is not already this builder's
@@ -316,51 +316,187 @@ implements MessageOrBuilder {
                         this.items = new ArrayList(this.items);
                         this.bitField |= 4;
                     }
-                    this.items.addAll(resultCodeHolder.items);
+                    this.items.addAll(resultCodeHolder.items_);
                 }
                 this.onChanged();
             }
-        } else if (!resultCodeHolder.items.isEmpty()) {
+        } else if (!resultCodeHolder.items_.isEmpty()) {
             // An empty builder is discarded and rebuilt around the other message's list. It is
             // recreated only when field-builder support is on; otherwise the plain shared list is
             // kept.
             if (this.itemsBuilder.isEmpty()) {
                 this.itemsBuilder.dispose();
                 this.itemsBuilder = null;
-                this.items = resultCodeHolder.items;
+                this.items = resultCodeHolder.items_;
                 this.bitField &= -5;
-                this.itemsBuilder = ResultCodeHolder.hasFieldBuilderSupportForBuilder() ? this.getItemsFieldBuilder() : null;
+                this.itemsBuilder = LoginResponse.hasFieldBuilderSupportForBuilder() ? this.getItemsFieldBuilder() : null;
             } else {
-                this.itemsBuilder.addAllMessages(resultCodeHolder.items);
+                this.itemsBuilder.addAllMessages(resultCodeHolder.items_);
             }
         }
         if (this.detailsBuilder == null) {
-            if (!resultCodeHolder.details.isEmpty()) {
+            if (!resultCodeHolder.details_.isEmpty()) {
                 if (this.details.isEmpty()) {
-                    this.details = resultCodeHolder.details;
+                    this.details = resultCodeHolder.details_;
                     this.bitField &= -9;
                 } else {
                     if ((this.bitField & 8) == 0) {
                         this.details = new ArrayList(this.details);
                         this.bitField |= 8;
                     }
-                    this.details.addAll(resultCodeHolder.details);
+                    this.details.addAll(resultCodeHolder.details_);
                 }
                 this.onChanged();
             }
-        } else if (!resultCodeHolder.details.isEmpty()) {
+        } else if (!resultCodeHolder.details_.isEmpty()) {
             if (this.detailsBuilder.isEmpty()) {
                 this.detailsBuilder.dispose();
                 this.detailsBuilder = null;
-                this.details = resultCodeHolder.details;
+                this.details = resultCodeHolder.details_;
                 this.bitField &= -9;
-                this.detailsBuilder = ResultCodeHolder.hasNestedFieldBuilderSupport() ? this.getDetailsFieldBuilder() : null;
+                this.detailsBuilder = LoginResponse.hasNestedFieldBuilderSupport() ? this.getDetailsFieldBuilder() : null;
             } else {
-                this.detailsBuilder.addAllMessages(resultCodeHolder.details);
+                this.detailsBuilder.addAllMessages(resultCodeHolder.details_);
             }
         }
         // Unknown fields from the other message are merged as well, after the known fields.
-        super.mergeUnknownFields(ResultCodeHolder.extractUnknownFields(resultCodeHolder));
+        super.mergeUnknownFields(LoginResponse.extractUnknownFields(resultCodeHolder));
         this.onChanged();
     }
+
+ public final ResultCode9 getStatus() {
+  ResultCode9 result = ResultCode9.fromNumber(this.status);
+  return result == null ? ResultCode9.values()[0] : result;
+ }
+ public final boolean hasStatus() {
+  return (this.bitField & 1) != 0;
+ }
+ public final ResponseBuilder6 setStatus(ResultCode9 value) {
+  this.status = value.getNumber();
+  this.bitField |= 1;
+  this.onChanged();
+  return this;
+ }
+ public final ResponseBuilder6 clearStatus() {
+  this.status = 1;
+  this.bitField &= ~1;
+  this.onChanged();
+  return this;
+ }
+ public final String getMessage() {
+  Object ref = this.message;
+  if (ref instanceof String) {
+      return (String) ref;
+  }
+  com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+  String s = bs.toStringUtf8();
+  if (bs.isValidUtf8()) {
+      this.message = s;
+  }
+  return s;
+ }
+ public final boolean hasMessage() {
+  return (this.bitField & 2) != 0;
+ }
+ public final ResponseBuilder6 setMessage(String value) {
+  this.message = value;
+  this.bitField |= 2;
+  this.onChanged();
+  return this;
+ }
+ public final ResponseBuilder6 clearMessage() {
+  this.message = "";
+  this.bitField &= ~2;
+  this.onChanged();
+  return this;
+ }
+ public final com.google.protobuf.ByteString getMessageBytes() {
+  Object ref = this.message;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.message = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final ResponseBuilder6 setMessageBytes(com.google.protobuf.ByteString value) {
+  this.message = value;
+  this.bitField |= 2;
+  this.onChanged();
+  return this;
+ }
+ public final java.util.List getItemsList() {
+  if (this.itemsBuilder == null) {
+      return java.util.Collections.unmodifiableList(this.items);
+  } else {
+      return this.itemsBuilder.getMessageList();
+  }
+ }
+ public final int getItemsCount() {
+  if (this.itemsBuilder == null) {
+      return this.items.size();
+  } else {
+      return this.itemsBuilder.getCount();
+  }
+ }
+ public final ResponseBuilder6 addAllItems(Iterable values) {
+  if (this.itemsBuilder == null) {
+      if (!(this.items instanceof java.util.ArrayList)) {
+          this.items = new java.util.ArrayList(this.items);
+      }
+      for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+          this.items.add(value);
+      }
+      this.onChanged();
+  } else {
+      this.itemsBuilder.addAllMessages(values);
+  }
+  return this;
+ }
+ public final ResponseBuilder6 clearItems() {
+  if (this.itemsBuilder == null) {
+      this.items = Collections.emptyList();
+      this.onChanged();
+  } else {
+      this.itemsBuilder.clear();
+  }
+  return this;
+ }
+ public final java.util.List getDetailsList() {
+  if (this.detailsBuilder == null) {
+      return java.util.Collections.unmodifiableList(this.details);
+  } else {
+      return this.detailsBuilder.getMessageList();
+  }
+ }
+ public final int getDetailsCount() {
+  if (this.detailsBuilder == null) {
+      return this.details.size();
+  } else {
+      return this.detailsBuilder.getCount();
+  }
+ }
+ public final ResponseBuilder6 addAllDetails(Iterable values) {
+  if (this.detailsBuilder == null) {
+      if (!(this.details instanceof java.util.ArrayList)) {
+          this.details = new java.util.ArrayList(this.details);
+      }
+      for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+          this.details.add(value);
+      }
+      this.onChanged();
+  } else {
+      this.detailsBuilder.addAllMessages(values);
+  }
+  return this;
+ }
+ public final ResponseBuilder6 clearDetails() {
+  if (this.detailsBuilder == null) {
+      this.details = Collections.emptyList();
+      this.onChanged();
+  } else {
+      this.detailsBuilder.clear();
+  }
+  return this;
+ }
 }

@@ -39,8 +39,8 @@ public final class ResponseBuilder8
         }
     }
 
-    public ResponseBuilder8(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ResponseBuilder8(Object parent) {
+        super(BuilderSupport.of(parent));
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3.Builder
@@ -79,7 +79,7 @@ public final class ResponseBuilder8
 
     @Override // com.google.protobuf.MessageOrBuilder, com.google.protobuf.MessageLiteOrBuilder
     public final Message getDefaultInstanceForType() {
-        return Reply.DEFAULT_INSTANCE;
+        return Reply.defaultInstance;
     }
 
     @Override // com.google.protobuf.Message.Builder, com.google.protobuf.MessageLite.Builder
@@ -121,7 +121,7 @@ public final class ResponseBuilder8
             builtItems = this.itemsBuilder.build();
         }
         result.items = builtItems;
-        result.bitField0_ = toBits;
+        result.bitField0 = toBits;
         this.onBuilt();
         return result;
     }
@@ -167,7 +167,7 @@ public final class ResponseBuilder8
     }
 
     public final void mergeFrom(Reply other) {
-        if (other == Reply.DEFAULT_INSTANCE) {
+        if (other == Reply.defaultInstance) {
             return;
         }
         if (other.hasResultCode()) {
@@ -297,5 +297,146 @@ public final class ResponseBuilder8
     @Override // com.google.protobuf.GeneratedMessageV3.Builder, com.google.protobuf.Message.Builder
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
         return (ResponseBuilder8) super.mergeUnknownFields(unknownFields);
+    }
+
+    public final Result2 getResultCode() {
+        Result2 result = Result2.forNumber(this.resultCode);
+        return result == null ? Result2.values()[0] : result;
+    }
+    public final boolean hasResultCode() {
+        return (this.bitField0_ & 1) != 0;
+    }
+    public final ResponseBuilder8 setResultCode(Result2 value) {
+        this.resultCode = value.getNumber();
+        this.bitField0_ |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final ResponseBuilder8 clearResultCode() {
+        this.resultCode = 0;
+        this.bitField0_ &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final String getMessage() {
+        Object ref = this.message;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.message = s;
+        }
+        return s;
+    }
+    public final boolean hasMessage() {
+        return (this.bitField0_ & 2) != 0;
+    }
+    public final ResponseBuilder8 setMessage(String value) {
+        this.message = value;
+        this.bitField0_ |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ResponseBuilder8 clearMessage() {
+        this.message = "";
+        this.bitField0_ &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getMessageBytes() {
+        Object ref = this.message;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.message = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ResponseBuilder8 setMessageBytes(com.google.protobuf.ByteString value) {
+        this.message = value;
+        this.bitField0_ |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getItemsList() {
+        if (this.itemsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.items);
+        } else {
+            return this.itemsBuilder.getMessageList();
+        }
+    }
+    public final int getItemsCount() {
+        if (this.itemsBuilder == null) {
+            return this.items.size();
+        } else {
+            return this.itemsBuilder.getCount();
+        }
+    }
+    public final MediaItem getItems(int index) {
+        if (this.itemsBuilder == null) {
+            return (MediaItem) this.items.get(index);
+        } else {
+            return (MediaItem) this.itemsBuilder.getMessage(index);
+        }
+    }
+    public final ResponseBuilder8 setItems(int index, MediaItem value) {
+        if (this.itemsBuilder == null) {
+            if ((this.bitField0_ & 4) == 0) {
+                this.items = new java.util.ArrayList(this.items);
+                this.bitField0_ |= 4;
+            }
+            this.items.set(index, value);
+            this.onChanged();
+        } else {
+            this.itemsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final ResponseBuilder8 addItems(MediaItem value) {
+        if (this.itemsBuilder == null) {
+            if ((this.bitField0_ & 4) == 0) {
+                this.items = new java.util.ArrayList(this.items);
+                this.bitField0_ |= 4;
+            }
+            this.items.add(value);
+            this.onChanged();
+        } else {
+            this.itemsBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final ResponseBuilder8 addAllItems(Iterable values) {
+        if (this.itemsBuilder == null) {
+            if ((this.bitField0_ & 4) == 0) {
+                this.items = new java.util.ArrayList(this.items);
+                this.bitField0_ |= 4;
+            }
+            for (MediaItem value : (Iterable<MediaItem>) values) {
+                this.items.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.itemsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final ResponseBuilder8 clearItems() {
+        if (this.itemsBuilder == null) {
+            this.items = Collections.emptyList();
+            this.bitField0_ &= ~4;
+            this.onChanged();
+        } else {
+            this.itemsBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getItemsBuilder(int index) {
+        if (this.itemsBuilder == null) {
+            this.itemsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.items, (this.bitField0_ & 4) != 0, getParentForChildren(), isClean());
+            this.items = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.itemsBuilder.getBuilder(index);
     }
 }

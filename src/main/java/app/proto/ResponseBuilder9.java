@@ -173,7 +173,7 @@ public final class ResponseBuilder9 extends GeneratedMessageV3.Builder implement
                     rCode = ResultCode12.SUCCESS;
                 }
                 bits |= 1;
-                status = rCode.number;
+                status = rCode.value;
                 onChanged();
             }
             if (contentRequest2.hasText()) {
@@ -406,8 +406,227 @@ public final class ResponseBuilder9 extends GeneratedMessageV3.Builder implement
         return (ResponseBuilder9) super.clone();
     }
 
-    public ResponseBuilder9(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ResponseBuilder9(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
     }
 
+    public final ResultCode12 getType() {
+        ResultCode12 result = ResultCode12.forNumber(this.status);
+        return result == null ? ResultCode12.values()[0] : result;
+    }
+    public final boolean hasType() {
+        return (this.bits & 1) != 0;
+    }
+    public final ResponseBuilder9 setType(ResultCode12 value) {
+        this.status = value.getNumber();
+        this.bits |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final ResponseBuilder9 clearType() {
+        this.status = 0;
+        this.bits &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final String getText() {
+        Object ref = this.text;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.text = s;
+        }
+        return s;
+    }
+    public final boolean hasText() {
+        return (this.bits & 2) != 0;
+    }
+    public final ResponseBuilder9 setText(String value) {
+        this.text = value;
+        this.bits |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ResponseBuilder9 clearText() {
+        this.text = "";
+        this.bits &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTextBytes() {
+        Object ref = this.text;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.text = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ResponseBuilder9 setTextBytes(com.google.protobuf.ByteString value) {
+        this.text = value;
+        this.bits |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getItemsList() {
+        if (this.itemsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.items);
+        } else {
+            return this.itemsBuilder.getMessageList();
+        }
+    }
+    public final int getItemsCount() {
+        if (this.itemsBuilder == null) {
+            return this.items.size();
+        } else {
+            return this.itemsBuilder.getCount();
+        }
+    }
+    public final Snapshot getItems(int index) {
+        if (this.itemsBuilder == null) {
+            return (Snapshot) this.items.get(index);
+        } else {
+            return (Snapshot) this.itemsBuilder.getMessage(index);
+        }
+    }
+    public final ResponseBuilder9 setItems(int index, Snapshot value) {
+        if (this.itemsBuilder == null) {
+            if ((this.bits & 4) == 0) {
+                this.items = new java.util.ArrayList(this.items);
+                this.bits |= 4;
+            }
+            this.items.set(index, value);
+            this.onChanged();
+        } else {
+            this.itemsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final ResponseBuilder9 addItems(Snapshot value) {
+        if (this.itemsBuilder == null) {
+            if ((this.bits & 4) == 0) {
+                this.items = new java.util.ArrayList(this.items);
+                this.bits |= 4;
+            }
+            this.items.add(value);
+            this.onChanged();
+        } else {
+            this.itemsBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final ResponseBuilder9 addAllItems(Iterable values) {
+        if (this.itemsBuilder == null) {
+            if ((this.bits & 4) == 0) {
+                this.items = new java.util.ArrayList(this.items);
+                this.bits |= 4;
+            }
+            for (Snapshot value : (Iterable<Snapshot>) values) {
+                this.items.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.itemsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final ResponseBuilder9 clearItems() {
+        if (this.itemsBuilder == null) {
+            this.items = Collections.emptyList();
+            this.bits &= ~4;
+            this.onChanged();
+        } else {
+            this.itemsBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getItemsBuilder(int index) {
+        if (this.itemsBuilder == null) {
+            this.itemsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.items, (this.bits & 4) != 0, getParentForChildren(), isClean());
+            this.items = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.itemsBuilder.getBuilder(index);
+    }
+    public final java.util.List getChildrenList() {
+        if (this.tagsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.tags);
+        } else {
+            return this.tagsBuilder.getMessageList();
+        }
+    }
+    public final int getChildrenCount() {
+        if (this.tagsBuilder == null) {
+            return this.tags.size();
+        } else {
+            return this.tagsBuilder.getCount();
+        }
+    }
+    public final Feed getChildren(int index) {
+        if (this.tagsBuilder == null) {
+            return (Feed) this.tags.get(index);
+        } else {
+            return (Feed) this.tagsBuilder.getMessage(index);
+        }
+    }
+    public final ResponseBuilder9 setChildren(int index, Feed value) {
+        if (this.tagsBuilder == null) {
+            if ((this.bits & 8) == 0) {
+                this.tags = new java.util.ArrayList(this.tags);
+                this.bits |= 8;
+            }
+            this.tags.set(index, value);
+            this.onChanged();
+        } else {
+            this.tagsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final ResponseBuilder9 addChildren(Feed value) {
+        if (this.tagsBuilder == null) {
+            if ((this.bits & 8) == 0) {
+                this.tags = new java.util.ArrayList(this.tags);
+                this.bits |= 8;
+            }
+            this.tags.add(value);
+            this.onChanged();
+        } else {
+            this.tagsBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final ResponseBuilder9 addAllChildren(Iterable values) {
+        if (this.tagsBuilder == null) {
+            if ((this.bits & 8) == 0) {
+                this.tags = new java.util.ArrayList(this.tags);
+                this.bits |= 8;
+            }
+            for (Feed value : (Iterable<Feed>) values) {
+                this.tags.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.tagsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final ResponseBuilder9 clearChildren() {
+        if (this.tagsBuilder == null) {
+            this.tags = Collections.emptyList();
+            this.bits &= ~8;
+            this.onChanged();
+        } else {
+            this.tagsBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getChildrenBuilder(int index) {
+        if (this.tagsBuilder == null) {
+            this.tagsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.tags, (this.bits & 8) != 0, getParentForChildren(), isClean());
+            this.tags = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.tagsBuilder.getBuilder(index);
+    }
 }

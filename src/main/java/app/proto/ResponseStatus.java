@@ -61,4 +61,8 @@ public enum ResponseStatus implements ProtocolMessageEnum {
     static {
         values();
     }
+
+    public static ResponseStatus valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

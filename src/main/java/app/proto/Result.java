@@ -49,4 +49,8 @@ public enum Result implements ProtocolMessageEnum {
    private Result(int value) {
       this.number = value;
    }
+
+   public static Result valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      return values()[desc.getIndex()];
+   }
 }

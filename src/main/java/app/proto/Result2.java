@@ -50,4 +50,8 @@ public enum Result2 implements ProtocolMessageEnum {
         }
         return FAIL;
     }
+
+    public static Result2 valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

@@ -30,11 +30,11 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
     code = 0;
     name = "";
     tags = LazyStringArrayList.EMPTY;
-    ResultDetail defaultInstance = ResultDetail.DEFAULT_INSTANCE;
+    ResultDetail defaultInstance = ResultDetail.defaultInstance;
   }
   
-  public ResultBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public ResultBuilder(Object parent) {
+    super(BuilderSupport.of(parent));
   }
   
   @Override
@@ -58,7 +58,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
   
   @Override
   public Message getDefaultInstanceForType() {
-    return ResultDetail.DEFAULT_INSTANCE;
+    return ResultDetail.defaultInstance;
   }
   
   @Override
@@ -73,13 +73,13 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
       to_bitField |= 0x00000001;
     }
     
-    result.code = code;
+    result.code_ = code;
     
     if (((from_bitField & 0x00000002) != 0)) {
       to_bitField |= 0x00000002;
     }
     
-    result.name = name;
+    result.name_ = name;
     
     // Freeze the owned list before handing it to the message, and drop ownership. A later merge
     // then copies the list instead of changing the one the built message now shares.
@@ -88,7 +88,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
       bitField &= ~0x00000004;
     }
     
-    result.tags = tags;
+    result.tags_ = tags;
     result.bitField = to_bitField;
     onBuilt();
     return result;
@@ -120,13 +120,13 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
   
   public void mergeResult(ResultDetail other) {
     // Merging the default instance would change nothing, so it returns before any onChanged call.
-    if (other == ResultDetail.DEFAULT_INSTANCE) {
+    if (other == ResultDetail.defaultInstance) {
       return;
     }
     if (other.hasCode()) {
       // A number that ResultCode does not define is stored as the value of SUCCESS, not kept as
       // the raw number.
-      ResultCode o = ResultCode.forNumber(other.code);
+      ResultCode o = ResultCode.forNumber(other.code_);
       if (o == null) { o = ResultCode.SUCCESS; }
       bitField |= 0x00000001;
       code = o.value;
@@ -134,15 +134,15 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
     }
     if (other.hasName()) {
       bitField |= 0x00000002;
-      name = other.name;
+      name = other.name_;
       onChanged();
     }
     // Tags are appended, whereas code and name overwrite.
-    if (!other.tags.isEmpty()) {
+    if (!other.tags_.isEmpty()) {
       if (tags.isEmpty()) {
         // With no tags of its own yet, the builder adopts the other list without copying. The
         // cleared bit forces a copy before any later add.
-        tags = other.tags;
+        tags = other.tags_;
         bitField &= ~0x00000004;
       } else {
         // The list may still be shared with another message; copy it before adding
@@ -150,7 +150,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
           tags = new LazyStringArrayList(tags);
           bitField |= 0x00000004;
         }
-        tags.addAll(other.tags);
+        tags.addAll(other.tags_);
       }
       onChanged();
     }
@@ -247,5 +247,67 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
   @Override
   public GeneratedMessageV3.Builder clone() {
     return super.clone();
+  }
+
+  public final ResultCode getCode() {
+    ResultCode result = ResultCode.forNumber(this.code);
+    return result == null ? ResultCode.values()[0] : result;
+  }
+  public final boolean hasCode() {
+    return (this.bitField & 1) != 0;
+  }
+  public final ResultBuilder setCode(ResultCode value) {
+    this.code = value.getNumber();
+    this.bitField |= 1;
+    this.onChanged();
+    return this;
+  }
+  public final ResultBuilder clearCode() {
+    this.code = 0;
+    this.bitField &= ~1;
+    this.onChanged();
+    return this;
+  }
+  public final String getName() {
+    Object ref = this.name;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.name = s;
+    }
+    return s;
+  }
+  public final boolean hasName() {
+    return (this.bitField & 2) != 0;
+  }
+  public final ResultBuilder setName(String value) {
+    this.name = value;
+    this.bitField |= 2;
+    this.onChanged();
+    return this;
+  }
+  public final ResultBuilder clearName() {
+    this.name = "";
+    this.bitField &= ~2;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getNameBytes() {
+    Object ref = this.name;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.name = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final ResultBuilder setNameBytes(com.google.protobuf.ByteString value) {
+    this.name = value;
+    this.bitField |= 2;
+    this.onChanged();
+    return this;
   }
 }

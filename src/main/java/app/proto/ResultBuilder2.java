@@ -305,7 +305,148 @@ public final class ResultBuilder2 extends GeneratedMessageV3.Builder implements 
         return this;
     }
 
-    public ResultBuilder2(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ResultBuilder2(Object parent) {
+        super(BuilderSupport.of(parent));
+    }
+
+    public final ErrorCode getMode() {
+        ErrorCode result = ErrorCode.forNumber(this.status);
+        return result == null ? ErrorCode.values()[0] : result;
+    }
+    public final boolean hasMode() {
+        return (this.bitField0 & 1) != 0;
+    }
+    public final ResultBuilder2 setMode(ErrorCode value) {
+        this.status = value.getNumber();
+        this.bitField0 |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final ResultBuilder2 clearMode() {
+        this.status = 0;
+        this.bitField0 &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final String getName() {
+        Object ref = this.text;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.text = s;
+        }
+        return s;
+    }
+    public final boolean hasName() {
+        return (this.bitField0 & 2) != 0;
+    }
+    public final ResultBuilder2 setName(String value) {
+        this.text = value;
+        this.bitField0 |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ResultBuilder2 clearName() {
+        this.text = "";
+        this.bitField0 &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.text;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.text = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ResultBuilder2 setNameBytes(com.google.protobuf.ByteString value) {
+        this.text = value;
+        this.bitField0 |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getItemsList() {
+        if (this.itemsBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.items);
+        } else {
+            return this.itemsBuilder.getMessageList();
+        }
+    }
+    public final int getItemsCount() {
+        if (this.itemsBuilder == null) {
+            return this.items.size();
+        } else {
+            return this.itemsBuilder.getCount();
+        }
+    }
+    public final ResultEnvelope getItems(int index) {
+        if (this.itemsBuilder == null) {
+            return (ResultEnvelope) this.items.get(index);
+        } else {
+            return (ResultEnvelope) this.itemsBuilder.getMessage(index);
+        }
+    }
+    public final ResultBuilder2 setItems(int index, ResultEnvelope value) {
+        if (this.itemsBuilder == null) {
+            if ((this.bitField0 & 4) == 0) {
+                this.items = new java.util.ArrayList(this.items);
+                this.bitField0 |= 4;
+            }
+            this.items.set(index, value);
+            this.onChanged();
+        } else {
+            this.itemsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final ResultBuilder2 addItems(ResultEnvelope value) {
+        if (this.itemsBuilder == null) {
+            if ((this.bitField0 & 4) == 0) {
+                this.items = new java.util.ArrayList(this.items);
+                this.bitField0 |= 4;
+            }
+            this.items.add(value);
+            this.onChanged();
+        } else {
+            this.itemsBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final ResultBuilder2 addAllItems(Iterable values) {
+        if (this.itemsBuilder == null) {
+            if ((this.bitField0 & 4) == 0) {
+                this.items = new java.util.ArrayList(this.items);
+                this.bitField0 |= 4;
+            }
+            for (ResultEnvelope value : (Iterable<ResultEnvelope>) values) {
+                this.items.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.itemsBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final ResultBuilder2 clearItems() {
+        if (this.itemsBuilder == null) {
+            this.items = Collections.emptyList();
+            this.bitField0 &= ~4;
+            this.onChanged();
+        } else {
+            this.itemsBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getItemsBuilder(int index) {
+        if (this.itemsBuilder == null) {
+            this.itemsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.items, (this.bitField0 & 4) != 0, getParentForChildren(), isClean());
+            this.items = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.itemsBuilder.getBuilder(index);
     }
 }

@@ -25,8 +25,8 @@ public final class ResultBuilder3 extends GeneratedMessageV3.Builder implements 
     public Serializable description;
     public LazyStringList tags;
 
-    public ResultBuilder3(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ResultBuilder3(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
     }
 
     /**
@@ -170,11 +170,11 @@ public final class ResultBuilder3 extends GeneratedMessageV3.Builder implements 
             return;
         }
         if (notificationFilter.hasType()) {
-            // Numbers that StatusCode does not recognize are stored as SUCCESS. The stored value
+            // Numbers that ResultCode2 does not recognize are stored as SUCCESS. The stored value
             // is that constant's code, not the raw number.
-            StatusCode statusCodeFromNumber = StatusCode.fromNumber(notificationFilter.type);
+            ResultCode2 statusCodeFromNumber = ResultCode2.forNumber(notificationFilter.type);
             if (statusCodeFromNumber == null) {
-                statusCodeFromNumber = StatusCode.SUCCESS;
+                statusCodeFromNumber = ResultCode2.SUCCESS;
             }
             this.bitField |= 1;
             this.code = statusCodeFromNumber.code;
@@ -249,6 +249,67 @@ public final class ResultBuilder3 extends GeneratedMessageV3.Builder implements 
     @Override
     public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         mergeFromStream(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    public final int getType() {
+        return this.code;
+    }
+    public final boolean hasType() {
+        return (this.bitField & 1) != 0;
+    }
+    public final ResultBuilder3 setType(int value) {
+        this.code = value;
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final ResultBuilder3 clearType() {
+        this.code = 1;
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final String getLabel() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.description = s;
+        }
+        return s;
+    }
+    public final boolean hasLabel() {
+        return (this.bitField & 2) != 0;
+    }
+    public final ResultBuilder3 setLabel(String value) {
+        this.description = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ResultBuilder3 clearLabel() {
+        this.description = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.description = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ResultBuilder3 setLabelBytes(com.google.protobuf.ByteString value) {
+        this.description = value;
+        this.bitField |= 2;
+        this.onChanged();
         return this;
     }
 }

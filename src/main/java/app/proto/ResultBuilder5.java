@@ -123,13 +123,13 @@ public final class ResultBuilder5 extends GeneratedMessageV3.Builder implements 
                 if (this.detailBuilder == null) {
                     message = this.detail;
                     if (message == null) {
-                        message = MediaEntry.defaultInstance;
+                        message = MediaEntry.DEFAULT_INSTANCE;
                     }
                 } else {
                     message = (MediaEntry) this.detailBuilder.getMessage();
                 }
 
-                GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+                var parentForChildren = this.getParentForChildren();
                 boolean isClean = this.isClean();
                 this.detailBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, isClean);
                 this.detail = null;
@@ -147,7 +147,7 @@ public final class ResultBuilder5 extends GeneratedMessageV3.Builder implements 
      * merged into the existing value. Merging the default instance changes nothing.
      */
     public final void mergeFromResult(Alert rec) {
-        if (rec == Alert.defaultInstance) {
+        if (rec == Alert.DEFAULT_INSTANCE) {
             return;
         }
 
@@ -159,7 +159,7 @@ public final class ResultBuilder5 extends GeneratedMessageV3.Builder implements 
                 code = ResultCode.SUCCESS;
             }
             this.bits |= 1;
-            this.code = code.number;
+            this.code = code.value;
             this.onChanged();
         }
 
@@ -174,8 +174,8 @@ public final class ResultBuilder5 extends GeneratedMessageV3.Builder implements 
             if (this.detailBuilder == null) {
                 // The two values are merged only when a non-default value is already present.
                 // Otherwise the incoming value replaces it directly and no builder copy is made.
-                if ((this.bits & 4) != 0 && this.detail != null && this.detail != MediaEntry.defaultInstance) {
-                    ProfileBuilder3 merged = MediaEntry.defaultInstance.toBuilder();
+                if ((this.bits & 4) != 0 && this.detail != null && this.detail != MediaEntry.DEFAULT_INSTANCE) {
+                    ProfileBuilder3 merged = MediaEntry.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeFrom(this.detail);
                     merged.mergeFrom(value);
                     this.detail = merged.buildPartial();
@@ -224,7 +224,7 @@ public final class ResultBuilder5 extends GeneratedMessageV3.Builder implements 
     }
 
     public final Message getDefaultInstanceForType() {
-        return Alert.defaultInstance;
+        return Alert.DEFAULT_INSTANCE;
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
@@ -246,7 +246,7 @@ public final class ResultBuilder5 extends GeneratedMessageV3.Builder implements 
                 if (this.detailBuilder == null) {
                     message = this.detail;
                     if (message == null) {
-                        message = MediaEntry.defaultInstance;
+                        message = MediaEntry.DEFAULT_INSTANCE;
                     }
                 } else {
                     message = (MediaEntry) this.detailBuilder.getMessage();
@@ -307,7 +307,111 @@ public final class ResultBuilder5 extends GeneratedMessageV3.Builder implements 
         return (ResultBuilder5)super.clone();
     }
 
-    public ResultBuilder5(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ResultBuilder5(Object parent) {
+        super(BuilderSupport.of(parent));
+    }
+
+    public final CodeResult getCode() {
+        CodeResult result = CodeResult.forNumber(this.code);
+        return result == null ? CodeResult.values()[0] : result;
+    }
+    public final boolean hasCode() {
+        return (this.bits & 1) != 0;
+    }
+    public final ResultBuilder5 setCode(CodeResult value) {
+        this.code = value.getNumber();
+        this.bits |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final ResultBuilder5 clearCode() {
+        this.code = 0;
+        this.bits &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final String getText() {
+        Object ref = this.text;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.text = s;
+        }
+        return s;
+    }
+    public final boolean hasText() {
+        return (this.bits & 2) != 0;
+    }
+    public final ResultBuilder5 setText(String value) {
+        this.text = value;
+        this.bits |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ResultBuilder5 clearText() {
+        this.text = "";
+        this.bits &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTextBytes() {
+        Object ref = this.text;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.text = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ResultBuilder5 setTextBytes(com.google.protobuf.ByteString value) {
+        this.text = value;
+        this.bits |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getDetail() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.label = s;
+        }
+        return s;
+    }
+    public final boolean hasDetail() {
+        return (this.bits & 8) != 0;
+    }
+    public final ResultBuilder5 setDetail(String value) {
+        this.label = value;
+        this.bits |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final ResultBuilder5 clearDetail() {
+        this.label = "";
+        this.bits &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getDetailBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ResultBuilder5 setDetailBytes(com.google.protobuf.ByteString value) {
+        this.label = value;
+        this.bits |= 8;
+        this.onChanged();
+        return this;
     }
 }

@@ -42,14 +42,14 @@ public enum ResultCode implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Forces ResultDetail's static initialization.
-        ResultDetail detail = ResultDetail.DEFAULT_INSTANCE;
+        ResultDetail detail = ResultDetail.defaultInstance;
         return StatisticsProto.RESULT_DETAIL_DESCRIPTOR.getEnumTypes().get(0).getValues().get(ordinal());
     }
 
     @Override
     public final Descriptors.EnumDescriptor getDescriptorForType() {
         // Forces ResultDetail's static initialization.
-        ResultDetail detail = ResultDetail.DEFAULT_INSTANCE;
+        ResultDetail detail = ResultDetail.defaultInstance;
         return StatisticsProto.RESULT_DETAIL_DESCRIPTOR.getEnumTypes().get(0);
     }
 
@@ -58,4 +58,8 @@ public enum ResultCode implements ProtocolMessageEnum {
     ResultCode(int value) {
         this.value = value;
     }
+
+ public static ResultCode valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+  return values()[desc.getIndex()];
+ }
 }

@@ -32,7 +32,7 @@ public enum ResultCode12 implements ProtocolMessageEnum {
 
    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       // touching the owning message class makes sure it is initialized
-      ContentRequest owner = ContentRequest.defaultInstance;
+      ContentRequest owner = ContentRequest.DEFAULT_INSTANCE;
       // The lookup uses ordinal, so the constants must stay declared in the same order as the
       // descriptor's values.
       return ProtoDescriptors.contentRequestDescriptor.getEnumTypes().get(0).getValues().get(this.ordinal());
@@ -40,7 +40,7 @@ public enum ResultCode12 implements ProtocolMessageEnum {
 
    public final Descriptors.EnumDescriptor getDescriptorForType() {
       // touching the owning message class makes sure it is initialized
-      ContentRequest owner = ContentRequest.defaultInstance;
+      ContentRequest owner = ContentRequest.DEFAULT_INSTANCE;
       return ProtoDescriptors.contentRequestDescriptor.getEnumTypes().get(0);
    }
 
@@ -50,5 +50,9 @@ public enum ResultCode12 implements ProtocolMessageEnum {
 
    static {
       values();
+   }
+
+   public static ResultCode12 valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      return values()[desc.getIndex()];
    }
 }

@@ -59,4 +59,8 @@ public enum ResultCode16 implements ProtocolMessageEnum {
         // Uses ordinal as the index, so constants must stay in descriptor order.
         return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) ProtoDescriptors.enumStringListDescriptor.getEnumTypes().get(0)).getValues().get(ordinal());
     }
+
+    public static ResultCode16 valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

@@ -50,4 +50,8 @@ public enum ResultCode2 implements ProtocolMessageEnum {
   ResultCode2(int value) {
     this.value = value;
   }
+
+  public static ResultCode2 valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+    return values()[desc.getIndex()];
+  }
 }

@@ -63,4 +63,8 @@ public enum ResultCode3
 	ResultCode3(int value) {
 		this.number = value;
 	}
+
+	public static ResultCode3 valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+		return values()[desc.getIndex()];
+	}
 }

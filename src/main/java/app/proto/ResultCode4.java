@@ -65,4 +65,8 @@ public enum ResultCode4
                 .getEnumTypes().get(0)).getValues()
                 .get(ordinal());
     }
+
+    public static ResultCode4 valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

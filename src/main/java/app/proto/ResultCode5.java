@@ -37,8 +37,8 @@ public enum ResultCode5
   public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     // Ensures the message class is initialized
-    SearchReply reply = SearchReply.defaultInstance;
-    return (Descriptors.EnumDescriptor) SearchProto.replyDescriptor.getEnumTypes().get(0);
+    ClientSettings reply = ClientSettings.defaultInstance;
+    return (Descriptors.EnumDescriptor) SearchProto.searchReplyDescriptor.getEnumTypes().get(0);
   }
 
   @Override
@@ -50,10 +50,14 @@ public enum ResultCode5
   public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Ensures the message class is initialized
-    SearchReply reply = SearchReply.defaultInstance;
+    ClientSettings reply = ClientSettings.defaultInstance;
     // The lookup is by ordinal. It matches here because SUCCESS and FAIL have ordinals equal to
     // their numbers, 0 and 1.
-    return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) SearchProto.replyDescriptor.getEnumTypes().get(0)).getValues()
+    return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) SearchProto.searchReplyDescriptor.getEnumTypes().get(0)).getValues()
         .get(ordinal());
+  }
+
+  public static ResultCode5 valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+    return values()[desc.getIndex()];
   }
 }

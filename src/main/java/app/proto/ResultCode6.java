@@ -48,7 +48,7 @@ public enum ResultCode6 implements ProtocolMessageEnum {
 
    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       // Touching Response makes sure its descriptors are initialized.
-      Response response = Response.defaultInstance;
+      Response response = Response.DEFAULT_INSTANCE;
       // Looks up descriptor values by ordinal, so the constants must stay in the same order as the
       // first enum in the Response descriptor.
       return (Descriptors.EnumValueDescriptor)((Descriptors.EnumDescriptor)SubscriptionMessages.responseDescriptor.getEnumTypes().get(0)).getValues().get(this.ordinal());
@@ -56,7 +56,11 @@ public enum ResultCode6 implements ProtocolMessageEnum {
 
    public final Descriptors.EnumDescriptor getDescriptorForType() {
       // Touching Response makes sure its descriptors are initialized.
-      Response response = Response.defaultInstance;
+      Response response = Response.DEFAULT_INSTANCE;
       return (Descriptors.EnumDescriptor)SubscriptionMessages.responseDescriptor.getEnumTypes().get(0);
+   }
+
+   public static ResultCode6 valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      return values()[desc.getIndex()];
    }
 }

@@ -65,18 +65,22 @@ implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumDescriptor getDescriptorForType() {
         // Touching the owning message class makes sure it is initialized first.
-        ResultCode8Message defaultInstance = ResultCode8Message.DEFAULT_INSTANCE;
+        AdConfig2 defaultInstance = AdConfig2.DEFAULT_INSTANCE;
         // This enum is the first enum type declared in its message's descriptor.
         return (Descriptors.EnumDescriptor)FeedProto.resultCode8MessageDescriptor.getEnumTypes().get(0);
     }
 
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-        ResultCode8Message defaultInstance = ResultCode8Message.DEFAULT_INSTANCE;
+        AdConfig2 defaultInstance = AdConfig2.DEFAULT_INSTANCE;
         return (Descriptors.EnumValueDescriptor)FeedProto.resultCode8MessageDescriptor.getEnumTypes().get(0).getValues().get(this.ordinal());
     }
 
     private ResultCode8(int n2) {
         this.number = n2;
+    }
+
+    public static ResultCode8 valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
     }
 }

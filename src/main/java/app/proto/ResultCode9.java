@@ -5,7 +5,7 @@ import com.google.protobuf.ProtocolMessageEnum;
 
 /**
  * Numbers 1..5 follow declaration order, so ordinal() is the number minus one. getValueDescriptor
- * relies on this order matching the first enum in ProtoDescriptors.fileDescriptor.
+ * relies on this order matching the first enum in ProtoDescriptors.resultCode9File.
  */
 public enum ResultCode9 implements ProtocolMessageEnum {
     SUCCESS(1),
@@ -51,13 +51,17 @@ public enum ResultCode9 implements ProtocolMessageEnum {
     public final Descriptors.EnumDescriptor getDescriptorForType() {
         // loads the message class before its descriptors are read
         LoginResponse defaultInstance = LoginResponse.DEFAULT_INSTANCE;
-        return (Descriptors.EnumDescriptor) ProtoDescriptors.fileDescriptor.getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor) ProtoDescriptors.resultCode9File.getEnumTypes().get(0);
     }
 
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // loads the message class before its descriptors are read
         LoginResponse defaultInstance = LoginResponse.DEFAULT_INSTANCE;
-        return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) ProtoDescriptors.fileDescriptor.getEnumTypes().get(0)).getValues().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) ProtoDescriptors.resultCode9File.getEnumTypes().get(0)).getValues().get(ordinal());
     }
+
+ public static ResultCode9 valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+  return values()[desc.getIndex()];
+ }
 }

@@ -41,7 +41,7 @@ public final class ResultDetail extends GeneratedMessageV3 implements MessageOrB
   
   public LazyStringList tags_;
   
-  public static final ResultDetail2 parser = new ResultDetail2();
+  public static final DelegatingMessageParser parser = new DelegatingMessageParser();
   
   public ResultDetail() {
     this.memoizedIsInitialized = (byte)-1;
@@ -239,9 +239,9 @@ public final class ResultDetail extends GeneratedMessageV3 implements MessageOrB
   
   public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     ResultBuilder builder = new ResultBuilder(parent);
-    builder.code_ = 0;
-    builder.name_ = "";
-    builder.tags_ = LazyStringArrayList.EMPTY;
+    builder.code = 0;
+    builder.name = "";
+    builder.tags = LazyStringArrayList.EMPTY;
     return builder;
   }
   
@@ -273,4 +273,18 @@ public final class ResultDetail extends GeneratedMessageV3 implements MessageOrB
       this.name_ = s; 
     return s;
   }
+
+ public final ResultCode getCode() {
+  ResultCode result = ResultCode.forNumber(this.code_);
+  return result == null ? ResultCode.values()[0] : result;
+ }
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
 }

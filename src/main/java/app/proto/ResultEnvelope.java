@@ -236,4 +236,8 @@ public final class ResultEnvelope extends GeneratedMessageV3 implements MessageO
         // A null registry is rejected before anything is read.
         throw new NullPointerException();
     }
+
+ public static AttachmentMessageBuilder newBuilder() {
+  return (AttachmentMessageBuilder) ResultEnvelope.DEFAULT_INSTANCE.toBuilder();
+ }
 }

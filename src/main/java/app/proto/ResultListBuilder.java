@@ -275,7 +275,69 @@ public final class ResultListBuilder extends GeneratedMessageV3.Builder implemen
         return (ResultListBuilder) super.clone();
     }
 
-    public ResultListBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ResultListBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
+    }
+
+    public final AuthResult2 getType() {
+        AuthResult2 result = AuthResult2.fromNumber(this.status);
+        return result == null ? AuthResult2.values()[0] : result;
+    }
+    public final boolean hasType() {
+        return (this.bitField & 1) != 0;
+    }
+    public final ResultListBuilder setType(AuthResult2 value) {
+        this.status = value.getNumber();
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final ResultListBuilder clearType() {
+        this.status = 0;
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final String getName() {
+        Object ref = this.message;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.message = s;
+        }
+        return s;
+    }
+    public final boolean hasName() {
+        return (this.bitField & 2) != 0;
+    }
+    public final ResultListBuilder setName(String value) {
+        this.message = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ResultListBuilder clearName() {
+        this.message = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.message;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.message = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ResultListBuilder setNameBytes(com.google.protobuf.ByteString value) {
+        this.message = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
     }
 }

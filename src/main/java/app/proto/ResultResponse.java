@@ -189,7 +189,7 @@ public final class ResultResponse extends GeneratedMessageV3 implements MessageO
             builder = new ItemsMessageBuilder();
         } else {
             builder = new ItemsMessageBuilder();
-            builder.mergeFromResponse(this);
+            builder.mergeFromMessage(this);
         }
         return builder;
     }
@@ -326,7 +326,7 @@ public final class ResultResponse extends GeneratedMessageV3 implements MessageO
         ItemsMessageBuilder builder = new ItemsMessageBuilder(parent);
         // A builder made with a parent starts from the same defaults as the no-argument
         // constructor.
-        builder.resultCode = 0;
+        builder.size = 0;
         builder.message = "";
         builder.items = Collections.emptyList();
         if (useFieldBuilders()) {
@@ -337,5 +337,32 @@ public final class ResultResponse extends GeneratedMessageV3 implements MessageO
 
     public ResultResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
+    }
+
+ public final com.google.protobuf.ByteString getMessageBytes() {
+  Object ref = this.message;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.message = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final java.util.List getItemsList() {
+  return this.items;
+ }
+ public final int getItemsCount() {
+  return this.items.size();
+ }
+ public final SessionRecord getItems(int index) {
+  return (SessionRecord) this.items.get(index);
+ }
+
+    static boolean alwaysUseFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean shouldUseFieldBuilders() {
+        return alwaysUseFieldBuilders;
     }
 }

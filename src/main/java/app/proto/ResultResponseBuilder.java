@@ -104,11 +104,11 @@ public final class ResultResponseBuilder extends GeneratedMessageV3.Builder impl
             return;
         }
         if (accountInfo2.hasLevel()) {
-            // An unrecognized level number is stored as AccountLevel.SUCCESS's code rather than
+            // An unrecognized level number is stored as AuthResult2.SUCCESS's code rather than
             // kept as is.
-            AccountLevel level = AccountLevel.forNumber(accountInfo2.level);
+            AuthResult2 level = AuthResult2.fromNumber(accountInfo2.level);
             if (level == null) {
-                level = AccountLevel.SUCCESS;
+                level = AuthResult2.SUCCESS;
             }
             this.bitField |= 1;
             this.result = level.code;
@@ -290,7 +290,144 @@ public final class ResultResponseBuilder extends GeneratedMessageV3.Builder impl
         return this;
     }
 
-    public ResultResponseBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ResultResponseBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
+    }
+
+    public final AuthResult2 getLevel() {
+        AuthResult2 result = AuthResult2.fromNumber(this.result);
+        return result == null ? AuthResult2.values()[0] : result;
+    }
+    public final boolean hasLevel() {
+        return (this.bitField & 1) != 0;
+    }
+    public final ResultResponseBuilder setLevel(AuthResult2 value) {
+        this.result = value.getNumber();
+        this.bitField |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final ResultResponseBuilder clearLevel() {
+        this.result = 0;
+        this.bitField &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final String getNickname() {
+        Object ref = this.message;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.message = s;
+        }
+        return s;
+    }
+    public final boolean hasNickname() {
+        return (this.bitField & 2) != 0;
+    }
+    public final ResultResponseBuilder setNickname(String value) {
+        this.message = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ResultResponseBuilder clearNickname() {
+        this.message = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNicknameBytes() {
+        Object ref = this.message;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.message = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ResultResponseBuilder setNicknameBytes(com.google.protobuf.ByteString value) {
+        this.message = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getContactsList() {
+        if (this.itemsFieldBuilder == null) {
+            return java.util.Collections.unmodifiableList(this.items);
+        } else {
+            return this.itemsFieldBuilder.getMessageList();
+        }
+    }
+    public final int getContactsCount() {
+        if (this.itemsFieldBuilder == null) {
+            return this.items.size();
+        } else {
+            return this.itemsFieldBuilder.getCount();
+        }
+    }
+    public final UserInfo getContacts(int index) {
+        if (this.itemsFieldBuilder == null) {
+            return (UserInfo) this.items.get(index);
+        } else {
+            return (UserInfo) this.itemsFieldBuilder.getMessage(index);
+        }
+    }
+    public final ResultResponseBuilder setContacts(int index, UserInfo value) {
+        if (this.itemsFieldBuilder == null) {
+            if (!(this.items instanceof java.util.ArrayList)) {
+                this.items = new java.util.ArrayList(this.items);
+            }
+            this.items.set(index, value);
+            this.onChanged();
+        } else {
+            this.itemsFieldBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+    public final ResultResponseBuilder addContacts(UserInfo value) {
+        if (this.itemsFieldBuilder == null) {
+            if (!(this.items instanceof java.util.ArrayList)) {
+                this.items = new java.util.ArrayList(this.items);
+            }
+            this.items.add(value);
+            this.onChanged();
+        } else {
+            this.itemsFieldBuilder.addMessage(value);
+        }
+        return this;
+    }
+    public final ResultResponseBuilder addAllContacts(Iterable values) {
+        if (this.itemsFieldBuilder == null) {
+            if (!(this.items instanceof java.util.ArrayList)) {
+                this.items = new java.util.ArrayList(this.items);
+            }
+            for (UserInfo value : (Iterable<UserInfo>) values) {
+                this.items.add(value);
+            }
+            this.onChanged();
+        } else {
+            this.itemsFieldBuilder.addAllMessages(values);
+        }
+        return this;
+    }
+    public final ResultResponseBuilder clearContacts() {
+        if (this.itemsFieldBuilder == null) {
+            this.items = Collections.emptyList();
+            this.onChanged();
+        } else {
+            this.itemsFieldBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getContactsBuilder(int index) {
+        if (this.itemsFieldBuilder == null) {
+            this.itemsFieldBuilder = new com.google.protobuf.RepeatedFieldBuilderV3(this.items, false, getParentForChildren(), isClean());
+            this.items = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.itemsFieldBuilder.getBuilder(index);
     }
 }

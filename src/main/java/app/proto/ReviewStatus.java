@@ -40,7 +40,7 @@ public enum ReviewStatus implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumDescriptor getDescriptorForType() {
         // Makes sure the enclosing message class is initialized.
-        ResultResponse defaultInstance = ResultResponse.DEFAULT_INSTANCE;
+        ResultResponse defaultInstance = ResultResponse.defaultInstance;
         return (Descriptors.EnumDescriptor) ProtoDescriptors.resultResponseDescriptor.getEnumTypes().get(0);
     }
 
@@ -52,10 +52,14 @@ public enum ReviewStatus implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Makes sure the enclosing message class is initialized.
-        ResultResponse defaultInstance = ResultResponse.DEFAULT_INSTANCE;
+        ResultResponse defaultInstance = ResultResponse.defaultInstance;
         // Here ordinal() is one less than the number (PENDING is ordinal 0, number 1). The
         // descriptor list is indexed by ordinal, so declaration order must match it.
         return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) ProtoDescriptors.resultResponseDescriptor.getEnumTypes().get(0))
                 .getValues().get(ordinal());
+    }
+
+    public static ReviewStatus valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
     }
 }

@@ -206,7 +206,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
     @Override // com.google.protobuf.GeneratedMessageV3
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         FieldAccessorTable fieldAccessorTable = ProtoDescriptors.ruleAccessorTable;
-        return fieldAccessorTable.ensureFieldAccessorsInitialized(Rule.class, RuleBuilder.class);
+        return fieldAccessorTable.ensureFieldAccessorsInitialized(Rule.class, ScheduleSpecBuilder.class);
     }
 
     @Override
@@ -241,21 +241,21 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final Message.Builder newBuilderForType(BuilderParent builderParent) {
-        RuleBuilder builder = new RuleBuilder(builderParent);
+        ScheduleSpecBuilder builder = new ScheduleSpecBuilder(builderParent);
         // These builder defaults must match the no-arg constructor.
         builder.name = "";
-        builder.description = "";
+        builder.label = "";
         builder.type = 1;
         return builder;
     }
 
     @Override
-    public final RuleBuilder toBuilder() {
+    public final ScheduleSpecBuilder toBuilder() {
         // The default instance has nothing to copy, so it returns a fresh builder without merging.
         if (this == defaultInstance) {
-            return new RuleBuilder();
+            return new ScheduleSpecBuilder();
         }
-        RuleBuilder builder = new RuleBuilder();
+        ScheduleSpecBuilder builder = new ScheduleSpecBuilder();
         builder.mergeSpec(this);
         return builder;
     }
@@ -326,7 +326,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
                             // Numbers that RepeatInterval does not recognise go to unknown field 4
                             // instead of type. They survive re-serialisation while hasType() stays
                             // false.
-                            if (RepeatInterval.fromNumber(readEnum) == null) {
+                            if (RepeatInterval.forNumber(readEnum) == null) {
                                 newBuilder.mergeVarintField(4, readEnum);
                                 continue;
                             }
@@ -358,4 +358,34 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
         this.unknownFields = newBuilder.build();
         makeExtensionsImmutable();
     }
+
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getDescriptionBytes() {
+  Object ref = this.description;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.description = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final int getPriority() {
+  return this.priority;
+ }
+ public final RepeatInterval getType() {
+  RepeatInterval result = RepeatInterval.forNumber(this.type);
+  return result == null ? RepeatInterval.values()[0] : result;
+ }
+
+ public static ScheduleSpecBuilder newBuilder() {
+  return (ScheduleSpecBuilder) Rule.defaultInstance.toBuilder();
+ }
 }

@@ -12,6 +12,6 @@ public final class RuleMessageParser extends AbstractParser {
      */
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return new RuleEntry(codedInputStream, extensionRegistryLite);
+        return new Rule(codedInputStream, extensionRegistryLite);
     }
 }

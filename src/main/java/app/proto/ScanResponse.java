@@ -80,7 +80,7 @@ public final class ScanResponse extends GeneratedMessageV3 implements MessageOrB
                             this.items = new ArrayList<>();
                             mutable_bitField0_ |= 4;
                         }
-                        this.items.add((CompositeMessage) input.readMessage(CompositeMessage.PARSER, extensionRegistry));
+                        this.items.add((CompositeMessage) input.readMessage(CompositeMessage.parser, extensionRegistry));
                     } else if (tag == 34) {
                         EntryBuilder subBuilder = null;
                         // If field 4 appears more than once, the later value is merged into the
@@ -91,8 +91,8 @@ public final class ScanResponse extends GeneratedMessageV3 implements MessageOrB
                         TaskInfo taskInfo = (TaskInfo) input.readMessage(TaskInfo.PARSER, extensionRegistry);
                         this.details = taskInfo;
                         if (subBuilder != null) {
-                            subBuilder.mergeFromRecord(taskInfo);
-                            this.details = subBuilder.buildPartial();
+                            subBuilder.mergeFrom(taskInfo);
+                            this.details = (TaskInfo) subBuilder.buildPartial();
                         }
                         this.presenceBits |= 4;
                     } else if (tag == 42) {
@@ -149,7 +149,7 @@ public final class ScanResponse extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors3.scanResponseAccessorTable.ensureFieldAccessorsInitialized(ScanResponse.class, ScanResponseBuilder.class);
+        return ProtoDescriptors3.scanResponseAccessorTable.ensureFieldAccessorsInitialized(ScanResponse.class, ItemListResponseBuilder.class);
     }
 
     public ScanResponse(GeneratedMessageV3.Builder builder) {
@@ -218,7 +218,7 @@ public final class ScanResponse extends GeneratedMessageV3 implements MessageOrB
 
     public final FourStringMessage getHeader() {
         FourStringMessage fourStringMessage = this.header;
-        return fourStringMessage == null ? FourStringMessage.defaultInstance : fourStringMessage;
+        return fourStringMessage == null ? FourStringMessage.DEFAULT_INSTANCE : fourStringMessage;
     }
 
     /**
@@ -379,22 +379,22 @@ public final class ScanResponse extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ScanResponseBuilder builder = new ScanResponseBuilder(parent);
+        ItemListResponseBuilder builder = new ItemListResponseBuilder(parent);
         builder.status = 0;
         builder.message = "";
         builder.items = Collections.emptyList();
-        builder.maybeForceBuilderInitialization();
+        builder.ensureNestedBuilders();
         return builder;
     }
 
     @Override
-    public final ScanResponseBuilder toBuilder() {
-        ScanResponseBuilder builder;
+    public final ItemListResponseBuilder toBuilder() {
+        ItemListResponseBuilder builder;
         // The default instance has nothing to copy, so the builder starts empty.
         if (this == defaultInstance) {
-            builder = new ScanResponseBuilder();
+            builder = new ItemListResponseBuilder();
         } else {
-            builder = new ScanResponseBuilder();
+            builder = new ItemListResponseBuilder();
             builder.mergeFrom(this);
         }
         return builder;
@@ -413,5 +413,36 @@ public final class ScanResponse extends GeneratedMessageV3 implements MessageOrB
     @Override
     public final Parser getParserForType() {
         return PARSER;
+    }
+
+ public final RegisterResult getStatus() {
+  RegisterResult result = RegisterResult.forNumber(this.status);
+  return result == null ? RegisterResult.values()[0] : result;
+ }
+ public final com.google.protobuf.ByteString getMessageBytes() {
+  Object ref = this.message;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.message = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final java.util.List getItemsList() {
+  return this.items;
+ }
+ public final int getItemsCount() {
+  return this.items.size();
+ }
+ public final CompositeMessage getItems(int index) {
+  return (CompositeMessage) this.items.get(index);
+ }
+
+    static boolean alwaysUsesFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean usesFieldBuilders() {
+        return alwaysUseFieldBuilders;
     }
 }

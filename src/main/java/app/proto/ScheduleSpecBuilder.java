@@ -119,7 +119,7 @@ public final class ScheduleSpecBuilder extends GeneratedMessageV3.Builder implem
                     forNumber = RepeatInterval.HOURLY;
                 }
                 this.bits |= 8;
-                this.type = forNumber.number;
+                this.type = forNumber.value;
                 onChanged();
             }
             // Unknown fields are added to the builder's set, not swapped in for it.
@@ -233,7 +233,129 @@ public final class ScheduleSpecBuilder extends GeneratedMessageV3.Builder implem
         return (ScheduleSpecBuilder) super.clone();
     }
 
-    public ScheduleSpecBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ScheduleSpecBuilder(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
+    }
+
+    public final String getName() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.name = s;
+        }
+        return s;
+    }
+    public final boolean hasName() {
+        return (this.bits & 1) != 0;
+    }
+    public final ScheduleSpecBuilder setName(String value) {
+        this.name = value;
+        this.bits |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final ScheduleSpecBuilder clearName() {
+        this.name = "";
+        this.bits &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ScheduleSpecBuilder setNameBytes(com.google.protobuf.ByteString value) {
+        this.name = value;
+        this.bits |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getDescription() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.label = s;
+        }
+        return s;
+    }
+    public final boolean hasDescription() {
+        return (this.bits & 2) != 0;
+    }
+    public final ScheduleSpecBuilder setDescription(String value) {
+        this.label = value;
+        this.bits |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ScheduleSpecBuilder clearDescription() {
+        this.label = "";
+        this.bits &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getDescriptionBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ScheduleSpecBuilder setDescriptionBytes(com.google.protobuf.ByteString value) {
+        this.label = value;
+        this.bits |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final int getPriority() {
+        return this.count;
+    }
+    public final boolean hasPriority() {
+        return (this.bits & 4) != 0;
+    }
+    public final ScheduleSpecBuilder setPriority(int value) {
+        this.count = value;
+        this.bits |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final ScheduleSpecBuilder clearPriority() {
+        this.count = 0;
+        this.bits &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final RepeatInterval getType() {
+        RepeatInterval result = RepeatInterval.forNumber(this.type);
+        return result == null ? RepeatInterval.values()[0] : result;
+    }
+    public final boolean hasType() {
+        return (this.bits & 8) != 0;
+    }
+    public final ScheduleSpecBuilder setType(RepeatInterval value) {
+        this.type = value.getNumber();
+        this.bits |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final ScheduleSpecBuilder clearType() {
+        this.type = 1;
+        this.bits &= ~8;
+        this.onChanged();
+        return this;
     }
 }

@@ -343,12 +343,12 @@ public final class SearchOptions extends GeneratedMessageV3 implements MessageOr
   }
 
   @Override
-  public final SearchOptionsBuilder toBuilder() {
-    SearchOptionsBuilder builder;
+  public final EventBuilder2 toBuilder() {
+    EventBuilder2 builder;
     if (this == DEFAULT_INSTANCE) {
-      builder = new SearchOptionsBuilder();
+      builder = new EventBuilder2();
     } else {
-      builder = new SearchOptionsBuilder();
+      builder = new EventBuilder2();
       builder.mergeEvent(this);
     }
     return builder;
@@ -356,7 +356,7 @@ public final class SearchOptions extends GeneratedMessageV3 implements MessageOr
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    SearchOptionsBuilder builder = new SearchOptionsBuilder(parent);
+    EventBuilder2 builder = new EventBuilder2(parent);
     builder.name = "";
     builder.sortOrder = 1;
     builder.data = ByteString.EMPTY;
@@ -374,7 +374,7 @@ public final class SearchOptions extends GeneratedMessageV3 implements MessageOr
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return StatisticsProto.STATISTICS_FIELD_ACCESSOR_TABLE
-        .ensureFieldAccessorsInitialized(SearchOptions.class, SearchOptionsBuilder.class);
+        .ensureFieldAccessorsInitialized(SearchOptions.class, EventBuilder2.class);
   }
 
   @Override
@@ -456,14 +456,14 @@ public final class SearchOptions extends GeneratedMessageV3 implements MessageOr
             break;
           }
           case 74: {
-            DetailBuilder subBuilder = null;
+            ClientInfoBuilder subBuilder = null;
             // A repeated field 9 merges into the range read before it instead of replacing it.
             if ((bitField & 64) != 0) {
               subBuilder = range.toBuilder();
             }
             range = (Reference2) input.readMessage(Reference2.parser, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeFromInfo(range);
+              subBuilder.mergeFrom(range);
               range = subBuilder.buildPartial();
             }
             bitField |= 64;
@@ -490,4 +490,48 @@ public final class SearchOptions extends GeneratedMessageV3 implements MessageOr
       makeExtensionsImmutable();
     }
   }
+
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final ReportType getSortOrder() {
+  ReportType result = ReportType.forNumber(this.sortOrder);
+  return result == null ? ReportType.values()[0] : result;
+ }
+ public final com.google.protobuf.ByteString getData() {
+  return this.data;
+ }
+ public final boolean getEnabled() {
+  return this.enabled;
+ }
+ public final long getTimestamp() {
+  return this.timestamp;
+ }
+ public final com.google.protobuf.ByteString getTagBytes() {
+  Object ref = this.tag;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.tag = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final boolean hasLabel() {
+  return (this.bitField & 32) != 0;
+ }
+ public final com.google.protobuf.ByteString getLabelBytes() {
+  Object ref = this.label;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.label = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
 }

@@ -504,9 +504,9 @@ public final class SearchQueryMessage extends GeneratedMessageV3 implements Mess
               // The has-bit, not a null check, decides whether an earlier filter exists.
               ClientInfoBuilder filterInfo = (this.bitField0 & 0x20) != 0 ? this.filter.toBuilder() : null;
 
-              this.filter = (Reference2) input.readMessage(Reference2.PARSER, extensionRegistry);
+              this.filter = (Reference2) input.readMessage(Reference2.parser, extensionRegistry);
               if (filterInfo != null) {
-                  filterInfo.mergeFromInfo(this.filter);
+                  filterInfo.mergeFrom(this.filter);
                   this.filter = filterInfo.buildPartial();
               }
               this.bitField0 |= 0x20;
@@ -598,4 +598,8 @@ public final class SearchQueryMessage extends GeneratedMessageV3 implements Mess
       makeExtensionsImmutable();
     }
   }
+
+    static boolean alwaysUseFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
 }

@@ -162,7 +162,7 @@ public final class SearchRequestBuilder extends GeneratedMessageV3.Builder imple
                 if (filter == null) {
                     filter = Reference2.defaultInstance;
                 }
-                GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+                var parentForChildren = getParentForChildren();
                 boolean clean = isClean();
                 this.filterBuilder = new SingleFieldBuilderV3(filter, parentForChildren, clean);
                 this.filter = null;
@@ -227,7 +227,7 @@ public final class SearchRequestBuilder extends GeneratedMessageV3.Builder imple
                     onChanged();
                 } else {
                     ClientInfoBuilder clientInfoBuilder = Reference2.builderFrom(reference2);
-                    clientInfoBuilder.mergeFromInfo(source);
+                    clientInfoBuilder.mergeFrom(source);
                     this.filter = clientInfoBuilder.buildPartial();
                     onChanged();
                 }
@@ -378,7 +378,7 @@ public final class SearchRequestBuilder extends GeneratedMessageV3.Builder imple
         return this;
     }
 
-    public SearchRequestBuilder(GeneratedMessageV3.BuilderParent buildereParent) {
-        super(buildereParent);
+    public SearchRequestBuilder(Object buildereParent) {
+        super(BuilderSupport.of(buildereParent));
     }
 }

@@ -43,8 +43,8 @@ public final class SearchResponseBuilder extends GeneratedMessageV3.Builder impl
     }
   }
 
-  public SearchResponseBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public SearchResponseBuilder(Object parent) {
+    super(BuilderSupport.of(parent));
   }
 
   /**
@@ -75,7 +75,7 @@ public final class SearchResponseBuilder extends GeneratedMessageV3.Builder impl
     // This reads whichever store is active, since batches_ is null once resultsBuilder exists.
     for (int i = 0; i < (resultsBuilder == null ?
         batches_.size() : resultsBuilder.getCount()); i++) {
-      if (!((BatchMessage) (resultsBuilder == null ?
+      if (!((Batch) (resultsBuilder == null ?
           batches_.get(i) : resultsBuilder.getMessage(i))).isInitialized()) {
         return false;
       }
@@ -304,6 +304,68 @@ public final class SearchResponseBuilder extends GeneratedMessageV3.Builder impl
   @Override
   public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
     mergeFromStream(input, extensions);
+    return this;
+  }
+
+  public final ResultCode16 getKind() {
+    ResultCode16 result = ResultCode16.forNumber(this.status_);
+    return result == null ? ResultCode16.values()[0] : result;
+  }
+  public final boolean hasKind() {
+    return (this.bitField & 1) != 0;
+  }
+  public final SearchResponseBuilder setKind(ResultCode16 value) {
+    this.status_ = value.getNumber();
+    this.bitField |= 1;
+    this.onChanged();
+    return this;
+  }
+  public final SearchResponseBuilder clearKind() {
+    this.status_ = 0;
+    this.bitField &= ~1;
+    this.onChanged();
+    return this;
+  }
+  public final String getLabel() {
+    Object ref = this.query_;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.query_ = s;
+    }
+    return s;
+  }
+  public final boolean hasLabel() {
+    return (this.bitField & 2) != 0;
+  }
+  public final SearchResponseBuilder setLabel(String value) {
+    this.query_ = value;
+    this.bitField |= 2;
+    this.onChanged();
+    return this;
+  }
+  public final SearchResponseBuilder clearLabel() {
+    this.query_ = "";
+    this.bitField &= ~2;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getLabelBytes() {
+    Object ref = this.query_;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.query_ = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final SearchResponseBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+    this.query_ = value;
+    this.bitField |= 2;
+    this.onChanged();
     return this;
   }
 }

@@ -57,4 +57,8 @@ public enum SearchScope implements ProtocolMessageEnum {
 	public final int getNumber() {
 		return this.number;
 	}
+
+	public static SearchScope valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+		return values()[desc.getIndex()];
+	}
 }

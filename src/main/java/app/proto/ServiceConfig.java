@@ -82,7 +82,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
                             }
                             continue;
                         } else if (readTag == 34) {
-                            TaskInfoBuilder optionsBuilder = null;
+                            EntryBuilder optionsBuilder = null;
                             // Protobuf merges repeated occurrences of an embedded message field
                             // instead of replacing them. A second field-4 record is merged onto
                             // the options parsed earlier, and its set fields win.
@@ -244,7 +244,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
         if (memoized != 0) {
             return memoized;
         }
-        int hash = ProtoDescriptors3.descriptor.hashCode() + 779;
+        int hash = ProtoDescriptors3.serviceConfigDescriptor.hashCode() + 779;
         if (hasName()) {
             // Each present field mixes in its field number as well as its value, so equal values
             // in different fields hash differently.
@@ -299,7 +299,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
             builder = new ListingRequestBuilder();
         } else {
             builder = new ListingRequestBuilder();
-            builder.mergeListing(this);
+            builder.mergeConfig(this);
         }
         return builder;
     }
@@ -441,5 +441,46 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
         }
         this.memoizedIsInitialized = 1;
         return true;
+    }
+
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getDescriptionBytes() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.description = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final int getKind() {
+        return this.kind;
+    }
+    public final com.google.protobuf.ByteString getTagBytes() {
+        Object ref = this.tag;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.tag = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final int getPriority() {
+        return this.priority;
+    }
+    public final int getCount() {
+        return this.count;
+    }
+
+    static boolean usesFieldBuilders() {
+        return alwaysUseFieldBuilders;
     }
 }

@@ -59,7 +59,7 @@ public final class Session2 extends GeneratedMessageV3 implements MessageOrBuild
      */
     public final MediaItem getRange() {
         MediaItem value = this.range_;
-        return value == null ? MediaItem.defaultInstance : value;
+        return value == null ? MediaItem.DEFAULT_INSTANCE : value;
     }
 
     public final boolean hasMode() {
@@ -112,8 +112,8 @@ public final class Session2 extends GeneratedMessageV3 implements MessageOrBuild
                         if (readTag == 10) {
                             // A repeated field 1 is merged into the earlier value instead of
                             // replacing it, so sub-fields from both occurrences are kept.
-                            MediaItemBuilder subBuilder = (this.bitField0_ & 1) != 0 ? this.range_.toBuilder() : null;
-                            MediaItem mediaItem = (MediaItem) in.readMessage(MediaItem.parser, extensionRegistryLite);
+                            ModelBuilder subBuilder = (this.bitField0_ & 1) != 0 ? this.range_.toBuilder() : null;
+                            MediaItem mediaItem = (MediaItem) in.readMessage(MediaItem.PARSER, extensionRegistryLite);
                             this.range_ = mediaItem;
                             if (subBuilder != null) {
                                 subBuilder.mergeFromModel(mediaItem);
@@ -279,7 +279,7 @@ public final class Session2 extends GeneratedMessageV3 implements MessageOrBuild
         ValueBuilder builder = new ValueBuilder(parent);
         // kind_ 0 matches the default mode_ of a fresh message.
         builder.kind_ = 0;
-        builder.maybeForceBuilderInitialization();
+        builder.ensureMetadataFieldBuilder();
         return builder;
     }
 
@@ -316,5 +316,22 @@ public final class Session2 extends GeneratedMessageV3 implements MessageOrBuild
     @Override
     public final Message getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
+    }
+
+ public final int getMode() {
+  return this.mode_;
+ }
+ public final long getStartTime() {
+  return this.startTime_;
+ }
+ public final long getEndTime() {
+  return this.endTime_;
+ }
+ public static ValueBuilder newBuilder() {
+  return (ValueBuilder) Session2.DEFAULT_INSTANCE.toBuilder();
+ }
+
+    static boolean shouldUseFieldBuilders() {
+        return alwaysUseFieldBuilders;
     }
 }

@@ -25,11 +25,11 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
     public SessionBuilder() {
         this.label_ = "";
         // Touches the default instance so the message class is initialized
-        UserRecord defaultInstance = UserRecord.defaultInstance;
+        UserRecord defaultInstance = UserRecord.DEFAULT_INSTANCE;
     }
 
-    public SessionBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public SessionBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
     }
 
     public final void resetFields() {
@@ -56,7 +56,7 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return UserRecord.defaultInstance;
+        return UserRecord.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
     public final void mergeSession(UserRecord other) {
         // Identity check, so merging the shared default instance is a no-op and does not mark the
         // builder changed.
-        if (other == UserRecord.defaultInstance) {
+        if (other == UserRecord.DEFAULT_INSTANCE) {
             return;
         }
         // Only fields present in other overwrite; absent ones keep their current values.
@@ -211,5 +211,78 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
         return (SessionBuilder) super.setUnknownFields(unknownFields);
+    }
+
+    public final String getLabel() {
+        Object ref = this.label_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.label_ = s;
+        }
+        return s;
+    }
+    public final SessionBuilder setLabel(String value) {
+        this.label_ = value;
+        this.onChanged();
+        return this;
+    }
+    public final SessionBuilder clearLabel() {
+        this.label_ = "";
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.label_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final SessionBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+        this.label_ = value;
+        this.onChanged();
+        return this;
+    }
+    public final long getCount() {
+        return this.count_;
+    }
+    public final boolean hasCount() {
+        return (this.bitField0_ & 2) != 0;
+    }
+    public final SessionBuilder setCount(long value) {
+        this.count_ = value;
+        this.bitField0_ |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final SessionBuilder clearCount() {
+        this.count_ = 0L;
+        this.bitField0_ &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final long getTimestamp() {
+        return this.timestamp_;
+    }
+    public final boolean hasTimestamp() {
+        return (this.bitField0_ & 4) != 0;
+    }
+    public final SessionBuilder setTimestamp(long value) {
+        this.timestamp_ = value;
+        this.bitField0_ |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final SessionBuilder clearTimestamp() {
+        this.timestamp_ = 0L;
+        this.bitField0_ &= ~4;
+        this.onChanged();
+        return this;
     }
 }

@@ -103,7 +103,7 @@ public final class SessionConfigBuilder extends GeneratedMessageV3.Builder imple
             StatusCode3 code = notice.getResult();
             this.bitField |= 1;
             // Stores the enum's number, not the enum object.
-            this.kind = code.number;
+            this.kind = code.value;
             this.onChanged();
         }
 
@@ -241,7 +241,82 @@ public final class SessionConfigBuilder extends GeneratedMessageV3.Builder imple
         return (SessionConfigBuilder) super.clone();
     }
 
-    public SessionConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public SessionConfigBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
+    }
+
+    public final StatusCode3 getResultCode() {
+        StatusCode3 result = StatusCode3.forNumber(this.kind);
+        return result == null ? StatusCode3.values()[0] : result;
+    }
+    public final SessionConfigBuilder setResultCode(StatusCode3 value) {
+        this.kind = value.getNumber();
+        this.onChanged();
+        return this;
+    }
+    public final SessionConfigBuilder clearResultCode() {
+        this.kind = 0;
+        this.onChanged();
+        return this;
+    }
+    public final String getLabel() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.label = s;
+        }
+        return s;
+    }
+    public final boolean hasLabel() {
+        return (this.bitField & 2) != 0;
+    }
+    public final SessionConfigBuilder setLabel(String value) {
+        this.label = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final SessionConfigBuilder clearLabel() {
+        this.label = "";
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final SessionConfigBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+        this.label = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final int getPriority() {
+        return this.revision;
+    }
+    public final boolean hasPriority() {
+        return (this.bitField & 4) != 0;
+    }
+    public final SessionConfigBuilder setPriority(int value) {
+        this.revision = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final SessionConfigBuilder clearPriority() {
+        this.revision = 0;
+        this.bitField &= ~4;
+        this.onChanged();
+        return this;
     }
 }

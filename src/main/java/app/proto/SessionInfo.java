@@ -178,9 +178,9 @@ public final class SessionInfo extends GeneratedMessageV3 implements MessageOrBu
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         PlaylistListBuilder playlistListBuilder = new PlaylistListBuilder(builderParent);
         // Uses the same defaults as the no-arg constructor: type 1, title "" and no items.
-        playlistListBuilder.type_ = 1;
-        playlistListBuilder.title_ = "";
-        playlistListBuilder.items_ = Collections.emptyList();
+        playlistListBuilder.type = 1;
+        playlistListBuilder.message_ = "";
+        playlistListBuilder.items = Collections.emptyList();
         if (isAlwaysUseFieldBuilders()) {
             playlistListBuilder.maybeForceBuilderInitialization();
         }
@@ -194,7 +194,7 @@ public final class SessionInfo extends GeneratedMessageV3 implements MessageOrBu
             playlistListBuilder = new PlaylistListBuilder();
         } else {
             playlistListBuilder = new PlaylistListBuilder();
-            playlistListBuilder.mergeFromList(this);
+            playlistListBuilder.mergeFrom(this);
         }
         return playlistListBuilder;
     }
@@ -325,5 +325,36 @@ public final class SessionInfo extends GeneratedMessageV3 implements MessageOrBu
 
     public final boolean hasType() {
         return (this.bitField & 1) != 0;
+    }
+
+ public final ResultCode4 getType() {
+  ResultCode4 result = ResultCode4.forNumber(this.type_);
+  return result == null ? ResultCode4.values()[0] : result;
+ }
+ public final com.google.protobuf.ByteString getTitleBytes() {
+  Object ref = this.title_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.title_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final java.util.List getItemsList() {
+  return this.items_;
+ }
+ public final int getItemsCount() {
+  return this.items_.size();
+ }
+ public final Attachment2 getItems(int index) {
+  return (Attachment2) this.items_.get(index);
+ }
+
+    static boolean useFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean useFieldBuildersOnMerge() {
+        return alwaysUseFieldBuilders;
     }
 }

@@ -20,7 +20,7 @@ import java.io.Serializable;
  */
 public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final Settings3 defaultInstance = new Settings3();
-   public static final Settings3Parser parser = new Settings3Parser();
+   public static final EventParser6 parser = new EventParser6();
    public byte memoizedIsInitialized;
    /**
     * Holds either a String or the raw ByteString read from the wire; getTitle converts the
@@ -341,9 +341,31 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       FeatureStateBuilder builder = new FeatureStateBuilder(parent);
-      builder.title = "";
+      builder.label = "";
       builder.description = "";
-      builder.mode = 1;
+      builder.status = 1;
       return builder;
+   }
+
+   public final com.google.protobuf.ByteString getTitleBytes() {
+      Object ref = this.title;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.title = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final com.google.protobuf.ByteString getDescriptionBytes() {
+      Object ref = this.description;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.description = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final int getMode() {
+      return this.mode;
    }
 }

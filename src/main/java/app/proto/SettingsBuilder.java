@@ -51,8 +51,8 @@ public final class SettingsBuilder extends
     }
 
     public SettingsBuilder(
-        GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+        Object parent) {
+        super(BuilderSupport.of(parent));
     }
 
     @Override

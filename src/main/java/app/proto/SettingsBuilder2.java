@@ -42,7 +42,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Entry.DEFAULT_INSTANCE;
+        return Entry.defaultInstance;
     }
 
     /**
@@ -57,11 +57,11 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
         kind = "";
         note = "";
         // Touches Entry so its static state is initialized
-        Entry defaultInstance = Entry.DEFAULT_INSTANCE;
+        Entry defaultInstance = Entry.defaultInstance;
     }
 
-    public SettingsBuilder2(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public SettingsBuilder2(Object parent) {
+        super(BuilderSupport.of(parent));
     }
 
     @Override
@@ -116,42 +116,42 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
         }
         // The builder's title becomes the message's code field; mergeSettings maps code back to
         // title.
-        result.code = title;
+        result.code_ = title;
 
         if ((from_bitField0_ & 0x00000002) != 0) {
             to_bitField0_ |= 0x00000002;
         }
-        result.name = name;
+        result.name_ = name;
 
         if ((from_bitField0_ & 0x00000004) != 0) {
             to_bitField0_ |= 0x00000004;
         }
-        result.path = path;
+        result.path_ = path;
 
         if ((from_bitField0_ & 0x00000008) != 0) {
             to_bitField0_ |= 0x00000008;
         }
-        result.label = label;
+        result.label_ = label;
 
         if ((from_bitField0_ & 0x00000010) != 0) {
-            result.start = start;
+            result.start_ = start;
             to_bitField0_ |= 0x00000010;
         }
 
         if ((from_bitField0_ & 0x00000020) != 0) {
-            result.end = end;
+            result.end_ = end;
             to_bitField0_ |= 0x00000020;
         }
 
         if ((from_bitField0_ & 0x00000040) != 0) {
             to_bitField0_ |= 0x00000040;
         }
-        result.kind = kind;
+        result.kind_ = kind;
 
         if ((from_bitField0_ & 0x00000080) != 0) {
             to_bitField0_ |= 0x00000080;
         }
-        result.note = note;
+        result.note_ = note;
         result.bitField = to_bitField0_;
 
         onBuilt();
@@ -215,48 +215,48 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
      * other are merged as well.
      */
     public final void mergeSettings(Entry other) {
-        if (other == Entry.DEFAULT_INSTANCE) {
+        if (other == Entry.defaultInstance) {
             return;
         }
 
         if (other.hasCode()) {
             bitField0_ = bitField0_ | 0x00000001;
-            title = other.code;
+            title = other.code_;
             onChanged();
         }
         if (other.hasName()) {
             bitField0_ = bitField0_ | 0x00000002;
-            name = other.name;
+            name = other.name_;
             onChanged();
         }
         if (other.hasPath()) {
             bitField0_ = bitField0_ | 0x00000004;
-            path = other.path;
+            path = other.path_;
             onChanged();
         }
         if (other.hasLabel()) {
             bitField0_ = bitField0_ | 0x00000008;
-            label = other.label;
+            label = other.label_;
             onChanged();
         }
         if (other.hasStart()) {
             bitField0_ = bitField0_ | 0x00000010;
-            start = other.start;
+            start = other.start_;
             onChanged();
         }
         if (other.hasEnd()) {
             bitField0_ = bitField0_ | 0x00000020;
-            end = other.end;
+            end = other.end_;
             onChanged();
         }
         if (other.hasKind()) {
             bitField0_ = bitField0_ | 0x00000040;
-            kind = other.kind;
+            kind = other.kind_;
             onChanged();
         }
         if (other.hasNote()) {
             bitField0_ = bitField0_ | 0x00000080;
-            note = other.note;
+            note = other.note_;
             onChanged();
         }
         super.mergeUnknownFields(Entry.unknownFieldsOf(other));
@@ -309,5 +309,294 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
                 mergeSettings(parsedMessage);
             }
         }
+    }
+
+    public final String getCode() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.title = s;
+        }
+        return s;
+    }
+    public final boolean hasCode() {
+        return (this.bitField0_ & 1) != 0;
+    }
+    public final SettingsBuilder2 setCode(String value) {
+        this.title = value;
+        this.bitField0_ |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final SettingsBuilder2 clearCode() {
+        this.title = "";
+        this.bitField0_ &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getCodeBytes() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.title = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final SettingsBuilder2 setCodeBytes(com.google.protobuf.ByteString value) {
+        this.title = value;
+        this.bitField0_ |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getName() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.name = s;
+        }
+        return s;
+    }
+    public final boolean hasName() {
+        return (this.bitField0_ & 2) != 0;
+    }
+    public final SettingsBuilder2 setName(String value) {
+        this.name = value;
+        this.bitField0_ |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final SettingsBuilder2 clearName() {
+        this.name = "";
+        this.bitField0_ &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final SettingsBuilder2 setNameBytes(com.google.protobuf.ByteString value) {
+        this.name = value;
+        this.bitField0_ |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getPath() {
+        Object ref = this.path;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.path = s;
+        }
+        return s;
+    }
+    public final boolean hasPath() {
+        return (this.bitField0_ & 4) != 0;
+    }
+    public final SettingsBuilder2 setPath(String value) {
+        this.path = value;
+        this.bitField0_ |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final SettingsBuilder2 clearPath() {
+        this.path = "";
+        this.bitField0_ &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getPathBytes() {
+        Object ref = this.path;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.path = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final SettingsBuilder2 setPathBytes(com.google.protobuf.ByteString value) {
+        this.path = value;
+        this.bitField0_ |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final String getLabel() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.label = s;
+        }
+        return s;
+    }
+    public final boolean hasLabel() {
+        return (this.bitField0_ & 8) != 0;
+    }
+    public final SettingsBuilder2 setLabel(String value) {
+        this.label = value;
+        this.bitField0_ |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final SettingsBuilder2 clearLabel() {
+        this.label = "";
+        this.bitField0_ &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final SettingsBuilder2 setLabelBytes(com.google.protobuf.ByteString value) {
+        this.label = value;
+        this.bitField0_ |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final long getStart() {
+        return this.start;
+    }
+    public final boolean hasStart() {
+        return (this.bitField0_ & 16) != 0;
+    }
+    public final SettingsBuilder2 setStart(long value) {
+        this.start = value;
+        this.bitField0_ |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final SettingsBuilder2 clearStart() {
+        this.start = 0L;
+        this.bitField0_ &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final long getEnd() {
+        return this.end;
+    }
+    public final boolean hasEnd() {
+        return (this.bitField0_ & 32) != 0;
+    }
+    public final SettingsBuilder2 setEnd(long value) {
+        this.end = value;
+        this.bitField0_ |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final SettingsBuilder2 clearEnd() {
+        this.end = 0L;
+        this.bitField0_ &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final String getKind() {
+        Object ref = this.kind;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.kind = s;
+        }
+        return s;
+    }
+    public final boolean hasKind() {
+        return (this.bitField0_ & 64) != 0;
+    }
+    public final SettingsBuilder2 setKind(String value) {
+        this.kind = value;
+        this.bitField0_ |= 64;
+        this.onChanged();
+        return this;
+    }
+    public final SettingsBuilder2 clearKind() {
+        this.kind = "";
+        this.bitField0_ &= ~64;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getKindBytes() {
+        Object ref = this.kind;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.kind = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final SettingsBuilder2 setKindBytes(com.google.protobuf.ByteString value) {
+        this.kind = value;
+        this.bitField0_ |= 64;
+        this.onChanged();
+        return this;
+    }
+    public final String getNote() {
+        Object ref = this.note;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.note = s;
+        }
+        return s;
+    }
+    public final boolean hasNote() {
+        return (this.bitField0_ & 128) != 0;
+    }
+    public final SettingsBuilder2 setNote(String value) {
+        this.note = value;
+        this.bitField0_ |= 128;
+        this.onChanged();
+        return this;
+    }
+    public final SettingsBuilder2 clearNote() {
+        this.note = "";
+        this.bitField0_ &= ~128;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNoteBytes() {
+        Object ref = this.note;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.note = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final SettingsBuilder2 setNoteBytes(com.google.protobuf.ByteString value) {
+        this.note = value;
+        this.bitField0_ |= 128;
+        this.onChanged();
+        return this;
     }
 }

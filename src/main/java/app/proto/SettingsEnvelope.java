@@ -19,7 +19,7 @@ public final class SettingsEnvelope extends GeneratedMessageV3 implements Messag
 
     public static final SettingsEnvelope defaultInstance = new SettingsEnvelope();
 
-    public static final SettingsEnvelopeParser PARSER = new SettingsEnvelopeParser();
+    public static final DetailMessageParser PARSER = new DetailMessageParser();
 
     public Entry profile;
 
@@ -182,8 +182,8 @@ public final class SettingsEnvelope extends GeneratedMessageV3 implements Messag
     }
 
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        SettingsEnvelopeBuilder builder = new SettingsEnvelopeBuilder(parent);
-        builder.maybeForceBuilderInitialization();
+        ClientSettingsBuilder builder = new ClientSettingsBuilder(parent);
+        builder.ensureFieldBuilders();
         return builder;
     }
 
@@ -249,20 +249,24 @@ public final class SettingsEnvelope extends GeneratedMessageV3 implements Messag
     }
 
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return StatisticsProto.CONTENT_PLAY_URL_INTERACT_STAT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(SettingsEnvelope.class, SettingsEnvelopeBuilder.class);
+        return StatisticsProto.CONTENT_PLAY_URL_INTERACT_STAT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(SettingsEnvelope.class, ClientSettingsBuilder.class);
     }
 
     /**
      * The default instance has nothing to merge, so it gets a fresh builder.
      */
-    public SettingsEnvelopeBuilder toBuilder() {
-        SettingsEnvelopeBuilder builder;
+    public ClientSettingsBuilder toBuilder() {
+        ClientSettingsBuilder builder;
         if (this == defaultInstance) {
-            builder = new SettingsEnvelopeBuilder();
+            builder = new ClientSettingsBuilder();
         } else {
-            builder = new SettingsEnvelopeBuilder();
+            builder = new ClientSettingsBuilder();
             builder.mergeFromSettings(this);
         }
         return builder;
+    }
+
+    static boolean usesFieldBuilders() {
+        return alwaysUseFieldBuilders;
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Message class with optional string, int64 and bool fields, repeated string lists and repeated
- * MediaItem lists. toBuilder returns a BottomSheetActionViewHolder, and newBuilderForType returns
+ * MediaItem lists. toBuilder returns a RecordBuilder6, and newBuilderForType returns
  * the same type.
  */
 public final class SiteNode extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -130,9 +130,9 @@ public final class SiteNode extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        // Binds this class to BottomSheetActionViewHolder as its builder type for reflective field
+        // Binds this class to RecordBuilder6 as its builder type for reflective field
         // access.
-        return ProtoDescriptors2.B.ensureFieldAccessorsInitialized(SiteNode.class, BottomSheetActionViewHolder.class);
+        return ProtoDescriptors2.B.ensureFieldAccessorsInitialized(SiteNode.class, RecordBuilder6.class);
     }
 
     /**
@@ -497,24 +497,24 @@ public final class SiteNode extends GeneratedMessageV3 implements MessageOrBuild
      */
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        BottomSheetActionViewHolder bottomSheetActionViewHolder = new BottomSheetActionViewHolder(builderParent);
-        bottomSheetActionViewHolder.name_ = "";
-        bottomSheetActionViewHolder.title_ = "";
-        bottomSheetActionViewHolder.description_ = "";
-        bottomSheetActionViewHolder.author_ = "";
-        bottomSheetActionViewHolder.url_ = "";
+        RecordBuilder6 bottomSheetActionViewHolder = new RecordBuilder6(builderParent);
+        bottomSheetActionViewHolder.name = "";
+        bottomSheetActionViewHolder.title = "";
+        bottomSheetActionViewHolder.description = "";
+        bottomSheetActionViewHolder.author = "";
+        bottomSheetActionViewHolder.url = "";
         bottomSheetActionViewHolder.feedName_ = "";
-        bottomSheetActionViewHolder.tags_ = LazyStringArrayList.EMPTY;
-        bottomSheetActionViewHolder.items_ = Collections.emptyList();
-        bottomSheetActionViewHolder.type_ = "";
-        bottomSheetActionViewHolder.aliases_ = LazyStringArrayList.EMPTY;
-        bottomSheetActionViewHolder.labels_ = LazyStringArrayList.EMPTY;
-        bottomSheetActionViewHolder.code_ = "";
-        bottomSheetActionViewHolder.path_ = "";
+        bottomSheetActionViewHolder.tags = LazyStringArrayList.EMPTY;
+        bottomSheetActionViewHolder.items = Collections.emptyList();
+        bottomSheetActionViewHolder.type = "";
+        bottomSheetActionViewHolder.aliases = LazyStringArrayList.EMPTY;
+        bottomSheetActionViewHolder.labels = LazyStringArrayList.EMPTY;
+        bottomSheetActionViewHolder.code = "";
+        bottomSheetActionViewHolder.path = "";
         bottomSheetActionViewHolder.sourceName_ = "";
-        bottomSheetActionViewHolder.parts_ = Collections.emptyList();
-        bottomSheetActionViewHolder.kind_ = "";
-        bottomSheetActionViewHolder.extras_ = Collections.emptyList();
+        bottomSheetActionViewHolder.parts = Collections.emptyList();
+        bottomSheetActionViewHolder.kind = "";
+        bottomSheetActionViewHolder.extras = Collections.emptyList();
         if (checkAlwaysUseFieldBuilders()) {
             bottomSheetActionViewHolder.getItemsFieldBuilder();
             bottomSheetActionViewHolder.getPartsFieldBuilder();
@@ -527,12 +527,12 @@ public final class SiteNode extends GeneratedMessageV3 implements MessageOrBuild
      * The default instance has nothing to copy, so mergeFrom is skipped for it.
      */
     @Override
-    public final BottomSheetActionViewHolder toBuilder() {
-        BottomSheetActionViewHolder bottomSheetActionViewHolder;
+    public final RecordBuilder6 toBuilder() {
+        RecordBuilder6 bottomSheetActionViewHolder;
         if (this == DEFAULT_INSTANCE) {
-            bottomSheetActionViewHolder = new BottomSheetActionViewHolder();
+            bottomSheetActionViewHolder = new RecordBuilder6();
         } else {
-            bottomSheetActionViewHolder = new BottomSheetActionViewHolder();
+            bottomSheetActionViewHolder = new RecordBuilder6();
             bottomSheetActionViewHolder.mergeFrom(this);
         }
         return bottomSheetActionViewHolder;
@@ -633,7 +633,7 @@ public final class SiteNode extends GeneratedMessageV3 implements MessageOrBuild
                             }
                             // Nested items are parsed with the same registry. A malformed item
                             // fails the whole parse through the handlers below.
-                            this.subItems_.add((MediaItem) codedInputStream.readMessage(MediaItem.parser, extensionRegistryLite));
+                            this.subItems_.add((MediaItem) codedInputStream.readMessage(MediaItem.PARSER, extensionRegistryLite));
                             break;
                         case 96:
                             this.bitField0_ |= 1024;
@@ -678,7 +678,7 @@ public final class SiteNode extends GeneratedMessageV3 implements MessageOrBuild
                                 this.children_ = new ArrayList();
                                 mutableBits |= 8388608;
                             }
-                            this.children_.add((MediaItem) codedInputStream.readMessage(MediaItem.parser, extensionRegistryLite));
+                            this.children_.add((MediaItem) codedInputStream.readMessage(MediaItem.PARSER, extensionRegistryLite));
                             break;
                         case 258: {
                             ByteString bytes = codedInputStream.readBytes();
@@ -711,7 +711,7 @@ public final class SiteNode extends GeneratedMessageV3 implements MessageOrBuild
                                 this.links_ = new ArrayList();
                                 mutableBits |= 2097152;
                             }
-                            this.links_.add((MediaItem) codedInputStream.readMessage(MediaItem.parser, extensionRegistryLite));
+                            this.links_.add((MediaItem) codedInputStream.readMessage(MediaItem.PARSER, extensionRegistryLite));
                             break;
                         case 368:
                             this.bitField0_ |= 16384;
@@ -1150,5 +1150,135 @@ public final class SiteNode extends GeneratedMessageV3 implements MessageOrBuild
 
     public final int getChildrenCount() {
         return this.children_.size();
+    }
+
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getDisplayNameBytes() {
+        Object ref = this.displayName_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.displayName_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getCategoryBytes() {
+        Object ref = this.category_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.category_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getUrlBytes() {
+        Object ref = this.url_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.url_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getIconBytes() {
+        Object ref = this.icon_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.icon_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final long getMaxAge() {
+        return this.maxAge_;
+    }
+    public final boolean getFlagged() {
+        return this.flagged_;
+    }
+    public final long getCount() {
+        return this.count_;
+    }
+    public final int getSubItemsCount() {
+        return this.subItems_.size();
+    }
+    public final MediaItem getSubItems(int index) {
+        return (MediaItem) this.subItems_.get(index);
+    }
+    public final boolean getVisible() {
+        return this.visible_;
+    }
+    public final com.google.protobuf.ByteString getNoteBytes() {
+        Object ref = this.note_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.note_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getSummaryBytes() {
+        Object ref = this.summary_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.summary_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final MediaItem getChildren(int index) {
+        return (MediaItem) this.children_.get(index);
+    }
+    public final com.google.protobuf.ByteString getSourceBytes() {
+        Object ref = this.source_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.source_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getHostBytes() {
+        Object ref = this.host_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.host_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getPathBytes() {
+        Object ref = this.path_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.path_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getMimeTypeBytes() {
+        Object ref = this.mimeType_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.mimeType_ = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final int getLinksCount() {
+        return this.links_.size();
+    }
+    public final MediaItem getLinks(int index) {
+        return (MediaItem) this.links_.get(index);
+    }
+    public final boolean getEnabled() {
+        return this.enabled_;
     }
 }

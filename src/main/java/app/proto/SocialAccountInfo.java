@@ -24,7 +24,7 @@ public final class SocialAccountInfo extends GeneratedMessageV3 implements Messa
    public static final SocialAccountInfo defaultInstance = new SocialAccountInfo();
    public static final SocialAccountInfoParser parser = new SocialAccountInfoParser();
    public int bitField0;
-   public ChannelInfo details;
+   public ProtoRecord details;
    public long expiresAt;
    public LazyStringList aliases;
    public byte memoizedIsInitialized;
@@ -82,7 +82,7 @@ public final class SocialAccountInfo extends GeneratedMessageV3 implements Messa
                         detailsBuilder = null;
                      }
 
-                     this.details = (ChannelInfo) input.readMessage(ChannelInfo.PARSER, extensionRegistry);
+                     this.details = (ProtoRecord) input.readMessage(ProtoRecord.PARSER, extensionRegistry);
                      if (detailsBuilder != null) {
                         detailsBuilder.mergeFrom(this.details);
                         this.details = detailsBuilder.buildPartial();
@@ -174,10 +174,10 @@ public final class SocialAccountInfo extends GeneratedMessageV3 implements Messa
       return (this.bitField0 & 1) != 0;
    }
 
-   public final ChannelInfo getDetails() {
+   public final ProtoRecord getDetails() {
       // Callers never see null; an unset details reads as the default instance.
       if (this.details == null) {
-         return ChannelInfo.DEFAULT_INSTANCE;
+         return ProtoRecord.DEFAULT_INSTANCE;
       } else {
          return this.details;
       }
@@ -339,4 +339,8 @@ public final class SocialAccountInfo extends GeneratedMessageV3 implements Messa
    public final Message.Builder newBuilderForType() {
       return defaultInstance.toBuilder();
    }
+
+ public final long getExpiresAt() {
+  return this.expiresAt;
+ }
 }

@@ -33,8 +33,8 @@ public final class SocialTokenBuilder extends GeneratedMessageV3.Builder impleme
       StringFieldsMessage defaultInstance = StringFieldsMessage.defaultInstance;
    }
 
-   public SocialTokenBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public SocialTokenBuilder(Object parent) {
+      super(BuilderSupport.of(parent));
    }
 
    @Override
@@ -244,5 +244,174 @@ public final class SocialTokenBuilder extends GeneratedMessageV3.Builder impleme
       }
 
       this.mergeFromToken(parsed);
+   }
+
+   public final String getNameText() {
+      Object ref = this.nameText;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.nameText = s;
+      }
+      return s;
+   }
+   public final boolean hasNameText() {
+      return (this.bitField0 & 1) != 0;
+   }
+   public final SocialTokenBuilder setNameText(String value) {
+      this.nameText = value;
+      this.bitField0 |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final SocialTokenBuilder clearNameText() {
+      this.nameText = "";
+      this.bitField0 &= ~1;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getNameTextBytes() {
+      Object ref = this.nameText;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.nameText = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final SocialTokenBuilder setNameTextBytes(com.google.protobuf.ByteString value) {
+      this.nameText = value;
+      this.bitField0 |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final String getValueText() {
+      Object ref = this.valueText;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.valueText = s;
+      }
+      return s;
+   }
+   public final boolean hasValueText() {
+      return (this.bitField0 & 2) != 0;
+   }
+   public final SocialTokenBuilder setValueText(String value) {
+      this.valueText = value;
+      this.bitField0 |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final SocialTokenBuilder clearValueText() {
+      this.valueText = "";
+      this.bitField0 &= ~2;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getValueTextBytes() {
+      Object ref = this.valueText;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.valueText = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final SocialTokenBuilder setValueTextBytes(com.google.protobuf.ByteString value) {
+      this.valueText = value;
+      this.bitField0 |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final String getKeyText() {
+      Object ref = this.keyText;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.keyText = s;
+      }
+      return s;
+   }
+   public final boolean hasKeyText() {
+      return (this.bitField0 & 4) != 0;
+   }
+   public final SocialTokenBuilder setKeyText(String value) {
+      this.keyText = value;
+      this.bitField0 |= 4;
+      this.onChanged();
+      return this;
+   }
+   public final SocialTokenBuilder clearKeyText() {
+      this.keyText = "";
+      this.bitField0 &= ~4;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getKeyTextBytes() {
+      Object ref = this.keyText;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.keyText = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final SocialTokenBuilder setKeyTextBytes(com.google.protobuf.ByteString value) {
+      this.keyText = value;
+      this.bitField0 |= 4;
+      this.onChanged();
+      return this;
+   }
+   public final String getExtraText() {
+      Object ref = this.extraText;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.extraText = s;
+      }
+      return s;
+   }
+   public final boolean hasExtraText() {
+      return (this.bitField0 & 8) != 0;
+   }
+   public final SocialTokenBuilder setExtraText(String value) {
+      this.extraText = value;
+      this.bitField0 |= 8;
+      this.onChanged();
+      return this;
+   }
+   public final SocialTokenBuilder clearExtraText() {
+      this.extraText = "";
+      this.bitField0 &= ~8;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getExtraTextBytes() {
+      Object ref = this.extraText;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.extraText = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final SocialTokenBuilder setExtraTextBytes(com.google.protobuf.ByteString value) {
+      this.extraText = value;
+      this.bitField0 |= 8;
+      this.onChanged();
+      return this;
    }
 }

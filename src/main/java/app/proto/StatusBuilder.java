@@ -109,11 +109,11 @@ public final class StatusBuilder extends GeneratedMessageV3.Builder implements M
             return;
         }
         if (other.hasFilterType()) {
-            // A filter type number that StatusCode does not know is stored as SUCCESS's number
+            // A filter type number that ResultCode2 does not know is stored as SUCCESS's number
             // rather than kept as is.
-            StatusCode fType = StatusCode.forNumber(other.filterType);
+            ResultCode2 fType = ResultCode2.forNumber(other.filterType);
             if (fType == null) {
-                fType = StatusCode.SUCCESS;
+                fType = ResultCode2.SUCCESS;
             }
             bitField0_ |= 0x00000001;
             ftype_ = fType.value;
@@ -213,7 +213,7 @@ public final class StatusBuilder extends GeneratedMessageV3.Builder implements M
         return (StatusBuilder) super.clone();
     }
 
-    public StatusBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public StatusBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
     }
 }

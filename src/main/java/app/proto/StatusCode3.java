@@ -51,7 +51,7 @@ public enum StatusCode3 implements ProtocolMessageEnum {
 
    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       // reading the default instance makes sure the owning message class is initialized
-      StatusReply owner = StatusReply.DEFAULT_INSTANCE;
+      StatusReply owner = StatusReply.defaultInstance;
       // Looked up by ordinal, so the constants must stay in descriptor order; reordering them
       // returns the wrong value descriptor.
       return (Descriptors.EnumValueDescriptor)((Descriptors.EnumDescriptor)ProtoFileHolder.statusReplyDescriptor.getEnumTypes().get(0)).getValues().get(this.ordinal());
@@ -59,11 +59,15 @@ public enum StatusCode3 implements ProtocolMessageEnum {
 
    public final Descriptors.EnumDescriptor getDescriptorForType() {
       // reading the default instance makes sure the owning message class is initialized
-      StatusReply owner = StatusReply.DEFAULT_INSTANCE;
+      StatusReply owner = StatusReply.defaultInstance;
       return (Descriptors.EnumDescriptor)ProtoFileHolder.statusReplyDescriptor.getEnumTypes().get(0);
    }
 
    static {
       values();
+   }
+
+   public static StatusCode3 valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      return values()[desc.getIndex()];
    }
 }

@@ -59,4 +59,8 @@ public enum StatusCode4
     ItemList3 defaultInstance = ItemList3.DEFAULT_INSTANCE;
     return ProtoDescriptors.itemList3Descriptor.getEnumTypes().get(0);
   }
+
+  public static StatusCode4 valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+    return values()[desc.getIndex()];
+  }
 }

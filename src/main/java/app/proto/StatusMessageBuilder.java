@@ -30,8 +30,8 @@ public final class StatusMessageBuilder extends GeneratedMessageV3.Builder imple
     public Serializable message;
     public Serializable name;
 
-    public StatusMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public StatusMessageBuilder(Object builderParent) {
+        super(BuilderSupport.of(builderParent));
     }
 
     /**
@@ -238,8 +238,8 @@ public final class StatusMessageBuilder extends GeneratedMessageV3.Builder imple
                         RecordMessage3 defaultDetail = RecordMessage3.DEFAULT_INSTANCE;
                         if (current != defaultDetail) {
                             ActionRequestBuilder mergedBuilder = defaultDetail.toBuilder();
-                            mergedBuilder.mergeFromRecordMessage(current);
-                            mergedBuilder.mergeFromRecordMessage(details);
+                            mergedBuilder.mergeMessage(current);
+                            mergedBuilder.mergeMessage(details);
                             details = mergedBuilder.buildPartial();
                         }
                     }
@@ -282,7 +282,7 @@ public final class StatusMessageBuilder extends GeneratedMessageV3.Builder imple
                 reviewStatusForNumber = ReviewStatus.PENDING;
             }
             this.bitField |= 8;
-            this.status = reviewStatusForNumber.number;
+            this.status = reviewStatusForNumber.value;
             onChanged();
         }
         if (sessionRecord.hasTitle()) {
@@ -367,6 +367,166 @@ public final class StatusMessageBuilder extends GeneratedMessageV3.Builder imple
     @Override
     public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         mergeFromStream(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    public final RecordMessage3 getDetails() {
+        if (this.detailBuilder != null) {
+            return (RecordMessage3) this.detailBuilder.getMessage();
+        }
+        return this.detail == null ? RecordMessage3.DEFAULT_INSTANCE : this.detail;
+    }
+    public final boolean hasDetails() {
+        return (this.bitField & 1) != 0;
+    }
+    public final StatusMessageBuilder setDetails(RecordMessage3 value) {
+        if (this.detailBuilder == null) {
+            this.detail = value;
+            this.onChanged();
+        } else {
+            this.detailBuilder.setMessage(value);
+        }
+        this.bitField |= 1;
+        return this;
+    }
+    public final StatusMessageBuilder clearDetails() {
+        if (this.detailBuilder == null) {
+            this.detail = null;
+            this.onChanged();
+        } else {
+            this.detailBuilder.clear();
+        }
+        this.bitField &= ~1;
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getDetailsBuilder() {
+        this.bitField |= 1;
+        this.onChanged();
+        if (this.detailBuilder == null) {
+            this.detailBuilder = new com.google.protobuf.SingleFieldBuilderV3(getDetails(), getParentForChildren(), isClean());
+            this.detail = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.detailBuilder.getBuilder();
+    }
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+    public final boolean hasTimestamp() {
+        return (this.bitField & 4) != 0;
+    }
+    public final StatusMessageBuilder setTimestamp(long value) {
+        this.timestamp = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final StatusMessageBuilder clearTimestamp() {
+        this.timestamp = 0L;
+        this.bitField &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final ReviewStatus getKind() {
+        ReviewStatus result = ReviewStatus.forNumber(this.status);
+        return result == null ? ReviewStatus.values()[0] : result;
+    }
+    public final boolean hasKind() {
+        return (this.bitField & 8) != 0;
+    }
+    public final StatusMessageBuilder setKind(ReviewStatus value) {
+        this.status = value.getNumber();
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final StatusMessageBuilder clearKind() {
+        this.status = 1;
+        this.bitField &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final String getTitle() {
+        Object ref = this.message;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.message = s;
+        }
+        return s;
+    }
+    public final boolean hasTitle() {
+        return (this.bitField & 16) != 0;
+    }
+    public final StatusMessageBuilder setTitle(String value) {
+        this.message = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final StatusMessageBuilder clearTitle() {
+        this.message = "";
+        this.bitField &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.message;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.message = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final StatusMessageBuilder setTitleBytes(com.google.protobuf.ByteString value) {
+        this.message = value;
+        this.bitField |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final String getDescription() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.name = s;
+        }
+        return s;
+    }
+    public final boolean hasDescription() {
+        return (this.bitField & 32) != 0;
+    }
+    public final StatusMessageBuilder setDescription(String value) {
+        this.name = value;
+        this.bitField |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final StatusMessageBuilder clearDescription() {
+        this.name = "";
+        this.bitField &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getDescriptionBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final StatusMessageBuilder setDescriptionBytes(com.google.protobuf.ByteString value) {
+        this.name = value;
+        this.bitField |= 32;
+        this.onChanged();
         return this;
     }
 }

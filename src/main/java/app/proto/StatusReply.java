@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message with enum field 1 (result), string field 2 (message) and repeated ChannelInfo field 3
+ * Message with enum field 1 (result), string field 2 (message) and repeated ProtoRecord field 3
  * (items). presenceBits uses bit 1 for result and bit 2 for message.
  */
 public final class StatusReply extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -29,7 +29,7 @@ public final class StatusReply extends GeneratedMessageV3 implements MessageOrBu
     public byte memoizedIsInitialized;
     public int presenceBits;
     public int result;
-    public List<ChannelInfo> items;
+    public List<ProtoRecord> items;
     public volatile Serializable message;
 
     public StatusReply(GeneratedMessageV3.Builder builder) {
@@ -77,7 +77,7 @@ public final class StatusReply extends GeneratedMessageV3 implements MessageOrBu
                             this.items = new ArrayList<>();
                             mutable_bitField0_ |= 4;
                         }
-                        this.items.add((ChannelInfo) input.readMessage(ChannelInfo.PARSER, extensionRegistry));
+                        this.items.add((ProtoRecord) input.readMessage(ProtoRecord.PARSER, extensionRegistry));
                     } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -177,7 +177,7 @@ public final class StatusReply extends GeneratedMessageV3 implements MessageOrBu
 
     /**
      * The result is cached: -1 means unknown, 0 false and 1 true. Fields 1 and 2 are required, and
-     * every ChannelInfo in items must itself be initialized.
+     * every ProtoRecord in items must itself be initialized.
      */
     @Override
     public final boolean isInitialized() {
@@ -324,8 +324,8 @@ public final class StatusReply extends GeneratedMessageV3 implements MessageOrBu
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         ItemListBuilder2 builder = new ItemListBuilder2(parent);
-        builder.result = 0;
-        builder.message = "";
+        builder.type = 0;
+        builder.text = "";
         builder.items = Collections.emptyList();
         if (useFieldBuilders()) {
             builder.maybeForceBuilderInitialization();
@@ -341,5 +341,32 @@ public final class StatusReply extends GeneratedMessageV3 implements MessageOrBu
     @Override
     public final Parser getParserForType() {
         return PARSER;
+    }
+
+ public final com.google.protobuf.ByteString getMessageBytes() {
+  Object ref = this.message;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.message = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final java.util.List getItemsList() {
+  return this.items;
+ }
+ public final int getItemsCount() {
+  return this.items.size();
+ }
+ public final ProtoRecord getItems(int index) {
+  return (ProtoRecord) this.items.get(index);
+ }
+
+    static boolean alwaysUsesFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
+
+    static boolean usesFieldBuilders() {
+        return alwaysUseFieldBuilders;
     }
 }

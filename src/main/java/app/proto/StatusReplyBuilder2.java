@@ -67,8 +67,8 @@ public final class StatusReplyBuilder2 extends GeneratedMessageV3.Builder implem
     return super.setUnknownFields(unknownFields);
   }
 
-  public StatusReplyBuilder2(GeneratedMessageV3.BuilderParent builderParent) {
-    super(builderParent);
+  public StatusReplyBuilder2(Object builderParent) {
+    super(BuilderSupport.of(builderParent));
   }
 
   @Override
@@ -85,10 +85,10 @@ public final class StatusReplyBuilder2 extends GeneratedMessageV3.Builder implem
 
     if(reply.hasKind()){
       LoginResult2 loginResult = LoginResult2.forNumber(reply.kind);
-      // A kind number unknown to LoginResult2 is stored as LoginResult2.SUCESS instead.
-      if(loginResult == null) loginResult = LoginResult2.SUCESS;
+      // A kind number unknown to LoginResult2 is stored as LoginResult2.SUCCESS instead.
+      if(loginResult == null) loginResult = LoginResult2.SUCCESS;
       this.bits |= 1;
-      this.status = loginResult.number;
+      this.status = loginResult.value;
       this.onChanged();
     }
     if(reply.hasName()){
@@ -128,7 +128,7 @@ public final class StatusReplyBuilder2 extends GeneratedMessageV3.Builder implem
       }
     }
 
-    super.mergeUnknownFields(ItemList6.unknownFieldsOf(reply));
+    super.mergeUnknownFields(ItemList6.extractUnknownFields(reply));
     this.onChanged();
   }
 
@@ -289,4 +289,104 @@ public final class StatusReplyBuilder2 extends GeneratedMessageV3.Builder implem
     this.ensureItemsBuilder();
   }
 
+  public final LoginResult3 getKind() {
+    LoginResult3 result = LoginResult3.forNumber(this.status);
+    return result == null ? LoginResult3.values()[0] : result;
+  }
+  public final boolean hasKind() {
+    return (this.bits & 1) != 0;
+  }
+  public final StatusReplyBuilder2 setKind(LoginResult3 value) {
+    this.status = value.getNumber();
+    this.bits |= 1;
+    this.onChanged();
+    return this;
+  }
+  public final StatusReplyBuilder2 clearKind() {
+    this.status = 0;
+    this.bits &= ~1;
+    this.onChanged();
+    return this;
+  }
+  public final String getName() {
+    Object ref = this.message;
+    if (ref instanceof String) {
+        return (String) ref;
+    }
+    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+        this.message = s;
+    }
+    return s;
+  }
+  public final boolean hasName() {
+    return (this.bits & 2) != 0;
+  }
+  public final StatusReplyBuilder2 setName(String value) {
+    this.message = value;
+    this.bits |= 2;
+    this.onChanged();
+    return this;
+  }
+  public final StatusReplyBuilder2 clearName() {
+    this.message = "";
+    this.bits &= ~2;
+    this.onChanged();
+    return this;
+  }
+  public final com.google.protobuf.ByteString getNameBytes() {
+    Object ref = this.message;
+    if (ref instanceof String) {
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        this.message = b;
+        return b;
+    }
+    return (com.google.protobuf.ByteString) ref;
+  }
+  public final StatusReplyBuilder2 setNameBytes(com.google.protobuf.ByteString value) {
+    this.message = value;
+    this.bits |= 2;
+    this.onChanged();
+    return this;
+  }
+  public final java.util.List getItemsList() {
+    if (this.itemsBuilder == null) {
+        return java.util.Collections.unmodifiableList(this.items);
+    } else {
+        return this.itemsBuilder.getMessageList();
+    }
+  }
+  public final int getItemsCount() {
+    if (this.itemsBuilder == null) {
+        return this.items.size();
+    } else {
+        return this.itemsBuilder.getCount();
+    }
+  }
+  public final StatusReplyBuilder2 addAllItems(Iterable values) {
+    if (this.itemsBuilder == null) {
+        if ((this.bits & 4) == 0) {
+            this.items = new java.util.ArrayList(this.items);
+            this.bits |= 4;
+        }
+        for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+            this.items.add(value);
+        }
+        this.onChanged();
+    } else {
+        this.itemsBuilder.addAllMessages(values);
+    }
+    return this;
+  }
+  public final StatusReplyBuilder2 clearItems() {
+    if (this.itemsBuilder == null) {
+        this.items = Collections.emptyList();
+        this.bits &= ~4;
+        this.onChanged();
+    } else {
+        this.itemsBuilder.clear();
+    }
+    return this;
+  }
 }

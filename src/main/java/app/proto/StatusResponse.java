@@ -319,7 +319,7 @@ public final class StatusResponse extends
             break;
           }
           case 26: {
-            MediaEntryBuilder subBuilder = null;
+            ProfileBuilder3 subBuilder = null;
             // A repeated field 3 is merged into the earlier detail rather than replacing it.
             if ((bitField0_ & 0x00000004) != 0) {
               subBuilder = detail_.toBuilder();
@@ -354,4 +354,18 @@ public final class StatusResponse extends
       makeExtensionsImmutable();
     }
   }
+
+ public final ResultCode getCode() {
+  ResultCode result = ResultCode.forNumber(this.code_);
+  return result == null ? ResultCode.values()[0] : result;
+ }
+ public final com.google.protobuf.ByteString getMessageBytes() {
+  Object ref = this.message_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.message_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
 }

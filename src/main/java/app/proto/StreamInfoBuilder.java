@@ -95,7 +95,7 @@ public final class StreamInfoBuilder extends GeneratedMessageV3.Builder implemen
         if((oldBitField & 0b1000000000) != 0 ) { bitField_ |= 0b100000000; }
         builder.level = this.sharingMode;
         if((oldBitField & 0b10000000000) != 0 ) { bitField_ |= 0b1000000000; builder.enabled = this.recording; }
-        builder.bitField0 = bitField_;
+        builder.bitField0_ = bitField_;
         this.onBuilt();
         return builder;
     }
@@ -244,7 +244,7 @@ public final class StreamInfoBuilder extends GeneratedMessageV3.Builder implemen
             }
 
             this.bitField |= 64;
-            this.mediaType = type.number;
+            this.mediaType = type.value;
             this.onChanged();
         }
 
@@ -265,7 +265,7 @@ public final class StreamInfoBuilder extends GeneratedMessageV3.Builder implemen
                 if ((this.bitField & 0b100000000) == 0 || this.settings == null || this.settings == ProtoRecord.DEFAULT_INSTANCE) {
                     this.settings = location;
                 } else {
-                    ProtoRecordBuilder recordBuilder = ProtoRecord.newBuilderFrom(this.settings);
+                    ChannelInfoBuilder recordBuilder = ProtoRecord.newBuilderFrom(this.settings);
                     recordBuilder.mergeFromQuery(location);
                     this.settings = recordBuilder.buildPartial();
                 }
@@ -284,7 +284,7 @@ public final class StreamInfoBuilder extends GeneratedMessageV3.Builder implemen
             }
 
             this.bitField |= 512;
-            this.sharingMode = mode.number;
+            this.sharingMode = mode.value;
             this.onChanged();
         }
 
@@ -422,8 +422,273 @@ public final class StreamInfoBuilder extends GeneratedMessageV3.Builder implemen
 
     }
 
-    public StreamInfoBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public StreamInfoBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
     }
 
+    public final String getName() {
+        Object ref = this.host;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.host = s;
+        }
+        return s;
+    }
+    public final StreamInfoBuilder setName(String value) {
+        this.host = value;
+        this.onChanged();
+        return this;
+    }
+    public final StreamInfoBuilder clearName() {
+        this.host = "";
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.host;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.host = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final StreamInfoBuilder setNameBytes(com.google.protobuf.ByteString value) {
+        this.host = value;
+        this.onChanged();
+        return this;
+    }
+    public final String getTitle() {
+        Object ref = this.path;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.path = s;
+        }
+        return s;
+    }
+    public final StreamInfoBuilder setTitle(String value) {
+        this.path = value;
+        this.onChanged();
+        return this;
+    }
+    public final StreamInfoBuilder clearTitle() {
+        this.path = "";
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.path;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.path = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final StreamInfoBuilder setTitleBytes(com.google.protobuf.ByteString value) {
+        this.path = value;
+        this.onChanged();
+        return this;
+    }
+    public final String getEmail() {
+        Object ref = this.key;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.key = s;
+        }
+        return s;
+    }
+    public final StreamInfoBuilder setEmail(String value) {
+        this.key = value;
+        this.onChanged();
+        return this;
+    }
+    public final StreamInfoBuilder clearEmail() {
+        this.key = "";
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getEmailBytes() {
+        Object ref = this.key;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.key = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final StreamInfoBuilder setEmailBytes(com.google.protobuf.ByteString value) {
+        this.key = value;
+        this.onChanged();
+        return this;
+    }
+    public final String getPhone() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.label = s;
+        }
+        return s;
+    }
+    public final StreamInfoBuilder setPhone(String value) {
+        this.label = value;
+        this.onChanged();
+        return this;
+    }
+    public final StreamInfoBuilder clearPhone() {
+        this.label = "";
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getPhoneBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final StreamInfoBuilder setPhoneBytes(com.google.protobuf.ByteString value) {
+        this.label = value;
+        this.onChanged();
+        return this;
+    }
+    public final ContentType getCategory() {
+        ContentType result = ContentType.forNumber(this.mediaType);
+        return result == null ? ContentType.values()[0] : result;
+    }
+    public final StreamInfoBuilder setCategory(ContentType value) {
+        this.mediaType = value.getNumber();
+        this.onChanged();
+        return this;
+    }
+    public final StreamInfoBuilder clearCategory() {
+        this.mediaType = 1;
+        this.onChanged();
+        return this;
+    }
+    public final long getTimestamp() {
+        return this.startTime;
+    }
+    public final StreamInfoBuilder setTimestamp(long value) {
+        this.startTime = value;
+        this.onChanged();
+        return this;
+    }
+    public final StreamInfoBuilder clearTimestamp() {
+        this.startTime = 0L;
+        this.onChanged();
+        return this;
+    }
+    public final int getLevel() {
+        return this.sharingMode;
+    }
+    public final StreamInfoBuilder setLevel(int value) {
+        this.sharingMode = value;
+        this.onChanged();
+        return this;
+    }
+    public final StreamInfoBuilder clearLevel() {
+        this.sharingMode = 0;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getEnabled() {
+        return this.recording;
+    }
+    public final StreamInfoBuilder setEnabled(boolean value) {
+        this.recording = value;
+        this.onChanged();
+        return this;
+    }
+    public final StreamInfoBuilder clearEnabled() {
+        this.recording = false;
+        this.onChanged();
+        return this;
+    }
+    public final String getAvatarUrl() {
+        Object ref = this.token;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.token = s;
+        }
+        return s;
+    }
+    public final StreamInfoBuilder setAvatarUrl(String value) {
+        this.token = value;
+        this.onChanged();
+        return this;
+    }
+    public final StreamInfoBuilder clearAvatarUrl() {
+        this.token = "";
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getAvatarUrlBytes() {
+        Object ref = this.token;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.token = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final StreamInfoBuilder setAvatarUrlBytes(com.google.protobuf.ByteString value) {
+        this.token = value;
+        this.onChanged();
+        return this;
+    }
+    public final ProtoRecord getLocation() {
+        if (this.settingsBuilder != null) {
+            return (ProtoRecord) this.settingsBuilder.getMessage();
+        }
+        return this.settings == null ? ProtoRecord.DEFAULT_INSTANCE : this.settings;
+    }
+    public final StreamInfoBuilder setLocation(ProtoRecord value) {
+        if (this.settingsBuilder == null) {
+            this.settings = value;
+            this.onChanged();
+        } else {
+            this.settingsBuilder.setMessage(value);
+        }
+        return this;
+    }
+    public final StreamInfoBuilder clearLocation() {
+        if (this.settingsBuilder == null) {
+            this.settings = null;
+            this.onChanged();
+        } else {
+            this.settingsBuilder.clear();
+        }
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getLocationBuilder() {
+        this.onChanged();
+        if (this.settingsBuilder == null) {
+            this.settingsBuilder = new com.google.protobuf.SingleFieldBuilderV3(getLocation(), getParentForChildren(), isClean());
+            this.settings = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.settingsBuilder.getBuilder();
+    }
 }

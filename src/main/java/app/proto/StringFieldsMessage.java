@@ -322,14 +322,14 @@ public final class StringFieldsMessage extends GeneratedMessageV3 implements Mes
     }
 
     @Override
-    public final StringFieldsMessageBuilder toBuilder() {
-        StringFieldsMessageBuilder builder;
+    public final SocialTokenBuilder toBuilder() {
+        SocialTokenBuilder builder;
         // The default instance has no fields set, so an empty builder is equivalent and the merge
         // is skipped.
         if (this == defaultInstance) {
-            builder = new StringFieldsMessageBuilder();
+            builder = new SocialTokenBuilder();
         } else {
-            builder = new StringFieldsMessageBuilder();
+            builder = new SocialTokenBuilder();
             builder.mergeFrom(this);
         }
         return builder;
@@ -342,7 +342,7 @@ public final class StringFieldsMessage extends GeneratedMessageV3 implements Mes
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        StringFieldsMessageBuilder builder = new StringFieldsMessageBuilder(parent);
+        SocialTokenBuilder builder = new SocialTokenBuilder(parent);
         // Builder strings start empty, matching the no-arg constructor.
         builder.nameText = "";
         builder.valueText = "";
@@ -354,6 +354,43 @@ public final class StringFieldsMessage extends GeneratedMessageV3 implements Mes
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors3.stringFieldsMessageFieldAccessorTable
-                .ensureFieldAccessorsInitialized(StringFieldsMessage.class, StringFieldsMessageBuilder.class);
+                .ensureFieldAccessorsInitialized(StringFieldsMessage.class, SocialTokenBuilder.class);
+    }
+
+    public final com.google.protobuf.ByteString getNameTextBytes() {
+        Object ref = this.nameText;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.nameText = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getValueTextBytes() {
+        Object ref = this.valueText;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.valueText = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getKeyTextBytes() {
+        Object ref = this.keyText;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.keyText = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getExtraTextBytes() {
+        Object ref = this.extraText;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.extraText = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
     }
 }

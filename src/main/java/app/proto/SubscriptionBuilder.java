@@ -43,7 +43,7 @@ public final class SubscriptionBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return ItemSpec.DEFAULT_INSTANCE;
+        return ItemSpec.defaultInstance;
     }
 
     @Override
@@ -192,7 +192,7 @@ public final class SubscriptionBuilder extends GeneratedMessageV3.Builder implem
 
     public final void mergeSubscription(ItemSpec other) {
         // Merging the default instance changes nothing, so it is skipped.
-        if (other == ItemSpec.DEFAULT_INSTANCE) {
+        if (other == ItemSpec.defaultInstance) {
             return;
         }
 
@@ -242,10 +242,131 @@ public final class SubscriptionBuilder extends GeneratedMessageV3.Builder implem
         this.label = "";
         // Same default type as resetFields, so a new builder and a cleared one agree.
         this.type = 1;
-        ItemSpec defaultInstance = ItemSpec.DEFAULT_INSTANCE;
+        ItemSpec defaultInstance = ItemSpec.defaultInstance;
     }
 
-    public SubscriptionBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public SubscriptionBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
+    }
+
+    public final String getName() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.name = s;
+        }
+        return s;
+    }
+    public final boolean hasName() {
+        return (this.bitField0_ & 1) != 0;
+    }
+    public final SubscriptionBuilder setName(String value) {
+        this.name = value;
+        this.bitField0_ |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final SubscriptionBuilder clearName() {
+        this.name = "";
+        this.bitField0_ &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final SubscriptionBuilder setNameBytes(com.google.protobuf.ByteString value) {
+        this.name = value;
+        this.bitField0_ |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getLabel() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.label = s;
+        }
+        return s;
+    }
+    public final boolean hasLabel() {
+        return (this.bitField0_ & 2) != 0;
+    }
+    public final SubscriptionBuilder setLabel(String value) {
+        this.label = value;
+        this.bitField0_ |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final SubscriptionBuilder clearLabel() {
+        this.label = "";
+        this.bitField0_ &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final SubscriptionBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+        this.label = value;
+        this.bitField0_ |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final int getPriority() {
+        return this.priority;
+    }
+    public final boolean hasPriority() {
+        return (this.bitField0_ & 4) != 0;
+    }
+    public final SubscriptionBuilder setPriority(int value) {
+        this.priority = value;
+        this.bitField0_ |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final SubscriptionBuilder clearPriority() {
+        this.priority = 0;
+        this.bitField0_ &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final int getWeight() {
+        return this.weight;
+    }
+    public final boolean hasWeight() {
+        return (this.bitField0_ & 8) != 0;
+    }
+    public final SubscriptionBuilder setWeight(int value) {
+        this.weight = value;
+        this.bitField0_ |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final SubscriptionBuilder clearWeight() {
+        this.weight = 0;
+        this.bitField0_ &= ~8;
+        this.onChanged();
+        return this;
     }
 }

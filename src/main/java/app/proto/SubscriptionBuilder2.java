@@ -35,11 +35,11 @@ public final class SubscriptionBuilder2 extends GeneratedMessageV3.Builder imple
       this.label = "";
       this.note = "";
       // Makes sure the message class is loaded.
-      Event defaultInstance = Event.defaultInstance;
+      Event defaultInstance = Event.DEFAULT_INSTANCE;
    }
 
-   public SubscriptionBuilder2(final GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public SubscriptionBuilder2(Object parent) {
+      super(BuilderSupport.of(parent));
    }
 
    @Override
@@ -76,12 +76,12 @@ public final class SubscriptionBuilder2 extends GeneratedMessageV3.Builder imple
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return Event.defaultInstance;
+      return Event.DEFAULT_INSTANCE;
    }
 
    public final void mergeFrom(final Event other) {
       // Merging the default instance is a no-op.
-      if (other == Event.defaultInstance) {
+      if (other == Event.DEFAULT_INSTANCE) {
          return;
       }
 
@@ -290,6 +290,205 @@ public final class SubscriptionBuilder2 extends GeneratedMessageV3.Builder imple
    @Override
    public final AbstractMessage.Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
       this.mergeFromInput(input, extensionRegistry);
+      return this;
+   }
+
+   public final String getTitle() {
+      Object ref = this.name;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.name = s;
+      }
+      return s;
+   }
+   public final boolean hasTitle() {
+      return (this.bitField & 1) != 0;
+   }
+   public final SubscriptionBuilder2 setTitle(String value) {
+      this.name = value;
+      this.bitField |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final SubscriptionBuilder2 clearTitle() {
+      this.name = "";
+      this.bitField &= ~1;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getTitleBytes() {
+      Object ref = this.name;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.name = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final SubscriptionBuilder2 setTitleBytes(com.google.protobuf.ByteString value) {
+      this.name = value;
+      this.bitField |= 1;
+      this.onChanged();
+      return this;
+   }
+   public final int getKind() {
+      return this.kind;
+   }
+   public final boolean hasKind() {
+      return (this.bitField & 2) != 0;
+   }
+   public final SubscriptionBuilder2 setKind(int value) {
+      this.kind = value;
+      this.bitField |= 2;
+      this.onChanged();
+      return this;
+   }
+   public final SubscriptionBuilder2 clearKind() {
+      this.kind = 0;
+      this.bitField &= ~2;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getPayload() {
+      return this.payload;
+   }
+   public final boolean hasPayload() {
+      return (this.bitField & 4) != 0;
+   }
+   public final SubscriptionBuilder2 setPayload(com.google.protobuf.ByteString value) {
+      this.payload = value;
+      this.bitField |= 4;
+      this.onChanged();
+      return this;
+   }
+   public final SubscriptionBuilder2 clearPayload() {
+      this.payload = ByteString.EMPTY;
+      this.bitField &= ~4;
+      this.onChanged();
+      return this;
+   }
+   public final boolean getEnabled() {
+      return this.enabled;
+   }
+   public final boolean hasEnabled() {
+      return (this.bitField & 8) != 0;
+   }
+   public final SubscriptionBuilder2 setEnabled(boolean value) {
+      this.enabled = value;
+      this.bitField |= 8;
+      this.onChanged();
+      return this;
+   }
+   public final SubscriptionBuilder2 clearEnabled() {
+      this.enabled = false;
+      this.bitField &= ~8;
+      this.onChanged();
+      return this;
+   }
+   public final long getTimestamp() {
+      return this.timestamp;
+   }
+   public final boolean hasTimestamp() {
+      return (this.bitField & 16) != 0;
+   }
+   public final SubscriptionBuilder2 setTimestamp(long value) {
+      this.timestamp = value;
+      this.bitField |= 16;
+      this.onChanged();
+      return this;
+   }
+   public final SubscriptionBuilder2 clearTimestamp() {
+      this.timestamp = 0L;
+      this.bitField &= ~16;
+      this.onChanged();
+      return this;
+   }
+   public final String getSource() {
+      Object ref = this.label;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.label = s;
+      }
+      return s;
+   }
+   public final boolean hasSource() {
+      return (this.bitField & 32) != 0;
+   }
+   public final SubscriptionBuilder2 setSource(String value) {
+      this.label = value;
+      this.bitField |= 32;
+      this.onChanged();
+      return this;
+   }
+   public final SubscriptionBuilder2 clearSource() {
+      this.label = "";
+      this.bitField &= ~32;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getSourceBytes() {
+      Object ref = this.label;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.label = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final SubscriptionBuilder2 setSourceBytes(com.google.protobuf.ByteString value) {
+      this.label = value;
+      this.bitField |= 32;
+      this.onChanged();
+      return this;
+   }
+   public final String getTarget() {
+      Object ref = this.note;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+          this.note = s;
+      }
+      return s;
+   }
+   public final boolean hasTarget() {
+      return (this.bitField & 64) != 0;
+   }
+   public final SubscriptionBuilder2 setTarget(String value) {
+      this.note = value;
+      this.bitField |= 64;
+      this.onChanged();
+      return this;
+   }
+   public final SubscriptionBuilder2 clearTarget() {
+      this.note = "";
+      this.bitField &= ~64;
+      this.onChanged();
+      return this;
+   }
+   public final com.google.protobuf.ByteString getTargetBytes() {
+      Object ref = this.note;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.note = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final SubscriptionBuilder2 setTargetBytes(com.google.protobuf.ByteString value) {
+      this.note = value;
+      this.bitField |= 64;
+      this.onChanged();
       return this;
    }
 }

@@ -109,7 +109,7 @@ public final class SubscriptionInfo extends GeneratedMessageV3 implements Messag
 
                                             // Items are appended in wire order and duplicates are
                                             // kept.
-                                            this.items.add(input.readMessage(ItemList2.PARSER, extensionRegistry));
+                                            this.items.add(input.readMessage(ItemList2.parser, extensionRegistry));
                                         }
                                     } else {
                                         this.bitField0 |= 8;
@@ -542,5 +542,40 @@ public final class SubscriptionInfo extends GeneratedMessageV3 implements Messag
         }
 
         return builder;
+    }
+
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final SearchScope getType() {
+        SearchScope result = SearchScope.forNumber(this.type);
+        return result == null ? SearchScope.values()[0] : result;
+    }
+    public final int getSize() {
+        return this.size;
+    }
+    public final int getLevel() {
+        return this.level;
+    }
+    public final java.util.List getItemsList() {
+        return this.items;
+    }
+    public final int getItemsCount() {
+        return this.items.size();
+    }
+    public final com.google.protobuf.ByteString getItems(int index) {
+        return (com.google.protobuf.ByteString) this.items.get(index);
+    }
+    public final int getStatus() {
+        return this.status;
+    }
+    public final boolean getEnabled() {
+        return this.enabled;
     }
 }

@@ -41,7 +41,7 @@ public enum SubscriptionType
   public final Descriptors.EnumValueDescriptor
   getValueDescriptor() {
     // Touches the enclosing message class so its static state is initialized.
-    ItemSpec defaultInstance = ItemSpec.DEFAULT_INSTANCE;
+    ItemSpec defaultInstance = ItemSpec.defaultInstance;
     // ordinal() indexes the descriptor's values, so declaration order must match it: MIX, number
     // 2, is ordinal 1.
     return ProtoDescriptors.itemSpecDescriptor.getEnumTypes().get(0)
@@ -53,7 +53,11 @@ public enum SubscriptionType
   public final Descriptors.EnumDescriptor
   getDescriptorForType() {
     // Touches the enclosing message class so its static state is initialized.
-    ItemSpec defaultInstance = ItemSpec.DEFAULT_INSTANCE;
+    ItemSpec defaultInstance = ItemSpec.defaultInstance;
     return ProtoDescriptors.itemSpecDescriptor.getEnumTypes().get(0);
+  }
+
+  public static SubscriptionType valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+    return values()[desc.getIndex()];
   }
 }

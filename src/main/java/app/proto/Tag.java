@@ -167,7 +167,7 @@ public final class Tag
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors2.tagFieldAccessorTable.ensureFieldAccessorsInitialized(
-                Tag.class, PageBuilder.class);
+                Tag.class, TagBuilder.class);
     }
 
     /**
@@ -486,13 +486,13 @@ public final class Tag
     }
 
     @Override
-    public final PageBuilder toBuilder() {
-        PageBuilder builder;
+    public final TagBuilder toBuilder() {
+        TagBuilder builder;
         // The default instance has nothing to copy, so it gets an empty builder without a merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new PageBuilder();
+            builder = new TagBuilder();
         } else {
-            builder = new PageBuilder();
+            builder = new TagBuilder();
             builder.mergeFrom(this);
         }
         return builder;
@@ -521,7 +521,7 @@ public final class Tag
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // The builder gets the same field defaults as the no-argument constructor.
-        PageBuilder builder = new PageBuilder(parent);
+        TagBuilder builder = new TagBuilder(parent);
         builder.name_ = "";
         builder.label_ = "";
         builder.tag_ = "";
@@ -529,4 +529,50 @@ public final class Tag
         builder.type_ = 0;
         return builder;
     }
+
+        public final com.google.protobuf.ByteString getNameBytes() {
+                Object ref = this.name_;
+                if (ref instanceof String) {
+                    com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                    this.name_ = b;
+                    return b;
+                }
+                return (com.google.protobuf.ByteString) ref;
+        }
+        public final com.google.protobuf.ByteString getLabelBytes() {
+                Object ref = this.label_;
+                if (ref instanceof String) {
+                    com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                    this.label_ = b;
+                    return b;
+                }
+                return (com.google.protobuf.ByteString) ref;
+        }
+        public final com.google.protobuf.ByteString getTagBytes() {
+                Object ref = this.tag_;
+                if (ref instanceof String) {
+                    com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                    this.tag_ = b;
+                    return b;
+                }
+                return (com.google.protobuf.ByteString) ref;
+        }
+        public final com.google.protobuf.ByteString getNoteBytes() {
+                Object ref = this.note_;
+                if (ref instanceof String) {
+                    com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                    this.note_ = b;
+                    return b;
+                }
+                return (com.google.protobuf.ByteString) ref;
+        }
+        public final long getStartTime() {
+                return this.startTime_;
+        }
+        public final long getEndTime() {
+                return this.endTime_;
+        }
+        public final int getType() {
+                return this.type_;
+        }
 }

@@ -537,4 +537,39 @@ public final class TaskMessage extends GeneratedMessageV3 implements MessageOrBu
     builder.aliases = LazyStringArrayList.EMPTY;
     return builder;
   }
+
+ public final ModerationAction getMode() {
+  ModerationAction result = ModerationAction.forNumber(this.mode);
+  return result == null ? ModerationAction.values()[0] : result;
+ }
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getDescriptionBytes() {
+  Object ref = this.description;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.description = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final long getTimestamp() {
+  return this.timestamp;
+ }
+ public final int getCount() {
+  return this.count;
+ }
+ public final java.util.List getFeaturesList() {
+  return this.features;
+ }
+ public final int getFeaturesCount() {
+  return this.features.size();
+ }
 }

@@ -11,6 +11,6 @@ public final class TaskParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // This is a partial parse, so required fields may be missing. AbstractParser.parseFrom
         // checks isInitialized afterwards.
-        return new DeviceConfig(input, extensionRegistry);
+        return new TaskMessage(input, extensionRegistry);
     }
 }

@@ -139,7 +139,7 @@ public final class TraceRecord extends GeneratedMessageV3 implements MessageOrBu
                             this.code = codedInputStream.readInt32();
                             break;
                         case 74:
-                            ProtoRecordBuilder builder = null;
+                            ChannelInfoBuilder builder = null;
                             // A second occurrence of field 9 merges into the header already read
                             // instead of replacing it. The presence bit tells whether one was read
                             // before.
@@ -218,7 +218,7 @@ public final class TraceRecord extends GeneratedMessageV3 implements MessageOrBu
                             this.properties.add((ProtoRecord) codedInputStream.readMessage(ProtoRecord.PARSER, extensionRegistryLite));
                             break;
                         case 162:
-                            ProtoRecordBuilder builder2 = null;
+                            ChannelInfoBuilder builder2 = null;
                             // Same merge rule as the header, applied to field 20.
                             if ((this.bitField0 & 4096) != 0) {
                                 builder2 = this.footer.toBuilder();
@@ -897,5 +897,102 @@ public final class TraceRecord extends GeneratedMessageV3 implements MessageOrBu
 
     public boolean hasSize() {
         return (this.bitField0 & 16384) != 0;
+    }
+
+    public final boolean getSampled() {
+        return this.sampled;
+    }
+    public final int getPriority() {
+        return this.priority;
+    }
+    public final int getDurationMs() {
+        return this.durationMs;
+    }
+    public final int getCount() {
+        return this.count;
+    }
+    public final int getCode() {
+        return this.code;
+    }
+    public final java.util.List getLinksList() {
+        return this.links;
+    }
+    public final int getLinksCount() {
+        return this.links.size();
+    }
+    public final Marker getLinks(int index) {
+        return (Marker) this.links.get(index);
+    }
+    public final boolean getDebug() {
+        return this.debug;
+    }
+    public final java.util.List getTagsList() {
+        return this.tags;
+    }
+    public final int getTagsCount() {
+        return this.tags.size();
+    }
+    public final ProtoRecord getTags(int index) {
+        return (ProtoRecord) this.tags.get(index);
+    }
+    public final java.util.List getMetricsList() {
+        return this.metrics;
+    }
+    public final int getMetricsCount() {
+        return this.metrics.size();
+    }
+    public final ProtoRecord getMetrics(int index) {
+        return (ProtoRecord) this.metrics.get(index);
+    }
+    public final java.util.List getEventsList() {
+        return this.events;
+    }
+    public final int getEventsCount() {
+        return this.events.size();
+    }
+    public final ProtoRecord getEvents(int index) {
+        return (ProtoRecord) this.events.get(index);
+    }
+    public final java.util.List getSpansList() {
+        return this.spans;
+    }
+    public final int getSpansCount() {
+        return this.spans.size();
+    }
+    public final ProtoRecord getSpans(int index) {
+        return (ProtoRecord) this.spans.get(index);
+    }
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+    public final boolean getReported() {
+        return this.reported;
+    }
+    public final int getOffset() {
+        return this.offset;
+    }
+    public final java.util.List getPropertiesList() {
+        return this.properties;
+    }
+    public final int getPropertiesCount() {
+        return this.properties.size();
+    }
+    public final ProtoRecord getProperties(int index) {
+        return (ProtoRecord) this.properties.get(index);
+    }
+    public final int getSize() {
+        return this.size;
+    }
+    public final java.util.List getAttachmentsList() {
+        return this.attachments;
+    }
+    public final int getAttachmentsCount() {
+        return this.attachments.size();
+    }
+    public final ProtoRecord getAttachments(int index) {
+        return (ProtoRecord) this.attachments.get(index);
+    }
+    public static ItemBuilder newBuilder() {
+        return (ItemBuilder) TraceRecord.DEFAULT_INSTANCE.toBuilder();
     }
 }

@@ -20,7 +20,7 @@ import java.io.IOException;
 public final class TypedPayloadBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public int bitField;
   public int type;
-  public ChannelInfo info;
+  public ProtoRecord info;
   public SingleFieldBuilderV3 infoFieldBuilder;
 
   public TypedPayloadBuilder() {
@@ -28,8 +28,8 @@ public final class TypedPayloadBuilder extends GeneratedMessageV3.Builder implem
     this.maybeInitInfoBuilder();
   }
 
-  public TypedPayloadBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public TypedPayloadBuilder(Object parent) {
+    super(BuilderSupport.of(parent));
   }
 
   /**
@@ -73,14 +73,14 @@ public final class TypedPayloadBuilder extends GeneratedMessageV3.Builder implem
       target = 1;
     }
 
-    payload.value = this.type;
+    payload.value_ = this.type;
     if ((bits & 2) != 0) {
       if (this.infoFieldBuilder == null) {
-        payload.detail = this.info;
+        payload.detail_ = this.info;
       } else {
         // Once maybeInitInfoBuilder has run, the field builder is the only holder of the detail
         // and info stays null.
-        payload.detail = (ChannelInfo) this.infoFieldBuilder.build();
+        payload.detail_ = (ProtoRecord) this.infoFieldBuilder.build();
       }
 
       target |= 2;
@@ -98,11 +98,11 @@ public final class TypedPayloadBuilder extends GeneratedMessageV3.Builder implem
     if ((this.bitField & 1) != 0 && (this.bitField & 2) != 0) {
       if (this.infoFieldBuilder == null) {
         // An unset info is checked as the default instance.
-        if (!(this.info != null ? this.info : ChannelInfo.DEFAULT_INSTANCE).isInitialized()) {
+        if (!(this.info != null ? this.info : ProtoRecord.DEFAULT_INSTANCE).isInitialized()) {
           return false;
         }
       } else {
-        if (!((ChannelInfo) this.infoFieldBuilder.getMessage()).isInitialized()) {
+        if (!((ProtoRecord) this.infoFieldBuilder.getMessage()).isInitialized()) {
           return false;
         }
       }
@@ -124,7 +124,7 @@ public final class TypedPayloadBuilder extends GeneratedMessageV3.Builder implem
 
     if (payload.hasValue()) {
       // When Kind2.forNumber returns null, CAST's number is stored instead of the raw value.
-      Kind2 type = Kind2.forNumber(payload.value);
+      Kind2 type = Kind2.forNumber(payload.value_);
       if (type == null) {
         type = Kind2.CAST;
       }
@@ -135,12 +135,12 @@ public final class TypedPayloadBuilder extends GeneratedMessageV3.Builder implem
     }
 
     if (payload.hasDetail()) {
-      ChannelInfo info = payload.getDetail();
+      ProtoRecord info = payload.getDetail();
       if (this.infoFieldBuilder == null) {
         // Merges field by field only into an existing non-default detail. Otherwise the incoming
         // instance is taken over as it is.
-        if ((this.bitField & 2) != 0 && this.info != null && this.info != ChannelInfo.DEFAULT_INSTANCE) {
-          ChannelInfoBuilder infoBuilder = ChannelInfo.newBuilderFrom(this.info);
+        if ((this.bitField & 2) != 0 && this.info != null && this.info != ProtoRecord.DEFAULT_INSTANCE) {
+          ChannelInfoBuilder infoBuilder = ProtoRecord.newBuilderFrom(this.info);
           infoBuilder.mergeFromQuery(info);
           this.info = infoBuilder.buildPartial();
         } else {
@@ -187,17 +187,17 @@ public final class TypedPayloadBuilder extends GeneratedMessageV3.Builder implem
   public final void maybeInitInfoBuilder() {
     if (ChildItem.useFieldBuilders()) {
       if (this.infoFieldBuilder == null) {
-        ChannelInfo message;
+        ProtoRecord message;
         if (this.infoFieldBuilder == null) {
           message = this.info;
           if (message == null) {
-            message = ChannelInfo.DEFAULT_INSTANCE;
+            message = ProtoRecord.DEFAULT_INSTANCE;
           }
         } else {
-          message = (ChannelInfo) this.infoFieldBuilder.getMessage();
+          message = (ProtoRecord) this.infoFieldBuilder.getMessage();
         }
 
-        GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+        var parent = this.getParentForChildren();
         // The clean state is passed on so the child knows whether to notify the parent of changes.
         boolean isClean = this.isClean();
         this.infoFieldBuilder = new SingleFieldBuilderV3(message, parent, isClean);
@@ -262,4 +262,24 @@ public final class TypedPayloadBuilder extends GeneratedMessageV3.Builder implem
   public final GeneratedMessageV3.Builder clone() {
     return (TypedPayloadBuilder) super.clone();
   }
+
+ public final Kind getValue() {
+  Kind result = Kind.fromNumber(this.type);
+  return result == null ? Kind.values()[0] : result;
+ }
+ public final boolean hasValue() {
+  return (this.bitField & 1) != 0;
+ }
+ public final TypedPayloadBuilder setValue(Kind value) {
+  this.type = value.getNumber();
+  this.bitField |= 1;
+  this.onChanged();
+  return this;
+ }
+ public final TypedPayloadBuilder clearValue() {
+  this.type = 0;
+  this.bitField &= ~1;
+  this.onChanged();
+  return this;
+ }
 }

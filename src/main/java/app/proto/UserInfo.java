@@ -473,10 +473,10 @@ public final class UserInfo extends GeneratedMessageV3 implements MessageOrBuild
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       UserInfoBuilder builder = new UserInfoBuilder(parent);
-      builder.name_ = "";
-      builder.phone_ = "";
-      builder.address_ = "";
-      builder.nickname_ = "";
+      builder.name = "";
+      builder.phone = "";
+      builder.address = "";
+      builder.nickname = "";
       return builder;
    }
 
@@ -491,4 +491,57 @@ public final class UserInfo extends GeneratedMessageV3 implements MessageOrBuild
    public static UnknownFieldSet unknownFieldsOf(UserInfo obj) {
       return obj.unknownFields;
    }
+
+ public final com.google.protobuf.ByteString getNameBytes() {
+  Object ref = this.name_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.name_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getPhoneBytes() {
+  Object ref = this.phone_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.phone_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getAddressBytes() {
+  Object ref = this.address_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.address_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final long getTimestamp() {
+  return this.timestamp_;
+ }
+ public final com.google.protobuf.ByteString getNicknameBytes() {
+  Object ref = this.nickname_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.nickname_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final boolean getActive() {
+  return this.active_;
+ }
+ public final boolean getVerified() {
+  return this.verified_;
+ }
+ public final int getLevel() {
+  return this.level_;
+ }
+
+ public static UserInfoBuilder newBuilder() {
+  return (UserInfoBuilder) UserInfo.DEFAULT_INSTANCE.toBuilder();
+ }
 }

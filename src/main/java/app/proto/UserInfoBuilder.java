@@ -36,11 +36,11 @@ public final class UserInfoBuilder extends GeneratedMessageV3.Builder implements
         this.phone = "";
         this.nickname = "";
         this.name = "";
-        UserInfo msg = UserInfo.defaultInstance;
+        UserInfo msg = UserInfo.DEFAULT_INSTANCE;
     }
 
-    public UserInfoBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public UserInfoBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class UserInfoBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return UserInfo.defaultInstance;
+        return UserInfo.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -158,19 +158,19 @@ public final class UserInfoBuilder extends GeneratedMessageV3.Builder implements
             Back = 1;
         }
 
-        msg.name = this.name;
+        msg.name_ = this.name;
         if((Front & 2) != 0) {
             Back |= 2;
         }
 
-        msg.phone = this.phone;
+        msg.phone_ = this.phone;
         if((Front & 4) != 0) {
             Back |= 4;
         }
 
-        msg.address = this.address;
+        msg.address_ = this.address;
         if((Front & 8) != 0) {
-            msg.timestamp = this.timestamp;
+            msg.timestamp_ = this.timestamp;
             Back |= 8;
         }
 
@@ -178,19 +178,19 @@ public final class UserInfoBuilder extends GeneratedMessageV3.Builder implements
             Back |= 16;
         }
 
-        msg.nickname = this.nickname;
+        msg.nickname_ = this.nickname;
         if((Front & 32) != 0) {
-            msg.active = this.active;
+            msg.active_ = this.active;
             Back |= 32;
         }
 
         if((Front & 64) != 0) {
-            msg.verified = this.verified;
+            msg.verified_ = this.verified;
             Back |= 64;
         }
 
         if((Front & 128) != 0) {
-            msg.level = this.level;
+            msg.level_ = this.level;
             Back |= 128;
         }
 
@@ -206,31 +206,31 @@ public final class UserInfoBuilder extends GeneratedMessageV3.Builder implements
 
     public final void mergeFrom(UserInfo other) {
         // The default instance has no fields set, so there is nothing to merge.
-        if(other == UserInfo.defaultInstance) {
+        if(other == UserInfo.DEFAULT_INSTANCE) {
             return;
         }
         // Only fields present in other overwrite this builder. Absent ones keep their current
         // values. Strings may be copied as undecoded ByteString.
         if (other.hasName()) {
             this.bits |= 1;
-            this.name = other.name;
+            this.name = other.name_;
             this.onChanged();
         }
 
         if (other.hasPhone()) {
             this.bits |= 2;
-            this.phone = other.phone;
+            this.phone = other.phone_;
             this.onChanged();
         }
 
         if (other.hasAddress()) {
             this.bits |= 4;
-            this.address = other.address;
+            this.address = other.address_;
             this.onChanged();
         }
 
         if (other.hasTimestamp()) {
-            long timestamp = other.timestamp;
+            long timestamp = other.timestamp_;
             this.bits |= 8;
             this.timestamp = timestamp;
             this.onChanged();
@@ -238,26 +238,26 @@ public final class UserInfoBuilder extends GeneratedMessageV3.Builder implements
 
         if (other.hasNickname()) {
             this.bits |= 0x10;
-            this.nickname = other.nickname;
+            this.nickname = other.nickname_;
             this.onChanged();
         }
 
         if (other.hasActive()) {
-            boolean active = other.active;
+            boolean active = other.active_;
             this.bits |= 0x20;
             this.active = active;
             this.onChanged();
         }
 
         if (other.hasVerified()) {
-            boolean verified = other.verified;
+            boolean verified = other.verified_;
             this.bits |= 0x40;
             this.verified = verified;
             this.onChanged();
         }
 
         if (other.hasLevel()) {
-            int level = other.level;
+            int level = other.level_;
             this.bits |= 0x80;
             this.level = level;
             this.onChanged();
@@ -311,5 +311,246 @@ public final class UserInfoBuilder extends GeneratedMessageV3.Builder implements
             return true;
         }
         return false;
+    }
+
+    public final String getName() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.name = s;
+        }
+        return s;
+    }
+    public final boolean hasName() {
+        return (this.bits & 1) != 0;
+    }
+    public final UserInfoBuilder setName(String value) {
+        this.name = value;
+        this.bits |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final UserInfoBuilder clearName() {
+        this.name = "";
+        this.bits &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final UserInfoBuilder setNameBytes(com.google.protobuf.ByteString value) {
+        this.name = value;
+        this.bits |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getPhone() {
+        Object ref = this.phone;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.phone = s;
+        }
+        return s;
+    }
+    public final boolean hasPhone() {
+        return (this.bits & 2) != 0;
+    }
+    public final UserInfoBuilder setPhone(String value) {
+        this.phone = value;
+        this.bits |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final UserInfoBuilder clearPhone() {
+        this.phone = "";
+        this.bits &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getPhoneBytes() {
+        Object ref = this.phone;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.phone = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final UserInfoBuilder setPhoneBytes(com.google.protobuf.ByteString value) {
+        this.phone = value;
+        this.bits |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getAddress() {
+        Object ref = this.address;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.address = s;
+        }
+        return s;
+    }
+    public final boolean hasAddress() {
+        return (this.bits & 4) != 0;
+    }
+    public final UserInfoBuilder setAddress(String value) {
+        this.address = value;
+        this.bits |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final UserInfoBuilder clearAddress() {
+        this.address = "";
+        this.bits &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getAddressBytes() {
+        Object ref = this.address;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.address = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final UserInfoBuilder setAddressBytes(com.google.protobuf.ByteString value) {
+        this.address = value;
+        this.bits |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+    public final boolean hasTimestamp() {
+        return (this.bits & 8) != 0;
+    }
+    public final UserInfoBuilder setTimestamp(long value) {
+        this.timestamp = value;
+        this.bits |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final UserInfoBuilder clearTimestamp() {
+        this.timestamp = 0;
+        this.bits &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final String getNickname() {
+        Object ref = this.nickname;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.nickname = s;
+        }
+        return s;
+    }
+    public final boolean hasNickname() {
+        return (this.bits & 16) != 0;
+    }
+    public final UserInfoBuilder setNickname(String value) {
+        this.nickname = value;
+        this.bits |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final UserInfoBuilder clearNickname() {
+        this.nickname = "";
+        this.bits &= ~16;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNicknameBytes() {
+        Object ref = this.nickname;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.nickname = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final UserInfoBuilder setNicknameBytes(com.google.protobuf.ByteString value) {
+        this.nickname = value;
+        this.bits |= 16;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getActive() {
+        return this.active;
+    }
+    public final boolean hasActive() {
+        return (this.bits & 32) != 0;
+    }
+    public final UserInfoBuilder setActive(boolean value) {
+        this.active = value;
+        this.bits |= 32;
+        this.onChanged();
+        return this;
+    }
+    public final UserInfoBuilder clearActive() {
+        this.active = false;
+        this.bits &= ~32;
+        this.onChanged();
+        return this;
+    }
+    public final boolean getVerified() {
+        return this.verified;
+    }
+    public final boolean hasVerified() {
+        return (this.bits & 64) != 0;
+    }
+    public final UserInfoBuilder setVerified(boolean value) {
+        this.verified = value;
+        this.bits |= 64;
+        this.onChanged();
+        return this;
+    }
+    public final UserInfoBuilder clearVerified() {
+        this.verified = false;
+        this.bits &= ~64;
+        this.onChanged();
+        return this;
+    }
+    public final int getLevel() {
+        return this.level;
+    }
+    public final boolean hasLevel() {
+        return (this.bits & 128) != 0;
+    }
+    public final UserInfoBuilder setLevel(int value) {
+        this.level = value;
+        this.bits |= 128;
+        this.onChanged();
+        return this;
+    }
+    public final UserInfoBuilder clearLevel() {
+        this.level = 0;
+        this.bits &= ~128;
+        this.onChanged();
+        return this;
     }
 }

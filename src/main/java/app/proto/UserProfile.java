@@ -166,7 +166,7 @@ public UserProfile(
                     break;
                 }
                 case 122: {
-                    QueryBuilder subBuilder = null;
+                    ChannelInfoBuilder subBuilder = null;
                     // A repeated location field is merged into the one read earlier instead of
                     // replacing it.
                     if (((bitField0_ & 0x00000080) != 0)) {
@@ -637,15 +637,15 @@ public final void writeTo(CodedOutputStream output)
 public final Message.Builder newBuilderForType(
     GeneratedMessageV3.BuilderParent parent) {
     StreamInfoBuilder builder = new StreamInfoBuilder(parent);
-    builder.name = "";
-    builder.title = "";
-    builder.avatarUrl = "";
-    builder.email = "";
-    builder.phone = "";
+    builder.host = "";
+    builder.path = "";
+    builder.token = "";
+    builder.key = "";
+    builder.label = "";
     builder.tags = LazyStringArrayList.EMPTY;
-    builder.category = 1;
-    builder.level = 0;
-    builder.maybeForceBuilderInitialization();
+    builder.mediaType = 1;
+    builder.sharingMode = 0;
+    builder.ensureSettingsBuilder();
     return builder;
 }
 
@@ -670,4 +670,78 @@ public final boolean hasTitle() {
 public final boolean hasName() {
     return ((bitField0_ & 0x00000001) != 0);
 }
+
+    public final com.google.protobuf.ByteString getNameBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.name = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getTitleBytes() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.title = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getEmailBytes() {
+        Object ref = this.email;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.email = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final String getPhone() {
+        Object ref = this.phone;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.phone = s;
+        }
+        return s;
+    }
+    public final com.google.protobuf.ByteString getPhoneBytes() {
+        Object ref = this.phone;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.phone = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ContentType getCategory() {
+        ContentType result = ContentType.forNumber(this.category);
+        return result == null ? ContentType.values()[0] : result;
+    }
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+    public final int getLevel() {
+        return this.level;
+    }
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+    public final com.google.protobuf.ByteString getAvatarUrlBytes() {
+        Object ref = this.avatarUrl;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.avatarUrl = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public static StreamInfoBuilder newBuilder() {
+        return (StreamInfoBuilder) UserProfile.DEFAULT_INSTANCE.toBuilder();
+    }
 }

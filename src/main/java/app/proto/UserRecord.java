@@ -297,4 +297,23 @@ public final class UserRecord extends GeneratedMessageV3 implements MessageOrBui
     public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
         return new UserRecord();
     }
+
+ public final com.google.protobuf.ByteString getLabelBytes() {
+  Object ref = this.label_;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.label_ = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final long getCount() {
+  return this.count_;
+ }
+ public final long getTimestamp() {
+  return this.timestamp_;
+ }
+ public static SessionBuilder newBuilder() {
+  return (SessionBuilder) UserRecord.DEFAULT_INSTANCE.toBuilder();
+ }
 }

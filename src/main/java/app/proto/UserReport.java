@@ -21,7 +21,7 @@ import java.io.Serializable;
  */
 public final class UserReport extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final UserReport defaultInstance = new UserReport();
-   public static final SectionParser parser = new SectionParser();
+   public static final AddImageViewHolder parser = new AddImageViewHolder();
    public int presentBits;
    /**
     * Caches the isInitialized result: -1 means not yet computed, 0 false, 1 true.
@@ -467,11 +467,63 @@ public final class UserReport extends GeneratedMessageV3 implements MessageOrBui
     */
    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       ReportBuilder3 builder = new ReportBuilder3(parent);
-      builder.name = "";
-      builder.reason = "";
-      builder.target = "";
-      builder.comment = "";
-      builder.note = "";
+      builder.name_ = "";
+      builder.reason_ = "";
+      builder.target_ = "";
+      builder.comment_ = "";
+      builder.note_ = "";
       return builder;
+   }
+
+   public final com.google.protobuf.ByteString getNameBytes() {
+      Object ref = this.name;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.name = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final com.google.protobuf.ByteString getReasonBytes() {
+      Object ref = this.reason;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.reason = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final com.google.protobuf.ByteString getTargetBytes() {
+      Object ref = this.target;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.target = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final com.google.protobuf.ByteString getCommentBytes() {
+      Object ref = this.comment;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.comment = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public final int getScore() {
+      return this.score;
+   }
+   public final com.google.protobuf.ByteString getNoteBytes() {
+      Object ref = this.note;
+      if (ref instanceof String) {
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          this.note = b;
+          return b;
+      }
+      return (com.google.protobuf.ByteString) ref;
+   }
+   public static ReportBuilder3 newBuilder() {
+      return (ReportBuilder3) UserReport.defaultInstance.toBuilder();
    }
 }

@@ -34,8 +34,8 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
         ensureMetadataFieldBuilder();
     }
 
-    public ValueBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ValueBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
             else {
                 metadata = (MediaItem) metadataBuilder.build();
             }
-            session2.metadata = metadata;
+            session2.range_ = metadata;
             n = 1;
         }
         else {
@@ -65,16 +65,16 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
             n |= 0x2;
         }
         // type is copied even when unset, so the message then carries 0.
-        session2.type = this.type;
+        session2.mode_ = this.type;
         if ((bitField & 0x4) != 0x0) {
-            session2.count = this.count;
+            session2.startTime_ = this.count;
             n |= 0x4;
         }
         if ((bitField & 0x8) != 0x0) {
-            session2.volume = this.volume;
+            session2.endTime_ = this.volume;
             n |= 0x8;
         }
-        session2.bitField = n;
+        session2.bitField0_ = n;
         this.onBuilt();
         return session2;
     }
@@ -140,8 +140,8 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
         if (session2 == Session2.DEFAULT_INSTANCE) {
             return;
         }
-        if (session2.hasMetadata()) {
-            MediaItem metadata = session2.getMetadata();
+        if (session2.hasRange()) {
+            MediaItem metadata = session2.getRange();
             final SingleFieldBuilderV3 metadataBuilder = this.metadataBuilder;
             if (metadataBuilder == null) {
                 // When metadata is already set to a non-default value, the incoming metadata is
@@ -149,7 +149,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
                 if ((this.bitField & 0x1) != 0x0) {
                     final MediaItem metadata2 = this.metadata;
                     if (metadata2 != null && metadata2 != MediaItem.DEFAULT_INSTANCE) {
-                        MediaItemBuilder builder = MediaItem.newBuilder(metadata2);
+                        ModelBuilder builder = MediaItem.newBuilder(metadata2);
                         builder.mergeFromModel(metadata);
                         metadata = builder.buildPartial();
                     }
@@ -162,10 +162,10 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
             }
             this.bitField |= 0x1;
         }
-        if (session2.hasType()) {
+        if (session2.hasMode()) {
             // A number with no Kind2 constant is stored as the number of Kind2.CAST, so type only
             // ever holds a number Kind2 knows.
-            Kind2 forNumber2 = Kind2.forNumber(session2.type);
+            Kind2 forNumber2 = Kind2.forNumber(session2.mode_);
             if (forNumber2 == null) {
                 forNumber2 = Kind2.CAST;
             }
@@ -174,19 +174,19 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
             this.type = number;
             this.onChanged();
         }
-        if (session2.hasCount()) {
-            final long n = session2.count;
+        if (session2.hasStartTime()) {
+            final long n = session2.startTime_;
             this.bitField |= 0x4;
             this.count = n;
             this.onChanged();
         }
-        if (session2.hasVolume()) {
-            final long n2 = session2.volume;
+        if (session2.hasEndTime()) {
+            final long n2 = session2.endTime_;
             this.bitField |= 0x8;
             this.volume = n2;
             this.onChanged();
         }
-        super.mergeUnknownFields(Session2.getUnknownFieldsOf(session2));
+        super.mergeUnknownFields(Session2.unknownFieldsOf(session2));
         this.onChanged();
     }
 
@@ -292,5 +292,60 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
         // Reached only after a full parse. Set fields in the parsed message overwrite ours, and
         // metadata is merged as above.
         this.mergeValue(parsed);
+    }
+
+    public final int getMode() {
+        return this.type;
+    }
+    public final boolean hasMode() {
+        return (this.bitField & 2) != 0;
+    }
+    public final ValueBuilder setMode(int value) {
+        this.type = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ValueBuilder clearMode() {
+        this.type = 0;
+        this.bitField &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final long getStartTime() {
+        return this.count;
+    }
+    public final boolean hasStartTime() {
+        return (this.bitField & 4) != 0;
+    }
+    public final ValueBuilder setStartTime(long value) {
+        this.count = value;
+        this.bitField |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final ValueBuilder clearStartTime() {
+        this.count = 0L;
+        this.bitField &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final long getEndTime() {
+        return this.volume;
+    }
+    public final boolean hasEndTime() {
+        return (this.bitField & 8) != 0;
+    }
+    public final ValueBuilder setEndTime(long value) {
+        this.volume = value;
+        this.bitField |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final ValueBuilder clearEndTime() {
+        this.volume = 0L;
+        this.bitField &= ~8;
+        this.onChanged();
+        return this;
     }
 }

@@ -66,4 +66,8 @@ public enum VideoFormat implements ProtocolMessageEnum {
       // Uses ordinal as the index, so constant order must match the descriptor's value order.
       return (Descriptors.EnumValueDescriptor)((Descriptors.EnumDescriptor)ProtoDescriptors2.catalogItemDescriptor.getEnumTypes().get(0)).getValues().get(this.ordinal());
    }
+
+   public static VideoFormat valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      return values()[desc.getIndex()];
+   }
 }

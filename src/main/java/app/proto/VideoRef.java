@@ -334,4 +334,35 @@ public final class VideoRef extends GeneratedMessageV3 implements MessageOrBuild
         adlabelbuilder.tag = "";
         return adlabelbuilder;
     }
+
+    public final com.google.protobuf.ByteString getUrlBytes() {
+        Object ref = this.url;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.url = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getLabelBytes() {
+        Object ref = this.label;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getMimeTypeBytes() {
+        Object ref = this.mimeType;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.mimeType = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public static AdLabelBuilder newBuilder() {
+        return (AdLabelBuilder) VideoRef.defaultInstance.toBuilder();
+    }
 }

@@ -66,4 +66,8 @@ public enum VideoService implements ProtocolMessageEnum {
     public static VideoService fromNumber(int i) {
         return forNumber(i);
     }
+
+    public static VideoService valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
+    }
 }

@@ -32,7 +32,7 @@ public enum Visibility implements ProtocolMessageEnum {
 
     @Override
     public final Descriptors.EnumDescriptor getDescriptorForType() {
-        Entry defaultEntry = Entry.DEFAULT_INSTANCE;
+        Entry defaultEntry = Entry.defaultInstance;
         return (Descriptors.EnumDescriptor) StatisticsProto.entryDescriptor.getEnumTypes().get(0);
     }
 
@@ -43,9 +43,13 @@ public enum Visibility implements ProtocolMessageEnum {
 
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-        Entry defaultEntry = Entry.DEFAULT_INSTANCE;
+        Entry defaultEntry = Entry.defaultInstance;
         // The value is looked up by ordinal, so constant order must match the value order of the
         // first enum in entryDescriptor.
         return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) StatisticsProto.entryDescriptor.getEnumTypes().get(0)).getValues().get(ordinal());
+    }
+
+    public static Visibility valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        return values()[desc.getIndex()];
     }
 }

@@ -1,6 +1,6 @@
 package app.rx;
 
-import com.fenreria.sdk.m_2;
+import com.fenreria.sdk.RequestTask;
 
 import logging.Log2;
 
@@ -48,12 +48,12 @@ public final class ReferenceDisposable extends AtomicReference<Object> implement
                 break;
             case 1: {
                 if (get() != null) {
-                    m_2 run = (m_2) getAndSet(null);
+                    RequestTask run = (RequestTask) getAndSet(null);
                     if (run != null) {
                         try {
                             // Non-fatal exceptions are logged and swallowed, so dispose returns
                             // normally.
-                            run.b.j();
+                            run.request.cancel();
                         } catch (Exception ex) {
                             ArrayUtilsKt.throwIfFatal(ex);
                             Log2.log(ex);

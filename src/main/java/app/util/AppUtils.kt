@@ -9,9 +9,6 @@ import android.renderscript.RenderScript
 import android.renderscript.ScriptIntrinsicBlur
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import annotationmodel.AnnotationDescriptor
-import annotationmodel.Annotations
-import annotationmodel.AnnotationsUnion
 import app.proto.ContentType2
 import app.proto.Entry2
 import app.proto.ItemList
@@ -24,58 +21,20 @@ import app.proto.ReportType
 import app.proto.SearchOptions
 import app.proto.Visibility
 import app.task.StringUtils
-import app.video.cache.ResultCallback
-import billing.AdRequest2
+import app.task.ResultCallback
 import com.google.gson.JsonObject
 import com.google.protobuf.AbstractMessage
 import com.google.protobuf.ByteString
-import components.QualifierResolver
-import components.TypeParameterResolver
-import descriptors.FlagSet
-import descriptorutils.DescriptorUtils
-import java.io.DataInputStream
+import com.google.protobuf.UninitializedMessageException
 import java.io.File
 import java.io.IOException
-import java.io.InputStream
 import java.util.Date
-import java.util.EnumMap
-import javamodel.QualifierLookup
-import names.Name
 import net.telmero.MainApplication
 import net.telmero.databinding.AlertMessageBinding
 import net.telmero.fragment.GenericClickListener
-import network.HttpProtocol
-import qualifiers.AnnotationArgumentNames
-import qualifiers.JvmTypeQualifierConfig
-import qualifiers.QualifierAnnotation
-import qualifiers.QualifierDefaults
-import qualifiers.QualifierSettings
-import qualifiers.ReportLevel
-import qualifiers.TypeQualifierResolver
-import qualifiers.TypeQualifiers
-import qualifiers.TypeTarget
-import resolution.LocalStorage
-import resolvers.QualifierResolverHolder
-import textutils.CapitalizeUtils
-import renlatia.NullabilityQualifier
-import versions.BinaryVersion
+import okhttp3.Protocol as HttpProtocol
 
 abstract class AppUtils {
-
-    abstract fun requestAd(
-        context: Context,
-        placementId: String,
-        isTest: Boolean,
-        adRequest: AdRequest2,
-        formGetRequest: com.fenreria.sdk.n_2,
-    )
-
-    abstract fun requestInterstitial(
-        context: Context,
-        isTest: Boolean,
-        adRequest: AdRequest2,
-        formGetRequest: com.fenreria.sdk.n_2,
-    )
 
     companion object {
         // Starts at -1. @JvmField exposes it to Java as a plain static field, without accessors.
@@ -127,17 +86,6 @@ abstract class AppUtils {
                 dir.mkdirs()
             }
             return File(dir, StringUtils.append(videoId,".temp"))
-        }
-
-        // The stream holds a count followed by that many ints.
-        @JvmStatic
-        fun readPackedInts(inputStream: InputStream): BinaryVersion {
-            val stream = DataInputStream(inputStream)
-            // An empty range for a count of zero or below yields no values; a stream that ends
-            // before all ints are read throws EOFException. The bytes 00000002 00000001 00000003
-            // give BinaryVersion(1, 3).
-            val values = (1..stream.readInt()).map { stream.readInt() }
-            return BinaryVersion(*values.toIntArray())
         }
 
         @JvmStatic
@@ -234,406 +182,45 @@ abstract class AppUtils {
             }
         }
 
-        @JvmStatic
-        fun onUnsupportedOperation(name: String, callback: AdRequest2, result: com.fenreria.sdk.n_2) {
-            // The message is stored before complete() so it is already in place when completion
-            // runs.
-            result.d = StringUtils.concatAll("Operation Not supported: ",name,".");
-            callback.complete()
-        }
-
-        // Returns the property name derived from a prefixed accessor name, or null when the name
-        // is special, lacks the prefix, or gives an invalid identifier.
-        @JvmStatic
-        fun extractPropertyName(
-            setterName:             Name,
-            prefix:                 String,
-            prefixToAdd:            String?,
-            flags:                  Int,
-        ): Name? {
-            // bit 4 turns on decapitalizing of the remaining name, bit 8 drops prefixToAdd
-            val adjustAbbreviations = flags and 4 != 0
-            val addedPrefix = if (flags and 8 != 0) null else prefixToAdd
-
-            if (setterName.isSpecial) {
-                return null
-            }
-
-            val identifier = setterName.asString()
-
-            // An identifier equal to the prefix returns here, so reading the character after the
-            // prefix cannot go out of bounds.
-            if (!identifier.startsWith(prefix) || identifier.length == prefix.length) {
-                return null
-            }
-
-            val next = identifier[prefix.length]
-            // A lower-case letter after the prefix means the prefix is part of a longer word, as
-            // with "settle" for "set", and the name is rejected. Digits, '_' and upper case go on.
-            if (next !in 'a'..'z') {
-                // The prefix is replaced rather than removed: prefix "get" with prefixToAdd "is"
-                // turns "getFoo" into "isFoo".
-                if (addedPrefix != null) {
-                    return Name.identifier(
-                        addedPrefix + identifier.substring(prefix.length)
-                    )
-                } else {
-                    if (!adjustAbbreviations)
-                        // Without decapitalizing, the setter name is returned whole, prefix
-                        // included.
-                        return setterName
-
-                    var newName = identifier.substring(prefix.length)
-                    // A remainder that does not start with an upper-case letter is kept as it is.
-                    if (newName.isNotEmpty() && CapitalizeUtils.isUpperCaseAt(0, newName)) {
-                        newName = if (newName.length == 1 || !CapitalizeUtils.isUpperCaseAt(1, newName)) {
-                            if (newName.isNotEmpty()) {
-                                val first = newName[0]
-                                if (first in 'A'..'Z') {
-                                    Character.toLowerCase(first).toString() + newName.substring(1)
-                                } else
-                                    newName
-                            }else
-                                newName
-                        }else {
-                            val firstNonUpperCase =
-                                (0..(newName.length - 1)).firstOrNull { index ->
-                                    !CapitalizeUtils.isUpperCaseAt(index, newName)
-                                }
-
-                            // An all-upper-case remainder is lowered entirely, so "setURL" gives
-                            // "url".
-                            if (firstNonUpperCase == null) {
-                                CapitalizeUtils.toLowerCaseAscii(newName)
-                            } else {
-                                // keep the last upper-case letter as the start of the next word
-                                val end = firstNonUpperCase - 1
-                                // With "URLValue" the first non-upper index is 4, so end is 3 and
-                                // the result is "url" + "Value" = "urlValue".
-                                CapitalizeUtils.toLowerCaseAscii(newName.substring(0, end)) + newName.substring(end)
-                            }
-                        }
-                    }
-
-                    // The final name is validated, so a remainder that is not a legal identifier
-                    // gives null.
-                    return if (Name.isValidIdentifier(newName)) Name.identifier(newName) else null
-                }
-            }
-            return null
-        }
-
-        // region [Extract Types]
-        @JvmStatic
-        fun withAdditionalAnnotations(resolverContext: LocalStorage, additionalAnnotations: Annotations): LocalStorage {
-            var storage = resolverContext
-            // Empty annotations return the same context instance, not a new one.
-            if (!additionalAnnotations.isEmpty()) {
-                // Qualifiers are computed on first access, without synchronization, and against
-                // the parent context's defaults.
-                val qualifiers = lazy(LazyThreadSafetyMode.NONE) {
-                    computeQualifiers(resolverContext, additionalAnnotations)
-                }
-                val components = resolverContext.components as QualifierResolver
-                val typeParameterResolver = resolverContext.typeParameterResolver as TypeParameterResolver
-                storage = LocalStorage(components, typeParameterResolver, qualifiers)
-            }
-            return storage
-        }
-
-        @JvmStatic
-        fun combineAnnotations(first: Annotations, second: Annotations): Annotations  =
-            if (first.isEmpty()) {
-                second
-            }
-            else{
-                if(second.isEmpty())
-                    first
-                else{
-                    AnnotationsUnion(arrayOf(first, second))
-                }
-            }
-
-        @JvmStatic
-        fun withRenlaTia(resolverContext: LocalStorage, flagSet: FlagSet, lookup: QualifierLookup?, flags: Int): LocalStorage {
-            // bit 2 means no lookup was passed
-            val typeParameterOwner = if (flags and 2 != 0) null else lookup
-            // Unlike withAdditionalAnnotations, this always builds a new context, even when the
-            // annotations are empty.
-            val qualifiers = lazy(LazyThreadSafetyMode.NONE) {
-                computeQualifiers(resolverContext, flagSet.annotations)
-            }
-            val components = resolverContext.components as QualifierResolver
-            // With no owner, the parent's type parameter resolver is reused.
-            val holder = if (typeParameterOwner != null) QualifierResolverHolder(resolverContext, flagSet, typeParameterOwner, 0) else null
-            return LocalStorage(
-                components,
-                holder ?: resolverContext.typeParameterResolver as TypeParameterResolver,
-                qualifiers)
-        }
-
-        @JvmStatic
-        fun computeQualifiers(resolverContext: LocalStorage, additionalAnnotations: Annotations) : TypeQualifiers? {
-            val resolver = (resolverContext.components as QualifierResolver)
-
-            // With enhancement disabled, the parent's defaults pass through unchanged and the
-            // annotations are never inspected.
-            if(resolver.enhancementOptions.disabled)
-                return resolverContext.defaultRenlaTia()
-
-            val computed = mutableListOf<QualifierAnnotation>()
-
-             for(annotationDescriptor in additionalAnnotations){
-                 val typeQualifierResolver = resolver.typeQualifierResolver
-                 val settings = typeQualifierResolver.settings
-
-                 val annotationStatic = if (settings.builtInQualifiersDisabled) null
-                 else QualifierDefaults.BUILT_IN_QUALIFIERS[annotationDescriptor.fqName()]
-
-                 val qualifierStatic = run {
-                     if (annotationStatic != null) {
-                         val nullabilityType = run {
-                             val targetDynamic = annotationDescriptor.fqName()
-
-                             when {
-                                 // Annotations in the configured table take their report level
-                                 // from the provider, not from the resolver.
-                                 targetDynamic != null && QualifierDefaults.CONFIGURED_ANNOTATIONS.containsKey(targetDynamic) ->
-                                     JvmTypeQualifierConfig.REPORT_LEVEL_PROVIDER.invoke(targetDynamic)
-                                 else -> typeQualifierResolver.resolveReportLevel(annotationDescriptor)
-                             }
-                         }
-
-                         // IGNORE drops the annotation entirely. WARN still applies the qualifier,
-                         // but marks it as warning-only.
-                         if (nullabilityType == ReportLevel.IGNORE) {
-                             null
-                         } else {
-                             if (nullabilityType != null) {
-                                 val isForWarningOnly = nullabilityType == ReportLevel.WARN
-                                 val nullabilityQualifier   =
-                                     NullabilityQualifier.copyWithWarning(annotationStatic.nullabilityQualifier, isForWarningOnly)
-                                 val targetQualifier = annotationStatic.qualifierApplicabilityTypes
-
-                                 QualifierAnnotation(
-                                     nullabilityQualifier, targetQualifier, annotationStatic.definitelyNotNull, annotationStatic.affectsTypeParameterBasedTypes)
-                             }else
-                                 null
-                             }
-                         }else
-                         null
-                 }
-
-                 // the default-qualifier lookup only runs when no built-in qualifier applies
-                 val qualifier = qualifierStatic ?: run {
-                     val typeQualifierDefault =
-                         if (settings.reportState.disabled) null
-                         else {
-                             val qualifierType   = DescriptorUtils.annotationClass(annotationDescriptor)
-                                 ?.takeIf { d -> d.annotations.hasAnnotation(QualifierDefaults.TYPE_QUALIFIER_DEFAULT) }
-
-                             val inheritQualifierType = qualifierType?.let {type ->
-                                 val defaultAnnotation =
-                                     DescriptorUtils.annotationClass(annotationDescriptor)!!
-                                         .annotations.findAnnotation(QualifierDefaults.TYPE_QUALIFIER_DEFAULT)!!
-
-                                 val applicableTypes     = mutableListOf<TypeTarget>()
-
-                                 // Only the default argument contributes targets; any other
-                                 // argument adds nothing to the mask.
-                                 for ((annotationArgument, value) in defaultAnnotation.allValueArguments()) {
-                                     val arrayTypeQualifierApplicability        = when (annotationArgument) {
-                                         AnnotationArgumentNames.DEFAULT_ARGUMENT ->
-                                             TypeQualifierResolver.applicableTargets(value, QualifierSettings.DEFAULT)
-
-                                         else -> emptyList<TypeTarget>()
-                                     }
-
-                                     applicableTypes.addAll(arrayTypeQualifierApplicability)
-                                 }
-
-                                 // Each applicable target sets the bit at its ordinal; targets
-                                 // with ordinals 0 and 2 give a mask of 5.
-                                 var mask = 0
-
-                                 for (targetType in applicableTypes)
-                                     mask = mask or (1 shl targetType.ordinal)
-
-                                 val typeQualifier = type.annotations
-                                     .firstOrNull {
-                                         typeQualifierResolver.resolveQualifierAnnotation(it) != null
-                                     }
-
-                                 typeQualifier?.let {
-                                     AdRequest2(it, mask)
-                                 }
-                             }
-
-                             inheritQualifierType
-                         }
-
-                     if (typeQualifierDefault != null) {
-                             // bit 8 of the mask stands for all targets except type parameter bounds
-                             val list = TypeTarget.values().filter { element ->
-                                 val value = typeQualifierDefault.flags
-                                 // With a mask of 5 (ordinals 0 and 2), exactly those two targets
-                                 // are kept, unless bit 8 is also set.
-                                 value and (1 shl element.ordinal) != 0 || value and 8 != 0 && element != TypeTarget.TYPE_PARAMETER_BOUNDS
-                             }
-
-                             var qualifierMigrationStatic =
-                                 typeQualifierResolver.resolveMigrationReportLevel(annotationDescriptor)
-
-                             val typeQualifier = typeQualifierDefault.payload as AnnotationDescriptor
-
-                             // The migration report level takes priority; the default qualifier's
-                             // own report level is only the fallback.
-                             if (qualifierMigrationStatic == null)
-                                 qualifierMigrationStatic = typeQualifierResolver.resolveReportLevel(typeQualifier)
-
-                             if (qualifierMigrationStatic == ReportLevel.IGNORE)
-                                 null
-                              else {
-                                    val nullabilityTypeDefault =
-                                        resolver.nullabilityExtractor.extractNullability(typeQualifier, false)
-
-                                    val nullabilityTypeMigration =
-                                        if (nullabilityTypeDefault != null) {
-                                        val isForWarningOnly = qualifierMigrationStatic == ReportLevel.WARN
-                                        NullabilityQualifier.copyWithWarning(nullabilityTypeDefault, isForWarningOnly)
-                                    }else null
-
-                                 if (nullabilityTypeMigration != null)
-                                    QualifierAnnotation(nullabilityTypeMigration, list)
-                                 else
-                                     null
-                             }
-                     } else {
-                             null
-                     }
-                 }
-
-                 if (qualifier != null)
-                     computed.add(qualifier)
-             }
-
-            return when{
-                // No computed qualifiers means the parent's defaults are reused as they are.
-                computed.isEmpty() -> resolverContext.defaultRenlaTia()
-                else ->{
-                    // The parent's qualifier map is copied into a new EnumMap, so the parent
-                    // context's defaults are never modified by this merge.
-                    var _old : EnumMap<TypeTarget, QualifierAnnotation>?= resolverContext.defaultRenlaTia().takeIf { old ->
-                        old != null
-                    }.let { old ->
-                        old?.let { existing ->
-                            EnumMap(existing.qualifiers)
-                        }
-                    }
-
-                    if(_old == null)
-                        _old = EnumMap(TypeTarget::class.java)
-
-                    var any             = false
-
-                    // Later annotations overwrite earlier ones for the same target, so annotation
-                    // order decides which qualifier wins.
-                    for (qualifier in computed) {
-                        for (target in qualifier.qualifierApplicabilityTypes) {
-                            _old[target] = qualifier
-                            any = true
-                        }
-                    }
-
-                    when{
-                        // If no computed qualifier names any target, the parent's defaults are
-                        // returned rather than an empty map.
-                        !any -> resolverContext.defaultRenlaTia()
-                        else -> TypeQualifiers(_old)
-                    }
-                }
-            }
-        }
-        // endregion [Extract Types]
-
         // region [Event Analytics]
         @JvmStatic
         fun logContentPlayUrlClick(activity: FragmentActivity, appIdString: String, contentIdString: String, contentGroupIdString:String, adsIdString: String
                                    , shopIdString: String?, contentTypeVal: ContentType2, sharedWithVal: LinkType) : SearchOptions{
             val appInstalledInfoList =
-                ItemList.DEFAULT_INSTANCE.toBuilder()
+                ItemList.defaultInstance.toBuilder()
             val contentPlayUrlInfo =
-                Record5.DEFAULT_INSTANCE.toBuilder()
+                Record5.defaultInstance.toBuilder()
             contentPlayUrlInfo.run {
-                bitField0_ = bitField0_ or 1
-                appId_ = appIdString
-                onChanged()
-                bitField0_ = bitField0_ or 2
-                contentId_ = contentIdString
-                onChanged()
-                bitField0_ = bitField0_ or 4
-                contentGroupId_ = contentGroupIdString
-                onChanged()
-                bitField0_ = bitField0_ or 8
-                adsId_ = adsIdString
-                onChanged()
+                setText(appIdString)
+                setDescription(contentIdString)
+                setNote(contentGroupIdString)
+                setCode(adsIdString)
                 // A null or empty shopId leaves the field and its presence bit unset. The interact
                 // event always sets it.
                 if (shopIdString != null && shopIdString != "") {
-                    bitField0_ = bitField0_ or 0x10
-                    shopId_ = shopIdString
-                    onChanged()
+                    setReference(shopIdString)
                 }
-                bitField0_ = bitField0_ or 0x20
                 // Time is in whole seconds; 12_345 ms becomes 12.
-                time_ = System.currentTimeMillis()/1000
-                onChanged()
-                val reference = Reference2.DEFAULT_INSTANCE.toBuilder()
-                reference.setMobileOs(PlatformType.ANDROID)
-                reference.setMobileOsVersion(Build.VERSION.RELEASE)
-                val mobileBuilder = mobileBuilder_
+                setTimestamp(System.currentTimeMillis()/1000)
+                val reference = Reference2.defaultInstance.toBuilder()
+                reference.setType(PlatformType.ANDROID)
+                reference.setName(Build.VERSION.RELEASE)
                 val mobile = reference.build()
-                // When a nested builder exists, the value must go through it, or a later build
-                // would read the builder and ignore mobile_.
-                if (mobileBuilder == null) {
-                    mobile_ = mobile
-                    onChanged()
-                } else {
-                    mobileBuilder.setMessage(mobile)
-                }
-                bitField0_ = bitField0_ or 0x40
-                bitField0_ = bitField0_ or 0x80
-                contentType_ = contentTypeVal.value
-                onChanged()
-                bitField0_ = bitField0_ or 0x100
-                sharedWith_ = sharedWithVal.value
-                onChanged()
-                bitField0_ = bitField0_ or 0x200
+                // When a nested builder exists, setDetail hands the value to it, so a later build
+                // does not ignore it.
+                setDetail(mobile)
+                setKind(contentTypeVal)
+                setLevel(sharedWithVal)
                 // Each call reports a single event, so count is always 1.
-                count_ = 1
-                onChanged()
+                setSize(1)
             }
-            appInstalledInfoList.run {
-                val eventsBuilder = eventsBuilder_
-                if (eventsBuilder == null) {
-                    // Bit 1 records that events_ is already a private mutable copy; the list is
-                    // copied once before the first add.
-                    if (bitField0_ and 1 == 0) {
-                        events_ = ArrayList(events_)
-                        bitField0_ = bitField0_ or 1
-                    }
-                    events_.add(contentPlayUrlInfo.build())
-                    onChanged()
-                } else {
-                    eventsBuilder.addMessage(contentPlayUrlInfo.build())
-                }
-            }
+            appInstalledInfoList.addItems(contentPlayUrlInfo.build())
             val builder = ReportType.CONTENT_PLAY_URL_CLICK_UPDATE
             val eventData = appInstalledInfoList.buildPartial()
             // This matches build(): missing required fields throw the standard
             // uninitialized-message exception.
             if (!eventData.isInitialized) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(eventData)
+                throw UninitializedMessageException(eventData)
             }
             // The app id is passed as the push id of the wrapping event.
             return buildEvent(activity, appIdString, builder, eventData.toByteString())
@@ -646,69 +233,46 @@ abstract class AppUtils {
                 ItemList5.DEFAULT_INSTANCE.toBuilder()
             val contentPlayUrlInfo =
                 Entry2.DEFAULT_INSTANCE.toBuilder()
+            // The builder has no parent, so the fields are written directly and no change needs to
+            // be reported upwards.
             contentPlayUrlInfo.run {
-                bitField0_ = bitField0_ or 2
-                contentId_ = contentIdString
-                onChanged()
-                bitField0_ = bitField0_ or 4
-                contentGroupId_ = contentGroupIdString
-                onChanged()
-                bitField0_ = bitField0_ or 8
-                adsId_ = adsIdString
-                onChanged()
-                bitField0_ = bitField0_ or 0x80
-                contentType_ = contentTypeVal.value
-                onChanged()
-                bitField0_ = bitField0_ or 0x100
-                sharedWith_ = sharedWithVal.value
-                onChanged()
-                val reference = Reference2.DEFAULT_INSTANCE.toBuilder()
-                reference.setMobileOs(PlatformType.ANDROID)
-                reference.setMobileOsVersion(Build.VERSION.RELEASE)
-                val mobileBuilder = mobileBuilder_
+                bitField = bitField or 2
+                description_ = contentIdString
+                bitField = bitField or 4
+                tag_ = contentGroupIdString
+                bitField = bitField or 8
+                source_ = adsIdString
+                bitField = bitField or 0x80
+                mode_ = contentTypeVal.number
+                bitField = bitField or 0x100
+                level_ = sharedWithVal.number
+                val reference = Reference2.defaultInstance.toBuilder()
+                reference.setType(PlatformType.ANDROID)
+                reference.setName(Build.VERSION.RELEASE)
+                val mobileBuilder = detailBuilder_
                 val mobile = reference.build()
                 if (mobileBuilder == null) {
-                    mobile_ = mobile
-                    onChanged()
+                    detail_ = mobile
                 } else {
                     mobileBuilder.setMessage(mobile)
                 }
-                bitField0_ = bitField0_ or 0x40
-                bitField0_ = bitField0_ or 0x10
-                shopId_ = shopIdString
-                onChanged()
-                bitField0_ = bitField0_ or 0x400
-                count_ = 1
-                onChanged()
-                bitField0_ = bitField0_ or 0x20
-                time_ = System.currentTimeMillis()/1000
-                onChanged()
-                bitField0_ = bitField0_ or 0x200
-                screenId_ = screenId
-                onChanged()
-                bitField0_ = bitField0_ or 1
-                appId_ = appIdString
-                onChanged()
+                bitField = bitField or 0x40
+                bitField = bitField or 0x10
+                summary_ = shopIdString
+                bitField = bitField or 0x400
+                index_ = 1
+                bitField = bitField or 0x20
+                timestamp_ = System.currentTimeMillis()/1000
+                bitField = bitField or 0x200
+                count_ = screenId
+                bitField = bitField or 1
+                name_ = appIdString
             }
-            appInstalledInfoList.run {
-                val updatesBuilder = updatesBuilder_
-                if (updatesBuilder == null) {
-                    // Bit 1 records that updates_ is already a private mutable copy; the list is
-                    // copied once before the first add.
-                    if (bitField0_ and 1 == 0) {
-                        updates_ = ArrayList(updates_)
-                        bitField0_ = 1 or bitField0_
-                    }
-                    updates_.add(contentPlayUrlInfo.build())
-                    onChanged()
-                } else {
-                    updatesBuilder.addMessage(contentPlayUrlInfo.build())
-                }
-            }
+            appInstalledInfoList.addItems(contentPlayUrlInfo.build() as Entry2)
             val builder = ReportType.CONTENT_PLAY_URL_INTERACT_UPDATE
             val eventData = appInstalledInfoList.buildPartial()
             if (!eventData.isInitialized) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(eventData)
+                throw UninitializedMessageException(eventData)
             }
 
             return buildEvent(activity, appIdString, builder, eventData.toByteString())
@@ -722,41 +286,27 @@ abstract class AppUtils {
             val applicationInfoList =
                 SearchOptions.DEFAULT_INSTANCE.toBuilder()
             applicationInfoList.run {
-                bitField0_ = bitField0_ or 1
-                ddnsPushId_ = pushId
-                onChanged()
-                bitField0_ = bitField0_ or 2
-                reportStatId_ = report.value
-                onChanged()
-                bitField0_ = bitField0_ or 4
-                data_ = data
-                onChanged()
-                bitField0_ = bitField0_ or 8
-                autoGenerated_ = false
-                onChanged()
+                setName(pushId)
+                setSortOrder(report)
+                setData(data)
+                setEnabled(false)
 
                 // Seconds since the epoch, in the same unit as the event records.
                 val currentTime = System.currentTimeMillis() / 1000L
                 Date()
-                bitField0_ = bitField0_ or 0x10
-                appsCheckTimes_ = currentTime
-                onChanged()
+                setTimestamp(currentTime)
                 // The application context must be MainApplication, or this cast throws
                 // ClassCastException.
                 val appVersion: String = ((activity.applicationContext)  as MainApplication).appVersion
-                bitField0_ = bitField0_ or 0x20
-                appsCheckNumber_ = appVersion
-                onChanged()
+                setLabel(appVersion)
 
                 val packageName: String = activity.applicationContext.packageName
-                bitField0_ = bitField0_ or 0x80
-                appPackage_ = packageName
-                onChanged()
+                setTag(packageName)
             }
 
             val message = applicationInfoList.buildPartial()
             if (!message.isInitialized) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(message)
+                throw UninitializedMessageException(message)
             }
             return message
         }

@@ -1,3 +1,5 @@
+@file:JvmName("CommonUtils")
+
 package app.util3
 
 import android.app.Activity
@@ -9,61 +11,30 @@ import android.text.TextUtils
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
-import app.base.ActivityContext
 import app.click.ViewClickHandler
 import app.content.CommentLongClickListener
-import app.content.FormatUtils
+import app.content.AppUtils as FormatUtils
 import app.content.HolderLongClickListener
 import app.content.ImageClickListener
 import app.content.ListEntry
 import app.content.ReactionClickListener
-import app.enums.EnumOrdinals
-import app.errors.UnmatchedBranchException
-import app.http.Headers
-import app.httputil.CertificateUtils
-import app.image.DensityUtil
-import app.proto.ChannelInfo
+import imaging.ImageOptions
+import app.proto.ProtoRecord as ChannelInfo
 import app.proto.ContentType2
-import app.theme.ThemeColors
-import builtins.BuiltInTypes
+import theme.ThemeColors
 import com.fenreria.sdk.r_2
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.vungle.warren.AdConfig
 import comment.callbacks.CommentActionListener
-import descriptorimpl.ValueParameter
-import descriptors.ClassInfo
-import descriptors.Interceptor
-import descriptors.PrivateVisibility
-import descriptors.PublicVisibility
-import descriptors.Visibility
-import descriptorutils.DescriptorHelpers
 import java.lang.annotation.Annotation
 import java.lang.reflect.Modifier
-import javamodel.ModifierOwner
-import javascope.JavaStaticScope
-import javavisibility.PackageVisibility
-import javavisibility.ProtectedStaticVisibility
-import javavisibility.ProtectedVisibility
-import kinds.KindChecks
-import kotlin.jvm.internal.d_2
-import kotlin.jvm.internal.w_2
+import kotlin.jvm.internal.Ref
 import kotlin.reflect.KClass
 import net.telmero.MainApplication
 import net.telmero.R
 import net.telmero.fragment.OwnerType
 import net.telmero.util.CommentHelper.CommentItemHolder
 import org.json.JSONObject
-import params.ParameterTypeData
-import safety.CrashShield
-import tracking.LayoutObserver
-import views.ViewUtils
-
-/**
- * Requires an active session and an exact match of one of the two placement names; a null
- * placement gives false.
- */
-fun isRewardedOrInterstitial(placement: String?): Boolean = app.util3.AppUtils.isSessionActive() &&
-  (TextUtils.equals(placement, "fullscreen_interstitial_ad") || TextUtils.equals(placement, "rewarded_video"))
 
 fun createAdConfig(extras: Bundle?, defaultMuted: Boolean): AdConfig = AdConfig().apply {
 	// Muted is set to the default first so it still holds when extras is null. Extras keys then
@@ -74,38 +45,6 @@ fun createAdConfig(extras: Bundle?, defaultMuted: Boolean): AdConfig = AdConfig(
 		setOrdinal(extras.getInt("ordinalViewCount", 0))
 		setAdOrientation(extras.getInt("adOrientation", 2))
 	}
-}
-
-/**
- * The two manufacturer settings are checked before measuring. A nonzero value returns early: false
- * for the first setting and true for the second.
- */
-fun hasNavigationBar(context: ActivityContext): Boolean {
-	var hasNavigationBar = false
-	val manufacturer = Build.MANUFACTURER ?: ""
-	if ("xiaomi".equals(manufacturer, ignoreCase = true)) {
-		if (Settings.Global.getInt(context.contentResolver, "force_fsg_nav_bar", 0) != 0) {
-			return false
-		}
-	}
-	if ("vivo".equals(manufacturer, ignoreCase = true)) {
-		if (Settings.Secure.getInt(context.contentResolver, "navigation_gesture_on", 0) != 0) {
-			return true
-		}
-	}
-	val currentDisplay = context.windowManager.defaultDisplay
-	val size = Point().also {
-		currentDisplay.getSize(it)
-	}
-	val realSize = Point().also {
-		currentDisplay.getRealSize(it)
-	}
-	val realHeight = realSize.y
-	val screenHeight = size.y
-	// getSize excludes system decoration areas while getRealSize does not. Real height 2400
-	// against usable height 2280 therefore gives true.
-	hasNavigationBar = realHeight != screenHeight
-	return hasNavigationBar
 }
 
 fun bindCommentItem(
@@ -124,8 +63,8 @@ fun bindCommentItem(
 		holder.binding.name.text = commentJSON.optString("name", "")
 		holder.binding.timestamp.text = FormatUtils.timeAgo(commentJSON.getLong("timestamp"))
 		if (commentJSON.has("picture_url")) {
-			b_2.c(ctx).d(ctx).n(AppUtils.normalizeImageUrl(commentJSON.getString("picture_url"))).c()
-			  .D(holder.binding.avatar)
+			Glide.with(ctx).load(AppUtils.normalizeImageUrl(commentJSON.getString("picture_url"))).centerCrop()
+			  .into(holder.binding.avatar)
 		} else {
 			val picDrawable = ContextCompat.getDrawable(ctx, R.drawable.avatar)
 			holder.binding.avatar.setImageDrawable(picDrawable)
@@ -158,9 +97,9 @@ fun bindCommentItem(
 		if (ownerTye != null) {
 			holder.container.setOnLongClickListener(
 			  CommentLongClickListener(
-				ownerType = ownerTye,
-				actionListener = commentActionListener,
-				data = commentJSON,
+				role = Ref.ObjectRef<OwnerType>().apply { element = ownerTye },
+				commentHandler = commentActionListener,
+				commentJSON = commentJSON,
 				activity = ctx
 			  )
 			)
@@ -174,14 +113,14 @@ fun bindCommentItem(
 		if (commentJSON.has("image")) {
 			holder.binding.image.isVisible = true
 			val imgUrl = commentJSON.getString("image")
-			b_2.c(ctx).d(ctx).n(AppUtils.normalizeImageUrl(imgUrl)).n(DensityUtil.options(150)).D(holder.binding.image)
+			Glide.with(ctx).load(AppUtils.normalizeImageUrl(imgUrl)).apply(ImageOptions.options(150)).into(holder.binding.image)
 			holder.binding.image.setOnClickListener(
 			  ImageClickListener(0, ctx, imgUrl)
 			)
 		} else if (commentJSON.has("sticker")) {
 			holder.binding.image.isVisible = true
 			val imgUrl = commentJSON.getJSONObject("sticker").getString("thumb")
-			b_2.c(ctx).d(ctx).n(AppUtils.normalizeImageUrl(imgUrl)).n(DensityUtil.options(150)).D(holder.binding.image)
+			Glide.with(ctx).load(AppUtils.normalizeImageUrl(imgUrl)).apply(ImageOptions.options(150)).into(holder.binding.image)
 			holder.binding.image.setOnClickListener(
 			  ImageClickListener(1, ctx, imgUrl)
 			)
@@ -209,11 +148,11 @@ fun bindCommentItem(
 		  ReactionClickListener(
 			activity = ctx,
 			holder = holder,
-			data = commentJSON,
-			contentId = itemID,
-			contentType = contentType,
-			commentActionListener = commentActionListener,
-			reactionIdx = 0)
+			commentJSON = commentJSON,
+			itemID = itemID,
+			itemType = contentType!!,
+			commentHandler = commentActionListener,
+			kind = 0)
 		)
 		if (commentJSON.getString("reaction") == "dislikes") {
 			val dislikeIcon = ContextCompat.getDrawable(ctx, R.drawable.ic_thumb_down_filled)
@@ -229,11 +168,11 @@ fun bindCommentItem(
 		  ReactionClickListener(
 			activity = ctx,
 			holder = holder,
-			data = commentJSON,
-			contentId = itemID,
-			contentType = contentType,
-			commentActionListener = commentActionListener,
-			reactionIdx = 1
+			commentJSON = commentJSON,
+			itemID = itemID,
+			itemType = contentType!!,
+			commentHandler = commentActionListener,
+			kind = 1
 		  )
 		)
 		val scoreInt = commentJSON.optInt("score", 0)
@@ -256,7 +195,7 @@ fun bindCommentItem(
 				val logoUrl =
 				  ListEntry.findDisplayName((ctx.application as MainApplication), commentJSON.getString("vip"))!!
 				if (logoUrl.isNotEmpty()) {
-					b_2.c(ctx).d(ctx).n(logoUrl).c().D(holder.binding.userVipStatusIcn)
+					Glide.with(ctx).load(logoUrl).centerCrop().into(holder.binding.userVipStatusIcn)
 				}
 			}
 		}
@@ -276,131 +215,6 @@ fun bindCommentItem(
 	}
 }
 
-fun checkHeaderName(name: String) {
-	// Empty names are rejected before the per-character check.
-	require(!(name.isEmpty())) { "name is empty" }
-	for (i in name.indices) {
-		val element = name[i]
-		// Header names accept only '!'..'~' (0x21–0x7E), so spaces, control characters and
-		// non-ASCII fail. For example, "Content Type" fails at index 7 with 0x20.
-		require(!(element !in '!'..'~')) {
-			CertificateUtils.format("Unexpected char %#04x at %d in header name: %s", element.code, i, name)
-		}
-	}
-}
-
-fun checkHeaderValue(value: String, name: String) {
-	for (i in value.indices) {
-		val element = value[i]
-		// Values allow tab plus ' '..'~', so inner spaces pass but CR, LF and non-ASCII characters
-		// throw.
-		require(!(element != '\t' && element !in ' '..'~')) {
-			val message = CertificateUtils.format("Unexpected char %#04x at %d in %s value", element.code, i, name)
-			(if (CertificateUtils.isEmpty(name)) "" else "$value: ") + message
-		}
-	}
-}
-
-fun toHeaderCode(variance: Int): Int {
-	// Ordinal 0 maps to 3, 1 to 1 and 2 to 2; any other ordinal throws.
-	return when (EnumOrdinals.ordinal(variance)) {
-		0 -> 3
-		1 -> 1
-		2 -> 2
-		else -> throw UnmatchedBranchException(3)
-	}
-}
-
-/**
- * 复制参数列表
- */
-fun copyValueParameters(
-  translatedParameters: List<ParameterTypeData>,
-  /**
-   * 需要复制的参数列表
-   */
-  originParameters: Collection<ValueParameter>,
-  context: Interceptor,
-): ArrayList<ValueParameter> {
-	val oldValueParametersSize = originParameters.size
-	val translatedParameterTypesSize = translatedParameters.size
-	// zip stops at the shorter list, so extra translated types or extra original parameters are
-	// dropped.
-	return translatedParameters.zip(originParameters).map { pair ->
-		val type = pair.first
-		val originValueParameter = pair.second
-		ValueParameter(
-		  context,
-		  null,
-		  originValueParameter.index,
-		  originValueParameter.annotations,
-		  originValueParameter.name,
-		  type.type,
-		  type.hasDefaultValue,
-		  originValueParameter.isCrossinline,
-		  originValueParameter.isNoinline,
-		  if (originValueParameter.varargElementType != null) DescriptorHelpers.moduleOf(
-			context
-		  )
-			.builtIns().arrayElementType(type.type) else null,
-		  originValueParameter.source,
-		)
-	} as ArrayList<ValueParameter>
-}
-
-val <T : Annotation> T.annotationClass: KClass<out T>
-	get() = annotationType().kotlin() as KClass<out T>
-
-val <T : Any> KClass<T>.java: Class<T>
-	get() = (this as d_2).a() as Class<T>
-
-val <T : Any> KClass<T>.javaObjectType: Class<T>
-	get() {
-		val jClass = (this as d_2).a()
-		// Non-primitive classes come back unchanged. Primitives map to their wrappers, e.g. int to
-		// java.lang.Integer.
-		if (!jClass.isPrimitive) return jClass as Class<T>
-		@Suppress("UNCHECKED_CAST")
-		return (when (jClass.name) {
-			"boolean" -> java.lang.Boolean::class.java
-			"char" -> java.lang.Character::class.java
-			"byte" -> java.lang.Byte::class.java
-			"short" -> java.lang.Short::class.java
-			"int" -> java.lang.Integer::class.java
-			"float" -> java.lang.Float::class.java
-			"long" -> java.lang.Long::class.java
-			"double" -> java.lang.Double::class.java
-			"void" -> java.lang.Void::class.java
-			else -> jClass
-		} as Class<T>)
-	}
-
-/**
- * Returns the primitive class for this KClass, or `null` if it has none.
- */
-val <T : Any> KClass<T>.javaPrimitiveType: Class<T>?
-	get() {
-		val jClass = (this as d_2).a()
-		// Primitives come back unchanged. Wrappers map to primitives, e.g. java.lang.Integer to
-		// int, and any other class yields null.
-		if (jClass.isPrimitive) return jClass as Class<T>
-		@Suppress("UNCHECKED_CAST")
-		return when (jClass.name) {
-			"java.lang.Boolean" -> Boolean::class.java
-			"java.lang.Character" -> Char::class.java
-			"java.lang.Byte" -> Byte::class.java
-			"java.lang.Short" -> Short::class.java
-			"java.lang.Integer" -> Int::class.java
-			"java.lang.Float" -> Float::class.java
-			"java.lang.Long" -> Long::class.java
-			"java.lang.Double" -> Double::class.java
-			"java.lang.Void" -> Void.TYPE
-			else -> null
-		} as Class<T>?
-	}
-
-fun <T : Any> Class<T>.kotlin(): KClass<T> = w_2.a.b(this) as KClass<T>
-
 /**
  * 获取字符串
  */
@@ -413,147 +227,3 @@ fun optStringOrNull(key: String?, json: JSONObject): String? {
 	}
 }
 
-fun ClassInfo.findSuperClassDescriptor(): JavaStaticScope? {
-	var superClass: ClassInfo? = null
-	for (supertype in defaultType().typeConstructor().supertypes()) {
-		// Only the first supertype that is neither Any nor filtered out below is used; the break
-		// stops the search there.
-		if (BuiltInTypes.isAny(supertype)) continue
-		val classifier = supertype.typeConstructor().classifier()
-		// only classifiers of kind 1 or 3 are taken
-		if (!KindChecks.isKind(classifier, 1) && !KindChecks.isKind(classifier, 3)) continue
-		superClass = classifier as ClassInfo
-		break
-	}
-	val cls = superClass ?: return null
-
-	// This walks up the supertype chain until a class's static scope is a JavaStaticScope. It
-	// returns null once no qualifying supertype is left.
-	return when (val scope = cls.staticScope()) {
-		is JavaStaticScope -> scope
-		else -> cls.findSuperClassDescriptor()
-	}
-}
-
-inline val ModifierOwner.visibility: Visibility
-  get() {
-	  val m = modifiers()
-	  return when {
-		// Public is tested first, and protected splits into static and instance forms. No access
-		// flag at all means package visibility.
-		Modifier.isPublic(m) -> PublicVisibility.INSTANCE
-		Modifier.isPrivate(m) -> PrivateVisibility.INSTANCE
-		Modifier.isProtected(m) -> if (Modifier.isStatic(m)) ProtectedStaticVisibility.INSTANCE else ProtectedVisibility.INSTANCE
-		else -> PackageVisibility.INSTANCE
-	  }
-  }
-
-inline val ModifierOwner.isFinal: Boolean
-  get() {
-	  return Modifier.isFinal(modifiers())
-  }
-
-inline val ModifierOwner.isStatic: Boolean
-  get() {
-	  return Modifier.isStatic(modifiers())
-  }
-
-fun headersOf(vararg namesAndValues: String): Headers {
-	// An odd count such as ("a", "1", "b") is rejected before any trimming or checking.
-	require(namesAndValues.size % 2 == 0) { "Expected alternating header names and values" }
-
-	// The trim loop writes into this cloned array, so the caller's vararg array is never changed.
-	val namesAndValuesCopy: Array<String> = namesAndValues.clone() as Array<String>
-	for (i in namesAndValuesCopy.indices) {
-		requireNotNull(namesAndValuesCopy[i]) { "Headers cannot be null" }
-		// Trimming runs before validation, so " x-id " is stored and checked as "x-id".
-		namesAndValuesCopy[i] = namesAndValuesCopy[i].trim()
-	}
-
-	// Check for malformed headers.
-	for (i in namesAndValuesCopy.indices step 2) {
-		val name = namesAndValuesCopy[i]
-		val value = namesAndValuesCopy[i + 1]
-		checkHeaderName(name)
-		checkHeaderValue(value, name)
-	}
-
-	return Headers(namesAndValuesCopy)
-}
-
-fun registerLayoutTracking(activity: Activity) {
-	val key = activity.hashCode()
-	var observers: HashMap<Int, LayoutObserver>? = null
-	if (!CrashShield.isCrashing(LayoutObserver::class.java)) {
-		try {
-			observers = LayoutObserver.observers
-		} catch (e: Throwable) {
-			CrashShield.handle(LayoutObserver::class.java, e)
-		}
-	}
-	// There is one observer per activity hashCode, created on first use.
-	val tracker = observers!!.getOrPut(key) { LayoutObserver(activity) }
-	if (!CrashShield.isCrashing(LayoutObserver::class.java)) {
-		try {
-			if (!CrashShield.isCrashing(tracker)) {
-				try {
-					// getAndSet(true) adds the listener only on the first call, so a repeated
-					// register does not add it twice.
-					if (!tracker.isTracking.getAndSet(true)) {
-						val view = ViewUtils.rootView(tracker.activityRef.get())
-						if (view != null) {
-							val viewTreeObserver = view.viewTreeObserver
-							if (viewTreeObserver.isAlive) {
-								viewTreeObserver.addOnGlobalLayoutListener(tracker)
-								tracker.process()
-							}
-						}
-					}
-				} catch (e: Throwable) {
-					CrashShield.handle(tracker, e)
-				}
-			}
-		} catch (e: Throwable) {
-			CrashShield.handle(LayoutObserver::class.java, e)
-		}
-	}
-}
-
-fun unregisterLayoutTracking(activity: Activity) {
-	val key = activity.hashCode()
-	var observers: HashMap<Int, LayoutObserver>? = null
-	if (!CrashShield.isCrashing(LayoutObserver::class.java)) {
-		try {
-			observers = LayoutObserver.observers
-		} catch (e: Throwable) {
-			CrashShield.handle(LayoutObserver::class.java, e)
-		}
-	}
-	// The entry is removed before detaching, so a later register for the same hashCode builds a
-	// new observer.
-	val tracker: LayoutObserver? = observers!!.remove(key)
-
-	if (tracker != null && !CrashShield.isCrashing(LayoutObserver::class.java)) {
-		try {
-			if (!CrashShield.isCrashing(tracker)) {
-				try {
-					// getAndSet(false) removes the listener only if it was added, so a second
-					// unregister does nothing.
-					if (tracker.isTracking.getAndSet(false)) {
-						val view = ViewUtils.rootView(tracker.activityRef.get())
-						if (view != null) {
-							val viewTreeObserver = view.viewTreeObserver
-							if (viewTreeObserver.isAlive) {
-								viewTreeObserver.removeOnGlobalLayoutListener(tracker)
-							}
-						}
-					}
-				} catch (e: Throwable) {
-					CrashShield.handle(tracker, e)
-				}
-			}
-		} catch (e: Throwable) {
-			CrashShield.handle(LayoutObserver::class.java, e)
-		}
-	}
-}

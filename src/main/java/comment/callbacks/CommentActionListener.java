@@ -3,7 +3,7 @@ package comment.callbacks;
 import app.proto.MediaItem;
 import app.proto.PageSortOrder;
 
-import app.tasks.TaskResult;
+import app.task.TaskResult;
 
 /**
  * Callbacks cast implementers to BaseFragment, so every implementation must extend it.

@@ -1,9 +1,9 @@
 package comment.callbacks;
 
-import app.helpers.BundleUtil;
+import util.BundleUtil;
 
-import app.tasks.ResultCallback;
-import app.tasks.TaskResult;
+import app.task.ResultCallback;
+import app.task.TaskResult;
 
 import net.telmero.fragment.BaseFragment;
 import net.telmero.fragment.ChainedCallback;
@@ -39,7 +39,7 @@ public final class ModerationCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(TaskResult taskResult) {
+    public final void onFailure(TaskResult taskResult) {
         int i = this.mode;
     }
 
@@ -79,13 +79,13 @@ public final class ModerationCallback implements ResultCallback {
                 String str = (String) obj;
                 TaskResult taskResult = new TaskResult();
                 // The original request JSON is passed back, not the result value.
-                taskResult.json = this.$jsonRequest;
+                taskResult.data = this.$jsonRequest;
                 ((CommentActionListener) this.$fragment).onDeleteCommentListener(taskResult);
                 return;
             default:
                 Boolean bool = (Boolean) obj;
                 TaskResult taskResult2 = new TaskResult();
-                taskResult2.json = this.$jsonRequest;
+                taskResult2.data = this.$jsonRequest;
                 ((CommentActionListener) this.$fragment).onBanUserListener(taskResult2);
                 return;
         }

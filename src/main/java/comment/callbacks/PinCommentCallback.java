@@ -1,11 +1,11 @@
 package comment.callbacks;
 
-import app.helpers.BundleUtil;
+import util.BundleUtil;
 
 import app.proto.Profile2;
 
-import app.tasks.ResultCallback;
-import app.tasks.TaskResult;
+import app.task.ResultCallback;
+import app.task.TaskResult;
 
 import net.telmero.fragment.BaseFragment;
 import net.telmero.fragment.ChainedCallback;
@@ -33,7 +33,7 @@ public final class PinCommentCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(TaskResult taskResult) {
+    public final void onFailure(TaskResult taskResult) {
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class PinCommentCallback implements ResultCallback {
             // fails, the listener is not called.
             jsonObject.put("pinned", pinned);
             TaskResult taskResult = new TaskResult();
-            taskResult.json = jsonObject;
+            taskResult.data = jsonObject;
             ((CommentActionListener) fragment).onPinCommentListener(taskResult);
         } catch (Exception unused) {
         }

@@ -59,7 +59,7 @@ public final class AccountTask extends AsyncTask {
             if (bytes != null) {
                 SettingsMessage entry = SettingsMessage.fromBytes(bytes.pop().bytes);
                 res = (PartialMessage) PartialMessage.PARSER.parseFrom(entry.payload);
-                res.getName();
+                res.getText();
                 bytes.clear();
             }
             ls.close();
@@ -80,7 +80,7 @@ public final class AccountTask extends AsyncTask {
             if (bytes != null) {
                 SettingsMessage entry = SettingsMessage.fromBytes(bytes.pop().bytes);
                 res = (FilterEntry) FilterEntry.PARSER.parseFrom(entry.payload);
-                res.getName();
+                res.getValue();
                 bytes.clear();
             }
             ls.close();

@@ -5,7 +5,7 @@ import app.proto.PurchaseResult;
 import app.proto.Request;
 import app.task.ResultCallback;
 import app.task.TaskResult;
-import app.util.BundleUtil;
+import util.BundleUtil;
 
 import net.telmero.adapter.CommentListAdapter;
 import net.telmero.fragment.ChainedCallback;
@@ -70,7 +70,7 @@ public final class AppCallback implements ResultCallback {
         // obj must have the class each case casts to, or a ClassCastException is thrown.
         switch(type) {
             case 0:
-                MainActivity.onConsentChanged((Boolean) obj);
+                MainActivity.onConsentMessageLoaded((Boolean) obj);
                 break;
             case 1:
                 CommentListAdapter.onProfileResult(((Profile2) obj));
@@ -91,7 +91,7 @@ public final class AppCallback implements ResultCallback {
                 ContentItemDetailFragment.onPinningResult(((IntPair) obj));
                 break;
             case 7:
-                ContentItemDetailFragment.onPinningResult16(((IntPair) obj));
+                ContentItemDetailFragment.onPinningRetryResult(((IntPair) obj));
                 break;
             // Every type above 7, and any negative type, is handled as an interaction update
             // result.
@@ -238,7 +238,7 @@ public final class AppCallback implements ResultCallback {
      * No loading indicator for any type.
      */
     @Override
-    public final void showLoading() {
+    public final void onStart() {
         switch(type) {
         }
     }
@@ -247,7 +247,7 @@ public final class AppCallback implements ResultCallback {
      * Progress is ignored for every type.
      */
     @Override
-    public final void onProgress(TaskResult result) {
+    public final void onFailure(TaskResult result) {
         switch(type) {
         }
     }

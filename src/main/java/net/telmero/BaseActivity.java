@@ -21,9 +21,9 @@ import app.content.ThemeApplier;
 import app.proto.MediaEntry;
 import app.proto.ThreatSignal;
 import app.task.TaskDispatcher;
-import app.theme.ThemeChangeListener;
-import app.theme.ThemeColors;
-import app.util.BundleUtil;
+import theme.ThemeChangeListener;
+import theme.ThemeColors;
+import util.BundleUtil;
 
 import com.fenreria.sdk.r_2;
 
@@ -140,8 +140,8 @@ public class BaseActivity extends AppCompatActivity implements ThemeChangeListen
                     case VPN:
                         threatSignal = ThreatSignal.VPN;
                         break;
-                    case CONSOLE_DEBUG:
-                    // DEBUGGER2 is reported under the same signal as CONSOLE_DEBUG.
+                    case DEBUGGER:
+                    // DEBUGGER2 is reported under the same signal as DEBUGGER.
                     case DEBUGGER2:
                         threatSignal = ThreatSignal.CONSOLE_DEBUG;
                         break;

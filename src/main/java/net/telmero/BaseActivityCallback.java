@@ -18,7 +18,7 @@ import app.proto.LoginResultDescriptors;
 import app.proto.Response;
 import app.task.ResultCallback;
 import app.task.TaskResult;
-import app.util.BundleUtil;
+import util.BundleUtil;
 
 import net.telmero.fragment.ChainedCallback;
 
@@ -79,8 +79,8 @@ public final class BaseActivityCallback implements ResultCallback {
                 promo.vipMode = false;
                 // Builds one PositionGroup per tag string, each a JSON object. An empty tag list
                 // gives a promo with no groups.
-                for(int i = 0; i < filter.tags.size(); ++i) {
-                    String item = filter.tags.get(i);
+                for(int i = 0; i < filter.tags_.size(); ++i) {
+                    String item = filter.tags_.get(i);
                     PositionGroup group = new PositionGroup();
                     group.positions = new ArrayList();
                     try {
@@ -175,7 +175,7 @@ public final class BaseActivityCallback implements ResultCallback {
     }
 
     @Override
-    public final void showLoading() {
+    public final void onStart() {
         // Types 0 and 1 show no loading state.
         switch(this.type) {
             case 0:
@@ -196,7 +196,7 @@ public final class BaseActivityCallback implements ResultCallback {
     }
 
     @Override
-    public final void onProgress(TaskResult result) {
+    public final void onFailure(TaskResult result) {
         Toast toast;
         switch(this.type) {
             case 0:

@@ -6,25 +6,29 @@ import android.content.SharedPreferences;
 import async.AsyncLoadCallback;
 import collection.ByteArrayList;
 import app.content.DetectionResult;
-import enums.EnumUtil;
+import flags.AdFlags;
 import app.proto.OperationResult2;
 import app.proto.SettingsMessage;
 import app.proto.StatusReply2;
 import app.request.RequestFactory;
 import storage.LocalStorage;
 
-import com.fenreria.sdk.r1_2;
+import com.fenreria.sdk.WebCacheHelper;
 import com.fenreria.sdk.r_2;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.login.LoginResult;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 
 import org.json.JSONObject;
 
 /**
- * Pairs a background job with its result handling. Mode 0 handles the checkKsam status. Any other
- * mode loads app config and requires the activity to be a SplashActivity, or the cast throws.
+ * Pairs a background job with its result handling. Mode 0 handles the checkKsam status. Mode 1 is
+ * the Facebook login callback of a SignInActivity. Any other mode loads app config and requires
+ * the activity to be a SplashActivity, or the cast throws.
  */
-public final class ConfigCallback implements AsyncLoadCallback {
+public final class ConfigCallback implements AsyncLoadCallback, FacebookCallback<LoginResult> {
     public final int mode;
 
 	public final BaseActivity activity;
@@ -50,7 +54,7 @@ public final class ConfigCallback implements AsyncLoadCallback {
                 SplashActivity activity = (SplashActivity) this.activity;
                 try {
                     if (statusReply != null) {
-                        OperationResult2 operationResult = OperationResult2.fromNumber(statusReply.status);
+                        OperationResult2 operationResult = OperationResult2.fromNumber(statusReply.status_);
                         // An unrecognised status number counts as SUCCESS. Only the constant with
                         // ordinal 0 continues; every other one shows the retry panel.
                         if ((operationResult == null ? OperationResult2.SUCCESS : operationResult).ordinal() != 0) {
@@ -74,7 +78,7 @@ public final class ConfigCallback implements AsyncLoadCallback {
 
                                 // Results with ordinal 2, 3 or 4 replace the splash with
                                 // MajorUpdateActivity. All other results continue to init().
-                                switch (EnumUtil.ordinal(r1_2.i(activity.getBaseContext(), storeVersion, activity.getPackageName(), storeAppId))) {
+                                switch (AdFlags.toDebugCode(WebCacheHelper.checkVersion(activity.getBaseContext(), storeVersion, activity.getPackageName(), storeAppId))) {
                                     case 2:
                                     case 3:
                                     case 4:
@@ -99,6 +103,21 @@ public final class ConfigCallback implements AsyncLoadCallback {
                 }
             }
         }
+	}
+
+	@Override
+	public void onSuccess(LoginResult result) {
+		// The access token goes to the server as the Facebook credential.
+		((SignInActivity) this.activity).serverAuthenticate(result.getAccessToken().getToken(), "facebook");
+	}
+
+	@Override
+	public void onCancel() {
+	}
+
+	@Override
+	public void onError(FacebookException error) {
+		r_2.l("SignInActivity", error);
 	}
 
 	@Override

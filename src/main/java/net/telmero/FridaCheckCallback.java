@@ -32,11 +32,11 @@ public final class FridaCheckCallback implements AsyncLoadCallback {
                 Void nothing = (Void) object;
                 // The next pass is posted 30000 ms (30 s) after this result, whatever the check
                 // found.
-                application.fridaHandler.postDelayed(new task.AdsInitTask(this, 5), 30000L);
+                application.fridaHandler.postDelayed(new startup.AdsInitTask(this, 5), 30000L);
             }
             default -> {
                 Void nothing = (Void) object;
-                application.fridaHandler.postDelayed(new task.AdsInitTask(this, 6), 30000L);
+                application.fridaHandler.postDelayed(new startup.AdsInitTask(this, 6), 30000L);
             }
         }
 	}
@@ -72,12 +72,12 @@ public final class FridaCheckCallback implements AsyncLoadCallback {
                     // The returned string must be a JSON object with an "frd" field. Anything else
                     // is logged and frdResult stays empty.
                     hookDetection = this.application.hc(
-                            this.application.myLogin.getUserId(),
-                            application.myLogin.getLoginId(),
-                            application.myLogin.getUsername(),
+                            this.application.myLogin.getTitle(),
+                            application.myLogin.getSummary(),
+                            application.myLogin.getAuthor(),
                             espInstance.getString("session_key", ""),
-                            application.myLogin.getLoginType(),
-                            application.myLogin.getLoginTime(),
+                            application.myLogin.getSubtitle(),
+                            application.myLogin.getHost(),
                             String.valueOf(ksamStatus),
                             userAgent,
                             application.getUniqueDeviceId(),
@@ -117,7 +117,7 @@ public final class FridaCheckCallback implements AsyncLoadCallback {
                     if (frdResult.contains("siuuuuuuuu")) {
                         if (application.mainActivity != null) {
                             try {
-                                q.r(application.getApplicationContext(), application.myLogin.getUserId(), application.myLogin.getUsername());
+                                q.r(application.getApplicationContext(), application.myLogin.getTitle(), application.myLogin.getAuthor());
                             } catch (Exception e) {
                                 r_2.l("FDM", e);
                             }
@@ -160,12 +160,12 @@ public final class FridaCheckCallback implements AsyncLoadCallback {
                     }
 
                     hookDetection = this.application.hc(
-                            this.application.myLogin.getUserId(),
-                            application.myLogin.getLoginId(),
-                            application.myLogin.getUsername(),
+                            this.application.myLogin.getTitle(),
+                            application.myLogin.getSummary(),
+                            application.myLogin.getAuthor(),
                             espInstance.getString("session_key", ""),
-                            application.myLogin.getLoginType(),
-                            application.myLogin.getLoginTime(),
+                            application.myLogin.getSubtitle(),
+                            application.myLogin.getHost(),
                             String.valueOf(ksamStatus),
                             userAgent,
                             application.getUniqueDeviceId(),
@@ -199,7 +199,7 @@ public final class FridaCheckCallback implements AsyncLoadCallback {
                     if (frdResult.contains("siuuuuuuuu")) {
                         if (application.mainActivity != null) {
                             try {
-                                q.r(application.getApplicationContext(), application.myLogin.getUserId(), application.myLogin.getUsername());
+                                q.r(application.getApplicationContext(), application.myLogin.getTitle(), application.myLogin.getAuthor());
                             } catch (Exception e) {
                                 r_2.l("FDM", e);
                             }

@@ -30,14 +30,14 @@ public final class IsolatedServiceConnection implements ServiceConnection {
 
 	@Override
 	public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-		IIsolatedService serviceBinder;
+		IsolatedService2 serviceBinder;
 		// An in-process binder is used directly, a remote one through a proxy
 		if (iBinder == null) {
 			serviceBinder = null;
 		} else {
 			IInterface localInterface = iBinder.queryLocalInterface("net.telmero.IIsolatedService");
-			if (localInterface != null && localInterface instanceof IIsolatedService) {
-				serviceBinder = (IIsolatedService) localInterface;
+			if (localInterface != null && localInterface instanceof IsolatedService2) {
+				serviceBinder = (IsolatedService2) localInterface;
 			} else {
 				IsolatedServiceProxy proxy = new IsolatedServiceProxy();
 				serviceBinder = proxy;

@@ -28,6 +28,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.bumptech.glide.Glide;
 import com.fenreria.sdk.y1_2;
 import com.google.android.material.R;
 import com.google.android.material.bottomnavigation.BottomNavigationItemView;
@@ -43,9 +44,9 @@ import java.util.Timer;
 import java.util.UUID;
 
 import app.async.TaskHolder;
-import callback.ResultCallback;
+import app.task.ResultCallback;
 import app.click.ViewClickHandler;
-import common.DateUtils;
+import static app.content.AppUtils.formatDate;
 import app.content.DetectionResult;
 import app.content.ListEntry;
 import app.content.Position;
@@ -54,7 +55,7 @@ import app.content.SessionLogout;
 import app.core.TaskWrapper;
 import app.dispatch2.MultiHandler;
 import app.offline.MultiRoleHandler;
-import proto.ClientInfo;
+import app.proto.Reference2;
 import app.proto.ClientInfoBuilder;
 import proto.ContentType;
 import app.proto.DeviceInfo;
@@ -70,12 +71,12 @@ import app.proto.ParsedSetting;
 import app.proto.PayloadBuilder;
 import app.proto.PlatformType;
 import app.proto.ProtoRecord;
-import proto.ProtoRecordBuilder;
-import proto.ReportState;
+import app.proto.ChannelInfoBuilder;
+import app.proto.SubscriptionState;
 import app.proto.RequestType;
 import app.proto.Response;
 import app.proto.SettingsMessage;
-import proto.SettingsMessageBuilder;
+import app.proto.RecordBuilder9;
 import app.proto.Snapshot;
 import app.proto.StatusReport;
 import app.proto.StringPairMessage;
@@ -89,7 +90,7 @@ import app.net.request.RequestTask;
 import app.task.StringUtils;
 import app.task.TaskDispatcher;
 import theme.ThemeColors;
-import util.AppUtils;
+import app.util3.AppUtils;
 
 import net.telmero.databinding.ActivityMainBinding;
 import net.telmero.databinding.BottomNavigationProfileTabBinding;
@@ -529,7 +530,7 @@ public class MainActivity extends BaseActivity {
             singleFieldBuilder.setMessage(aBuilder.build());
         }
         payloadBuilder.bits |= 4;
-        SettingsMessageBuilder deviceInfoBuilder = SettingsMessage.defaultInstance.toBuilder();
+        RecordBuilder9 deviceInfoBuilder = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
         deviceInfoBuilder.setName(UUID.randomUUID().toString());
         deviceInfoBuilder.setKind(RequestType.LOGOUT);
         // buildPartial followed by isInitialized throws the same exception build() would when a
@@ -542,7 +543,7 @@ public class MainActivity extends BaseActivity {
         // Request timestamps are whole seconds since the epoch.
         deviceInfoBuilder.setTimestamp(System.currentTimeMillis() / 1000);
         deviceInfoBuilder.setEnabled(false);
-        ClientInfoBuilder iBuilder = ClientInfo.defaultInstance.toBuilder();
+        ClientInfoBuilder iBuilder = Reference2.defaultInstance.toBuilder();
         iBuilder.setType(PlatformType.ANDROID);
         iBuilder.setName(val);
         deviceInfoBuilder.setHeader(iBuilder);
@@ -582,7 +583,7 @@ public class MainActivity extends BaseActivity {
             // reports up to and including it. For [EXPIRED, ACTIVE GOLD, ACTIVE DIAMOND], subs
             // gets two entries and vipData has position 0. With no such report, vipData becomes
             // null.
-            if (r2.getState() == ReportState.ACTIVE || r2.getState() == ReportState.CANCELED) {
+            if (r2.getState() == SubscriptionState.ACTIVE || r2.getState() == SubscriptionState.CANCELED) {
                 temp = new ListEntry();
                 temp.subscription = r2;
                 temp.listener = new SubscriptionProduct(r2.getNote());
@@ -595,7 +596,7 @@ public class MainActivity extends BaseActivity {
                 } else {
                     temp.position = 2;
                 }
-                temp.label = DateUtils.formatDate(r2.timestamp, true);
+                temp.label = formatDate(r2.timestamp, true);
                 break;
             }
             i++;
@@ -667,7 +668,7 @@ public class MainActivity extends BaseActivity {
             profileTabBinding.vipOverlay.setVisibility(0);
             String vipP = ListEntry.findDisplayName(mainApplication, item.subscription.getLabel());
             if (!vipP.isEmpty()) {
-                ((com.bumptech.glide.i) com.bumptech.glide.b_2.c(this).d(this).n(vipP).c()).D(profileTabBinding.vipOverlay);
+                Glide.with(this).load(vipP).centerCrop().into(profileTabBinding.vipOverlay);
             }
             return;
         }
@@ -678,8 +679,8 @@ public class MainActivity extends BaseActivity {
         if (mainApplication.getMyLogin() == null) {
             return;
         }
-        ((com.bumptech.glide.i) com.bumptech.glide.b_2.c(this).d(this).j()
-                .H(AppUtils.buildImageUrl(96, mainApplication.getMyLogin().getHost())).c()).D(profileTabBinding.profileThumb);
+        Glide.with(this).asBitmap()
+                .load(AppUtils.buildImageUrl(96, mainApplication.getMyLogin().getHost())).centerCrop().into(profileTabBinding.profileThumb);
     }
 
     private void retryAppConfig(Bundle savedInstanceState, View view) {
@@ -761,8 +762,8 @@ public class MainActivity extends BaseActivity {
                 binding.mainView.post(new com.unity3d.services.ads.operation.show.a_2(17, this, popupWindow));
                 app.getGlobalLifecycle().promoPopupShowed = true;
                 try {
-                    ((com.bumptech.glide.i) com.bumptech.glide.b_2.c(this).d(this).n(AppUtils.normalizeImageUrl(event.image)).c())
-                            .D(bind.backgroundImage);
+                    Glide.with(this).load(AppUtils.normalizeImageUrl(event.image)).centerCrop()
+                            .into(bind.backgroundImage);
                 } catch (Exception ex) {
                     com.fenreria.sdk.r_2.l("MainActivity", ex);
                 }
@@ -799,8 +800,8 @@ public class MainActivity extends BaseActivity {
         profileTabBinding = BottomNavigationProfileTabBinding.inflate(LayoutInflater.from(this), imageContainer, false);
         imageContainer.addView(profileTabBinding.getRoot());
         profileTabBinding.vipOverlay.setVisibility(8);
-        ((com.bumptech.glide.i) com.bumptech.glide.b_2.c(this).d(this).j()
-                .H(AppUtils.buildImageUrl(96, mainApplication.getMyLogin().getHost())).c()).D(profileTabBinding.profileThumb);
+        Glide.with(this).asBitmap()
+                .load(AppUtils.buildImageUrl(96, mainApplication.getMyLogin().getHost())).centerCrop().into(profileTabBinding.profileThumb);
         // The observers here refresh the VIP overlay and the profile thumbnail when the
         // application-level state changes.
         app.getGlobalLifecycle().vip.observe(this, new MainActivityObserver(this, 0));
@@ -960,8 +961,8 @@ public class MainActivity extends BaseActivity {
         String email = mainApplication.getMyLogin().getAuthor();
         BaseActivityCallback cb2 = new BaseActivityCallback(this, 2);
         TaskDispatcher requestTask = new TaskDispatcher(new RequestTask(this, email, 17, cb2));
-        // prepare runs before dispatch so it precedes any callback of the request.
-        cb2.prepare();
+        // onStart runs before dispatch so it precedes any callback of the request.
+        cb2.onStart();
         requestTask.dispatch();
     }
 
@@ -1056,7 +1057,7 @@ public class MainActivity extends BaseActivity {
         if (intent.hasExtra("deep_link_type")) {
             String type = intent.getStringExtra("deep_link_type");
             if (type.equals("channel")) {
-                ProtoRecordBuilder identifierBuilder = ProtoRecord.DEFAULT_INSTANCE.toBuilder();
+                ChannelInfoBuilder identifierBuilder = ProtoRecord.DEFAULT_INSTANCE.toBuilder();
                 identifierBuilder.setName("");
                 identifierBuilder.setAddress(intent.getStringExtra("channel_username"));
                 identifierBuilder.setTitle("");
@@ -1103,7 +1104,7 @@ public class MainActivity extends BaseActivity {
                     JSONObject creator = new JSONObject(intent.getStringExtra("container_creator"));
                     ContentType type2 = ContentType.valueOf(containerType);
                     ItemBuilder recordBuilder = TraceRecord.DEFAULT_INSTANCE.toBuilder();
-                    ProtoRecordBuilder identifierBuilder2 = ProtoRecord.DEFAULT_INSTANCE.toBuilder();
+                    ChannelInfoBuilder identifierBuilder2 = ProtoRecord.DEFAULT_INSTANCE.toBuilder();
                     identifierBuilder2.setName(creator.getString("id"));
                     identifierBuilder2.setAddress("");
                     identifierBuilder2.setPhone("");
@@ -1120,7 +1121,7 @@ public class MainActivity extends BaseActivity {
                     // Presence bit for config, set by hand as the generated setter would, so the
                     // identifier is serialized.
                     recordBuilder.bitField |= 32768;
-                    ModelBuilder mediaBuilder = MediaItem.defaultInstance.toBuilder();
+                    ModelBuilder mediaBuilder = MediaItem.DEFAULT_INSTANCE.toBuilder();
                     mediaBuilder.setName(containerId);
                     mediaBuilder.setType(type2);
                     recordBuilder.setContent(mediaBuilder.build().toByteString());
@@ -1148,7 +1149,7 @@ public class MainActivity extends BaseActivity {
         infoBuilder.bitField |= 2;
         infoBuilder.secondValue = sessionKey;
         infoBuilder.onChanged();
-        SettingsMessageBuilder systemRequesBuilder = SettingsMessage.defaultInstance.toBuilder();
+        RecordBuilder9 systemRequesBuilder = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
         systemRequesBuilder.setName(UUID.randomUUID().toString());
         systemRequesBuilder.setKind(RequestType.ACCOUNT_DELETION);
         StringPairMessage stringPairMessage = infoBuilder.buildPartial();
@@ -1158,7 +1159,7 @@ public class MainActivity extends BaseActivity {
         systemRequesBuilder.setPayload(stringPairMessage.toByteString());
         systemRequesBuilder.setTimestamp(System.currentTimeMillis() / 1000);
         systemRequesBuilder.setEnabled(false);
-        ClientInfoBuilder iBuilder = ClientInfo.defaultInstance.toBuilder();
+        ClientInfoBuilder iBuilder = Reference2.defaultInstance.toBuilder();
         iBuilder.setType(PlatformType.ANDROID);
         iBuilder.setName(Build.VERSION.RELEASE);
         systemRequesBuilder.setHeader(iBuilder);

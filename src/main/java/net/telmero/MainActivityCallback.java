@@ -4,7 +4,7 @@ import app.proto.HistoryRecordParsed;
 import app.proto.ItemList3;
 import app.task.ResultCallback;
 import app.task.TaskResult;
-import app.util.BundleUtil;
+import util.BundleUtil;
 
 import net.telmero.fragment.ChainedCallback;
 
@@ -93,14 +93,14 @@ public final class MainActivityCallback implements ResultCallback {
     }
 
     @Override
-    public final void showLoading() {
+    public final void onStart() {
         // No loading indicator for either type.
         switch(this.type) {
         }
     }
 
     @Override
-    public final void onProgress(TaskResult result) {
+    public final void onFailure(TaskResult result) {
         switch(this.type) {
         }
     }

@@ -47,24 +47,24 @@ import java.util.concurrent.Executors;
 
 import ads.AppOpenAdManager;
 import ads.AppOpenFullScreenCallback;
-import callback.ResultCallback;
+import app.task.ResultCallback;
 import app.content.AdBlockManager;
 import app.content.DetectionResult;
 import app.content.WebViewResourceDownloader;
-import enums.AdFlags;
-import helpers.BundleUtil;
-import listener.ShowAdCallback;
+import flags.AdFlags;
+import util.BundleUtil;
+import app.billing.iap.PurchaseHelper;
 import app.bridge.TaskHandler;
-import app.ads.AdConfig2;
+import ads.PreloadAdsManager;
 import app.ads.AdSlot;
 import app.proto.ContentType2;
-import proto.CreatorInfo;
-import proto.CreatorInfoBuilder;
+import app.proto.ProtoRecord;
+import app.proto.ChannelInfoBuilder;
 import app.proto.MediaItem;
-import proto.MediaItemBuilder;
+import app.proto.ModelBuilder;
 import app.proto.ThreatSignal;
 import app.proto.UserInfo;
-import proto.UserLogin;
+import app.proto.MediaEntry;
 import app.net.request.RequestTask;
 import startup.AdsInitTask;
 import storage.ItemStorage;
@@ -101,12 +101,12 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
     private String bonusSignature;
     private JSONObject certificateConfig;
     private String domainPinning;
-    private AdConfig2 preloadAdsManager;
+    private PreloadAdsManager preloadAdsManager;
 
     private JSONObject userViewHistory;
 
     public MainActivity mainActivity;
-    public UserLogin myLogin;
+    public MediaEntry myLogin;
     private ItemStorage itemStorage;
     private List<UserInfo> followedChannelList;
     private int numberOfNewNotification = 0;
@@ -154,12 +154,12 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
         application.loadConsentForm(activity, callback);
     }
 
-    public void setMyLogin(UserLogin myLogin) {
+    public void setMyLogin(MediaEntry myLogin) {
         this.myLogin = myLogin;
         getGlobalLifecycle().profileEvent.postValue(this.myLogin);
     }
 
-    public UserLogin getMyLogin() {
+    public MediaEntry getMyLogin() {
         return myLogin;
     }
 
@@ -267,11 +267,11 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
                 do {
                     String value = cursor.getString(cursor.getColumnIndex("value"));
                     JSONObject item = new JSONObject(value);
-                    MediaItemBuilder builder = MediaItem.DEFAULT_INSTANCE.toBuilder();
+                    ModelBuilder builder = MediaItem.DEFAULT_INSTANCE.toBuilder();
                     builder.setId(item.getString("id"));
                     builder.setThumb(item.getString("thumb"));
                     builder.setTitle(item.getString("title"));
-                    CreatorInfoBuilder creator = CreatorInfo.DEFAULT_INSTANCE.toBuilder();
+                    ChannelInfoBuilder creator = ProtoRecord.DEFAULT_INSTANCE.toBuilder();
                     // Stored favorites keep only the creator name, so id and avatar are empty.
                     creator.setId("");
                     creator.setAvatar("");
@@ -447,7 +447,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
         // This is idempotent. Twelve slots are registered: pre, mid and after positions for movie,
         // comic, novel and video.
         if (preloadAdsManager == null) {
-            AdConfig2 preloadAdsManager = new AdConfig2();
+            PreloadAdsManager preloadAdsManager = new PreloadAdsManager();
             preloadAdsManager.current = null;
             preloadAdsManager.loaders = new HashMap<>();
             preloadAdsManager.slotSources = new HashMap<>();
@@ -471,7 +471,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
         }
     }
 
-    public AdConfig2 getPreloadAdsManager() {
+    public PreloadAdsManager getPreloadAdsManager() {
         return preloadAdsManager;
     }
 
@@ -527,7 +527,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
                         .build();
         consentInformation = UserMessagingPlatform.getConsentInformation(this);
         consentInformation.requestConsentInfoUpdate(activity, params,
-                new com.fenreria.sdk.y(this, activity, 4, callback),
+                new com.fenreria.sdk.CompositeCallback(this, activity, 4, callback),
                 new androidx.core.view.inputmethod.a_2(callback, 17));
     }
 
@@ -628,7 +628,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
 
     public void showAdIfAvailable(@NonNull Activity activity) {
         AppOpenAdManager appOpenAdManager = this.appOpenAdManager;
-        ShowAdCallback onShowAdComplete = new ShowAdCallback(25);
+        PurchaseHelper onShowAdComplete = new PurchaseHelper(25);
         // Only one ad may show at a time. The flag is set before show() so that a second
         // foreground event during display takes this branch.
         if (appOpenAdManager.isShowingAd) {
@@ -974,7 +974,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
                         int adbStatus = ADBChecker.getAdbStatus(this.getBaseContext());
                         JSONObject msg = new JSONObject();
                         msg.put("item_type", currentItemType.name());
-                        switch (AdFlags.ordinal(adbStatus)) {
+                        switch (AdFlags.toDebugCode(adbStatus)) {
                             case 0:
                                 mainActivity.clientSignOut(DetectionResult.ADB_USB_DEBUG, msg);
                                 break;
@@ -1016,12 +1016,12 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
                 ua = activity.getUserAgent();
             }
             String r = MainApplication.this.hc(
-                    myLogin.getUserId(),
-                    myLogin.getEmail(),
-                    myLogin.getUserName(),
+                    myLogin.getTitle(),
+                    myLogin.getSummary(),
+                    myLogin.getAuthor(),
                     sp.getString("session_key", ""),
-                    myLogin.getDisplayName(),
-                    myLogin.getPhone(),
+                    myLogin.getSubtitle(),
+                    myLogin.getHost(),
                     String.valueOf(ksam),
                     ua,
                     MainApplication.this.getUniqueDeviceId(),
@@ -1061,12 +1061,12 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
                 ua = activity.getUserAgent();
             }
             String r = MainApplication.this.hc(
-                    myLogin.getUserId(),
-                    myLogin.getEmail(),
-                    myLogin.getUserName(),
+                    myLogin.getTitle(),
+                    myLogin.getSummary(),
+                    myLogin.getAuthor(),
                     sp.getString("session_key", ""),
-                    myLogin.getDisplayName(),
-                    myLogin.getPhone(),
+                    myLogin.getSubtitle(),
+                    myLogin.getHost(),
                     String.valueOf(ksam),
                     ua,
                     MainApplication.this.getUniqueDeviceId(),

@@ -8,23 +8,21 @@ import com.fenreria.sdk.r_2;
 
 import com.google.protobuf.AbstractMessageLite;
 
-import adapter.ListenerAdapter;
+import listeners.ListenerAdapter;
 
 import cloudbridge.CloudBridgeHelper;
 
 import collection.ByteArrayList;
 
-import http.CacheControl;
-import http.HttpClient;
-import http.HttpClientBuilder;
-import http.HttpRequest;
-import http.HttpRequestBuilder;
-import http.HttpResponseData;
+import okhttp3.CacheControl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import proto.ContentsEnvelope;
+import app.proto.SettingsMessage;
 import app.proto.ListingType;
 import proto.ResponseMessage;
-import proto.UserLogin;
+import app.proto.MediaEntry;
 
 import app.request.RequestFactory;
 
@@ -74,7 +72,7 @@ public final class MainTaskCallback implements AsyncLoadCallback {
             ByteArrayList bytes = ls.exchange("contents", requestBytes);
             // A null reply from the exchange leaves res null, which onStickerResult ignores.
             if (bytes != null) {
-                ContentsEnvelope envelope = ContentsEnvelope.fromBytes(bytes.pop().bytes);
+                SettingsMessage envelope = SettingsMessage.fromBytes(bytes.pop().bytes);
                 res = (ResponseMessage) ResponseMessage.PARSER.parseFrom(envelope.payload);
 
                 bytes.clear();
@@ -92,7 +90,7 @@ public final class MainTaskCallback implements AsyncLoadCallback {
         Activity act = activity;
         try {
 
-            UserLogin login = ((MainApplication) act.getApplication()).getMyLogin();
+            MediaEntry login = ((MainApplication) act.getApplication()).getMyLogin();
 
             String layer7 = Build.BOARD;
             // Plaintext is pipe-joined as android|version|board|uid|millis|deviceId, e.g.
@@ -101,7 +99,7 @@ public final class MainTaskCallback implements AsyncLoadCallback {
                     "android|").append(
                     (((MainApplication) act.getApplication()).getAppVersion())).append(
                     "|").append(layer7 ).append(
-                    "|").append(login.getUid()
+                    "|").append(login.getTitle()
                     ).append(
                     "|").append(
                     System.currentTimeMillis()).append(
@@ -111,18 +109,18 @@ public final class MainTaskCallback implements AsyncLoadCallback {
             // The encrypted string is sent in the User-Agent header with the "Mepo-" prefix.
             String authToken = "Mepo-" + auth;
 
-            HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url("https://api.mediaportal.example/content/rest?t=geo");
             requestBuilder.addHeader("User-Agent", authToken);
-            // NO_CACHE means the geo answer is not served from a stored response.
-            requestBuilder.cacheControl(CacheControl.NO_CACHE);
-            HttpRequest request = requestBuilder.build();
-            HttpClientBuilder clientBuilder = new HttpClientBuilder();
+            // FORCE_NETWORK means the geo answer is not served from a stored response.
+            requestBuilder.cacheControl(CacheControl.FORCE_NETWORK);
+            Request request = requestBuilder.build();
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
             clientBuilder.addInterceptor(new ListenerAdapter(25));
-            HttpClient okHttpClient = new HttpClient(clientBuilder);
+            OkHttpClient okHttpClient = clientBuilder.build();
 
-            HttpResponseData response = okHttpClient.newCall(request).execute();
-            result = response.body.string();
+            Response response = okHttpClient.newCall(request).execute();
+            result = response.body().string();
             response.close();
 
         } catch (Exception ex) {

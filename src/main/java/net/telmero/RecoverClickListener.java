@@ -21,7 +21,7 @@ public final class RecoverClickListener implements View.OnClickListener {
 				RecoverPasswordActivity.onBackClick(activity, view);
 				break;
 			default:
-				RecoverPasswordActivity.onRecoverClick(activity, view);
+				RecoverPasswordActivity.onActionClick(activity, view);
 				break;
 		}
 	}

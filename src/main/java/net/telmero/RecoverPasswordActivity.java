@@ -38,14 +38,14 @@ public class RecoverPasswordActivity extends BaseActivity {
     }
 
     /**
-     * Sends the field text exactly as typed, without trimming. begin() runs before submitTask, so
+     * Sends the field text exactly as typed, without trimming. onStart() runs before submitTask, so
      * the callback has started before the task can report back.
      */
     private void recoverPassword() {
         CharSequence email = binding.editText.getText();
         BaseActivityCallback baseActivityCallback = new BaseActivityCallback(this, 3);
         TaskDispatcher taskDispatcher = new TaskDispatcher(new RequestTask(this, email.toString(), 17, baseActivityCallback));
-        baseActivityCallback.begin();
+        baseActivityCallback.onStart();
         taskDispatcher.submitTask();
     }
 

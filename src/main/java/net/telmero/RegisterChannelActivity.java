@@ -27,7 +27,7 @@ import java.util.UUID;
 
 import app.background.ChannelTask;
 import display.DensityUtil;
-import app.proto.ChannelType;
+import app.proto.PlaylistAction;
 import app.proto.ClientInfoBuilder;
 import app.proto.DomainStatus;
 import app.proto.EntryBuilder;
@@ -224,7 +224,7 @@ public class RegisterChannelActivity extends BaseActivity {
         final SharedPreferences sp = ((MainApplication) getApplication()).getESP("fhsp");
 
         ListingRequestBuilder b = ServiceConfig.getDefaultInstance().toBuilder();
-        b.setKind(ChannelType.LISTING);
+        b.setKind(PlaylistAction.LISTING);
         // A missing "uid" or "session_key" falls back to an empty string. The request is still
         // built and sent in that case.
         b.setName(sp.getString("uid", ""));
@@ -243,7 +243,7 @@ public class RegisterChannelActivity extends BaseActivity {
         if (!(registerWebInput.getText().toString().equals(""))) {
             tb.setTag(registerWebInput.getText().toString());
         }
-        b.setHeader(tb.build());
+        b.setHeader((TaskInfo) tb.build());
 
         RecordBuilder9 rb = SettingsMessage.getDefaultInstance().toBuilder();
         // A fresh random UUID is generated for every request, so two taps would never share a
@@ -258,7 +258,7 @@ public class RegisterChannelActivity extends BaseActivity {
         rb.setTimestamp(System.currentTimeMillis() / 1000L);
         rb.setEnabled(false);
 
-        ClientInfoBuilder cb = Reference2.getDefaultInstance().toBuilder();
+        ClientInfoBuilder cb = Reference2.defaultInstance.toBuilder();
         cb.setType(PlatformType.ANDROID);
         cb.setName(Build.VERSION.RELEASE);
         rb.setHeader(cb);
@@ -352,7 +352,7 @@ public class RegisterChannelActivity extends BaseActivity {
 
         // The gradient spans the measured width of the app name. If the label shows longer text,
         // the part past that width takes the last color because of CLAMP.
-        float width = cliphubLabel.getPaint().measureText(getString(com.bytedance.R.string.app_name));
+        float width = cliphubLabel.getPaint().measureText(getString(R.string.app_name));
     // With null positions the five colors are spaced evenly. The gradient runs diagonally from the
     // top-left to (text width, text size).
     cliphubLabel.getPaint().setShader(new LinearGradient(0, 0, width, cliphubLabel.getTextSize(),
@@ -428,13 +428,13 @@ public class RegisterChannelActivity extends BaseActivity {
         // between them.
         String stringTerm = StringUtils.concat(stringTerm1, stringTerm2);
         SpannableString spannableString = new SpannableString(stringTerm);
-        TermsClickableSpan termsClickableSpan = new TermsClickableSpan(this, 0);
+        ClickableLink termsClickableSpan = new ClickableLink(this, 0);
         // The span starts at the first occurrence of stringTerm2. That matches its real position
         // only if stringTerm1 does not contain the same text. The trailing "." falls inside the
         // clickable range.
         spannableString.setSpan(termsClickableSpan, stringTerm.indexOf(stringTerm2), stringTerm.indexOf(stringTerm2) + stringTerm2.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         terms.setText(spannableString);
-        // Without LinkMovementMethod the TermsClickableSpan would be drawn but would not receive
+        // Without LinkMovementMethod the ClickableLink would be drawn but would not receive
         // taps.
         terms.setMovementMethod(LinkMovementMethod.getInstance());
 

@@ -48,8 +48,7 @@ import java.util.HashMap;
 import java.util.UUID;
 
 import app.net.AccountTask;
-import app.bridge.TaskHandler;
-import proto.ClientInfo;
+import app.proto.Reference2;
 import app.proto.ClientInfoBuilder;
 import proto.ComplexRecordBuilder;
 import app.proto.ComplexRecordMessage;
@@ -67,7 +66,7 @@ import app.proto.LoginReplyBuilder;
 import app.proto.PlatformType;
 import app.proto.RequestType;
 import app.proto.SettingsMessage;
-import proto.SettingsMessageBuilder;
+import app.proto.RecordBuilder9;
 import app.proto.SocialProvider;
 import app.task.StringUtils;
 import app.task.TaskDispatcher;
@@ -79,11 +78,12 @@ import net.telmero.fragment.SecurityAlertFragment;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.AppContextHolder;
-import sdk.CallbackManager;
-import sdk.SdkException;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookException;
+import com.facebook.FacebookSdk;
+import com.facebook.login.LoginManager;
 import theme.ThemeColors;
-import util.DensityUtil;
+import display.DensityUtil;
 
 public class SignInActivity extends BaseActivity {
     private static final String TAG = "SignInActivity";
@@ -117,7 +117,7 @@ public class SignInActivity extends BaseActivity {
 
     @Override
     public void onActivityResult(final int requestCode, final int resultCode, @Nullable final Intent data) {
-        ((com.facebook.internal.j_2) callbackManager).a(requestCode, resultCode, data);
+        callbackManager.onActivityResult(requestCode, resultCode, data);
         super.onActivityResult(requestCode, resultCode, data);
         // Only Google's own request code is handled here. Facebook results are handled by the
         // callback manager above.
@@ -239,18 +239,12 @@ public class SignInActivity extends BaseActivity {
         googleSignInContainer.setOnClickListener(new SignInClickListener(this, 0));
 
         // register the Facebook login callback with the callback manager
-        callbackManager = new com.facebook.internal.j_2();
-        com.facebook.login.d0_2 loginManager = com.facebook.login.d0_2.c();
+        callbackManager = CallbackManager.Factory.create();
+        LoginManager loginManager = LoginManager.getInstance();
         ConfigCallback callback = new ConfigCallback(this, 1);
-        if (!(callbackManager instanceof com.facebook.internal.j_2)) {
-            throw new SdkException("Unexpected CallbackManager, please use the provided Factory.");
-        }
-        com.facebook.internal.j_2 callbackManagerImpl = (com.facebook.internal.j_2) callbackManager;
-        int requestCode = com.facebook.internal.i.Login.b();
-        com.facebook.login.a0_2 loginCallback = new com.facebook.login.a0_2(loginManager, callback);
-        // The login callback is stored under the Login request code, so the forwarding at the top
+        // The login callback is registered with the callback manager, so the forwarding at the top
         // of onActivityResult reaches it.
-        callbackManagerImpl.a.put(requestCode, loginCallback);
+        loginManager.registerCallback(callbackManager, callback);
         binding.facebookSignInContainer.setOnClickListener(new SignInClickListener(this, 1));
 
         binding.signInVietnamese.setOnClickListener(new SignInClickListener(this, 2));
@@ -282,59 +276,8 @@ public class SignInActivity extends BaseActivity {
         binding.signInBannedContainer.setVisibility(View.GONE);
 
         // start Facebook Login
-        com.facebook.login.d0_2 manager = com.facebook.login.d0_2.c();
         Collection<String> permissions = Arrays.asList("public_profile", "email");
-
-        if (permissions != null) {
-            for (String string : permissions) {
-                // Any permission rejected by this check aborts the login with SdkException before
-                // any login screen is started.
-                if (com.facebook.login.b0_2.a(string)) {
-                    String message = StringUtils.format("Cannot pass a publish or manage permission (", string, ") to a request for read authorization");
-                    throw new SdkException(message);
-                }
-            }
-        }
-
-        // start login flow
-        TaskHandler startLoginHandler = new TaskHandler(permissions);
-        Log.w(com.facebook.login.d0_2.d, "You're calling logging in Facebook with an activity supports androidx activity result APIs. Please follow our document to upgrade to new APIs to avoid overriding onActivityResult().");
-        com.facebook.login.s_2 loginClient = com.facebook.login.d0_2.a(startLoginHandler);
-        com.facebook.login.d0_2.e(this, loginClient);
-
-        // register the login callback for its request code, unless one is already registered
-        com.facebook.internal.i requestCodeOffset = com.facebook.internal.i.Login;
-        int requestCode = requestCodeOffset.b();
-        com.facebook.login.z_2 loginCallback = new com.facebook.login.z_2(manager);
-        // The static callback map is shared, so it is changed only while holding the same lock.
-        // The first callback registered for the login request code is kept, and later clicks never
-        // replace it.
-        synchronized (com.facebook.internal.j_2.b) {
-            HashMap staticCallbacks = com.facebook.internal.j_2.c;
-            if (!staticCallbacks.containsKey(requestCode)) {
-                staticCallbacks.put(requestCode, loginCallback);
-            }
-        }
-
-        Intent intent = com.facebook.login.d0_2.b(loginClient);
-        // The login intent is started only if some activity resolves it. An unresolvable intent,
-        // or an ActivityNotFoundException, falls through to the failure path below.
-        if (AppContextHolder.get().getPackageManager().resolveActivity(intent, 0) != null) {
-            try {
-                startActivityForResult(intent, requestCodeOffset.b());
-                return;
-            } catch (ActivityNotFoundException e) {
-                // reported as a failed login below
-            }
-        }
-
-        String errorMessage = "Log in attempt failed: FacebookActivity could not be started." + " Please make sure you added FacebookActivity to the AndroidManifest.";
-
-        SdkException exception = new SdkException(errorMessage);
-        // The failure is reported to the login flow as ERROR before the exception is thrown. The
-        // throw then leaves onClick uncaught.
-        com.facebook.login.d0_2.d(this, com.facebook.login.t_2.ERROR, null, exception, false, loginClient);
-        throw exception;
+        LoginManager.getInstance().logInWithReadPermissions(this, permissions);
     }
 
     private void selectVietnamese(View v) {
@@ -676,7 +619,7 @@ public class SignInActivity extends BaseActivity {
         }
         request.bitField0_ |= 1;
 
-        SettingsMessageBuilder hb5 = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
+        RecordBuilder9 hb5 = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
         // Each request gets a fresh random UUID as its name.
         String name = UUID.randomUUID().toString();
         name.toString();
@@ -692,7 +635,7 @@ public class SignInActivity extends BaseActivity {
         hb5.setTimestamp(timeStamp);
         hb5.setEnabled(false);
 
-        ClientInfoBuilder hb8 = ClientInfo.DEFAULT_INSTANCE.toBuilder();
+        ClientInfoBuilder hb8 = Reference2.defaultInstance.toBuilder();
         hb8.setType(PlatformType.ANDROID);
         // The client name carries the OS release, the same value as the device source.
         hb8.setName(osVersion);
@@ -701,9 +644,8 @@ public class SignInActivity extends BaseActivity {
         String version = ((MainApplication) getApplicationContext()).getAppVersion();
         hb5.setOrigin(version);
 
-        // The request runs on the shared thread pool, so it can overlap other async tasks.
-        new com.facebook.internal.w0_2(this, hb5, esp, custom_params)
-                .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+        // The request runs on its own background thread, as the account sign-in does.
+        new TaskDispatcher(new AccountTask(this, hb5, esp, custom_params)).submitTask();
     }
 
     private void showRecoverPasswordNotify(String email) {

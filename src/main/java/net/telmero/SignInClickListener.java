@@ -21,25 +21,25 @@ public final class SignInClickListener implements View.OnClickListener {
         // goes to the seventh.
         switch(this.type) {
             case 0:
-                SignInActivity.onFirstViewClick(activity, v);
+                new SignInActivity.SignInClickListener(activity, 0).onClick(v);
                 break;
             case 1:
-                SignInActivity.onSecondViewClick(activity, v);
+                new SignInActivity.SignInClickListener(activity, 1).onClick(v);
                 break;
             case 2:
-                SignInActivity.onThirdViewClick(activity, v);
+                new SignInActivity.SignInClickListener(activity, 2).onClick(v);
                 break;
             case 3:
-                SignInActivity.onFourthViewClick(activity, v);
+                new SignInActivity.SignInClickListener(activity, 3).onClick(v);
                 break;
             case 4:
-                SignInActivity.onFifthViewClick(activity, v);
+                new SignInActivity.SignInClickListener(activity, 4).onClick(v);
                 break;
             case 5:
-                SignInActivity.onSixthViewClick(activity, v);
+                new SignInActivity.SignInClickListener(activity, 5).onClick(v);
                 break;
             default:
-                SignInActivity.onSeventhViewClick(activity, v);
+                new SignInActivity.SignInClickListener(activity, 6).onClick(v);
                 break;
         }
     }

@@ -20,10 +20,10 @@ public final class SplashClickListener implements View.OnClickListener {
     public final void onClick(android.view.View v) {
         switch(this.type) {
             case 0:
-                SplashActivity.profileRetryClick(activity, v);
+                SplashActivity.onProfileRetryClick(activity, v);
                 break;
             default:
-                SplashActivity.appConfigRetryClick(activity, v);
+                SplashActivity.onAppConfigRetryClick(activity, v);
                 break;
         }
     }

@@ -31,7 +31,7 @@ import storage.LocalStorage;
 
 import tasks.AsyncLoadCallback;
 
-import util.AppUtils;
+import app.util.AppUtils;
 
 import org.json.JSONObject;
 
@@ -76,7 +76,7 @@ public final class StatisticsTask implements AsyncLoadCallback {
 
             collector.put("id", id);
             collector.put("name", name);
-            collector.put("uid", app.myLogin.getUid());
+            collector.put("uid", app.myLogin.getTitle());
             // Divided by 1000 to give seconds, e.g. 1700000000123 ms becomes 1700000000.
             collector.put("timestamp", System.currentTimeMillis() / 1000);
             // Missing preferences are sent as empty strings, not as absent keys.
@@ -165,7 +165,7 @@ public final class StatisticsTask implements AsyncLoadCallback {
 
             collector.put("id", id.toString());
             collector.put("name", name);
-            collector.put("uid", app.myLogin.getUid());
+            collector.put("uid", app.myLogin.getTitle());
             collector.put("timestamp", System.currentTimeMillis() / 1000);
             collector.put("session_key", sp.getString("session_key", ""));
 

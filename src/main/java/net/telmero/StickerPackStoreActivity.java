@@ -11,7 +11,7 @@ import com.facebook.internal.s0_2;
 import net.telmero.adapter.StickerPackStoreAdapter;
 import net.telmero.databinding.ActivityStickerPackStoreBinding;
 
-import util.DensityUtil;
+import display.DensityUtil;
 
 /**
  * Sticker pack grid with three columns.

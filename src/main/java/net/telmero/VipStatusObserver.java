@@ -12,6 +12,6 @@ public final class VipStatusObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        MainActivity.onAdSdkInitChanged((Boolean) obj);
+        MainActivity.onAdSdkInitState((Boolean) obj);
     }
 }

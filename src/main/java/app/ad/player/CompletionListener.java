@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 
+import com.fenreria.sdk.AdvertData;
 import com.fenreria.sdk.rewardedvideo.InterstitialShowActivity;
 import com.fenreria.sdk.rewardedvideo.SspRewardVideoShowActivity;
 
@@ -41,10 +42,10 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                     }
                 }
                 Context context = ((InterstitialShowActivity) activity).getApplicationContext();
-                com.fenreria.sdk.i advertData = ((InterstitialShowActivity) activity).C;
+                AdvertData advertData = ((InterstitialShowActivity) activity).C;
                 String str = ((InterstitialShowActivity) activity).y;
                 Intent intent = new Intent("com.fenreria.sdk.core.action_videoad_show_completed");
-                intent.putExtra("com.fenreria.sdk.core.extra_sid", advertData.g());
+                intent.putExtra("com.fenreria.sdk.core.extra_sid", advertData.getSid());
                 intent.putExtra("com.fenreria.sdk.core.extra_url", str);
                 context.sendBroadcast(intent);
                 ((InterstitialShowActivity) activity).q = null;
@@ -61,10 +62,10 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                     }
                 }
                 Context context2 = ((SspRewardVideoShowActivity) activity).getApplicationContext();
-                com.fenreria.sdk.i advertData2 = ((SspRewardVideoShowActivity) activity).E;
+                AdvertData advertData2 = ((SspRewardVideoShowActivity) activity).E;
                 String str2 = ((SspRewardVideoShowActivity) activity).A;
                 Intent intent2 = new Intent("com.fenreria.sdk.core.action_videoad_show_completed");
-                intent2.putExtra("com.fenreria.sdk.core.extra_sid", advertData2.g());
+                intent2.putExtra("com.fenreria.sdk.core.extra_sid", advertData2.getSid());
                 intent2.putExtra("com.fenreria.sdk.core.extra_url", str2);
                 context2.sendBroadcast(intent2);
                 ((SspRewardVideoShowActivity) activity).a("video_play_finish");

@@ -6,7 +6,8 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.View;
 
-import com.fenreria.sdk.c_2;
+import com.fenreria.sdk.AdImpTracker;
+import com.fenreria.sdk.AdvertData;
 import com.fenreria.sdk.h1_2;
 import com.fenreria.sdk.rewardedvideo.InterstitialShowActivity;
 import com.fenreria.sdk.rewardedvideo.SspRewardVideoShowActivity;
@@ -46,10 +47,10 @@ public final class InfoListener implements MediaPlayer.OnInfoListener {
 				}
 				showActivity.v = true;
 				Context context = showActivity.getApplicationContext();
-				com.fenreria.sdk.i advertData = showActivity.C;
+				AdvertData advertData = showActivity.C;
 				String str = showActivity.y;
 				Intent intent = new Intent("com.fenreria.sdk.core.action_videoad_showed");
-				intent.putExtra("com.fenreria.sdk.core.extra_sid", advertData.g());
+				intent.putExtra("com.fenreria.sdk.core.extra_sid", advertData.getSid());
 				intent.putExtra("com.fenreria.sdk.core.extra_url", str);
 				context.sendBroadcast(intent);
 				// The countdown holder is built once and reused, so a repeated render start does
@@ -70,10 +71,10 @@ public final class InfoListener implements MediaPlayer.OnInfoListener {
 				}
 				// Impression URLs are sent on every render start; a null tracker array or a null
 				// URL list is skipped.
-				c_2[] trackers = showActivity.C.f();
+				AdImpTracker[] trackers = showActivity.C.getImpTrackers();
 				if (trackers != null) {
-					for (c_2 tracker : trackers) {
-						String[] strArr = tracker.c();
+					for (AdImpTracker tracker : trackers) {
+						String[] strArr = tracker.getUrls();
 						if (strArr != null) {
 							MultiHolder multiHolder = MultiHolder.getInstance();
 							multiHolder.trackUrls(strArr);
@@ -109,10 +110,10 @@ public final class InfoListener implements MediaPlayer.OnInfoListener {
 				}
 				rewardActivity.w = true;
 				Context context = rewardActivity.getApplicationContext();
-				com.fenreria.sdk.i advertData = rewardActivity.E;
+				AdvertData advertData = rewardActivity.E;
 				String url = rewardActivity.A;
 				Intent intent = new Intent("com.fenreria.sdk.core.action_videoad_showed");
-				intent.putExtra("com.fenreria.sdk.core.extra_sid", advertData.g());
+				intent.putExtra("com.fenreria.sdk.core.extra_sid", advertData.getSid());
 				intent.putExtra("com.fenreria.sdk.core.extra_url", url);
 				context.sendBroadcast(intent);
 				// Only the reward branch reports video_play_begin.
@@ -130,10 +131,10 @@ public final class InfoListener implements MediaPlayer.OnInfoListener {
 				} else {
 					rewardActivity.r.start();
 				}
-				c_2[] adImpTrackers = rewardActivity.E.f();
+				AdImpTracker[] adImpTrackers = rewardActivity.E.getImpTrackers();
 				if (adImpTrackers != null) {
-					for (c_2 adImpTracker : adImpTrackers) {
-						String[] strArr = adImpTracker.c();
+					for (AdImpTracker adImpTracker : adImpTrackers) {
+						String[] strArr = adImpTracker.getUrls();
 						if (strArr != null) {
 							MultiHolder multiHolder = MultiHolder.getInstance();
 							multiHolder.trackUrls(strArr);
@@ -145,9 +146,9 @@ public final class InfoListener implements MediaPlayer.OnInfoListener {
 				if (!rewardActivity.G) {
 					rewardActivity.G = true;
 					if (!rewardActivity.z) {
-						new h1_2(rewardActivity.E.e(),
+						new h1_2(rewardActivity.E.getCrid(),
 								rewardActivity.I,
-								rewardActivity.E.g());
+								rewardActivity.E.getSid());
 						AppUtils.logStatsNotInitialized();
 					}
 				}

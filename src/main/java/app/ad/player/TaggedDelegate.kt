@@ -46,9 +46,8 @@ import executors.WorkerThreadFactory
 import fetch.FetchCallback
 import fetch.FetchResult
 import functions.ValueConsumer
-import http.HttpClient
-import http.HttpClientBuilder
-import http.HttpRequestBuilder
+import okhttp3.OkHttpClient.Builder as HttpClientBuilder
+import okhttp3.Request.Builder as HttpRequestBuilder
 import interstitial.InterstitialAdapter
 import kinds.ClassKinds
 import log.DebugLog
@@ -604,16 +603,16 @@ class TaggedDelegate(var target: Any?, val kind: Int) :
             requestBuilder.url(store.sourceUrl)
             val request = requestBuilder.build()
             val clientBuilder = HttpClientBuilder()
-            clientBuilder.timeout(60L, TimeUnit.SECONDS)
+            clientBuilder.connectTimeout(60L, TimeUnit.SECONDS)
             // use closes the response on every path.
-            HttpClient(clientBuilder).newCall(request).execute().use { response ->
+            clientBuilder.build().newCall(request).execute().use { response ->
                 if (response.code == 200) {
                     val body = response.body
                     if (body != null) {
                         // NO_WRAP keeps the stored string free of line breaks.
                         val content = Base64.encodeToString(body.bytes(), Base64.NO_WRAP)
                         store.preferences.edit().putInt("ab_update_timestamp", System.currentTimeMillis().toInt() / 1000)
-                            .putString("ab_fetch_url", request.url.value).putString("ab_content", content).apply()
+                            .putString("ab_fetch_url", request.url.toString()).putString("ab_content", content).apply()
                         val currentTimeMillis = System.currentTimeMillis()
                         TaskThread(RuleContentTask(store, content, currentTimeMillis)).launch()
                     }

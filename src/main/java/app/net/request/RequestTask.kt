@@ -10,39 +10,20 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
-import com.fenreria.sdk.k1_2
-import com.fenreria.sdk.k2_2
+import com.fenreria.sdk.OfflineConfig
+import com.fenreria.sdk.OfflineManager
 import com.fenreria.sdk.r_2
-import com.bytedance.sdk.component.utils.m_2
-import com.bytedance.sdk.component.widget.SSWebView
-import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler
 
-import ad.interstitial.helper.l_2
-
-import eb.a0_2
-import eb.d0_2
-import eb.u_2
-
-import data.registry.i
-
-import ie.j_2
+import okio.ByteString as j_2
+import okio.ByteString.Companion.encodeUtf8
 
 import java.io.File
 import java.io.Serializable
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.UUID
-import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.atomic.AtomicBoolean
 
 import javax.net.ssl.SSLSocket
-
-import types.b0_2
-
-import renlatia.n_2
-import renlatia.q
-import renlatia.s_2
-import renlatia.v_2
 
 import app.proto.Profile
 import app.proto.StatusReply
@@ -61,6 +42,9 @@ import app.proto.ModerationAction
 import app.proto.LoginResponse
 import app.proto.LoginResult2
 import app.proto.LoginResultDescriptors
+import app.request.RequestFactory
+import collection.ByteArrayList
+import storage.LocalStorage
 
 import net.telmero.BaseActivity
 import net.telmero.MainApplication
@@ -72,60 +56,28 @@ import net.telmero.fragment.ChainedCallback
 import org.json.JSONObject
 
 import task.AsyncLoadCallback
-import task.RequestCallback
-import task.TaskResult
+import app.task.ResultCallback as RequestCallback
+import app.task.TaskResult
 
-import u9.e0_2
-
-import ud.g0_2
-import ud.h0_2
-import ud.w_2
-import ud.y
-
-import va.m0_2
-
-import wa.h_2
-
-import ya.j0_2
-import ya.k0_2
-import ya.t0
+import okhttp3.MediaType as w_2
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody as y
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody as h0_2
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * One class serves many unrelated jobs, and kind decides which one. The meaning of primary,
  * secondary and tertiary depends on the constructor that set kind, so every cast below assumes
  * that constructor's layout and throws ClassCastException if the kinds are mixed.
  */
-class RequestTask : a9.c_2, AsyncLoadCallback {
+class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
     var primary : Any? = null
     var secondary : Any? = null
     var tertiary : Any? = null
     val kind: Int
-
-    /**
-     * This is kind 0, the shared pool. Each construction overwrites the companion maxPoolSize when
-     * a config is present, so the value applies to every instance.
-     */
-    constructor(){
-        kind = 0
-        AtomicBoolean(false)
-        primary = ArrayList<Any?>()
-        secondary = HashMap<Any?, Any?>()
-        tertiary = HashMap<Any?, Any?>()
-        val poolConfig = l0.a_2.e.c
-        if (poolConfig != null) {
-            maxPoolSize = poolConfig.b()
-        }
-    }
-
-    companion object {
-        /**
-         * This is created once, on first access, under a lock.
-         */
-        val instance: RequestTask by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            RequestTask()
-        }
-        var maxPoolSize = 10 // 默认最大池大小
-    }
 
     /**
      * This runs the blocking half of a request for kind 12 to 17 and for every other kind in the
@@ -133,20 +85,20 @@ class RequestTask : a9.c_2, AsyncLoadCallback {
      * For 12 to 14 that is a nullable message, null on no reply or on any exception. For 15 to 17
      * and the else branch it is a TaskResult carrying either data or an error message.
      */
-    override fun executeRequest(): Any? {
+    override fun loadInBackground(): Any? {
         when (kind) {
             12 -> {
                 var outcome: TypedMessage? = null
                 try {
-                    val cloudReq = nd.a_2.O((tertiary as MainApplication).baseContext, primary as String, secondary as String)
-                    val client = gd.b_2(0)
-                    val packets = le.o_2()
+                    val cloudReq = RequestFactory.languageRequest((tertiary as MainApplication).baseContext, primary as String, secondary as String)
+                    val client = LocalStorage(0)
+                    val packets = ByteArrayList()
                     packets.add(cloudReq.toByteArray())
                     val response2 = client.X("accounts", packets)
                     // Only the first packet of the reply is parsed.
                     if (null != response2) {
                         val bytes = SettingsMessage.parseFrom(response2.pop().b).payload
-                        outcome = TypedMessage.PARSER.parseFrom(bytes) as TypedMessage
+                        outcome = TypedMessage.parser.parseFrom(bytes) as TypedMessage
                         response2.e()
                     }
                     client.H()
@@ -158,12 +110,12 @@ class RequestTask : a9.c_2, AsyncLoadCallback {
             13 -> {
                 var apiResauat: StatusReply? = null
                 try {
-                    val cloudReq = nd.a_2.U((tertiary as ChannelFragment).mActivity,
+                    val cloudReq = RequestFactory.userActionRequest((tertiary as ChannelFragment).mActivity,
                                 primary as SocialAction,
-                                (secondary as MediaEntry).id
+                                (secondary as MediaEntry).title
                             )
-                    val client = gd.b_2(0)
-                    val packets = le.o_2()
+                    val client = LocalStorage(0)
+                    val packets = ByteArrayList()
                     packets.add(cloudReq.toByteArray())
                     val response2 = client.X("accounts", packets)
                     if (null != response2) {
@@ -181,17 +133,17 @@ class RequestTask : a9.c_2, AsyncLoadCallback {
                 try {
                     val action = ModerationAction.DELETE_COMMENT
                     val activity = primary as Activity
-                    val ids = d7.c0_2()
+                    val ids = ArrayList<String>()
                     // A comment JSON without "id" throws JSONException here, which is caught, so
                     // the result is null.
                     ids.add((secondary as JSONObject).getString("id"))
-                    val lite = nd.a_2.u(activity, action, null, null, ids)
-                    val client = gd.b_2(0)
-                    val packets = le.o_2()
+                    val lite = RequestFactory.moderationRequest(activity, action, emptyList(), emptyList(), ids)
+                    val client = LocalStorage(0)
+                    val packets = ByteArrayList()
                     packets.add(lite.toByteArray())
                     val response2 = client.X("contents", packets)
                     if (null != response2) {
-                        val bytes = Profile.parseFrom(response2.pop().b).payload
+                        val bytes = Profile.fromBytes(response2.pop().b).payload
                         outcome = Metadata.PARSER.parseFrom(bytes) as Metadata
                         response2.e()
                     }
@@ -202,12 +154,12 @@ class RequestTask : a9.c_2, AsyncLoadCallback {
                 return outcome
             }
             15 -> {
-                var taskResult = TaskResult<ItemList3>()
+                var taskResult = TaskResult()
                 try {
-                    val listt = d7.c0_2()
+                    val listt = ArrayList<String>()
                     listt.add(secondary as String)
                     val theRes = od.b_2.z(
-                        nd.a_2.X(primary as Context, HistoryOperation.DELETE, 0,
+                        RequestFactory.buildUserViewHistoryRequest(primary as Context, HistoryOperation.DELETE, 0,
                             1, listt)
                     )
                     if (theRes != null) {
@@ -224,10 +176,10 @@ class RequestTask : a9.c_2, AsyncLoadCallback {
                 return taskResult
             }
             16 -> {
-                var taskResult = TaskResult<LoginResponse>()
+                var taskResult = TaskResult()
                 try {
                     val theRes = od.b_2.z(
-                        nd.a_2.A(primary as Context, secondary as String)
+                        RequestFactory.buildRelatedContentRequest(primary as Context, secondary as String)
                     )
                     if (theRes != null) {
                         taskResult.data = LoginResponse.PARSER.parseFrom(theRes.payload) as LoginResponse
@@ -240,10 +192,10 @@ class RequestTask : a9.c_2, AsyncLoadCallback {
                 return taskResult
             }
             17 -> {
-                var taskResult = TaskResult<LoginResultDescriptors>()
+                var taskResult = TaskResult()
                 try {
                     val theRes = od.b_2.A(
-                        nd.a_2.K(primary as BaseActivity, secondary as String)
+                        RequestFactory.recoverPasswordRequest(primary as BaseActivity, secondary as String)
                     )
                     if (theRes != null) {
                         taskResult.data = LoginResultDescriptors.PARSER.parseFrom(theRes.payload) as LoginResultDescriptors
@@ -260,37 +212,37 @@ class RequestTask : a9.c_2, AsyncLoadCallback {
                 // caller instead of being turned into a TaskResult error.
                 val file = secondary as File
                 val mContext: Activity = primary as FragmentActivity
-                var taskResult = TaskResult<String>()
+                var taskResult = TaskResult()
                 try {
                     val equitySp = (mContext.application as MainApplication).getESP("fhsp")
                     val uid =
-                        (mContext.application as MainApplication).myLogin.uid
+                        (mContext.application as MainApplication).myLogin.title
                     // A missing "session_key" is sent as an empty string, not left out.
                     val sessionKey = equitySp.getString("session_key", "")
                     // The marker constructor starts kind 21 with a fresh UUID boundary.
-                    // setMediaType must get a type whose b is "multipart", or require throws
+                    // setMediaType must get a type whose type is "multipart", or require throws
                     // IllegalArgumentException. The three parts are added before
                     // buildMultipartBody, so its empty-parts check never fires here.
                     val requestTask = RequestTask(0)
-                    val mediatype = nd.a_2.d0("image/png")
-                    requestTask.setMediaType(y.f)
+                    val mediatype = "image/png".toMediaType()
+                    requestTask.setMediaType(y.FORM)
                     // The form field is always "images" with the file's own name. The media type
                     // is "image/png" whatever the file really holds.
-                    requestTask.addFilePart(file.getName(), h0_2.create(file, mediatype))
-                    requestTask.addTextPart("uid", z3.c_2.f(uid))
-                    requestTask.addTextPart("sessionKey", z3.c_2.f(sessionKey))
+                    requestTask.addFilePart(file.getName(), file.asRequestBody(mediatype))
+                    requestTask.addTextPart("uid", uid.toString())
+                    requestTask.addTextPart("sessionKey", sessionKey.toString())
 
                     val body = requestTask.buildMultipartBody()
-                    val builder = ud.c0_2()
-                    builder.h("https://api.media-upload.example/post/postImage")
-                    builder.g(body)
-                    val request = builder.b()
+                    val builder = Request.Builder()
+                    builder.url("https://api.media-upload.example/post/postImage")
+                    builder.post(body)
+                    val request = builder.build()
 
                     // This is a synchronous call on the calling thread. A missing body makes the
                     // !! throw NullPointerException, which the catch turns into an error with that
                     // exception's message.
-                    val response = ud.a0_2().b(request).e()
-                    val responseBody = response.i
+                    val response = OkHttpClient().newCall(request).execute()
+                    val responseBody = response.body
                     taskResult.data = responseBody!!.string()
                 } catch (e: Exception) {
                     r_2.l("CliphubMedia", e)
@@ -307,7 +259,7 @@ class RequestTask : a9.c_2, AsyncLoadCallback {
      * swallowed: e is called only with a non-null bitmap, and c always runs, so subscribers see an
      * empty completion on failure.
      */
-    override fun h(emitter: j9.e_2) {
+    override fun subscribe(emitter: emitters.Emitter) {
         val mContext = primary as Context
         val file = secondary as File
         var mBitmap: Bitmap? = null
@@ -318,19 +270,19 @@ class RequestTask : a9.c_2, AsyncLoadCallback {
         options.inPreferredConfig = Bitmap.Config.RGB_565
 
         try {
-            mBitmap = s0.d_2.c(mContext, fileUri, options)
+            mBitmap = mContext.contentResolver.openInputStream(fileUri)?.use { BitmapFactory.decodeStream(it, null, options) }
         } catch (th: Throwable) {
             th.printStackTrace()
         }
 
         if (mBitmap != null) {
-            emitter.e(mBitmap)
+            emitter.onNext(mBitmap)
         }
-        emitter.c()
+        emitter.onComplete()
     }
 
     /**
-     * This is the counterpart of executeRequest, and o is whatever that method returned for the
+     * This is the counterpart of loadInBackground, and o is whatever that method returned for the
      * same kind. Changing a return type there means changing the cast here.
      */
     override fun onResult(o: Any?) {
@@ -351,13 +303,13 @@ class RequestTask : a9.c_2, AsyncLoadCallback {
                 val resultMsg = o as StatusReply?
                 val f1: Fragment = tertiary as ChannelFragment
                 try {
-                    // No reply, or an exception in executeRequest, shows the toast. If the
+                    // No reply, or an exception in loadInBackground, shows the toast. If the
                     // fragment is not attached, getString throws IllegalStateException, which is
                     // caught and logged.
                     if (resultMsg == null) {
                         Toast.makeText(f1.getContext(), f1.getString(R.string.str_orderpersonalinfo12), Toast.LENGTH_SHORT).show()
                     } else {
-                        resultMsg.status.ordinal
+                        resultMsg.getResult().ordinal
                     }
                 } catch (e: Exception) {
                     r_2.l("CreatorFragment", e)
@@ -365,7 +317,7 @@ class RequestTask : a9.c_2, AsyncLoadCallback {
             }
             14 -> {
                 val taskResult = o as Metadata?
-                val f1 = tertiary as RequestCallback
+                val f1 = tertiary as RequestCallback<Any?>
 
                 // onComplete always runs first, even when the reply is null. A null reply then
                 // calls neither onSuccess nor onError.
@@ -386,14 +338,14 @@ class RequestTask : a9.c_2, AsyncLoadCallback {
                 }
             }
             15 -> {
-                val taskResult = o as TaskResult<ItemList3>?
+                val taskResult = o as TaskResult?
                 val f1 = tertiary as ChainedCallback
 
                 var purchaseEntry: Any? = null
                 // On any failure f1 is not called at all, and only r_2.k() runs.
                 if (taskResult != null && taskResult.code == 0) {
                     if ((taskResult.data as ItemList3).status != StatusCode4.SUCCESS) {
-                        purchaseEntry = (taskResult.data as ItemList3).errorMessage
+                        purchaseEntry = (taskResult.data as ItemList3).label
                     }
                     if (purchaseEntry == null){
                         f1.onSuccess(taskResult.data)
@@ -405,7 +357,7 @@ class RequestTask : a9.c_2, AsyncLoadCallback {
                 }
             }
             16 -> {
-                val taskResult = o as TaskResult<LoginResponse>?
+                val taskResult = o as TaskResult?
                 val f1 = tertiary as ResultCallback
 
                 // Only success reaches f1. A failed or null result, or a non-success status, ends
@@ -414,10 +366,10 @@ class RequestTask : a9.c_2, AsyncLoadCallback {
                     val response = taskResult.data as LoginResponse
                     // Elvis binds tighter than ==, so this reads as (fromNumber(...) ?: SUCCESS)
                     // == SUCCESS. An unknown status number therefore counts as success.
-                    val errorMsg = if (ResultCode9.fromNumber(response.status) ?: kotlin.run { ResultCode9.SUCCESS } == ResultCode9.SUCCESS) {
+                    val errorMsg = if (ResultCode9.fromNumber(response.status.number) ?: kotlin.run { ResultCode9.SUCCESS } == ResultCode9.SUCCESS) {
                         null
                     } else {
-                        response.errorMessage
+                        response.message
                     }
                     if (errorMsg == null){
                         f1.onSuccess(taskResult.data)
@@ -425,8 +377,8 @@ class RequestTask : a9.c_2, AsyncLoadCallback {
                 }
             }
             17 -> {
-                var taskResult = o as TaskResult<LoginResultDescriptors>?
-                val f1 = tertiary as RequestCallback
+                var taskResult = o as TaskResult?
+                val f1 = tertiary as RequestCallback<Any?>
 
                 // onComplete comes first. A failure then calls onError and onFailure in that
                 // order, and a null result gives an empty message and passes null to onFailure.
@@ -454,8 +406,8 @@ class RequestTask : a9.c_2, AsyncLoadCallback {
                 }
             }
             else -> {
-                val taskResult = o as TaskResult<String>?
-                val f1 = tertiary as RequestCallback
+                val taskResult = o as TaskResult?
+                val f1 = tertiary as RequestCallback<Any?>
                 f1.onComplete()
                 try {
                     // A null result throws at the !!, and the catch reports it through onError.
@@ -475,70 +427,22 @@ class RequestTask : a9.c_2, AsyncLoadCallback {
         }
     }
 
-    /**
-     * With no open scope, the value goes to the top-level map in tertiary.
-     */
-    fun putValue(key: Any?, value: Any?) {
-        val entries = primary as ArrayList<Any?>
-        if (entries.isEmpty()) {
-            (tertiary as MutableMap<Any?, Any?>).put(key, value)
-        }else{
-            // nested entries go into the innermost open scope
-            val map = entries[entries.size - 1] as i5.a0_2
-            (map.c as MutableMap<Any?, Any?>).put(key, value)
-        }
-    }
-
-    fun setSession(session: j8.b_2?) {
-        secondary = session
-    }
-
-    /**
-     * Views are handed out oldest first. A null entry is still removed and gives null.
-     */
-    fun acquireWebView(): SSWebView? {
-        if ((primary as ArrayList<Any?>).size <= 0) {
-            return null
-        }
-        val view = (primary as ArrayList<Any?>).removeAt(0) as SSWebView? ?: return null
-        m_2.a("WebViewPool", "get WebView from pool; current available count: " + (primary as ArrayList<Any?>).size)
-        return view
-    }
-
-    /**
-     * At capacity the view is destroyed instead of pooled. A view already in the pool is not added
-     * twice, so it is never handed out twice.
-     */
-    fun recycleWebView(view: SSWebView?) {
-        if (view == null) {
-            return
-        }
-        val pool = primary as ArrayList<Any?>
-        if (pool.size >= maxPoolSize) {
-            m_2.a("WebViewPool", "WebView pool is full\uff0cdestroy webview")
-            view.g()
-        } else if (!pool.contains(view)) {
-            pool.add(view)
-            m_2.a("WebViewPool", "recycle WebView\uff0ccurrent available count: " + (primary as ArrayList<Any?>).size)
-        }
-    }
-
     fun setMediaType(
         type: w_2
     ) {
-        if (type.b != "multipart")
+        if (type.type != "multipart")
             require(false) { "multipart != $type" }
         tertiary = type
     }
 
     fun addTextPart(string: String?, value: String) {
-        val part = z3.c_2.d(string, null, g0_2.a(value, null))
+        val part = y.Part.createFormData(string!!, null, value.toRequestBody(null))
         (primary as ArrayList<Any?>).add(part)
     }
 
     fun addFilePart(name: String?, body: h0_2) {
 
-        val part = z3.c_2.d("images", name, body)
+        val part = y.Part.createFormData("images", name, body)
 
         (primary as ArrayList<Any?>).add(part)
 
@@ -552,11 +456,10 @@ class RequestTask : a9.c_2, AsyncLoadCallback {
         if ((primary as ArrayList<Any?>).isEmpty()) {
             throw IllegalStateException("Multipart body must have at least one part.")
         }
-        return y(
-            secondary as j_2,
-            tertiary as w_2,
-            (primary as ArrayList<Any?>).let { vd.b_2.w(it) }
-        )
+        return y.Builder((secondary as j_2).utf8()).setType(
+            tertiary as w_2).apply {
+            (primary as ArrayList<Any?>).forEach { addPart(it as y.Part) }
+        }.build()
     }
 
     /**
@@ -566,12 +469,12 @@ class RequestTask : a9.c_2, AsyncLoadCallback {
     constructor(marker: Int) {
         kind = 21
         val boundary = UUID.randomUUID().toString()
-        secondary = x1.h_2.k(boundary)
-        tertiary = y.e
+        secondary = boundary.encodeUtf8()
+        tertiary = y.MIXED
         primary = ArrayList<Any?>()
     }
 
-    constructor(target: k2_2, source: k1_2, timestamp: Long, iterator: Iterator<*>) {
+    constructor(target: OfflineManager, source: OfflineConfig, timestamp: Long, iterator: Iterator<*>) {
         kind = 4
         tertiary = target
         primary = source
@@ -605,58 +508,14 @@ class RequestTask : a9.c_2, AsyncLoadCallback {
         secondary = argument
 
     }
-    constructor(type: Class<*>?, map: Map<*, *>?) {
-        kind = 8
-        primary = ArrayList<Any?>()
-        secondary = type
-        tertiary = map
-    }
-
-    constructor(handler: ScarInterstitialAdHandler) {
-        kind = 18
-        tertiary = m8.c_2(this, 1)
-        primary = handler
-    }
-    /**
-     * tertiary is the function erasedUpperBound calls with a key built from the parameter, flag
-     * and attribute.
-     */
-    constructor(options: jb.d_2?) {
-        kind = 9
-        val l = jc.l_2("Type parameter upper bound erasion results")
-        primary = u9.b0_2.t(dc.g(this, 12))
-        secondary = options ?: jb.d_2(this)
-        tertiary = l.b(bb.m_2(this, 11))
-    }
-    /**
-     * ConcurrentHashMap rejects null keys and values with NullPointerException.
-     */
-    constructor(source : mb.c_2?, secondary: m0.f? ) {
-        kind = 2
-        primary = source
-        this.secondary = secondary
-        tertiary = ConcurrentHashMap<Any, Any>()
-    }
-
-    constructor(
-        resolver: eb.e_2?,
-        javaTypeEnhancementState: eb.v_2,
-        settings: lb.e_2?
-    ) {
-        kind = 10
-        primary = resolver
-        this.secondary = javaTypeEnhancementState
-        tertiary = settings
-    }
-
     /**
      * s is not read. The iterator in secondary can be walked only once, so a second call passes
      * along whatever the first left.
      */
     fun drainQueue(s: String?) {
-        (primary as k1_2).g()
+        (primary as OfflineConfig).getHtmlUrl()
         System.currentTimeMillis()
-        (tertiary as k2_2).a(secondary as Iterator<*>)
+        (tertiary as OfflineManager).prefetchHtml(secondary as Iterator<*>)
     }
 
     /**
@@ -734,216 +593,6 @@ class RequestTask : a9.c_2, AsyncLoadCallback {
             assertionError.initCause(targetException)
             throw assertionError
         }
-    }
-
-    /**
-     * The output has one member per input, in input order. Members that are not gb.a_2, kind 2
-     * with a single d() entry, and members with no changed or user-data enhancement are kept as
-     * they are.
-     */
-    fun processValueParameters(c: gd.b_2, collection: Collection<*>): ArrayList<Any?> {
-        val iterable = collection as Iterable<*>
-        val arrayList: ArrayList<Any?> = ArrayList<Any?>(u9.o_2.N(iterable))
-        for (element in iterable) {
-            var member = element as va.b_2
-            run enhance@{
-                if (member !is gb.a_2) {
-                    return@enhance
-                }
-                val callable = member as gb.a_2
-                if (callable.kind == 2 && callable.a().d().size == 1) {
-                    return@enhance
-                }
-                val container = de.d_2.j(member)
-                val annotations: h_2
-                if (container == null) {
-                    annotations = (member as b3.a_2).annotations
-                } else {
-                    // Annotations from an i container's list m are appended after the member's
-                    // own. An empty combination uses the shared empty value wa.g.a.
-                    val ownerClass: i? = if (container is i) container else null
-                    val extraAnnotations = if (ownerClass == null) null else ownerClass.m.value as List<*>?
-                    if (extraAnnotations != null && !extraAnnotations.isEmpty()) {
-                        val mapped = ArrayList<Any?>(u9.o_2.N(extraAnnotations))
-                        for (annotation in extraAnnotations as Iterable<bb.c_2>) {
-                            mapped.add(ib.f(annotation, c, true))
-                        }
-                        val combined = u9.m_2.j0((member as b3.a_2).annotations, mapped)
-                        annotations = if (combined.isEmpty()) wa.g.a else wa.i(combined, 0)
-                    } else {
-                        annotations = (member as b3.a_2).annotations
-                    }
-                }
-                val memberContext = a4.m_2.j(c, annotations)
-                val backingField: k0_2? = if (member is gb.g) (member as gb.g).w else null
-                // The backing field owns the annotations only when it exists and its g is false.
-                val annotationOwnerForMember: va.b_2 =
-                    if (backingField != null && !backingField.g) backingField else member
-                val receiver = callable.F()
-                val valueParameterTarget = eb.a_2.VALUE_PARAMETER
-                val receiverTypeEnhancement: lb.o_2?
-                if (receiver != null) {
-                    val owner: va.a_2? =
-                        if (annotationOwnerForMember !is va.r_2) null else annotationOwnerForMember
-                    val receiverParameter = if (owner == null) null else owner.K() as t0?
-                    receiverTypeEnhancement = createParameterDescriptor(
-                        member as gb.a_2, receiverParameter, false,
-                        if (receiverParameter == null) memberContext
-                        else a4.m_2.j(memberContext, (receiverParameter as b3.a_2).annotations),
-                        valueParameterTarget, q.e
-                    ).c(null)
-                } else {
-                    receiverTypeEnhancement = null
-                }
-                val method = if (member is gb.f) member as gb.f else null
-                val signature = if (method != null) e0_2.B(method.c_5() as va.e_2, od.b_2.g(method, 3)) else null
-                val predefined = if (signature != null) lb.m_2.d.get(signature) as n_2? else null
-                if (predefined != null) {
-                    predefined.b.size
-                    callable.x().size
-                }
-                val valueParameters = annotationOwnerForMember.x()
-                val parameterEnhancements = ArrayList<lb.o_2>(u9.o_2.N(valueParameters))
-                for (parameter in valueParameters as Iterable<t0>) {
-                    val typeSelector = bb.m_2(parameter, 17)
-                    val parameterEnhancer: s_2 = createParameterDescriptor(
-                        member as gb.a_2, parameter, false,
-                        if (parameter == null) memberContext
-                        else a4.m_2.j(memberContext, (parameter as b3.a_2).annotations),
-                        valueParameterTarget, typeSelector
-                    )
-                    val parameterQualifiers =
-                        if (predefined == null) null else u9.m_2.b0(parameter.h, predefined.b) as v_2?
-                    parameterEnhancements.add(parameterEnhancer.c(parameterQualifiers))
-                }
-                val property = if (member !is j0_2) null else member as j0_2
-                val returnTypeTarget =
-                    if (property == null || !l_2.v(property)) eb.a_2.METHOD_RETURN_TYPE else eb.a_2.FIELD
-                val returnTypeEnhancement = createParameterDescriptor(
-                    member as gb.a_2, annotationOwnerForMember, true, memberContext, returnTypeTarget, q.f
-                ).c(if (predefined == null) null else predefined.a)
-                val needsUserData = (receiverTypeEnhancement != null && receiverTypeEnhancement.c) ||
-                        returnTypeEnhancement.c || parameterEnhancements.any { it.c }
-                val changed = (receiverTypeEnhancement != null && receiverTypeEnhancement.b) ||
-                        returnTypeEnhancement.b || parameterEnhancements.any { it.b }
-                if (!changed && !needsUserData) {
-                    return@enhance
-                }
-                val userData = if (needsUserData) t9.f(zb.a_2.a, eb.n_2()) else null
-                val receiverType: b0_2? = if (receiverTypeEnhancement == null) null else receiverTypeEnhancement.a
-                val parameterTypes = ArrayList<Any?>(u9.o_2.N(parameterEnhancements))
-                for (enhancement in parameterEnhancements) {
-                    parameterTypes.add(gb.i(enhancement.a, false))
-                }
-                member = callable.X(receiverType, parameterTypes, returnTypeEnhancement.a, userData)
-            }
-            arrayList.add(member)
-        }
-        return arrayList
-    }
-
-    /**
-     * A direct mapping wins. Otherwise the annotation is resolved through its type qualifier,
-     * IGNORE gives null, and a WARN report level marks the result as a warning.
-     */
-    fun resolveAnnotationState(annotationDescriptor: wa.b_2, forceWarning: Boolean): lb.j_2? {
-        val qualifier: lb.j_2? = resolveNullabilityState(annotationDescriptor, forceWarning)
-        if (qualifier == null) {
-            val typeQualifier: wa.b_2 = (primary as eb.e_2).d(annotationDescriptor) ?: return null
-            val reportLevel: d0_2 = (primary as eb.e_2).b(annotationDescriptor)
-            if (reportLevel == d0_2.IGNORE) {
-                return null
-            }
-            val resolved = resolveNullabilityState(typeQualifier, forceWarning)
-            if (resolved != null) {
-                return lb.j_2.a(resolved, reportLevel == d0_2.WARN)
-            }
-            return null
-        }
-        return qualifier
-    }
-
-    fun resolveNullabilityState(annotation: wa.b_2, forceWarning: Boolean): lb.j_2? {
-        val c: tb.c_2 = annotation.b() ?: return null
-        // The result is a warning when the ib.f flag or forceWarning is set, even if the report
-        // level is not WARN.
-        val forced = annotation is ib.f && ((annotation as ib.f).g_3 || forceWarning)
-        val reportLevel = u_2.c.invoke(c) as d0_2
-
-        if (reportLevel == d0_2.IGNORE) {
-            return null
-        } else {
-            val isWarning = reportLevel == d0_2.WARN || forced
-            if (a0_2.d.contains(c)) {
-                return lb.j_2(lb.i.NULLABLE, isWarning)
-            } else if (a0_2.g.contains(c)) {
-                return lb.j_2(lb.i.NOT_NULL, isWarning)
-            } else if (c.equals(a0_2.a)) {
-                return lb.j_2(lb.i.NULLABLE, isWarning)
-            } else if (c.equals(a0_2.b)) {
-                return lb.j_2(lb.i.FORCE_FLEXIBILITY, isWarning)
-            } else if (c.equals(a0_2.e)) {
-                val value = u9.m_2.Z(annotation.a().values) as yb.g?
-                val enumValue = if (value is yb.h_2) value else null
-                // With no enum argument the result is NOT_NULL. "MAYBE" and "NEVER" give NULLABLE,
-                // "ALWAYS" gives NOT_NULL and "UNKNOWN" gives FORCE_FLEXIBILITY. Any other name
-                // gives null.
-                if (enumValue == null) {
-                    return lb.j_2(lb.i.NOT_NULL, isWarning)
-                } else {
-                    val enumItemEvaluated = enumValue.c.b()
-                    when (enumItemEvaluated) {
-                        "MAYBE" -> return lb.j_2(lb.i.NULLABLE, isWarning)
-                        "ALWAYS" -> return lb.j_2(lb.i.NOT_NULL, isWarning)
-                        "UNKNOWN" -> return lb.j_2(lb.i.FORCE_FLEXIBILITY, isWarning)
-                        "NEVER" -> return lb.j_2(lb.i.NULLABLE, isWarning)
-                        else -> return null
-                    }
-                }
-            } else if (c.equals(a0_2.h)) {
-                return lb.j_2(lb.i.NULLABLE, isWarning)
-            } else if (c.equals(a0_2.i)) {
-                return lb.j_2(lb.i.NOT_NULL, isWarning)
-            } else if (c.equals(a0_2.k)) {
-                return lb.j_2(lb.i.NOT_NULL, isWarning)
-            } else if (c.equals(a0_2.j)) {
-                return lb.j_2(lb.i.NULLABLE, isWarning)
-            }
-        }
-        return null
-    }
-
-    fun getDelegate(): m8.c_2 {
-        return tertiary as m8.c_2
-    }
-
-    fun erasedUpperBound(
-        typeParameter: m0_2,
-        flag: Boolean,
-        typeAttr: jb.a_2): b0_2 {
-        val key = jb.g(typeParameter, flag, typeAttr)
-        return (tertiary as jc.e_2).invoke(key) as b0_2
-    }
-
-    /**
-     * The callable's own type is followed by one type per overridden member in d(), taken in d()'s
-     * order.
-     */
-    fun createParameterDescriptor(
-        callable: gb.a_2,
-        annotationOwner: va.a_2?,
-        forReturnType: Boolean,
-        context: gd.b_2,
-        target: eb.a_2,
-        typeSelector: fa.b_2): s_2 {
-        val ownType = typeSelector.invoke(callable) as b0_2
-        val collection = callable.d()
-        val arrayList: ArrayList<b0_2> = ArrayList(u9.o_2.N(collection))
-        for (overridden in collection as Iterable<va.b_2>) {
-            arrayList.add(typeSelector.invoke(overridden) as b0_2)
-        }
-        val typeContext = a4.m_2.j(context, (typeSelector.invoke(callable) as b0_2).annotations)
-        return s_2(this, annotationOwner, ownType, arrayList, forReturnType, typeContext, target, false, false, 192)
     }
 
     /**

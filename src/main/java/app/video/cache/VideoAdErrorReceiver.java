@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.fenreria.sdk.i;
+import com.fenreria.sdk.AdvertData;
 
 /**
  * Broadcasts video ad show errors.
@@ -13,12 +13,12 @@ public abstract class VideoAdErrorReceiver extends BroadcastReceiver {
     public static final Object lock = new Object();
 
     /**
-     * The error code is always 5004. Receivers read the session id from data.g(), the url and the
+     * The error code is always 5004. Receivers read the session id from data.getSid(), the url and the
      * message under these extra keys.
      */
-    public static void sendShowError(Context context, i data, String url, String message) {
+    public static void sendShowError(Context context, AdvertData data, String url, String message) {
         Intent intent = new Intent("com.fenreria.sdk.core.action_videoad_show_error");
-        intent.putExtra("com.fenreria.sdk.core.extra_sid", data.g());
+        intent.putExtra("com.fenreria.sdk.core.extra_sid", data.getSid());
         intent.putExtra("com.fenreria.sdk.core.extra_url", url);
         intent.putExtra("com.fenreria.sdk.core.extra_error_code", 5004);
         intent.putExtra("com.fenreria.sdk.core.extra_error_msg", message);

@@ -25,7 +25,7 @@ public final class VideoAdLoader {
     public final String slotId;
 
     public VideoAdLoader(app.listener.ListenerAdapter config) {
-        this.loadQueue = new TaskDispatcher(13);
+        this.loadQueue = new TaskDispatcher(new LinkedList(), 13);
         this.cacheQueue = new ItemQueue(1);
         this.loadingAds = new LinkedList();
         this.showingAds = new LinkedList();

@@ -58,6 +58,7 @@ public abstract class AdWebView extends WebView implements ViewHost
     public View placeholderView;
     /* Content loading indicator, hidden once the page is shown */
     public ProgressBar progressBar;
+    public Object preloadEntry;
     public final PurchaseHelper pool = new PurchaseHelper(18);
     public PageEventListener actionListener;
 
@@ -83,7 +84,7 @@ public abstract class AdWebView extends WebView implements ViewHost
     public final void setupWebView()
     {
         Activity activity = (Activity) activityRef.get();
-        webClient = new OfflineWebViewClient(this, activity);
+        webClient = new AdWebViewClient(this, activity);
         WebSettings settings = getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);

@@ -26,15 +26,15 @@ public final class AdWebView2 extends AdWebView {
     public final void attachViews(Activity activity, View placeholder, ProgressBar progress) {
         this.activityRef = new WeakReference<>(activity);
         this.placeholderView = placeholder;
-        this.progressView = progress;
+        this.progressBar = progress;
         if (placeholder != null) {
             placeholder.setVisibility(View.GONE);
         }
-        if (this.progressView != null) {
-            this.progressView.setVisibility(View.GONE);
+        if (this.progressBar != null) {
+            this.progressBar.setVisibility(View.GONE);
         }
         // The web view is set up only once, when no client exists yet.
-        if (this.webViewClient == null) {
+        if (this.webClient == null) {
             setupWebView();
         }
 
@@ -48,7 +48,7 @@ public final class AdWebView2 extends AdWebView {
      * Requires attachViews first. Without a client nothing loads, but originUrl is still recorded.
      */
     public final void startLoad(String originUrl) {
-        if (this.webViewClient == null) {
+        if (this.webClient == null) {
             Log.e("e1", "startLoad, WebViewClient not initialized.");
         } else {
             this.originUrl = originUrl;

@@ -8,8 +8,8 @@ import java.io.File;
 import java.util.Arrays;
 
 import app.interop.InteropUtils;
-import result.ResultMapper;
-import util.DensityUtil;
+import functions.ResultMapper;
+import util.CacheLog;
 
 /**
  * Stores downloaded assets under "adflyassets" in the app cache directory. cacheDir is static, so
@@ -110,13 +110,13 @@ public final class AssetCache
                         {
                             j += listFiles[i].length();
                         }
-                        DensityUtil.limitSize(j);
+                        CacheLog.limitSize(j);
                         // Over 150 MiB in total, 40% of the files plus one are deleted, in the
                         // order FileModifiedComparator(1) sorts them; 10 files lose 5. The file
                         // just moved in is counted and may be among them.
                         if (j > 157286400) //150mb
                         {
-                            DensityUtil.limitSize(157286400);
+                            CacheLog.limitSize(157286400);
                             int j2 = (int) ((((double) listFiles.length) * 0.4d) + 1.0d);
                             Arrays.sort(listFiles, new FileModifiedComparator(1));
                             for (i = 0; i < j2; i++)

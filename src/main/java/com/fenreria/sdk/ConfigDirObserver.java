@@ -39,7 +39,7 @@ public final class ConfigDirObserver extends FileObserver {
                             }
                             // reload only when the file on disk is newer than the loaded config
                             if (current == null || configFile == null
-                                    || current.modifiedTime >= configFile.lastModified()) {
+                                    || current.lastModified >= configFile.lastModified()) {
                                 return;
                             }
                         }

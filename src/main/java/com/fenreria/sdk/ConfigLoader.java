@@ -4,17 +4,17 @@ import android.content.Context;
 
 import cache.CacheManager;
 import functions.ResultMapper;
-import reactive.StreamTask;
+import reactive.ObservableOnSubscribe;
 import responder.Responder;
 import storage.RequestContext;
-import streams.StreamEmitter;
+import emitters.Emitter;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public final class ConfigLoader implements ResultMapper, StreamTask {
+public final class ConfigLoader implements ResultMapper, ObservableOnSubscribe {
     public final CacheManager configManager;
 
     public ConfigLoader(CacheManager configManager) {
@@ -25,7 +25,7 @@ public final class ConfigLoader implements ResultMapper, StreamTask {
     public void accept(Object object) {
         List<OfflineConfig> tmpConfigs = (List<OfflineConfig>) object;
         for (OfflineConfig offlineConfig : tmpConfigs) {
-            ((HashMap) configManager.configs).put(offlineConfig.getKey(), offlineConfig);
+            ((HashMap) configManager.configs).put(offlineConfig.getHtmlUrl(), offlineConfig);
         }
 
         // do preload
@@ -36,7 +36,7 @@ public final class ConfigLoader implements ResultMapper, StreamTask {
     }
 
     @Override
-    public void subscribeStream(StreamEmitter callback) {
+    public void subscribe(Emitter callback) {
         RequestContext client = (RequestContext) configManager.client;
         String cacheDir = WebCacheHelper.getCacheDirectory((Context) client.target);
         List<OfflineConfig> list = null;

@@ -1,7 +1,7 @@
 package com.fenreria.sdk;
 
 import app.dispatch2.MultiHandler;
-import result.ResultMapper;
+import functions.ResultMapper;
 
 public final class ErrorConsumer implements ResultMapper
 {

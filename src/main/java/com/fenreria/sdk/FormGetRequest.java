@@ -67,10 +67,10 @@ public final class FormGetRequest implements SingleTask {
         cfg.headers = headers;
         cfg.bodyStream = null;
         synchronized (HttpFetcher.class) {
-            cfg.requestId = HttpFetcher.nextRequestId++;
+            cfg.requestId = HttpFetcher.sequence++;
         }
         HttpFetcher request = new HttpFetcher();
-        request.config = cfg;
+        request.payload = cfg;
         RequestTask payload = new RequestTask(request, 0);
         DisposableHelper.set(sub, new ReferenceDisposable(payload, 1));
         try {

@@ -39,12 +39,12 @@ public final class FrameReader implements functions.ResultMapper, functions.Resu
                     ActivityHolder activityWrapper = (ActivityHolder) activityRef.get();
                     if (activityWrapper != null) {
                         Bitmap bitmap = (Bitmap) obj;
-                        // requestCode 0 means the activity is an InterstitialShowActivity. Any
+                        // mode 0 means the activity is an InterstitialShowActivity. Any
                         // other value is cast to SspRewardVideoShowActivity.
-                        if (activityWrapper.requestCode == 0) {
+                        if (activityWrapper.mode == 0) {
                             if (bitmap != null) {
                                 InterstitialShowActivity interstitialShowActivity = (InterstitialShowActivity) activityWrapper.activity;
-                                AdvertData adData = interstitialShowActivity.adData;
+                                AdvertData adData = interstitialShowActivity.C;
                                 // Impressions are tracked only when an image actually arrived and
                                 // the ad is still open. A null bitmap tracks nothing.
                                 if (adData != null && !interstitialShowActivity.closed) {
@@ -80,7 +80,7 @@ public final class FrameReader implements functions.ResultMapper, functions.Resu
                             }
                         } else if (bitmap != null) {
                             SspRewardVideoShowActivity sspRewardVideoShowActivity = (SspRewardVideoShowActivity) activityWrapper.activity;
-                            AdvertData adData = sspRewardVideoShowActivity.adData;
+                            AdvertData adData = sspRewardVideoShowActivity.E;
                             if (adData != null && !sspRewardVideoShowActivity.closed) {
                                 AdImpTracker[] trackers = adData.getImpTrackers();
                                 if (trackers != null) {
@@ -128,10 +128,10 @@ public final class FrameReader implements functions.ResultMapper, functions.Resu
         File file = (File) obj;
         switch (kind) {
             case 2: {
-                return new tasks.DeferredTask(new RequestTask(holder, holder.appContext, file, 3), 0);
+                return new operators.DeferredTask(new RequestTask(holder, holder.appContext, file, 3), 0);
             }
             default: {
-                return new tasks.DeferredTask(new RequestTask(holder, holder.appContext, file, 3), 0);
+                return new operators.DeferredTask(new RequestTask(holder, holder.appContext, file, 3), 0);
             }
         }
     }

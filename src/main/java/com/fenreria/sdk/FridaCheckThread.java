@@ -49,10 +49,10 @@ public final class FridaCheckThread {
         LookupTask lookupTask = new LookupTask(1, this, str);
         // The cache lookup is built first and listed ahead of the download when the two are
         // combined.
-        Stream cachedSource = new DeferredTask(lookupTask, 0).flatMap(new BitmapCallbackHandler(this, 2), Integer.MAX_VALUE);
+        Stream cachedSource = new DeferredTask(lookupTask, 0).flatMap(new FrameReader(this, 2), Integer.MAX_VALUE);
         TaskScheduler background = SchedulerPool.background;
         Stream cachedStream = cachedSource.runOn(background);
-        AutoCloseFragment autoCloseFragment = new AutoCloseFragment(0);
+        SwitchedCallbackAdapter autoCloseFragment = new SwitchedCallbackAdapter(0);
         CallbackStream cachedResult = new CallbackStream(cachedStream, autoCloseFragment, 1);
         String str2 = this.sourceUrl;
         AssetCache assetCache = AssetCache.getInstance(this.appContext);
@@ -72,7 +72,7 @@ public final class FridaCheckThread {
         String str3 = this.sourceUrl;
         HttpStringSetRequest request = new HttpStringSetRequest(str3);
         Stream downloadStream = new CallableTask(request).scheduleOn(background).toStream().flatMap(new ResponseStreamMapper(absolutePath), Integer.MAX_VALUE)
-                .flatMap(new BitmapCallbackHandler(this, 3), Integer.MAX_VALUE);
+                .flatMap(new FrameReader(this, 3), Integer.MAX_VALUE);
         ExecutorService executorService = FridaCheckThread.executor;
         // Download results are delivered on the single save thread before the save callback runs.
         DeliveredStream delivered = downloadStream.deliverOn(new ExecutorTaskScheduler(executorService));
@@ -83,7 +83,7 @@ public final class FridaCheckThread {
         SingleAdapter single = new SingleAdapter(buffered);
         TaskScheduler mainScheduler = MainScheduler.get();
         // Success and error are both delivered on the main thread.
-        new ScheduledTask(single, mainScheduler, 0).subscribe(new BitmapCallbackHandler(this, 0), new BitmapCallbackHandler(this, 1));
+        new ScheduledTask(single, mainScheduler, 0).subscribe(new FrameReader(this, 0), new FrameReader(this, 1));
         return new AssetCache();
     }
 }

@@ -44,10 +44,10 @@ public final class HttpPostRequest implements SingleTask {
         cfg.headers = headers;
         cfg.bodyStream = is;
         synchronized (HttpFetcher.class) {
-            cfg.requestId = HttpFetcher.nextRequestId++;
+            cfg.requestId = HttpFetcher.sequence++;
         }
         HttpFetcher request = new HttpFetcher();
-        request.config = cfg;
+        request.payload = cfg;
         RequestTask payload = new RequestTask(request, 2);
         DisposableHelper.set(sub, new ReferenceDisposable(payload, 1));
         try {

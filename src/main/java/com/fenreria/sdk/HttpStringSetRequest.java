@@ -6,7 +6,7 @@ import java.util.HashSet;
 import disposables.DisposableHelper;
 import emitters.ResultEmitter;
 import functions.ResultConsumer;
-import reactive.EventStream;
+import reactive.Stream;
 import reactive.SingleTask;
 import app.rx.ReferenceDisposable;
 
@@ -19,8 +19,8 @@ public final class HttpStringSetRequest implements SingleTask, ResultConsumer {
 
     @Override
     public Object apply(Object json) {
-        HashSet<String> set = LinkExtractor.extract(url, (byte[]) json);
-        return EventStream.fromArray(set.toArray(new String[0]));
+        HashSet<String> set = LinkExtractor.extractLinks(url, (byte[]) json);
+        return Stream.of(set.toArray(new String[0]));
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class HttpStringSetRequest implements SingleTask, ResultConsumer {
         cfg.headers = headers;
         cfg.bodyStream = null;
         synchronized (HttpFetcher.class) {
-            cfg.requestId = HttpFetcher.nextRequestId++;
+            cfg.requestId = HttpFetcher.sequence++;
         }
         HttpFetcher request = new HttpFetcher();
-        request.config = cfg;
+        request.payload = cfg;
         RequestTask payload = new RequestTask(request, 1);
         DisposableHelper.set(sub, new ReferenceDisposable(payload, 1));
         try {

@@ -35,8 +35,8 @@ public class ItemTypeAdapter implements JsonSerializer<Object>, JsonDeserializer
         }
         Class cls2 = null;
         for (AdType adType : AdType.values()) {
-            if (adType.styleId.equals(str)) {
-                cls2 = adType.adClass;
+            if (adType.code.equals(str)) {
+                cls2 = adType.type;
                 break;
             }
         }

@@ -69,7 +69,7 @@ public final class JsBridgeTask implements Runnable {
                 return;
             }
             try {
-                method.invoke((JsBridgeHandler) callState.target, actionResult);
+                method.invoke((JsbBridge) callState.target, actionResult);
             } catch (Exception e2) {
                 e2.printStackTrace();
                 actionResult.callback.sendCallback(CallResult.create(11, e2.getMessage()));

@@ -60,7 +60,7 @@ public final class OfflineHtmlCallback implements ResultMapper {
             } else {
                 ((Set) cacheContext.pendingUrls).remove(UrlUtils.stripQuery(str3));
             }
-            ((RequestTask) multiRoleHandler2.payload).removePath(str3);
+            ((RequestTask) multiRoleHandler2.payload).drainQueue(str3);
         }
     }
 }

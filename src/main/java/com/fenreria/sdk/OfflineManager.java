@@ -16,16 +16,14 @@ import app.proxy.ProxyManager;
 import app.proxy.ProxyManagerHolder;
 import app.rx.SubscriptionHandle;
 import callback.ListenerAdapter;
-import checks.NullChecks;
-import computation.ComputationSchedulers;
-import mainthread.MainThreadSchedulers;
+import java.util.Objects;
+import schedulers.SchedulerPool;
+import mainthread.MainScheduler;
 import rx.internal.observers.CallbackObserver;
 import operators.DeferredTask;
 import operators.PeriodicTimer;
-import prefetch.LoopManager;
 import reactive.StreamSource;
 import reactive.TaskScheduler;
-import schedulers.IoSchedulers;
 
 /**
  * Untyped fields are cast at use. context must be a Context, cache a MultiHolder, listener a
@@ -46,7 +44,7 @@ public final class OfflineManager {
     public Object listener;
 
     /**
-     * Handles one config per call. LoopManager holds the rest of the iterator and continues the
+     * Handles one config per call. RequestTask (kind 4) holds the rest of the iterator and continues the
      * loop. An exhausted iterator clears updating, which is the only reset shown.
      */
     public void prefetchHtml(Iterator list) {
@@ -58,7 +56,7 @@ public final class OfflineManager {
         OfflineConfig model = (OfflineConfig) list.next();
         long j = System.currentTimeMillis();
         String urlStr = model.getHtmlUrl();
-        LoopManager cScene = new LoopManager(this, model, j, list);
+        app.net.request.RequestTask cScene = new app.net.request.RequestTask(this, model, j, list);
         AbstractMarker aCategory = (AbstractMarker) this.subscription;
         // In-flight keys are urls with the query stripped, so urls differing only in query share
         // one fetch. A busy url is skipped and the loop moves on. A null url never counts as busy.
@@ -71,9 +69,9 @@ public final class OfflineManager {
         if (urlStr != null) {
             ((Set) aCategory.fetchingKeys).add(UrlUtils.stripQuery(urlStr));
         }
-        PrefetchContext dTask = new PrefetchContext((Context) aCategory.context, (MultiHolder) aCategory.holder, (HttpFetcher) aCategory.fetcher, (TaskHandler) aCategory.taskHandler);
-        dTask.listener = new MultiRoleHandler(aCategory, cScene, 3, false);
-        dTask.url = urlStr;
+        LinkExtractor dTask = new LinkExtractor((Context) aCategory.context, (MultiHolder) aCategory.holder, (HttpFetcher) aCategory.fetcher, (TaskHandler) aCategory.taskHandler);
+        dTask.handler = new MultiRoleHandler(aCategory, cScene, 3, false);
+        dTask.pageUrl = urlStr;
         String cDir = WebCacheHelper.getCacheDirectory((Context) aCategory.context);
         long j2 = System.currentTimeMillis();
         OfflineConfig config = new OfflineConfig();
@@ -82,13 +80,13 @@ public final class OfflineManager {
         TaskWrapper x = new TaskWrapper(5, dTask, urlStr);
         // Work runs on the IO scheduler and results return on the main thread. Integer.MAX_VALUE
         // leaves each flatMap's concurrency unbounded.
-        StreamSource stream = new DeferredTask(x, 0).subscribeOn(IoSchedulers.io())
+        StreamSource stream = new DeferredTask(x, 0).subscribeOn(SchedulerPool.background)
                 .flatMap(new HttpStringSetRequest(urlStr), Integer.MAX_VALUE)
                 .flatMap(new TaskMapper(dTask, 1), Integer.MAX_VALUE)
                 .flatMap(new TaskMapper(dTask, 2), Integer.MAX_VALUE)
                 .flatMap(new MultiRoleHandler(dTask, urlStr, 4, false), Integer.MAX_VALUE)
                 .flatMap(new TaskMapper(dTask, 0), Integer.MAX_VALUE)
-                .observeOn(MainThreadSchedulers.mainThread());
+                .observeOn(MainScheduler.get());
         AssetCache assetCache = new AssetCache();
         OfflineHtmlCallback htmlCallback = new OfflineHtmlCallback(dTask, cDir, urlStr, j2);
         ResourceTask resourceTask = new ResourceTask(dTask, j2, urlStr);
@@ -109,9 +107,9 @@ public final class OfflineManager {
             this.subscription = null;
         }
         TimeUnit unit = TimeUnit.SECONDS;
-        TaskScheduler scheduler = ComputationSchedulers.scheduler;
-        NullChecks.requireNonNull(unit, "unit is null");
-        NullChecks.requireNonNull(scheduler, "scheduler is null");
+        TaskScheduler scheduler = SchedulerPool.background;
+        Objects.requireNonNull(unit, "unit is null");
+        Objects.requireNonNull(scheduler, "scheduler is null");
         this.subscription = new PeriodicTimer(Math.max(120L, 0L), unit, scheduler)
                 .subscribeConsumer(new androidx.core.view.inputmethod.a_2(this, 15));
         cacheHelper.register((ListenerAdapter) this.listener);

@@ -92,7 +92,7 @@ public final class OfflineUpdateTrigger implements Application.ActivityLifecycle
                             }
                         }
                         // The FileComparator order decides which configs are considered first.
-                        Collections.sort(files, new FileComparator(0));
+                        Collections.sort(files, new FileModifiedComparator(0));
                         ArrayList<OfflineConfig> pending = new ArrayList<>();
                         Iterator<File> fileIterator = files.iterator();
                         while (fileIterator.hasNext()) {

@@ -38,6 +38,8 @@ import java.util.Set;
 public abstract class OfflineWebViewClient extends WebViewClient {
     public String cachedUrl;
     public String pageUrl;
+    public String baseUrl;
+    public String firstUrl;
     public boolean cacheEnabled = false;
     /**
      * The activity is held weakly so this client does not keep it alive. Once it is collected,
@@ -81,13 +83,13 @@ public abstract class OfflineWebViewClient extends WebViewClient {
                 // entries registered for the page are rejected
                 if (str3.length() != 0) {
                     String pageKey = UrlUtils.stripQuery(str3);
-                    if (((HashMap) HttpConnection.getInstance().payload).get(pageKey) != null) {
+                    if (((HashMap) HttpFetcher.getInstance().payload).get(pageKey) != null) {
                         throw new ClassCastException();
                     }
                 }
                 if (str3.length() != 0) {
                     String pageKey = UrlUtils.stripQuery(str3);
-                    if (((HashMap) HttpConnection.getInstance().payload).get(pageKey) != null) {
+                    if (((HashMap) HttpFetcher.getInstance().payload).get(pageKey) != null) {
                         throw new ClassCastException();
                     }
                 }
@@ -96,7 +98,7 @@ public abstract class OfflineWebViewClient extends WebViewClient {
                     CacheContext cacheContext = CacheContext.forContext(context);
                     Context appContext = (Context) cacheContext.context;
                     MultiHolder records = (MultiHolder) cacheContext.records;
-                    HttpConnection connection = (HttpConnection) cacheContext.connection;
+                    HttpFetcher connection = (HttpFetcher) cacheContext.connection;
                     CacheStore store = (CacheStore) cacheContext.store;
                     RequestContext requestContext = new RequestContext(4, false);
                     requestContext.context = appContext;
@@ -105,9 +107,9 @@ public abstract class OfflineWebViewClient extends WebViewClient {
                     // A copy the store marks stale, or one that cannot be opened, is still used if
                     // its main entry was updated recently enough.
                     if (store.needsRefresh(str) || (cachedInputStream = requestContext.openCached(str)) == null) {
-                        CacheRecord record = records.getRecord(str);
+                        OfflineConfig record = records.getRecord(str);
                         if (record != null) {
-                            CacheEntry entry = record.getMainEntry();
+                            AssetConfig entry = record.getHtml();
                             // cached pages younger than one day are served without a request
                             if (entry != null && System.currentTimeMillis() - entry.getUpdateTime() < 86400000L) {
                                 cachedInputStream = requestContext.openCached(str);
@@ -125,18 +127,18 @@ public abstract class OfflineWebViewClient extends WebViewClient {
                             if (str != null) {
                                 ((Set) cacheContext.fetchingUrls).add(UrlUtils.stripQuery(str));
                             }
-                            CacheRecord newRecord = new CacheRecord();
+                            OfflineConfig newRecord = new OfflineConfig();
                             requestContext.record = newRecord;
-                            newRecord.setKey(UrlUtils.stripQuery(str));
+                            newRecord.setHtmlUrl(UrlUtils.stripQuery(str));
                             // The request carries an empty header map.
-                            HttpConnection response = connection.open(appContext, str, map, 5000L);
+                            HttpFetcher response = connection.fetchHtml(appContext, str, map, 5000L);
                             // If the connection fails, whatever copy is already cached is served.
                             if (response == null) {
                                 cachedInputStream = requestContext.openCached(str);
                             } else {
-                                HttpResult result = (HttpResult) response.payload;
+                                HttpResponse result = (HttpResponse) response.payload;
                                 Map headers = result.headers;
-                                int code = result.code;
+                                int code = result.statusCode;
                                 // On 304 the cached body is reused. Its headers are re-saved and
                                 // the update time is reset, which restarts the one-day window. The
                                 // unread response is released.
@@ -144,13 +146,13 @@ public abstract class OfflineWebViewClient extends WebViewClient {
                                     cachedInputStream = requestContext.openCached(str);
                                     if (cachedInputStream != null) {
                                         store.saveHeaders(str, headers);
-                                        CacheRecord cachedRecord = records.getRecord(str);
-                                        if (cachedRecord != null && cachedRecord.getMainEntry() != null) {
-                                            cachedRecord.getMainEntry().setUpdateTime(System.currentTimeMillis());
+                                        OfflineConfig cachedRecord = records.getRecord(str);
+                                        if (cachedRecord != null && cachedRecord.getHtml() != null) {
+                                            cachedRecord.getHtml().setUpdateTime(System.currentTimeMillis());
                                             records.updateRecord(cachedRecord);
                                         }
                                     }
-                                    response.release();
+                                    response.closeResponse();
                                 } else if (code >= 200 && code < 300 && (InputStream) result.body != null) {
                                     if (cacheEnabled) {
                                         store.saveHeaders(str, headers);
@@ -159,7 +161,7 @@ public abstract class OfflineWebViewClient extends WebViewClient {
                                         cachedInputStream = new PrefetchInputStream(response);
                                     }
                                 } else {
-                                    response.release();
+                                    response.closeResponse();
                                     cachedInputStream = null;
                                 }
                             }
@@ -178,9 +180,9 @@ public abstract class OfflineWebViewClient extends WebViewClient {
             } else {
                 // Resources are looked up in the record stored under the full page URL. Only
                 // existing, non-empty regular files are served.
-                CacheRecord record = ((MultiHolder) CacheContext.forContext(context).records).getRecord(str3);
+                OfflineConfig record = ((MultiHolder) CacheContext.forContext(context).records).getRecord(str3);
                 if (record != null) {
-                    CacheEntry entry = record.findResource(str);
+                    AssetConfig entry = record.findResource(str);
                     String message;
                     if (entry == null) {
                         message = "readResourceFromCache error: not found resource '" + str + "' in html '" + str3;
@@ -220,7 +222,7 @@ public abstract class OfflineWebViewClient extends WebViewClient {
                 String str4 = "Content-Type";
                 if (readHeaders == null && (cachedInputStream instanceof PrefetchInputStream)) {
                     PrefetchInputStream prefetchInputStream = (PrefetchInputStream) cachedInputStream;
-                    readHeaders = prefetchInputStream.connection == null ? null : (Map) ((HttpResult) prefetchInputStream.connection.payload).headers;
+                    readHeaders = prefetchInputStream.connection == null ? null : (Map) ((HttpResponse) prefetchInputStream.connection.payload).headers;
                 }
                 if (readHeaders != null) {
                     for (Map.Entry<String, List<String>> entry : readHeaders.entrySet()) {

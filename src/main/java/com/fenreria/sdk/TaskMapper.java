@@ -6,7 +6,7 @@ import app.offline.MultiRoleHandler;
 import functions.ResultConsumer;
 import mainthread.MainScheduler;
 import operators.DeferredTask;
-import workers.WorkerPool;
+import schedulers.SchedulerPool;
 
 /**
  * kind 0 takes a String[] and 1 a String, both run on the main thread; any other kind takes a
@@ -29,7 +29,7 @@ public final class TaskMapper implements ResultConsumer {
             case 1:
                 return new DeferredTask(new MultiHandler(6, this, (String) obj), 0).runOn(MainScheduler.get());
             default:
-                return new DeferredTask(new MultiRoleHandler(this, (String) obj, 5, false), 0).runOn(WorkerPool.scheduler());
+                return new DeferredTask(new MultiRoleHandler(this, (String) obj, 5, false), 0).runOn(SchedulerPool.background);
         }
     }
 }

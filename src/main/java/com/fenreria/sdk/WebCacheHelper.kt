@@ -6,28 +6,16 @@ import android.content.pm.PackageManager
 import android.os.Handler
 import android.os.Looper
 import app.task.StringUtils
-import androidx.emoji2.text.flatbuffer.a_2
-import c5.SetFilter
-import com.bumptech.glide.integration.okhttp.OkHttpGlideModule
-import db.LookupLocation
-import db.ScopeBuilder
-import k.CacheStore
 import app.request.RequestFactory
 import app.interop.NameEncoder
-import app.util2.CacheControlParser
-import tb.ClassName
-import ud.HttpRequestData
-import ud.HttpResponseData
-import va.ScopeOwner
-import ya.ClassDescriptorImpl
+import okhttp3.Request as HttpRequestData
+import okhttp3.Response as HttpResponseData
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
-import java.lang.reflect.InvocationTargetException
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.Collections
 
 abstract class WebCacheHelper(val kind: Int) {
 
@@ -44,8 +32,6 @@ abstract class WebCacheHelper(val kind: Int) {
 
  companion object {
 
-        var cacheInstance: CacheStore? = null
-
         var maxConnections = 10
 
         var maxThreads = 10
@@ -54,6 +40,7 @@ abstract class WebCacheHelper(val kind: Int) {
 
         var maxCount = 10
 
+        @JvmStatic
         fun getCacheSize(context: Context): Long {
             // The size is 0 when the cache directory cannot be created or is missing.
             val path = getCacheDirectory(context) ?: return 0L
@@ -66,7 +53,8 @@ abstract class WebCacheHelper(val kind: Int) {
             return RequestFactory.getDirectorySize(dir)
         }
 
-        fun findCachedFile(cacheDir: String, url: String, ignoreQuery: Boolean): String? {
+        @JvmStatic
+        fun findCachedFile(cacheDir: String?, url: String?, ignoreQuery: Boolean): String? {
             // The file must be looked up with the same ignoreQuery value used when it was stored,
             // because the two settings give different names.
             val name = buildCacheFileName(url, ignoreQuery)
@@ -77,16 +65,18 @@ abstract class WebCacheHelper(val kind: Int) {
             return null
         }
 
-        fun buildCacheFileName(url: String, ignoreQuery: Boolean): String {
+        @JvmStatic
+        fun buildCacheFileName(url: String?, ignoreQuery: Boolean): String {
             var name = url
             if (ignoreQuery) {
-                name = UrlHelper.normalize(name)
+                name = UrlUtils.stripQuery(name)
             }
             // The hex hash comes first and the encoded name follows. A negative hashCode gives
             // eight hex digits, so -1 becomes "ffffffff".
             return Integer.toHexString(name.hashCode()) + NameEncoder.encode(name)
         }
 
+        @JvmStatic
         fun postBytes(urlString: String, data: ByteArray): ByteArray? {
             var connection: HttpURLConnection? = null
             var result: ByteArray? = null
@@ -137,7 +127,9 @@ abstract class WebCacheHelper(val kind: Int) {
             return result
         }
 
-        fun getCacheDirectory(context: Context): String? {
+        @JvmStatic
+        fun getCacheDirectory(context: Context?): String? {
+            if (context == null) return null
             val baseDir: String?
             if (context.cacheDir != null) {
                 baseDir = StringUtils.joinPath(StringBuilder().append(context.cacheDir), File.separator, "offlineweb")
@@ -156,33 +148,23 @@ abstract class WebCacheHelper(val kind: Int) {
             return baseDir
         }
 
-        fun deleteCacheFile(context: Context, fileName: String) {
-            val cacheDir = getCacheDirectory(context)
+        @JvmStatic
+        fun deleteCacheFile(context: Context?, fileName: String) {
+            val cacheDir = getCacheDirectory(context) ?: return
             val file = File(cacheDir, fileName)
             if (file.exists()) {
                 file.delete()
             }
         }
 
-        fun createSetFilter(include: Set<Any?>?, exclude: Set<Any?>?): SetFilter? {
-            // The result is null only when there is no exclude set and include is null or empty. A
-            // null include becomes an empty set, while exclude stays as given.
-            if (exclude == null && (include == null || include.isEmpty())) {
-                return null
-            }
-            val filter = SetFilter()
-            filter.include = include ?: Collections.emptySet<Any?>()
-            filter.exclude = exclude
-            return filter
-        }
-
+        @JvmStatic
         fun checkVersion(context: Context, YourId: String, YourName: String, CompanyName: String): Int {
             val appPackageInfo: PackageInfo
             try {
                 appPackageInfo = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_ACTIVITIES)
                 // Both version strings need at least three dot-separated integer parts. Fewer
                 // parts, a non-number or a null versionName throws, and the catch below returns 1.
-                val versionComponents = appPackageInfo.versionName.split("\\.".toRegex()).dropLastWhile { it.isEmpty() }
+                val versionComponents = appPackageInfo.versionName!!.split("\\.".toRegex()).dropLastWhile { it.isEmpty() }
                 val major = versionComponents[0].toInt()
                 val minor = versionComponents[1].toInt()
                 val revision = versionComponents[2].toInt()
@@ -214,6 +196,7 @@ abstract class WebCacheHelper(val kind: Int) {
             return 1 // Default return if no conditions are met
         }
 
+        @JvmStatic
         fun parseVersion(version: String): ArrayList<Int> {
             val result = ArrayList<Int>()
             // Missing or non-numeric parts become 0, so the list always has exactly three entries.
@@ -232,6 +215,7 @@ abstract class WebCacheHelper(val kind: Int) {
         }
 
         // Last value reached when stepping from num towards target by step.
+        @JvmStatic
         fun alignToStep(num: Int, target: Int, step: Int): Int {
             // Kotlin's % keeps the dividend's sign, so each remainder is shifted into 0 until the
             // step size. Example: num=2, target=10, step=3 gives tMod=1, valMod=2, diff=2 and a
@@ -266,16 +250,17 @@ abstract class WebCacheHelper(val kind: Int) {
         }
 
         // 表示响应可以被缓存。
+        @JvmStatic
         fun isCacheable(httpResponseData: HttpResponseData, httpRequestData: HttpRequestData): Boolean {
-            val responseStatusCode = httpResponseData.statusCode
+            val responseStatusCode = httpResponseData.code
             when (responseStatusCode) {
                 HttpURLConnection.HTTP_OK, HttpURLConnection.HTTP_GONE, HttpURLConnection.HTTP_REQ_TOO_LONG, HttpURLConnection.HTTP_NOT_IMPLEMENTED,
                 HttpURLConnection.HTTP_NOT_AUTHORITATIVE, HttpURLConnection.HTTP_NO_CONTENT, 308, HttpURLConnection.HTTP_NOT_FOUND,
                 HttpURLConnection.HTTP_BAD_METHOD, HttpURLConnection.HTTP_MULT_CHOICE, HttpURLConnection.HTTP_MOVED_PERM -> {}
                 HttpURLConnection.HTTP_MOVED_TEMP, 307 -> {
-                    if ((HttpResponseData.getHeader("Expires", httpResponseData) == null) && httpResponseData.cacheControl().maxAge == -1) {
-                        if (!httpResponseData.cacheControl().isPrivate) {
-                            if (!httpResponseData.cacheControl().isPublic) {
+                    if ((httpResponseData.header("Expires") == null) && httpResponseData.cacheControl.maxAgeSeconds == -1) {
+                        if (!httpResponseData.cacheControl.isPrivate) {
+                            if (!httpResponseData.cacheControl.isPublic) {
                                 return false
                             }
                         }
@@ -286,14 +271,10 @@ abstract class WebCacheHelper(val kind: Int) {
 
             // A status that passes is still rejected if the response or the request carries
             // no-store.
-            if (!httpResponseData.cacheControl().noStore) {
+            if (!httpResponseData.cacheControl.noStore) {
                 // The request's cache control is parsed once and stored back on the request, so
                 // later calls reuse it.
-                var requestCacheControl = httpRequestData.cacheControl
-                if (requestCacheControl == null) {
-                    requestCacheControl = CacheControlParser.parse(httpRequestData.cacheControlHeader)
-                    httpRequestData.cacheControl = requestCacheControl
-                }
+                val requestCacheControl = httpRequestData.cacheControl
                 if (!requestCacheControl.noStore) {
                     return true
                 }
@@ -302,56 +283,14 @@ abstract class WebCacheHelper(val kind: Int) {
             return false
         }
 
-        fun instantiateGlideModule(className: String): OkHttpGlideModule {
-            val clazz: Class<*>
-            var instance: Any?
-            try {
-                clazz = Class.forName(className)
-                instance = clazz
-            } catch (e: ClassNotFoundException) {
-                throw IllegalArgumentException("Unable to find GlideModule implementation", e)
-            }
-
-            try {
-                // Only a no-arg constructor is used. Reflective failures are wrapped in
-                // RuntimeException, and a missing class becomes IllegalArgumentException.
-                val constructor = clazz.getDeclaredConstructor()
-                instance = constructor.newInstance()
-            } catch (e: InstantiationException) {
-                throwGlideError(clazz, e)
-            } catch (e: IllegalAccessException) {
-                throwGlideError(clazz, e)
-            } catch (e: NoSuchMethodException) {
-                throwGlideError(clazz, e)
-            } catch (e: InvocationTargetException) {
-                throwGlideError(clazz, e)
-            }
-
-            // A class that loads but is not an OkHttpGlideModule is rejected here.
-            if (instance !is OkHttpGlideModule) {
-                throw RuntimeException("Expected instanceof GlideModule, but found: $instance")
-            }
-            return instance // Kotlin 会自动将 instance 智能转换为 OkHttpGlideModule 类型
-        }
-
-        /**
-         * Returning Nothing lets each catch above end the flow without assigning instance.
-         */
-        fun throwGlideError(clazz: Class<*>, e: ReflectiveOperationException): Nothing {
-            throw RuntimeException(a_2.g(clazz, "Unable to instantiate GlideModule implementation for "), e)
-        }
-
-        fun ScopeBuilder.checkScopeOwner(from: LookupLocation, scopeOwner: ScopeOwner, name: ClassName) {
-            (scopeOwner as ClassDescriptorImpl).fqName.asString()
-            name.asString()
-        }
-
+        @JvmStatic
         fun postToMainThread(runnable: Runnable) {
             // A zero delay still queues the runnable, so it runs after the current message even
             // when called on the main thread.
             Handler(Looper.getMainLooper()).postDelayed(runnable, 0)
         }
 
+        @JvmStatic
         fun compareVersionStrings(appId: String, companyId: String): Int{
             try {
                 // The parts are compared as numbers, not text. "1.10" against "1.9.5" becomes
@@ -376,6 +315,7 @@ abstract class WebCacheHelper(val kind: Int) {
          * In the non-strict path, for {A, B} with deprecated B the result is A. With deprecated
          * null the result is null, because two values remain.
          */
+        @JvmStatic
         fun pickEnumValue(enums: Set<Enum<*>>, val1: Enum<*>?, val2: Enum<*>?, deprecated: Enum<*>?, strictEnabled: Boolean): Any? {
             if (strictEnabled) {
                 // 1. 在集合中查找第一个存在的对象
@@ -407,6 +347,7 @@ abstract class WebCacheHelper(val kind: Int) {
             }
         }
 
+        @JvmStatic
         fun isAllowed(v: Any?, deprecated: Collection<Any?>?, `public`: Collection<Any?>?): Boolean {
             // Overall, v is allowed when public is non-null and lacks v, or deprecated is non-null
             // and holds v. A null collection adds nothing.

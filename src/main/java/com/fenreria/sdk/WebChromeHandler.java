@@ -136,7 +136,7 @@ public final class WebChromeHandler extends WebChromeClient {
                             webView.loadUrl("javascript:document.body.innerHTML=''");
                             webView.setVisibility(8);
                         }
-                        ActionListener actionListener = adWebView.actionListener;
+                        PageEventListener actionListener = adWebView.actionListener;
                         if (actionListener != null) {
                             actionListener.onErrorUrl(str);
                         }

@@ -1,43 +1,26 @@
 package com.fenreria.sdk
 
 import android.content.Context
-import android.text.TextUtils
 import android.util.Pair
-import buffers.ByteArrayList
-import callback.Listener
-import download.DownloadTask
-import app.offline.MultiRoleHandler
-import app.proxy.MultiHolder
-import http.HttpCallback
-import http.HttpResponse
-import httpclient.HttpClient
-import httpclient.HttpClientBuilder
-import httpclient.HttpRequestBuilder
-import listener.DownloadListener2
-import model.DownloadResponse
+import collection.ByteArrayList
+import okhttp3.OkHttpClient.Builder as HttpClientBuilder
+import okhttp3.Request.Builder as HttpRequestBuilder
 import net.telmero.MainActivity
 import net.telmero.MainActivityCallback
 import net.telmero.fragment.ContentItemDetailFragment
 import app.proto.HistoryRecordParsed
 import app.proto.NotificationEvent
-import proto.RequestType
+import app.proto.RequestType2 as RequestType
 import app.interop.InteropUtils
 import app.interop.ResultHolder
 import storage.LocalStorage
-import app.task.StringUtils
 import task.AsyncLoadCallback
-import task.ResultCallback
-import task.TaskResult
-import urlconnection.OkHttpResponseWrapper
-import urlconnection.ResponseStream
-import util.DensityUtil
-import java.io.IOException
-import java.io.InputStream
-import java.io.RandomAccessFile
+import app.task.ResultCallback
+import app.task.TaskResult
+import app.request.RequestFactory
 import java.util.concurrent.TimeUnit
-import java.util.zip.GZIPInputStream
 
-class y1_2 : Listener, AsyncLoadCallback, HttpCallback {
+class y1_2 : AsyncLoadCallback {
     @JvmField
     val c: Int
     @JvmField
@@ -47,25 +30,11 @@ class y1_2 : Listener, AsyncLoadCallback, HttpCallback {
     @JvmField
     val f: Any?
 
-    constructor(mode: Int, startTime: Long, context: Context, callback: ResultCallback) {
+    constructor(mode: Int, startTime: Long, context: Context, callback: ResultCallback<Any?>) {
         this.c = mode
         this.e = context
         this.d = startTime
         this.f = callback
-    }
-
-    constructor(owner: a2_2, startTime: Long, target: String) {
-        c = 0
-        this.f = owner
-        this.d = startTime
-        this.e = target
-    }
-
-    constructor(owner: DownloadTask, target: DownloadListener2, startTime: Long) {
-        c = 4
-        this.f = owner
-        this.e = target
-        this.d = startTime
     }
 
     constructor(owner: ContentItemDetailFragment, target: String) {
@@ -75,7 +44,7 @@ class y1_2 : Listener, AsyncLoadCallback, HttpCallback {
         d = System.currentTimeMillis()
     }
 
-    override fun onTaskResult(result: Any?) {
+    override fun onResult(result: Any?) {
         when (c) {
             1 -> {
                 val taskResult = result as TaskResult
@@ -83,9 +52,9 @@ class y1_2 : Listener, AsyncLoadCallback, HttpCallback {
                 val imageUrl = e as String
                 val fragment = f as ContentItemDetailFragment
                 if (taskResult.code != 0) {
-                    fragment.detailImagesData[imageUrl] = Pair(Integer.parseInt(taskResult.text), imageBytes)
+                    fragment.detailImagesData[imageUrl] = Pair(Integer.parseInt(taskResult.error), imageBytes)
                 } else {
-                    fragment.detailImagesData[imageUrl] = Pair(0, taskResult.value as ByteArray)
+                    fragment.detailImagesData[imageUrl] = Pair(0, taskResult.data as ByteArray)
                 }
 
                 val imageAdapter = fragment.imageAdapter
@@ -111,172 +80,7 @@ class y1_2 : Listener, AsyncLoadCallback, HttpCallback {
         }
     }
 
-    override fun onFailure(e: IOException) {
-        val downloadListener = this.e as DownloadListener2
-        val downloadTask = f as DownloadTask
-        downloadListener.onError(downloadTask, e)
-        downloadTask.deleteTemp()
-    }
-
-    @Throws(IOException::class)
-    override fun onResponse(response: HttpResponse) {
-        var resolvedLength: Long
-        var writeOffset: Long
-        val downloadListener = e as DownloadListener2
-        val responseHeaders = HashMap<String, String>()
-        val httpHeaders = response.headers()
-        for (index in 0 until httpHeaders.size()) {
-            responseHeaders[httpHeaders.name(index)] = httpHeaders.value(index)
-        }
-        val successResponse = DownloadResponse(
-            response.isSuccessful,
-            response.code(),
-            (response as OkHttpResponseWrapper).response.responseMessage,
-            responseHeaders,
-            null,
-            0L,
-            0L
-        )
-        val downloadTask = f as DownloadTask
-        if (response.isSuccessful) {
-            val fileSize: Long = response.body().contentLength()
-            resolvedLength = if (fileSize <= 0) DownloadTask.parseLength(responseHeaders) else fileSize
-            val resumeDownload: Boolean = DownloadTask.isResume(responseHeaders)
-            if (resumeDownload) {
-                resolvedLength += d
-                if (!TextUtils.isEmpty(responseHeaders.get("Content-Range"))) {
-                    val expectedPrefix = StringUtils.joinToBuilder("bytes ", d, "-").append(resolvedLength - 1).toString()
-                    if (TextUtils.indexOf(responseHeaders.get("Content-Range"), expectedPrefix) == -1) {
-                        downloadTask.deleteTemp()
-                        val exception = IOException(
-                            androidx.emoji2.text.flatbuffer.a_2.q("The Content-Range Header is invalid Assume[", expectedPrefix, "] vs Real[", responseHeaders.get("Content-Range"), "], please remove the temporary file [")
-                                .append(downloadTask.tempFile).append("].").toString()
-                        )
-                        downloadListener.onError(downloadTask, exception)
-                        return
-                    }
-                }
-            }
-            if (resolvedLength > 0 && downloadTask.tempFile.exists() && downloadTask.tempFile.length() == resolvedLength) {
-                if (downloadTask.tempFile.renameTo(downloadTask.targetFile)) {
-                    downloadListener.onProgress(downloadTask, resolvedLength, resolvedLength)
-                    successResponse.file = downloadTask.targetFile
-                    downloadListener.onComplete(downloadTask, successResponse)
-                    return
-                } else {
-                    downloadListener.onError(downloadTask, IOException("Rename fail"))
-                    return
-                }
-            }
-            var inputStream: InputStream? = null
-            var reader: RandomAccessFile? = null
-
-            try {
-                reader = RandomAccessFile(downloadTask.tempFile, "")
-                if (resumeDownload) {
-                    reader.seek(d)
-                    writeOffset = d
-                } else {
-                    reader.setLength(0L)
-                    writeOffset = 0L
-                }
-            } catch (t: Throwable) {
-                writeOffset = 0L
-            }
-
-            try {
-                inputStream = response.body().stream as ResponseStream
-                val contentEncoding: String = responseHeaders["Content-Encoding"].toString()
-                val gzipStream: InputStream = if (TextUtils.equals(contentEncoding, "gzip")) {
-                    GZIPInputStream(inputStream)
-                } else {
-                    inputStream
-                }
-                inputStream = gzipStream
-
-                val bufferLength: Int = 16384
-                val buffer: ByteArray = ByteArray(bufferLength)
-                var bytesRead: Int = 0
-                var totalBytesRead: Long = 0
-                while (true) {
-                    val read = gzipStream.read(buffer, bytesRead, bufferLength - bytesRead)
-                    if (read == -1) {
-                        break
-                    }
-                    bytesRead += read
-                    totalBytesRead += read.toLong()
-                    // Flush the buffer once it is full or the expected end has been reached
-                    if (totalBytesRead % bufferLength.toLong() == 0L ||
-                        totalBytesRead == resolvedLength - d) {
-                        reader!!.seek(writeOffset)
-                        reader.write(buffer, 0, bytesRead)
-                        writeOffset += bytesRead.toLong()
-                        bytesRead = 0
-                    }
-                    downloadListener.onProgress(downloadTask, d + totalBytesRead, resolvedLength)
-                }
-                if (bytesRead > 0) {
-                    reader!!.seek(writeOffset)
-                    reader.write(buffer, 0, bytesRead)
-                    writeOffset += bytesRead.toLong()
-                }
-                if (!resumeDownload) {
-                    resolvedLength = downloadTask.tempFile.length()
-                }
-                if (resolvedLength > 0L &&
-                    downloadTask.tempFile.exists() &&
-                    downloadTask.tempFile.length() == resolvedLength) {
-                    if (downloadTask.tempFile.renameTo(downloadTask.targetFile)) {
-                        downloadListener.onProgress(downloadTask, resolvedLength, resolvedLength)
-                        successResponse.file = downloadTask.targetFile
-                        downloadListener.onComplete(downloadTask, successResponse)
-                    } else {
-                        downloadListener.onError(downloadTask, IOException("Rename fail"))
-                    }
-                } else {
-                    downloadListener.onError(
-                        downloadTask,
-                        IOException(
-                            java.lang.StringBuilder().apply {
-                                append(" tempFile.length() == fileSize is")
-                                append(downloadTask.tempFile.length() == resolvedLength)
-                            }.toString()
-                        )
-                    )
-                }
-            } catch (throwable0: Throwable) {
-                try {
-                    throwable0.printStackTrace()
-                    downloadListener.onError(downloadTask, IOException(throwable0.message))
-                    if (!resumeDownload) {
-                        downloadTask.deleteTemp()
-                    }
-                } finally {
-                    try {
-                        inputStream?.close()
-                    } catch (throwable2: Throwable) {
-                    }
-                    try {
-                        reader?.close()
-                    } catch (throwable3: Throwable) {
-                    }
-                }
-                return
-            }
-            try {
-                inputStream?.close()
-            } catch (throwable4: Throwable) {
-            }
-            try {
-                reader?.close()
-            } catch (throwable5: Throwable) {
-            }
-        } else {
-            downloadListener.onComplete(downloadTask, successResponse)
-        }
-    }
-
-    override fun runTask(): Any? {
+    override fun loadInBackground(): Any? {
         var notificationEvent: NotificationEvent? = null
 
         when (c) {
@@ -284,18 +88,17 @@ class y1_2 : Listener, AsyncLoadCallback, HttpCallback {
                 val imageUrl = e as String
                 val taskResult = TaskResult()
                 try {
-                    HttpClient(
-                        HttpClientBuilder().apply {
+                    HttpClientBuilder().apply {
                             connectTimeout(60, TimeUnit.SECONDS)
-                        })
+                        }.build()
                         .newCall(
                             HttpRequestBuilder().apply {
                                 url(imageUrl)
                                 header(String(charArrayOf()), String(charArrayOf()))
                             }.build()).execute().use { htmlResponse ->
                             if (htmlResponse.code == 200) {
-                                val bytes = htmlResponse.body.bytes()
-                                taskResult.value = if (imageUrl.contains(String(charArrayOf()))
+                                val bytes = htmlResponse.body!!.bytes()
+                                taskResult.data = if (imageUrl.contains(String(charArrayOf()))
                                     || imageUrl.contains(String(charArrayOf()))
                                 ) (f as ContentItemDetailFragment).activity.uac(bytes) else bytes
                             } else {
@@ -310,7 +113,7 @@ class y1_2 : Listener, AsyncLoadCallback, HttpCallback {
             2 -> {
                 val taskResult = TaskResult()
                 try {
-                    val request = DensityUtil.buildRequest(e as Context, RequestType.LIST, d, 10)
+                    val request = RequestFactory.buildNotificationRequest(e as Context, RequestType.LIST, d, 10)
                     val storage = LocalStorage(0)
                     val list = ByteArrayList()
                     list.add(request.toByteArray())
@@ -322,7 +125,7 @@ class y1_2 : Listener, AsyncLoadCallback, HttpCallback {
                     }
                     storage.commit()
                     if (notificationEvent != null) {
-                        taskResult.value = HistoryRecordParsed.parser.parseFrom(notificationEvent.payload) as HistoryRecordParsed
+                        taskResult.data = HistoryRecordParsed.PARSER.parseFrom(notificationEvent.payload) as HistoryRecordParsed
                     } else {
                         taskResult.setError("")
                     }
@@ -334,7 +137,7 @@ class y1_2 : Listener, AsyncLoadCallback, HttpCallback {
             else -> {
                 val taskResult = TaskResult()
                 try {
-                    val request = DensityUtil.buildRequest(e as MainActivity, RequestType.NUMBER_OF_NEW_NOTIFICATION, d, 1)
+                    val request = RequestFactory.buildNotificationRequest(e as MainActivity, RequestType.NUMBER_OF_NEW_NOTIFICATION, d, 1)
                     val storage = LocalStorage(0)
                     val list = ByteArrayList()
                     list.add(request.toByteArray())
@@ -346,7 +149,7 @@ class y1_2 : Listener, AsyncLoadCallback, HttpCallback {
                     }
                     storage.commit()
                     if (notificationEvent != null) {
-                        taskResult.value = HistoryRecordParsed.parser.parseFrom(notificationEvent.payload) as HistoryRecordParsed
+                        taskResult.data = HistoryRecordParsed.PARSER.parseFrom(notificationEvent.payload) as HistoryRecordParsed
                     } else {
                         taskResult.setError("")
                     }
@@ -358,13 +161,5 @@ class y1_2 : Listener, AsyncLoadCallback, HttpCallback {
         }
     }
 
-    override fun run() {
-        val linkExtractor = f as a2_2
-        val url = linkExtractor.b
-        String.format("handle, done offline html: %s, htmlSuccess: %s, success: %s, used: %dms", *arrayOf(url, true, true, System.currentTimeMillis() - d))
-
-        val attachment = linkExtractor.i as k1_2
-        (linkExtractor.g_3 as MultiHolder).cacheConfig(attachment)
-        (linkExtractor.h as MultiRoleHandler?)?.onRequest(e as String)
-    }
 }
+

@@ -23,16 +23,16 @@ public final class AdapterChangeObserver implements Observer {
     public void onChanged(Object value) {
         switch (mode) {
             case 0:
-                ContentDetailAdapter.onHistoryChanged((ContentDetailAdapter) target, (Pair) value);
+                ((ContentDetailAdapter) target).onHistoryChanged((Pair) value);
                 break;
             case 1:
-                HomeDiscoverAdapter.onPromoEvent((HomeDiscoverAdapter) target, (Pair) value);
+                ((HomeDiscoverAdapter) target).onPromoEvent((Pair) value);
                 break;
             case 2:
                 ProfileUserHistoryAdapter.onHistoryChanged((ProfileUserHistoryAdapter) target, (Pair) value);
                 break;
             default:
-                EditProfileFragment.onProfileLoaded((EditProfileFragment) target, (MediaEntry) value);
+                ((EditProfileFragment) target).onProfileLoaded((MediaEntry) value);
                 break;
         }
     }

@@ -12,11 +12,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.bridge.DispatchHolder;
-import imaging.ImageUrls;
+import static app.util3.AppUtils.normalizeImageUrl;
 import app.offline.MultiRoleHandler;
 import app.proto.ProtoRecord;
 import app.task.TaskDispatcher;
-import util.DensityUtil;
+import display.DensityUtil;
 
 import net.telmero.MainActivity;
 import net.telmero.databinding.BlockedChannelItemBinding;
@@ -115,7 +115,7 @@ public class BlockedChannelListAdapter extends BaseAdapter {
             // to unblock.
             ProtoRecord creator = (ProtoRecord) playlistObj.get("channel");
 
-            com.bumptech.glide.b_2.g(mActivity).n(ImageUrls.normalizeImageUrl(creator.getDescription())).c()
+            com.bumptech.glide.b_2.g(mActivity).n(normalizeImageUrl(creator.getDescription())).c()
                     .D(binding.blockedChannelAvatar);
             
             binding.blockedChannelName.setText(creator.getAuthor());

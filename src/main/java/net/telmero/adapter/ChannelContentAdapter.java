@@ -18,7 +18,7 @@ import app.proto.Batch;
 import app.proto.ProtoRecord;
 import app.proto.Snapshot;
 import app.task.TaskDispatcher;
-import util.DensityUtil;
+import display.DensityUtil;
 
 import net.telmero.R;
 import net.telmero.custom.ContentType;

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.proto.Snapshot;
-import render.AppUtils;
-import util.DensityUtil;
+import app.util2.AppUtils;
+import display.DensityUtil;
 
 import net.telmero.R;
 import net.telmero.databinding.ChannelNewContentItemBinding;

@@ -7,18 +7,18 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binder.MetadataBinder;
+import static app.util2.AppUtils.bindItemResult;
 import com.fenreria.sdk.r_2;
 import com.bumptech.glide.Glide;
 import display.DensityUtil;
-import format.CountFormatter;
+import static app.content.AppUtils.formatCount;
 import net.telmero.R;
 import net.telmero.databinding.GenreDetailItemBinding;
 import net.telmero.databinding.LoadingItemBinding;
 import net.telmero.fragment.ContentDetailFragment;
 import net.telmero.holder.LoadingHolder;
 import app.proto.Snapshot;
-import util.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * List of Snapshot rows followed by one loading footer row; the footer is always the last
@@ -52,7 +52,7 @@ public class ChannelNewContentDetailAdapter extends BaseAdapterType<Snapshot> {
             holder.binding.metadata.getRoot()
                     .getLayoutParams().width = DensityUtil.dpToPx(30.0);
 
-            MetadataBinder.bindItemResult(holder.binding.metadata, snapshot, false);
+            bindItemResult(holder.binding.metadata, snapshot, false);
 
             // Set content title and subtitle
             holder.binding.genreDetailContentTitle.setText(snapshot.getHeader().getAuthor());
@@ -77,7 +77,7 @@ public class ChannelNewContentDetailAdapter extends BaseAdapterType<Snapshot> {
                     .into(holder.binding.channelThumb);
 
             // Set view count
-            holder.binding.genreDetailContentNumView.setText(CountFormatter.formatCount(snapshot.getHeader()
+            holder.binding.genreDetailContentNumView.setText(formatCount(snapshot.getHeader()
                     .duration));
 
             // Handle item click

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import binder.MetadataBinder;
+import static app.util2.AppUtils.bindRelatedItem;
 import com.fenreria.sdk.r_2;
 import net.telmero.R;
 import net.telmero.databinding.ChannelNewContentItemBinding;
@@ -56,7 +56,7 @@ public class ChannelPlaylistAdapter extends BaseAdapter {
             adapterViewHolder.binding.channelNewContentTitle.setText(item.getLabel());
 
             // Bind related item data
-            MetadataBinder.bindRelatedItem(adapterViewHolder.binding.metadata, item);
+            bindRelatedItem(adapterViewHolder.binding.metadata, item);
 
             // Handle item click
             adapterViewHolder.container.setOnClickListener(v -> handlePlaylistItemClick(item, v));

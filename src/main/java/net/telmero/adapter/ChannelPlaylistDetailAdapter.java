@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binder.MetadataBinder;
+import static app.util2.AppUtils.bindVideoItem;
 import com.fenreria.sdk.r_2;
 import com.bumptech.glide.Glide;
 import display.DensityUtil;
-import format.CountFormatter;
+import static app.content.AppUtils.formatCount;
 import net.telmero.R;
 import net.telmero.databinding.GenreDetailItemBinding;
 import net.telmero.databinding.LoadingItemBinding;
@@ -19,7 +19,7 @@ import net.telmero.fragment.ContentDetailFragment;
 import net.telmero.holder.GenreDetailItemHolder;
 import net.telmero.holder.LoadingHolder;
 import app.proto.MediaItem;
-import util.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Same footer layout as the other detail adapters: MediaItem rows plus one trailing loading row.
@@ -48,7 +48,7 @@ public class ChannelPlaylistDetailAdapter extends BaseAdapterType<MediaItem> {
             holder.binding.metadata.getRoot()
                     .getLayoutParams().width = DensityUtil.dpToPx(30.0);
 
-            MetadataBinder.bindVideoItem(holder.binding.metadata, mediaItem);
+            bindVideoItem(holder.binding.metadata, mediaItem);
 
             // Set content info
             holder.binding.genreDetailLabel.setVisibility(View.GONE);
@@ -62,7 +62,7 @@ public class ChannelPlaylistDetailAdapter extends BaseAdapterType<MediaItem> {
                     .into(holder.binding.channelThumb);
 
             // Set view count
-            holder.binding.genreDetailContentNumView.setText(CountFormatter.formatCount(mediaItem.duration));
+            holder.binding.genreDetailContentNumView.setText(formatCount(mediaItem.duration));
 
             // Handle item click
             holder.container.setOnClickListener(v -> handlePlaylistDetailItemClick(mediaItem, v));

@@ -40,12 +40,12 @@ import net.telmero.fragment.CreatePostFragment;
 import net.telmero.fragment.NewsFeedBottomSheetFragment;
 import net.telmero.holder.LoadingHolder;
 
-import app.display.DensityUtil;
-import app.transform.CornerTransform;
-import app.bitmap.ImageTransform;
-import app.image.ImageOptions;
+import display.DensityUtil;
+import effect.CornerTransform;
+import bitmap.ImageTransform;
+import imaging.ImageOptions;
 import app.share.ShareLinkBuilder;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 /**
  * Adapter over the caller's list, which is stored as given, not copied. Rows 0..size-1 are posts
@@ -218,12 +218,12 @@ public class ChannelPostAdapter extends BaseAdapter {
         fragmentTransaction.add(R.id.fragmentHolder, createPostFragment).addToBackStack("create_post").commit();
     }
 
-    private void showNewsFeedBottomSheet(Snapshot jsonObject, View view) {
+    void showNewsFeedBottomSheet(Snapshot jsonObject, View view) {
         DialogFragment newsFeedBottomSheetFragment = NewsFeedBottomSheetFragment.newInstance(jsonObject);
         newsFeedBottomSheetFragment.show(mActivity.getSupportFragmentManager(), "newsFeedBottomSheet");
     }
 
-    private void showContentDetail(Snapshot jsonObject, View view) {
+    void showContentDetail(Snapshot jsonObject, View view) {
         Fragment contentDetailFragment = ContentDetailFragment.newInstance(jsonObject.getHeader().getTitle(), jsonObject, false);
         FragmentManager fragmentManager = mActivity.getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
@@ -233,7 +233,7 @@ public class ChannelPostAdapter extends BaseAdapter {
     /**
      * Builds the same fragment as showContentDetail; the final true is the only difference.
      */
-    private void showCommentDetail(Snapshot jsonObject, View view) {
+    void showCommentDetail(Snapshot jsonObject, View view) {
         Fragment contentDetailFragment = ContentDetailFragment.newInstance(jsonObject.getHeader().getTitle(), jsonObject, true);
         FragmentManager fragmentManager = mActivity.getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
@@ -244,7 +244,7 @@ public class ChannelPostAdapter extends BaseAdapter {
      * The link is built from the shared host plus the post's type, author and title, and goes out
      * as plain text through the system chooser.
      */
-    private void shareItem(Snapshot jsonObject, View view) {
+    void shareItem(Snapshot jsonObject, View view) {
         com.fenreria.sdk.q.y(mActivity, jsonObject.getHeader().getType());
         String resUrl = ShareLinkBuilder.build(((MainApplication) mActivity.getApplication()).getSharedHost(), jsonObject.getHeader().getType(), jsonObject.getHeader().getAuthor(), jsonObject.getHeader().getTitle());
         Intent share = new Intent();
@@ -261,7 +261,7 @@ public class ChannelPostAdapter extends BaseAdapter {
      * Toggles the title in the like set; the q.v call runs only when adding. commit() writes
      * synchronously, so the rebind from notifyItemChanged reads the new state.
      */
-    private void likeOrUnlike(Set<String> likeSet, String key, Snapshot jsonObject, SharedPreferences savedEntryListSP, int position, View view) {
+    void likeOrUnlike(Set<String> likeSet, String key, Snapshot jsonObject, SharedPreferences savedEntryListSP, int position, View view) {
         if (likeSet.contains(key)) {
             likeSet.remove(key);
         } else {

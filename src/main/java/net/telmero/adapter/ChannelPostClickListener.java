@@ -23,11 +23,11 @@ public final class ChannelPostClickListener implements View.OnClickListener {
         // 0 opens the option sheet, 1 the post detail and 2 its comments. Any other actionType
         // shares the post.
         switch (actionType) {
-            case 0 -> ChannelPostAdapter.openNewsFeedBottomSheet(adapter, item, v);
-            case 1 -> ChannelPostAdapter.openContentDetail(adapter, item, v);
-            case 2 -> ChannelPostAdapter.openCommentDetail(adapter, item, v);
+            case 0 -> adapter.showNewsFeedBottomSheet(item, v);
+            case 1 -> adapter.showContentDetail(item, v);
+            case 2 -> adapter.showCommentDetail(item, v);
         
-            default -> ChannelPostAdapter.shareNewsFeed(adapter, item, v);
+            default -> adapter.shareItem(item, v);
             }
     }
 }

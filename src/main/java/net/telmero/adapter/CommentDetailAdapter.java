@@ -23,7 +23,7 @@ import net.telmero.databinding.CommentItemHolderBinding;
 import net.telmero.fragment.CommentDetailFragment;
 import net.telmero.util.CommentHelper.CommentItemHolder;
 
-import app.display.DensityUtil;
+import display.DensityUtil;
 
 import org.json.JSONObject;
 

@@ -20,7 +20,7 @@ import net.telmero.fragment.CommentInputFragment;
 import app.sort.EntryComparator;
 import app.util3.AppUtils;
 
-import app.display.DensityUtil;
+import display.DensityUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,11 +1,11 @@
 package net.telmero.adapter;
 
-import androidx.viewbinding.ViewBinding;
+import net.telmero.databinding.HomeDiscoverGenreHolderBinding;
 
 import net.telmero.holder.BaseViewHolder;
 
-public final class ContentBindingViewHolder extends BaseViewHolder {
-    public ContentBindingViewHolder(ViewBinding binding) {
+public final class ContentBindingViewHolder extends BaseViewHolder<HomeDiscoverGenreHolderBinding> {
+    public ContentBindingViewHolder(HomeDiscoverGenreHolderBinding binding) {
         super(binding);
     }
 }

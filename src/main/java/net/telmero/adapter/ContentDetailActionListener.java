@@ -25,10 +25,10 @@ public final class ContentDetailActionListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (mode) {
             case 0:
-                ContentDetailAdapter.openCommentDetail(adapter, data, first, second, view);
+                adapter.openCommentDetail(data, first, second, view);
                 break;
             default:
-                ContentDetailAdapter.openCommentReplies(adapter, data, first, second, view);
+                adapter.openCommentReplies(data, first, second, view);
                 break;
         }
     }

@@ -26,12 +26,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageV3;
 
 import app.net.request.RequestTask;
-import app.runnable.IndexedRunnable;
 import app.task.TaskDispatcher;
 import app.content.AppUtils;
 import app.util3.CommonUtils;
-import app.util3.ImageUrlUtils;
-import app.theme.ThemeColors;
+import static app.util3.AppUtils.normalizeImageUrl;
+import theme.ThemeColors;
 import app.collection.ContentTypeSet;
 
 import java.io.Serializable;
@@ -72,7 +71,7 @@ import net.telmero.fragment.ContentItemDetailFragment;
 import net.telmero.fragment.ContentSubContentListFragment;
 import net.telmero.fragment.SortOrder;
 import net.telmero.holder.LoadingHolder;
-import net.telmero.util.CommentHelper$CommentItemHolder;
+import net.telmero.util.CommentHelper;
 
 import org.json.JSONObject;
 
@@ -195,7 +194,7 @@ public class ContentDetailAdapter extends BaseAdapter {
      */
     final void getCommentList() {
         loadingComment = true;
-        IndexedRunnable commentListTask = new IndexedRunnable(this, 23);
+        app.dispatch.TaskDispatcher commentListTask = new app.dispatch.TaskDispatcher(this, 23);
         TaskDispatcher taskDispatcher = new TaskDispatcher(commentListTask);
         taskDispatcher.submitTask();
     }
@@ -253,7 +252,7 @@ public class ContentDetailAdapter extends BaseAdapter {
             }
             case COMMENT_TYPE: {
                 CommentItemHolderBinding binding = CommentItemHolderBinding.inflate(                        LayoutInflater.from(parent.getContext()), parent, false);
-                return new CommentHelper$CommentItemHolder(binding);
+                return new CommentHelper.CommentItemHolder(binding);
             }
             // Any unknown view type gets the loading layout, the same as LOADING_TYPE.
             default: {
@@ -276,7 +275,7 @@ public class ContentDetailAdapter extends BaseAdapter {
                 bindInfoHolder(infoHolder, data);
 
             } else if (holder.getItemViewType() == COMMENT_TYPE) {
-                CommentHelper$CommentItemHolder itemHolder = (CommentHelper$CommentItemHolder) holder;
+                CommentHelper.CommentItemHolder itemHolder = (CommentHelper.CommentItemHolder) holder;
                 bindCommentHolder(itemHolder, data, position);
             } else if (holder.getItemViewType() == LOADING_TYPE) {
                 LoadingHolder loadingHolder = (LoadingHolder) holder;
@@ -564,7 +563,7 @@ public class ContentDetailAdapter extends BaseAdapter {
                 infoHolder.binding.contentDetailInfoThumbContainer.setVisibility(View.GONE);
             } else {
                 infoHolder.binding.contentDetailInfoThumbContainer.setVisibility(View.VISIBLE);
-                Glide.with(mActivity).load(ImageUrlUtils.normalizeImageUrl(thumbnail))
+                Glide.with(mActivity).load(normalizeImageUrl(thumbnail))
                         .into(infoHolder.binding.contentDetailInfoThumb);
             }
             // translation list
@@ -737,7 +736,7 @@ public class ContentDetailAdapter extends BaseAdapter {
      * The info row is found and rebound so the history text refreshes. Errors are ignored because
      * this is only a visual refresh.
      */
-    private void onHistoryChanged(Pair history) {
+    void onHistoryChanged(Pair history) {
         try {
             for (int i = 0; i < dataList.size(); i++) {
                 if (dataList.get(i).getInt("item_type") == INFO_TYPE) {
@@ -974,7 +973,7 @@ public class ContentDetailAdapter extends BaseAdapter {
         } else loadingHolder.container.setVisibility(View.VISIBLE);
     }
 
-    private void bindCommentHolder(CommentHelper$CommentItemHolder itemHolder, JSONObject commentJson, int position) {
+    private void bindCommentHolder(CommentHelper.CommentItemHolder itemHolder, JSONObject commentJson, int position) {
         try {
             JSONObject comment = new JSONObject(commentJson.getString("comment"));
 
@@ -1078,7 +1077,7 @@ public class ContentDetailAdapter extends BaseAdapter {
     /**
      * Same as openCommentDetail except for the final flag, which is false here.
      */
-    private void openCommentReplies(JSONObject commentData, TraceRecord subContentID, TraceRecord type, View view) {
+    void openCommentReplies(JSONObject commentData, TraceRecord subContentID, TraceRecord type, View view) {
         try {
             String comment = commentData.getString("comment");
             String itemId;
@@ -1094,7 +1093,7 @@ public class ContentDetailAdapter extends BaseAdapter {
         }
     }
 
-    private void openCommentDetail(JSONObject commentData, TraceRecord subContentID, TraceRecord type, View view) {
+    void openCommentDetail(JSONObject commentData, TraceRecord subContentID, TraceRecord type, View view) {
         try {
             String comment = commentData.getString("comment");
             String itemId;
@@ -1110,7 +1109,7 @@ public class ContentDetailAdapter extends BaseAdapter {
         }
     }
 
-    private void openCommentFilter(View view) {
+    void openCommentFilter(View view) {
         // Every order other than HOT maps to NEWEST.
         SortOrder selectedOption = commentSortType.equals(PageSortOrder.HOT) ? SortOrder.HOT : SortOrder.NEWEST;
         CommentFilterBottomSheetFragment targetFragment = CommentFilterBottomSheetFragment.newInstance(selectedOption);
@@ -1121,7 +1120,7 @@ public class ContentDetailAdapter extends BaseAdapter {
     }
 
 
-    private void openFuvelReader(View view) {
+    void openFuvelReader(View view) {
         ((MainActivity) mActivity).openFuvel(ContentType.NOVEL, itemID);
     }
 
@@ -1129,7 +1128,7 @@ public class ContentDetailAdapter extends BaseAdapter {
      * Without a creator the click is ignored. Otherwise it toggles based on the current follow
      * state.
      */
-    private void onFollowChannelClick(View view) {
+    void onFollowChannelClick(View view) {
         ProtoRecord creator = this.creator;
         if (creator != null) {
             if (isFollowedChannel) {

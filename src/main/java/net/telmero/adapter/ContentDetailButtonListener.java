@@ -15,13 +15,13 @@ public final class ContentDetailButtonListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (mode) {
             case 0:
-                ContentDetailAdapter.onFollowChannelClick(adapter, view);
+                adapter.onFollowChannelClick(view);
                 break;
             case 1:
-                ContentDetailAdapter.openCommentFilter(adapter, view);
+                adapter.openCommentFilter(view);
                 break;
             default:
-                ContentDetailAdapter.openFuvelReader(adapter, view);
+                adapter.openFuvelReader(view);
                 break;
         }
     }

@@ -90,7 +90,7 @@ public final class ContentDetailLoadCallback implements AsyncLoadCallback {
     }
 
     @Override
-    public void onLoaded(Object object) {
+    public void onResult(Object object) {
         switch (mode) {
             case 0: {
                 AdConfig2 contentDetail = (AdConfig2) object;

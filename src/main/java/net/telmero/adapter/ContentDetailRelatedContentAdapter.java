@@ -17,11 +17,12 @@ import java.util.List;
 import app.proto.Snapshot;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import net.telmero.R;
 import net.telmero.fragment.ContentDetailFragment;
 
-import transform.CornerTransform;
+import effect.CornerTransform;
 import bitmap.ImageTransform;
 import display.DensityUtil;
 import app.util3.AppUtils;
@@ -77,19 +78,19 @@ public class ContentDetailRelatedContentAdapter extends RecyclerView.Adapter<Con
             // The label visibility is set in both branches to clear any recycled state.
             if(itemResult.getHeader().pinned) {
                 holder.contentAdultLabelContainer.setVisibility(View.VISIBLE);
-                q3.e_2 fucking = new q3.e_2().z(new CornerTransform(50), new ImageTransform());
+                RequestOptions fucking = new RequestOptions().transform(new CornerTransform(50), new ImageTransform());
                 Glide
                         .with(mActivity)
                         .load(AppUtils.buildImageUrl(720, itemResult.getHeader().getSource()))
-                        .B_2(fucking)
+                        .apply(fucking)
                         .into(holder.contentThumb);
             } else {
                 holder.contentAdultLabelContainer.setVisibility(View.GONE);
-                q3.e_2 fucking = new q3.e_2().y(new ImageTransform(), true);
+                RequestOptions fucking = new RequestOptions().transform(new ImageTransform());
                 Glide
                         .with(mActivity)
                         .load(AppUtils.buildImageUrl(720, itemResult.getHeader().getSource()))
-                        .B_2(fucking)
+                        .apply(fucking)
                         .into(holder.contentThumb);
             }
 

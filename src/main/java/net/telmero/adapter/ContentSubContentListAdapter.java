@@ -16,8 +16,8 @@ import java.util.List;
 import app.content.AppUtils;
 import app.proto.ContentType2;
 import app.proto.MediaItem;
-import app.theme.ThemeColors;
-import app.ui.DensityUtil;
+import theme.ThemeColors;
+import display.DensityUtil;
 
 import com.fenreria.sdk.r_2;
 

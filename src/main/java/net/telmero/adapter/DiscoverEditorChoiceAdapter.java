@@ -16,12 +16,12 @@ import java.util.List;
 import app.content.AppUtils;
 import app.content.Position;
 import app.content.ThemeApplier;
-import app.image.CornerTransform;
-import app.imageload.ImageLoadOptions;
+import effect.CornerTransform;
+import imaging.ImageOptions;
 import app.proto.Snapshot;
-import app.transform.ImageTransform;
-import app.ui.DensityUtil;
-import app.url.ImageUrlBuilder;
+import bitmap.ImageTransform;
+import display.DensityUtil;
+import static app.util3.AppUtils.buildImageUrl;
 
 import com.bumptech.glide.b_2;
 
@@ -129,7 +129,7 @@ public class DiscoverEditorChoiceAdapter extends BasePagerAdapter {
             binding.dumbItem.dumbImage.setVisibility(View.GONE);
 
             b_2.g(mActivity)
-                    .n(ImageUrlBuilder.buildImageUrl(720, this.promoPosition.image))
+                    .n(buildImageUrl(720, this.promoPosition.image))
                     .D(binding.dumbItem.dumbBackground);
 
             viewItem.setOnClickListener(view -> this.openPromoDestination(view));
@@ -150,11 +150,11 @@ public class DiscoverEditorChoiceAdapter extends BasePagerAdapter {
 
                 CornerTransform cornerTransform = new CornerTransform(50);
                 ImageTransform imageTransform = new ImageTransform();
-                ImageLoadOptions options = (ImageLoadOptions) new ImageLoadOptions()
+                ImageOptions options = (ImageOptions) new ImageOptions()
                         .transforms(cornerTransform, imageTransform);
 
                 b_2.g(mActivity)
-                    .n(ImageUrlBuilder.buildImageUrl(720, snapshot.getHeader().getSource()))
+                    .n(buildImageUrl(720, snapshot.getHeader().getSource()))
                         .B_2(options)
                         .D(binding.dumbItem.dumbImage);
             }
@@ -165,10 +165,10 @@ public class DiscoverEditorChoiceAdapter extends BasePagerAdapter {
 
                 CornerTransform cornerTransform = new CornerTransform(30);
                 ImageTransform imageTransform = new ImageTransform();
-                ImageLoadOptions options = (ImageLoadOptions) new ImageLoadOptions()
+                ImageOptions options = (ImageOptions) new ImageOptions()
                         .transforms(cornerTransform, imageTransform);
 
-                String url = ImageUrlBuilder.buildImageUrl(720, snapshot.getHeader().getSource());
+                String url = buildImageUrl(720, snapshot.getHeader().getSource());
 
                 b_2.g(mActivity)
                         .n(url)

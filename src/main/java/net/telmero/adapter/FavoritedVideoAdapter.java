@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.image.ImageUrlUtils;
+import static app.util3.AppUtils.normalizeImageUrl;
 import app.proto.MediaItem;
-import app.ui.DensityUtil;
+import display.DensityUtil;
 import com.fenreria.sdk.r_2;
 import com.bumptech.glide.Glide;
 import net.telmero.MainApplication;
@@ -106,7 +106,7 @@ public class FavoritedVideoAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     badgeView.setTextColor(Color.parseColor("#5E5E5E"));
                 }
 
-                var imageUrl = ImageUrlUtils.normalizeImageUrl(item.getSource());
+                var imageUrl = normalizeImageUrl(item.getSource());
                 Glide.with(mActivity)
                         .load(imageUrl)
                         .p(ContextCompat.getDrawable(mActivity, R.drawable.loading_placeholder))

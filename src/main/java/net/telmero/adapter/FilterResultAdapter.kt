@@ -10,19 +10,20 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenreria.sdk.r_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import bitmap.ImageTransform
 import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import app.content.AppUtils
-import app.image.ImageUrlUtils
+import app.util3.AppUtils as ImageUrlUtils
 import app.proto.ContentType2
 import filter.FilterItemKind
 import filter.FilterOptionItem
 import filter.FilterOptionType
 import filter.FilterOptions
-import transform.CornerTransform
+import effect.CornerTransform
 import net.telmero.R
 import net.telmero.databinding.FilterHeaderHolderBinding
 import net.telmero.databinding.FilterResultItemBinding
@@ -174,10 +175,10 @@ class FilterResultAdapter(
             // Adult items get an extra CornerTransform(50) and the adult badge. Others hide the
             // badge, since holders are reused.
             if (item.optBoolean("18+_only", false)) {
-                options = RequestOptions().transform(CornerTransform(50), h3.f())
+                options = RequestOptions().transform(CornerTransform(50), ImageTransform())
                 holder.binding.contentMeta.adult.setVisibility(View.VISIBLE)
             } else {
-                options = RequestOptions().transform(h3.f())
+                options = RequestOptions().transform(ImageTransform())
                 holder.binding.contentMeta.adult.setVisibility(View.GONE)
             }
             

@@ -12,13 +12,13 @@ import app.proto.Snapshot;
 
 import net.telmero.databinding.FollowedContentHolderBinding;
 
-import q3.GlideOptions;
-import r9.CornerTransform;
-import h3.ImageTransform;
+import imaging.ImageOptions;
+import effect.CornerTransform;
+import bitmap.ImageTransform;
 
 import app.util3.AppUtils;
 
-import x3.DensityUtil;
+import display.DensityUtil;
 
 /**
  * The list is the caller's own object, held without copying. Changes made to it outside need a
@@ -56,17 +56,17 @@ public final class FollowedContentAdapter extends BaseAdapter {
         // An empty source skips the image load. The title, subtitle and click listener are still
         // set below.
         if (!header.getSource().isEmpty()) {
-            var imageOptions = new GlideOptions();
+            var imageOptions = new ImageOptions();
             // When header.pinned is set, the label is shown and corners of 50 are rounded along
             // with ImageTransform. Otherwise the label is hidden and only ImageTransform applies.
             if (header.pinned) {
                 ((FollowedContentHolderBinding)holder.binding).followedContentAdultLabelContainer.setVisibility(View.VISIBLE);
-                imageOptions = (GlideOptions)
+                imageOptions = (ImageOptions)
                 imageOptions.
                 transforms(new CornerTransform(50), new ImageTransform());
             } else {
                 ((FollowedContentHolderBinding)holder.binding).followedContentAdultLabelContainer.setVisibility(View.GONE);
-                imageOptions = (GlideOptions)
+                imageOptions = (ImageOptions)
                 imageOptions.
                 transform(new ImageTransform(), true);
             }

@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.image.ImageUrlUtils;
+import static app.util3.AppUtils.buildImageUrl;
 import app.proto.MediaItem;
 import app.proxy.MultiHolder;
 import app.task.TaskDispatcher;
-import app.ui.DensityUtil;
-import app.view.MetadataBinder;
+import display.DensityUtil;
+import static app.util2.AppUtils.bindVideoItem;
 import com.fenreria.sdk.r_2;
 import com.bumptech.glide.Glide;
 import net.telmero.R;
@@ -103,7 +103,7 @@ public class FollowedContentDetailAdapter extends BaseAdapterType<MediaItem> {
             var content = itemsList.getCurrentList().get(position);
             ((GenreDetailItemBinding) holder.binding).metadata.getRoot().
                     getLayoutParams().width = DensityUtil.scaleWidth(30.0);
-            MetadataBinder.bindVideoItem(((GenreDetailItemBinding) holder.binding).metadata, content);
+            bindVideoItem(((GenreDetailItemBinding) holder.binding).metadata, content);
 
             ((GenreDetailItemBinding) holder.binding).genreDetailLabel.setVisibility(View.GONE);
             ((GenreDetailItemBinding) holder.binding).genreDetailContentTitle
@@ -113,7 +113,7 @@ public class FollowedContentDetailAdapter extends BaseAdapterType<MediaItem> {
             ((GenreDetailItemBinding) holder.binding).genreDetailChannelName
                     .setText(content.getSettings().getName());
             Glide.with(activity)
-                    .load(ImageUrlUtils.buildImageUrl(64,
+                    .load(buildImageUrl(64,
                             content.getSettings().getThumbnail()))
                     .into(((GenreDetailItemBinding) holder.binding).channelThumb);
             ((GenreDetailItemBinding) holder.binding).genreDetailContentNumView

@@ -2,7 +2,7 @@ package net.telmero.adapter;
 
 import android.net.Uri;
 
-import fb.BundleUtil;
+import util.BundleUtil;
 
 import app.proto.AdConfig2;
 import app.proto.ItemList3;
@@ -15,8 +15,8 @@ import net.telmero.fragment.CreatePostFragment;
 import net.telmero.fragment.ReportContentOwnershipFragment;
 import net.telmero.fragment.SubscriptionPackageFragment;
 
-import rd.ResultCallback;
-import rd.TaskResult;
+import app.task.ResultCallback;
+import app.task.TaskResult;
 
 /**
  * The callback's requestType is fixed at construction and decides where a successful result goes.
@@ -34,7 +34,7 @@ public final class FragmentRequestCallback implements ResultCallback {
    //Methods
    
    @Override
-   public final ChainedCallback createFragment(ResultCallback callback) {
+   public final ChainedCallback chain(ResultCallback callback) {
        // Every request type gets the same chained wrapper, so the type only matters in onSuccess.
        return switch (requestType) {
            default -> new ChainedCallback(this, callback);
@@ -49,7 +49,7 @@ public final class FragmentRequestCallback implements ResultCallback {
 }
 
     @Override
-    public final void onResult(TaskResult result) {
+    public final void onFailure(TaskResult result) {
         // No request type reacts to this.
     }
 

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.image.ImageUrlUtils;
+import static app.util3.AppUtils.buildImageUrl;
 import app.proto.Snapshot;
-import app.ui.DensityUtil;
-import app.view.MetadataBinder;
+import display.DensityUtil;
+import static app.util2.AppUtils.bindItemResult;
 import com.fenreria.sdk.r_2;
 import com.bumptech.glide.Glide;
 import net.telmero.R;
@@ -79,7 +79,7 @@ public class GenreDetailAdapter extends BaseAdapterType<Snapshot> {
 
             ((GenreDetailItemBinding) holder.binding).metadata.getRoot().
                     getLayoutParams().width = DensityUtil.scaleWidth(30.0);
-            MetadataBinder.bindItemResult(((GenreDetailItemBinding) holder.binding).metadata,
+            bindItemResult(((GenreDetailItemBinding) holder.binding).metadata,
                     genre, false);
 
             ((GenreDetailItemBinding) holder.binding).genreDetailContentTitle
@@ -99,7 +99,7 @@ public class GenreDetailAdapter extends BaseAdapterType<Snapshot> {
             ((GenreDetailItemBinding) holder.binding).genreDetailChannelName
                     .setText(genre.getHeader().getSettings().getName());
             Glide.with(activity)
-                    .load(ImageUrlUtils.buildImageUrl(64,
+                    .load(buildImageUrl(64,
                             genre.getHeader().getSettings().getThumbnail()))
                     .into(((GenreDetailItemBinding) holder.binding).channelThumb);
             ((GenreDetailItemBinding) holder.binding).genreDetailContentNumView

@@ -2,11 +2,11 @@ package net.telmero.adapter;
 
 import java.util.ArrayList;
 
-import common.BundleUtil;
+import util.BundleUtil;
 import app.proto.MediaItem;
 import app.proto.SettingsPayload;
-import task.ResultCallback;
-import task.TaskResult;
+import app.task.ResultCallback;
+import app.task.TaskResult;
 
 import net.telmero.databinding.GenreDetailItemBinding;
 import net.telmero.fragment.ChainedCallback;
@@ -28,12 +28,12 @@ public final class GenreDetailItemCallback implements ResultCallback {
     }
 
     @Override // task.ResultCallback
-    public final ChainedCallback then(ResultCallback resultCallback) {
+    public final ChainedCallback chain(ResultCallback resultCallback) {
         return new ChainedCallback(this, resultCallback);
     }
 
     @Override // task.ResultCallback
-    public final void onProgress(TaskResult result) {}
+    public final void onFailure(TaskResult result) {}
 
     /**
      * 8 is View.GONE, so the button cannot be tapped again until onComplete.

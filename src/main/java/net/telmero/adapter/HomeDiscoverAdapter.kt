@@ -52,15 +52,15 @@ import java.util.ArrayList
 import filter.FilterOptions
 import display.DensityUtil
 import theme.ThemeColors
-import imaging.GlideOptions
-import effects.CornerTransform
-import bitmaps.ImageTransform
+import imaging.ImageOptions as GlideOptions
+import effect.CornerTransform
+import bitmap.ImageTransform
 import adflags.AdFlags
 import app.interop.InteropUtils
 import banner.BannerAdLoader
 import collection.StringList
 import touch.HolderTouchListener
-import imageurl.ImageUrlUtil
+import app.util3.AppUtils as ImageUrlUtil
 
 /**
  * Feeds the discover tab. Each row is a JSONObject whose "item_type" is also its view type, with
@@ -190,8 +190,8 @@ class HomeDiscoverAdapter(val mActivity: FragmentActivity, val homeDiscoverFragm
                     val holder = HandlerHolder(HomeDiscoverEditorChoiceHolderBinding.inflate(layoutInflater, parent, false))
                     // A new holder starts untouched with no touch time. The pager's touch listener
                     // gets the holder, so it can read and update these fields.
-                    holder.isTouched = false
-                    holder.touchTime = 0L
+                    holder.active = false
+                    holder.timestamp = 0L
                     holder.handler = Handler()
                     /*--- connect indicator ---*/
                     holder.binding.homeDiscoverEditorChoiceIndicator.setupWithViewPager(holder.binding.homeDiscoverEditorChoiceViewPager)
@@ -848,7 +848,7 @@ class HomeDiscoverAdapter(val mActivity: FragmentActivity, val homeDiscoverFragm
                         container.homeDiscoverGenreAdultLabelContainer.visibility = View.VISIBLE
                         val options = GlideOptions().transform(CornerTransform(50), ImageTransform())
                         Glide.with(mActivity)
-                            .load(ImageUrlUtil.sizedImageUrl(720, itemList.header.source))
+                            .load(ImageUrlUtil.buildImageUrl(720, itemList.header.source))
                             .apply(options)
                             .into(container.imageView.customImageViewImage)
                     } else {
@@ -856,7 +856,7 @@ class HomeDiscoverAdapter(val mActivity: FragmentActivity, val homeDiscoverFragm
 
                         val options = GlideOptions().applyTransform(ImageTransform(), true)
                         Glide.with(mActivity)
-                            .load(ImageUrlUtil.sizedImageUrl(720, itemList.header.source))
+                            .load(ImageUrlUtil.buildImageUrl(720, itemList.header.source))
                             .apply(options)
                             .into(container.imageView.customImageViewImage)
                     }
@@ -1085,7 +1085,7 @@ class HomeDiscoverAdapter(val mActivity: FragmentActivity, val homeDiscoverFragm
         getRecentlyUpdateList()
     }
 
-    private fun onPromoEvent(event: Pair<*, *>){
+    fun onPromoEvent(event: Pair<*, *>){
         try{
             for (i in dataList.indices) {
                 val item = dataList[i]

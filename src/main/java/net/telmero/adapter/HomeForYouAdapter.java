@@ -16,26 +16,27 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.bitmap.ImageTransform;
+import bitmap.ImageTransform;
 import app.content.AppUtils;
-import app.display.DensityUtil;
-import app.image.CornerTransform;
-import app.proto.ChannelInfo;
+import display.DensityUtil;
+import effect.CornerTransform;
+import app.proto.ProtoRecord;
 import app.proto.ChannelInfoBuilder;
 import app.proto.MediaItem;
 import app.proto.ResultEnvelope;
 import app.share.ShareLinkBuilder;
-import app.task.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.task.SubscriptionCallback;
 import app.task.TaskDispatcher;
-import app.theme.ThemeColors;
-import app.util.UrlUtils;
+import theme.ThemeColors;
+import static app.util3.AppUtils.normalizeImageUrl;
 
 import net.telmero.MainActivity;
 import net.telmero.MainApplication;
@@ -161,7 +162,7 @@ public class HomeForYouAdapter extends BaseAdapter {
 		holder.binding.newsFeedLargeItemChannelName.setText(mediaItem.getSettings().getAuthor());
 		holder.binding.newsFeedLargeItemTimestamp.setText(AppUtils.timeAgo(mediaItem.timestamp));
 		Glide.with(mActivity)
-				.load(UrlUtils.normalizeImageUrl(mediaItem.getSettings().getDescription()))
+				.load(normalizeImageUrl(mediaItem.getSettings().getDescription()))
 				.c()
 				.into(holder.binding.newsFeedLargeItemChannelThumb);
 		holder.binding.newsFeedLargeItemContentTitle.setText(mediaItem.getAuthor());
@@ -181,8 +182,8 @@ public class HomeForYouAdapter extends BaseAdapter {
 					imgWidth,
 					imgHeight
 			));
-			String imgUrl = UrlUtils.normalizeImageUrl(mediaItem.getSource());
-			q3.e_2 reqOpt = new q3.e_2().z(
+			String imgUrl = normalizeImageUrl(mediaItem.getSource());
+			RequestOptions reqOpt = new RequestOptions().transform(
 					new CornerTransform(50),
 					new ImageTransform()
 			);
@@ -199,15 +200,15 @@ public class HomeForYouAdapter extends BaseAdapter {
 			// image, each with its own cache strategy.
 			Glide.with(mActivity)
 					.load(imgUrl)
-					.f(CacheStrategy.ALL)
-					.B_2(reqOpt)
+					.diskCacheStrategy(DiskCacheStrategy.ALL)
+					.apply(reqOpt)
 					.into(holder.binding.imageView.customImageViewPlaceholder);
 			// Only the height is matched to the placeholder. The width keeps its layout value.
 			holder.binding.imageView.customImageViewImage.getLayoutParams().height = imgHeight;
 			Glide.with(mActivity)
 					.load(imgUrl)
-					.f(CacheStrategy.DATA)
-					.n(Integer.MIN_VALUE)
+					.diskCacheStrategy(DiskCacheStrategy.DATA)
+					.override(Integer.MIN_VALUE)
 					.into(holder.binding.imageView.customImageViewImage);
 		}
 
@@ -365,7 +366,7 @@ public class HomeForYouAdapter extends BaseAdapter {
 		homeForYouAdapter.getSubscriptionList(true);
 	}
 
-	private static void openContentDetailFull(
+	static void openContentDetailFull(
 			HomeForYouAdapter homeForYouAdapter,
 			MediaItem mediaItem,
 			ResultEnvelope resultEnvelope,
@@ -383,13 +384,13 @@ public class HomeForYouAdapter extends BaseAdapter {
 				.commit();
 	}
 
-	private static void openChannel(
+	static void openChannel(
 			HomeForYouAdapter homeForYouAdapter,
 			MediaItem mediaItem,
 			View view
 	) {
 		// Only the name and address come from the item. Title and phone are set to empty strings.
-		ChannelInfoBuilder channelInfoBuilder = ChannelInfo.DEFAULT_INSTANCE.toBuilder();
+		ChannelInfoBuilder channelInfoBuilder = ProtoRecord.DEFAULT_INSTANCE.toBuilder();
 		channelInfoBuilder.setName(mediaItem.getSettings().getTitle());
 		channelInfoBuilder.setAddress(mediaItem.getSettings().getSubtitle());
 		channelInfoBuilder.setTitle("");
@@ -402,7 +403,7 @@ public class HomeForYouAdapter extends BaseAdapter {
 				.commit();
 	}
 
-	private static void openContentDetailPlain(
+	static void openContentDetailPlain(
 			HomeForYouAdapter homeForYouAdapter,
 			MediaItem mediaItem,
 			ResultEnvelope resultEnvelope,
@@ -432,7 +433,7 @@ public class HomeForYouAdapter extends BaseAdapter {
 		);
 	}
 
-	private static void toggleLike(
+	static void toggleLike(
 			HomeForYouAdapter homeForYouAdapter,
 			Set<String> likeSet,
 			String likeKey,
@@ -454,7 +455,7 @@ public class HomeForYouAdapter extends BaseAdapter {
 		homeForYouAdapter.notifyItemChanged(position);
 	}
 
-	private static void shareContent(
+	static void shareContent(
 			HomeForYouAdapter homeForYouAdapter,
 			MediaItem mediaItem,
 			View view

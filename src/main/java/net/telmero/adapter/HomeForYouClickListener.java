@@ -29,7 +29,7 @@ public final class HomeForYouClickListener implements View.OnClickListener {
                 HomeForYouAdapter.openContentDetailPlain(adapter, item, extra, view);
                 break;
             case 1:
-                HomeForYouAdapter.openContentDetail(adapter, item, extra, view);
+                HomeForYouAdapter.openContentDetailPlain(adapter, item, extra, view);
                 break;
             default:
                 HomeForYouAdapter.openContentDetailFull(adapter, item, extra, view);

@@ -20,15 +20,15 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
-import image.ImageUrls;
+import static app.util3.AppUtils.normalizeImageUrl;
 import app.proto.MediaEntry;
 import app.proto.ProtoRecord;
 import app.proto.Snapshot;
-import proto.SourceItemBuilder;
-import share.ShareLinkBuilder;
+import app.proto.ChannelInfoBuilder;
+import app.share.ShareLinkBuilder;
 import theme.ThemeColors;
-import ui.DensityUtil;
-import util.AppUtils;
+import display.DensityUtil;
+import app.content.AppUtils;
 
 import net.telmero.MainApplication;
 import net.telmero.R;
@@ -137,7 +137,7 @@ public class HomeUserPostAdapter extends BaseAdapter {
             MediaEntry user = app.getMyLogin();
 
             Glide.with(activity)
-                    .load(ImageUrls.normalizeImageUrl(user.getHost()))
+                    .load(normalizeImageUrl(user.getHost()))
                     .c()
                     .into(binding.createPostMyAvatar);
             holder.container.setOnClickListener((v) -> {
@@ -165,7 +165,7 @@ public class HomeUserPostAdapter extends BaseAdapter {
         binding.newsFeedLargeItemTimestamp.setText(AppUtils.timeAgo(itemResultWrap.getItem().timestamp));
         binding.newsFeedLargeItemContentThumbContainer.setRadius(0);
         Glide.with(activity)
-                .load(ImageUrls.normalizeImageUrl(itemResultWrap.getItem().getChannel().getThumbUrl()))
+                .load(normalizeImageUrl(itemResultWrap.getItem().getChannel().getThumbUrl()))
                 .c()
                 .into(binding.newsFeedLargeItemChannelThumb);
         binding.newsFeedLargeItemContentTitle.setText(itemResultWrap.getItem().getTitle());
@@ -184,7 +184,7 @@ public class HomeUserPostAdapter extends BaseAdapter {
             // line up.
             binding.imageView.customImageViewPlaceholder.setLayoutParams(new FrameLayout.LayoutParams(width, height));
 
-            final String imageURL = ImageUrls.normalizeImageUrl(itemResultWrap.getItem().getThumbUrl());
+            final String imageURL = normalizeImageUrl(itemResultWrap.getItem().getThumbUrl());
 
             // These options apply only to the placeholder request. The full image request below
             // does not use them.
@@ -259,24 +259,24 @@ public class HomeUserPostAdapter extends BaseAdapter {
         activity.getSupportFragmentManager().beginTransaction().add(R.id.content_frame, userPostFragment).addToBackStack("create_post").commit();
     }
 
-    private void showFeedOptions(Snapshot itemResultWrap, View v) {
+    void showFeedOptions(Snapshot itemResultWrap, View v) {
         NewsFeedBottomSheetFragment newsFeedBottomSheetFragment = NewsFeedBottomSheetFragment.newInstance(itemResultWrap);
         newsFeedBottomSheetFragment.show(activity.getSupportFragmentManager(), "newsFeedBottomSheet");
     }
 
-    private void openContentFromThumb(Snapshot itemResultWrap, View v) {
+    void openContentFromThumb(Snapshot itemResultWrap, View v) {
         ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResultWrap.getItem().getId(), itemResultWrap, false);
         activity.getSupportFragmentManager().beginTransaction().add(R.id.content_frame, contentDetailFragment).addToBackStack("content_detail").commit();
     }
 
-    private void openContentFromHeader(Snapshot itemResultWrap, View v) {
+    void openContentFromHeader(Snapshot itemResultWrap, View v) {
         ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResultWrap.getItem().getId(), itemResultWrap, false);
         activity.getSupportFragmentManager().beginTransaction().add(R.id.content_frame, contentDetailFragment).addToBackStack("content_detail").commit();
     }
 
-    private void openChannel(Snapshot itemResultWrap, View v) {
+    void openChannel(Snapshot itemResultWrap, View v) {
         // The channel id goes into setName and the channel address into setAddress.
-        SourceItemBuilder channelBuilder = ProtoRecord.DEFAULT_INSTANCE.toBuilder().setName(itemResultWrap.getItem().getChannel().getId()).setAddress(itemResultWrap.getItem().getChannel().getAddress()).setTitle("").setPhone("");
+        ChannelInfoBuilder channelBuilder = ProtoRecord.DEFAULT_INSTANCE.toBuilder().setName(itemResultWrap.getItem().getChannel().getId()).setAddress(itemResultWrap.getItem().getChannel().getAddress()).setTitle("").setPhone("");
         ChannelFragment channelFragment = ChannelFragment.newInstance(channelBuilder.build(), "");
         activity.getSupportFragmentManager().beginTransaction().add(R.id.content_frame, channelFragment).addToBackStack("channel").commit();
     }
@@ -285,7 +285,7 @@ public class HomeUserPostAdapter extends BaseAdapter {
      * Toggles the id in the shared set, saves it, then rebinds the row so the icon and colours
      * follow. The extra call runs only when an item becomes liked, not when it is unliked.
      */
-    private void toggleLike(Set likeSet, String itemResultId, Snapshot itemResultWrap, SharedPreferences fhsp, int position, View v) {
+    void toggleLike(Set likeSet, String itemResultId, Snapshot itemResultWrap, SharedPreferences fhsp, int position, View v) {
         if (likeSet.contains(itemResultId)) {
             likeSet.remove(itemResultId);
         } else {
@@ -300,13 +300,13 @@ public class HomeUserPostAdapter extends BaseAdapter {
         HomeUserPostAdapter.this.notifyItemChanged(position);
     }
 
-    private void openContentComments(Snapshot itemResultWrap, View v) {
+    void openContentComments(Snapshot itemResultWrap, View v) {
         // Same as the thumbnail and header paths except for the final true argument.
         ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResultWrap.getItem().getId(), itemResultWrap, true);
         activity.getSupportFragmentManager().beginTransaction().add(R.id.content_frame, contentDetailFragment).addToBackStack("content_detail").commit();
     }
 
-    private void shareContent(Snapshot itemResult, View v) {
+    void shareContent(Snapshot itemResult, View v) {
         com.fenreria.sdk.q.y(activity, itemResult.getItem().getType());
 
         MainApplication application = (MainApplication) activity.getApplication();

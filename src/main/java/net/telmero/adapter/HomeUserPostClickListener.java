@@ -24,12 +24,12 @@ public final class HomeUserPostClickListener implements View.OnClickListener {
          // Only 0 to 4 have their own handler. Any other value, negative ones included, shares the
          // post.
          switch (actionType) {
-           case 0: var item = this.item; HomeUserPostAdapter.showFeedOptions(adapter, item, v); return;
-           case 1: var item1 = this.item; HomeUserPostAdapter.openContentFromThumb(adapter, item1, v); return;
-           case 2: var item2 = this.item; HomeUserPostAdapter.openContentFromHeader(adapter, item2, v); return;
-           case 3: var item3 = this.item; HomeUserPostAdapter.openChannel(adapter, item3, v); return;
-           case 4: var item4 = this.item; HomeUserPostAdapter.openContentComments(adapter, item4, v); return;
-           default: var item5 = this.item; HomeUserPostAdapter.shareContent(adapter, item5, v); return;
+           case 0: var item = this.item; adapter.showFeedOptions(item, v); return;
+           case 1: var item1 = this.item; adapter.openContentFromThumb(item1, v); return;
+           case 2: var item2 = this.item; adapter.openContentFromHeader(item2, v); return;
+           case 3: var item3 = this.item; adapter.openChannel(item3, v); return;
+           case 4: var item4 = this.item; adapter.openContentComments(item4, v); return;
+           default: var item5 = this.item; adapter.shareContent(item5, v); return;
        }
     }
 }

@@ -1,14 +1,14 @@
 package net.telmero.adapter;
 
-import androidx.viewbinding.ViewBinding;
+import net.telmero.databinding.ContentDetailInfoHolderBinding;
 
 import net.telmero.holder.BaseViewHolder;
 
 /**
  * Adds nothing to BaseViewHolder beyond a separate type.
  */
-public final class ListItemViewHolderFive extends BaseViewHolder {
-    public ListItemViewHolderFive(ViewBinding viewBinding) {
+public final class ListItemViewHolderFive extends BaseViewHolder<ContentDetailInfoHolderBinding> {
+    public ListItemViewHolderFive(ContentDetailInfoHolderBinding viewBinding) {
         super(viewBinding);
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.google.protobuf.SingleFieldBuilderV3;
 
-import image.ImageUrls;
+import static app.util3.AppUtils.normalizeImageUrl;
 import app.proto.ContentType2;
 import app.proto.MediaItem;
 import app.proto.ModelBuilder;
@@ -19,7 +19,7 @@ import app.proto.ProtoRecord;
 import app.proto.QueryBuilder;
 import app.proto.TraceRecord;
 import theme.ThemeColors;
-import util.AppUtils;
+import app.content.AppUtils;
 
 import net.telmero.MainApplication;
 import net.telmero.R;
@@ -109,7 +109,7 @@ public class NotificationAdapter extends BaseAdapterType<JSONObject> {
             }
 
             Glide.with(activity)
-                    .load(ImageUrls.normalizeImageUrl(json.getString("thumb_url")))
+                    .load(normalizeImageUrl(json.getString("thumb_url")))
                     .c()
                     .into(binding.notificationThumb);
 

@@ -43,7 +43,7 @@ public final class PostActionClickListener implements View.OnClickListener {
            var preferences = this.preferences;
            var tags = this.tags;
            var message = (Snapshot) this.message;
-           ChannelPostAdapter.toggleLike((ChannelPostAdapter) adapter, tags, key, message, preferences, position, v); return;
+           ((ChannelPostAdapter) adapter).likeOrUnlike(tags, key, message, preferences, position, v); return;
            case 1: 
            var preferences1 = this.preferences;
            var tags1 = this.tags;
@@ -53,7 +53,7 @@ public final class PostActionClickListener implements View.OnClickListener {
            var preferences2 = this.preferences;
            var tags2 = this.tags;
            var message2 = (Snapshot) this.message; 
-           HomeUserPostAdapter.toggleLike((HomeUserPostAdapter) adapter, tags2, key, message2, preferences2, position, v); return;
+           ((HomeUserPostAdapter) adapter).toggleLike(tags2, key, message2, preferences2, position, v); return;
           }
        }
 }

@@ -16,10 +16,10 @@ import java.util.List;
 
 import app.interop.ShowFollowingTask;
 import app.proto.ProtoRecord;
-import app.proto.QueryBuilder;
+import app.proto.ChannelInfoBuilder;
 import app.proto.UserInfo;
 import app.task.TaskDispatcher;
-import util.AppUtils;
+import app.util3.AppUtils;
 
 import net.telmero.R;
 import net.telmero.databinding.NoItemNotifyItemBinding;
@@ -137,7 +137,7 @@ public class ProfileFollowedChannelAdapter extends BaseAdapter {
 
     private void openChannelFragment(UserInfo item, View v){
         // Starting from the default instance means fields not set below keep their defaults.
-        QueryBuilder model = ProtoRecord.DEFAULT_INSTANCE.toBuilder();
+        ChannelInfoBuilder model = ProtoRecord.DEFAULT_INSTANCE.toBuilder();
         model.setName(item.getName());
         model.setAddress(item.getPhone());
         model.setTitle(item.getNickname());

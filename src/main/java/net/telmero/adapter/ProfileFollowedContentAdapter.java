@@ -16,13 +16,12 @@ import java.util.List;
 import display.DensityUtil;
 import effect.CornerTransform;
 import app.interop.ContentHistoryTask;
-import options.BaseImageOptions;
-import options.GlideOptions;
+import imaging.ImageOptions;
 import app.proto.MediaItem;
 import proto.MediaItems;
 import app.task.TaskDispatcher;
-import transform.ImageTransform;
-import util.AppUtils;
+import bitmap.ImageTransform;
+import app.util3.AppUtils;
 
 import net.telmero.R;
 import net.telmero.databinding.FollowedContentHolderBinding;
@@ -146,15 +145,15 @@ public class ProfileFollowedContentAdapter extends BaseAdapter {
             h.container.getLayoutParams().width = w;
             h.binding.thumbnail.getLayoutParams().height = h1;
             MediaItem item = (MediaItem) dataList.get(position);
-            BaseImageOptions options = new GlideOptions();
+            ImageOptions options = new ImageOptions();
             // Both branches set the label visibility, so a recycled holder never keeps the
             // previous row's label.
             if (item.pinned){
                 h.binding.followedContentAdultLabelContainer.setVisibility(View.VISIBLE);
-                options = options.z(new CornerTransform(50), new ImageTransform());
+                options = options.transforms(new CornerTransform(50), new ImageTransform());
             }else {
                 h.binding.followedContentAdultLabelContainer.setVisibility(View.GONE);
-                options = options.y(new ImageTransform(), true);
+                options = options.transform(new ImageTransform(), true);
             }
             Glide.with(mActivity).load(AppUtils.normalizeImageUrl(item.getSource())).B_2(options).into(h.binding.imageView.customImageViewImage);
             h.binding.followedContentTitle.setText(item.getAuthor());

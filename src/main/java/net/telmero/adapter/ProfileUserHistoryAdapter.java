@@ -17,12 +17,11 @@ import java.util.List;
 import display.DensityUtil;
 import effect.CornerTransform;
 import app.interop.InteropUtils;
-import options.BaseImageOptions;
-import options.GlideOptions;
+import imaging.ImageOptions;
 import app.proto.ItemList3;
 import app.proto.Snapshot;
-import transform.ImageTransform;
-import util.AppUtils;
+import bitmap.ImageTransform;
+import app.util3.AppUtils;
 
 import com.fenreria.sdk.r_2;
 
@@ -156,14 +155,14 @@ public class ProfileUserHistoryAdapter extends BaseAdapter {
             h.binding.imageView.customImageViewImage.getLayoutParams().width = w;
             h.binding.imageView.customImageViewImage.getLayoutParams().height = h1;
             Snapshot item = dataList.get(position).second;
-            BaseImageOptions options = new GlideOptions();
+            ImageOptions options = new ImageOptions();
             // Visibility is set in both branches so recycled holders do not keep a stale label.
             if (item.getHeader().pinned){
                 h.binding.followedContentAdultLabelContainer.setVisibility(View.VISIBLE);
-                options = options.z(new CornerTransform(50), new ImageTransform());
+                options = options.transforms(new CornerTransform(50), new ImageTransform());
             }else {
                 h.binding.followedContentAdultLabelContainer.setVisibility(View.GONE);
-                options = options.y(new ImageTransform(), true);
+                options = options.transform(new ImageTransform(), true);
             }
             Glide.with(mActivity).load(AppUtils.normalizeImageUrl(item.getHeader().getSource())).B_2(options).into(h.binding.imageView.customImageViewImage);
             h.binding.followedContentTitle.setText(item.getHeader().getAuthor());

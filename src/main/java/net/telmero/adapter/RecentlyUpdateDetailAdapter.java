@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import display.DensityUtil;
-import format.CountFormatter;
+import static app.content.AppUtils.formatCount;
 import app.proto.Snapshot;
-import util.AppUtils;
-import widget.MetadataBinder;
+import app.util3.AppUtils;
+import static app.util2.AppUtils.bindItemResult;
 
 import com.fenreria.sdk.r_2;
 
@@ -51,7 +51,7 @@ public class RecentlyUpdateDetailAdapter extends BaseAdapterType<Snapshot> {
             Snapshot item = (Snapshot) itemsList.getCurrentList().get(position);
             // The metadata block is fixed at 30% of the screen width on every bind.
             holder.binding.metadata.getRoot().getLayoutParams().width = DensityUtil.percentWidth(30.0);
-            MetadataBinder.bind(holder.binding.metadata, item, false);
+            bindItemResult(holder.binding.metadata, item, false);
             holder.binding.genreDetailContentTitle.setText(item.getHeader().getAuthor());
             // An empty description hides its whole container, so no blank line is left in the row.
             if (item.getFooter().getDescription().isEmpty()){
@@ -63,7 +63,7 @@ public class RecentlyUpdateDetailAdapter extends BaseAdapterType<Snapshot> {
             holder.binding.genreDetailChannelName.setText(item.getHeader().getSettings().getUrl());
 
             Glide.with(activity).load(AppUtils.buildImageUrl(64, item.getHeader().getSettings().getPath())).into(holder.binding.channelThumb);
-            holder.binding.genreDetailContentNumView.setText(CountFormatter.formatCount(item.getHeader().duration));
+            holder.binding.genreDetailContentNumView.setText(formatCount(item.getHeader().duration));
 
             // A new listener each bind ties the click to this row's Snapshot, not to a recycled
             // holder's old one.

@@ -9,7 +9,7 @@ import app.proto.MediaItem;
 
 import net.telmero.databinding.FuvelRelatedItemBinding;
 
-import x3.DensityUtil;
+import display.DensityUtil;
 
 /**
  * Binds MediaItem entries from the adapter's current list into cards that show author and tagline.

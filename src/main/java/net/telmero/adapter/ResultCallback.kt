@@ -6,8 +6,8 @@ import android.view.View
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import auth.SignOutReason
-import callback.AdCallback
-import callback.TaskResult
+import app.task.ResultCallback as AdCallback
+import app.task.TaskResult
 import com.fenreria.sdk.q
 import com.fenreria.sdk.r_2
 import net.telmero.MainActivity
@@ -61,7 +61,7 @@ import util.BundleUtil
  * concrete type, and every branch casts target to it. A kind paired with the wrong target throws
  * ClassCastException on the first event. Kinds 0 to 19 each have a branch in onNext.
  */
-class ResultCallback(val target: Any, val kind: Int) : AdCallback {
+class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
 
     override fun onStart() {
         when (kind) {
@@ -565,7 +565,7 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback {
     /**
      * Pairs this callback with the next one so both take part in the same request.
      */
-    override fun subscribe(adCallback: AdCallback): ChainedCallback {
+    override fun chain(adCallback: AdCallback<Any?>): ChainedCallback {
         return ChainedCallback(this, adCallback)
     }
 
@@ -576,7 +576,7 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback {
         BundleUtil.markFinished(this, true)
     }
 
-    override fun onNext(result: TaskResult) {
+    override fun onFailure(result: TaskResult) {
         when (kind) {
             14 -> {}
             15 -> {}

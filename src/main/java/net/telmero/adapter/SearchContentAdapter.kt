@@ -20,7 +20,7 @@ import app.proto.SearchScope
 import app.proto.SortOrder
 import search.SearchRequest
 import app.task.TaskDispatcher
-import util.AppUtils
+import app.util3.AppUtils
 
 /**
  * Adapter for displaying results when searching for content.

@@ -15,9 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ironsource.sdk.mediation.R;
 
-import task.TaskDispatcher;
+import app.task.TaskDispatcher;
 
-import tasks.IndexedTask;
 
 import e8.ResponseHolder;
 
@@ -25,7 +24,7 @@ import theme.ThemeColors;
 
 import display.DensityUtil;
 
-import util.AppUtils;
+import app.util3.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -79,7 +78,7 @@ public class StickerPackStoreAdapter extends RecyclerView.Adapter<StickerPackSto
      */
     final void getStickerPack() {
         this.isLoading = true;
-        (new TaskDispatcher(new IndexedTask(this, 24))).submitTask();
+        (new TaskDispatcher(new app.dispatch.TaskDispatcher(this, 24))).submitTask();
     }
 
     /**

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binder.MetadataBinder;
+import static app.util2.AppUtils.bindItemResult;
 
 import format.NumberFormatter;
 
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import display.DensityUtil;
 
-import util.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * History list with one trailing loading footer. Items come from the base class's current list.
@@ -79,7 +79,7 @@ public class UserHistoryDetailAdapter extends BaseAdapterType<Snapshot> {
             // position is always below getSize here, because position getSize is the footer.
             Snapshot historyItem = this.itemsList.getCurrentList().get(position);
             ((GenreDetailItemBinding) holder.binding).metadata.getRoot().getLayoutParams().width = DensityUtil.scaledWidth(30.0);
-            MetadataBinder.bindItemResult(((GenreDetailItemBinding) holder.binding).metadata, historyItem, false);
+            bindItemResult(((GenreDetailItemBinding) holder.binding).metadata, historyItem, false);
             ((GenreDetailItemBinding) holder.binding).genreDetailLabel.setVisibility(View.GONE);
             ((GenreDetailItemBinding) holder.binding).genreDetailContentTitle.setText(historyItem.getHeader().getAuthor());
             // Visibility is set in both branches because holders are recycled. A whitespace-only

@@ -20,8 +20,8 @@ class FButton: LinearLayout {
 
     constructor(context: Context, attrs: AttributeSet?): super(context, attrs, 0) {
         LayoutInflater.from(context).inflate(R.layout.filled_btn, this, true)
-        wrapper = findViewById(R.id.btn_wrapper)
-        label = findViewById(R.id.btn_text)
+        wrapper = findViewById<LinearLayout>(R.id.btn_wrapper)!!
+        label = findViewById<TextView>(R.id.btn_text)!!
 
         // With no attrs the layout defaults stay, including an untinted background.
         if (attrs != null) {
@@ -37,7 +37,7 @@ class FButton: LinearLayout {
 
             if (styleables.hasValue(1)) {
                 // The icon view is only made visible when an icon string is given.
-                val forIcon = findViewById<FontAwesome>(R.id.btn_icon)
+                val forIcon = findViewById<FontAwesome>(R.id.btn_icon)!!
                 forIcon.visibility = View.VISIBLE
                 val icon = styleables.getString(1)
                 forIcon.text = icon

@@ -2,6 +2,7 @@ package net.telmero.custom
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.Typeface
 import android.util.AttributeSet
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
@@ -23,7 +24,7 @@ class FontAwesome: TextView {
 
         // A cached font is used first. On a miss the font is loaded, and a load failure passes
         // null, which leaves the default typeface.
-        var font = ResourceTable.CACHE[fontPosition]
+        var font = ResourceTable.CACHE[fontPosition] as Typeface?
         if (font == null) {
             font = try {
                 ResourcesCompat.getFont(context, fontTable[fontPosition])

@@ -8,8 +8,8 @@ import android.view.GestureDetector
 import android.view.MotionEvent
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
-import com.fenreria.sdk.y
-import scroll.ScrollHandler
+import com.fenreria.sdk.CompositeCallback
+import app.task.TaskDispatcher as ScrollHandler
 import app.util.LoadMoreTrigger
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -82,7 +82,7 @@ class NestedScrollViewGestureDetector : NestedScrollView {
             val flag = SystemClock.uptimeMillis()
             if (dy > 0 && flag - this.flag > threshold) {
                 val handler = listener as ScrollHandler
-                if ( (handler.target as AtomicBoolean).get()) (handler.secondary as y).b()
+                if ( (handler.target as AtomicBoolean).get()) (handler.secondary as CompositeCallback).update()
                 this.flag = flag
             } else if (dy < 0 && flag - this.flag > threshold) {
                 val handler = listener as ScrollHandler

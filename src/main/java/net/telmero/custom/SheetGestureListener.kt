@@ -2,7 +2,7 @@ package net.telmero.custom
 
 import android.view.GestureDetector
 import android.view.MotionEvent
-import com.fenreria.sdk.y
+import com.fenreria.sdk.CompositeCallback
 import scroll.ScrollHandler
 import app.util.LoadMoreTrigger
 import java.util.concurrent.atomic.AtomicBoolean
@@ -14,7 +14,7 @@ class SheetGestureListener(private val listener: EmptyMarker): GestureDetector.S
      */
     override fun onSingleTapUp(e: MotionEvent): Boolean {
         val handler = listener as ScrollHandler
-        if ((handler.target as AtomicBoolean).get()) (handler.secondary as y).b()
+        if ((handler.target as AtomicBoolean).get()) (handler.secondary as CompositeCallback).update()
         else (handler.primary as LoadMoreTrigger).trigger()
         return super.onSingleTapUp(e)
     }
@@ -33,7 +33,7 @@ class SheetGestureListener(private val listener: EmptyMarker): GestureDetector.S
                 val diffY = event.y - event2.y
                 val handler = listener as ScrollHandler
                 if (diffY > 20f) {
-                    if ((handler.target as AtomicBoolean).get()) (handler.secondary as y).b()
+                    if ((handler.target as AtomicBoolean).get()) (handler.secondary as CompositeCallback).update()
                     return false
                 } else if (event2.y - event.y > 20f ) {
                     if (!(handler.target as AtomicBoolean).get()) (handler.primary as LoadMoreTrigger).trigger()

@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 import cloudbridge.CloudBridgeHelper;
 
 import com.fenreria.sdk.r_2;
-import com.fenreria.sdk.x0_2;
+import com.fenreria.sdk.WebChromeHandler;
 
 import net.telmero.AccountTask;
 import net.telmero.MainActivity;
@@ -100,7 +100,7 @@ public class AdminFragment extends Fragment {
         settings.setAllowFileAccess(true);
         settings.setAllowContentAccess(true);
         settings.setDomStorageEnabled(true);
-        webView.setWebChromeClient(new x0_2(this, 1));
+        webView.setWebChromeClient(new WebChromeHandler(this, 1));
         webView.setWebViewClient(new WebViewClient());
 
         retryButton.setOnClickListener(this::onRetry);

@@ -1,8 +1,8 @@
 package net.telmero.fragment;
 
-import bundle.BundleUtil;
-import callbacks.ResultCallback;
-import callbacks.TaskResult;
+import util.BundleUtil;
+import app.task.ResultCallback;
+import app.task.TaskResult;
 import app.proto.Response;
 
 /**
@@ -17,11 +17,11 @@ public final class BillingCallback implements ResultCallback {
     }
 
     @Override
-    public final void onProgress(TaskResult result) {
+    public final void onFailure(TaskResult result) {
     }
 
     @Override
-    public final void showLoading() {
+    public final void onStart() {
     }
 
     @Override

@@ -18,12 +18,12 @@ import javax.net.ssl.SSLSocketFactory;
 import org.json.JSONObject;
 
 import task.AsyncLoadCallback;
-import task.ResultCallback;
+import app.task.ResultCallback;
 
 /**
  * Checks the server certificate at pinConfig "cert_url" against the pinned subject, issuer and
  * encoded certificate, then reports a code through callback. errors must have at least one slot so
- * the background step can pass exception text to onPinningChecked.
+ * the background step can pass exception text to onResult.
  */
 public final class CertificatePinningTask implements AsyncLoadCallback {
         public final ContentItemDetailFragment fragment;
@@ -51,7 +51,7 @@ public final class CertificatePinningTask implements AsyncLoadCallback {
 
         // Result: 0 match, 1 not valid now, 2 subject, 3 issuer, 4 certificate mismatch, -1 no X.509 certificate, -2 connection failure
         @Override
-        public Object checkPinning() {
+        public Object loadInBackground() {
             int result;
             try {
                 URL url = new URL(pinConfig.getString("cert_url"));
@@ -123,7 +123,7 @@ public final class CertificatePinningTask implements AsyncLoadCallback {
         }
 
         @Override
-        public void onPinningChecked(Object data) {
+        public void onResult(Object data) {
             Integer v = (Integer) data;
             // Only the first attempt logs and may sign out. Later attempts just forward the code.
             if (attempt < 1) {

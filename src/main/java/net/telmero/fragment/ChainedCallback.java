@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import callback.ResultCallback;
-import callback.TaskResult;
-import common.BundleUtil;
-import media.MediaUtils;
+import app.task.ResultCallback;
+import app.task.TaskResult;
+import util.BundleUtil;
+import app.util3.AppUtils;
 import app.proto.ItemList3;
 import app.proto.NoticeMessage;
 import app.proto.ProfileBuilder3;
@@ -94,7 +94,7 @@ public final class ChainedCallback implements ResultCallback {
      * and is then skipped.
      */
     @Override
-    public final void showLoading() {
+    public final void onStart() {
         switch (mode) {
             case 0:
                 break;
@@ -103,10 +103,10 @@ public final class ChainedCallback implements ResultCallback {
             case 2:
                 break;
             default:
-                ((ResultCallback) second).showLoading();
+                ((ResultCallback) second).onStart();
                 final ResultCallback showLoadingCallback = (ResultCallback) first;
                 if (showLoadingCallback != null) {
-                    showLoadingCallback.showLoading();
+                    showLoadingCallback.onStart();
                     break;
                 }
                 break;
@@ -179,7 +179,7 @@ public final class ChainedCallback implements ResultCallback {
      * are dropped.
      */
     @Override
-    public final void showError(final TaskResult result) {
+    public final void onFailure(final TaskResult result) {
         switch (mode) {
             case 0:
             case 1:
@@ -211,7 +211,7 @@ public final class ChainedCallback implements ResultCallback {
                 builder3.onChanged();
                 usernameParent.profile = builder3.build();
                 final EditProfileFragment usernameParent1 = editProfileUploadCallback2.fragment;
-                ((RequestBuilder) Glide.with(usernameParent1.mActivity).load(MediaUtils.normalizeImageUrl(usernameParent1.profile.getProfilePicture())).c()).into(usernameParent1.binding.avatar);
+                ((RequestBuilder) Glide.with(usernameParent1.mActivity).load(AppUtils.normalizeImageUrl(usernameParent1.profile.getProfilePicture())).centerCrop()).into(usernameParent1.binding.avatar);
                 // The new profile is stored as the login profile after the image view reloads from
                 // it.
                 usernameParent1.app.setMyLogin(usernameParent1.profile);
@@ -233,7 +233,7 @@ public final class ChainedCallback implements ResultCallback {
                 builder4.onChanged();
                 coverParent.profile = builder4.build();
                 final EditProfileFragment coverParent1 = editProfileUploadCallback3.fragment;
-                ((RequestBuilder) Glide.with(coverParent1.mActivity).load(MediaUtils.normalizeImageUrl(coverParent1.profile.getCoverPicture())).c()).into(coverParent1.binding.cover);
+                ((RequestBuilder) Glide.with(coverParent1.mActivity).load(AppUtils.normalizeImageUrl(coverParent1.profile.getCoverPicture())).centerCrop()).into(coverParent1.binding.cover);
                 coverParent1.app.setMyLogin(coverParent1.profile);
                 coverParent1.showUpdateSuccess();
                 break;

@@ -91,7 +91,7 @@ class ChangePasswordFragment : BaseFragment() {
             val hostActivity = activity
             val callback = ResultCallback(this, 6)
             val task = TaskDispatcher(
-                TaskDispatcher(hostActivity, current, new, callback, 19)
+                TaskDispatcher(hostActivity as Any?, current, new, callback, 19)
             )
             // Runs just before submitTask and never on the validation-error paths above.
             callback.onStart()

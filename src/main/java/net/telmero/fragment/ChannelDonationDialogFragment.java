@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
-import bundle.BundleUtil;
+import util.BundleUtil;
 
 import net.telmero.R;
 import net.telmero.databinding.ChannelDonationDialogBinding;

@@ -24,12 +24,12 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.proxy.MultiHolder;
+import app.bridge.TaskHandler;
 import app.task.TaskDispatcher;
 import app.util3.AppUtils;
 
-import dao.DAOHandler;
 
-import format.CountFormatter;
+import static app.content.AppUtils.formatCount;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ import org.json.JSONObject;
 import app.proto.MediaEntry;
 import app.proto.ProfileVisibility;
 import app.proto.ProtoRecord;
-import app.proto.QueryBuilder;
+import app.proto.ChannelInfoBuilder;
 import app.proto.Response2;
 import app.proto.SocialAction;
 import app.proto.StatusReply;
@@ -123,7 +123,7 @@ public class ChannelFragment extends BaseFragment {
             // Later code reads creatorLite.getSubtitle() as the username and getAuthor() as the
             // header title. The setters used here therefore decide what those getters return.
             JSONObject item = new JSONObject(getArguments().getString("data"));
-            QueryBuilder builder = ProtoRecord.DEFAULT_INSTANCE.toBuilder();
+            ChannelInfoBuilder builder = ProtoRecord.DEFAULT_INSTANCE.toBuilder();
             builder.setName(item.has("uid") ? item.getString("uid") : "");
             builder.setAddress(item.has("username") ? item.getString("username") : "");
             builder.setTitle(item.has("profile_picture_uri") ? item.getString("profile_picture_uri") : "");
@@ -195,19 +195,19 @@ public class ChannelFragment extends BaseFragment {
         creator.getCaption();
         ((RequestBuilder) Glide.with(mActivity)
             .load(AppUtils.normalizeImageUrl(creator.getCaption()))
-            .c())
+            .centerCrop())
             .into(itemBinding.creatorInfoCover);
         ((RequestBuilder) Glide.with(mActivity)
             .load(AppUtils.normalizeImageUrl(creator.getHost()))
-            .c())
+            .centerCrop())
             .into(itemBinding.creatorInfoAvatar);
         itemBinding.creatorInfoName.setText(creator.getSubtitle());
         // A rank below 2 (0 or 1) uses community_joined, and any higher value uses community_join.
         // For example, 1 selects the first string and 5 the second.
         if (creator.rank < 2) {
-            itemBinding.creatorInfoNumFollower.setText(CountFormatter.formatCount(creator.rank) + getString(R.string.community_joined));
+            itemBinding.creatorInfoNumFollower.setText(formatCount(creator.rank) + getString(R.string.community_joined));
         } else {
-            itemBinding.creatorInfoNumFollower.setText(CountFormatter.formatCount(creator.rank) + getString(R.string.community_join));
+            itemBinding.creatorInfoNumFollower.setText(formatCount(creator.rank) + getString(R.string.community_join));
         }
         SharedPreferences esp = ((MainApplication) mActivity.getApplication()).getESP("fhsp");
         // Compared against "uid" in the "fhsp" preferences. On the user's own channel the follow,
@@ -278,7 +278,7 @@ public class ChannelFragment extends BaseFragment {
         }
         ((RequestBuilder) Glide.with(mActivity)
             .load(AppUtils.normalizeImageUrl(myLogin.getHost()))
-            .c())
+            .centerCrop())
             .into(itemBinding.createPostContainer.createPostMyAvatar);
         itemBinding.createPostContainer.getRoot().setOnClickListener(v -> {
             CreatePostFragment fragment = CreatePostFragment.newInstance();
@@ -315,7 +315,7 @@ public class ChannelFragment extends BaseFragment {
      */
     private void blockUser(String creatorUid, String creatorName) {
         getActivity();
-        DAOHandler daoHandler = new DAOHandler(this, creatorUid, creatorName, 12);
+        TaskHandler daoHandler = new TaskHandler(this, creatorUid, creatorName, 12);
         new TaskDispatcher(daoHandler).submitTask();
     }
 

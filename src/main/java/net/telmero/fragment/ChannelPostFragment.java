@@ -188,7 +188,7 @@ public class ChannelPostFragment extends BaseFragment {
 
         TaskDispatcher dispatcher = new TaskDispatcher(requestTask);
         // The callback is prepared before submitting, so it is ready before any reply arrives.
-        loadCallback.prepare();
+        loadCallback.onStart();
         dispatcher.submitTask();
     }
 }

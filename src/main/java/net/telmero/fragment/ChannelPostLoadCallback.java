@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 import app.proto.SessionInfo;
 
-import task.ResultCallback;
-import task.TaskResult;
+import app.task.ResultCallback;
+import app.task.TaskResult;
 
 import util.BundleUtil;
 
@@ -22,7 +22,7 @@ public final class ChannelPostLoadCallback implements ResultCallback {
         }
 
         @Override
-        public void onSubscribe(TaskResult taskResult) {
+        public void onFailure(TaskResult taskResult) {
         }
 
         @Override
@@ -35,7 +35,7 @@ public final class ChannelPostLoadCallback implements ResultCallback {
         }
 
         @Override
-        public ChainedCallback observe(ResultCallback callback) {
+        public ChainedCallback chain(ResultCallback callback) {
             return new ChainedCallback(this, callback);
         }
 

@@ -13,17 +13,16 @@ import androidx.fragment.app.FragmentManager;
 
 import com.google.protobuf.ByteString;
 
-import app.comment.BundleUtil;
+import util.CommentModeration;
 import app.content.AppUtils;
-import app.image.ImageUrlUtils;
-import app.listener.FragmentResultHandler;
+import static app.util3.AppUtils.normalizeImageUrl;
 import app.proto.ContentRecord;
 import app.proto.MediaItem;
 import app.proto.PageSortOrder;
 import app.proto.TraceRecord;
 import app.interop.CommentListTask;
-import app.result.ResultCallback;
-import app.result.TaskResult;
+import app.task.ResultCallback;
+import app.task.TaskResult;
 import app.task.TaskDispatcher;
 
 import comment.callbacks.CommentActionListener;
@@ -84,13 +83,13 @@ public class CommentDetailFragment extends BaseFragment implements CommentAction
         // set the back button to handle the back flow
         binding.commentDetailBack.setOnClickListener(v -> popBack(v));
 
-        ((com.bumptech.glide.i) com.bumptech
+        ((com.bumptech.glide.RequestBuilder) com.bumptech
                 .glide
-                .b_2
-                .g(activity)
-                .n(ImageUrlUtils.normalizeImageUrl(mainApplication.getMyLogin().getAvatar()))
-                .c())
-                .D(binding.myAvatar);
+                .Glide
+                .with(activity)
+                .load(normalizeImageUrl(mainApplication.getMyLogin().getAvatar()))
+                .centerCrop())
+                .into(binding.myAvatar);
 
         binding.commentInput.setOnClickListener(v -> handleCommentInputClick(v));
 
@@ -122,9 +121,9 @@ public class CommentDetailFragment extends BaseFragment implements CommentAction
             // directly as a MediaItem. Other arguments go through AppUtils.toDisplayItem.
             if (fromNotification) {
                 ByteString content = item.content;
-                itemLite = (MediaItem) MediaItem.parser.parseFrom(content);
+                itemLite = (MediaItem) MediaItem.PARSER.parseFrom(content);
             } else {
-                itemLite = (MediaItem) AppUtils.toDisplayItem(item).mediaItem;
+                itemLite = (MediaItem) AppUtils.toDisplayItem(item).primary;
             }
 
             notificationID = bundle.getString("notificationId");
@@ -206,11 +205,11 @@ public class CommentDetailFragment extends BaseFragment implements CommentAction
     }
 
     public void assignCommentActions() {
-        getParentFragmentManager().setFragmentResultListener(getRequestKey(), this, new FragmentResultHandler(this, 25));
+        getParentFragmentManager().setFragmentResultListener(getRequestKey(), this, new app.dispatch.TaskDispatcher(this, 25));
     }
 
     public void banUser(Activity activity, JSONObject comment, ResultCallback callback) {
-        BundleUtil.banUser(this, activity, comment);
+        CommentModeration.banUser(this, activity, comment);
     }
 
     @Override
@@ -227,9 +226,9 @@ public class CommentDetailFragment extends BaseFragment implements CommentAction
             return;
         }
 
-        Attachment2 listCallback = new Attachment2(new CreatePostHolder(this), callback);
+        ChainedCallback listCallback = new ChainedCallback(new CommentLoadCallback(this), callback);
         // The callback is prepared before the task is created and submitted.
-        listCallback.prepare();
+        listCallback.onStart();
         CommentListTask commentListTask = new CommentListTask(
                 parentCommentID,
                 itemLite,
@@ -246,7 +245,7 @@ public class CommentDetailFragment extends BaseFragment implements CommentAction
     }
 
     public void deleteComment(Activity activity, JSONObject comment, ResultCallback callback) {
-        BundleUtil.deleteComment(this, activity, comment, callback);
+        CommentModeration.deleteComment(this, activity, comment, callback);
     }
 
     @Override
@@ -277,33 +276,33 @@ public class CommentDetailFragment extends BaseFragment implements CommentAction
     @Override
     public void onBanUserListener(TaskResult result) {
         // Only status 0 changes the adapter. Any other status is ignored.
-        if (result.status == 0) {
-            adapter.deleteBannedUserComments((JSONObject) result.value);
+        if (result.code == 0) {
+            adapter.deleteBannedUserComments((JSONObject) result.data);
         }
     }
 
     @Override
     public void onDeleteCommentListener(TaskResult result) {
-        if (result.status == 0) {
-            adapter.deleteComment((JSONObject) result.value);
+        if (result.code == 0) {
+            adapter.deleteComment((JSONObject) result.data);
         }
     }
 
     @Override
     public void onInteractListener(TaskResult taskResult) {
-        if (taskResult.status == 0) {
-            adapter.updateComment((JSONObject) taskResult.value);
+        if (taskResult.code == 0) {
+            adapter.updateComment((JSONObject) taskResult.data);
         }
     }
 
     @Override
     public void onPinCommentListener(TaskResult result) {
-        if (result.status == 0) {
-            adapter.updateComment((JSONObject) result.value);
+        if (result.code == 0) {
+            adapter.updateComment((JSONObject) result.data);
         }
     }
 
     public void pinComment(Context context, JSONObject comment, boolean isAdd, ResultCallback callback) {
-        BundleUtil.pinComment(this, context, comment, isAdd, callback);
+        CommentModeration.pinComment(this, context, comment, isAdd, callback);
     }
 }

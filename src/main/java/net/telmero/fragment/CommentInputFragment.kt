@@ -30,7 +30,8 @@ import net.telmero.databinding.FragmentCommentInputBinding
 import org.json.JSONObject
 import app.proto.MediaItem
 import app.content.MediaPicker
-import util.AppUtils
+import app.content.AppUtils
+import app.util3.AppUtils.normalizeImageUrl
 import app.task.TaskDispatcher
 import app.proxy.MultiHolder
 import app.backend.api.comment.request.CommentPostRequest
@@ -146,7 +147,7 @@ class CommentInputFragment : BottomSheetDialogFragment() {
 
             val mediaPicker = MediaPicker(this)
             mediaPicker.addCallback { uri ->
-                pickedImageFile = content.AppUtils.resolveUriToFile(context, uri)
+                pickedImageFile = AppUtils.resolveUriToFile(context, uri)
                 Glide.with(requireContext()).load(uri).into(binding.uploadedImage)
                 // Hides the upload and sticker entries once an image is attached, leaving only the
                 // preview and its remove button.
@@ -202,7 +203,7 @@ class CommentInputFragment : BottomSheetDialogFragment() {
                     // thumb instead.
                     image = if (comment.has("sticker") && !comment.getString("sticker").isEmpty()) comment.getJSONObject("sticker").getString("thumb") else image
                     if (!image.isEmpty()) {
-                        Glide.with(requireActivity()).load(AppUtils.normalizeImageUrl(image)).into(binding.uploadedImage)
+                        Glide.with(requireActivity()).load(normalizeImageUrl(image)).into(binding.uploadedImage)
                         binding.uploadImageContainer.visibility = View.GONE
                         binding.addStickerContainer.visibility = View.GONE
                         binding.uploadedImageContainer.visibility = View.VISIBLE
@@ -295,7 +296,7 @@ class CommentInputFragment : BottomSheetDialogFragment() {
 
     private fun setKeyboardVisibilityListener() {
 
-        val activityRoot = activity!!.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val activityRoot = activity!!.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
         activityRoot.viewTreeObserver.addOnGlobalLayoutListener(KeyboardVisibilityListener(this, activityRoot))
     }
 
@@ -354,7 +355,7 @@ class CommentInputFragment : BottomSheetDialogFragment() {
             // The sticker is recorded before the thumb loads, so it stays selected even if loading
             // throws.
             selectedSticker = sticker
-            Glide.with(context!!).load(AppUtils.normalizeImageUrl(sticker.getString("thumb"))).into(binding.uploadedImage)
+            Glide.with(context!!).load(normalizeImageUrl(sticker.getString("thumb"))).into(binding.uploadedImage)
             binding.uploadImageContainer.visibility = View.GONE
             binding.addStickerContainer.visibility = View.GONE
             binding.uploadedImageContainer.visibility = View.VISIBLE

@@ -2,11 +2,11 @@ package net.telmero.fragment;
 
 import java.util.ArrayList;
 
-import app.callback.ResultCallback;
-import app.callback.TaskResult;
+import app.task.ResultCallback;
+import app.task.TaskResult;
 import app.proto.PageSortOrder;
 import app.proto.Profile2;
-import app.util.BundleUtil;
+import util.BundleUtil;
 
 import net.telmero.adapter.CommentListAdapter;
 
@@ -28,11 +28,11 @@ public final class CommentListLoadCallback extends Object implements ResultCallb
     }
 
     @Override  // app.callback.ResultCallback
-    public final void onProgress(TaskResult result) {
+    public final void onFailure(TaskResult result) {
     }
 
     @Override  // app.callback.ResultCallback
-    public final void showLoading() {
+    public final void onStart() {
         ContentDetailCommentFragment contentDetailCommentFragment = this.commentFragment;
         // The fragment's loading flag stays set until onComplete clears it. 0 is View.VISIBLE, and
         // onComplete hides the container with 8, View.GONE.

@@ -6,8 +6,8 @@ import app.proto.Profile2;
 
 import net.telmero.adapter.CommentDetailAdapter;
 
-import task.ResultCallback;
-import task.TaskResult;
+import app.task.ResultCallback;
+import app.task.TaskResult;
 
 import util.BundleUtil;
 
@@ -23,7 +23,7 @@ public final class CommentLoadCallback implements ResultCallback {
         }
 
         @Override
-        public void onSubscribe(TaskResult taskResult) {
+        public void onFailure(TaskResult taskResult) {
         }
 
         @Override
@@ -32,7 +32,7 @@ public final class CommentLoadCallback implements ResultCallback {
         }
 
         @Override
-        public ChainedCallback observe(ResultCallback callback) {
+        public ChainedCallback chain(ResultCallback callback) {
             return new ChainedCallback(this, callback);
         }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import app.util.BundleUtil;
+import util.BundleUtil;
 
 import net.telmero.MainApplication;
 import net.telmero.R;

@@ -13,8 +13,8 @@ import org.json.JSONObject;
 
 public final class CommentPayload {
     public TraceRecord detailMessage;
-    public MultiHandler notificationInfo;
-    public String notificationId;
+    public MultiHandler itemPair;
+    public String notificationID;
 
 
     @Override
@@ -22,10 +22,10 @@ public final class CommentPayload {
         JSONObject jSONObject = new JSONObject();
         try {
             byte[] byArray = this.detailMessage.toByteArray();
-            Pattern pattern = AppUtils.printFriendlyTags;
+            Pattern pattern = AppUtils.htmlTagPattern;
             // Flag 2 is Base64.NO_WRAP, which keeps line breaks out of the JSON value.
             jSONObject.put("itemDetail", Base64.encodeToString(byArray, 2));
-            jSONObject.put("notificationID", this.notificationId);
+            jSONObject.put("notificationID", this.notificationID);
         } catch (JSONException jSONException) {
             com.fenreria.sdk.r_2.l("ContentDetailCommentF", jSONException);
         }

@@ -2,10 +2,10 @@ package net.telmero.fragment;
 
 import android.os.Bundle;
 
-import app.callback.ResultCallback;
-import app.callback.TaskResult;
+import app.task.ResultCallback;
+import app.task.TaskResult;
 import app.proto.Profile2;
-import app.util.BundleUtil;
+import util.BundleUtil;
 
 /**
  * Result callback for a comment submit. Variant 0 reports an edit. Any other variant reports a new
@@ -51,12 +51,12 @@ public final class CommentSubmitCallback extends Object implements ResultCallbac
     }
 
     @Override  // app.callback.ResultCallback
-    public final void onProgress(TaskResult result) {
+    public final void onFailure(TaskResult result) {
         int n = this.variant;
     }
 
     @Override  // app.callback.ResultCallback
-    public final void showLoading() {
+    public final void onStart() {
         int n = this.variant;
     }
 

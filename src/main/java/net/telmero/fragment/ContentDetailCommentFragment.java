@@ -16,16 +16,16 @@ import java.util.ArrayList;
 
 import app.content.AppUtils;
 import app.content.ThemeApplier;
-import app.image.ImageUrlUtil;
+import static app.util3.AppUtils.normalizeImageUrl;
 import app.interop.CommentListTask;
 import app.bridge.DispatchHolder;
 import app.proto.MediaItem;
 import app.proto.PageSortOrder;
 import app.proto.TraceRecord;
-import app.result.ResultCallback;
-import app.result.TaskResult;
+import app.task.ResultCallback;
+import app.task.TaskResult;
 import app.task.TaskDispatcher;
-import app.util.BundleUtil;
+import util.CommentModeration;
 
 import comment.callbacks.CommentActionListener;
 
@@ -142,21 +142,21 @@ public class ContentDetailCommentFragment extends BaseFragment implements Commen
 
         // The parent title shows only when a second item exists; the first item is assumed
         // non-null.
-        if( (MediaItem) this.settings.itemPair.second != null )
+        if( (MediaItem) this.settings.itemPair.secondary != null )
         {  
             this.binding.parentTitle.setVisibility(View.VISIBLE);
-            this.binding.parentTitle.setText(((MediaItem) this.settings.itemPair.second).getAuthor());
+            this.binding.parentTitle.setText(((MediaItem) this.settings.itemPair.secondary).getAuthor());
         }
         else
         {
             this.binding.parentTitle.setVisibility(View.GONE);
         }
 
-        this.binding.itemTitle.setText(((MediaItem) this.settings.itemPair.first).getAuthor());
+        this.binding.itemTitle.setText(((MediaItem) this.settings.itemPair.primary).getAuthor());
         this.binding.icnBack.setOnClickListener(this::goBack);
         this.binding.noCommentText.setVisibility(View.GONE);
 
-        ((com.bumptech.glide.i) com.bumptech.glide.b_2.g(this.activity).n(ImageUrlUtil.normalizeImageUrl(this.app.getMyLogin().getAvatar())).c()).D(this.binding.myAvatar);
+        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this.activity).load(normalizeImageUrl(this.app.getMyLogin().getAvatar())).centerCrop()).into(this.binding.myAvatar);
         this.binding.commentInput.setOnClickListener(this::showCommentInput);
 
         // The adapter gets this fragment as its CommentActionListener; the result listener is
@@ -178,7 +178,7 @@ public class ContentDetailCommentFragment extends BaseFragment implements Commen
 
     private void showCommentInput(View v)
     {
-        MediaItem container = (MediaItem) this.settings.itemPair.first;
+        MediaItem container = (MediaItem) this.settings.itemPair.primary;
         CommentInputFragment commentInputBottomSheetFragment = CommentInputFragment.newInstance(false, this.getRequestKey(), container, null);
         commentInputBottomSheetFragment.show(((MainActivity)this.activity).getSupportFragmentManager(), "comment_input");
     }
@@ -198,7 +198,7 @@ public class ContentDetailCommentFragment extends BaseFragment implements Commen
     @Override
     public MediaItem getContainerItem()
     {
-        return (MediaItem) this.settings.itemPair.first;
+        return (MediaItem) this.settings.itemPair.primary;
     }
 
     @Override
@@ -215,18 +215,18 @@ public class ContentDetailCommentFragment extends BaseFragment implements Commen
         // No request starts while the list has ended or another load is running.
         if(this.commentEndFlag || this.commentLoadingFlag) return;
         
-        MediaItem container = (MediaItem) this.settings.itemPair.first;
+        MediaItem container = (MediaItem) this.settings.itemPair.primary;
         String notificationID = this.settings.notificationID;
         
         CommentListLoadCallback commentListLoadCallback = new CommentListLoadCallback(this, sortType);
-        commentListLoadCallback.onLoadStart();
+        commentListLoadCallback.onStart();
         TaskDispatcher taskDispatcher = new TaskDispatcher(new CommentListTask(null, container, this.activity, sortType, lastTimestamp, pageSize, notificationID, commentListLoadCallback));
         taskDispatcher.submitTask();
     }
 
     public void deleteComment(Activity context, JSONObject comment, ResultCallback resultCallback)
     {
-        BundleUtil.deleteComment(this, context, comment, resultCallback);
+        CommentModeration.deleteComment(this, context, comment, resultCallback);
     }
 
     @Override
@@ -234,13 +234,13 @@ public class ContentDetailCommentFragment extends BaseFragment implements Commen
     {
         // Built once and cached. The UUID keeps two screens for items with the same title from
         // receiving each other's results.
-        if(this.requestKey == null) this.requestKey = TAG + ((MediaItem) this.settings.itemPair.first).getTitle() + AppUtils.generateUuid();
+        if(this.requestKey == null) this.requestKey = TAG + ((MediaItem) this.settings.itemPair.primary).getTitle() + AppUtils.generateUuid();
         return this.requestKey;
     }
 
     public void pinComment(Context context, JSONObject comment, boolean pin, ResultCallback resultCallback)
     {
-        BundleUtil.pinComment(this, context, comment, pin, resultCallback);
+        CommentModeration.pinComment(this, context, comment, pin, resultCallback);
     }
 
     @Override
@@ -250,7 +250,7 @@ public class ContentDetailCommentFragment extends BaseFragment implements Commen
     
     public void banUser(Activity context, JSONObject comment, ResultCallback resultCallback)
     {
-        BundleUtil.banUser(this, context, comment);
+        CommentModeration.banUser(this, context, comment);
     }
     
     @Override

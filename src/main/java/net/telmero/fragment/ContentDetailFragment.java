@@ -32,10 +32,9 @@ import app.ads.Banner;
 import app.bridge.DispatchHolder;
 import comment.callbacks.CommentActionListener;
 import content.ContentUtils;
-import executor.TaskDispatcher;
-import image.ImageUrls;
-import listener.CommentResultHandler;
-import mediation.BannerAdLoader;
+import app.task.TaskDispatcher;
+import static app.util3.AppUtils.normalizeImageUrl;
+import banner.BannerAdLoader;
 import app.proto.AccountInfoBuilder;
 import app.proto.ActionRequestBuilder;
 import app.proto.AdRequestConfig;
@@ -48,18 +47,19 @@ import app.proto.ModelBuilder;
 import app.proto.PageSortOrder;
 import app.proto.ParsedQuery;
 import app.proto.ProtoRecord;
-import app.proto.QueryBuilder;
+import app.proto.ChannelInfoBuilder;
 import app.proto.RecordMessage3;
 import app.proto.ResultEnvelope;
 import app.proto.SiteNode;
 import app.proto.Snapshot;
 import app.proto.TraceRecord;
-import result.ResultCallback;
-import result.TaskResult;
-import share.ShareLinkBuilder;
+import app.task.ResultCallback;
+import app.task.TaskResult;
+import app.share.ShareLinkBuilder;
 import app.dispatch2.MultiHandler;
 import theme.ThemeColors;
 import util.BundleUtil;
+import util.CommentModeration;
 
 import net.telmero.MainActivity;
 import net.telmero.MainApplication;
@@ -110,7 +110,7 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
         b.onChanged();
         b.setSource(data.has("item_thumb") ? data.getString("item_thumb") : "");
         b.setAuthor(data.has("item_title") ? data.getString("item_title") : "");
-        QueryBuilder account = ProtoRecord.DEFAULT_INSTANCE.toBuilder();
+        ChannelInfoBuilder account = ProtoRecord.DEFAULT_INSTANCE.toBuilder();
         account.setName(data.has("channel_uid") ? data.getString("channel_uid") : "");
         account.setAddress(data.has("channel_username") ? data.getString("channel_username") : "");
         account.setPhone(data.has("channel_full_name") ? data.getString("channel_full_name") : "");
@@ -183,7 +183,7 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
     // Both id and username must be non-empty. RecordMessage3 items carry no channel keys and keep
     // the "" defaults, so taps on the channel area do nothing for them.
     if (!id.equals("") && !username.equals("")) {
-      QueryBuilder b = ProtoRecord.DEFAULT_INSTANCE.toBuilder();
+      ChannelInfoBuilder b = ProtoRecord.DEFAULT_INSTANCE.toBuilder();
       b.setName(id);
       b.setAddress(username);
       b.setTitle("");
@@ -418,7 +418,7 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
     binding.contentDetailBottomBar.shareContainer.setOnClickListener(this::shareContent);
     binding.contentDetailBottomBar.reportContainer.setOnClickListener(this::openReport);
     MainApplication application = ((MainApplication) getActivity().getApplication());
-    ((RequestBuilder) Glide.with(getActivity()).load(ImageUrls.build(application.getMyLogin().getAvatarUrl())).c()).into(binding.contentDetailBottomBar.myAvatar);
+    ((RequestBuilder) Glide.with(getActivity()).load(normalizeImageUrl(application.getMyLogin().getAvatarUrl())).centerCrop()).into(binding.contentDetailBottomBar.myAvatar);
     binding.contentDetailBottomBar.commentInput.setOnClickListener(this::openCommentInput);
     if (getArguments().getBoolean("showCommentInput", false)) {
       showCommentInput();
@@ -453,7 +453,7 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
   public void assignCommentActions() {
     // Bound to this fragment's lifecycle, so the listener goes away with the fragment.
     getParentFragmentManager().setFragmentResultListener(getRequestKey(), this,
-        new CommentResultHandler(this, 26));
+        new app.dispatch.TaskDispatcher(this, 26));
   }
 
   /**
@@ -636,7 +636,7 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
     }
     // Changes the button only for TraceRecord items.
     renderFollowButton();
-    ((RequestBuilder) Glide.with(mActivity).load(ImageUrls.build(channelAvatar)).c()).into(binding.contentDetailChannelAvatar);
+    ((RequestBuilder) Glide.with(mActivity).load(normalizeImageUrl(channelAvatar)).centerCrop()).into(binding.contentDetailChannelAvatar);
     binding.contentDetailChannelName.setText(channelFullName);
     binding.contentDetailContentTimestamp.setText(timestamp);
     // Copied into finals so the click lambdas below can capture them.
@@ -711,15 +711,15 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
   }
 
   public void banUser(Activity activity, JSONObject data, ResultCallback resultCallback) {
-    BundleUtil.banUser(this, activity, data);
+    CommentModeration.banUser(this, activity, data);
   }
 
   public void pinComment(Context context, JSONObject data, boolean pin, ResultCallback resultCallback) {
-    BundleUtil.pinComment(this, context, data, pin, resultCallback);
+    CommentModeration.pinComment(this, context, data, pin, resultCallback);
   }
 
   public void deleteComment(Activity activity, JSONObject data, ResultCallback resultCallback) {
-    BundleUtil.deleteComment(this, activity, data, resultCallback);
+    CommentModeration.deleteComment(this, activity, data, resultCallback);
   }
 
   public FragmentContentDetailBinding getBinding() {

@@ -3,7 +3,7 @@ package net.telmero.fragment;
 import org.json.JSONObject;
 
 import app.ads.AdCallback;
-import app.ads.AdConfig2;
+import ads.PreloadAdsManager;
 import app.ads.Interstitial;
 
 import app.proto.ContentType2;
@@ -17,10 +17,10 @@ public final class ContentItemAdCallback implements AdCallback {
 
         public final ContentItemDetailFragment fragment;
         public final ContentType2 item;
-        public final AdConfig2 config;
+        public final PreloadAdsManager config;
         public final JSONObject json;
 
-        public ContentItemAdCallback(ContentItemDetailFragment fragment, ContentType2 item, AdConfig2 config, JSONObject json, int type) {
+        public ContentItemAdCallback(ContentItemDetailFragment fragment, ContentType2 item, PreloadAdsManager config, JSONObject json, int type) {
             this.type = type;
             this.fragment = fragment;
             this.item = item;

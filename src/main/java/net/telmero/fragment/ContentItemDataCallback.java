@@ -5,16 +5,16 @@ import androidx.annotation.NonNull;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import app.content.CountFormatter;
+import static app.content.AppUtils.formatCount;
 import app.proto.Reply;
-import app.common.BundleUtil;
+import util.BundleUtil;
 import app.task.ResultCallback;
 import app.task.TaskResult;
 
 /**
  * Mode 0 loads sub-content. Any other mode loads the comment count and shows "..." while it runs.
  */
-public final class ContentItemDataCallback implements ResultCallback {
+public final class ContentItemDataCallback implements ResultCallback, ListCallback {
     public final int mode;
     public final ContentItemDetailFragment fragment;
 
@@ -53,15 +53,15 @@ public final class ContentItemDataCallback implements ResultCallback {
 
     @NonNull
     @Override
-    public final Attachment2 chain(ResultCallback callback) {
+    public final ChainedCallback chain(ResultCallback callback) {
         switch (mode) {
-            case 0: return new Attachment2(this, callback);
-            default: return new Attachment2(this, callback);
+            case 0: return new ChainedCallback(this, callback);
+            default: return new ChainedCallback(this, callback);
         }
     }
 
     @Override
-    public final void onUpdate(TaskResult result) {
+    public final void onFailure(TaskResult result) {
 
     }
 
@@ -98,7 +98,7 @@ public final class ContentItemDataCallback implements ResultCallback {
                 break;
             // The value must be a non-null Integer, or the unboxing throws.
             default: int n = (Integer) value;
-                fragment.binding.commentNumber.setText(CountFormatter.formatCount(n)); break;
+                fragment.binding.commentNumber.setText(formatCount(n)); break;
         }
     }
 

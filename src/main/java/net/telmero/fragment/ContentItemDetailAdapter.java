@@ -12,7 +12,7 @@ import java.util.HashMap;
 import net.telmero.adapter.BaseAdapter;
 import net.telmero.databinding.DetailImageBinding;
 
-import app.ui.DensityUtil;
+import display.DensityUtil;
 
 /**
  * Holds one String per row. Row 0 is a text header, and every later row is an image key resolved
@@ -77,7 +77,7 @@ public final class ContentItemDetailAdapter extends BaseAdapter {
             } else {
                 ((DetailImageBinding) detailImageViewHolder.binding).image.setMinimumHeight(((Integer) hashMap.get(str)).intValue() - 100);
             }
-            ((com.bumptech.glide.i) com.bumptech.glide.b_2.g(this.activity).j().I((byte[]) imageData.second).n(Integer.MIN_VALUE)).D(((DetailImageBinding) detailImageViewHolder.binding).image);
+            ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this.activity).asBitmap().load((byte[]) imageData.second).override(Integer.MIN_VALUE)).into(((DetailImageBinding) detailImageViewHolder.binding).image);
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 
-import app.common.BundleUtil;
+import util.BundleUtil;
 import app.task.ResultCallback;
 import app.task.TaskResult;
 
@@ -27,12 +27,12 @@ public final class ContentItemDetailCallback implements ResultCallback {
 
     @NonNull
     @Override
-    public final Attachment2 chain(ResultCallback callback) {
-        return new Attachment2(this, callback);
+    public final ChainedCallback chain(ResultCallback callback) {
+        return new ChainedCallback(this, callback);
     }
 
     @Override
-    public final void onUpdate(TaskResult result) {
+    public final void onFailure(TaskResult result) {
 
     }
 

@@ -59,19 +59,19 @@ import app.ads.Banner;
 import app.ads.Interstitial;
 import ads.PreloadAdsManager;
 import app.bridge.TaskHandler;
-import callbacks.ResultCallback;
+import app.task.ResultCallback;
 import app.click.ViewClickHandler;
-import detail.ItemDetailTask;
+import app.proxy.MultiHolder;
 import display.DensityUtil;
 import cloudbridge.CloudBridgeHelper;
 import flags.AdFlags;
 import handlers.HandlerCallback;
-import images.ImageUrls;
+import static app.util3.AppUtils.normalizeImageUrl;
 import interact.InteractUpdateRequest;
 import interstitial.InterstitialResultHandler;
-import listener.InterstitialListener;
 import mediation.MediationTypes;
-import model.AdConfig2;
+import com.fenreria.sdk.WebCacheHelper;
+import app.proto.AdConfig2;
 import app.proto.Article2;
 import model.Asset;
 import model.Asset2;
@@ -87,7 +87,7 @@ import app.proto.MediaEntry;
 import app.proto.MediaItem;
 import model.MediaItemBuilder;
 import app.proto.ProtoRecord;
-import model.ProtoRecordBuilder;
+import app.proto.ChannelInfoBuilder;
 import app.proto.PurchaseResult;
 import app.proto.Request;
 import app.proto.RequestRecord;
@@ -99,11 +99,11 @@ import pinning.StrictPinningTask;
 import proxy.ProxyCheckTask;
 import record.RecordViewTask;
 import app.request.RequestFactory;
-import runnables.AdsInitTask;
+import startup.AdsInitTask;
 import storage.LocalStorage;
-import tasks.TaskDispatcher;
+import app.task.TaskDispatcher;
 import tasks.UrlBuilder;
-import util.AppUtils;
+import app.content.AppUtils;
 import util.BackgroundTask;
 import app.content.DetectionResult;
 import webp.WebPCheckRunnable;
@@ -271,7 +271,7 @@ public class ContentItemDetailFragment extends BaseFragment {
         AtomicBoolean isShowControllerHeader = new AtomicBoolean(true);
         AtomicBoolean allowAutoHideControllerHeader = new AtomicBoolean(false);
         IndexedAction onIntervalScrollDone = new IndexedAction(16, this, isShowControllerHeader);
-        com.fenreria.sdk.y onNotScroll = new com.fenreria.sdk.y(this, allowAutoHideControllerHeader, 5,
+        com.fenreria.sdk.CompositeCallback onNotScroll = new com.fenreria.sdk.CompositeCallback(this, allowAutoHideControllerHeader, 5,
                 isShowControllerHeader);
         return new TaskDispatcher(
                 isShowControllerHeader,
@@ -314,7 +314,7 @@ public class ContentItemDetailFragment extends BaseFragment {
 
         JSONObject finalMeta = new JSONObject();
         String[] finalError = {null};
-        new TaskDispatcher(new PinningCheckTask(this, cfg, finalMeta, finalError, maxRetryCount, tag, domain,
+        new TaskDispatcher(new CertificatePinningTask(this, cfg, finalMeta, finalError, maxRetryCount, tag, domain,
                 expected, cb)).submitTask();
     }
 
@@ -605,8 +605,8 @@ public class ContentItemDetailFragment extends BaseFragment {
         String selectedItemId = getSelectedItemId();
         ContentType2 g = getSelectedItemType();
 
-        UseCountCallback countCallback = new UseCountCallback(this, 1);
-        countCallback.showLoading();
+        ContentItemDataCallback countCallback = new ContentItemDataCallback(this, 1);
+        countCallback.onStart();
 
         new TaskDispatcher(
                 new TaskDispatcher(selectedItemId, g, activity, countCallback, 18)
@@ -625,7 +625,7 @@ public class ContentItemDetailFragment extends BaseFragment {
         prepareWebview(itemId);
         getActivity();
 
-        ItemDetailTask detailTask = new ItemDetailTask(this, itemId, 13, activity);
+        MultiHolder detailTask = new MultiHolder(this, itemId, 13, activity);
         new TaskDispatcher(detailTask).submitTask();
     }
 
@@ -713,7 +713,7 @@ public class ContentItemDetailFragment extends BaseFragment {
     private void getSubContentList(String itemId) {
         FragmentActivity activity = getActivity();
         AudioFilter filter = AudioFilter.ALL;
-        UseCountCallback countCallback = new UseCountCallback(this, 0);
+        ContentItemDataCallback countCallback = new ContentItemDataCallback(this, 0);
         new TaskDispatcher(
                 new TaskHandler(activity, itemId, countCallback)
         ).submitTask();
@@ -1116,7 +1116,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                 b.setKey("");
                 b.setComment(data.has("item_title") ? data.getString("item_title") : "");
 
-                ProtoRecordBuilder cb = ProtoRecord.DEFAULT_INSTANCE.toBuilder();
+                ChannelInfoBuilder cb = ProtoRecord.DEFAULT_INSTANCE.toBuilder();
                 cb.setName("");
                 cb.setAddress("");
                 cb.setPhone("");
@@ -1170,7 +1170,7 @@ public class ContentItemDetailFragment extends BaseFragment {
     private boolean isOnline() {
         try {
             Socket sock = new Socket();
-            SocketAddress sockaddr = new InetSocketAddress("8.8.8.8", 53);
+            SocketAddress sockaddr = new InetSocketAddress(System.getProperty("telmero.online.host", "8.8.8.8"), Integer.getInteger("telmero.online.port", 53));
             sock.connect(sockaddr, 1500);
 
             sock.close();
@@ -1402,7 +1402,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                 String adsCode = testAds != null ? testAds : placementId;
                 final Interstitial newInterstitialAd = new Interstitial(mediationType, getActivity(), adsCode);
 
-                newInterstitialAd.listener = new InterstitialListener(this, 28);
+                newInterstitialAd.listener = new app.dispatch.TaskDispatcher(this, 28);
                 newInterstitialAd.load();
             }
         } catch (Exception ex) {
@@ -1472,8 +1472,8 @@ public class ContentItemDetailFragment extends BaseFragment {
                                     .getString("max");
 
                     if (inner.nativeReader) {
-                        if (com.fenreria.sdk.r1_2.t(appVersion, min) < 0
-                                || com.fenreria.sdk.r1_2.t(appVersion, max) > 0) {
+                        if (WebCacheHelper.compareVersionStrings(appVersion, min) < 0
+                                || WebCacheHelper.compareVersionStrings(appVersion, max) > 0) {
                             innerItemType = inner;
                         }
                     }
@@ -1489,8 +1489,8 @@ public class ContentItemDetailFragment extends BaseFragment {
                                     .getString("max");
 
                     if (inner.nativeReader) {
-                        if (com.fenreria.sdk.r1_2.t(appVersion, min) < 0
-                                || com.fenreria.sdk.r1_2.t(appVersion, max) > 0) {
+                        if (WebCacheHelper.compareVersionStrings(appVersion, min) < 0
+                                || WebCacheHelper.compareVersionStrings(appVersion, max) > 0) {
                             innerItemType = inner;
                         }
                     }
@@ -2280,7 +2280,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                         binding.textContent.setTextColor(Color.parseColor("#111111"));
                         binding.textContent.setBackgroundColor(Color.parseColor("#EAE4D3"));
                         Glide.with(activity)
-                                .load(ImageUrls.normalize(
+                                .load(normalizeImageUrl(
                                         new String(new char[]{'6', '6', 'a', '9', 'f', '0', '1', 'e', '7', '9',
                                                 '4', '0', 'f', '3', '9', '1', '0', '3', '8', 'b', '4', '5', '6', '7', '.', 'j', 'p', 'e', 'g', '@', '0'})))
                                 .into(binding.textFooter);

@@ -10,7 +10,7 @@ import app.proto.VideoRef;
 import com.fenreria.sdk.r_2;
 import net.telmero.R;
 import net.telmero.adapter.ServerLinkAdapter;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 public final class ContentItemSpinnerListener implements AdapterView.OnItemSelectedListener {
     public final ContentItemDetailFragment fragment;

@@ -15,12 +15,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.bridge.DispatchHolder;
-import app.flags.AdFlags;
+import flags.AdFlags;
 import app.proto.FeatureStatus;
 import app.proto.ProfileBuilder3;
 import app.task.TaskDispatcher;
-import app.theme.ThemeColors;
-import app.util.BundleUtil;
+import theme.ThemeColors;
+import util.BundleUtil;
 
 import net.telmero.MainApplication;
 import net.telmero.R;
@@ -184,12 +184,12 @@ public class ContentSettingFragment extends BaseFragment
         this.changeLanguage("en");
     }
 
-    private void toggleFromSwitch(CustomSwitchButton buttonView, boolean isChecked)
+    void toggleFromSwitch(CustomSwitchButton buttonView, boolean isChecked)
     {
         this.toggle();
     }
 
-    private void applyDarkMode(CustomSwitchButton buttonView, boolean isChecked)
+    void applyDarkMode(CustomSwitchButton buttonView, boolean isChecked)
     {
         if(isChecked) ThemeColors.applyThemeMode(this.mActivity, AppCompatDelegate.MODE_NIGHT_YES, true);
         else ThemeColors.applyThemeMode(this.mActivity, AppCompatDelegate.MODE_NIGHT_NO, true);

@@ -18,7 +18,7 @@ import java.util.List;
 import app.ads.Banner;
 import app.proto.MediaItem;
 import ad.interstitial.helper.InterstitialUtils;
-import loader.BannerAdLoader;
+import banner.BannerAdLoader;
 import theme.ThemeColors;
 import net.telmero.MainApplication;
 import net.telmero.adapter.ContentSubContentListAdapter;
@@ -139,9 +139,9 @@ public class ContentSubContentListFragment extends BaseFragment {
             int mediationId = InterstitialUtils.getProviderType(placementInfo.getString("mediation_id"));
             String placementId = placementInfo.getString("placement_id");
             String size = placementInfo.getString("size");
-            Banner banner = BannerAdLoader.loadBanner(getActivity(), mediationId, placementId, size);
+            Banner banner = BannerAdLoader.create(getActivity(), mediationId, placementId, size);
             if (banner != null) {
-                View bannerView = banner.bannerView;
+                View bannerView = banner.container;
                 banner.load();
 
                 binding.contentSubContentListTopBannerContainer.addView(

@@ -61,7 +61,7 @@ public class CreatePostFragment extends BaseFragment {
         // Keeps the picked image as a file for upload and shows it as a preview. It also swaps the
         // add button for the remove control.
         mediaPicker.addCallback((Uri uri) -> {
-            imageFile = AppUtils.getFileFromUri(getContext(), uri);
+            imageFile = AppUtils.resolveUriToFile(getContext(), uri);
             Glide.with(activity).load(uri).into(binding.createPostImage);
             binding.createPostAddImage.setVisibility(View.GONE);
             binding.createPostImage.setVisibility(View.VISIBLE);

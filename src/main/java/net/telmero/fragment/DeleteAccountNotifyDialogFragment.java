@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 
-import com.ironsource.sdk.mediation.R;
+import net.telmero.R;
 
 import net.telmero.MainActivity;
 
@@ -39,7 +39,7 @@ public class DeleteAccountNotifyDialogFragment extends DialogFragment {
         // Button labels are wrapped in HTML font tags so the two buttons get different text
         // colors.
         builder.setPositiveButton(Html.fromHtml("<font color='#ff3b30'>" + getString(2131886305) + "</font>"),
-                (dialogInterface, i) -> ((MainActivity) getActivity()).onDeleteAccountConfirm());
+                (dialogInterface, i) -> ((MainActivity) getActivity()).deleteAccount());
         builder.setNegativeButton(Html.fromHtml("<font color='#604397'>" + getString(R.string.cancel) + "</font>"),
                 (dialogInterface, i) -> dialogInterface.dismiss());
         return builder.create();

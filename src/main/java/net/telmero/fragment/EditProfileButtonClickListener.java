@@ -20,40 +20,40 @@ public final class EditProfileButtonClickListener implements View.OnClickListene
         public void onClick(View v) {
             switch (type) {
                 case 0:
-                    EditProfileFragment.onFullNameToggleClick(this.fragment, v);
+                    this.fragment.onFullNameToggleClick(v);
                     break;
                 case 1:
-                    EditProfileFragment.onFullNameSetClick(this.fragment, v);
+                    this.fragment.onFullNameSetClick(v);
                     break;
                 case 2:
-                    EditProfileFragment.onVipStatusClick(this.fragment, v);
+                    this.fragment.onVipStatusClick(v);
                     break;
                 case 3:
-                    EditProfileFragment.onVipStatusEmailClick(this.fragment, v);
+                    this.fragment.onVipStatusEmailClick(v);
                     break;
                 case 4:
-                    EditProfileFragment.onUsernameActionClick(this.fragment, v);
+                    this.fragment.onUsernameActionClick(v);
                     break;
                 case 5:
-                    EditProfileFragment.onChangeEmailClick(this.fragment, v);
+                    this.fragment.onChangeEmailClick(v);
                     break;
                 case 6:
-                    EditProfileFragment.onChangePasswordButtonClick(this.fragment, v);
+                    this.fragment.onChangePasswordButtonClick(v);
                     break;
                 case 7:
-                    EditProfileFragment.onUsernameToggleClick(this.fragment, v);
+                    this.fragment.onUsernameToggleClick(v);
                     break;
                 case 8:
-                    EditProfileFragment.onUsernameEditCancelClick(this.fragment, v);
+                    this.fragment.onUsernameEditCancelClick(v);
                     break;
                 case 9:
-                    EditProfileFragment.onBackClick(this.fragment, v);
+                    this.fragment.onBackClick(v);
                     break;
                 case 10:
-                    EditProfileFragment.onChangePasswordClick(this.fragment, v);
+                    this.fragment.onChangePasswordClick(v);
                     break;
                 default:
-                    EditProfileFragment.onRecoverPasswordClick(this.fragment, v);
+                    this.fragment.onRecoverPasswordClick(v);
                     break;
             }
         }

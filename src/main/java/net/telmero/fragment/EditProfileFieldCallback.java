@@ -4,12 +4,12 @@ import android.view.View;
 
 import java.util.Objects;
 
-import callback.ResultCallback;
-import callback.TaskResult;
-import common.BundleUtil;
+import app.task.ResultCallback;
+import app.task.TaskResult;
+import util.BundleUtil;
 import app.proto.NoticeMessage;
 import app.proto.ProfileBuilder3;
-import util.AppUtils;
+import app.content.AppUtils;
 
 /**
  * Callback for one profile text-field edit. Mode 0 drives the full-name controls and every other
@@ -66,7 +66,7 @@ public final class EditProfileFieldCallback implements ResultCallback {
      * was.
      */
     @Override
-    public final void showError(final TaskResult failed) {
+    public final void onFailure(final TaskResult failed) {
         switch (mode) {
             case 0:
                 final EditProfileFragment fullNameFragment = fragment;
@@ -134,7 +134,7 @@ public final class EditProfileFieldCallback implements ResultCallback {
      * onComplete reverses exactly these three changes.
      */
     @Override
-    public final void showLoading() {
+    public final void onStart() {
         switch (mode) {
             case 0:
                 final EditProfileFragment fullNameFragment = fragment;
@@ -198,16 +198,12 @@ public final class EditProfileFieldCallback implements ResultCallback {
                     final ProfileBuilder3 builder1 = fullNameFragment.profile.toBuilder();
                     final String newFullName = value;
                     Objects.requireNonNull(newFullName);
-                    // Bit 0x20 marks fullName as set on the builder. The bit and the field are
-                    // changed together.
-                    builder1.bitField |= 0x20;
-                    builder1.fullName = newFullName;
-                    builder1.onChanged();
+                    builder1.setSubtitle(newFullName);
                     fullNameFragment.profile = builder1.build();
                     // Stores the rebuilt profile as the app's login profile so both copies hold
                     // the new name.
                     fullNameFragment.app.setMyLogin(fullNameFragment.profile);
-                    fullNameFragment.binding.fullName.setText(fullNameFragment.profile.getFullName());
+                    fullNameFragment.binding.fullName.setText(fullNameFragment.profile.getSubtitle());
                     fullNameFragment.showUpdateSuccess();
                 } catch (Exception ignored) {
 
@@ -230,13 +226,10 @@ public final class EditProfileFieldCallback implements ResultCallback {
                     final ProfileBuilder3 builder2 = usernameFragment.profile.toBuilder();
                     final String newUsername = value;
                     Objects.requireNonNull(newUsername);
-                    // Bit 0x40 marks username as set, the same way 0x20 does for fullName.
-                    builder2.bitField |= 0x40;
-                    builder2.username = newUsername;
-                    builder2.onChanged();
+                    builder2.setAuthor(newUsername);
                     usernameFragment.profile = builder2.build();
                     usernameFragment.app.setMyLogin(usernameFragment.profile);
-                    usernameFragment.binding.usernameCurrent.setText(usernameFragment.profile.getUsername());
+                    usernameFragment.binding.usernameCurrent.setText(usernameFragment.profile.getAuthor());
                     usernameFragment.showUpdateSuccess();
                 } catch (Exception ignored) {
 

@@ -19,9 +19,9 @@ import com.bumptech.glide.Glide;
 
 import java.io.File;
 
-import content.AppUtils;
+import app.content.AppUtils;
 import app.content.MediaPicker;
-import image.ImageUrls;
+import static app.util3.AppUtils.normalizeImageUrl;
 import app.interop.InteropUtils;
 import app.net.request.RequestTask;
 import app.proto.ApiRequestType;
@@ -88,7 +88,7 @@ public class EditProfileFragment extends BaseFragment {
         app = (MainApplication) getActivity().getApplication();
         profile = app.getMyLogin();
         if (profile.hasHost()) {
-            Glide.with(mActivity).load(ImageUrls.normalizeImageUrl(profile.getAvatar())).c().into(binding.avatar);
+            Glide.with(mActivity).load(normalizeImageUrl(profile.getHost())).centerCrop().into(binding.avatar);
         } else {
             Drawable avatarDrawable = ContextCompat.getDrawable(mActivity, R.drawable.round_person);
             binding.avatar.setImageDrawable(avatarDrawable);
@@ -96,7 +96,7 @@ public class EditProfileFragment extends BaseFragment {
         // The cover is only loaded when the profile has one; otherwise the layout's own cover
         // image stays.
         if (profile.hasCover()) {
-            Glide.with(mActivity).load(ImageUrls.normalizeImageUrl(profile.getCover())).c().into(binding.cover);
+            Glide.with(mActivity).load(normalizeImageUrl(profile.getCover())).centerCrop().into(binding.cover);
         }
         binding.editProfileBack.setOnClickListener(new EditProfileButtonClickListener(this, 9));
         MediaPicker avatarPicker = getAvatarPicker();
@@ -105,7 +105,7 @@ public class EditProfileFragment extends BaseFragment {
         binding.avatarContainer.setOnClickListener(new EditProfileItemClickListener(this, avatarPicker, 0));
         MediaPicker coverPicker = getCoverPicker();
         binding.cover.setOnClickListener(new EditProfileItemClickListener(this, coverPicker, 1));
-        binding.fullName.setText(profile.getFullName());
+        binding.fullName.setText(profile.getSubtitle());
         // Non-VIP users get an INVISIBLE toggle, which still takes up layout space, plus the
         // VIP-only notice in its place.
         if (mActivity.isVip()) {
@@ -119,11 +119,11 @@ public class EditProfileFragment extends BaseFragment {
         binding.fullNameEditText.addTextChangedListener(new EditProfileTextWatcher(this, 0));
         binding.fullNameActionButton.setOnClickListener(new EditProfileButtonClickListener(this, 1));
         binding.fullNameVipButton.setOnClickListener(new EditProfileButtonClickListener(this, 2));
-        binding.usernameCurrent.setText(profile.getUsername());
+        binding.usernameCurrent.setText(profile.getAuthor());
         // The username can only be changed while no approved channel exists. hasChannel is tested
         // first, so getChannel is never read when it is absent. Once a channel is approved, the
         // toggle is GONE and only the channel note shows.
-        if (!profile.hasChannel() || !profile.getChannel().getStatus().equals(DomainStatus.APPROVED)) {
+        if (!profile.hasMeta() || !profile.getMeta().getStatus().equals(DomainStatus.APPROVED)) {
             if (mActivity.isVip()) {
                 binding.usernameToggleEditContainerButton.setVisibility(View.VISIBLE);
                 binding.usernameVipOnlyContainer.setVisibility(View.GONE);
@@ -143,7 +143,7 @@ public class EditProfileFragment extends BaseFragment {
         setToggleUsernameEditContainerButtonClickListener(true);
         binding.usernameEditText.addTextChangedListener(new EditProfileTextWatcher(this, 1));
         binding.usernameActionButton.setOnClickListener(new EditProfileButtonClickListener(this, 4));
-        binding.emailCurrent.setText(profile.getEmail());
+        binding.emailCurrent.setText(profile.getSummary());
         binding.emailAddButton.setOnClickListener(new EditProfileButtonClickListener(this, 5));
         binding.setNewPasswordButton.setOnClickListener(new EditProfileButtonClickListener(this, 6));
         binding.changePasswordButton.setOnClickListener(new EditProfileButtonClickListener(this, 10));
@@ -159,14 +159,14 @@ public class EditProfileFragment extends BaseFragment {
      * showLoading runs before the task is submitted. Both uploads use request type 19; callback
      * code 1 here and 2 for the cover decide which image the result updates.
      */
-    private void handleAvatarPicked(Uri uri) {
+    void handleAvatarPicked(Uri uri) {
         File file = AppUtils.resolveUriToFile(mActivity, uri);
         EditProfileUploadCallback callback = new EditProfileUploadCallback(this, 1);
         callback.showLoading();
         new TaskDispatcher(new RequestTask(getActivity(), file, 19, callback)).submitTask();
     }
 
-    private void handleCoverPicked(Uri uri) {
+    void handleCoverPicked(Uri uri) {
         File file = AppUtils.resolveUriToFile(mActivity, uri);
         EditProfileUploadCallback callback = new EditProfileUploadCallback(this, 2);
         callback.showLoading();
@@ -185,7 +185,7 @@ public class EditProfileFragment extends BaseFragment {
         return coverPicker;
     }
 
-    private void hideNotifyContainer() {
+    void hideNotifyContainer() {
         binding.editProfileNotifyContainer.setVisibility(View.GONE);
     }
     /**
@@ -207,7 +207,7 @@ public class EditProfileFragment extends BaseFragment {
         binding.editProfileNotifyContainer.postDelayed(new EditProfileRunnable(this, 1), delayMillis);
     }
 
-    private void onBackClick(View view) {
+    void onBackClick(View view) {
         getActivity().getSupportFragmentManager().popBackStack();
     }
     /**
@@ -217,15 +217,15 @@ public class EditProfileFragment extends BaseFragment {
     private void onAvatarContainerClick(MediaPicker mediaPicker, View view) {
         if (binding.avatarLoading.getVisibility() != View.VISIBLE) mediaPicker.launchImagePicker();
     }
-    private void onChangePasswordButtonClick(View view) {
+    void onChangePasswordButtonClick(View view) {
         ChangePasswordFragment fragment = ChangePasswordFragment.newInstance();
         mActivity.getSupportFragmentManager().beginTransaction().add(R.id.main_container, fragment).addToBackStack("change_password").commit();
     }
     /**
      * A reset is only offered for a verified email; otherwise a notice shows for 5000 ms.
      */
-    private void onRecoverPasswordClick(View view) {
-        if (profile.emailVerified) {
+    void onRecoverPasswordClick(View view) {
+        if (profile.enabled_) {
             RecoverPasswordConfirmationDialogFragment.newInstance()
                     .show(mActivity.getSupportFragmentManager(), "recover_password_confirmation");
         } else {
@@ -236,7 +236,7 @@ public class EditProfileFragment extends BaseFragment {
      * A null result keeps the current profile. Only the email, channel email and password sections
      * are refreshed; name, username and images are left as they are.
      */
-    private void onProfileLoaded(MediaEntry item) {
+    public void onProfileLoaded(MediaEntry item) {
         if (item == null) return;
         profile = item;
         setEmailPasswordUI();
@@ -247,7 +247,7 @@ public class EditProfileFragment extends BaseFragment {
     /**
      * Collapsing the editor also clears the typed name and any error styling.
      */
-    private void onFullNameToggleClick(View view) {
+    void onFullNameToggleClick(View view) {
         if (binding.fullNameEditContainer.getVisibility() == View.VISIBLE) {
             binding.fullNameEditContainer.setVisibility(View.GONE);
             binding.fullNameToggleEditContainerButtonText.setText(mActivity.getText(R.string.edit));
@@ -257,14 +257,14 @@ public class EditProfileFragment extends BaseFragment {
             binding.fullNameToggleEditContainerButtonText.setText(mActivity.getText(R.string.cancel));
         }
     }
-    private void onFullNameSetClick(View view) {
+    void onFullNameSetClick(View view) {
         setFullName();
     }
-    private void onVipStatusClick(View view) {
+    void onVipStatusClick(View view) {
         VipStatusFragment fragment = VipStatusFragment.newInstance();
         mActivity.getSupportFragmentManager().beginTransaction().add(R.id.main_container, fragment).addToBackStack("vip_status").commit();
     }
-    private void onVipStatusEmailClick(View view) {
+    void onVipStatusEmailClick(View view) {
         VipStatusFragment fragment = VipStatusFragment.newInstance();
         mActivity.getSupportFragmentManager().beginTransaction().add(R.id.main_container, fragment).addToBackStack("vip_status").commit();
     }
@@ -272,25 +272,25 @@ public class EditProfileFragment extends BaseFragment {
      * Two-step flow: the first press checks availability, and only a passed check turns the next
      * press into a save.
      */
-    private void onUsernameActionClick(View view) {
+    void onUsernameActionClick(View view) {
         if (isUsernameChecked) {
             setUsername();
         } else {
             checkUsername();
         }
     }
-    private void onChangeEmailClick(View view) {
+    void onChangeEmailClick(View view) {
         EditEmailFragment fragment = EditEmailFragment.newInstance();
         mActivity.getSupportFragmentManager().beginTransaction().add(R.id.main_container, fragment).addToBackStack("change_email").commit();
     }
-    private void onChangePasswordClick(View view) {
+    void onChangePasswordClick(View view) {
         ChangePasswordFragment fragment = ChangePasswordFragment.newInstance();
         mActivity.getSupportFragmentManager().beginTransaction().add(R.id.main_container, fragment).addToBackStack("change_password").commit();
     }
     /**
      * Swaps the toggle to its cancel handler, so the same button now closes the editor.
      */
-    private void onUsernameToggleClick(View view) {
+    void onUsernameToggleClick(View view) {
         binding.usernameEditContainer.setVisibility(View.VISIBLE);
         binding.usernameToggleEditContainerButtonText.setText(mActivity.getText(R.string.cancel));
         setToggleUsernameEditContainerButtonClickListener(false);
@@ -299,13 +299,13 @@ public class EditProfileFragment extends BaseFragment {
      * Undoes onUsernameEditCancelClick's counterpart: it clears input and check state and
      * re-installs the open handler.
      */
-    private void onUsernameEditCancelClick(View view) {
+    void onUsernameEditCancelClick(View view) {
         binding.usernameEditContainer.setVisibility(View.GONE);
         resetUsernameLayout();
         binding.usernameToggleEditContainerButtonText.setText(mActivity.getText(R.string.edit));
         setToggleUsernameEditContainerButtonClickListener(true);
     }
-    private void hideUpdateNotify() {
+    void hideUpdateNotify() {
         binding.editProfileNotifyContainer.setVisibility(View.GONE);
     }
 
@@ -316,7 +316,7 @@ public class EditProfileFragment extends BaseFragment {
      */
     private void setEmailPasswordUI() {
         // Email
-        if (profile.emailVerified) {
+        if (profile.enabled_) {
             binding.emailAddButton.setVisibility(View.GONE);
             binding.emailPending.setVisibility(View.VISIBLE);
         } else {
@@ -330,8 +330,8 @@ public class EditProfileFragment extends BaseFragment {
             }
         }
         // Channel email
-        if (profile.hasChannel()) {
-            TaskInfo taskInfo = profile.getChannel();
+        if (profile.hasMeta()) {
+            TaskInfo taskInfo = profile.getMeta();
             DomainStatus status = taskInfo.getStatus();
             if (status == DomainStatus.APPROVED) {
                 binding.channelEmailContainer.setVisibility(View.VISIBLE);
@@ -339,7 +339,7 @@ public class EditProfileFragment extends BaseFragment {
             }
         }
         // Password
-        if (profile.hasPassword) {
+        if (profile.hidden_) {
             binding.setNewPasswordButton.setVisibility(View.GONE);
             binding.changePasswordButton.setVisibility(View.VISIBLE);
             binding.forgotPasswordButton.setVisibility(View.VISIBLE);

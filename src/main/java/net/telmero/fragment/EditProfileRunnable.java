@@ -16,10 +16,10 @@ public final class EditProfileRunnable implements Runnable {
         public void run() {
             switch (type) {
                 case 0:
-                    EditProfileFragment.hideUpdateNotify(this.fragment);
+                    this.fragment.hideUpdateNotify();
                     return;
                 default:
-                    EditProfileFragment.hideNotifyContainer(this.fragment);
+                    this.fragment.hideNotifyContainer();
             }
         }
     }

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.interop.InteropUtils;
-import callback.ResultCallback;
-import callback.TaskResult;
-import common.BundleUtil;
+import app.task.ResultCallback;
+import app.task.TaskResult;
+import util.BundleUtil;
 import app.proto.ApiRequestType;
 import app.proto.NoticeMessage;
 
@@ -58,7 +58,7 @@ public final class EditProfileUploadCallback implements ResultCallback {
      * swallowed.
      */
     @Override
-    public final void showError(final TaskResult failed) {
+    public final void onFailure(final TaskResult failed) {
         switch (mode) {
             case 0:
                 final EditProfileFragment usernameFragment = fragment;
@@ -92,7 +92,7 @@ public final class EditProfileUploadCallback implements ResultCallback {
      * same views per mode.
      */
     @Override
-    public final void showLoading() {
+    public final void onStart() {
         switch (mode) {
             case 0:
                 final EditProfileFragment usernameFragment = fragment;

@@ -2,8 +2,8 @@ package net.telmero.fragment;
 
 import android.net.Uri;
 
-import task.ResultCallback;
-import task.TaskResult;
+import app.task.ResultCallback;
+import app.task.TaskResult;
 
 import util.BundleUtil;
 
@@ -16,7 +16,7 @@ public final class EditProfileUriCallback implements ResultCallback {
         public final EditProfileFragment fragment;
 
         @Override
-        public final void onSubscribe(TaskResult subscription) {
+        public final void onFailure(TaskResult subscription) {
         }
 
         @Override
@@ -32,10 +32,10 @@ public final class EditProfileUriCallback implements ResultCallback {
             // data must be a Uri, or the cast throws ClassCastException.
             switch(type) {
                 case 0:
-                    EditProfileFragment.handleAvatarPicked(this.fragment, (Uri) data);
+                    this.fragment.handleAvatarPicked((Uri) data);
                     return;
                 default:
-                    EditProfileFragment.handleCoverPicked(this.fragment, (Uri) data);
+                    this.fragment.handleCoverPicked((Uri) data);
                     return;
             }
         }
@@ -73,7 +73,7 @@ public final class EditProfileUriCallback implements ResultCallback {
          * Both branches are the same, so type does not affect chaining or finishing.
          */
         @Override
-        public final ChainedCallback observe(ResultCallback o) {
+        public final ChainedCallback chain(ResultCallback o) {
             switch(type) {
                 case 0:
                     return new ChainedCallback(this, o);

@@ -1,9 +1,9 @@
 package net.telmero.fragment
 
 import android.view.View
-import callback.ResultCallback
-import callback.TaskResult
-import common.BundleUtil
+import app.task.ResultCallback
+import app.task.TaskResult
+import util.BundleUtil
 import net.telmero.MainApplication
 import net.telmero.R
 import app.proto.NoticeMessage
@@ -18,13 +18,13 @@ class EmailUpdateCallback(
     val fragment: EditEmailFragment,
     val newEmail: String,
     val notifyOnSuccess: Boolean
-) : ResultCallback {
+) : ResultCallback<Any?> {
 
-    override fun subscribe(origin: ResultCallback): ChainedCallback? {
+    override fun chain(origin: ResultCallback<Any?>): ChainedCallback? {
         return ChainedCallback(this, origin)
     }
 
-    override fun onNext(msg: TaskResult) {
+    override fun onFailure(msg: TaskResult) {
         // Failures while reading or mapping the result are swallowed, so the form keeps its
         // current state.
         val data = try {

@@ -13,7 +13,7 @@ import app.proto.ContentType2
 import app.proto.SearchScope
 import app.proto.SortOrder
 import app.query.FilterClause
-import app.search.SearchRequest
+import search.SearchRequest
 import app.task.TaskDispatcher
 import filter.FilterOptions
 import net.telmero.adapter.FilterResultAdapter

@@ -19,7 +19,7 @@ import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.ironsource.sdk.mediation.R
+import net.telmero.R
 import filter.FilterItemKind
 import filter.FilterOptionData
 import filter.FilterOptionType
@@ -34,7 +34,7 @@ class FilterOptionsDialogFragment :
     lateinit var binding: FragmentFilterOptionsDialogBinding
     private var optionsChangeListener: OnOptionsChangeListener? = null
     lateinit var options: FilterOptions
-    private lateinit var genreAdapter: FilterSelectionAdapter<String>
+    lateinit var genreAdapter: FilterSelectionAdapter<String>
     private lateinit var itemTypeAdapter: FilterSelectionAdapter<ContentType2>
     private lateinit var statusAdapter: FilterSelectionAdapter<String>
     private lateinit var numContentAdapter: FilterSelectionAdapter<Int>
@@ -71,17 +71,17 @@ class FilterOptionsDialogFragment :
             }
 
             // Only the first selected value is used; a null value leaves the default in place.
-            val myItemType = itemTypeAdapter.selectedValues
+            val myItemType = itemTypeAdapter.getSelectedValues()
             if (!myItemType.isEmpty() && myItemType[0].value != null) {
                 newOptions.itemType = myItemType[0].value as ContentType2
             }
 
-            val myStatus = statusAdapter.selectedValues
+            val myStatus = statusAdapter.getSelectedValues()
             if (!myStatus.isEmpty() && myStatus[0].value != null) {
                 newOptions.status = myStatus[0].value as String
             }
 
-            val myNumContent = numContentAdapter.selectedValues
+            val myNumContent = numContentAdapter.getSelectedValues()
             if (!myNumContent.isEmpty() && myNumContent[0].value != null) {
                 newOptions.numContent = myNumContent[0].value as Int
             }
@@ -112,7 +112,7 @@ class FilterOptionsDialogFragment :
 
     fun openGenreSelect() {
         val context = requireContext()
-        GenreSelectionDialog(this, context, options.genres).dialog.show()
+        GenreSelectDialog(this, context, options.genres).dialog.show()
     }
 
     private fun openSortSelect() {
@@ -120,7 +120,7 @@ class FilterOptionsDialogFragment :
         if (options.keywords.isNotEmpty()) {
             return
         }
-        (SortOptionSelectDialog(this, requireContext()).dialog as BottomSheetDialog).show()
+        (SortOptionSelectListener(this, requireContext()).dialog as BottomSheetDialog).show()
     }
 
     fun buildGenreOpts():
@@ -141,7 +141,7 @@ class FilterOptionsDialogFragment :
                             FilterItemKind.OPTION,
                             FilterOptions.getDisplayLabel(requireContext(), FilterOptionType.GENRE, myOpt),
                             myOpt,
-                            isActive = true
+                            selected = true
                         )
                     )
                 }
@@ -153,7 +153,7 @@ class FilterOptionsDialogFragment :
                     FilterItemKind.ICON,
                     resources.getString(R.string.ic_add),
                     "",
-                    isActive = true
+                    selected = true
                 )
             )
         }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import dialog.ConfirmDialog
-import images.ImageUrls
+import app.util3.AppUtils as ImageUrls
 import proto.ChannelInfo
 import proto.ChannelProfile
 import ui.DialogHost
@@ -20,7 +20,7 @@ import net.telmero.holder.LoadingHolder
 
 class FollowedChannelAdapter(
   val fragment: FollowedChannelFragment
-) : BaseAdapterType() {
+) : BaseAdapterType<Any>() {
 
   override fun areItemsTheSame(currentItem: Any, item: Any): Boolean {
     val prevItem = currentItem as ChannelInfo
@@ -59,10 +59,10 @@ class FollowedChannelAdapter(
         binding.channelFullName.text = user.getFullName()
         binding.channelUsername.text = "@" + user.getUsername()
         // Requests the avatar at size 128.
-        com.bumptech.glide.b_2.g(activity)
-            .n(ImageUrls.sized(128, user.getAvatarUrl()))
-            .c()
-            .D(binding.avatar)
+        com.bumptech.glide.Glide.with(activity)
+            .load(ImageUrls.buildImageUrl(128, user.getAvatarUrl()))
+            .centerCrop()
+            .into(binding.avatar)
         holder.container.setOnClickListener {
           val profile = ChannelProfile.DEFAULT_INSTANCE.toBuilder()
               .setChannelId(user.getChannelId())

@@ -60,7 +60,7 @@ public class FollowedContentDetailFragment extends BaseFragment {
         // The first page is requested as soon as the view exists.
         getFollowedContentList();
     }
-    private void onBackClick(View view) {
+    public void onBackClick(View view) {
         mActivity.getSupportFragmentManager().popBackStack();
     }
     /**

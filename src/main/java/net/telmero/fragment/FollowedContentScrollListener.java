@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class FollowedContentScrollListener extends RecyclerView.OnScrollListener {
     public final FollowedContentDetailFragment followedContentFragment;
     public FollowedContentScrollListener(FollowedContentDetailFragment followedContentDetailFragment) {
-        this.followedContentFragment = followedContentDetailFragment;
         super();
+        this.followedContentFragment = followedContentDetailFragment;
     }
 
     @Override

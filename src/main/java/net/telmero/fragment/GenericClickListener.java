@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.fenreria.sdk.rewardedvideo.SspRewardVideoShowActivity;
 
-import app.callback.ResultCallback;
+import app.task.ResultCallback;
 import app.content.EllipsizeTask;
 
 import net.telmero.databinding.AlertMessageBinding;
@@ -28,10 +28,10 @@ public final class GenericClickListener implements View.OnClickListener {
         Object obj = this.target;
         switch (this.type) {
             case 0:
-                SubscriptionPackageFragment.onBuyClick((SubscriptionPackageFragment) obj, view);
+                ((SubscriptionPackageFragment) obj).onBuyClick(view);
                 return;
             case 1:
-                SubscriptionUniqueWarningFragment.onCloseClick((SubscriptionUniqueWarningFragment) obj, view);
+                ((SubscriptionUniqueWarningFragment) obj).onCloseClick(view);
                 return;
             case 2:
                 UserHistoryDetailFragment.onBackClicked((UserHistoryDetailFragment) obj, view);
@@ -40,14 +40,14 @@ public final class GenericClickListener implements View.OnClickListener {
                 VipStatusFragment.onBackClicked((VipStatusFragment) obj, view);
                 return;
             case 4:
-                VipWelcomeFragment.onActionClick((VipWelcomeFragment) obj, view);
+                VipWelcomeFragment.onCloseClicked((VipWelcomeFragment) obj, view);
                 return;
             case 5:
                 int i = SspRewardVideoShowActivity.S;
                 ((Dialog) obj).dismiss();
                 return;
             case 6:
-                ((EllipsizeTask) obj).run();
+                ((EllipsizeTask) obj).update();
                 return;
             case 7:
                 ((AlertMessageBinding) obj).alertContainer.setVisibility(8);

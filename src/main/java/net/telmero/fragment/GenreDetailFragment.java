@@ -77,7 +77,7 @@ public class GenreDetailFragment extends BaseFragment {
         // getGenreItemList is not called here; only the scroll listener triggers loads.
         binding.genreDetailRecyclerView.addOnScrollListener(new GenreDetailScrollListener(this));
     }
-    private void onBackClick(View view) {
+    public void onBackClick(View view) {
         mActivity.getSupportFragmentManager().popBackStack();
     }
     /**

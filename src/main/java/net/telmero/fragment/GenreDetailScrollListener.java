@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class GenreDetailScrollListener extends RecyclerView.OnScrollListener {
     public final GenreDetailFragment genreDetailFragment;
     public GenreDetailScrollListener(GenreDetailFragment genreDetailFragment) {
-        this.genreDetailFragment = genreDetailFragment;
         super();
+        this.genreDetailFragment = genreDetailFragment;
     }
 
     @Override

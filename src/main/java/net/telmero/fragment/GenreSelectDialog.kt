@@ -6,12 +6,12 @@ import net.telmero.custom.GenreBottomSheetBase
 /**
  * context must not be null, because the !! throws before the sheet is created.
  */
-class GenreSelectDialog(private val dialog: FilterOptionsDialogFragment,context: Context?,genreList:ArrayList<Any?>):
+class GenreSelectDialog(private val fragment: FilterOptionsDialogFragment,context: Context?,genreList:ArrayList<String>):
     GenreBottomSheetBase(context!!,genreList) {
-    override fun onSelectionConfirmed(genres: ArrayList<Any?>) {
-        sheetDialog.dismiss()
+    override fun onSelectionConfirmed(genres: ArrayList<String>) {
+        dialog.dismiss()
         // Stored before the adapter data is rebuilt from the dialog.
-        this.dialog.options.genres = genres
-        this.dialog.genreAdapter.setData(dialog.buildGenreOpts())
+        this.fragment.options.genres = genres
+        this.fragment.genreAdapter.setData(fragment.buildGenreOpts())
     }
 }

@@ -19,10 +19,10 @@ public final class HomeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                HomeFragment.onVipButtonClick(fragment, view);
+                fragment.onVipButtonClick(view);
                 return;
             default:
-                HomeFragment.onFilterButtonClick(fragment, view);
+                fragment.onFilterButtonClick(view);
                 return;
         }
     }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bytedance.R;
+import net.telmero.R;
 
 import net.telmero.adapter.HomePagerAdapter;
 import net.telmero.adapter.SearchResultAdapter;
@@ -156,7 +156,7 @@ public class HomeFragment extends BaseFragment {
      * Clearing focus first fires the focus listener, which hides the search panel. The new screen
      * is added over home_container and put on the back stack, so Back returns here.
      */
-    private void onVipButtonClick(View view) {
+    void onVipButtonClick(View view) {
         binding.homeSearchContainer.clearFocus();
         VipStatusFragment vipStatusFragment = VipStatusFragment.newInstance();
         requireActivity().getSupportFragmentManager()
@@ -169,7 +169,7 @@ public class HomeFragment extends BaseFragment {
      * Same pattern as the VIP button: hide the search panel, then stack the filter screen with a
      * back-stack entry.
      */
-    private void onFilterButtonClick(View view) {
+    void onFilterButtonClick(View view) {
         binding.homeSearchContainer.clearFocus();
         FilterFragment filterFragment = FilterFragment.newInstance();
         mActivity.getSupportFragmentManager()

@@ -88,7 +88,7 @@ public class HomeUserPostFragment extends BaseFragment {
      * Resets the end and loading flags so loadMore is not blocked. Clearing the list makes the
      * next request start at offset 0.
      */
-    private void reloadFeed() {
+    void reloadFeed() {
         itemResultList.clear();
         setEnd(false);
         loading = false;
@@ -100,7 +100,7 @@ public class HomeUserPostFragment extends BaseFragment {
      * "deletePost" removes the first item whose header title matches. "post" puts the new item at
      * the top. Any exception is swallowed and the list is left as it is at that point.
      */
-    private void onPostResultReceived(String key, Bundle result) {
+    void onPostResultReceived(String key, Bundle result) {
         try {
             switch (result.getString("type", "")) {
                 case "deletePost":

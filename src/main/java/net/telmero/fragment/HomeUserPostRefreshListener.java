@@ -19,11 +19,11 @@ public final class HomeUserPostRefreshListener implements SwipeRefreshLayout.OnR
 
     @Override
     public final void onRefresh() {
-        HomeUserPostFragment.reloadFeed(fragment);
+        fragment.reloadFeed();
     }
 
     @Override
     public final void onFragmentResult(@NonNull String key, @NonNull Bundle bundle) {
-        HomeUserPostFragment.onPostResultReceived(fragment, key, bundle);
+        fragment.onPostResultReceived(key, bundle);
     }
 }

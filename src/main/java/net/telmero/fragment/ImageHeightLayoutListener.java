@@ -26,7 +26,7 @@ public final class ImageHeightLayoutListener implements ViewTreeObserver.OnGloba
         final ContentItemDetailAdapter contentItemDetailAdapter = adapter;
         // A height is already known for this key, so the listener detaches without measuring
         // again.
-        if (contentItemDetailAdapter.heights.containsKey(tag)) {
+        if (contentItemDetailAdapter.imageHeights.containsKey(tag)) {
             ((DetailImageBinding) detailImageViewHolder.binding).image.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             return;
         }
@@ -36,7 +36,7 @@ public final class ImageHeightLayoutListener implements ViewTreeObserver.OnGloba
         if (imageHeight > 0) {
             ((DetailImageBinding) detailImageViewHolder.binding).image.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             if (tag != null) {
-                contentItemDetailAdapter.heights.put(tag, Integer.valueOf(imageHeight));
+                contentItemDetailAdapter.imageHeights.put(tag, Integer.valueOf(imageHeight));
             }
         }
     }

@@ -1,8 +1,8 @@
 package net.telmero.fragment
 
-import callback.ResultCallback
-import callback.TaskResult
-import common.BundleUtil
+import app.task.ResultCallback
+import app.task.TaskResult
+import util.BundleUtil
 import org.json.JSONObject
 import app.proto.StatusReply
 import app.proto.UserInfo
@@ -15,13 +15,13 @@ class MultiModeCallback(
     private val mode: Int,
     private val instance: Any?,
     private val extra: Any?
-) : ResultCallback {
+) : ResultCallback<Any?> {
 
-    override fun subscribe(origin: ResultCallback): ChainedCallback? {
+    override fun chain(origin: ResultCallback<Any?>): ChainedCallback? {
         return ChainedCallback(this, origin)
     }
 
-    override fun onNext(msg: TaskResult?) {
+    override fun onFailure(msg: TaskResult?) {
 
     }
 

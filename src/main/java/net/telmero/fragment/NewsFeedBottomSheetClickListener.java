@@ -18,10 +18,10 @@ public final class NewsFeedBottomSheetClickListener implements View.OnClickListe
         // Modes 0 to 2 dismiss, report and block. Every other value deletes, so an unexpected mode
         // triggers deletion.
         switch (mode) {
-            case 0: NewsFeedBottomSheetFragment.onDismissClick(fragment, v); break;
-            case 1: NewsFeedBottomSheetFragment.onReportClick(fragment, v); break;
-            case 2: NewsFeedBottomSheetFragment.onBlockClick(fragment, v); break;
-            default: NewsFeedBottomSheetFragment.onDeleteClick(fragment, v); break;
+            case 0: fragment.onDismissClick(v); break;
+            case 1: fragment.onReportClick(v); break;
+            case 2: fragment.onBlockClick(v); break;
+            default: fragment.onDeleteClick(v); break;
         }
     }
 }

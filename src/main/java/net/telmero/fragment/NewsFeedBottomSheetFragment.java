@@ -110,23 +110,23 @@ public class NewsFeedBottomSheetFragment extends BottomSheetDialogFragment {
         }
     }
 
-    private void onDismissClick(View view) {
+    void onDismissClick(View view) {
         dismiss();
     }
 
-    private void onReportClick(View view) {
+    void onReportClick(View view) {
         // Shown on the activity's fragment manager, so the report dialog outlives this sheet's
         // dismiss.
         ReportContentFragment.newInstance(item.getTitle(), item.getAuthor(), item.getType()).show(requireActivity().getSupportFragmentManager(), "reportContent");
         dismiss();
     }
 
-    private void onBlockClick(View view) {
+    void onBlockClick(View view) {
         // The creator's subtitle is passed as uid and its author as username.
         blockUser(creator.getSubtitle(), creator.getAuthor());
     }
 
-    private void onDeleteClick(View view) {
+    void onDeleteClick(View view) {
         // The sheet is not dismissed here.
         new TaskDispatcher(new PostDeleter(requireContext(), item.getTitle(), 14, new ResultCallback(this, 15))).dispatch();
     }

@@ -13,7 +13,7 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 
-import com.bytedance.R;
+import net.telmero.R;
 
 import theme.ThemeColors;
 
@@ -48,7 +48,7 @@ public class NotificationPermissionDialogFragment extends DialogFragment {
             }
         });
         // Cancel has no action beyond closing the dialog.
-        builder.setNegativeButton(getString(com.ironsource.sdk.mediation.R.string.cancel), (dialog, which) -> {
+        builder.setNegativeButton(getString(net.telmero.R.string.cancel), (dialog, which) -> {
 
         });
         return builder.create();

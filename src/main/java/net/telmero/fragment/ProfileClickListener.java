@@ -20,43 +20,43 @@ public final class ProfileClickListener implements View.OnClickListener {
         public void onClick(View view) {
             switch(type) {
                 case 0:
-                    ProfileFragment.openFollowedChannelDetail(this.fragment,view);
+                    this.fragment.doOpenFollowedChannelDetail(view);
                     return;
                 case 1:
-                    ProfileFragment.openRegisterChannel(this.fragment,view);
+                    this.fragment.doOpenRegisterChannel(view);
                     return;
                 case 2:
-                    ProfileFragment.openDeleteAccountDialog(this.fragment, view);
+                    this.fragment.doOpenDeleteAccountDialog(view);
                     return;
                 case 3:
-                    ProfileFragment.openSignOutDialog(this.fragment, view);
+                    this.fragment.doOpenSignOutDialog(view);
                     return;
                 case 4:
-                    ProfileFragment.openChannel(this.fragment, view);
+                    this.fragment.doOpenChannel(view);
                     return;
                 case 5:
-                    ProfileFragment.openEditProfile(this.fragment, view);
+                    this.fragment.doOpenEditProfile(view);
                     return;
                 case 6:
-                    ProfileFragment.openFollowedContentDetail(this.fragment, view);
+                    this.fragment.doOpenFollowedContentDetail(view);
                     return;
                 case 7:
-                    ProfileFragment.openUserHistoryDetail(this.fragment, view);
+                    this.fragment.doOpenUserHistoryDetail(view);
                     return;
                 case 8:
-                    ProfileFragment.openVipStatus(this.fragment, view);
+                    this.fragment.doOpenVipStatus(view);
                     return;
                 case 9:
-                    ProfileFragment.openContentSetting(this.fragment, view);
+                    this.fragment.doOpenContentSetting(view);
                     return;
                 case 10:
-                    ProfileFragment.openBlockedChannelList(this.fragment, view);
+                    this.fragment.doOpenBlockedChannelList(view);
                     return;
                 case 11:
-                    ProfileFragment.openAppStorePage(this.fragment, view);
+                    this.fragment.doOpenAppStorePage(view);
                     return;
                 default:
-                    ProfileFragment.openChatSupport(this.fragment, view);
+                    this.fragment.doOpenChatSupport(view);
             }
 
         }

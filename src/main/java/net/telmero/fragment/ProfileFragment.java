@@ -22,14 +22,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenreria.sdk.r_2;
-import com.bytedance.R;
+import net.telmero.R;
 
 import app.content.ListEntry;
 import app.proto.AccountType;
 import app.proto.MediaEntry;
 import app.proto.MediaItem;
 import app.proto.ProtoRecord;
-import app.proto.QueryBuilder;
+import app.proto.ChannelInfoBuilder;
 import app.proto.UserInfo;
 import app.util3.AppUtils;
 
@@ -110,7 +110,7 @@ public class ProfileFragment extends BaseFragment
 		binding.chatWithSupportContainer.setOnClickListener(v -> doOpenChatSupport(v));
 		binding.registerChannelContainer.setOnClickListener(v -> doOpenRegisterChannel(v));
 		// An unrecognised type number gives null and is treated as NORMAL.
-		AccountType accountType = AccountType.forNumber(app.getMyLogin().type);
+		AccountType accountType = AccountType.forNumber(app.getMyLogin().type_);
 		if (accountType == null)
 			accountType = AccountType.NORMAL;
 		// Only content-channel accounts hide the delete-account entry.
@@ -144,25 +144,25 @@ public class ProfileFragment extends BaseFragment
 	 * A null entry leaves the banner as it was. The banner is hidden only when both enabled and
 	 * hidden are true.
 	 */
-	private void setProfileNotify(MediaEntry entry)
+	void setProfileNotify(MediaEntry entry)
 	{
 		if (entry == null)
 			return;
-		if (!entry.enabled && !entry.hidden)
+		if (!entry.enabled_ && !entry.hidden_)
 			binding.accountUpdateNotify.setVisibility(View.VISIBLE);
-		else if (!entry.enabled && entry.hidden)
+		else if (!entry.enabled_ && entry.hidden_)
 			binding.accountUpdateNotify.setVisibility(View.VISIBLE);
-		else if (entry.enabled && !entry.hidden)
+		else if (entry.enabled_ && !entry.hidden_)
 			binding.accountUpdateNotify.setVisibility(View.VISIBLE);
-		else if (entry.enabled && entry.hidden)
+		else if (entry.enabled_ && entry.hidden_)
 			binding.accountUpdateNotify.setVisibility(View.GONE);
 
 		// When both flags are true, no text is set, because the banner is hidden in that case.
-		if (!entry.enabled && !entry.hidden)
+		if (!entry.enabled_ && !entry.hidden_)
 			binding.accountUpdateNotify.setText(getString(2131886109));
-		else if (!entry.enabled)
+		else if (!entry.enabled_)
 			binding.accountUpdateNotify.setText(getString(2131886108));
-		else if (!entry.hidden)
+		else if (!entry.hidden_)
 			binding.accountUpdateNotify.setText(getString(2131886112));
 
 		// Binds this entry, so a later profileEvent replaces the listener along with the text.
@@ -177,8 +177,8 @@ public class ProfileFragment extends BaseFragment
 		try
 		{
 			MediaEntry myLogin = app.getMyLogin();
-			((com.bumptech.glide.i) com.bumptech.glide.b_2.f(requireContext()).n(AppUtils.normalizeImageUrl(myLogin.getHost())).c())
-					.D(binding.userAvatar);
+			((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(requireContext()).load(AppUtils.normalizeImageUrl(myLogin.getHost())).centerCrop())
+					.into(binding.userAvatar);
 			binding.userFullName.setText(myLogin.getSubtitle());
 			binding.userUserName.setText("@" + myLogin.getAuthor());
 			binding.copyButton.setOnClickListener(v -> doCopyUserInformation(myLogin, v));
@@ -285,7 +285,7 @@ public class ProfileFragment extends BaseFragment
 		binding.cliphubLabel.getPaint().setShader(textShader);
 	}
 
-	private void doOpenChannel(View v)
+	void doOpenChannel(View v)
 	{
 		SharedPreferences esp = app.getESP("fhsp");
 		String authUid = esp.getString("uid", "");
@@ -293,7 +293,7 @@ public class ProfileFragment extends BaseFragment
 
 		// The request carries the stored uid and the login's author. Title and phone are set to
 		// empty.
-		QueryBuilder builder = ProtoRecord.DEFAULT_INSTANCE.toBuilder();
+		ChannelInfoBuilder builder = ProtoRecord.DEFAULT_INSTANCE.toBuilder();
 		builder.setName(authUid);
 		builder.setAddress(author);
 		builder.setTitle("");
@@ -310,25 +310,25 @@ public class ProfileFragment extends BaseFragment
 				.commit();
 	}
 
-	private void doOpenRegisterChannel(View v)
+	void doOpenRegisterChannel(View v)
 	{
 		Intent intent = new Intent(mActivity, RegisterChannelActivity.class);
 		mActivity.startActivity(intent);
 	}
 
-	private void doOpenSignOutDialog(View v)
+	void doOpenSignOutDialog(View v)
 	{
 		SignOutNotifyDialogFragment fragment = SignOutNotifyDialogFragment.newInstance();
 		fragment.show(mActivity.getSupportFragmentManager(), "sign_out_notify");
 	}
 
-	private void doOpenDeleteAccountDialog(View v)
+	void doOpenDeleteAccountDialog(View v)
 	{
 		DeleteAccountNotifyDialogFragment fragment = DeleteAccountNotifyDialogFragment.newInstance();
 		fragment.show(mActivity.getSupportFragmentManager(), "delete_account_notify");
 	}
 
-	private void doOpenBlockedChannelList(View v)
+	void doOpenBlockedChannelList(View v)
 	{
 		BlockedChannelListFragment fragment = BlockedChannelListFragment.newInstance();
 		mActivity.getSupportFragmentManager()
@@ -338,7 +338,7 @@ public class ProfileFragment extends BaseFragment
 				.commit();
 	}
 
-	private void doOpenContentSetting(View v)
+	void doOpenContentSetting(View v)
 	{
 		ContentSettingFragment fragment = ContentSettingFragment.newInstance();
 		mActivity.getSupportFragmentManager()
@@ -348,7 +348,7 @@ public class ProfileFragment extends BaseFragment
 				.commit();
 	}
 
-	private void doOpenFollowedChannelDetail(View v)
+	void doOpenFollowedChannelDetail(View v)
 	{
 		FollowedChannelFragment fragment = FollowedChannelFragment.newInstance();
 		mActivity.getSupportFragmentManager()
@@ -358,7 +358,7 @@ public class ProfileFragment extends BaseFragment
 				.commit();
 	}
 
-	private void doOpenFollowedContentDetail(View v)
+	void doOpenFollowedContentDetail(View v)
 	{
 		FollowedContentDetailFragment fragment = FollowedContentDetailFragment.newInstance();
 		mActivity.getSupportFragmentManager()
@@ -368,7 +368,7 @@ public class ProfileFragment extends BaseFragment
 				.commit();
 	}
 
-	private void doOpenUserHistoryDetail(View v)
+	void doOpenUserHistoryDetail(View v)
 	{
 		UserHistoryDetailFragment fragment = UserHistoryDetailFragment.newInstance();
 		mActivity.getSupportFragmentManager()
@@ -378,7 +378,7 @@ public class ProfileFragment extends BaseFragment
 				.commit();
 	}
 
-	private void doOpenChatSupport(View v)
+	void doOpenChatSupport(View v)
 	{
 		try
 		{
@@ -400,7 +400,7 @@ public class ProfileFragment extends BaseFragment
 	 * Tries the store app first and falls back to the web store page, using this app's package
 	 * name.
 	 */
-	private void doOpenAppStorePage(View v)
+	void doOpenAppStorePage(View v)
 	{
 		String appPackageName = app.getPackageName();
 		try
@@ -418,7 +418,7 @@ public class ProfileFragment extends BaseFragment
 		}
 	}
 
-	private void doCopyUserInformation(MediaEntry userInfo, View v)
+	void doCopyUserInformation(MediaEntry userInfo, View v)
 	{
 		try
 		{
@@ -437,7 +437,7 @@ public class ProfileFragment extends BaseFragment
 		}
 	}
 
-	private void doOpenEditProfile(View v)
+	void doOpenEditProfile(View v)
 	{
 		EditProfileFragment fragment = EditProfileFragment.newInstance();
 		mActivity.getSupportFragmentManager()
@@ -447,7 +447,7 @@ public class ProfileFragment extends BaseFragment
 				.commit();
 	}
 
-	private void doUpdateVipStatus(ListEntry vip)
+	void doUpdateVipStatus(ListEntry vip)
 	{
 		if (vip != null)
 		{
@@ -472,7 +472,7 @@ public class ProfileFragment extends BaseFragment
 			binding.userVipStatus.setVisibility(View.GONE);
 	}
 
-	private void doOpenVipStatus(View v)
+	void doOpenVipStatus(View v)
 	{
 		VipStatusFragment fragment = VipStatusFragment.newInstance();
 		requireActivity().getSupportFragmentManager()
@@ -482,10 +482,10 @@ public class ProfileFragment extends BaseFragment
 				.commit();
 	}
 
-	private void doOnProfileNotifyClicked(MediaEntry user, View v)
+	void doOnProfileNotifyClicked(MediaEntry user, View v)
 	{
 		// Email takes priority over password. When both flags are true, the click does nothing.
-		if (!user.enabled)
+		if (!user.enabled_)
 		{
 			EditEmailFragment fragment = EditEmailFragment.newInstance();
 			requireActivity().getSupportFragmentManager()
@@ -494,7 +494,7 @@ public class ProfileFragment extends BaseFragment
 					.addToBackStack("change_email")
 					.commit();
 		}
-		else if (!user.hidden)
+		else if (!user.hidden_)
 		{
 			ChangePasswordFragment fragment = ChangePasswordFragment.newInstance();
 			requireActivity().getSupportFragmentManager()

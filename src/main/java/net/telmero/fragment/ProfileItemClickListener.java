@@ -24,10 +24,10 @@ public final class ProfileItemClickListener implements View.OnClickListener {
         public void onClick(View v) {
             switch (type) {
                 case 0:
-                    ProfileFragment.copyUserInformation(fragment, this.item, v);
+                    fragment.doCopyUserInformation(this.item, v);
                     return;
                 default:
-                    ProfileFragment.onProfileNotifyClicked(fragment, this.item, v);
+                    fragment.doOnProfileNotifyClicked(this.item, v);
             }
         }
     }

@@ -24,10 +24,10 @@ public final class ProfileObserver implements Observer {
         public void onChanged(Object value) {
             switch (type) {
                 case 0:
-                    ProfileFragment.bindProfileNotify(this.fragment, (MediaEntry) value);
+                    this.fragment.setProfileNotify((MediaEntry) value);
                     break;
                 default:
-                    ProfileFragment.updateVipStatus(this.fragment, (ListEntry) value);
+                    this.fragment.doUpdateVipStatus((ListEntry) value);
                     break;
             }
         }

@@ -1,8 +1,8 @@
 package net.telmero.fragment;
 
-import bundle.BundleUtil;
-import callbacks.ResultCallback;
-import callbacks.TaskResult;
+import util.BundleUtil;
+import app.task.ResultCallback;
+import app.task.TaskResult;
 
 /**
  * Runs a further purchase sync once the preceding task succeeds. Kind 0 reruns reclaimPurchase and
@@ -34,7 +34,7 @@ public final class PurchaseActionCallback implements ResultCallback {
     }
 
     @Override
-    public final void onProgress(TaskResult result) {
+    public final void onFailure(TaskResult result) {
         switch (kind) {
             default:
             case 0:
@@ -42,7 +42,7 @@ public final class PurchaseActionCallback implements ResultCallback {
     }
 
     @Override
-    public final void showLoading() {
+    public final void onStart() {
         switch (kind) {
             default:
             case 0:

@@ -2,7 +2,7 @@ package net.telmero.fragment;
 
 import com.android.billingclient.api.Purchase;
 
-import billing.ProductDetail;
+import com.android.billingclient.api.ProductDetails;
 
 import app.proto.StatusReport;
 
@@ -15,6 +15,6 @@ import net.telmero.custom.SubscriptionProduct;
 public final class PurchaseHolder {
         public Purchase purchase;
         public SubscriptionProduct dialog;
-        public ProductDetail productDetails;
+        public ProductDetails productDetails;
         public StatusReport subscriptionInfo;
     }

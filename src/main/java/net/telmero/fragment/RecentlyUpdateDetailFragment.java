@@ -98,7 +98,7 @@ public class RecentlyUpdateDetailFragment extends BaseFragment
         adapter = new RecentlyUpdateDetailAdapter();
         binding.recentlyUpdateDetailRecyclerView.setAdapter(adapter);
         // The listener is given this fragment so it can request further pages as the user scrolls.
-        binding.recentlyUpdateDetailRecyclerView.addOnScrollListener(new RecentlyUpdateDetailScrollListener(RecentlyUpdateDetailFragment.this));
+        binding.recentlyUpdateDetailRecyclerView.addOnScrollListener(new RecentlyUpdateScrollListener(RecentlyUpdateDetailFragment.this));
 
         // The first page loads once the adapter and listener are in place.
         getRecentlyUpdateList();

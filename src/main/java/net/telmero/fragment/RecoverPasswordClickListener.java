@@ -20,10 +20,10 @@ public final class RecoverPasswordClickListener implements View.OnClickListener 
     public final void onClick(final View view) {
         switch (mode) {
             case 0:
-                RecoverPasswordConfirmationDialogFragment.onCancelClicked(fragment, view);
+                fragment.dismissOnCancel(view);
                 break;
             default:
-                RecoverPasswordConfirmationDialogFragment.onConfirmClicked(fragment, view);
+                fragment.recoverAndDismiss(view);
                 break;
         }
     }

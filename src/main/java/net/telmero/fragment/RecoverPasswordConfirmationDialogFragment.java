@@ -21,7 +21,7 @@ import net.telmero.databinding.RecoverPasswordDialogBinding;
  */
 public class RecoverPasswordConfirmationDialogFragment extends BaseDialogFragment {
     private RecoverPasswordDialogBinding binding;
-    private void recoverAndDismiss(View v) {
+    void recoverAndDismiss(View v) {
         // This cast requires the host to be MainActivity; any other host throws
         // ClassCastException.
         MainActivity activity = (MainActivity) requireActivity();
@@ -29,7 +29,7 @@ public class RecoverPasswordConfirmationDialogFragment extends BaseDialogFragmen
         dismiss();
     }
 
-    private void dismissOnCancel(View v) {
+    void dismissOnCancel(View v) {
         dismiss();
     }
 

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 
 import app.task.StringUtils;
-import com.bytedance.R;
+import net.telmero.R;
 import util.BundleUtil;
 import theme.ThemeColors;
 

@@ -27,13 +27,13 @@ import androidx.fragment.app.DialogFragment;
 import app.task.StringUtils;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.LazyStringArrayList;
-import com.ironsource.sdk.mediation.R;
+import net.telmero.R;
 
 import java.util.UUID;
 
 import app.proto.ClientInfoBuilder;
 import app.proto.EventBatch;
-import app.proto.ModerationAction2;
+import app.proto.Action2;
 import app.proto.PlatformType;
 import app.proto.RecordBuilder9;
 import app.proto.Reference2;
@@ -108,7 +108,7 @@ public class ReportChannelFragment extends DialogFragment {
 
     private void initPolicy() {
         TextView privacy = getView().findViewById(R.id.policy);
-        String middle = "ch\u00ednh s\u00e1ch c\u1ee7a " + getString(com.bytedance.R.string.app_name);
+        String middle = "ch\u00ednh s\u00e1ch c\u1ee7a " + getString(net.telmero.R.string.app_name);
         String text = StringUtils.concat("T\u00ecm hi\u1ec3u v\u1ec1 ", middle);
         SpannableString linkText = new SpannableString(text);
         ClickableLink clickableLink = new ClickableLink(this, 3);
@@ -160,7 +160,7 @@ public class ReportChannelFragment extends DialogFragment {
         SharedPreferences sharedPreferences = ((MainApplication) getActivity().getApplication()).getESP(
                 "fhsp");
         ReportBuilder4 reportBuilder = EventBatch.DEFAULT_INSTANCE.toBuilder();
-        ModerationAction2 action = ModerationAction2.REPORT;
+        Action2 action = Action2.REPORT;
         // Each presence bit is set together with its field: 4 for action, 1 for name, 2 for title,
         // 8 for source. onChanged follows every write.
         reportBuilder.bitField0_ |= 4;

@@ -25,7 +25,7 @@ import androidx.fragment.app.DialogFragment;
 
 import app.task.StringUtils;
 import com.google.protobuf.LazyStringArrayList;
-import com.ironsource.sdk.mediation.R;
+import net.telmero.R;
 
 import java.util.UUID;
 
@@ -107,7 +107,7 @@ public class ReportContentFragment extends DialogFragment {
 
     private void initPolicy() {
         TextView privacy = getView().findViewById(R.id.policy);
-        String middle = "ch\u00ednh s\u00e1ch c\u1ee7a " + getString(com.bytedance.R.string.app_name);
+        String middle = "ch\u00ednh s\u00e1ch c\u1ee7a " + getString(net.telmero.R.string.app_name);
         String text = StringUtils.concat("T\u00ecm hi\u1ec3u v\u1ec1 ", middle);
         SpannableString linkText = new SpannableString(text);
         ClickableLink clickableLink = new ClickableLink(this, 4);

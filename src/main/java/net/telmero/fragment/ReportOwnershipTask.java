@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 import com.google.protobuf.ByteString;
 
-import app.client.LocalStorage;
+import storage.LocalStorage;
 import app.content.DetectionResult;
-import app.data.ByteArrayList;
+import collection.ByteArrayList;
 import app.proto.AuthResult;
 import app.proto.ContentRequestBuilder;
 import app.proto.Profile;
@@ -45,7 +45,7 @@ public final class ReportOwnershipTask extends AsyncTask {
                     ByteArrayList request = localStorage.request("contents", byteArrayList);
                     if (request != null) {
                         ByteString byteString = Profile.fromBytes(request.pop().bytes).payload;
-                        resultResponse = (ResultResponse) ResultResponse.parser.parseFrom(byteString);
+                        resultResponse = (ResultResponse) ResultResponse.PARSER.parseFrom(byteString);
                         request.clear();
                     }
                     localStorage.close();
@@ -63,7 +63,7 @@ public final class ReportOwnershipTask extends AsyncTask {
                     ByteArrayList request2 = localStorage2.request("contents", byteArrayList2);
                     if (request2 != null) {
                         ByteString byteString2 = Profile.fromBytes(request2.pop().bytes).payload;
-                        resultResponse2 = (ResultResponse) ResultResponse.parser.parseFrom(byteString2);
+                        resultResponse2 = (ResultResponse) ResultResponse.PARSER.parseFrom(byteString2);
                         request2.clear();
                     }
                     localStorage2.close();

@@ -5,14 +5,14 @@ import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.client.LocalStorage;
+import storage.LocalStorage;
 import app.content.DetectionResult;
-import app.data.ByteArrayList;
+import collection.ByteArrayList;
 import app.proto.AccountResponse;
 import app.proto.AuthResult;
 import app.proto.AuthResult2;
 import app.proto.ContentRequestBuilder;
-import app.proto.Garage;
+import app.proto.SettingsMessage;
 import app.proto.Profile;
 import app.proto.RecordBuilder9;
 import app.proto.ResultResponse;
@@ -57,9 +57,9 @@ public final class ReportSubmitTask extends AsyncTask {
                     // popped element of the reply is read.
                     ByteArrayList request = localStorage.request("accounts", byteArrayList);
                     if (request != null) {
-                        // Account replies are unwrapped with Garage.unwrap, while the content path
+                        // Account replies are unwrapped with SettingsMessage.fromBytes, while the content path
                         // below uses Profile.fromBytes. Each path keeps its own unwrapper.
-                        ByteString byteString = Garage.unwrap(request.pop().bytes).payload;
+                        ByteString byteString = SettingsMessage.fromBytes(request.pop().bytes).payload;
                         accountResponse = (AccountResponse) AccountResponse.parser.parseFrom(byteString);
                         request.clear();
                     }
@@ -78,7 +78,7 @@ public final class ReportSubmitTask extends AsyncTask {
                     ByteArrayList request2 = localStorage2.request("contents", byteArrayList2);
                     if (request2 != null) {
                         ByteString byteString2 = Profile.fromBytes(request2.pop().bytes).payload;
-                        resultResponse = (ResultResponse) ResultResponse.parser.parseFrom(byteString2);
+                        resultResponse = (ResultResponse) ResultResponse.PARSER.parseFrom(byteString2);
                         request2.clear();
                     }
                     localStorage2.close();
@@ -98,13 +98,13 @@ public final class ReportSubmitTask extends AsyncTask {
                 ReportChannelFragment reportChannelFragment = (ReportChannelFragment) this.fragment;
                 try {
                     if (accountResponse != null) {
-                        AuthResult2 fromNumber = AuthResult2.fromNumber(accountResponse.resultCode);
+                        AuthResult2 fromNumber = AuthResult2.fromNumber(accountResponse.type);
                         // An unknown result code (fromNumber returns null) counts as SUCCESS, so
                         // it shows the success toast rather than signing out.
                         if ((fromNumber == null ? AuthResult2.SUCCESS : fromNumber).equals(AuthResult2.FAIL_AUTH)) {
                             ((MainActivity) reportChannelFragment.getActivity()).clientSignOut(DetectionResult.FAIL_AUTH);
                         } else {
-                            AuthResult2 fromNumber2 = AuthResult2.fromNumber(accountResponse.resultCode);
+                            AuthResult2 fromNumber2 = AuthResult2.fromNumber(accountResponse.type);
                             if ((fromNumber2 == null ? AuthResult2.SUCCESS : fromNumber2).equals(AuthResult2.SUCCESS)) {
                                 Toast.makeText(reportChannelFragment.getActivity(), reportChannelFragment.getString(2131886674), 0).show();
                             } else {

@@ -5,7 +5,7 @@ import net.telmero.adapter.SearchResultAdapter
 import net.telmero.util.DelayedOnQueryTextListener
 import app.proto.SearchScope
 import app.proto.SortOrder
-import request.SearchRequest
+import search.SearchRequest
 import app.task.TaskDispatcher
 
 class SearchQueryListener(val fragment: HomeFragment) : DelayedOnQueryTextListener() {

@@ -6,7 +6,7 @@ import app.proto.ClientSettings;
 
 import net.telmero.adapter.SearchResultAdapter;
 
-import app.common.BundleUtil;
+import util.BundleUtil;
 import app.task.ResultCallback;
 import app.task.TaskResult;
 
@@ -15,20 +15,20 @@ import app.task.TaskResult;
  * ClientSettings to that adapter.
  */
 public final class SearchResultCallback implements ResultCallback {
-    public final NewsFeedHolder owner;
+    public final SearchQueryListener owner;
 
-    public SearchResultCallback(NewsFeedHolder owner) {
+    public SearchResultCallback(SearchQueryListener owner) {
         this.owner = owner;
     }
 
     @NonNull
     @Override
-    public final Attachment2 chain(ResultCallback callback) {
-        return new Attachment2(this, callback);
+    public final ChainedCallback chain(ResultCallback callback) {
+        return new ChainedCallback(this, callback);
     }
 
     @Override
-    public final void onUpdate(TaskResult result) {
+    public final void onFailure(TaskResult result) {
 
     }
 

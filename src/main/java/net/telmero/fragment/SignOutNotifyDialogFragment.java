@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 
-import com.bytedance.R;
+import net.telmero.R;
 
 import theme.ThemeColors;
 
@@ -37,7 +37,7 @@ public class SignOutNotifyDialogFragment extends DialogFragment {
         // The font tag makes Html.fromHtml color the label #604397 whatever the theme's button
         // color is.
         builder.setPositiveButton(Html.fromHtml("<font color='#604397'>" + getString(2131886305) + "</font>"), new DialogConfirmClickListener(this, 2));
-        builder.setNegativeButton(Html.fromHtml("<font color='#604397'>" + getString(com.ironsource.sdk.mediation.R.string.cancel) + "</font>"), new DismissClickListener(2));
+        builder.setNegativeButton(Html.fromHtml("<font color='#604397'>" + getString(net.telmero.R.string.cancel) + "</font>"), new DismissClickListener(2));
         return builder.create();
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import filter.FilterOptionType
 import filter.FilterOptions
-import proto.SortOption
+import app.proto.SortOrder
 import sheet.OptionSheet
 
 class SortOptionSelectListener(
@@ -17,14 +17,14 @@ class SortOptionSelectListener(
   /**
    * The sheet closes on every pick, even one that leaves the sort unchanged.
    */
-  override fun onSortOptionSelected(option: SortOption) {
+  override fun onSortOptionSelected(option: SortOrder) {
     (dialog as BottomSheetDialog).dismiss()
     val fragment = fragment
-    val prevOption = fragment.options.sortBy
+    val prevOption = fragment.options.sort
     // Reselecting the current option changes neither the stored option nor its label.
     if (prevOption == option) return
-    fragment.options.sortBy = option
+    fragment.options.sort = option
     fragment.binding.sortByOption.name.text =
-      FilterOptions.getDisplayLabel(fragment.requireContext(), FilterOptionType.SORT_BY, fragment.options.sortBy)
+      FilterOptions.getDisplayLabel(fragment.requireContext(), FilterOptionType.SORT_BY, fragment.options.sort)
   }
 }

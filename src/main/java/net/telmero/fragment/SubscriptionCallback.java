@@ -1,8 +1,8 @@
 package net.telmero.fragment;
 
-import app.callback.ResultCallback;
-import app.callback.TaskResult;
-import app.util.BundleUtil;
+import app.task.ResultCallback;
+import app.task.TaskResult;
+import util.BundleUtil;
 
 /**
  * Result callback for one SubscriptionPackageFragment action, chosen by type and tied to one
@@ -56,14 +56,14 @@ public final class SubscriptionCallback implements ResultCallback {
     }
 
     @Override // app.callback.ResultCallback
-    public final Attachment2 createSubscription(ResultCallback resultCallback) {
+    public final ChainedCallback chain(ResultCallback resultCallback) {
         switch (this.type) {
             case 0:
-                return new Attachment2(this, resultCallback);
+                return new ChainedCallback(this, resultCallback);
             case 1:
-                return new Attachment2(this, resultCallback);
+                return new ChainedCallback(this, resultCallback);
             default:
-                return new Attachment2(this, resultCallback);
+                return new ChainedCallback(this, resultCallback);
         }
     }
 
@@ -74,7 +74,7 @@ public final class SubscriptionCallback implements ResultCallback {
     }
 
     @Override // app.callback.ResultCallback
-    public final void cancel() {
+    public final void onStart() {
         switch (this.type) {
         }
     }
@@ -113,11 +113,11 @@ public final class SubscriptionCallback implements ResultCallback {
         // mismatched payload throws ClassCastException.
         int i = this.type;
         if (i == 0) {
-            SubscriptionPackageFragment.onSubscribeConfirmed(this.fragment, this.holder, (Boolean) obj);
+            this.fragment.onSubscribeConfirmed(this.holder, (Boolean) obj);
         } else if (i != 1) {
-            SubscriptionPackageFragment.onPurchaseConfirmed(this.fragment, this.holder, (Boolean) obj);
+            this.fragment.onPurchaseConfirmed(this.holder, (Boolean) obj);
         } else {
-            SubscriptionPackageFragment.onClaimResult(this.fragment, this.holder, (String) obj);
+            this.fragment.onClaimResult(this.holder, (String) obj);
         }
     }
 }

@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import alert.AlertHelper;
 import html.HtmlHelper;
-import image.ImageUrlHelper;
+import static app.util3.AppUtils.normalizeImageUrl;
 import app.proto.StatusReport;
 import app.proto.SubscriptionState;
 import net.telmero.MainApplication;
@@ -364,7 +364,7 @@ public class SubscriptionPackageFragment extends BaseFragment {
                     }
                     holder.binding.offerBenefit.setText(benefit);
                     holder.binding.endOfferText.setText(fragment.getResources().getString(R.string.end_offer_text, packagePrice));
-                    Glide.with(fragment.requireContext()).load(ImageUrlHelper.normalizeImageUrl(offer.iconUrl)).into(holder.binding.offerIcon);
+                    Glide.with(fragment.requireContext()).load(normalizeImageUrl(offer.iconUrl)).into(holder.binding.offerIcon);
                 } catch (Exception e) {
                 }
             } else {
@@ -419,7 +419,7 @@ public class SubscriptionPackageFragment extends BaseFragment {
      * The billing callback is empty, so the result only arrives through update(). userBuying lets
      * that pass show the success window or start polling.
      */
-    private void onBuyClick(View view) {
+    void onBuyClick(View view) {
         userBuying = true;
         vipStatusFragment.launchBillingFlowBySubID(subId, offerId, (result) -> {
         });
@@ -429,7 +429,7 @@ public class SubscriptionPackageFragment extends BaseFragment {
      * Flags the label so a later unverified pass shows the support alert instead of claiming
      * again, then polls. The success value is not checked.
      */
-    private void onPurchaseConfirmed(PurchaseHolder purchase, Boolean success) {
+    void onPurchaseConfirmed(PurchaseHolder purchase, Boolean success) {
         vipStatusFragment.setUniqueRefresh(purchase.subscriptionInfo.getLabel(), true);
         autoRefresh();
     }
@@ -437,11 +437,11 @@ public class SubscriptionPackageFragment extends BaseFragment {
     /**
      * The alert's action repeats the claim. The result string is not used.
      */
-    private void onClaimResult(PurchaseHolder purchase, String result) {
+    void onClaimResult(PurchaseHolder purchase, String result) {
         vipStatusFragment.claimBuyOutsideApp(purchase, success -> onSubscribeConfirmed(purchase, success));
     }
 
-    private void onSubscribeConfirmed(PurchaseHolder purchase, Boolean success) {
+    void onSubscribeConfirmed(PurchaseHolder purchase, Boolean success) {
         vipStatusFragment.setUniqueRefresh(purchase.subscriptionInfo.getLabel(), true);
         autoRefresh();
     }

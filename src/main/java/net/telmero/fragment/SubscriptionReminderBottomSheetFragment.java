@@ -66,7 +66,7 @@ public class SubscriptionReminderBottomSheetFragment extends BottomSheetDialogFr
     /**
      * dismiss runs even without a matching target, so the sheet never stays open.
      */
-    private void onYesClick(View view) {
+    void onYesClick(View view) {
         Fragment target = getTargetFragment();
         if (target instanceof ContentItemDetailFragment) {
             ((ContentItemDetailFragment) target).onPressYesSubscriptionReminder();
@@ -74,7 +74,7 @@ public class SubscriptionReminderBottomSheetFragment extends BottomSheetDialogFr
         dismiss();
     }
 
-    private void onNoClick(View view) {
+    void onNoClick(View view) {
         Fragment target = getTargetFragment();
         if (target instanceof ContentItemDetailFragment) {
             ((ContentItemDetailFragment) target).onPressNoSubscriptionReminder();
@@ -85,7 +85,7 @@ public class SubscriptionReminderBottomSheetFragment extends BottomSheetDialogFr
     /**
      * Close only dismisses, and unlike No it does not notify the target.
      */
-    private void onCloseClick(View view) {
+    void onCloseClick(View view) {
         dismiss();
     }
 }

@@ -18,15 +18,15 @@ public final class SubscriptionReminderClickListener extends Object implements V
     public final void onClick(View view) {
         switch (this.variant) {
             case 0: {
-                SubscriptionReminderBottomSheetFragment.onYesClick(this.subscriptionReminderFragment, view);
+                this.subscriptionReminderFragment.onYesClick(view);
                 return;
             }
             case 1: {
-                SubscriptionReminderBottomSheetFragment.onNoClick(this.subscriptionReminderFragment, view);
+                this.subscriptionReminderFragment.onNoClick(view);
                 return;
             }
         }
         // Any variant other than 0 or 1 closes the sheet.
-        SubscriptionReminderBottomSheetFragment.onCloseClick(this.subscriptionReminderFragment, view);
+        this.subscriptionReminderFragment.onCloseClick(view);
     }
 }

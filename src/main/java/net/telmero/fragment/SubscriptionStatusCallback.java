@@ -2,7 +2,7 @@ package net.telmero.fragment;
 
 import androidx.annotation.NonNull;
 
-import app.common.BundleUtil;
+import util.BundleUtil;
 import app.task.ResultCallback;
 import app.task.TaskResult;
 
@@ -21,12 +21,12 @@ public final class SubscriptionStatusCallback implements ResultCallback {
 
     @NonNull
     @Override
-    public final Attachment2 chain(ResultCallback callback) {
-        return new Attachment2(this, callback);
+    public final ChainedCallback chain(ResultCallback callback) {
+        return new ChainedCallback(this, callback);
     }
 
     @Override
-    public final void onUpdate(TaskResult result) {
+    public final void onFailure(TaskResult result) {
 
     }
 

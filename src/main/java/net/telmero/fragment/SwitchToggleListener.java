@@ -20,10 +20,10 @@ public final class SwitchToggleListener implements OnSwitchChangedListener {
     public final void onSwitchChanged(CustomSwitchButton customSwitchButton, boolean z) {
         switch (this.type) {
             case 0:
-                ContentSettingFragment.onSensitiveChanged(this.fragment, customSwitchButton, z);
+                this.fragment.toggleFromSwitch(customSwitchButton, z);
                 return;
             default:
-                ContentSettingFragment.onDarkModeChanged(this.fragment, customSwitchButton, z);
+                this.fragment.applyDarkMode(customSwitchButton, z);
                 return;
         }
     }

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 
-import com.ironsource.sdk.mediation.R;
+import net.telmero.R;
 
 import app.proto.TraceRecord;
 import theme.ThemeColors;
@@ -41,8 +41,6 @@ public class UnfollowContentDialogFragment extends DialogFragment {
                 Html.fromHtml("<font color='#604397'>" + getString(net.telmero.R.string.confirm) + "</font>"),
                 new DialogConfirmClickListener(this, 3)
         );
-        // The cancel text comes from the imported com.ironsource R class, while the other strings
-        // come from net.telmero.R.
         builder.setNegativeButton(
                 Html.fromHtml("<font color='#604397'>" + getString(R.string.cancel) + "</font>"),
                 new DismissClickListener(3)

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 
-import com.ironsource.sdk.mediation.R;
+import net.telmero.R;
 
 import app.proto.MediaEntry;
 import theme.ThemeColors;

@@ -10,8 +10,8 @@ import net.telmero.adapter.UserHistoryDetailAdapter;
 public final class UserHistoryDeleteAdapter extends UserHistoryDetailAdapter {
     public final UserHistoryDetailFragment userHistoryFragment;
     public UserHistoryDeleteAdapter(UserHistoryDetailFragment userHistoryDetailFragment) {
-        this.userHistoryFragment = userHistoryDetailFragment;
         super();
+        this.userHistoryFragment = userHistoryDetailFragment;
     }
 
     /**

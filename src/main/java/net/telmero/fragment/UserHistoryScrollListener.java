@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class UserHistoryScrollListener extends RecyclerView.OnScrollListener {
     public final UserHistoryDetailFragment userHistoryFragment;
     public UserHistoryScrollListener(UserHistoryDetailFragment userHistoryDetailFragment) {
-        this.userHistoryFragment = userHistoryDetailFragment;
         super();
+        this.userHistoryFragment = userHistoryDetailFragment;
     }
 
     @Override

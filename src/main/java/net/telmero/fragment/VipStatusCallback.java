@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import app.proto.Response;
 import app.util.AppUtils;
-import app.common.BundleUtil;
+import util.BundleUtil;
 import app.task.ResultCallback;
 import app.task.TaskResult;
 
@@ -39,15 +39,15 @@ public final class VipStatusCallback implements ResultCallback {
 
     @NonNull
     @Override
-    public final Attachment2 chain(ResultCallback callback) {
+    public final ChainedCallback chain(ResultCallback callback) {
         switch (mode) {
-            case 0: return new Attachment2(this, callback);
-            default: return new Attachment2(this, callback);
+            case 0: return new ChainedCallback(this, callback);
+            default: return new ChainedCallback(this, callback);
         }
     }
 
     @Override
-    public final void onUpdate(TaskResult result) {
+    public final void onFailure(TaskResult result) {
 
     }
 

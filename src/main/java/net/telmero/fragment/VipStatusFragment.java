@@ -10,11 +10,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.google.android.gms.internal.play_billing.zzbe;
-import com.google.android.gms.internal.play_billing.zzco;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -23,15 +23,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import billing.OfferDetail;
-import billing.ProductDetail;
-import billing.ProductParams;
-import billing.ProductParamsValidator;
-import callbacks.ResultCallback;
+import app.task.ResultCallback;
 import app.content.ListEntry;
 import app.content.ThemeApplier;
 import app.core.TaskWrapper;
-import app.billing.iap.PurchaseHelper;
 import net.telmero.MainActivity;
 import net.telmero.MainApplication;
 import net.telmero.R;
@@ -39,13 +34,12 @@ import net.telmero.custom.SubscriptionProduct;
 import net.telmero.databinding.AlertMessageBinding;
 import net.telmero.databinding.FragmentVipStatusBinding;
 import net.telmero.lifecycle.BillingClientLifecycle;
-import app.offline.MultiRoleHandler;
 import app.proto.MediaEntry;
 import app.proto.StatusReport;
 import app.proto.SubscriptionState;
-import storage.LocalStorage;
+import app.billing.PurchaseVerifyTask;
 import app.task.TaskDispatcher;
-import util.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Shows the VIP packages. Each entry in listSubs joins server subscription info, store product
@@ -138,21 +132,21 @@ public class VipStatusFragment extends BaseFragment {
      * otherwise the first offer's token. For offers [A with null id, B with id "x"], asking for
      * "x" gives B's token and asking for "y" gives A's.
      */
-    public void launchBillingFlowProduct(ProductDetail details, String offer_id, ResultCallback callback) {
+    public void launchBillingFlowProduct(ProductDetails details, String offer_id, ResultCallback callback) {
 
-        if (details.offers == null || details.offers.size() == 0) {
+        if (details.getSubscriptionOfferDetails() == null || details.getSubscriptionOfferDetails().size() == 0) {
             callback.onError("Cannot find available offer");
             return ;
         }
         String offer_token = "";
         String default_token = "";
-        for (OfferDetail offer : details.offers) {
+        for (ProductDetails.SubscriptionOfferDetails offer : details.getSubscriptionOfferDetails()) {
             if (default_token.isEmpty()) {
-                default_token = offer.offerToken;
+                default_token = offer.getOfferToken();
             }
             // If several offers share the requested id, the last one wins.
-            if (offer.offerId != null && offer.offerId.equals(offer_id)) {
-                offer_token = offer.offerToken;
+            if (offer.getOfferId() != null && offer.getOfferId().equals(offer_id)) {
+                offer_token = offer.getOfferToken();
             }
         }
         // launch billing flow with specific offer token,
@@ -160,66 +154,20 @@ public class VipStatusFragment extends BaseFragment {
         if (offer_token.isEmpty()) {
             offer_token = default_token;
         }
-        List<ProductParams> productParamsList = new ArrayList<ProductParams>();
-        MultiRoleHandler builder =
-            new MultiRoleHandler(20, false);
-        builder.payload = details;
-
-        // take the token of the pricing info first, if there is one
-        if (details.getPricingInfo() != null) {
-            String offerToken = details.getPricingInfo().offerToken;
-            if (offerToken != null) {
-                builder.holder = offerToken;
-            }
-        }
+        List<BillingFlowParams.ProductDetailsParams> productParamsList = new ArrayList<BillingFlowParams.ProductDetailsParams>();
         // A missing token throws here instead of being reported through the callback.
-        if (TextUtils.isEmpty(offer_token)) {
-            throw new IllegalArgumentException("offerToken can not be empty");
-        }
-        builder.holder = offer_token;
-        // check if any data was not set correctly.
-        zzbe.zzc((ProductDetail) builder.payload, "ProductDetails is required for constructing ProductDetailsParams.");
-
-        if (((ProductDetail) builder.payload).offers != null) {
-            zzbe.zzc((String) builder.holder, "offerToken is required for constructing ProductDetailsParams for subscriptions.");
-        }
-
-        ProductParams productParams =
-            new ProductParams(builder);
+        BillingFlowParams.ProductDetailsParams productParams =
+            BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(details).setOfferToken(offer_token).build();
         productParamsList.add(productParams);
 
         // Validate & build billing flow params
-        ArrayList<ProductParams> newList = new ArrayList<>(productParamsList);
         // The account id sent with the purchase is the title of the logged-in profile.
         String accountId = getProfile().getTitle();
 
-        boolean empty = newList.isEmpty();
-        if (empty) {
-            throw new IllegalArgumentException("Details of the products must be provided.");
-        }
-
-        // Every ProductParams is validated before the flow parameters are built.
-        newList.forEach(new ProductParamsValidator());
-
-        p2.f parameters = new p2.f();
-
-        // isSubscription is true whenever the first product's type string is non-empty.
-        parameters.isSubscription = !empty && !newList.get(0).productDetails.getProductType().isEmpty();
-
-        parameters.accountId = accountId;
-
-        boolean noOldToken = TextUtils.isEmpty(null);
-        boolean noOldSku = TextUtils.isEmpty(null);
-        boolean noExternalTransactionId = TextUtils.isEmpty(null);
-        boolean provide_old_sku_info = (!noOldToken || !noOldSku) ? true : false;
-
-        if (provide_old_sku_info && !noExternalTransactionId) {
-            throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
-        }
-        parameters.helper = new PurchaseHelper(27);
-        parameters.oldPurchases = new ArrayList<>();
-        // product list
-        parameters.productList = zzco.zzk(newList);
+        BillingFlowParams parameters = BillingFlowParams.newBuilder()
+                .setProductDetailsParamsList(productParamsList)
+                .setObfuscatedAccountId(accountId)
+                .build();
         // Launch the billing flow
         billingClientLifecycle.launchBillingFlow(mActivity, parameters);
     }
@@ -228,11 +176,11 @@ public class VipStatusFragment extends BaseFragment {
      * Attaches store product details to packages by productId. Packages with no entry in the map
      * keep whatever details they had before.
      */
-    private void addToListSubByProductDetails(Map<String, ProductDetail> productDetails) {
+    void addToListSubByProductDetails(Map<String, ProductDetails> productDetails) {
 
-        for (ProductDetail productDetail : productDetails.values()) {
+        for (ProductDetails productDetail : productDetails.values()) {
             for (int i = 0; i < listSubs.size(); i++) {
-                if (productDetail.productId.equals(listSubs.get(i).dialog.productId)) {
+                if (productDetail.getProductId().equals(listSubs.get(i).dialog.productId)) {
                     listSubs.get(i).productDetails = productDetail;
                 }
             }
@@ -241,7 +189,7 @@ public class VipStatusFragment extends BaseFragment {
         packageStateAdapter.updatePackages(listSubs);
     }
 
-    private void addToListSubBySkuDetails(Map<String, Object> skuDetails) {
+    void addToListSubBySkuDetails(Map<String, Object> skuDetails) {
         for (Object skuDetail : skuDetails.values()) {
             // no entry can be cast to the SKU details type
             throw new ClassCastException();
@@ -254,11 +202,11 @@ public class VipStatusFragment extends BaseFragment {
      * for unknown packages are ignored, and a later purchase for the same package replaces an
      * earlier one.
      */
-    private void addToListSubByPurchases(List<Purchase> purchases) {
+    void addToListSubByPurchases(List<Purchase> purchases) {
 
         for (Purchase purchase : purchases) {
             for (int i = 0; i < listSubs.size(); i++) {
-                if (purchase.b().get(0).equals(listSubs.get(i).dialog.productId)) {
+                if (purchase.getProducts().get(0).equals(listSubs.get(i).dialog.productId)) {
                     listSubs.get(i).purchase = purchase;
                 }
             }
@@ -311,18 +259,18 @@ public class VipStatusFragment extends BaseFragment {
         // 验证购买的结果
         for (Purchase ppurchase: purchases) {
 
-            if (ppurchase.c.optBoolean("acknowledged", true) == false) {
+            if (ppurchase.isAcknowledged() == false) {
 
-                // Purchases without a value in a().b are skipped and never sent.
-                if (ppurchase.a() == null || ppurchase.a().b == null || ppurchase.a().b.isEmpty()) {
+                // Purchases without an account id are skipped and never sent.
+                if (ppurchase.getAccountIdentifiers() == null || ppurchase.getAccountIdentifiers().getObfuscatedAccountId() == null || ppurchase.getAccountIdentifiers().getObfuscatedAccountId().isEmpty()) {
                     continue;
                 }
-                String skuId = (String) ppurchase.b().get(0);
+                String skuId = (String) ppurchase.getProducts().get(0);
                 // result unused
                 ppurchase.toString();
                 // Uses task kind 8, the same as reclaimPurchase. Results go to BillingCallback,
                 // which ignores success and errors.
-                new TaskDispatcher(new LocalStorage(mActivity, ppurchase.c.optString("packageName"), skuId, ppurchase.c(), new BillingCallback(), 8))
+                new TaskDispatcher(new PurchaseVerifyTask(mActivity, ppurchase.getPackageName(), skuId, ppurchase.getPurchaseToken(), new BillingCallback(), 8))
                             .submitTask();
             }
         }
@@ -334,7 +282,7 @@ public class VipStatusFragment extends BaseFragment {
         VipSubscriptionCallback statusCallback = new VipSubscriptionCallback(this, refresh_request);
         TaskDispatcher dispatcher = new TaskDispatcher(new TaskWrapper(19, mActivity, statusCallback));
         // Loading is shown before submitting, so it is visible before any result can arrive.
-        statusCallback.showLoading();
+        statusCallback.onStart();
         dispatcher.submitTask();
     }
 
@@ -396,7 +344,7 @@ public class VipStatusFragment extends BaseFragment {
 
         binding.userFullName.setText(getProfile().getSubtitle());
         try {
-            ((RequestBuilder) Glide.with(requireContext()).load(AppUtils.normalizeImageUrl(getProfile().getHost())).c()).into(binding.userAvatar);
+            ((RequestBuilder) Glide.with(requireContext()).load(AppUtils.normalizeImageUrl(getProfile().getHost())).centerCrop()).into(binding.userAvatar);
         } catch (Exception ex) {
             // A failed avatar load is only logged, and the rest of the setup continues.
             com.fenreria.sdk.r_2.l("VipStatusFragment", ex);
@@ -443,7 +391,7 @@ public class VipStatusFragment extends BaseFragment {
     /**
      * Null events are ignored.
      */
-    private void handlePurchaseList(List<Purchase> event) {
+    void handlePurchaseList(List<Purchase> event) {
         if (event != null) {
             registerPurchases(event);
         }
@@ -469,8 +417,8 @@ public class VipStatusFragment extends BaseFragment {
         }
         VipStatusCallback statusCallback = new VipStatusCallback(this, callback, subscription, 1);
         TaskDispatcher dispatcher =
-            new TaskDispatcher(new LocalStorage(mActivity, purchase.c.optString("packageName"), subscription.dialog.productId, purchase.c(), statusCallback, 9));
-        statusCallback.showLoading();
+            new TaskDispatcher(new PurchaseVerifyTask(mActivity, purchase.getPackageName(), subscription.dialog.productId, purchase.getPurchaseToken(), statusCallback, 9));
+        statusCallback.onStart();
         dispatcher.submitTask();
     }
 
@@ -482,14 +430,14 @@ public class VipStatusFragment extends BaseFragment {
 
         // perform sync using server activation method for purchase
         Purchase pp = subscription.purchase;
-        ProductDetail dd = subscription.productDetails;
+        ProductDetails dd = subscription.productDetails;
         if (pp == null) {
             return;
         }
         VipStatusCallback statusCallback = new VipStatusCallback(this, callback, subscription, 0);
         TaskDispatcher dispatcher =
-            new TaskDispatcher(new LocalStorage(mActivity, pp.c.optString("packageName"), dd.productId, pp.c(), statusCallback, 8));
-        statusCallback.showLoading();
+            new TaskDispatcher(new PurchaseVerifyTask(mActivity, pp.getPackageName(), dd.getProductId(), pp.getPurchaseToken(), statusCallback, 8));
+        statusCallback.onStart();
         dispatcher.submitTask();
 
     }

@@ -20,18 +20,18 @@ public final class VipStatusObserver extends Object implements Observer {
         // observed data type must match the variant.
         switch (this.variant) {
             case 0: {
-                VipStatusFragment.onPurchaseListReceived(this.vipStatusFragment, (List)object);
+                this.vipStatusFragment.handlePurchaseList((List)object);
                 return;
             }
             case 1: {
-                VipStatusFragment.onPurchasesLoaded(this.vipStatusFragment, (List)object);
+                this.vipStatusFragment.addToListSubByPurchases((List)object);
                 return;
             }
             case 2: {
-                VipStatusFragment.onProductDetailsLoaded(this.vipStatusFragment, (Map)object);
+                this.vipStatusFragment.addToListSubByProductDetails((Map)object);
                 return;
             }
         }
-        VipStatusFragment.onSkuDetailsLoaded(this.vipStatusFragment, (Map)object);
+        this.vipStatusFragment.addToListSubBySkuDetails((Map)object);
     }
 }

@@ -18,11 +18,11 @@ public final class VipStatusRefreshTabListener extends Object implements SwipeRe
     @Override  // com.google.android.material.tabs.TabLayoutMediator$TabConfigurationStrategy
     public void onConfigureTab(TabLayout.Tab tab, int n) {
         // n is the tab position supplied by TabLayoutMediator.
-        VipStatusFragment.configureTab(this.vipStatusFragment, tab, n);
+        VipStatusFragment.onConfigureTab(this.vipStatusFragment, tab, n);
     }
 
     @Override  // androidx.swiperefreshlayout.widget.SwipeRefreshLayout$OnRefreshListener
     public void onRefresh() {
-        VipStatusFragment.onRefreshRequested(this.vipStatusFragment);
+        VipStatusFragment.onRefresh(this.vipStatusFragment);
     }
 }

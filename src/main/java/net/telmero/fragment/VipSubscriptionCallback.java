@@ -14,7 +14,7 @@ import app.proto.Response;
 import app.proto.StatusReport;
 import app.util.AppUtils;
 import com.fenreria.sdk.r_2;
-import app.common.BundleUtil;
+import util.BundleUtil;
 import net.telmero.custom.SubscriptionProduct;
 import app.task.ResultCallback;
 import app.task.TaskResult;
@@ -35,12 +35,12 @@ public final class VipSubscriptionCallback implements ResultCallback {
 
     @NonNull
     @Override
-    public final Attachment2 chain(ResultCallback callback) {
-        return new Attachment2(this, callback);
+    public final ChainedCallback chain(ResultCallback callback) {
+        return new ChainedCallback(this, callback);
     }
 
     @Override
-    public final void onUpdate(TaskResult result) {
+    public final void onFailure(TaskResult result) {
 
     }
 

@@ -14,7 +14,7 @@ import com.bumptech.glide.RequestBuilder;
 
 import net.telmero.SplashActivity;
 import net.telmero.databinding.FragmentVipWelcomeBinding;
-import util.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Overlay added by VipStatusFragment.showSuccessWindow after a purchase. Closing it restarts the
@@ -60,7 +60,7 @@ public class VipWelcomeFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         // Kind 4 is the handler for this close icon.
         binding.icnClose.setOnClickListener(new GenericClickListener(this, 4));
-        ((RequestBuilder) Glide.with(requireContext()).load(AppUtils.buildImageUrl(256, "64c1d1540df938c1648b4a86.png@0")).c()).into(binding.welcomeImage);
+        ((RequestBuilder) Glide.with(requireContext()).load(AppUtils.buildImageUrl(256, "64c1d1540df938c1648b4a86.png@0")).centerCrop()).into(binding.welcomeImage);
     }
 
 }

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.b_2;
 
 import com.ironsource.mediationsdk.IronSource;
 
@@ -82,12 +81,12 @@ public class IronSourceLifecycle implements DefaultLifecycleObserver {
 
     @Override
     public final void onStart(LifecycleOwner owner) {
-        androidx.lifecycle.b_2.e(this, owner);
+        DefaultLifecycleObserver.super.onStart(owner);
     }
 
     @Override
     public final void onStop(LifecycleOwner owner) {
-        androidx.lifecycle.b_2.f(this, owner);
+        DefaultLifecycleObserver.super.onStop(owner);
     }
 
     /**

@@ -44,7 +44,7 @@ import org.json.JSONObject;
 
 import theme.ThemeColors;
 
-import util.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Adds incoming messages to the in-app list and posts a system notification.

@@ -9,262 +9,60 @@ import adsupport.AdListener
 import adsupport.ListenerRegistry
 import adsupport.ResourceIndex
 import android.content.Context
-import android.net.Uri
-import android.os.Bundle
 import android.os.Message
-import android.view.Display
-import android.view.View
 import android.webkit.URLUtil
-import androidx.activity.result.ActivityResult
-import androidx.activity.result.ActivityResultCallback
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import cachelog.CacheLogger
-import callback.ResultCallback
+import app.task.ResultCallback
 import callbacks.ChangePasswordFragmentCompanion
-import charsets.Encodings
-import com.fenreria.sdk.g2_2
+import com.fenreria.sdk.HttpFetcher
 import com.fenreria.sdk.j_2
-import com.fenreria.sdk.k1_2
-import com.fenreria.sdk.k2_2
-import com.fenreria.sdk.q1
-import com.fenreria.sdk.r1_2
+import com.fenreria.sdk.OfflineConfig
+import com.fenreria.sdk.OfflineManager
+import com.fenreria.sdk.FileModifiedComparator
+import com.fenreria.sdk.WebCacheHelper
 import com.fenreria.sdk.r_2
-import com.fenreria.sdk.s_2
-import com.fenreria.sdk.t_2
-import com.applovin.exoplayer2.c.i
-import com.applovin.exoplayer2.m.m_2
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer
-import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore
-import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
-import com.google.android.gms.tasks.Continuation
-import com.google.android.gms.tasks.Task
-import com.google.android.material.tabs.TabLayout
-import com.google.android.material.tabs.TabLayoutMediator
+import com.fenreria.sdk.ApiResult
+import com.fenreria.sdk.WrappedResponse
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.FormError
-import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy
-import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator
-import com.google.firebase.crashlytics.internal.common.Utils
-import com.google.firebase.inject.Deferred
-import com.google.firebase.inject.Provider
-import app.task.StringUtils
 import common.WorkerFactory
 import completion.CompletionHandle
-import crashshield.CrashShield
-import download.AuthError
-import app.background.ChannelTask
 import listener.ListenerAdapter
 import loadresult.LoadError
-import app.util.LoadMoreTrigger
-import app.content.MediaPicker
 import app.content.OnOptionsChangeListener
-import model.MetadataBuilder2
-import model.NeuralModel
-import model.Record
-import model.Tensor
 import net.telmero.MainApplication
-import net.telmero.SignInActivity
-import net.telmero.adapter.ChannelFragmentPagerAdapter
-import net.telmero.adapter.HomeDiscoverAdapter
-import net.telmero.adapter.HomeForYouAdapter
-import net.telmero.fragment.ChannelFragment
-import net.telmero.fragment.EditEmailFragment
-import net.telmero.fragment.NotificationFragment
 import offline.OfflineCache
 import offline.OfflineCacheHolder
 import org.json.JSONException
 import org.json.JSONObject
 import reporting.Reporter
-import source.ResultMapper
+import functions.ResultMapper
 import worker.MessageWorker
 import worker.WorkerRegistry
-import java.io.DataInputStream
 import java.io.File
-import java.io.FileInputStream
-import java.io.InputStream
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
-import java.util.Arrays
 import java.util.Collections
 import java.util.LinkedList
-import java.util.concurrent.CountDownLatch
 
 /**
  * Each instance serves one callback role: kind picks the branch inside the overridden methods, and
  * target must be of the type that branch casts it to.
  */
 class a_2(@JvmField val target: Any?, @JvmField val kind: Int) :
-    InputConnectionCompat.OnCommitContentListener, ChangePasswordFragmentCompanion<Any?>,
-    com.applovin.exoplayer2.e.a_2.d_2, i.a_2<i>, m_2.b_2.a_2,
-    SynchronizationGuard.CriticalSection<Any?>, Deferred.DeferredHandler<Any?>, Continuation<Any?, Any?>,
-    AuthError, ResultMapper, ConsentInformation.OnConsentInfoUpdateFailureListener,
-    ActivityResultCallback<Any?>, OnOptionsChangeListener, SwipeRefreshLayout.OnRefreshListener,
-    TabLayoutMediator.TabConfigurationStrategy {
-
-    @Suppress("UNCHECKED_CAST")
-    override fun onFileReady(file: File) {
-        // The target must be a list of records. Every one of them is processed only if the weights
-        // below parse and build a model.
-        val records = target as ArrayList<Record>
-        // Weights file: 4-byte little-endian header length, a JSON header of tensor shapes, then the float data.
-        val weights: HashMap<String, Tensor>? = run parse@{
-            if (!CrashShield.isObjectCrashing(MetadataBuilder2::class.java)) {
-                try {
-                    val stream: InputStream = FileInputStream(file)
-                    // available() is taken as the file size; readFully then reads exactly that
-                    // many bytes.
-                    val available = stream.available()
-                    val dataStream = DataInputStream(stream)
-                    val bytes = ByteArray(available)
-                    dataStream.readFully(bytes)
-                    dataStream.close()
-                    // Files shorter than the 4-byte length prefix yield no weights.
-                    if (available >= 4) {
-                        val header = ByteBuffer.wrap(bytes, 0, 4)
-                        header.order(ByteOrder.LITTLE_ENDIAN)
-                        val headerLength = header.int
-                        // A negative header length, or one running past the end of the file,
-                        // yields no weights.
-                        if (headerLength >= 0 && headerLength <= available - 4) {
-                            var offset = headerLength + 4
-                            val json = JSONObject(String(bytes, 4, headerLength, Encodings.DEFAULT))
-                            val names = json.names()
-                            val length = names.length()
-                            val keys = arrayOfNulls<String>(length)
-                            for (index in 0 until length) {
-                                keys[index] = names.getString(index)
-                            }
-                            // Tensor data is laid out in sorted key order, not JSON order. For
-                            // keys "b" and "a", the bytes for "a" come first.
-                            if (length > 1) {
-                                Arrays.sort(keys)
-                            }
-                            val result = HashMap<String, Tensor>()
-                            for (key in keys) {
-                                if (key == null) {
-                                    continue
-                                }
-                                val shapeArray = json.getJSONArray(key)
-                                val shapeLength = shapeArray.length()
-                                val shape = IntArray(shapeLength)
-                                // Long keeps the product of the dimensions from overflowing Int
-                                // while it is checked against the remaining bytes. For shape [2,
-                                // 3], count is 6, which needs 24 bytes.
-                                var count = 1L
-                                for (index in 0 until shapeLength) {
-                                    shape[index] = shapeArray.getInt(index)
-                                    // Any negative dimension rejects the whole file.
-                                    if (shape[index] < 0) {
-                                        return@parse null
-                                    }
-                                    count *= shape[index]
-                                    // truncated data yields no weights
-                                    if (count * 4 > available - offset) {
-                                        return@parse null
-                                    }
-                                }
-                                // The toInt() is in range because count * 4 fit in the remaining
-                                // bytes. An empty shape skips the loop check and is caught by the
-                                // end test below.
-                                val byteCount = count.toInt() * 4
-                                val end = offset + byteCount
-                                // truncated data yields no weights
-                                if (end > available) {
-                                    return@parse null
-                                }
-                                val buffer = ByteBuffer.wrap(bytes, offset, byteCount)
-                                buffer.order(ByteOrder.LITTLE_ENDIAN)
-                                val tensor = Tensor(shape)
-                                buffer.asFloatBuffer().get(tensor.data, 0, count.toInt())
-                                result[key] = tensor
-                                // Tensors are contiguous: each one starts where the previous one
-                                // ended.
-                                offset = end
-                            }
-                            return@parse result
-                        }
-                    }
-                } catch (e: Exception) {
-                    // an unreadable weights file yields no weights
-                } catch (e: Throwable) {
-                    // Non-Exception throwables are handed to CrashShield and also yield no
-                    // weights.
-                    CrashShield.handleThrowable(MetadataBuilder2::class.java, e)
-                }
-            }
-            null
-        }
-        val renamedWeights: HashMap<String, Tensor>? = run rename@{
-            if (weights != null) {
-                val renamed = HashMap<String, Tensor>()
-                val mapping: Map<*, *>? = if (!CrashShield.isObjectCrashing(NeuralModel::class.java)) {
-                    try {
-                        NeuralModel.KEY_MAPPING
-                    } catch (e: Throwable) {
-                        CrashShield.handleThrowable(NeuralModel::class.java, e)
-                        null
-                    }
-                } else {
-                    null
-                }
-                for ((name, tensor) in weights) {
-                    var key = name
-                    if (mapping!!.containsKey(name)) {
-                        // A mapping entry whose value is null discards all the weights, not just
-                        // that tensor.
-                        key = mapping[name] as String? ?: return@rename null
-                    }
-                    // Names absent from the mapping are kept unchanged. Two names mapping to the
-                    // same key keep whichever is iterated last.
-                    renamed[key] = tensor
-                }
-                return@rename renamed
-            }
-            null
-        }
-        val neuralModel: NeuralModel? = if (renamedWeights != null) {
-            try {
-                // If construction fails, no record is processed.
-                NeuralModel(renamedWeights)
-            } catch (e: Exception) {
-                null
-            }
-        } else {
-            null
-        }
-        if (neuralModel != null) {
-            for (record in records) {
-                // The rule file name is built from the record key, an underscore, its version and
-                // "_rule".
-                val fileName = StringUtils.concat(StringBuilder().append(record.key).append('_'), record.version, "_rule")
-                val trigger = LoadMoreTrigger(14, record, neuralModel)
-                val ruleFile = File(MetadataBuilder2.modelDirectory(), fileName)
-                val ruleUrl = record.ruleUrl
-                // The download happens only when a URL exists and the file is absent. The trigger
-                // goes with the task instead of running now. Otherwise the trigger runs
-                // immediately, even on a file that does not exist.
-                if (ruleUrl != null && !ruleFile.exists()) {
-                    ChannelTask(ruleUrl, ruleFile, trigger).execute()
-                    continue
-                }
-                trigger.onFileReady(ruleFile)
-            }
-        }
-    }
+    ChangePasswordFragmentCompanion<Any?>,
+    ResultMapper, ConsentInformation.OnConsentInfoUpdateFailureListener,
+    OnOptionsChangeListener {
 
     @Suppress("UNCHECKED_CAST")
     override fun accept(value: Any?) {
         when (kind) {
             15 -> {
-                val manager = target as k2_2
+                val manager = target as OfflineManager
                 // The flag is cleared first, so this timeout path runs at most once per load.
-                if (manager.a) {
-                    manager.a = false
-                    manager.d = null
-                    ListenerRegistry.INSTANCE.listeners.remove(manager.f_3 as ListenerAdapter)
-                    val request = manager.e as AdRequest
+                if (manager.updating) {
+                    manager.updating = false
+                    manager.subscription = null
+                    ListenerRegistry.INSTANCE.listeners.remove(manager.listener as ListenerAdapter)
+                    val request = manager.context as AdRequest
                     val factory = AdCenter.holder.target as WorkerFactory
                     // Locking the factory ensures that only one MessageWorker is created and
                     // cached under key "6452".
@@ -288,7 +86,7 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                     // here.
                     worker.handler.sendMessage(message)
                     val error = ErrorInfo.TIMEOUT
-                    val callback = manager.c as MultiCallback?
+                    val callback = manager.cache as MultiCallback?
                     if (callback != null) {
                         val delegate = callback.target as MultiCallback
                         try {
@@ -304,10 +102,10 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                     }
                     // b > 0 means a start time was recorded. The duration in milliseconds is
                     // reported only then.
-                    if (manager.b > 0L) {
-                        val duration = System.currentTimeMillis() - manager.b
-                        val event = s_2(error.code, duration, error.message, false)
-                        t_2(event)
+                    if (manager.lastUpdateTime > 0L) {
+                        val duration = System.currentTimeMillis() - manager.lastUpdateTime
+                        val event = ApiResult(error.code, duration, error.message, false)
+                        WrappedResponse(event)
                         Reporter.flush()
                     }
                 }
@@ -321,10 +119,10 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                     loader.pendingRequest = null
                     ListenerRegistry.INSTANCE.listeners.remove(loader.listener as ListenerAdapter)
                     if (URLUtil.isNetworkUrl(null)) {
-                        if (g2_2.e == null) {
-                            val cache = g2_2()
+                        if (HttpFetcher.instance == null) {
+                            val cache = HttpFetcher()
                             HashMap<Any, Any>()
-                            g2_2.e = cache
+                            HttpFetcher.instance = cache
                         }
                     }
                     val error = LoadError.TIMEOUT
@@ -337,17 +135,6 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) :
         }
     }
 
-    override fun execute(): Any? {
-        // Kinds 7, 8 and 9 select the store or uploader call. Any other kind treats target as a
-        // WorkInitializer.
-        return when (kind) {
-            7 -> (target as EventStore).cleanUp()
-            8 -> (target as ClientHealthMetricsStore).loadClientMetrics()
-            9 -> Uploader.c(target as Uploader)
-            else -> WorkInitializer.a(target as WorkInitializer)
-        }
-    }
-
     @Suppress("UNCHECKED_CAST")
     override fun subscribe(emitter: CompletionHandle) {
         val cache = (target as OfflineCacheHolder).cache as OfflineCache
@@ -355,32 +142,32 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) :
         // cannot evict twice from the same snapshot.
         synchronized(cache) {
             cache.ensureLoaded()
-            val size = r1_2.a(cache.context as Context)
+            val size = WebCacheHelper.getCacheSize(cache.context as Context)
             CacheLogger.logSize(size)
             // Evicts about 40% of the cached files once the cache exceeds 10 MB.
             if (size > 10485760L) {
                 val entries = ((cache.index as ResourceIndex).entries as HashMap<*, *>).values
                 val files = LinkedList<File>()
                 val ids = HashMap<String, Any?>()
-                for (entry in entries as Collection<k1_2>) {
+                for (entry in entries as Collection<OfflineConfig>) {
                     // Entries without a file path are never evicted.
-                    val path: String? = if (entry.a() != null) {
-                        entry.a().b()
+                    val path: String? = if (entry.getHtml() != null) {
+                        entry.getHtml().getPath()
                     } else {
                         null
                     }
                     if (path != null) {
                         files.add(File(path))
-                        ids[path] = entry.g()
+                        ids[path] = entry.getHtmlUrl()
                     }
                 }
-                Collections.sort(files, q1(0))
+                Collections.sort(files, FileModifiedComparator(0))
                 // For 10 files, 10 * 0.4 + 1 gives 5 to remove. For 1 file it gives 1, which
                 // removes that file.
                 val removeCount = (files.size * 0.4 + 1.0).toInt()
                 // minOf keeps an empty list at zero deletions, although removeCount is 1.
                 for (index in 0 until minOf(removeCount, files.size)) {
-                    // Deletion walks backwards from the end of the order set by q1(0).
+                    // Deletion walks backwards from the end of the order set by FileModifiedComparator(0).
                     cache.delete(ids[files[files.size - 1 - index].absolutePath] as String?)
                 }
             }
@@ -389,80 +176,8 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) :
         emitter.finish()
     }
 
-    override fun handle(provider: Provider<Any?>) {
-        CrashlyticsNativeComponentDeferredProxy.b(target as CrashlyticsNativeComponentDeferredProxy, provider)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun onActivityResult(result: Any?) {
-        // Kinds 18 and 23 pass the result to sign-in and email editing. Any other kind expects a
-        // nullable Uri for the media picker.
-        when (kind) {
-            18 -> SignInActivity.handleSignInResult(target as SignInActivity, result as ActivityResult)
-            23 -> EditEmailFragment.handleActivityResult(target as EditEmailFragment, result as ActivityResult)
-            else -> {
-                val uri = result as Uri?
-                val picker = target as MediaPicker
-                for (callback in picker.callbacks as ArrayList<ResultCallback>) {
-                    // A null Uri means nothing was picked. Each callback then gets onError instead
-                    // of onSuccess, and onComplete in both cases.
-                    if (uri == null) {
-                        callback.onError("No media selected")
-                    } else {
-                        callback.onSuccess(uri)
-                    }
-                    callback.onComplete()
-                }
-            }
-        }
-    }
-
-    override fun onCommitContent(inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean {
-        return InputConnectionCompat.a(target as View, inputContentInfo, flags, opts)
-    }
-
-    override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
-        ChannelFragment.configureTab(target as ChannelFragmentPagerAdapter, tab, position)
-    }
-
     override fun onConsentInfoUpdateFailure(error: FormError) {
-        MainApplication.onConsentUpdateFailed(target as ResultCallback, error)
+        MainApplication.onConsentInfoUpdateFailure(target as ResultCallback<Boolean>, error)
     }
 
-    override fun onDefaultDisplayChanged(display: Display?) {
-        m_2.a(target as m_2, display)
-    }
-
-    override fun onRefresh() {
-        // Kinds 20 and 21 refresh the home adapters. Any other kind refreshes notifications.
-        when (kind) {
-            20 -> HomeDiscoverAdapter.handleRefresh(target as HomeDiscoverAdapter)
-            21 -> HomeForYouAdapter.handleRefresh(target as HomeForYouAdapter)
-            else -> NotificationFragment.handleRefresh(target as NotificationFragment)
-        }
-    }
-
-    override fun releaseOutputBuffer(outputBuffer: i) {
-        // Kind 3 releases through the c_2 decoder. Any other kind hands the subtitle buffer to
-        // d_2.
-        when (kind) {
-            3 -> com.applovin.exoplayer2.i.c_2.a(target as com.applovin.exoplayer2.i.c_2, outputBuffer as com.applovin.exoplayer2.i.k_2)
-            else -> {
-                val subtitleBuffer = outputBuffer as com.applovin.exoplayer2.i.k_2
-                (target as com.applovin.exoplayer2.i.d_2).a(subtitleBuffer)
-            }
-        }
-    }
-
-    override fun then(task: Task<Any?>): Any? {
-        // Kind 12 continues session reporting. Any other kind expects a CountDownLatch target.
-        return when (kind) {
-            12 -> SessionReportingCoordinator.b(target as SessionReportingCoordinator, task)
-            else -> Utils.c(target as CountDownLatch, task)
-        }
-    }
-
-    override fun timeUsToTargetTime(timeUs: Long): Long {
-        return (target as com.applovin.exoplayer2.e.p_2).a(timeUs)
-    }
 }

@@ -1,0 +1,32 @@
+package api;
+
+import app.interop.RpcCalls;
+import app.proto.Profile;
+import app.proto.SettingsMessage;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Sends one request envelope to its service and returns the reply envelope, or null (see
+ * app.interop.RpcCalls): a Profile goes to "contents", a SettingsMessage to "accounts".
+ */
+public final class ApiClient {
+    private ApiClient() {
+    }
+
+    public static Profile execute(Profile request) throws InvalidProtocolBufferException {
+        return RpcCalls.contents(request);
+    }
+
+    public static SettingsMessage execute(SettingsMessage request) throws InvalidProtocolBufferException {
+        return RpcCalls.accounts(request);
+    }
+
+    public static Profile send(Profile request) throws InvalidProtocolBufferException {
+        return RpcCalls.contents(request);
+    }
+
+    public static SettingsMessage send(SettingsMessage request) throws InvalidProtocolBufferException {
+        return RpcCalls.accounts(request);
+    }
+}

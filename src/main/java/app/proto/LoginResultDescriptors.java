@@ -1,0 +1,279 @@
+package app.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * The reply to a password recovery request: the status, the server message when it failed and the
+ * address the recovery mail went to.
+ */
+public final class LoginResultDescriptors extends GeneratedMessageV3 implements MessageOrBuilder {
+    public static final LoginResultDescriptors DEFAULT_INSTANCE;
+    public static final Parser<LoginResultDescriptors> PARSER;
+    public byte memoizedIsInitialized;
+    public int bitField0_;
+    public int status_;
+    public volatile Serializable errorMessage_;
+    public volatile Serializable email_;
+
+    public LoginResultDescriptors() {
+        this.memoizedIsInitialized = -1;
+        this.errorMessage_ = "";
+        this.email_ = "";
+    }
+
+    public LoginResultDescriptors(GeneratedMessageV3.Builder builder) {
+        super(builder);
+        this.memoizedIsInitialized = -1;
+    }
+
+    /**
+     * Reads fields until the input ends; a repeated singular field keeps its last value and tags this
+     * class does not know go into the unknown set.
+     */
+    public LoginResultDescriptors(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        this();
+        registry.getClass();
+        UnknownFieldSet.Builder unknown = UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 8:
+                        this.bitField0_ |= 1;
+                        this.status_ = input.readEnum();
+                        break;
+                    case 18:
+                        this.bitField0_ |= 2;
+                        this.errorMessage_ = input.readBytes();
+                        break;
+                    case 26:
+                        this.bitField0_ |= 4;
+                        this.email_ = input.readBytes();
+                        break;
+                    default:
+                        if (!parseUnknownField(input, unknown, registry, tag)) {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = unknown.build();
+            makeExtensionsImmutable();
+        }
+    }
+
+    public static UnknownFieldSet unknownFieldsOf(LoginResultDescriptors message) {
+        return message.unknownFields;
+    }
+
+    public final boolean hasStatus() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public final LoginResult2 getStatus() {
+        LoginResult2 value = LoginResult2.forNumber(this.status_);
+        return value == null ? LoginResult2.values()[0] : value;
+    }
+
+    public final boolean hasErrorMessage() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    public final String getErrorMessage() {
+        Object value = this.errorMessage_;
+        if (value instanceof String) {
+            return (String) value;
+        }
+        ByteString bytes = (ByteString) value;
+        String text = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
+            this.errorMessage_ = text;
+        }
+        return text;
+    }
+
+    public final boolean hasEmail() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    public final String getEmail() {
+        Object value = this.email_;
+        if (value instanceof String) {
+            return (String) value;
+        }
+        ByteString bytes = (ByteString) value;
+        String text = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
+            this.email_ = text;
+        }
+        return text;
+    }
+
+    @Override
+    public final Message.Builder newBuilderForType(BuilderParent parent) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final Message.Builder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final Message.Builder newBuilderForType() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final Object newInstance(UnusedPrivateParameter unused) {
+        return new LoginResultDescriptors();
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Parser getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    @Override
+    public final FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoDescriptors2.loginResultDescriptorsAccessorTable.ensureFieldAccessorsInitialized(LoginResultDescriptors.class, GeneratedMessageV3.Builder.class);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte state = this.memoizedIsInitialized;
+        if (state != -1) {
+            return state == 1;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((this.bitField0_ & 1) != 0) {
+            output.writeEnum(1, this.status_);
+        }
+        if ((this.bitField0_ & 2) != 0) {
+            GeneratedMessageV3.writeString(output, 2, this.errorMessage_);
+        }
+        if ((this.bitField0_ & 4) != 0) {
+            GeneratedMessageV3.writeString(output, 3, this.email_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if ((this.bitField0_ & 1) != 0) {
+            size += CodedOutputStream.computeEnumSize(1, this.status_);
+        }
+        if ((this.bitField0_ & 2) != 0) {
+            size += GeneratedMessageV3.computeStringSize(2, this.errorMessage_);
+        }
+        if ((this.bitField0_ & 4) != 0) {
+            size += GeneratedMessageV3.computeStringSize(3, this.email_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof LoginResultDescriptors)) {
+            return super.equals(obj);
+        }
+        LoginResultDescriptors other = (LoginResultDescriptors) obj;
+        if (hasStatus() != other.hasStatus()) {
+            return false;
+        }
+        if (hasStatus() && this.status_ != other.status_) {
+            return false;
+        }
+        if (hasErrorMessage() != other.hasErrorMessage()) {
+            return false;
+        }
+        if (hasErrorMessage() && !getErrorMessage().equals(other.getErrorMessage())) {
+            return false;
+        }
+        if (hasEmail() != other.hasEmail()) {
+            return false;
+        }
+        if (hasEmail() && !getEmail().equals(other.getEmail())) {
+            return false;
+        }
+        return this.unknownFields.equals(other.unknownFields);
+    }
+
+    @Override
+    public final int hashCode() {
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
+        }
+        int hash = 779 + ProtoDescriptors2.loginResultDescriptorsDescriptor.hashCode();
+        if (hasStatus()) {
+            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + this.status_;
+        }
+        if (hasErrorMessage()) {
+            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getErrorMessage().hashCode();
+        }
+        if (hasEmail()) {
+            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + getEmail().hashCode();
+        }
+        hash = hash * 29 + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new LoginResultDescriptors();
+        PARSER = new AbstractParser<LoginResultDescriptors>() {
+            @Override
+            public LoginResultDescriptors parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
+                    throws InvalidProtocolBufferException {
+                return new LoginResultDescriptors(input, registry);
+            }
+        };
+    }
+}

@@ -1,0 +1,32 @@
+package calls;
+
+import app.interop.RpcCalls;
+import app.proto.Profile;
+import app.proto.SettingsMessage;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Sends one request envelope to its service and returns the reply envelope, or null (see
+ * app.interop.RpcCalls): a Profile goes to "contents", a SettingsMessage to "accounts".
+ */
+public final class SyncCaller {
+    private SyncCaller() {
+    }
+
+    public static Profile requestContent(Profile request) throws InvalidProtocolBufferException {
+        return RpcCalls.contents(request);
+    }
+
+    public static SettingsMessage requestContent(SettingsMessage request) throws InvalidProtocolBufferException {
+        return RpcCalls.accounts(request);
+    }
+
+    public static Profile requestAccount(Profile request) throws InvalidProtocolBufferException {
+        return RpcCalls.contents(request);
+    }
+
+    public static SettingsMessage requestAccount(SettingsMessage request) throws InvalidProtocolBufferException {
+        return RpcCalls.accounts(request);
+    }
+}

@@ -1,0 +1,12 @@
+package com.fenreria.sdk;
+
+import android.os.Parcel;
+
+/**
+ * The ad object of one AdType; Gson fills it from the "admnative" JSON.
+ */
+public final class NativeVideoAd extends AdObject {
+    public NativeVideoAd(Parcel parcel) {
+        super(parcel);
+    }
+}

@@ -1,0 +1,24 @@
+package replies;
+
+import app.interop.RpcCalls;
+import app.proto.Profile;
+import app.proto.SettingsMessage;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Sends one request envelope to its service and returns the reply envelope, or null (see
+ * app.interop.RpcCalls): a Profile goes to "contents", a SettingsMessage to "accounts".
+ */
+public final class ReplyReader {
+    private ReplyReader() {
+    }
+
+    public static Profile read(Profile request) throws InvalidProtocolBufferException {
+        return RpcCalls.contents(request);
+    }
+
+    public static SettingsMessage read(SettingsMessage request) throws InvalidProtocolBufferException {
+        return RpcCalls.accounts(request);
+    }
+}
