@@ -122,6 +122,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     public Object shortName;
     public Object longName;
     public List related;
+    public Post post;
 
     /**
      * Every string starts empty and every list starts as an immutable empty list with its
@@ -520,6 +521,10 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
         } else {
             result.related = this.relatedBuilder.build();
         }
+        if ((from_bitField1_ & 0x4000000) != 0) {
+            result.post = this.post;
+            to_bitField1_ |= 0x20;
+        }
         // Presence bits are written in one step, after every field has been copied.
         result.bitField0_ = to_bitField0_;
         result.bitField1_ = to_bitField1_;
@@ -715,13 +720,26 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
         } else {
             this.relatedBuilder.clear();
         }
+        this.post = null;
+        this.bitField1_ &= ~0x4000000;
+    }
+
+    /** The user post the card shows; presence bit 0x4000000. */
+    public final FollowedHistoryViewHolder setPost(Post value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        this.post = value;
+        this.bitField1_ |= 0x4000000;
+        onChanged();
+        return this;
     }
 
     /**
      * Same as buildPartial, but throws when the built message does not report itself initialized.
      */
     @Override
-    public final Message build() {
+    public final FeedItem build() {
         FeedItem result = buildPartial();
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
@@ -1783,6 +1801,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
             } else {
                 this.relatedBuilder.addAllMessages(FeedItem.getInfoList(feedItem));
             }
+        }
+        if (feedItem.hasPost()) {
+            setPost(feedItem.getPost());
         }
         // Unknown fields from feedItem are merged into this builder as well.
         mergeUnknownSet(FeedItem.unknownFieldsOf(feedItem));

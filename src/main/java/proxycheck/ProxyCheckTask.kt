@@ -3,8 +3,6 @@ package proxycheck
 import android.app.Activity
 import android.os.Build
 import com.fenreria.sdk.r_2
-import types.TypeConstructor
-import typesystem.TypeEqualityChecker
 import net.telmero.MainApplication
 import net.telmero.custom.WebAppInterface
 import org.json.JSONObject
@@ -16,10 +14,6 @@ import okhttp3.Headers
 import okhttp3.CacheControl
 import okhttp3.OkHttpClient.Builder as HttpClientBuilder
 import okhttp3.Request.Builder as HttpRequestBuilder
-import va.CallableDescriptor
-import va.TypeParameterDescriptor
-import wb.TypeComparator
-import wb.TypeComparisonContext
 import listeners.ListenerAdapter
 import cloudbridge.CloudBridgeHelper
 import java.util.Collections
@@ -34,7 +28,7 @@ import java.util.concurrent.locks.ReentrantLock
  * 4 compares type constructors of two callables,
  * anything else only holds a lock.
  */
-class ProxyCheckTask : AsyncLoadCallback, TypeEqualityChecker {
+class ProxyCheckTask : AsyncLoadCallback {
     @JvmField
     val mode: Int
 
@@ -46,13 +40,6 @@ class ProxyCheckTask : AsyncLoadCallback, TypeEqualityChecker {
 
     @JvmField
     var flag: Boolean = false
-
-    constructor(first: CallableDescriptor, second: CallableDescriptor, flag: Boolean) {
-        mode = 4
-        this.flag = flag
-        primary = first
-        secondary = second
-    }
 
     constructor(mode: Int) {
         this.mode = mode
@@ -119,21 +106,6 @@ class ProxyCheckTask : AsyncLoadCallback, TypeEqualityChecker {
         } catch (e: Exception) {
             r_2.l("WebAppInterface7", e)
         }
-    }
-
-    override fun areEqual(c1: TypeConstructor, c2: TypeConstructor): Boolean {
-        if (c1 == c2) {
-            return true
-        }
-        val descriptor1 = c1.descriptor()
-        val descriptor2 = c2.descriptor()
-        if (descriptor1 is TypeParameterDescriptor && descriptor2 is TypeParameterDescriptor) {
-            // Type parameters are compared in the context of the two stored callables. Any other
-            // pair of distinct constructors is unequal.
-            val context = TypeComparisonContext(0, primary as CallableDescriptor, secondary as CallableDescriptor)
-            return TypeComparator.INSTANCE.typeParametersEquivalent(descriptor1, descriptor2, flag, context)
-        }
-        return false
     }
 
     @Suppress("UNCHECKED_CAST")

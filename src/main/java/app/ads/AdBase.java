@@ -20,6 +20,15 @@ public abstract class AdBase {
     public final NetworkHelper ironSourceHelper;
     public final NetworkHelper customHelper;
     /**
+     * What an ad shown in a ContentItemDetailFragment carries for app.dispatch.TaskDispatcher: the
+     * fragment, the item's ContentType2, the PreloadAdsManager, the frequency JSON and the attempt.
+     */
+    public Object fragment;
+    public Object itemType;
+    public Object adRequest;
+    public Object itemData;
+    public int attempt;
+    /**
      * Each ad gets its own helper per network, all bound to this activity. unitId and adSize are
      * stored as given, without checks.
      */

@@ -19,13 +19,13 @@ import app.proto.RequestType as AccountOperation
 import app.proto.SettingsMessage as AccountResponse
 import app.proto.Author
 import app.proto.ConfirmationRequest
-import app.proto.ConfirmationResult
-import app.proto.ConfirmationStatus
+import app.proto.Metadata as ConfirmationResult
+import app.proto.ResultCode7 as ConfirmationStatus
 import app.proto.ContentItem
 import app.proto.Profile as ContentResponse
-import app.proto.ContentType
+import app.proto.ContentType2 as ContentType
 import app.proto.ContentsResult
-import app.proto.ContentsStatus
+import app.proto.ResultCode7 as ContentsStatus
 import app.proto.FeedItem
 import app.proto.AudioFilter as ListFilter
 import app.proto.Reply as ListResult
@@ -36,7 +36,7 @@ import app.proto.UserPost
 import app.request.RequestFactory as Requests
 import storage.LocalStorage as RpcClient
 import com.fenreria.sdk.r_2
-import com.google.protobuf.AbstractMessage
+import com.google.protobuf.UninitializedMessageException
 import net.telmero.MainApplication
 import net.telmero.R
 import app.task.ResultCallback as RequestCallback
@@ -171,10 +171,10 @@ class TaskHandler : BackgroundTask {
                     val post = Post.DEFAULT_INSTANCE.toBuilder()
                     post.setContent(response!!.contents[0])
                     val user = Author.DEFAULT_INSTANCE.toBuilder()
-                    user.setUserId(account.getUserId())
-                    user.setNickname(account.getNickname())
-                    user.setAvatar(account.getAvatar())
-                    user.setFrame(account.getFrame())
+                    user.setUserId(account.getTitle())
+                    user.setNickname(account.getSubtitle())
+                    user.setAvatar(account.getHost())
+                    user.setFrame(account.getIconUrl())
                     post.setAuthor(user.build())
                     val ts: Long = System.currentTimeMillis() / 1000L
                     post.bitField0 = post.bitField0 or 0x400
@@ -242,7 +242,7 @@ class TaskHandler : BackgroundTask {
                 if (response != null && response.code == 0) {
                     val status = ConfirmationStatus.forNumber((response.data as ConfirmationResult).status)
                     val error: String? = if ((status ?: ConfirmationStatus.SUCCESS) != ConfirmationStatus.SUCCESS) {
-                        (response.data as ConfirmationResult).getError()
+                        (response.data as ConfirmationResult).getErrorMessage()
                     } else {
                         null
                     }
@@ -375,7 +375,7 @@ class TaskHandler : BackgroundTask {
                     bodyBuilder.onChanged()
                     val body = bodyBuilder.buildPartial()
                     if (!body.isInitialized) {
-                        throw AbstractMessage.Builder.newUninitializedMessageException(body)
+                        throw UninitializedMessageException(body)
                     }
                     val ts: Long = System.currentTimeMillis() / 1000L
                     val post = UserPost.DEFAULT_INSTANCE.toBuilder()
@@ -426,7 +426,7 @@ class TaskHandler : BackgroundTask {
             14 -> {
                 val bResult = TaskResult()
                 try {
-                    val resp = RpcCalls.contents(Requests.contentRequest(primary as Context?, auxiliary as String?))
+                    val resp = RpcCalls.contents(Requests.contentRequest(primary as Context?, auxiliary as String?, false, "", null))
                     if (resp != null) {
                         bResult.data = ContentsResult.PARSER.parseFrom(resp.payload) as ContentsResult
                     } else {
@@ -467,7 +467,7 @@ class TaskHandler : BackgroundTask {
                     val operation = AccountOperation.EMAIL_CONFIRMATION
                     val request = builder.buildPartial()
                     if (!request.isInitialized) {
-                        throw AbstractMessage.Builder.newUninitializedMessageException(request)
+                        throw UninitializedMessageException(request)
                     }
                     val resp = RpcCalls.accounts(Requests.buildSessionEnvelope(context, operation, request.toByteString()))
                     if (resp != null) {

@@ -6,9 +6,10 @@ import android.graphics.Bitmap
 import android.util.Log
 import android.util.LruCache
 import downloads.DownloadSession
+import okhttp3.ConnectionPool
+import okhttp3.OkHttpClient
 import net.telmero.MainApplication
 import net.telmero.custom.TaskDispatcher
-import net.telmero.fragment.CallbackDispatcher
 import workers.DownloadWorker
 import java.io.File
 import java.util.HashMap
@@ -26,9 +27,9 @@ class WebViewResourceDownloader{
         @JvmField
         var instance: WebViewResourceDownloader? = null
 
-        val downloadQueue = LinkedBlockingQueue<HashSet<String>>()
+        val downloadQueue = LinkedBlockingQueue<String>()
 
-        private val taskMap = ConcurrentHashMap<String, Any>()
+        val taskMap = ConcurrentHashMap<String, Int>()
 
         val resourceMap = HashMap<String, Any>()
     }
@@ -38,9 +39,9 @@ class WebViewResourceDownloader{
 
     var downloader: TaskDispatcher? = null
 
-    var imageCache: LruCache<String, Bitmap>? = null
+    var imageCache: LruCache<String, ByteArray>? = null
 
-    var thumbnailCache: LruCache<String, Bitmap>? = null
+    var thumbnailCache: LruCache<String, MutableMap<String, String>>? = null
 
     fun init() {
         inited = true
@@ -53,45 +54,30 @@ class WebViewResourceDownloader{
             com.fenreria.sdk.r_2.H(TAG, "Downloader inited")
             return
         }
-        val okDownloadBuilder = o7.c_2(application!!)
-        okDownloadBuilder.e = w7.d_2(16)
+        val clientBuilder = OkHttpClient.Builder()
         // For example, 8 processors give 40, passed with 300000 ms (five minutes).
         val maxIdleConnections = Runtime.getRuntime().availableProcessors() * 5
-        val connectionFactory = s7.e_2(1)
         val unit = TimeUnit.MILLISECONDS
-        s7.e_2.b = CallbackDispatcher(maxIdleConnections, 300000, unit)
-        val clientConfig = s7.d_2()
-        if (clientConfig.a == null) {
-            clientConfig.a = ud.z_2()
-        }
-        s7.e_2.c = clientConfig.a
-        s7.e_2.c.b(ListenerAdapter(25))
-        val clientBuilder = s7.e_2.c
-        clientBuilder.f = true
-        clientBuilder.a(300L, unit)
-        s7.e_2.c.b = s7.e_2.b
-        s7.e_2.c.w = vd.b_2.b(2000L, unit)
-        s7.e_2.c.c(5000L, unit)
-        ud.a0_2(s7.e_2.c)
-        val factoryConfig = s7.d_2()
-        factoryConfig.a = s7.e_2.c
-        s7.e_2.d = factoryConfig
-        okDownloadBuilder.d = connectionFactory
-        val okDownload = okDownloadBuilder.a()
-        // the download engine is a process-wide singleton that may only be set once
-        if (o7.c_2.i != null) {
+        clientBuilder.connectionPool(ConnectionPool(maxIdleConnections, 300000, unit))
+        clientBuilder.eventListener(ListenerAdapter(25))
+        clientBuilder.retryOnConnectionFailure(true)
+        clientBuilder.connectTimeout(300L, unit)
+        clientBuilder.writeTimeout(2000L, unit)
+        clientBuilder.readTimeout(5000L, unit)
+        val okDownload = clientBuilder.build()
+        // the download client is a process-wide singleton that may only be set once
+        if (TaskDispatcher.client != null) {
             throw IllegalArgumentException("OkDownload must be null.")
         }
-        synchronized(o7.c_2::class.java) {
+        synchronized(TaskDispatcher::class.java) {
             // The check is repeated inside the lock so two concurrent callers cannot both install
             // an instance.
-            if (o7.c_2.i != null) {
+            if (TaskDispatcher.client != null) {
                 throw IllegalArgumentException("OkDownload must be null.")
             }
-            o7.c_2.i = okDownload
+            TaskDispatcher.client = okDownload
         }
         val context: Context = application!!
-        o7.c_2.b()
         val queue = downloadQueue
         val dispatcher = TaskDispatcher()
         TaskDispatcher.session = DownloadSession()

@@ -24,7 +24,7 @@ import net.telmero.fragment.CommentDetailFragment
 import net.telmero.fragment.CommentInputFragment
 import net.telmero.fragment.ContentDetailFragment
 import net.telmero.fragment.ContentItemDetailFragment
-import options.AdLoadOptions
+import requests.AdRequester as AdLoadOptions
 import org.json.JSONObject
 import app.proto.CommentAction
 import app.proto.ContentType2
@@ -432,8 +432,8 @@ class TaskDispatcher :
                         // The first list entry is expected to carry a TraceRecord under "data". If
                         // not, the label is sent without item id or content key.
                         val traceRecord = (adapter2.dataList[0] as JSONObject).get("data") as TraceRecord
-                        builder.setItemId(itemId)
-                        builder.setContentKey(traceRecord.getContentKey())
+                        builder.setLabel(itemId)
+                        builder.setKind(traceRecord.getType())
                     } catch (e: Exception) {
                         r_2.l("ContentDetailAdapter", e)
                     }
@@ -511,7 +511,7 @@ class TaskDispatcher :
                     val selectedItemId = fragment.getSelectedItemId()
                     val parentItemId =
                         if (fragment.parentItem == null) fragment.getSelectedItemId()
-                        else fragment.parentItem.getId()
+                        else fragment.parentItem.getTitle()
                     val selectedItemType = fragment.getSelectedItemType()
                     val itemJson = runnable.second as JSONObject?
                     val linkType = when {
@@ -567,18 +567,18 @@ class TaskDispatcher :
                             if (adapter.commentSortType == PageSortOrder.HOT) {
                                 adapter.commentFromIndex += 10
                             }
-                            adapter.contentDetailFragment.setBanned(profile2.banned)
+                            adapter.contentDetailFragment.setBanned(profile2.pinned)
                             // The returned comment replaces the existing one only while the list
                             // holds just its first entry, i.e. on the first page.
-                            if (profile2.hasComment() && profile2.getComment() != "" && adapter.dataList.size == 1) {
-                                adapter.updateComment(profile2.getComment())
+                            if (profile2.hasNote() && profile2.getNote() != "" && adapter.dataList.size == 1) {
+                                adapter.updateComment(profile2.getNote())
                             }
-                            for (index in 0 until profile2.comments.size) {
+                            for (index in 0 until profile2.tags.size) {
                                 try {
                                     val jSONObject = JSONObject()
                                     // Loaded comments are wrapped as item_type 1 entries.
                                     jSONObject.put("item_type", 1)
-                                    jSONObject.put("comment", profile2.comments.get(index) as String)
+                                    jSONObject.put("comment", profile2.tags.get(index) as String)
                                     adapter.dataList.add(jSONObject)
                                 } catch (e: Exception) {
                                     r_2.l("ContentDetailAdapter", e)
@@ -586,7 +586,7 @@ class TaskDispatcher :
                             }
                             // An empty page marks the list as finished so no further pages are
                             // requested.
-                            if (profile2.comments.size == 0) {
+                            if (profile2.tags.size == 0) {
                                 adapter.isEnd = true
                             }
                             adapter.notifyDataSetChanged()
@@ -610,14 +610,14 @@ class TaskDispatcher :
                         if (parsedSetting.getStatus().ordinal == 0) {
                             try {
                                 var index = 0
-                                while (index < parsedSetting.packs.size) {
+                                while (index < parsedSetting.labels.size) {
                                     val stickerPack =
-                                        JSONObject(parsedSetting.packs.get(index) as String)
+                                        JSONObject(parsedSetting.labels.get(index) as String)
                                     stickerPack.toString()
                                     adapter2.stickerPackList.add(stickerPack)
                                     index++
                                 }
-                                if (parsedSetting.packs.size == 0) {
+                                if (parsedSetting.labels.size == 0) {
                                     adapter2.isEnd = true
                                 }
                             } catch (e: Exception) {
@@ -636,7 +636,7 @@ class TaskDispatcher :
                 val statusMessage = obj as StatusMessage?
                 if (statusMessage != null) {
                     try {
-                        val resultCode = ResultCode15.fromValue(statusMessage.status)
+                        val resultCode = ResultCode15.forNumber(statusMessage.code)
                         (resultCode ?: ResultCode15.SUCCESS).ordinal
                     } catch (e: Exception) {
                         r_2.l("ContentItemDetailF31", e)

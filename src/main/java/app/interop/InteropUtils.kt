@@ -225,7 +225,7 @@ object InteropUtils {
         context: Context,
         accountType: Int,
         accountId: Int,
-        listener: ResultCallback<ItemList3>
+        listener: ResultCallback<in ItemList3>
     ) {
         val dispatcher = TaskDispatcher(
             ContentHistoryTask(

@@ -574,4 +574,24 @@ public final class AccountInfoBuilder extends GeneratedMessageV3.Builder impleme
 
       this.bitField |= 1;
    }
+
+   /**
+    * Sets the permissions, which land in the result's footer, the way setIdentity sets the
+    * identity. Bit 4 is set either way.
+    */
+   public final void setPermissions(RecordMessage3 value) {
+      SingleFieldBuilderV3 fieldBuilder = this.permissionsBuilder;
+      if (fieldBuilder == null) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+
+         this.permissions = value;
+         this.onChanged();
+      } else {
+         fieldBuilder.setMessage(value);
+      }
+
+      this.bitField |= 4;
+   }
 }

@@ -598,7 +598,7 @@ public final class AdRequestConfig extends GeneratedMessageV3 implements Message
         return hashCode;
     }
 
-    public final List getItemList() {
+    public final List<MediaItem> getItemList() {
         return this.items;
     }
 

@@ -359,7 +359,7 @@ class AdRule extends GeneratedMessageV3 implements MessageOrBuilder {
   }
   return (com.google.protobuf.ByteString) ref;
  }
- public final java.util.List getItemsList() {
+ public final java.util.List<Snapshot> getItemsList() {
   return this.items;
  }
  public final int getItemsCount() {

@@ -89,6 +89,7 @@ public final class FeedItem extends GeneratedMessageV3 implements MessageOrBuild
     public volatile Object longName;
     public boolean enabled;
     public List related;
+    public Post post;
 
     public FeedItem() {
         this.initState = -1;
@@ -505,6 +506,10 @@ public final class FeedItem extends GeneratedMessageV3 implements MessageOrBuild
                             mutableBits |= 1048576;
                         }
                         this.related.add((MediaItem) input.readMessage(MediaItem.PARSER, registry));
+                        break;
+                    case 474:
+                        this.post = (Post) input.readMessage(Post.PARSER, registry);
+                        this.bitField1_ |= 32;
                         break;
                     default:
                         if (!parseUnknownField(input, unknown, registry, tag)) {
@@ -1282,6 +1287,16 @@ public final class FeedItem extends GeneratedMessageV3 implements MessageOrBuild
         return this.enabled;
     }
 
+    /** The user post this card shows (field 59). */
+    public final boolean hasPost() {
+        return (this.bitField1_ & 32) != 0;
+    }
+
+    public final Post getPost() {
+        Post value = this.post;
+        return value == null ? Post.DEFAULT_INSTANCE : value;
+    }
+
     public final List<MediaItem> getRelatedList() {
         return (List<MediaItem>) this.related;
     }
@@ -1632,6 +1647,9 @@ public final class FeedItem extends GeneratedMessageV3 implements MessageOrBuild
         for (int i = 0; i < this.related.size(); i++) {
             output.writeMessage(58, (Message) this.related.get(i));
         }
+        if ((this.bitField1_ & 32) != 0) {
+            output.writeMessage(59, getPost());
+        }
         this.unknownFields.writeTo(output);
     }
 
@@ -1823,6 +1841,9 @@ public final class FeedItem extends GeneratedMessageV3 implements MessageOrBuild
         }
         for (int i = 0; i < this.related.size(); i++) {
             size += CodedOutputStream.computeMessageSize(58, (Message) this.related.get(i));
+        }
+        if ((this.bitField1_ & 32) != 0) {
+            size += CodedOutputStream.computeMessageSize(59, getPost());
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSize = size;

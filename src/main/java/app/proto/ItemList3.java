@@ -394,7 +394,7 @@ public final class ItemList3 extends GeneratedMessageV3 implements MessageOrBuil
   }
   return (com.google.protobuf.ByteString) ref;
  }
- public final java.util.List getItemsList() {
+ public final java.util.List<Snapshot> getItemsList() {
   return this.items_;
  }
  public final int getItemsCount() {

@@ -461,7 +461,7 @@ public final class LoginResponse extends GeneratedMessageV3 implements MessageOr
  public final com.google.protobuf.ByteString getItems(int index) {
   return (com.google.protobuf.ByteString) this.items_.get(index);
  }
- public final java.util.List getDetailsList() {
+ public final java.util.List<Snapshot> getDetailsList() {
   return this.details_;
  }
  public final int getDetailsCount() {

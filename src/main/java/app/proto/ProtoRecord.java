@@ -202,6 +202,16 @@ public final class ProtoRecord extends GeneratedMessageV3 implements MessageOrBu
         return text;
     }
 
+    /** The channel's id, kept in title. */
+    public final String getChannelId() {
+        return getTitle();
+    }
+
+    /** The channel's app id, kept in label. */
+    public final String getAppId() {
+        return getLabel();
+    }
+
     public final boolean hasSubtitle() {
         return (this.presenceBits & 2) != 0;
     }

@@ -231,6 +231,12 @@ public final class RecordBuilder5 extends GeneratedMessageV3.Builder implements 
         this.onChanged();
         return this;
     }
+    public final RecordBuilder5 setValue(String value) {
+        this.value = value;
+        this.bits |= 2;
+        this.onChanged();
+        return this;
+    }
     public final RecordBuilder5 clearLabel() {
         this.label = "";
         this.bits &= ~1;

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * status (bit 1) and message (bit 2) are required; errors is a repeated list of Attachment2.
+ * status (bit 1) and message (bit 2) are required; errors is a repeated list of Snapshot.
  */
 public final class RepeatedReportMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final RepeatedReportMessage DEFAULT_INSTANCE = new RepeatedReportMessage();
@@ -292,7 +292,7 @@ public final class RepeatedReportMessage extends GeneratedMessageV3 implements M
                         mutableBits |= 4;
                     }
 
-                    this.errors.add((Attachment2) stream.readMessage(Attachment2.PARSER, lite));
+                    this.errors.add((Snapshot) stream.readMessage(Snapshot.PARSER, lite));
                 } else if (!this.parseUnknownField(stream, unknownFieldsBuilder, lite, tag)) {
                     done = true;
                 }
@@ -341,7 +341,7 @@ public final class RepeatedReportMessage extends GeneratedMessageV3 implements M
   }
   return (com.google.protobuf.ByteString) ref;
  }
- public final java.util.List getErrorsList() {
+ public final java.util.List<Snapshot> getErrorsList() {
   return this.errors;
  }
  public final int getErrorsCount() {

@@ -250,4 +250,13 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
   this.onChanged();
   return this;
  }
+ public final RequestBuilder addNames(String value) {
+  if ((this.bitField0 & 2) == 0) {
+   this.names = new LazyStringArrayList(this.names);
+   this.bitField0 |= 2;
+  }
+  this.names.add(value);
+  this.onChanged();
+  return this;
+ }
 }

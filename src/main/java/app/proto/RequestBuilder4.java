@@ -240,4 +240,13 @@ public final class RequestBuilder4 extends GeneratedMessageV3.Builder
         this.onChanged();
         return this;
     }
+    public final RequestBuilder4 addItems(String value) {
+        if ((this.bitField & 2) == 0) {
+            this.items = new LazyStringArrayList(this.items);
+            this.bitField |= 2;
+        }
+        this.items.add(value);
+        this.onChanged();
+        return this;
+    }
 }

@@ -337,6 +337,22 @@ public final class RequestFactory {
         return ByteString.copyFrom(bytes);
     }
 
+    /**
+     * Decrypts a protected player resource: AES/CBC with PKCS5 padding, the key zero-padded to 32
+     * bytes, as the play link is encrypted in ContentItemDetailFragment.
+     */
+    public static byte[] decode(byte[] data, String key, String iv) throws java.security.GeneralSecurityException {
+        StringBuilder paddedKey = new StringBuilder(key);
+        while (paddedKey.length() < 32) {
+            paddedKey.append("\0");
+        }
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE,
+                new javax.crypto.spec.SecretKeySpec(paddedKey.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), "AES"),
+                new javax.crypto.spec.IvParameterSpec(iv.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        return cipher.doFinal(data);
+    }
+
     /** The total size in bytes of the files under the directory. */
     public static long getDirectorySize(File directory) {
         long size = 0;

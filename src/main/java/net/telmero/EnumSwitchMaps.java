@@ -2,11 +2,12 @@ package net.telmero;
 
 import androidx.lifecycle.Lifecycle;
 
-import proto.ReplyCode;
-import proto.RequestStatus;
-import proto.ResponseStatus;
+import app.proto.CodeResult;
+import app.proto.ContentType2;
+import app.proto.ResponseStatus;
 import app.proto.ResultCode;
-import proto.TokenType;
+
+import protocol.ReplyStatus;
 
 import support.IntEnums;
 
@@ -28,12 +29,12 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError e) {}
         // Values are case numbers indexed by ordinal, e.g. requestStatusMap[4] = 2 sends ordinal 4
         // to case 2.
-        requestStatusMap = new int[RequestStatus.values().length];
+        requestStatusMap = new int[CodeResult.values().length];
         try {
             requestStatusMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            RequestStatus status = RequestStatus.SUCCESS;
+            CodeResult status = CodeResult.SUCCESS;
             requestStatusMap[4] = 2;
         } catch (NoSuchFieldError e) {}
         responseStatusMap = new int[ResponseStatus.values().length];
@@ -44,7 +45,7 @@ public abstract class EnumSwitchMaps {
             ResponseStatus status = ResponseStatus.SUCCESS;
             responseStatusMap[3] = 2;
         } catch (NoSuchFieldError e) {}
-        int[] replyCodes = new int[ReplyCode.values().length];
+        int[] replyCodes = new int[ReplyStatus.values().length];
         try {
             replyCodes[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -67,32 +68,32 @@ public abstract class EnumSwitchMaps {
         try {
             intEnumMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        tokenTypeMap = new int[TokenType.values().length];
+        tokenTypeMap = new int[ContentType2.values().length];
         try {
             tokenTypeMap[2] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            TokenType type = TokenType.TAG;
+            ContentType2 type = ContentType2.TAG;
             tokenTypeMap[3] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            TokenType type = TokenType.TAG;
+            ContentType2 type = ContentType2.TAG;
             tokenTypeMap[4] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            TokenType type = TokenType.TAG;
+            ContentType2 type = ContentType2.TAG;
             tokenTypeMap[5] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            TokenType type = TokenType.TAG;
+            ContentType2 type = ContentType2.TAG;
             tokenTypeMap[8] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            TokenType type = TokenType.TAG;
+            ContentType2 type = ContentType2.TAG;
             tokenTypeMap[9] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            TokenType type = TokenType.TAG;
+            ContentType2 type = ContentType2.TAG;
             tokenTypeMap[15] = 7;
         } catch (NoSuchFieldError e) {}
     }

@@ -36,6 +36,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UninitializedMessageException;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -57,13 +58,13 @@ import app.dispatch2.MultiHandler;
 import app.offline.MultiRoleHandler;
 import app.proto.Reference2;
 import app.proto.ClientInfoBuilder;
-import proto.ContentType;
+import app.proto.ContentType2;
 import app.proto.DeviceInfo;
-import proto.DeviceInfoBuilder;
+import app.proto.RecordBuilder12;
 import app.proto.HistoryRecordParsed;
 import app.proto.ItemBuilder;
-import proto.ItemList;
-import proto.LogoutPayload;
+import app.proto.ItemList3;
+import app.proto.DeviceEntry;
 import app.proto.MediaEntry;
 import app.proto.MediaItem;
 import app.proto.ModelBuilder;
@@ -305,7 +306,7 @@ public class MainActivity extends BaseActivity {
         activity.updateProfileThumb(login);
     }
 
-    public static void onUserViewHistoryLoaded(MainActivity activity, ItemList items) {
+    public static void onUserViewHistoryLoaded(MainActivity activity, ItemList3 items) {
         activity.applyUserViewHistory(items);
     }
 
@@ -504,40 +505,29 @@ public class MainActivity extends BaseActivity {
         // 0 is View.VISIBLE.
         loadingContainer.setVisibility(0);
         SharedPreferences esp = ((MainApplication) getApplication()).getESP("fhsp");
-        PayloadBuilder payloadBuilder = LogoutPayload.defaultInstance.toBuilder();
+        PayloadBuilder payloadBuilder = DeviceEntry.defaultInstance.toBuilder();
         String id = esp.getString("uid", "");
-        // Each bits |= n marks the field just assigned as present: 1 for firstValue, 2 for
-        // secondValue, 4 for attachment. Without the bit, the field is left out when serialized.
-        payloadBuilder.bits |= 1;
-        payloadBuilder.firstValue = id;
-        payloadBuilder.onChanged();
+        // Each setter marks the field it assigns as present: 1 for the uid, 2 for the session
+        // key, 4 for the device info. Without the bit, the field is left out when serialized.
+        payloadBuilder.setLabel(id);
         String sessionKey = esp.getString("session_key", "");
-        payloadBuilder.bits |= 2;
-        payloadBuilder.secondValue = sessionKey;
-        payloadBuilder.onChanged();
-        DeviceInfoBuilder aBuilder = DeviceInfo.defaultInstance.toBuilder();
-        aBuilder.setAuthor(((MainApplication) getApplication()).getOS());
+        payloadBuilder.setNote(sessionKey);
+        RecordBuilder12 aBuilder = DeviceInfo.defaultInstance.toBuilder();
+        aBuilder.setOsName(((MainApplication) getApplication()).getOS());
         String val = Build.VERSION.RELEASE;
-        aBuilder.setSource(val);
-        aBuilder.setUrl(esp.getString("token", ""));
-        SingleFieldBuilderV3 singleFieldBuilder = payloadBuilder.attachmentBuilder;
+        aBuilder.setLocale(val);
+        aBuilder.setRegion(esp.getString("token", ""));
         // The attachment goes straight into the field until a nested field builder exists; after
         // that it must go through that builder.
-        if (singleFieldBuilder == null) {
-            payloadBuilder.attachment = aBuilder.build();
-            payloadBuilder.onChanged();
-        } else {
-            singleFieldBuilder.setMessage(aBuilder.build());
-        }
-        payloadBuilder.bits |= 4;
+        payloadBuilder.setDetail(aBuilder.build());
         RecordBuilder9 deviceInfoBuilder = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
         deviceInfoBuilder.setName(UUID.randomUUID().toString());
         deviceInfoBuilder.setKind(RequestType.LOGOUT);
         // buildPartial followed by isInitialized throws the same exception build() would when a
         // required field is missing.
-        LogoutPayload logoutPayload = payloadBuilder.buildPartial();
+        DeviceEntry logoutPayload = payloadBuilder.buildPartial();
         if (!logoutPayload.isInitialized()) {
-            throw AbstractMessage.Builder.newUninitializedMessageException(logoutPayload);
+            throw new UninitializedMessageException(logoutPayload);
         }
         deviceInfoBuilder.setPayload(logoutPayload.toByteString());
         // Request timestamps are whole seconds since the epoch.
@@ -576,8 +566,8 @@ public class MainActivity extends BaseActivity {
         l.subs.clear();
         ListEntry temp = null;
         int i = 0;
-        while (i < r.subscriptions.size()) {
-            StatusReport r2 = (StatusReport) r.subscriptions.get(i);
+        while (i < r.entries.size()) {
+            StatusReport r2 = (StatusReport) r.entries.get(i);
             l.subs.add(r2);
             // The loop stops at the first ACTIVE or CANCELED report, so subs receives only the
             // reports up to and including it. For [EXPIRED, ACTIVE GOLD, ACTIVE DIAMOND], subs
@@ -643,18 +633,18 @@ public class MainActivity extends BaseActivity {
     }
 
     private void updateNotificationCount(HistoryRecordParsed notificationReply) {
-        mainApplication.setNumberOfNewNotification(notificationReply.unreadCount);
+        mainApplication.setNumberOfNewNotification(notificationReply.limit);
         // The badge is drawn only while the notification fragment has not been created.
         if (getSupportFragmentManager().findFragmentByTag("notification_tag") == null) {
             addNotificationBadge();
         }
     }
 
-    private void applyUserViewHistory(ItemList list) {
+    private void applyUserViewHistory(ItemList3 list) {
         try {
             // The history JSON is read from the first tag only; an empty list or bad JSON is
             // logged and the stored history is left unchanged.
-            JSONObject history = new JSONObject(list.tags.get(0));
+            JSONObject history = new JSONObject(list.tags_.get(0));
             mainApplication.setUserViewHistory(history);
         } catch (Exception e) {
             com.fenreria.sdk.r_2.l("MainActivity", e);
@@ -707,9 +697,9 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    public void openFuvel(ContentType type, String itemId) {
+    public void openFuvel(ContentType2 type, String itemId) {
         String path;
-        // Depends on the declaration order of ContentType: ordinal 4 opens "novel/<id>", ordinal 5
+        // Depends on the declaration order of ContentType2: ordinal 4 opens "novel/<id>", ordinal 5
         // opens "chapter/<id>", and any other type opens nothing.
         int r1 = type.ordinal();
         if (r1 != 4) {
@@ -819,7 +809,7 @@ public class MainActivity extends BaseActivity {
 
     private void setColor() {
         bottomNavigationView.setBackgroundColor(ThemeColors.getColor(this, 2130969515));
-        binding.container.setBackgroundColor(ThemeColors.getColor(this, R.attr.backgroundColor));
+        binding.container.setBackgroundColor(ThemeColors.getColor(this, net.telmero.R.attr.backgroundColor));
     }
 
     /**
@@ -1102,25 +1092,17 @@ public class MainActivity extends BaseActivity {
                     String containerId = intent.getStringExtra("container_id");
                     String commentId = intent.getStringExtra("comment");
                     JSONObject creator = new JSONObject(intent.getStringExtra("container_creator"));
-                    ContentType type2 = ContentType.valueOf(containerType);
+                    ContentType2 type2 = ContentType2.valueOf(containerType);
                     ItemBuilder recordBuilder = TraceRecord.DEFAULT_INSTANCE.toBuilder();
                     ChannelInfoBuilder identifierBuilder2 = ProtoRecord.DEFAULT_INSTANCE.toBuilder();
                     identifierBuilder2.setName(creator.getString("id"));
                     identifierBuilder2.setAddress("");
                     identifierBuilder2.setPhone("");
                     ProtoRecord identifier = identifierBuilder2.build();
-                    SingleFieldBuilderV3 singleFieldBuilder = recordBuilder.configBuilder;
                     // The identifier goes into the field directly until a nested builder exists,
-                    // the same as the attachment in serverSignOut.
-                    if (singleFieldBuilder == null) {
-                        recordBuilder.config = identifier;
-                        recordBuilder.onChanged();
-                    } else {
-                        singleFieldBuilder.setMessage(identifier);
-                    }
-                    // Presence bit for config, set by hand as the generated setter would, so the
-                    // identifier is serialized.
-                    recordBuilder.bitField |= 32768;
+                    // the same as the attachment in serverSignOut; the setter also sets its
+                    // presence bit, so the identifier is serialized.
+                    recordBuilder.setHeader(identifier);
                     ModelBuilder mediaBuilder = MediaItem.DEFAULT_INSTANCE.toBuilder();
                     mediaBuilder.setName(containerId);
                     mediaBuilder.setType(type2);
@@ -1142,19 +1124,15 @@ public class MainActivity extends BaseActivity {
         String id = esp.getString("uid", "");
         // Same shape as serverSignOut, but the payload carries only uid and session key and no
         // device info, and the local sign-out reason is NORMAL.
-        infoBuilder.bitField |= 1;
-        infoBuilder.firstValue = id;
-        infoBuilder.onChanged();
+        infoBuilder.setName(id);
         String sessionKey = esp.getString("session_key", "");
-        infoBuilder.bitField |= 2;
-        infoBuilder.secondValue = sessionKey;
-        infoBuilder.onChanged();
+        infoBuilder.setDescription(sessionKey);
         RecordBuilder9 systemRequesBuilder = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
         systemRequesBuilder.setName(UUID.randomUUID().toString());
         systemRequesBuilder.setKind(RequestType.ACCOUNT_DELETION);
         StringPairMessage stringPairMessage = infoBuilder.buildPartial();
         if (!stringPairMessage.isInitialized()) {
-            throw AbstractMessage.Builder.newUninitializedMessageException(stringPairMessage);
+            throw new UninitializedMessageException(stringPairMessage);
         }
         systemRequesBuilder.setPayload(stringPairMessage.toByteString());
         systemRequesBuilder.setTimestamp(System.currentTimeMillis() / 1000);

@@ -268,19 +268,19 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
                     String value = cursor.getString(cursor.getColumnIndex("value"));
                     JSONObject item = new JSONObject(value);
                     ModelBuilder builder = MediaItem.DEFAULT_INSTANCE.toBuilder();
-                    builder.setId(item.getString("id"));
-                    builder.setThumb(item.getString("thumb"));
-                    builder.setTitle(item.getString("title"));
+                    builder.setTitle(item.getString("id"));
+                    builder.setSource(item.getString("thumb"));
+                    builder.setAuthor(item.getString("title"));
                     ChannelInfoBuilder creator = ProtoRecord.DEFAULT_INSTANCE.toBuilder();
                     // Stored favorites keep only the creator name, so id and avatar are empty.
-                    creator.setId("");
-                    creator.setAvatar("");
+                    creator.setTitle("");
+                    creator.setDescription("");
                     creator.setName(item.getString("creator_name"));
-                    builder.setCreator(creator.build());
-                    builder.setNumView(item.getInt("num_view"));
+                    builder.setExtent(creator.build());
+                    builder.setDuration(item.getInt("num_view"));
                     builder.setTimestamp(item.getLong("timestamp"));
                     // Every favorite is typed MOVIE whatever it was when saved.
-                    builder.setItemType(ContentType2.MOVIE);
+                    builder.setType(ContentType2.MOVIE);
                     // newest entries first
                     list.add(0, builder.build());
                 } while (cursor.moveToNext());

@@ -21,7 +21,8 @@ import okhttp3.Response;
 
 import app.proto.SettingsMessage;
 import app.proto.ListingType;
-import proto.ResponseMessage;
+import app.proto.AuthStatus;
+import app.proto.ParsedSetting;
 import app.proto.MediaEntry;
 
 import app.request.RequestFactory;
@@ -35,7 +36,7 @@ import org.json.JSONObject;
 /**
  * Runs one of two jobs chosen by taskType: 0 fetches the geo lookup, any other value fetches the
  * first sticker pack listing. onResult receives what load returned: a String for 0, otherwise a
- * ResponseMessage or null.
+ * ParsedSetting or null.
  */
 public final class MainTaskCallback implements AsyncLoadCallback {
 
@@ -60,7 +61,7 @@ public final class MainTaskCallback implements AsyncLoadCallback {
     }
 
     private Object loadStickerResult() {
-        ResponseMessage res = null;
+        ParsedSetting res = null;
         try {
             ListingType type = ListingType.LISTING_PACK;
 
@@ -73,7 +74,7 @@ public final class MainTaskCallback implements AsyncLoadCallback {
             // A null reply from the exchange leaves res null, which onStickerResult ignores.
             if (bytes != null) {
                 SettingsMessage envelope = SettingsMessage.fromBytes(bytes.pop().bytes);
-                res = (ResponseMessage) ResponseMessage.PARSER.parseFrom(envelope.payload);
+                res = (ParsedSetting) ParsedSetting.parser.parseFrom(envelope.payload);
 
                 bytes.clear();
             }
@@ -136,7 +137,7 @@ public final class MainTaskCallback implements AsyncLoadCallback {
                 onMainResult((String) result);
                 break;
             default:
-                onStickerResult((ResponseMessage) result);
+                onStickerResult((ParsedSetting) result);
                 break;
         }
     }
@@ -165,17 +166,17 @@ public final class MainTaskCallback implements AsyncLoadCallback {
         }
     }
 
-    private void onStickerResult(ResponseMessage res) {
+    private void onStickerResult(ParsedSetting res) {
         try {
             if (res != null) {
-                ListingType type = res.getType();
+                AuthStatus type = res.getStatus();
                 // Only ordinal 0 is handled, and only its first entry is parsed as JSON. Other
                 // listing types are dropped.
                 switch (type.ordinal()) {
                     case 0:
                         try {
-                            if (res.entries.size() > 0) {
-                                JSONObject jsonObj = new JSONObject(res.entries.get(0));
+                            if (res.labels.size() > 0) {
+                                JSONObject jsonObj = new JSONObject(res.labels.get(0));
                                 activity.getStickersInPack(jsonObj, 0, res);
                             }
                         } catch (Exception ex) {

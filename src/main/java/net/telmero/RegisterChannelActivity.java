@@ -223,8 +223,8 @@ public class RegisterChannelActivity extends BaseActivity {
         // there go to the same "fhsp" store.
         final SharedPreferences sp = ((MainApplication) getApplication()).getESP("fhsp");
 
-        ListingRequestBuilder b = ServiceConfig.getDefaultInstance().toBuilder();
-        b.setKind(PlaylistAction.LISTING);
+        ListingRequestBuilder b = ServiceConfig.defaultInstance.toBuilder();
+        b.setKind(PlaylistAction.LISTING.getNumber());
         // A missing "uid" or "session_key" falls back to an empty string. The request is still
         // built and sent in that case.
         b.setName(sp.getString("uid", ""));
@@ -243,7 +243,7 @@ public class RegisterChannelActivity extends BaseActivity {
         if (!(registerWebInput.getText().toString().equals(""))) {
             tb.setTag(registerWebInput.getText().toString());
         }
-        b.setHeader((TaskInfo) tb.build());
+        b.setOptions((TaskInfo) tb.build());
 
         RecordBuilder9 rb = SettingsMessage.getDefaultInstance().toBuilder();
         // A fresh random UUID is generated for every request, so two taps would never share a

@@ -41,6 +41,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UninitializedMessageException;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -50,16 +51,16 @@ import java.util.UUID;
 import app.net.AccountTask;
 import app.proto.Reference2;
 import app.proto.ClientInfoBuilder;
-import proto.ComplexRecordBuilder;
+import app.proto.MixedRecordBuilder;
 import app.proto.ComplexRecordMessage;
 import app.proto.Credentials;
-import proto.CredentialsBuilder;
+import app.proto.RecordBuilder5;
 import app.proto.DeviceInfo;
-import proto.DeviceInfoBuilder;
-import proto.GoogleCredential;
-import proto.GoogleCredentialBuilder;
+import app.proto.RecordBuilder12;
+import app.proto.StringPairMessage;
+import app.proto.TwoStringBuilder;
 import app.proto.Kind;
-import proto.KindPayloadBuilder;
+import app.proto.KindPayloadMessageBuilder;
 import app.proto.KindPayloadMessage;
 import app.proto.LoginReply;
 import app.proto.LoginReplyBuilder;
@@ -444,22 +445,16 @@ public class SignInActivity extends BaseActivity {
                 JSONObject customObject = new JSONObject(custom_params);
                 customObject.toString();
 
-                CredentialsBuilder hb1 = Credentials.DEFAULT_INSTANCE.toBuilder();
+                RecordBuilder5 hb1 = Credentials.defaultInstance.toBuilder();
                 // Presence bits pair with fields: 1 is the label, 2 the value, 4 the note.
-                hb1.bitField0_ |= 1;
-                hb1.label_ = "link_referrer";
-                hb1.onChanged();
+                hb1.setLabel("link_referrer");
                 String value = customObject.getString("channel_id");
                 // getClass() throws NullPointerException on a null value before any presence bit
                 // or field is set.
                 value.getClass();
-                hb1.bitField0_ |= 2;
-                hb1.value_ = value;
-                hb1.onChanged();
+                hb1.setValue(value);
 
-                hb1.bitField0_ |= 4;
-                hb1.note_ = custom_params;
-                hb1.onChanged();
+                hb1.setNote(custom_params);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -477,54 +472,40 @@ public class SignInActivity extends BaseActivity {
         esp.edit().putString("channel_sign_in", provider).commit();
 
         LoginReplyBuilder request = LoginReply.DEFAULT_INSTANCE.toBuilder();
-        KindPayloadBuilder hb1 = KindPayloadMessage.DEFAULT_INSTANCE.toBuilder();
+        KindPayloadMessageBuilder hb1 = KindPayloadMessage.defaultInstance.toBuilder();
         // Only "google" builds a Google credential. Any other provider string is sent as FACEBOOK.
         if ( provider.equals("google") ) {
-            hb1.setType(SocialProvider.GOOGLE);
-            GoogleCredentialBuilder hb2 = GoogleCredential.DEFAULT_INSTANCE.toBuilder();
+            hb1.setKind(SocialProvider.GOOGLE);
+            TwoStringBuilder hb2 = StringPairMessage.defaultInstance.toBuilder();
             userId.getClass();
-            hb2.bitField0_ |= 1;
-            hb2.key_ = userId;
-            hb2.onChanged();
+            hb2.setName(userId);
             String clientId = getString(R.string.web_application_google);
             clientId.getClass();
-            hb2.bitField0_ |= 2;
-            hb2.value_ = clientId;
-            hb2.onChanged();
+            hb2.setDescription(clientId);
             // buildPartial followed by isInitialized throws if a required field is missing, which
             // matches what build() would do.
-            GoogleCredential hb3 = hb2.buildPartial();
+            StringPairMessage hb3 = hb2.buildPartial();
             if (!hb3.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(hb3);
+                throw new UninitializedMessageException(hb3);
             }
             ByteString data = hb3.toByteString();
             data.getClass();
-            hb1.bitField0_ |= 2;
-            hb1.data_ = data;
-            hb1.onChanged();
+            hb1.setPayload(data);
         } else {
-            hb1.setType(SocialProvider.FACEBOOK);
-            ComplexRecordBuilder hb2 = ComplexRecordMessage.DEFAULT_INSTANCE.toBuilder();
+            hb1.setKind(SocialProvider.FACEBOOK);
+            MixedRecordBuilder hb2 = ComplexRecordMessage.DEFAULT_INSTANCE.toBuilder();
             userId.getClass();
-            hb2.bitField0_ |= 1;
-            hb2.label_ = userId;
-            hb2.onChanged();
+            hb2.setLabel(userId);
             // The Facebook record sets presence bits 1, 2 and 8 and leaves bit 4 unset.
-            hb2.bitField0_ |= 2;
-            hb2.amount_ = 0L;
-            hb2.onChanged();
-            hb2.bitField0_ |= 8;
-            hb2.tag_ = "";
-            hb2.onChanged();
+            hb2.setCount(0L);
+            hb2.setTag("");
             ComplexRecordMessage hb3 = hb2.buildPartial();
             if (!hb3.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(hb3);
+                throw new UninitializedMessageException(hb3);
             }
             ByteString data = hb3.toByteString();
             data.getClass();
-            hb1.bitField0_ |= 2;
-            hb1.data_ = data;
-            hb1.onChanged();
+            hb1.setPayload(data);
         }
 
         String custom_params = esp.getString("first_sign_in_params", "");
@@ -533,91 +514,59 @@ public class SignInActivity extends BaseActivity {
                 JSONObject customObject = new JSONObject(custom_params);
                 customObject.toString();
 
-                CredentialsBuilder hb3 = Credentials.DEFAULT_INSTANCE.toBuilder();
-                hb3.bitField0_ |= 1;
-                hb3.label_ = "link_referrer";
-                hb3.onChanged();
+                RecordBuilder5 hb3 = Credentials.defaultInstance.toBuilder();
+                hb3.setLabel("link_referrer");
                 String value = customObject.getString("channel_id");
                 value.getClass();
-                hb3.bitField0_ |= 2;
-                hb3.value_ = value;
-                hb3.onChanged();
+                hb3.setValue(value);
 
-                hb3.bitField0_ |= 4;
-                hb3.note_ = custom_params;
-                hb3.onChanged();
+                hb3.setNote(custom_params);
 
-                SingleFieldBuilderV3 credentialsBuilder = hb1.credentialsBuilder_;
-                if (credentialsBuilder == null) {
-                    hb1.credentials_ = hb3.build();
-                    hb1.onChanged();
-                } else {
-                    credentialsBuilder.setMessage(hb3.build());
-                }
-                hb1.bitField0_ |= 4;
+                hb1.setHeader((Credentials) hb3.build());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
 
-        DeviceInfoBuilder hb6 = DeviceInfo.DEFAULT_INSTANCE.toBuilder();
-        hb6.setUrl(esp.getString("token", ""));
+        RecordBuilder12 hb6 = DeviceInfo.defaultInstance.toBuilder();
+        hb6.setRegion(esp.getString("token", ""));
 
         String osVersion = Build.VERSION.RELEASE;
-        hb6.setSource(osVersion);
+        hb6.setLocale(osVersion);
 
         String deviceName = Build.BRAND;
         deviceName.getClass();
-        hb6.bitField0_ |= 1;
-        hb6.title_ = deviceName;
-        hb6.onChanged();
+        hb6.setName(deviceName);
 
         String modelName = Build.MODEL;
         modelName.getClass();
-        hb6.bitField0_ |= 2;
-        hb6.label_ = modelName;
-        hb6.onChanged();
+        hb6.setVersion(modelName);
 
         String device = ((MainApplication) getApplicationContext()).getUniqueDeviceId();
-        hb6.setTag(device);
+        hb6.setSerial(device);
 
         String os = ((MainApplication) getApplication()).getOS();
-        hb6.setAuthor(os);
+        hb6.setOsName(os);
 
         WebView webView = new WebView(SignInActivity.this);
         WebSettings settings = webView.getSettings();
         String ua = settings.getUserAgentString();
-        hb6.setNote(ua);
+        hb6.setVendor(ua);
 
         String language = esp.getString("language", "vi");
         // Only "en" maps to EN. Every other stored value, including the default, maps to VI. In
         // styleLayout, by contrast, only "vi" highlights Vietnamese.
         if (language.equals("en")) {
-            hb6.setStatus(Kind.EN);
+            hb6.setPlatform(Kind.EN.getNumber());
         } else {
-            hb6.setStatus(Kind.VI);
+            hb6.setPlatform(Kind.VI.getNumber());
         }
 
-        // A nested builder, when present, owns the field, so the message goes through it;
-        // otherwise the field is set directly. Either way bit 8 marks the profile as present.
-        // Credentials (bit 4) and the header (bit 1) follow the same pattern.
-        SingleFieldBuilderV3 profileBuilder = hb1.profileBuilder_;
-        if (profileBuilder == null) {
-            hb1.profile_ = hb6.build();
-            hb1.onChanged();
-        } else {
-            profileBuilder.setMessage(hb6.build());
-        }
-        hb1.bitField0_ |= 8;
+        // Each setter marks its field present: bit 8 the profile, bit 4 the credentials and bit 1
+        // the header.
+        hb1.setOptions(hb6.build());
 
-        SingleFieldBuilderV3 headerBuilder = request.headerBuilder_;
-        if (headerBuilder == null) {
-            request.header_ = hb1.build();
-            request.onChanged();
-        } else {
-            headerBuilder.setMessage(hb1.build());
-        }
-        request.bitField0_ |= 1;
+        request.setHeader((KindPayloadMessage) hb1.build());
 
         RecordBuilder9 hb5 = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
         // Each request gets a fresh random UUID as its name.
@@ -627,7 +576,7 @@ public class SignInActivity extends BaseActivity {
         hb5.setKind(RequestType.SOCIAL_LOGIN);
         LoginReply hb2 = request.buildPartial();
         if (!hb2.isInitialized()) {
-            throw AbstractMessage.Builder.newUninitializedMessageException(hb2);
+            throw new UninitializedMessageException(hb2);
         }
         hb5.setPayload(hb2.toByteString());
         // Seconds since the epoch, truncated. For example, 12,345,678 ms becomes 12,345.

@@ -8,7 +8,7 @@ import android.os.Build;
 
 import com.fenreria.sdk.r_2;
 
-import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.LazyStringArrayList;
 
@@ -18,10 +18,12 @@ import collection.ByteArrayList;
 
 import content.UuidUtils;
 
-import proto.EnumStringsBuilder;
+import app.proto.Action;
+import app.proto.RequestBuilder;
 import app.proto.EnumStringsMessage;
 import app.proto.LinkInfo;
-import proto.LinkInfoBuilder;
+import app.proto.Action3;
+import app.proto.RequestBuilder4;
 import app.proto.ReportType;
 import app.proto.ResultCode;
 import app.proto.ResultDetail;
@@ -100,24 +102,17 @@ public final class StatisticsTask implements AsyncLoadCallback {
 
             String data = CloudBridgeHelper.encryptTripleDesWithSecondKey(json.toString());
             // GET operation plus the encrypted payload as its only name entry
-            EnumStringsBuilder builder = EnumStringsMessage.DEFAULT_INSTANCE.toBuilder();
-            builder.bitField |= 1;
-            builder.operation = 2;
-            builder.onChanged();
+            RequestBuilder builder = EnumStringsMessage.DEFAULT_INSTANCE.toBuilder();
+            builder.setKind(Action.forNumber(2));
             // Bit 2 marks names as a private mutable copy. Copying it once before the first add
             // keeps the shared list of DEFAULT_INSTANCE unchanged.
-            if ((builder.bitField & 2) == 0) {
-                builder.names = new LazyStringArrayList(builder.names);
-                builder.bitField |= 2;
-            }
-            builder.names.add(data);
-            builder.onChanged();
+            builder.addNames(data);
             ReportType reportType = ReportType.TCK;
             EnumStringsMessage details = builder.buildPartial();
             // buildPartial skips the required-field check, so this repeats the check that build()
             // would make.
             if (!details.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(details);
+                throw new UninitializedMessageException(details);
             }
 
             // The same id goes into both the payload and the event wrapper, so the two can be
@@ -187,20 +182,13 @@ public final class StatisticsTask implements AsyncLoadCallback {
 
             String data = CloudBridgeHelper.getCycleData(json.toString());
             // GET method plus the encoded payload as its only item
-            LinkInfoBuilder builder = LinkInfo.DEFAULT_INSTANCE.toBuilder();
-            builder.bitField |= 1;
-            builder.method = 2;
-            builder.onChanged();
-            if ((builder.bitField & 2) == 0) {
-                builder.items = new LazyStringArrayList(builder.items);
-                builder.bitField |= 2;
-            }
-            builder.items.add(data);
-            builder.onChanged();
+            RequestBuilder4 builder = LinkInfo.defaultInstance.toBuilder();
+            builder.setType(Action3.forNumber(2));
+            builder.addItems(data);
             ReportType reportType = ReportType.CYCLE;
             LinkInfo details = builder.buildPartial();
             if (!details.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(details);
+                throw new UninitializedMessageException(details);
             }
 
             AbstractMessageLite request = AppUtils.buildEvent(appContext, id, reportType, details.toByteString());
@@ -238,7 +226,7 @@ public final class StatisticsTask implements AsyncLoadCallback {
         if (result != null) {
             try {
                 // Unknown codes fall back to SUCCESS. The switch has only a default branch.
-                ResultCode code = ResultCode.forNumber(result.code);
+                ResultCode code = ResultCode.forNumber(result.code_);
                 if (code == null) {
                     code = ResultCode.SUCCESS;
                 }
@@ -255,7 +243,7 @@ public final class StatisticsTask implements AsyncLoadCallback {
     private void onCycleResult(ResultDetail result) {
         if (result != null) {
             try {
-                ResultCode code = ResultCode.forNumber(result.code);
+                ResultCode code = ResultCode.forNumber(result.code_);
                 if (code == null) {
                     code = ResultCode.SUCCESS;
                 }

@@ -229,6 +229,7 @@ object InterstitialUtils {
     /**
      * Matching is exact and case-sensitive; any other name maps to 1.
      */
+    @JvmStatic
     fun getProviderType(provider: String): Int {
         return when (provider) {
             "fenreria" -> 3

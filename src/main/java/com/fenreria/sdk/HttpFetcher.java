@@ -9,7 +9,7 @@ import functions.DefaultCallbacks;
 import mainthread.MainScheduler;
 import rx.internal.observers.CallbackObserver;
 import schedulers.SchedulerPool;
-import sources.CallableSource;
+import operators.DeferredTask;
 import app.task.StringUtils;
 
 import java.io.BufferedReader;
@@ -92,7 +92,7 @@ public final class HttpFetcher {
 
         context.preloadPending = false;
 
-        new CallableSource(new androidx.core.view.inputmethod.a_2(context, 1), 0)
+        new DeferredTask(new androidx.core.view.inputmethod.a_2(context, 1), 0)
                 .subscribeOn(SchedulerPool.background)
                 .observeOn(MainScheduler.get())
                 .subscribe(new CallbackObserver(new SwitchedCallbackAdapter(1), new SwitchedCallbackAdapter(2), DefaultCallbacks.EMPTY_ACTION)

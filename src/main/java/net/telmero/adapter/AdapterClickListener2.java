@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
-import collect.ItemList;
+import collect.StringList;
 import filter.FilterOptions;
 import app.proto.Batch;
 import app.proto.ContentType2;
@@ -53,10 +53,10 @@ public final class AdapterClickListener2 implements View.OnClickListener {
                 String option = (String) payload;
                 // Only the genre list is set, and it holds just the clicked option, so the filter
                 // screen receives options with that single genre.
-                FilterOptions filterOptions = new FilterOptions(0);
-                ItemList itemList = new ItemList();
+                FilterOptions filterOptions = new FilterOptions();
+                StringList itemList = new StringList();
                 itemList.add(option);
-                filterOptions.genres = itemList;
+                filterOptions.setGenres(itemList);
                 FilterFragment fragment = FilterFragment.newInstance(filterOptions);
                 FragmentManager supportFragmentManager = self.activity.getSupportFragmentManager();
 
@@ -93,154 +93,154 @@ public final class AdapterClickListener2 implements View.OnClickListener {
             case 3: {
                 BlockedChannelListAdapter self = (BlockedChannelListAdapter) target;
                 ProtoRecord channel = (ProtoRecord) payload;
-                BlockedChannelListAdapter.lambda$onBindViewHolder$0(self, channel, view);
+                self.onUnblockClick(channel, view);
                 return;
             }
             case 4: {
                 ChannelContentAdapter self = (ChannelContentAdapter) target;
                 Batch playlist = (Batch) payload;
-                ChannelContentAdapter.lambda$onBindViewHolder$4(self, playlist, view);
+                self.onPlaylistMoreClick(playlist, view);
                 return;
             }
             case 5: {
                 ChannelNewContentAdapter self = (ChannelNewContentAdapter) target;
                 Snapshot item = (Snapshot) payload;
-                ChannelNewContentAdapter.lambda$onBindViewHolder$1(self, item, view);
+                self.onItemClick(item, view);
                 return;
             }
             case 6: {
                 ChannelNewContentDetailAdapter self = (ChannelNewContentDetailAdapter) target;
                 Snapshot item = (Snapshot) payload;
-                ChannelNewContentDetailAdapter.lambda$onBindViewHolder$1(self, item, view);
+                self.handleContentItemClick(item, view);
                 return;
             }
             case 7: {
                 ChannelPlaylistAdapter self = (ChannelPlaylistAdapter) target;
                 RecordMessage3 playlist = (RecordMessage3) payload;
-                ChannelPlaylistAdapter.lambda$onBindViewHolder$1(self, playlist, view);
+                self.handlePlaylistItemClick(playlist, view);
                 return;
             }
             case 8: {
                 ChannelPlaylistDetailAdapter self = (ChannelPlaylistDetailAdapter) target;
                 MediaItem item = (MediaItem) payload;
-                ChannelPlaylistDetailAdapter.lambda$onBindViewHolder$2(self, item, view);
+                self.handlePlaylistDetailItemClick(item, view);
                 return;
             }
             case 9: {
                 CommentInputStickerListAdapter self = (CommentInputStickerListAdapter) target;
                 JSONObject item = (JSONObject) payload;
-                CommentInputStickerListAdapter.lambda$onBindViewHolder$1(self, item, view);
+                self.applySticker(item, view);
                 return;
             }
             case 10: {
                 CommentInputStickerPackAdapter self = (CommentInputStickerPackAdapter) target;
                 JSONObject item = (JSONObject) payload;
-                CommentInputStickerPackAdapter.lambda$onBindViewHolder$0(self, item, view);
+                self.selectStickerPack(item, view);
                 return;
             }
             case 11: {
                 ContentDetailAdapter self = (ContentDetailAdapter) target;
                 JSONObject item = (JSONObject) payload;
-                ContentDetailAdapter.lambda$onBindViewHolderForContentItem$4(self, item, view);
+                self.openContentItemDetail(item, view);
                 return;
             }
             case 12: {
                 ContentDetailAdapter self = (ContentDetailAdapter) target;
                 MediaItem item = (MediaItem) payload;
-                ContentDetailAdapter.lambda$onBindViewHolderForSubContentItem$6(self, item, view);
+                self.openSubContentItem(item, view);
                 return;
             }
             case 13: {
                 ContentDetailRelatedContentAdapter self = (ContentDetailRelatedContentAdapter) target;
                 Snapshot content = (Snapshot) payload;
-                ContentDetailRelatedContentAdapter.lambda$onBindViewHolder$0(self, content, view);
+                self.openContentDetail(content, view);
                 return;
             }
             case 14: {
                 ContentDetailTranslationAdapter self = (ContentDetailTranslationAdapter) target;
                 MediaItem content = (MediaItem) payload;
-                ContentDetailTranslationAdapter.lambda$onBindViewHolder$0(self, content, view);
+                self.openContentDetail(content, view);
                 return;
             }
             case 15: {
                 ContentSubContentListAdapter self = (ContentSubContentListAdapter) target;
                 MediaItem content = (MediaItem) payload;
-                ContentSubContentListAdapter.lambda$onBindViewHolder$1(self, content, view);
+                self.openSubContentDetail(content, view);
                 return;
             }
             case 16: {
                 ContentSubContentListBottomSheetAdapter self = (ContentSubContentListBottomSheetAdapter) target;
                 MediaItem content = (MediaItem) payload;
-                ContentSubContentListBottomSheetAdapter.lambda$onBindViewHolder$1(self, content, view);
+                self.onSubContentSelected(content, view);
                 return;
             }
             case 17: {
                 DiscoverEditorChoiceAdapter self = (DiscoverEditorChoiceAdapter) target;
                 Snapshot content = (Snapshot) payload;
-                DiscoverEditorChoiceAdapter.lambda$onBindViewHolder$0(self, content, view);
+                self.openSnapshotDetail(content, view);
                 return;
             }
             case 18: {
                 DiscoverRankingAdapter self = (DiscoverRankingAdapter) target;
                 Snapshot content = (Snapshot) payload;
-                DiscoverRankingAdapter.lambda$onBindViewHolder$0(self, content, view);
+                self.openContentDetail(content, view);
                 return;
             }
             case 19: {
                 DiscoverRecentlyUpdateAdapter self = (DiscoverRecentlyUpdateAdapter) target;
                 Snapshot content = (Snapshot) payload;
-                DiscoverRecentlyUpdateAdapter.lambda$onBindViewHolder$0(self, content, view);
+                self.openContentDetail(content, view);
                 return;
             }
             case 20: {
                 DiscoverSuggestionAdapter self = (DiscoverSuggestionAdapter) target;
                 ResultEnvelope item = (ResultEnvelope) payload;
-                DiscoverSuggestionAdapter.lambda$onBindViewHolder$0(self, item, view);
+                self.openContentDetail(item, view);
                 return;
             }
             case 21: {
                 DiscoverUserHistoryAdapter self = (DiscoverUserHistoryAdapter) target;
                 Snapshot content = (Snapshot) payload;
-                DiscoverUserHistoryAdapter.lambda$onBindViewHolder$0(self, content, view);
+                self.openContentDetail(content, view);
                 return;
             }
             case 22: {
                 DiscoverWeeklyRankingAdapter self = (DiscoverWeeklyRankingAdapter) target;
                 Snapshot content = (Snapshot) payload;
-                DiscoverWeeklyRankingAdapter.lambda$onBindViewHolder$0(self, content, view);
+                self.openContentDetail(content, view);
                 return;
             }
             case 23: {
                 // The roles are swapped here. Target is the JSONObject item and payload is the
                 // adapter, so callers must build case 23 in that order.
-                FilterResultAdapter.lambda$onBindViewHolder$0((JSONObject) target, (FilterResultAdapter) payload, view);
+                ContentDetailFragment fragment = ContentDetailFragment.newInstance(((JSONObject) target).optString("id"), (String) null);
+                ((FilterResultAdapter) payload).getFragment().requireActivity().getSupportFragmentManager().beginTransaction().add(2131362475, fragment).addToBackStack("content_detail").commit();
                 return;
             }
             case 24: {
                 FollowedContentDetailAdapter self = (FollowedContentDetailAdapter) target;
                 MediaItem item = (MediaItem) payload;
-                FollowedContentDetailAdapter.lambda$setupContentCardView$1(self, item, view);
+                self.openContentDetail(item, view);
                 return;
             }
             case 25: {
                 GenreDetailAdapter self = (GenreDetailAdapter) target;
                 Snapshot content = (Snapshot) payload;
-                GenreDetailAdapter.lambda$onBindViewHolder$0(self, content, view);
+                self.openGenreDetail(content, view);
                 return;
             }
             case 26: {
                 HomeDiscoverAdapter self = (HomeDiscoverAdapter) target;
                 String genre = (String) payload;
-                HomeDiscoverAdapter.lambda$bindGenreChip$8(self, genre, view);
+                self.openGenreFilter(genre, view);
                 return;
             }
             case 27: {
-                GenreFilterAdapter self = (GenreFilterAdapter) target;
+                FilterOptionAdapter2 self = (FilterOptionAdapter2) target;
                 Pair item = (Pair) payload;
                 // The pair's first element must be a String, and the second is not read.
                 GenreDetailFragment fragment = GenreDetailFragment.newInstance((String) item.first);
-                // This adapter exposes hostActivity rather than activity.
-                FragmentManager supportFragmentManager = self.hostActivity.getSupportFragmentManager();
+                FragmentManager supportFragmentManager = self.activity.getSupportFragmentManager();
 
                 supportFragmentManager.beginTransaction().add(2131362475, fragment).addToBackStack("genre_detail").commit();
                 return;
@@ -248,7 +248,7 @@ public final class AdapterClickListener2 implements View.OnClickListener {
             case 28: {
                 HomeForYouAdapter self = (HomeForYouAdapter) target;
                 ResultEnvelope item = (ResultEnvelope) payload;
-                HomeForYouAdapter.lambda$onBindViewHolder$0(self, item, view);
+                HomeForYouAdapter.showOptionsSheet(self, item, view);
                 return;
             }
             // Type 29 and any other unlisted value land here, so target must be a
@@ -256,7 +256,7 @@ public final class AdapterClickListener2 implements View.OnClickListener {
             default: {
                 ProfileFollowedChannelAdapter self = (ProfileFollowedChannelAdapter) target;
                 UserInfo item = (UserInfo) payload;
-                ProfileFollowedChannelAdapter.lambda$onBindViewHolder$0(self, item, view);
+                self.openChannelFragment(item, view);
                 return;
             }
         }

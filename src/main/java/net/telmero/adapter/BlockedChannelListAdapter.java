@@ -142,7 +142,7 @@ public class BlockedChannelListAdapter extends BaseAdapter {
         new TaskDispatcher(new DispatchHolder(this, 24)).submitTask();
     }
 
-    private void onUnblockClick(ProtoRecord creator, View view) {
+    void onUnblockClick(ProtoRecord creator, View view) {
         try {
             unblockUser(creator.getSubtitle());
         } catch (Exception e) {

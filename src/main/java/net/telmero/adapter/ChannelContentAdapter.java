@@ -303,7 +303,7 @@ public class ChannelContentAdapter extends BaseAdapter {
                 .commit();
     }
 
-    private void onPlaylistMoreClick(Batch playlist, View view) {
+    void onPlaylistMoreClick(Batch playlist, View view) {
         ChannelPlaylistDetailFragment fragment = ChannelPlaylistDetailFragment.newInstance(playlist.getHeader().getId(), playlist.getHeader().getTitle());
         mActivity.getSupportFragmentManager().beginTransaction()
                 .add(R.id.zfun_hub_container, fragment)

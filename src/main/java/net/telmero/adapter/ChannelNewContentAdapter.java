@@ -55,7 +55,7 @@ public class ChannelNewContentAdapter extends BaseAdapterType<Snapshot> {
         return holder;
     }
 
-    private void onItemClick(Snapshot item, View view) {
+    void onItemClick(Snapshot item, View view) {
         ContentDetailFragment fragment = ContentDetailFragment.newInstance(item.getHeader().getId(), item, false);
         // activity is set in onAttachedToRecyclerView, so clicks assume the adapter is attached.
         activity.getSupportFragmentManager().beginTransaction()

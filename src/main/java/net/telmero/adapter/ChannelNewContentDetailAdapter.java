@@ -88,7 +88,7 @@ public class ChannelNewContentDetailAdapter extends BaseAdapterType<Snapshot> {
         }
     }
 
-    private void handleContentItemClick(Snapshot snapshot, View v) {
+    void handleContentItemClick(Snapshot snapshot, View v) {
         ContentDetailFragment fragment = ContentDetailFragment.newInstance(
                 snapshot.getHeader().getTitle(), snapshot, false);
 

@@ -66,7 +66,7 @@ public class ChannelPlaylistAdapter extends BaseAdapter {
         }
     }
 
-    private void handlePlaylistItemClick(PlaylistInfo item, View v) {
+    void handlePlaylistItemClick(PlaylistInfo item, View v) {
         ContentDetailFragment fragment = ContentDetailFragment.newInstance(
                 item.getName(), item, false);
 

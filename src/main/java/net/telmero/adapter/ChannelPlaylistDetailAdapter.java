@@ -72,7 +72,7 @@ public class ChannelPlaylistDetailAdapter extends BaseAdapterType<MediaItem> {
         }
     }
 
-    private void handlePlaylistDetailItemClick(MediaItem mediaItem, View v) {
+    void handlePlaylistDetailItemClick(MediaItem mediaItem, View v) {
         ContentDetailFragment fragment = ContentDetailFragment.newInstance(
                 mediaItem.getTitle(), mediaItem, false);
 

@@ -104,7 +104,7 @@ public class CommentInputStickerListAdapter extends RecyclerView.Adapter<Comment
         }
     }
 
-    private void applySticker(JSONObject sticker, View view) {
+    void applySticker(JSONObject sticker, View view) {
         commentInputFragment.changeSticker(sticker);
     }
 

@@ -78,7 +78,7 @@ public class CommentInputStickerPackAdapter extends RecyclerView.Adapter<Comment
         }
     }
 
-    private void selectStickerPack(JSONObject pack, View view) {
+    void selectStickerPack(JSONObject pack, View view) {
         // The fragment is told before the field and the strip change, so it switches packs even if
         // the redraw is slow.
         commentInputFragment.changeStickerPack(pack);

@@ -40,7 +40,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-import app.proto.ContentType;
+import app.proto.ContentType2;
 import app.proto.ResultEnvelope;
 import app.proto.TraceRecord;
 import app.proto.CatalogItem;
@@ -125,7 +125,7 @@ public class ContentDetailAdapter extends BaseAdapter {
     private static final int INFO_TYPE = 0;
     private static final int COMMENT_TYPE = 1;
     private static final int LOADING_TYPE = 2;
-    private final List<ContentType> hasSubcontentList;
+    private final List<ContentType2> hasSubcontentList;
     private final HashMap<String, String> genresList = new HashMap<>();
 
     final UUID uuid;
@@ -133,9 +133,9 @@ public class ContentDetailAdapter extends BaseAdapter {
     public final Bundle arguments;
     public ContentDetailAdapter(FragmentActivity activity, ContentDetailFragment contentDetailFragment, UUID uuid) {
         ContentTypeSet subcontentTypes = new ContentTypeSet();
-        subcontentTypes.add(ContentType.MOVIE);
-        subcontentTypes.add(ContentType.NOVEL);
-        subcontentTypes.add(ContentType.COMICSTRIP);
+        subcontentTypes.add(ContentType2.MOVIE);
+        subcontentTypes.add(ContentType2.NOVEL);
+        subcontentTypes.add(ContentType2.COMICSTRIP);
         this.hasSubcontentList = subcontentTypes;
         this.mActivity = activity;
         this.contentDetailFragment = contentDetailFragment;
@@ -203,13 +203,13 @@ public class ContentDetailAdapter extends BaseAdapter {
         // Prevents a duplicate info request while one is already pending.
         if (loadingInfo) return;
         loadingInfo = true;
-        LifecycleSwitchMap infoResultCallback = new LifecycleSwitchMap(this, 0);
+        ContentDetailLoadCallback infoResultCallback = new ContentDetailLoadCallback(this, 0);
         TaskDispatcher taskDispatcher = new TaskDispatcher(infoResultCallback);
         taskDispatcher.submitTask();
     }
 
     private void getSubContentList() {
-        LifecycleSwitchMap resultCallback = new LifecycleSwitchMap(this, 1);
+        ContentDetailLoadCallback resultCallback = new ContentDetailLoadCallback(this, 1);
         TaskDispatcher taskDispatcher = new TaskDispatcher(resultCallback);
         taskDispatcher.submitTask();
     }
@@ -305,8 +305,8 @@ public class ContentDetailAdapter extends BaseAdapter {
             Serializable contentItem = (Serializable) data.get("data");
 
             // init metadata
-            List<String> authors = new ArrayList<>();
-            List<String> genres = new ArrayList<>();
+            ArrayList<String> authors = new ArrayList<>();
+            ArrayList<String> genres = new ArrayList<>();
             String title = "";
             String description = "";
             String thumbnail = "";
@@ -316,10 +316,10 @@ public class ContentDetailAdapter extends BaseAdapter {
             long sequence = 0;
             int viewCount = 0;
             boolean isPrivate = false;
-            ContentType contentType;
+            ContentType2 contentType;
             String subContentID = "";
             String subContentTitle = "";
-            ContentType subContentType = null;
+            ContentType2 subContentType = null;
             boolean subContentHidden = false;
             GeneratedMessageV3 continueItem = null;
             List translations = null;
@@ -335,7 +335,7 @@ public class ContentDetailAdapter extends BaseAdapter {
                 subContentTitle = ((ResultEnvelope) contentItem).getContent().getFooter().getLabel();
                 subContentType = ((ResultEnvelope) contentItem).getContent().getFooter().getKind();
                 subContentHidden = ((ResultEnvelope) contentItem).getContent().getFooter().enabled;
-                sequence = ((ResultEnvelope) contentItem).getContent().getHeader().sequence;
+                sequence = ((ResultEnvelope) contentItem).getContent().getHeader().getSequence();
 
             } else if (contentItem instanceof Snapshot) {
                 title = ((Snapshot) contentItem).getHeader().getAuthor();
@@ -347,13 +347,13 @@ public class ContentDetailAdapter extends BaseAdapter {
                 subContentTitle = ((Snapshot) contentItem).getFooter().getLabel();
                 subContentType = ((Snapshot) contentItem).getFooter().getKind();
                 subContentHidden = ((Snapshot) contentItem).getFooter().enabled;
-                sequence = ((Snapshot) contentItem).getHeader().sequence;
+                sequence = ((Snapshot) contentItem).getHeader().getSequence();
             } else if (contentItem instanceof MediaItem) {
                 title = ((MediaItem) contentItem).getAuthor();
                 description = ((MediaItem) contentItem).getLocale();
                 thumbnail = ((MediaItem) contentItem).getSource();
                 contentType = ((MediaItem) contentItem).getType();
-                sequence = ((MediaItem) contentItem).sequence;
+                sequence = ((MediaItem) contentItem).getSequence();
             } else if (contentItem instanceof RecordMessage3) {
                 title = ((RecordMessage3) contentItem).getLabel();
                 description = ((RecordMessage3) contentItem).getPath();
@@ -380,22 +380,22 @@ public class ContentDetailAdapter extends BaseAdapter {
                     // continueItem stays null and the newest sub content text shows "not
                     // available".
                     for (MediaItem cover : cardItem.getImagesList()) {
-                        if (cover.cacheable) {
+                        if (cover.getCacheable()) {
                             subContentID = cover.getTitle();
                             subContentTitle = cover.getAuthor();
                             subContentType = cover.getType();
-                            subContentHidden = cover.pinned;
+                            subContentHidden = cover.getPinned();
                             continueItem = cover;
                             break;
                         }
                     }
                     releaseDate = cardItem.getLastModified();
-                    for (int i = 0; i < cardItem.getBlockCount(); i++) {
-                        ProtoRecord creator = cardItem.blocks.get(i);
+                    for (int i = 0; i < cardItem.getBlocksCount(); i++) {
+                        ProtoRecord creator = cardItem.getBlocks(i);
                         authors.add(creator.getAuthor());
                     }
-                    for (int i = 0; i < cardItem.getGenreCount(); i++) {
-                        genres.add(cardItem.getGenre(i));
+                    for (int i = 0; i < cardItem.getGenresCount(); i++) {
+                        genres.add(cardItem.getGenres(i));
                     }
                     sequence = cardItem.getCursor();
                 } else if (message instanceof SiteNode) {
@@ -411,13 +411,13 @@ public class ContentDetailAdapter extends BaseAdapter {
                         status = mActivity.getString(2131886722);
                     }
                     thumbnail = siteItem.getCategory();
-                    translations = siteItem.getLinks();
-                    for (MediaItem cover : siteItem.getSubItems()) {
-                        if (cover.cacheable) {
+                    translations = siteItem.getLinksList();
+                    for (MediaItem cover : siteItem.getSubItemsList()) {
+                        if (cover.getCacheable()) {
                             subContentID = cover.getTitle();
                             subContentTitle = cover.getAuthor();
                             subContentType = cover.getType();
-                            subContentHidden = cover.pinned;
+                            subContentHidden = cover.getPinned();
                             continueItem = cover;
                             break;
                         }
@@ -437,7 +437,7 @@ public class ContentDetailAdapter extends BaseAdapter {
                         infoHolder.binding.relatedNovelContainer.setVisibility(View.VISIBLE);
                         RelatedItemAdapter relatedItemAdapter = new RelatedItemAdapter();
                         infoHolder.binding.relatedNovelRv.setAdapter(relatedItemAdapter);
-                        relatedItemAdapter.updateList(siteItem.getChildren());
+                        relatedItemAdapter.updateList(siteItem.getChildrenList());
                     }
                 } else if (message instanceof AdRequestConfig) {
                     AdRequestConfig comicItem = (AdRequestConfig) message;
@@ -454,11 +454,11 @@ public class ContentDetailAdapter extends BaseAdapter {
                     thumbnail = comicItem.getPackageName();
                     translations = comicItem.getEntryList();
                     for (MediaItem cover : comicItem.getItemList()) {
-                        if (cover.cacheable) {
+                        if (cover.getCacheable()) {
                             subContentID = cover.getTitle();
                             subContentTitle = cover.getAuthor();
                             subContentType = cover.getType();
-                            subContentHidden = cover.pinned;
+                            subContentHidden = cover.getPinned();
                             continueItem = cover;
                             break;
                         }
@@ -482,7 +482,7 @@ public class ContentDetailAdapter extends BaseAdapter {
                     subContentTitle = movieItem.getDescription();
                     // For this model the sub content type is always VIDEO, whatever the item
                     // holds.
-                    subContentType = ContentType.VIDEO;
+                    subContentType = ContentType2.VIDEO;
                     subContentHidden = movieItem.isHidden();
                     sequence = movieItem.getRank();
                 } else if (message instanceof ParsedQuery) {
@@ -497,27 +497,27 @@ public class ContentDetailAdapter extends BaseAdapter {
             }
 
             // init views
-            if (contentType.equals(ContentType.VIDEO)) {
+            if (contentType.equals(ContentType2.VIDEO)) {
                 infoHolder.binding.newestSubcontentText.setText(mActivity.getString(2131886931));
                 setTextNotAvailable(infoHolder.binding.historyText);
                 setTextNotAvailable(infoHolder.binding.subcontentListText);
                 infoHolder.binding.contentDetailInfoPlayIcon.setVisibility(View.VISIBLE);
 
-            } else if (contentType.equals(ContentType.MOVIE)) {
+            } else if (contentType.equals(ContentType2.MOVIE)) {
                 // The count reflects subContentList as it is at bind time, so this label changes
                 // only when the info row is rebound.
                 infoHolder.binding.subcontentListText.setText(mActivity.getResources().getString(2131886583, subContentList.size()));
-            } else if (contentType.equals(ContentType.COMICSTRIP)) {
+            } else if (contentType.equals(ContentType2.COMICSTRIP)) {
                 infoHolder.binding.subcontentListText.setText(mActivity.getResources().getString(2131886582, subContentList.size()));
-            } else if (contentType.equals(ContentType.NOVEL)) {
+            } else if (contentType.equals(ContentType2.NOVEL)) {
                 infoHolder.binding.subcontentListText.setText(mActivity.getResources().getString(2131886582, subContentList.size()));
-            } else if (contentType.equals(ContentType.USERPOST)) {
+            } else if (contentType.equals(ContentType2.USERPOST)) {
                 infoHolder.binding.contentDetailInfoContentTitle.setVisibility(View.GONE);
                 infoHolder.binding.subcontentActionContainer.setVisibility(View.GONE);
                 infoHolder.binding.relatedContentContainer.setVisibility(View.GONE);
             }
 
-            if (!contentType.equals(ContentType.USERPOST)) {
+            if (!contentType.equals(ContentType2.USERPOST)) {
                 infoHolder.binding.metadata.setVisibility(View.VISIBLE);
             }
             // air date
@@ -616,7 +616,7 @@ public class ContentDetailAdapter extends BaseAdapter {
 
             // These effectively final copies let the click lambdas below capture the values of
             // this bind.
-            final ContentType selectedType = contentType;
+            final ContentType2 selectedType = contentType;
             final boolean isPrivateContent = isPrivate;
             final String contentTitle = title;
 
@@ -629,7 +629,7 @@ public class ContentDetailAdapter extends BaseAdapter {
 
                 // For VIDEO the item detail opens directly, or a toast appears if the item is
                 // private. Every other type opens the sub content list instead.
-                if (selectedType != null && selectedType.equals(ContentType.VIDEO)) {
+                if (selectedType != null && selectedType.equals(ContentType2.VIDEO)) {
                     if (isPrivateContent) {
                         String message = mActivity.getString(2131886311);
                         Toast.makeText(mActivity, message, Toast.LENGTH_SHORT).show();
@@ -694,7 +694,7 @@ public class ContentDetailAdapter extends BaseAdapter {
                     setTextNotAvailable(infoHolder.binding.historyText);
                 }
             }
-            if (contentType.equals(ContentType.NOVEL)) {
+            if (contentType.equals(ContentType2.NOVEL)) {
                 // A NOVEL whose sequence passes isFuvel swaps the sub content actions for the note
                 // and its read button.
                 boolean isFuvel = ((MainApplication) mActivity.getApplication()).isFuvel(sequence);
@@ -905,7 +905,6 @@ public class ContentDetailAdapter extends BaseAdapter {
 
     /**
      * The local state and the button change at once, before the social action task is dispatched.
-     * Each field sets its own presence bit (1, 2, 4, 8, 16) before the builder is notified.
      */
     public void clickBtnFollowChannel(ProtoRecord branch, SocialAction event) {
         UserInfoBuilder userInfoNew = UserInfo.DEFAULT_INSTANCE.toBuilder();
@@ -914,39 +913,29 @@ public class ContentDetailAdapter extends BaseAdapter {
             // A null field throws NullPointerException, and no follow state is changed.
             throw null;
         }
-        userInfoNew.presenceBits |= 1;
-        userInfoNew.name = name;
-        userInfoNew.onChanged();
+        userInfoNew.setName(name);
 
         String phone = branch.getSubtitle();
         if (phone == null) {
             throw null;
         }
-        userInfoNew.presenceBits |= 2;
-        userInfoNew.phone = phone;
-        userInfoNew.onChanged();
+        userInfoNew.setPhone(phone);
 
         String address = branch.getAuthor();
         if (address == null) {
             throw null;
         }
-        userInfoNew.presenceBits |= 4;
-        userInfoNew.address = address;
-        userInfoNew.onChanged();
+        userInfoNew.setAddress(address);
 
         // Stored in seconds; for example, 1700000000123 ms becomes 1700000000.
         long time = System.currentTimeMillis() / 1000;
-        userInfoNew.presenceBits |= 8;
-        userInfoNew.timestamp = time;
-        userInfoNew.onChanged();
+        userInfoNew.setTimestamp(time);
 
         String description = branch.getDescription();
         if (description == null) {
             throw null;
         }
-        userInfoNew.presenceBits |= 16;
-        userInfoNew.nickname = description;
-        userInfoNew.onChanged();
+        userInfoNew.setNickname(description);
 
         if (event.equals(SocialAction.FOLLOW)) {
             com.fenreria.sdk.q.u(mActivity, "follow_channel", com.applovin.impl.sdk.c.f.k("channel_id", branch.getTitle(), "channel_name", branch.getAuthor()));
@@ -1011,12 +1000,12 @@ public class ContentDetailAdapter extends BaseAdapter {
      * Does nothing for non-VIDEO types. For VIDEO, a private item or a false canOpen shows a toast
      * instead of opening the detail.
      */
-    private void openVideoItem(final ContentType contentType, boolean isPrivate, boolean canOpen, JSONObject contentData, View view) {
+    private void openVideoItem(final ContentType2 contentType, boolean isPrivate, boolean canOpen, JSONObject contentData, View view) {
         String itemId;
         if (arguments.containsKey("itemId")) {
             itemId = arguments.getString("itemId");
         } else itemId = "";
-        if (contentType != null && contentType.equals(ContentType.VIDEO)) {
+        if (contentType != null && contentType.equals(ContentType2.VIDEO)) {
             if (!isPrivate && canOpen) {
                 ContentItemDetailFragment targetFragment = ContentItemDetailFragment.newInstance(contentData, itemId, "");
 
@@ -1040,7 +1029,7 @@ public class ContentDetailAdapter extends BaseAdapter {
         }
     }
 
-    private void openContentItemDetail(JSONObject contentData, View view) {
+    void openContentItemDetail(JSONObject contentData, View view) {
         try {
             String itemId;
             if (arguments.containsKey("itemId")) {
@@ -1056,13 +1045,13 @@ public class ContentDetailAdapter extends BaseAdapter {
         }
     }
 
-    private void openSubContentItem(MediaItem subContent, View view) {
+    void openSubContentItem(MediaItem subContent, View view) {
         try {
             JSONObject contentData = new JSONObject();
             contentData.put("item_id", subContent.getTitle());
             contentData.put("item_title", subContent.getAuthor());
             contentData.put("item_type", subContent.getType().name());
-            contentData.put("adult_only", subContent.pinned);
+            contentData.put("adult_only", subContent.getPinned());
 
             // The itemID captured at construction is used here instead of rereading the arguments.
             ContentItemDetailFragment targetFragment = ContentItemDetailFragment.newInstance(contentData, itemID, null);
@@ -1121,7 +1110,7 @@ public class ContentDetailAdapter extends BaseAdapter {
 
 
     void openFuvelReader(View view) {
-        ((MainActivity) mActivity).openFuvel(ContentType.NOVEL, itemID);
+        ((MainActivity) mActivity).openFuvel(ContentType2.NOVEL, itemID);
     }
 
     /**

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import storage.LocalStorage;
-import message.ByteArrayList;
+import collection.ByteArrayList;
 import net.telmero.MainActivity;
 import net.telmero.fragment.ContentSubContentListFragment;
 import app.request.RequestFactory;
@@ -77,7 +77,7 @@ public final class ContentDetailLoadCallback implements AsyncLoadCallback {
                     response = storage.send("contents", request0);
                     if (response != null) {
                         protoBuf1Bytes = Profile.fromBytes(response.pop().data).payload;
-                        s = (Reply) Reply.parser.parseFrom(protoBuf1Bytes);
+                        s = (Reply) Reply.PARSER.parseFrom(protoBuf1Bytes);
                         subContentListDetail = s;
                         response.destroy();
                     }

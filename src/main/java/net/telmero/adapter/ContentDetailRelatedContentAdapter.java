@@ -107,7 +107,7 @@ public class ContentDetailRelatedContentAdapter extends RecyclerView.Adapter<Con
         }
     }
 
-    private void openContentDetail(Snapshot item, View view) {
+    void openContentDetail(Snapshot item, View view) {
         // The detail is added on top and put on the "content_detail" back stack, so Back returns
         // to this screen.
         ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(item.getHeader().getTitle(), item, false);

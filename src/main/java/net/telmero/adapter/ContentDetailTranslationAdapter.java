@@ -114,7 +114,7 @@ public class ContentDetailTranslationAdapter extends RecyclerView.Adapter<Conten
         }
     }
 
-    private void openContentDetail(MediaItem item, View view) {
+    void openContentDetail(MediaItem item, View view) {
         // The detail is added on top and put on the "content_detail" back stack, so Back returns
         // to this screen.
         ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(item.getTitle(), item, false);

@@ -221,7 +221,7 @@ public class ContentSubContentListAdapter extends RecyclerView.Adapter<RecyclerV
      * Passes the unreversed original list, not the order on screen. The fragment is added over the
      * current one and can be popped with back.
      */
-    private void openSubContentDetail(MediaItem subContent, View view) {
+    void openSubContentDetail(MediaItem subContent, View view) {
         try {
             JSONObject subContentJson = new JSONObject();
             subContentJson.put("item_id", subContent.getTitle());

@@ -256,7 +256,7 @@ public class ContentSubContentListBottomSheetAdapter extends RecyclerView.Adapte
     /**
      * Reuses the detail fragment the sheet was opened from, then closes the sheet.
      */
-    private void onSubContentSelected(final MediaItem subContent, View view) {
+    void onSubContentSelected(final MediaItem subContent, View view) {
 
         contentItemDetailFragment.changeItem(subContent);
         bottomFragment.dismiss();

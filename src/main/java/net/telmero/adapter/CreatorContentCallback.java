@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import storage.LocalStorage;
-import buffer.ByteArrayList;
+import collection.ByteArrayList;
 import app.proto.Batch;
 import app.proto.EnumStringListMessage;
 import app.proto.FeedType;

@@ -205,7 +205,7 @@ public class DiscoverEditorChoiceAdapter extends BasePagerAdapter {
         this.notifyDataSetChanged();
     }
 
-    private void openSnapshotDetail(final Snapshot snapshot, View view) {
+    void openSnapshotDetail(final Snapshot snapshot, View view) {
         ContentDetailFragment fragmentItem = ContentDetailFragment.newInstance(snapshot.getHeader().getTitle(), snapshot, false);
         this.mActivity.getSupportFragmentManager().beginTransaction().add(R.id.main_content_container, fragmentItem).addToBackStack("content_detail").commit();
     }

@@ -134,7 +134,7 @@ public class DiscoverRankingAdapter extends RecyclerView.Adapter<DiscoverRanking
      * Adds the detail fragment over content_holder_1 rather than replacing it, and pushes it on
      * the back stack so Back removes it.
      */
-    private void openContentDetail(Snapshot itemResult, View friendContainer){
+    void openContentDetail(Snapshot itemResult, View friendContainer){
         ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResult.getHeader().getContentId(), itemResult, false);
         mActivity.getSupportFragmentManager()
                 .beginTransaction()

@@ -59,7 +59,7 @@ public class DiscoverRecentlyUpdateAdapter extends BaseAdapterType<Snapshot> {
      * Adds the detail fragment over content_holder_1 and pushes it on the back stack as
      * "content_detail", the same as the other discover lists.
      */
-    private void openContentDetail(Snapshot itemResult, View friendContainer){
+    void openContentDetail(Snapshot itemResult, View friendContainer){
         ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResult.getHeader().getContentId(), itemResult, false);
         activity.getSupportFragmentManager()
                 .beginTransaction()

@@ -75,7 +75,7 @@ public class DiscoverSuggestionAdapter extends BaseAdapter {
         }
     }
 
-    private void openContentDetail(ResultEnvelope newsFeed, View friendContainer) {
+    void openContentDetail(ResultEnvelope newsFeed, View friendContainer) {
         // The id comes from the content header, but the whole envelope, not just its content, goes
         // to the detail fragment.
         ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(newsFeed.getContent().getHeader().getContentId(), newsFeed, false);

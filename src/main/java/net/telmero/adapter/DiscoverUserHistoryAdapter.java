@@ -83,7 +83,7 @@ public class DiscoverUserHistoryAdapter extends BaseAdapter {
      * header. Any failure, such as a JSONException or a missing footer, is logged and nothing
      * opens.
      */
-    private void openContentDetail(Snapshot itemResult, View friendContainer){
+    void openContentDetail(Snapshot itemResult, View friendContainer){
         try{
             JSONObject viewingContent = new JSONObject();
             viewingContent.put("item_id", itemResult.getFooter().getId());

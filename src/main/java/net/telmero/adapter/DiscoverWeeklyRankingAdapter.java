@@ -157,7 +157,7 @@ public class DiscoverWeeklyRankingAdapter extends RecyclerView.Adapter<DiscoverW
      * Adds the detail fragment over content_holder_1 and pushes it on the back stack as
      * "content_detail".
      */
-    private void openContentDetail(Snapshot itemResult, View friendContainer){
+    void openContentDetail(Snapshot itemResult, View friendContainer){
         ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResult.getHeader().getContentId(), itemResult, false);
         mActivity.getSupportFragmentManager()
                 .beginTransaction()

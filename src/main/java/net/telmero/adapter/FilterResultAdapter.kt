@@ -199,7 +199,7 @@ class FilterResultAdapter(
             Glide.with(recyclerView.getContext())
                 .load(
                     ImageUrlUtils.normalizeImageUrl(
-                        item.optJSONObject("creator")?.optString("user_profile_picture_uri")
+                        item.optJSONObject("creator")?.optString("user_profile_picture_uri") ?: ""
                     )
                 )
                 .circleCrop()
@@ -297,7 +297,7 @@ class FilterResultAdapter(
         )
         for (genre in fragment.options.genres) {
             ret.add(
-                FilterOptionItem(
+                FilterOptionItem<String>(
                     FilterItemKind.OPTION, FilterOptions.getDisplayLabel(activity, FilterOptionType.GENRE, genre),
                     genre, true
                 )

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.ironsource.sdk.mediation.R
+import net.telmero.R
 import filter.FilterItemKind
 import filter.FilterOptionData
 import net.telmero.databinding.FilterOptionLabelBinding
@@ -47,7 +47,7 @@ open class FilterSelectionAdapter<T>(
 
 	private fun bindLabelHolder(holder: LabelHolder, data: FilterOptionData) {
 
-		holder.binding.label.text = data.label
+		holder.binding.label.text = data.name
 	}
 
 	@SuppressLint("NotifyDataSetChanged")
@@ -55,7 +55,7 @@ open class FilterSelectionAdapter<T>(
 
 		val data = dataList[position]
 		val option = data.option
-		val label = data.label
+		val label = data.name
 
 		// Icon rows show the label in the icon view and hide the name. Both branches set both
 		// visibilities because holders are recycled between the two kinds.

@@ -32,7 +32,7 @@ public class FollowedContentDetailAdapter extends BaseAdapterType<MediaItem> {
     private static final int CONTENT_TYPE = 0;
     private static final int LOADING_TYPE = 1;
 
-    private void openContentDetail(MediaItem content, View view) {
+    void openContentDetail(MediaItem content, View view) {
         var contentDetailFragment = ContentDetailFragment.newInstance(
                 content.getTitle(), content, false);
 

@@ -28,7 +28,7 @@ public class GenreDetailAdapter extends BaseAdapterType<Snapshot> {
     private static final int GENRE_TYPE = 0;
     private static final int LOADING_TYPE = 1;
 
-    private void openGenreDetail(Snapshot genre, View view) {
+    void openGenreDetail(Snapshot genre, View view) {
         var genreDetailFragment = ContentDetailFragment.newInstance(
                 genre.getHeader().getTitle(), genre, false);
 

@@ -997,7 +997,7 @@ class HomeDiscoverAdapter(val mActivity: FragmentActivity, val homeDiscoverFragm
     /*--- Refresh ---*/
 
     /*--- Open Genre Page ---*/
-    private fun openGenreFilter(type: String, view: View) {
+    fun openGenreFilter(type: String, view: View) {
         val filterOptions = FilterOptions(0)
         val genres = StringList()
         genres.add(type)

@@ -5,7 +5,7 @@ import com.google.protobuf.ByteString;
 
 import java.util.ArrayList;
 
-import app.collection.ByteArrayList;
+import collection.ByteArrayList;
 import app.content.DetectionResult;
 import app.content.PositionPicker;
 import app.proto.ItemList6;
@@ -16,7 +16,7 @@ import app.proto.Profile;
 import app.proto.RecordMessage2;
 import app.proto.RepeatInterval;
 import app.request.RequestFactory;
-import app.storage.LocalStorage;
+import storage.LocalStorage;
 import app.task.AsyncLoadCallback;
 import net.telmero.MainActivity;
 

@@ -5,7 +5,7 @@ import com.google.protobuf.ByteString;
 
 import java.util.ArrayList;
 
-import app.collection.ByteArrayList;
+import collection.ByteArrayList;
 import app.content.DetectionResult;
 import app.proto.ErrorCode;
 import app.proto.ItemBatch;
@@ -15,7 +15,7 @@ import app.proto.Profile;
 import app.proto.RepeatInterval;
 import app.proto.SubscriptionType;
 import app.request.RequestFactory;
-import app.storage.LocalStorage;
+import storage.LocalStorage;
 import app.task.AsyncLoadCallback;
 import net.telmero.MainActivity;
 

@@ -421,7 +421,7 @@ public class HomeForYouAdapter extends BaseAdapter {
 				.commit();
 	}
 
-	private static void showOptionsSheet(
+	static void showOptionsSheet(
 			HomeForYouAdapter homeForYouAdapter,
 			ResultEnvelope resultEnvelope,
 			View view

@@ -52,7 +52,7 @@ public class ProfileFollowedChannelAdapter extends BaseAdapter {
         // Passes 12 and the current time in whole seconds (milliseconds / 1000); the result comes
         // back through the callback created with 3.
         new TaskDispatcher(new ShowFollowingTask(12, System.currentTimeMillis()/1000, mActivity,
-                new AdapterTaskCallback(this, 3))).submitTask();
+                new ResultCallback(this, 3))).submitTask();
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -135,7 +135,7 @@ public class ProfileFollowedChannelAdapter extends BaseAdapter {
         obj.openChannelFragment(item, v);
     }
 
-    private void openChannelFragment(UserInfo item, View v){
+    void openChannelFragment(UserInfo item, View v){
         // Starting from the default instance means fields not set below keep their defaults.
         ChannelInfoBuilder model = ProtoRecord.DEFAULT_INSTANCE.toBuilder();
         model.setName(item.getName());

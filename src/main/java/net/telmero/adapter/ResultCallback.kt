@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import auth.SignOutReason
+import app.content.DetectionResult as SignOutReason
 import app.task.ResultCallback as AdCallback
 import app.task.TaskResult
 import com.fenreria.sdk.q
@@ -29,7 +29,7 @@ import net.telmero.fragment.NotificationFragment
 import net.telmero.fragment.RecentlyUpdateDetailFragment
 import net.telmero.fragment.SubscriptionPackageFragment
 import net.telmero.fragment.UserHistoryDetailFragment
-import net.telmero.fragment.ZhSwitchMap
+import net.telmero.fragment.ResultCodeSwitchMap
 import org.json.JSONObject
 import app.proto.AccountInfo2
 import app.proto.AdRule
@@ -46,13 +46,13 @@ import app.proto.LoginStatus
 import app.proto.NotificationFilter
 import app.proto.PasswordChangeResult
 import app.proto.PasswordChangeResultDescriptor
-import proto.Profile
+import app.proto.ProfileBuilder3
 import app.proto.Profile2
-import app.proto.Response2
+import app.proto.RepeatedReportMessage as Response2
 import app.proto.ResultMessage
 import app.proto.Session
 import app.proto.Snapshot
-import app.proto.UserInfo
+import app.proto.ChannelInfoBuilder
 import app.util.AppUtils
 import util.BundleUtil
 
@@ -108,7 +108,7 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
             }
 
             10 -> (target as FilterFragment).run {
-                filterResultAdapter.setLoading(true)
+                filterResultAdapter.loading = true
                 // Redraws the row at filterResult.size + 1 so the loading state appears.
                 // onComplete redraws the same position.
                 filterResultAdapter.notifyItemChanged(filterResult.size + 1)
@@ -136,11 +136,11 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
                 // without stopping the rest.
                 val historyRecordParsed: HistoryRecordParsed =
                     response as HistoryRecordParsed
-                for (i in historyRecordParsed.items.indices) {
+                for (i in historyRecordParsed.tags.indices) {
                     try {
                         (target as NotificationFragment).dataList.add(
                             JSONObject(
-                                historyRecordParsed.items[i]
+                                historyRecordParsed.tags[i]
                             )
                         )
                     } catch (e: Exception) {
@@ -148,7 +148,7 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
                 }
                 // End is decided by the raw page size, so a page where every item failed to parse
                 // does not end paging.
-                if (historyRecordParsed.items.size == 0) {
+                if (historyRecordParsed.tags.size == 0) {
                     (target as NotificationFragment).adapter.setEnded(true)
                 }
                 (target as NotificationFragment).adapter.updateList((target as NotificationFragment).dataList)
@@ -169,20 +169,14 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
 
             9 -> {
                 val alert: Alert = response as Alert
-                // Each field write sets its flag in bitField0_ (0x100, 0x80, 0x200), then the
-                // value, then onChanged(). Keep the three together when editing. The result is
-                // marked verified, takes newEmail as its email, and has its phone cleared.
-                val builder: Profile.Builder = (target as EditEmailFragment).profile.toBuilder()
-                builder.bitField0_ = builder.bitField0_ or 0x100
-                builder.verified_ = true
-                builder.onChanged()
-                val email: String = (target as EditEmailFragment).profile.newEmail
-                builder.bitField0_ = builder.bitField0_ or 0x80
-                builder.email_ = email
-                builder.onChanged()
-                builder.bitField0_ = builder.bitField0_ or 0x200
-                builder.phone_ = ""
-                builder.onChanged()
+                // Each setter sets its flag in bitField0 (0x100, 0x80, 0x200), then the value,
+                // then onChanged(). The result is marked verified, takes the pending new email
+                // (iconUrl) as its email, and has the pending one cleared.
+                val builder: ProfileBuilder3 = (target as EditEmailFragment).profile.toBuilder()
+                builder.setEnabled(true)
+                val email: String = (target as EditEmailFragment).profile.iconUrl
+                builder.setSummary(email)
+                builder.setIconUrl("")
                 (target as EditEmailFragment).profile = (builder.build())
                 ((target as EditEmailFragment).requireActivity().application as MainApplication).setMyLogin((target as EditEmailFragment).profile)
                 val string: String = (target as EditEmailFragment).getString(2131886372)
@@ -209,7 +203,7 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
                     (target as FollowedContentDetailFragment).isEnd = true
                     (target as FollowedContentDetailFragment).adapter.setEnded(true)
                 } else {
-                    (target as FollowedContentDetailFragment).itemLiteList.addAll(ArrayList(session.items))
+                    (target as FollowedContentDetailFragment).itemLiteList.addAll(ArrayList(session.itemsList))
                     (target as FollowedContentDetailFragment).adapter.updateList((target as FollowedContentDetailFragment).itemLiteList)
                 }
             }
@@ -237,11 +231,9 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
                     ContextCompat.getString((target as ChangePasswordFragment).mainActivity, 2131886372),
                     Toast.LENGTH_SHORT
                 ).show()
-                // Same pattern: bit 0x800 is set together with active_ before building.
-                val builder: Profile.Builder = (target as ChangePasswordFragment).profile.toBuilder()
-                builder.bitField0_ = builder.bitField0_ or 0x800
-                builder.active_ = true
-                builder.onChanged()
+                // Same pattern: bit 0x800 is set together with active (hidden) before building.
+                val builder: ProfileBuilder3 = (target as ChangePasswordFragment).profile.toBuilder()
+                builder.setHidden(true)
                 (target as ChangePasswordFragment).profile = (builder.build())
                 (target as ChangePasswordFragment).app.setMyLogin((target as ChangePasswordFragment).profile)
                 (target as ChangePasswordFragment).requireActivity()
@@ -254,13 +246,13 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
                 // compared with the whole current list. End is set only when the server page is
                 // empty. A page of 10 posts that are all duplicates adds nothing and does not end
                 // paging.
-                val arrayList: ArrayList<Snapshot> = ArrayList<Snapshot>(adRule.items)
+                val arrayList: ArrayList<Snapshot> = ArrayList<Snapshot>(adRule.itemsList)
                 val it: Iterator<Snapshot> = arrayList.iterator()
                 while (it.hasNext()) {
                     val profile: Snapshot = it.next()
                     var flag = false
                     for (dataListModel2 in (target as HomeUserPostFragment).itemResultList) {
-                        if (profile.getHeader().getPostId().equals(dataListModel2.getHeader().getPostId())) {
+                        if (profile.getHeader().getTitle().equals(dataListModel2.getHeader().getTitle())) {
                             flag = true
                         }
                     }
@@ -342,7 +334,7 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
                     (target as ChannelNewContentDetailFragment).isEnd = true
                     (target as ChannelNewContentDetailFragment).adapter.setEnded(true)
                 } else {
-                    (target as ChannelNewContentDetailFragment).itemResultList.addAll(response1.errors)
+                    (target as ChannelNewContentDetailFragment).itemResultList.addAll(response1.errorsList)
                     (target as ChannelNewContentDetailFragment).adapter.updateList((target as ChannelNewContentDetailFragment).itemResultList)
                 }
             }
@@ -353,14 +345,14 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
                     (target as RecentlyUpdateDetailFragment).isEnd = true
                     (target as RecentlyUpdateDetailFragment).adapter.setEnded(true)
                 } else {
-                    (target as RecentlyUpdateDetailFragment).itemResults.addAll(adRule.items)
+                    (target as RecentlyUpdateDetailFragment).itemResults.addAll(adRule.itemsList)
                     (target as RecentlyUpdateDetailFragment).adapter.updateList((target as RecentlyUpdateDetailFragment).itemResults)
                 }
             }
 
             2 -> {
                 val adRule: AdRule = response as AdRule
-                val arrayList2: ArrayList<Snapshot> = ArrayList<Snapshot>(adRule.items)
+                val arrayList2: ArrayList<Snapshot> = ArrayList<Snapshot>(adRule.itemsList)
                 if (arrayList2.isEmpty()) {
                     (target as HomeDiscoverAdapter).recentlyUpdateEnded = true
                 } else {
@@ -388,7 +380,7 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
                 // already exists.
                 val loginResponse: LoginResponse = response as LoginResponse
                 (target as ContentDetailAdapter).relatedContentList.clear()
-                (target as ContentDetailAdapter).relatedContentList.addAll(loginResponse.details)
+                (target as ContentDetailAdapter).relatedContentList.addAll(loginResponse.detailsList)
                 if ((target as ContentDetailAdapter).relatedContentAdapter != null) {
                     (target as ContentDetailAdapter).relatedContentAdapter.notifyDataSetChanged()
                 }
@@ -396,11 +388,11 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
 
             19 -> {
                 val itemList3: ItemList3 = response as ItemList3
-                if (itemList3.items.size == 0) {
+                if (itemList3.itemsList.size == 0) {
                     (target as UserHistoryDetailFragment).isEnd = true
                     (target as UserHistoryDetailFragment).adapter.setEnded(true)
                 } else {
-                    (target as UserHistoryDetailFragment).itemResultList.addAll(itemList3.items)
+                    (target as UserHistoryDetailFragment).itemResultList.addAll(itemList3.itemsList)
                     (target as UserHistoryDetailFragment).adapter.updateList((target as UserHistoryDetailFragment).itemResultList)
                 }
             }
@@ -416,21 +408,21 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
                     (target as ChannelFragment).creator = resultMessage.detail
                     // creatorLite keeps its other fields; only id and name are taken from the
                     // returned creator.
-                    val builder: UserInfo.Builder = (target as ChannelFragment).creatorLite.toBuilder()
-                    builder.setId((target as ChannelFragment).creator.id)
-                    builder.setName((target as ChannelFragment).creator.name)
+                    val builder: ChannelInfoBuilder = (target as ChannelFragment).creatorLite.toBuilder()
+                    builder.setName((target as ChannelFragment).creator.title)
+                    builder.setPhone((target as ChannelFragment).creator.subtitle)
                     (target as ChannelFragment).creatorLite = builder.build()
                     (target as ChannelFragment).binding.creatorTitle.text =
-                        ((target as ChannelFragment).creator.name)
+                        ((target as ChannelFragment).creator.subtitle)
                     (target as ChannelFragment).setInfo()
                     (target as ChannelFragment).initViewPager()
                     val bundle: Bundle = Bundle()
                     bundle.putString(
-                        "channel_id", (target as ChannelFragment).creator.id
+                        "channel_id", (target as ChannelFragment).creator.title
                     )
                     bundle.putString(
                         "channel_name",
-                        (target as ChannelFragment).creator.name
+                        (target as ChannelFragment).creator.subtitle
                     )
                     // The channel id and name are passed to q.u under "click_channel".
                     q.u(
@@ -454,7 +446,7 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
                 )
                 deletePostBundle.putString(
                     "post",
-                    (target as NewsFeedBottomSheetFragment).item.getPostId()
+                    (target as NewsFeedBottomSheetFragment).item.getTitle()
                 )
                 (target as NewsFeedBottomSheetFragment).requireActivity().supportFragmentManager.setFragmentResult(
                     "post_actions",
@@ -472,7 +464,7 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
                     if (loadingHolder != null) {
                         // An empty reply page hides the footer, since there is nothing more to
                         // load.
-                        if (profile2.items.size == 0) {
+                        if (profile2.tags.size == 0) {
                             loadingHolder.container.setVisibility(View.GONE)
                         }
                     }
@@ -525,7 +517,7 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
 
             14 -> (target as HomeUserPostFragment).loading = false
             10 -> (target as FilterFragment).run {
-                filterResultAdapter.setLoading(false)
+                filterResultAdapter.loading = false
                 filterResultAdapter.notifyItemChanged(filterResult.size + 1)
             }
 
@@ -594,10 +586,10 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
                     // SUCCESS instead of failing.
                     val code: CodeResult =
                         CodeResult.forNumber((result.data as Alert).code) ?: CodeResult.SUCCESS
-                    // The branch numbers come from ZhSwitchMap.ordinalMap, indexed by the enum
+                    // The branch numbers come from ResultCodeSwitchMap.REQUEST_STATUS_CASES, indexed by the enum
                     // ordinal, so reordering CodeResult changes which codes land on 1 and 2. Any
                     // code the map does not send to 1 or 2 shows the server's errorMsg.
-                    when (ZhSwitchMap.ordinalMap[code.ordinal]) {
+                    when (ResultCodeSwitchMap.REQUEST_STATUS_CASES[code.ordinal]) {
                         1 -> {
                             (target as EditEmailFragment).setEmailLayoutError(
                                 (target as EditEmailFragment).getString(
@@ -616,7 +608,7 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
 
                         else -> {
                             (target as EditEmailFragment).setEmailLayoutError(
-                                (result.data as Alert).errorMsg
+                                (result.data as Alert).getText()
                             )
                         }
                     }
@@ -629,7 +621,7 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
             // No payload is reported to the user as a timeout.
             6 -> if (result.data != null) {
                 val result1: PasswordChangeResult? = PasswordChangeResult.forNumber(
-                    (result.data as PasswordChangeResultDescriptor).passwordChangeResult
+                    (result.data as PasswordChangeResultDescriptor).status
                 )
                 val status: PasswordChangeResult = result1 ?: PasswordChangeResult.SUCCESS
                 // Same ordinal indirection as the email branch, through LjSwitchMap. Unknown
@@ -654,7 +646,7 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
                     else -> (target as ChangePasswordFragment).binding.errorContainer.setText(
                         (
                                 result.data as PasswordChangeResultDescriptor
-                                ).errorMsg
+                                ).getMessage()
                     )
                 }
             } else {
@@ -662,13 +654,13 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
             }
 
             // Only BLOCKED_USER changes the screen; other statuses leave it unchanged.
-            7 -> if (result.data != null && (result.data as ResultMessage).status == ChannelResult.BLOCKED_USER) {
+            7 -> if (result.data != null && (result.data as ResultMessage).status == ChannelResult.BLOCKED_USER.number) {
                 (target as ChannelFragment).showBlockedChannel()
             }
 
             16 -> if (result.data != null) {
                 val loginResult: LoginStatus? =
-                    LoginStatus.forNumber((result.data as HistoryRecordParsed).code)
+                    LoginStatus.fromNumber((result.data as HistoryRecordParsed).state)
                 // An unknown code counts as SUCCESS, so only an explicit FAIL_AUTH signs the user
                 // out.
                 if ((loginResult ?: LoginStatus.SUCCESS) == LoginStatus.FAIL_AUTH) {
@@ -678,7 +670,7 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
                 }
             }
 
-            else -> if (result.data != null && (result.data as Profile2).status == LoginResult.FAIL_AUTH) {
+            else -> if (result.data != null && (result.data as Profile2).getStatus() == LoginResult.FAIL_AUTH) {
                 ((target as Context).applicationContext as MainApplication).mainActivity.clientSignOut(
                     SignOutReason.FAIL_AUTH
                 )

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.fenreria.sdk.r_2
 import com.bumptech.glide.Glide
-import format.FormatUtils
+import app.content.AppUtils as FormatUtils
 import net.telmero.R
 import net.telmero.databinding.LoadingItemBinding
 import net.telmero.databinding.SearchChannelItemBinding
@@ -16,7 +16,7 @@ import net.telmero.fragment.ChannelFragment
 import net.telmero.fragment.SearchChannelFragment
 import net.telmero.holder.LoadingHolder
 import org.json.JSONObject
-import proto.ChannelInfo
+import app.proto.ProtoRecord as ChannelInfo
 import app.proto.SearchScope
 import app.proto.SortOrder
 import search.SearchRequest
@@ -92,7 +92,7 @@ class SearchChannelAdapter(
 			// channel avatar
 			Glide.with(mActivity)
 				.load( AppUtils.normalizeImageUrl(item.getString("user_profile_picture_uri")))
-				.c()
+				.centerCrop()
 				.into( (holder.binding as SearchChannelItemBinding).searchChannelAvatar)
 
 			// channel name
@@ -120,10 +120,10 @@ class SearchChannelAdapter(
 		try {
 			// open the channel page of the clicked item
 			val channel = ChannelInfo.getDefaultInstance().toBuilder()
-				.setId(item.getString("id"))
-				.setUsername(item.getString("user_username"))
-				.setProfilePictureUri( item.getString("user_profile_picture_uri"))
-				.setFullName(item.getString("user_full_name"))
+				.setName(item.getString("id"))
+				.setAddress(item.getString("user_username"))
+				.setTitle( item.getString("user_profile_picture_uri"))
+				.setPhone(item.getString("user_full_name"))
 				.build()
 
 			val fragment = ChannelFragment.newInstance(channel, "")

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.fenreria.sdk.r_2
 import com.bumptech.glide.Glide
-import format.FormatUtils
+import app.content.AppUtils as FormatUtils
 import net.telmero.R
 import net.telmero.databinding.LoadingItemBinding
 import net.telmero.databinding.SearchContentItemBinding
@@ -89,7 +89,7 @@ class SearchContentAdapter(
 			// content thumb
 			Glide.with(mActivity)
 				.load( AppUtils.normalizeImageUrl(item.getString("content_thumb_picture_uri")))
-				.c()
+				.centerCrop()
 				.into( (holder.binding as SearchContentItemBinding).searchContentThumb)
 
 			// content title

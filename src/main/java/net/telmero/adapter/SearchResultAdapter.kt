@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.content.AppUtils
-import app.proto.ChannelInfo
+import app.util3.AppUtils
+import app.proto.ProtoRecord as ChannelInfo
 import app.proto.ClientSettings
 import com.bumptech.glide.Glide
-import format.DisplayFormat
+import app.content.AppUtils as DisplayFormat
 import net.telmero.R
 import net.telmero.databinding.LoadingItemBinding
 import net.telmero.databinding.SearchChannelItemBinding
@@ -118,7 +118,7 @@ class SearchResultAdapter(val fragment: HomeFragment) : BaseAdapter() {
                 data.optString("user_profile_picture_uri", "")
             )
         )
-            .c()
+            .centerCrop()
             .into(holder.binding.searchChannelAvatar)
         holder.binding.searchChannelName.text = data.optString("user_full_name", "")
         // user_username is required: getString throws if it is absent, unlike the defaulted fields
@@ -164,7 +164,7 @@ class SearchResultAdapter(val fragment: HomeFragment) : BaseAdapter() {
                 data.getString("content_thumb_picture_uri")
             )
         )
-            .c()
+            .centerCrop()
             .into(holder.binding.searchContentThumb)
         holder.binding.searchContentTitle.text = data.getString("content_title")
         try {

@@ -17,18 +17,17 @@ import callback.SharedCallback
 import com.fenreria.sdk.r_2
 import app.content.AdBlockManager
 import app.content.DetectionResult
-import content.TextCodec
+import app.content.FilterRule
+import app.content.AppUtils
 import app.content.WebViewResourceDownloader
-import dispatch.HttpClient
-import dispatch.HttpClientBuilder
-import dispatch.HttpRequestBuilder
-import dispatch.HttpResponseData
+import okhttp3.OkHttpClient.Builder as HttpClientBuilder
+import okhttp3.Request.Builder as HttpRequestBuilder
 import download.DownloadTypes
-import json.JsonMapper
+import com.google.gson.Gson as JsonMapper
 import loader.UrlLoadTask
-import messaging.MessageConstants
-import messaging.MessageContext
-import messaging.SocketPoller
+import org.zeromq.SocketType
+import org.zeromq.ZContext as MessageContext
+import org.zeromq.ZMQ
 import net.telmero.MainActivity
 import net.telmero.MainApplication
 import net.telmero.fragment.ContentItemDetailFragment
@@ -200,18 +199,18 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
     private fun cssRules(currentHost: String?): String? {
         var ret: String? = null
         if (AdBlockManager.enabled) {
-            val exactMatch = adblockManager.rules.firstOrNull { it.matchesUrl(currentHost) }
+            val exactMatch = (adblockManager.rules as List<FilterRule>).firstOrNull { it.matchesUrl(currentHost) }
             if (exactMatch == null) {
                 val hide = mutableListOf<String?>()
                 val un = mutableListOf<String?>()
-                for((_, filterRule) in adblockManager.rulesById) {
-                    if (filterRule.selector.isNotEmpty()) {
+                for((_, filterRule) in adblockManager.rulesById as Map<String, FilterRule>) {
+                    if (filterRule.pattern.isNotEmpty()) {
                         val opts = filterRule.options
-                        if (opts.domains.containsKey(currentHost) && opts.domains[currentHost] == true) {
-                            if (filterRule.hide) {
-                                hide.add(filterRule.selector)
+                        if (opts.enabledOptions.containsKey(currentHost) && opts.enabledOptions[currentHost] == true) {
+                            if (!filterRule.whitelist) {
+                                hide.add(filterRule.pattern)
                             } else {
-                                un.add(filterRule.selector)
+                                un.add(filterRule.pattern)
                             }
                         }
                     }
@@ -319,16 +318,16 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
 
         response = null
         val downloader = resourceDownloader
-        if (WebViewResourceDownloader.enabled && !this.handledCertHosts.contains(request.url.host) && shouldProcess) {
+        if (WebViewResourceDownloader.inited && !this.handledCertHosts.contains(request.url.host) && shouldProcess) {
             var downloaded: WebResourceResponse? = null
-            if (WebViewResourceDownloader.enabled) {
+            if (WebViewResourceDownloader.inited) {
                 val type = if (request.url.toString().contains("/file/")) 1 else 3
-                val retryCounts = WebViewResourceDownloader.retryCounts
+                val retryCounts = WebViewResourceDownloader.taskMap
                 val resourceUrl = request.url.toString()
                 try {
-                    val cached = downloader.dataCache[resourceUrl]
+                    val cached = downloader.imageCache!![resourceUrl]
                     if (cached != null) {
-                        var headers: MutableMap<String, String>? = downloader.headerCache[resourceUrl]
+                        var headers: MutableMap<String, String>? = downloader.thumbnailCache!![resourceUrl]
                         if (headers == null) {
                             headers = HashMap()
                             headers["access-control-allow-credentials"] = "true"
@@ -342,21 +341,20 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
                         val messageContext = MessageContext()
                         try {
                             Log.d("WebViewResourceD", "Task sender sender is ready")
-                            val socket = messageContext.createSocket(3)
+                            val socket = messageContext.createSocket(SocketType.SUB)
                             val address = "tcp://localhost:" + DownloadServer.port
-                            socket.base.connect(address)
-                            socket.raiseIfFailed()
-                            socket.setOption(resourceUrl, 6)
+                            socket.connect(address)
+                            socket.subscribe(resourceUrl)
                             Log.d("WebViewResourceD", "Task status subscriber is ready")
-                            val poller = SocketPoller(messageContext.core, 1)
-                            poller.register(socket)
+                            val poller = messageContext.createPoller(1)
+                            poller.register(socket, ZMQ.Poller.POLLIN)
                             if (!retryCounts.containsKey(resourceUrl)) {
                                 Log.d("WebViewResourceD", "Push to downloader $resourceUrl")
                                 val headerMap = HashMap<String, String>()
                                 for ((key, value) in request.requestHeaders) {
                                     headerMap[key] = value
                                 }
-                                WebViewResourceDownloader.taskQueue.put(resourceUrl + "|" + DownloadTypes.nameOf(type) + "|" + JsonMapper().toJson(headerMap))
+                                WebViewResourceDownloader.downloadQueue.put(resourceUrl + "|" + DownloadTypes.nameOf(type) + "|" + JsonMapper().toJson(headerMap))
                                 retryCounts[resourceUrl] = 0
                             } else {
                                 retryCounts[resourceUrl] = retryCounts[resourceUrl]!! + 1
@@ -364,9 +362,9 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
                             downloaded = null
                             while (true) {
                                 poller.poll()
-                                if (poller.size > 0 && (poller.items[0].entry.readyOps and 1) > 0) {
-                                    val bytes = socket.receive()
-                                    val message = if (bytes != null) String(bytes, MessageConstants.CHARSET) else null
+                                if (poller.pollin(0)) {
+                                    val bytes = socket.recv()
+                                    val message = if (bytes != null) String(bytes, ZMQ.CHARSET) else null
                                     if (message != null) {
                                         val parts = message.split("|", limit = 4)
                                         if (parts[1] == "COMPLETED") {
@@ -374,17 +372,17 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
                                             val headersFile = File(parts[3])
                                             if (file.exists() && Build.VERSION.SDK_INT >= 26) {
                                                 val data = Files.readAllBytes(file.toPath())
-                                                downloader.dataCache[resourceUrl] = data
+                                                downloader.imageCache!!.put(resourceUrl, data)
                                                 downloaded = WebResourceResponse("text/plain", "UTF-8", ByteArrayInputStream(data))
                                                 HashMap<String, String>()
                                                 if (headersFile.exists()) {
                                                     try {
                                                         val mapper = JsonMapper()
-                                                        val source = mapper.readerFactory.open(headersFile)
-                                                        val headers = mapper.fromJson(mapper.typeFactory.typeOf(HashMap::class.java), source) as MutableMap<String, String>
+                                                        val source = headersFile.reader()
+                                                        val headers = mapper.fromJson(source, HashMap::class.java) as MutableMap<String, String>
                                                         downloaded.setResponseHeaders(headers)
                                                         headers["access-control-allow-origin"] = "*"
-                                                        downloader.headerCache[resourceUrl] = headers
+                                                        downloader.thumbnailCache!!.put(resourceUrl, headers)
                                                     } catch (e: Exception) {
                                                         e.message
                                                     } finally {
@@ -400,7 +398,7 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
                                             for ((key, value) in request.requestHeaders) {
                                                 headerMap[key] = value
                                             }
-                                            WebViewResourceDownloader.taskQueue.put(resourceUrl + "|" + DownloadTypes.nameOf(type) + "|" + JsonMapper().toJson(headerMap))
+                                            WebViewResourceDownloader.downloadQueue.put(resourceUrl + "|" + DownloadTypes.nameOf(type) + "|" + JsonMapper().toJson(headerMap))
                                             retryCounts[resourceUrl] = retryCounts[resourceUrl]!! + 1
                                             continue
                                         }
@@ -468,7 +466,7 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
                 if (certificateConfig.has("domain")) {
                     certificateConfig.getString("domain")
                 }
-                val httpClient = HttpClient(HttpClientBuilder())
+                val httpClient = HttpClientBuilder().build()
                 val requestBuilder = HttpRequestBuilder()
                 requestBuilder.url(requestUrlString)
 
@@ -484,7 +482,7 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
                             headers[h.first] = h.second
                         }
                     }
-                    var originalResponse = httpResponse.body.bytes()
+                    var originalResponse = httpResponse.body!!.bytes()
                     if (httpResponse.code == 200 && fragment.checkUts(requestUrlString)) {
                         originalResponse = runnable.uimgs(originalResponse)
                     }
@@ -492,7 +490,7 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
                     if (reason.isEmpty()) {
                         reason = "OK"
                     }
-                    response = WebResourceResponse(HttpResponseData.header("content-type", httpResponse),
+                    response = WebResourceResponse(httpResponse.header("content-type"),
                         "UTF-8",
                         httpResponse.code,
                         reason,
@@ -559,13 +557,13 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
             val clientBuilder = HttpClientBuilder()
             clientBuilder.sslSocketFactory(sslContext.socketFactory, lenientTm)
             clientBuilder.hostnameVerifier(SharedCallback(25))
-            val client = HttpClient(clientBuilder)
+            val client = clientBuilder.build()
 
             val requestBuilder = HttpRequestBuilder()
             requestBuilder.url(url)
             requestBuilder.addHeader("user-agent", this.userAgent)
             val response = client.newCall(requestBuilder.build()).execute()
-            val body = response.body.bytes()
+            val body = response.body!!.bytes()
             val uts = fragment1.checkUts(url) && allowOrigin!!.contains(domain)
             val processedBody = if (uts && isV3) {
                 activity.uts(body)
@@ -573,7 +571,7 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
                 val query = request.url.getQueryParameter("s")
                 val b0 = query!!.substring(11, 26)
                 val b1 = query.substring(1, 17)
-                val builder = RequestFactory.decode(body, TextCodec.convert(b0, true), TextCodec.convert(b1, false))
+                val builder = RequestFactory.decode(body, AppUtils.shiftHexDigitsReversible(b0, true, false), AppUtils.shiftHexDigitsReversible(b1, false, false))
                 builder
             } else {
                 try {
@@ -610,7 +608,7 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
         if (ret != null && fragment.hitTestTs - now < 1000L) {
             when (ret.getType()) {
                 WebView.HitTestResult.SRC_ANCHOR_TYPE -> {
-                    if (!url.contains(ret.extra)) {
+                    if (!url.contains(ret.extra!!)) {
                         return true
                     }
                 }

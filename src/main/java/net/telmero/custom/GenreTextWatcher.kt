@@ -36,7 +36,7 @@ class GenreTextWatcher(private val target: Any, private val kind: Int): TextWatc
                 // action.
                 fragment.binding.emailTextHelper.text = ""
                 fragment.binding.emailActionButton.setText(fragment.getString(R.string.update))
-                fragment.setEmailChecked("")
+                fragment.isEmailChecked = ""
             }
             else -> {
                 val filter = target as FilterOptionsDialogFragment

@@ -3,7 +3,7 @@ package net.telmero.custom
 import android.view.GestureDetector
 import android.view.MotionEvent
 import com.fenreria.sdk.CompositeCallback
-import scroll.ScrollHandler
+import app.task.TaskDispatcher as ScrollHandler
 import app.util.LoadMoreTrigger
 import java.util.concurrent.atomic.AtomicBoolean
 

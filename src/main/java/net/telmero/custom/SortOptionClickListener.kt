@@ -1,7 +1,7 @@
 package net.telmero.custom
 
 import android.view.View
-import listing.SortableListFragment
+import sheet.OptionSheet as SortableListFragment
 import app.proto.SortOrder
 
 class SortOptionClickListener(private val owner: SortableListFragment, private val option: Int): View.OnClickListener {
@@ -10,16 +10,16 @@ class SortOptionClickListener(private val owner: SortableListFragment, private v
         // to MOST_SUBSCRIBED.
         when (option) {
             0 -> {
-                owner.applySortOrder(SortOrder.MOST_RELATED)
+                owner.onSortOptionSelected(SortOrder.MOST_RELATED)
             }
             1 -> {
-                owner.applySortOrder(SortOrder.NEWEST_UPDATE)
+                owner.onSortOptionSelected(SortOrder.NEWEST_UPDATE)
             }
             2 -> {
-                owner.applySortOrder(SortOrder.MOST_VIEWED)
+                owner.onSortOptionSelected(SortOrder.MOST_VIEWED)
             }
             else -> {
-                owner.applySortOrder(SortOrder.MOST_SUBSCRIBED)
+                owner.onSortOptionSelected(SortOrder.MOST_SUBSCRIBED)
             }
         }
     }

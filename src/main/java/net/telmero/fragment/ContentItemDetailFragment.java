@@ -69,34 +69,34 @@ import handlers.HandlerCallback;
 import static app.util3.AppUtils.normalizeImageUrl;
 import interact.InteractUpdateRequest;
 import interstitial.InterstitialResultHandler;
-import mediation.MediationTypes;
+import ad.interstitial.helper.InterstitialUtils;
 import com.fenreria.sdk.WebCacheHelper;
 import app.proto.AdConfig2;
 import app.proto.Article2;
-import model.Asset;
-import model.Asset2;
-import model.AssetBuilder;
-import model.AssetDetail;
-import model.AssetDetailBuilder;
+import app.proto.Snapshot;
+import app.proto.ResultEnvelope;
+import app.proto.AccountInfoBuilder;
+import app.proto.RecordMessage3;
+import app.proto.ActionRequestBuilder;
 import app.proto.AudioFilter;
 import app.proto.CatalogItem;
 import app.proto.ConfigMessage;
 import app.proto.ContentType2;
-import model.InternalLink;
+import app.proto.Item;
 import app.proto.MediaEntry;
 import app.proto.MediaItem;
-import model.MediaItemBuilder;
+import app.proto.ModelBuilder;
 import app.proto.ProtoRecord;
 import app.proto.ChannelInfoBuilder;
 import app.proto.PurchaseResult;
 import app.proto.Request;
 import app.proto.RequestRecord;
-import model.SensitiveContentMode;
+import app.proto.FeatureStatus;
 import app.proto.TraceRecord;
 import app.proto.VideoRef;
 import app.proto.Visibility;
 import pinning.StrictPinningTask;
-import proxy.ProxyCheckTask;
+import proxycheck.ProxyCheckTask;
 import record.RecordViewTask;
 import app.request.RequestFactory;
 import startup.AdsInitTask;
@@ -104,7 +104,7 @@ import storage.LocalStorage;
 import app.task.TaskDispatcher;
 import tasks.UrlBuilder;
 import app.content.AppUtils;
-import util.BackgroundTask;
+import app.util.LoadMoreTrigger;
 import app.content.DetectionResult;
 import webp.WebPCheckRunnable;
 import app.core.TaskWrapper;
@@ -144,6 +144,7 @@ public class ContentItemDetailFragment extends BaseFragment {
     private Serializable selectedItem;
     private List<String> utsList;
     public ProtoRecord channelProfile;
+    public MediaItem parentItem;
     private ContentType2 itemTypeForAd;
     private String parentItemIdForAd = "";
     private JSONObject selectedLink;
@@ -198,7 +199,7 @@ public class ContentItemDetailFragment extends BaseFragment {
         MediaEntry myLogin = requireContextApplication.getMyLogin();
         String deviceId = android.os.Build.BOARD;
         String uniqueDeviceId = requireContextApplication.getUniqueDeviceId();
-        String userId = myLogin.getUserId();
+        String userId = myLogin.getTitle();
         String appVersion = requireContextApplication.getAppVersion();
 
         String userAgent = binding.contentItemDetailWebView.getSettings().getUserAgentString();
@@ -228,9 +229,9 @@ public class ContentItemDetailFragment extends BaseFragment {
             com.fenreria.sdk.r_2.l("ContentItemDetailF21", e);
         }
 
-        String deviceCheck = ((MainActivity) getActivity()).getS(myLogin.getUserId(), myLogin.getAccountName(),
-                myLogin.getAuthToken(), esp.getString("session_key", ""), myLogin.getRefreshToken(),
-                myLogin.getLoginProvider(), 0);
+        String deviceCheck = ((MainActivity) getActivity()).getS(myLogin.getTitle(), myLogin.getSummary(),
+                myLogin.getAuthor(), esp.getString("session_key", ""), myLogin.getSubtitle(),
+                myLogin.getHost(), 0);
         if (deviceCheck.contains("siuuuuuuuu")) {
             ((MainActivity) getActivity()).clientSignOut(DetectionResult.FRIDA);
             return "";
@@ -264,7 +265,7 @@ public class ContentItemDetailFragment extends BaseFragment {
 
         return UrlBuilder.appendAll(new StringBuilder("").append(enc).append("?a=")
                 .append(appContext.getPackageName()).append("&v=").append(appVersion)
-                .append("&it=").append(itemTypeBuildMainId.number).append("&p=a&uuid="), uuid, "");
+                .append("&it=").append(itemTypeBuildMainId.getNumber()).append("&p=a&uuid="), uuid, "");
     }
 
     private CustomNestedScrollGestureListener buildScrollGestureListener() {
@@ -360,7 +361,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                     ((MainActivity) getActivity()).clientSignOut(DetectionResult.VPN);
                 }
                 if (obj.has("adb") && obj.getBoolean("adb")) {
-                    int m = ADBChecker.getAdbState(getContext());
+                    int m = ADBChecker.getAdbStatus(getContext());
                     JSONObject jRecord = new JSONObject();
                     jRecord.put("item_type", traceRecord.getType().name());
                     switch (AdFlags.toDebugCode(m)) {
@@ -397,29 +398,29 @@ public class ContentItemDetailFragment extends BaseFragment {
     }
 
     private boolean checkShowSensitiveContent(Serializable item) {
-        if (app.getMyLogin().getSensitiveMode().equals(SensitiveContentMode.DISABLED)) {
-            if (item instanceof Asset) {
-                return ((Asset) item).getHeader().adultOnly;
+        if (app.getMyLogin().getLevel().equals(FeatureStatus.DISABLED)) {
+            if (item instanceof Snapshot) {
+                return ((Snapshot) item).getHeader().pinned_;
             }
             if (item instanceof MediaItem) {
-                return ((MediaItem) item).adultOnly;
+                return ((MediaItem) item).pinned_;
             }
-            if (item instanceof AssetDetail) {
+            if (item instanceof RecordMessage3) {
                 return false;
             }
             if (item instanceof TraceRecord) {
-                GeneratedMessageV3 g = AppUtils.parseItem(((TraceRecord) item).getType(), ((TraceRecord) item).payload);
+                GeneratedMessageV3 g = AppUtils.parseItem(((TraceRecord) item).getType(), ((TraceRecord) item).content);
                 if (g instanceof ConfigMessage) {
-                    return ((ConfigMessage) g).adultOnly;
+                    return ((ConfigMessage) g).pinned_;
                 }
                 else if (g instanceof Article2) {
-                    return ((Article2) g).adultOnly;
+                    return ((Article2) g).flagged;
                 }
                 else if (g instanceof RequestRecord) {
-                    return ((RequestRecord) g).adultOnly;
+                    return ((RequestRecord) g).flagged_;
                 }
                 else if (g instanceof CatalogItem) {
-                    return ((CatalogItem) g).adultOnly;
+                    return ((CatalogItem) g).pinned;
                 }
             }
         }
@@ -439,7 +440,7 @@ public class ContentItemDetailFragment extends BaseFragment {
             } else {
                 for (JSONObject extra: extraList) {
                     boolean isChanged = false;
-                    for (String s: item.extras) {
+                    for (String s: item.tags) {
                         JSONObject obj = new JSONObject(s);
                         if (extra.getString("domain").equals(obj.getString("domain"))
                                 && !extra.getString("cert_id").equals(obj.getString("cert_id"))) {
@@ -454,11 +455,11 @@ public class ContentItemDetailFragment extends BaseFragment {
                 }
             }
 
-            if (!item.getSignature().equals(app.getBonusSignature())) {
+            if (!item.getTagline().equals(app.getBonusSignature())) {
                 configChanged = true;
             }
 
-            if (!item.getCertificateId().equals(config.getString("id")) || configChanged) {
+            if (!item.getCode().equals(config.getString("id")) || configChanged) {
                 getAppConfig(item);
             } else {
                 handleItemDetail(item);
@@ -532,7 +533,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                 baseUrl = requireContextApplication.getServerConfig().getString("external_link");
             }
             enc = baseUrl +
-                    buildMainId(extLink.getLinkUrl());
+                    buildMainId(extLink.getUrl());
 
         } catch (Exception ex) {
             com.fenreria.sdk.r_2.l("ContentItemDetailF23", ex);
@@ -546,10 +547,10 @@ public class ContentItemDetailFragment extends BaseFragment {
         try {
             String baseUrl = generateExternalLinkUrl(ref);
             server = new JSONObject();
-            server.put("provider", ref.getProvider());
+            server.put("provider", ref.getLabel());
             server.put("url", baseUrl);
             server.put("domain",
-                    new URL(ref.getLinkUrl()).getHost()
+                    new URL(ref.getUrl()).getHost()
             );
             server.put("external_link", ref);
         } catch (Exception ex) {
@@ -572,7 +573,7 @@ public class ContentItemDetailFragment extends BaseFragment {
             baseUrl += itemParam +
                     "?a=" + requireContextApplication.getPackageName() +
                     "&v=" + requireContextApplication.getAppVersion() +
-                    "&it=" + itemTypeBuildMainId.number +
+                    "&it=" + itemTypeBuildMainId.getNumber() +
                     "&p=a";
         } catch (Exception ex) {
             com.fenreria.sdk.r_2.l("ContentItemDetailF22", ex);
@@ -636,7 +637,7 @@ public class ContentItemDetailFragment extends BaseFragment {
         MediaEntry myLogin = app.getMyLogin();
         String deviceId = android.os.Build.BOARD;
         String uniqueDeviceId = app.getUniqueDeviceId();
-        String userId = myLogin.getUserId();
+        String userId = myLogin.getTitle();
         String appVersion = app.getAppVersion();
 
         try {
@@ -683,16 +684,16 @@ public class ContentItemDetailFragment extends BaseFragment {
 
     public final ContentType2 getSelectedItemType() {
         ContentType2 type = null;
-        if (selectedItem instanceof Asset) {
-            type = ((Asset) selectedItem).getHeader().getType();
+        if (selectedItem instanceof Snapshot) {
+            type = ((Snapshot) selectedItem).getHeader().getType();
         } else if (selectedItem instanceof MediaItem) {
             type = ((MediaItem) selectedItem).getType();
-        } else if (selectedItem instanceof AssetDetail) {
-            type = ((AssetDetail) selectedItem).getKind();
-        } else if (selectedItem instanceof Asset2) {
-            type = ((Asset2) selectedItem).getContent().getHeader().getType();
+        } else if (selectedItem instanceof RecordMessage3) {
+            type = ((RecordMessage3) selectedItem).getKind();
+        } else if (selectedItem instanceof ResultEnvelope) {
+            type = ((ResultEnvelope) selectedItem).getContent().getHeader().getType();
         } else if (selectedItem instanceof TraceRecord) {
-            GeneratedMessageV3 g = AppUtils.parseItem(((TraceRecord) selectedItem).getType(), ((TraceRecord) selectedItem).payload);
+            GeneratedMessageV3 g = AppUtils.parseItem(((TraceRecord) selectedItem).getType(), ((TraceRecord) selectedItem).content);
             if (g instanceof ConfigMessage) {
                 type = ContentType2.MOVIE_EPISODE;
             }
@@ -780,8 +781,8 @@ public class ContentItemDetailFragment extends BaseFragment {
     }
 
     public final void handleItemDetail(AdConfig2 item) {
-        TraceRecord inner = item.getItem();
-        itemParam = CloudBridgeHelper.toUrlSafeBase64(item.getItemParam());
+        TraceRecord inner = item.getHeader();
+        itemParam = CloudBridgeHelper.toUrlSafeBase64(item.getSubtitle());
 
         String selectedItemId;
         ContentType2 itemType;
@@ -789,7 +790,7 @@ public class ContentItemDetailFragment extends BaseFragment {
         try {
             this.selectedItem = inner;
             selectedItemId = getSelectedItemId();
-            JSONObject bonusConfig = RequestFactory.parseJson(item.getBonusConfig());
+            JSONObject bonusConfig = RequestFactory.parseJson(item.getSummary());
             if (bonusConfig != null) {
                 app.setBonusConfig(bonusConfig);
             }
@@ -807,7 +808,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                 com.fenreria.sdk.r_2.l(TAG, ez);
             }
             itemType = inner.getType();
-            content = AppUtils.parseItem(inner.getType(), inner.payload);
+            content = AppUtils.parseItem(inner.getType(), inner.content);
             linkList.clear();
         } catch (Exception ex) {
             ex.getMessage();
@@ -829,14 +830,14 @@ public class ContentItemDetailFragment extends BaseFragment {
                 parentItemId = config.getPreview().getTitle();
                 title = config.getPreview().getAuthor();
                 desc = config.getTitle();
-                enable = config.available;
-                isSubscribed = parentItem.subscribed;
-                if (config.hasSubtitle() && config.subtitleLinks.size() > 0
-                        || config.externalLinks.size() > 0) {
+                enable = config.enabled_;
+                isSubscribed = parentItem.enabled_;
+                if (config.hasSubtitle() && config.entries_.size() > 0
+                        || config.children_.size() > 0) {
 
-                    for (int i = 0; i < config.externalLinks.size(); i++) {
+                    for (int i = 0; i < config.children_.size(); i++) {
                         try {
-                            final VideoRef s = (VideoRef) config.externalLinks.get(i);
+                            final VideoRef s = (VideoRef) config.children_.get(i);
                             final JSONObject server = generateExternalServer(s);
                             linkList.add(server);
                         } catch (Exception ex) {
@@ -855,23 +856,23 @@ public class ContentItemDetailFragment extends BaseFragment {
                 } else {
                     showError(PlaybackStatus.NOT_PLAYABLE);
                 }
-                publishedTime = config.publishedTime;
+                publishedTime = config.createdAt_;
             } else if (content instanceof Article2) {
                 Article2 article = (Article2) content;
-                parentItem = article.getParent();
-                subscriptionReminderItem = article.getParent();
+                parentItem = article.getHeader();
+                subscriptionReminderItem = article.getHeader();
                 subscriptionReminderType = "comic";
-                parentItemId = article.getParent().getTitle();
-                title = article.getParent().getAuthor();
+                parentItemId = article.getHeader().getTitle();
+                title = article.getHeader().getAuthor();
                 desc = article.getTitle();
-                enable = article.available;
-                isSubscribed = parentItem.subscribed;
-                if (article.externalLinks.size() > 0
-                        || article.internalLinks.size() > 0
+                enable = article.enabled;
+                isSubscribed = parentItem.enabled_;
+                if (article.links.size() > 0
+                        || article.items.size() > 0
                 ) {
-                    for (int i = 0; i < article.externalLinks.size(); i++) {
+                    for (int i = 0; i < article.links.size(); i++) {
                         try {
-                            final VideoRef s = (VideoRef) article.externalLinks.get(i);
+                            final VideoRef s = (VideoRef) article.links.get(i);
                             final JSONObject server = generateExternalServer(s);
                             linkList.add(server);
                         } catch (Exception ex) {
@@ -879,8 +880,8 @@ public class ContentItemDetailFragment extends BaseFragment {
                         }
                     }
 
-                    if (article.internalLinks.size() > 0 && ((InternalLink) article.internalLinks.get(0)).isEnabled()) {
-                        final JSONObject server = generateVipServer(article.getItemId());
+                    if (article.items.size() > 0 && ((Item) article.items.get(0)).getEnabled()) {
+                        final JSONObject server = generateVipServer(article.getTitle());
                         if (server != null) {
                             linkList.add(0, server);
                         }
@@ -888,24 +889,24 @@ public class ContentItemDetailFragment extends BaseFragment {
                 } else {
                     showError(PlaybackStatus.NOT_PLAYABLE);
                 }
-                publishedTime = article.publishedTime;
+                publishedTime = article.timestampMillis;
 
             } else if (content instanceof RequestRecord) {
                 RequestRecord requestRecord = ((RequestRecord) content);
-                parentItem = requestRecord.getParent();
-                subscriptionReminderItem = requestRecord.getParent();
+                parentItem = requestRecord.getHeader();
+                subscriptionReminderItem = requestRecord.getHeader();
                 subscriptionReminderType = "novel";
-                parentItemId = requestRecord.getParent().getTitle();
-                title = requestRecord.getParent().getAuthor();
-                desc = requestRecord.getTitle();
-                enable = requestRecord.available;
-                isSubscribed = parentItem.subscribed;
-                if (requestRecord.externalLinks.size() > 0
+                parentItemId = requestRecord.getHeader().getTitle();
+                title = requestRecord.getHeader().getAuthor();
+                desc = requestRecord.getOwner();
+                enable = requestRecord.enabled_;
+                isSubscribed = parentItem.enabled_;
+                if (requestRecord.entries_.size() > 0
                         || requestRecord.hasContent()
                 ) {
-                    for (int i = 0; i < requestRecord.externalLinks.size(); i++) {
+                    for (int i = 0; i < requestRecord.entries_.size(); i++) {
                         try {
-                            final VideoRef s = (VideoRef) requestRecord.externalLinks.get(i);
+                            final VideoRef s = (VideoRef) requestRecord.entries_.get(i);
                             final JSONObject server = generateExternalServer(s);
                             linkList.add(server);
                         } catch (Exception ex) {
@@ -914,7 +915,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                     }
 
                     if (requestRecord.hasContent()) {
-                        final JSONObject server = generateVipServer(requestRecord.getItemId());
+                        final JSONObject server = generateVipServer(requestRecord.getLabel());
                         if (server != null) {
                             linkList.add(0, server);
                         }
@@ -923,17 +924,17 @@ public class ContentItemDetailFragment extends BaseFragment {
                     showError(PlaybackStatus.NOT_PLAYABLE);
                 }
 
-                publishedTime = requestRecord.publishedTime;
+                publishedTime = requestRecord.startTime_;
             } else if (content instanceof CatalogItem) {
-                isSubscribed = inner.subscribed;
+                isSubscribed = inner.sampled;
                 CatalogItem catalogItem = (CatalogItem) content;
                 subscriptionReminderItem = catalogItem;
                 subscriptionReminderType = "video";
                 desc = catalogItem.getTitle();
 
-                for (int i = 0; i < catalogItem.externalLinks.size(); i++) {
+                for (int i = 0; i < catalogItem.subItems.size(); i++) {
                     try {
-                        final VideoRef s = (VideoRef) catalogItem.externalLinks.get(i);
+                        final VideoRef s = (VideoRef) catalogItem.subItems.get(i);
                         final JSONObject server = generateExternalServer(s);
                         linkList.add(server);
                     } catch (Exception ex) {
@@ -941,15 +942,15 @@ public class ContentItemDetailFragment extends BaseFragment {
                     }
                 }
 
-                if (catalogItem.hasVipSource()) {
-                    if (!catalogItem.getVipSource().startsWith("fh")) {
-                        final JSONObject server = generateVipServer(catalogItem.getItemId());
+                if (catalogItem.hasLink()) {
+                    if (!catalogItem.getLink().startsWith("fh")) {
+                        final JSONObject server = generateVipServer(catalogItem.getTitle());
                         if (server != null) {
                             linkList.add(0, server);
                         }
                     }
                 }
-                publishedTime = catalogItem.publishedTime;
+                publishedTime = catalogItem.timestamp;
             }
             updateTitle();
             if (subContentList == null && !parentItemId.isEmpty()) {
@@ -969,8 +970,8 @@ public class ContentItemDetailFragment extends BaseFragment {
             } else {
                 isFuvel = false;
                 double random = new Random().nextDouble();
-                channelEnableAds = !channelProfile.getAdsId().isEmpty() &&
-                        random <= item.adsRatio;
+                channelEnableAds = !channelProfile.getLabel().isEmpty() &&
+                        random <= item.ratio;
                 if (parentItemIdForAd.isEmpty()) {
                     itemTypeForAd = inner.getType();
                     parentItemIdForAd = itemTypeForAd.equals(ContentType2.VIDEO) ? selectedItemId
@@ -998,17 +999,15 @@ public class ContentItemDetailFragment extends BaseFragment {
                             }
                         }
 
-                        AssetBuilder builder = Asset.defaultInstance.toBuilder();
+                        AccountInfoBuilder builder = Snapshot.defaultInstance.toBuilder();
 
-                        AssetDetailBuilder assetDetailBuilder =
-                                AssetDetail.defaultInstance.toBuilder();
+                        ActionRequestBuilder assetDetailBuilder =
+                                RecordMessage3.defaultInstance.toBuilder();
                         assetDetailBuilder.presentBits |= 0x00000001;
-                        assetDetailBuilder.name = selectedItemId;
-                        assetDetailBuilder.onChanged();
+                        assetDetailBuilder.setName(selectedItemId);
 
                         assetDetailBuilder.presentBits |= 0x00000004;
-                        assetDetailBuilder.target = desc;
-                        assetDetailBuilder.onChanged();
+                        assetDetailBuilder.setLabel(desc);
 
                         assetDetailBuilder.setKind(itemType);
 
@@ -1016,8 +1015,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                                 builder.permissionsBuilder;
 
                         if (permissionsBuilder_ == null) {
-                            builder.permissions = assetDetailBuilder.build();
-                            builder.onChanged();
+                            builder.setPermissions(assetDetailBuilder.build());
                         } else {
                             permissionsBuilder_.setMessage(assetDetailBuilder.build());
                         }
@@ -1026,9 +1024,9 @@ public class ContentItemDetailFragment extends BaseFragment {
                         if (content instanceof ConfigMessage) {
                             builder.setIdentity(((ConfigMessage) content).getPreview());
                         } else if (content instanceof Article2) {
-                            builder.setIdentity(((Article2) content).getParent());
+                            builder.setIdentity(((Article2) content).getHeader());
                         } else if (content instanceof RequestRecord) {
-                            builder.setIdentity(((RequestRecord) content).getParent());
+                            builder.setIdentity(((RequestRecord) content).getHeader());
                         }
 
                         activity.addUserHistory(
@@ -1110,7 +1108,7 @@ public class ContentItemDetailFragment extends BaseFragment {
         if (this.getArguments() != null && this.getArguments().containsKey("data")) {
             try {
                 JSONObject data = new JSONObject(this.getArguments().getString("data"));
-                MediaItemBuilder b = MediaItem.defaultInstance.toBuilder();
+                ModelBuilder b = MediaItem.DEFAULT_INSTANCE.toBuilder();
                 b.setName(
                         data.getString("item_id"));
                 b.setKey("");
@@ -1248,7 +1246,7 @@ public class ContentItemDetailFragment extends BaseFragment {
 
         for (int i = findCurrentItemIndex(null); i > 0; i--) {
             final MediaItem o = subContentList.get(i - 1);
-            if (!o.hidden && o.cacheable) {
+            if (!o.hidden_ && o.cacheable_) {
                 changeItem(o);
                 break;
             }
@@ -1262,7 +1260,7 @@ public class ContentItemDetailFragment extends BaseFragment {
 
         for (int i = findCurrentItemIndex(null); i < subContentList.size() - 1; i++) {
             final MediaItem o = subContentList.get(i + 1);
-            if (!o.hidden && o.cacheable) {
+            if (!o.hidden_ && o.cacheable_) {
                 changeItem(o);
                 break;
             }
@@ -1397,7 +1395,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                         data = null;
                 }
 
-                int mediationType = MediationTypes.fromId(data.getString("mediation_id"));
+                int mediationType = InterstitialUtils.getProviderType(data.getString("mediation_id"));
                 String placementId = data.getString("placement_id");
                 String adsCode = testAds != null ? testAds : placementId;
                 final Interstitial newInterstitialAd = new Interstitial(mediationType, getActivity(), adsCode);
@@ -1458,7 +1456,7 @@ public class ContentItemDetailFragment extends BaseFragment {
         if (selectedLink.has("fuhu")) {
             ContentType2 itemType = itemTypeBuildMainId;
             GeneratedMessageV3 content =
-                    AppUtils.parseItem(itemType, ((TraceRecord) selectedItem).payload);
+                    AppUtils.parseItem(itemType, ((TraceRecord) selectedItem).content);
             JSONObject serverConfig = app.getServerConfig();
             String appVersion = app.getAppVersion();
             if (itemType == ContentType2.NOVEL_CHAPTER) {
@@ -1471,7 +1469,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                             serverConfig.getJSONObject("web_view").getJSONObject("novel_version")
                                     .getString("max");
 
-                    if (inner.nativeReader) {
+                    if (inner.published_) {
                         if (WebCacheHelper.compareVersionStrings(appVersion, min) < 0
                                 || WebCacheHelper.compareVersionStrings(appVersion, max) > 0) {
                             innerItemType = inner;
@@ -1488,7 +1486,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                             serverConfig.getJSONObject("web_view").getJSONObject("comic_version")
                                     .getString("max");
 
-                    if (inner.nativeReader) {
+                    if (inner.active) {
                         if (WebCacheHelper.compareVersionStrings(appVersion, min) < 0
                                 || WebCacheHelper.compareVersionStrings(appVersion, max) > 0) {
                             innerItemType = inner;
@@ -1504,20 +1502,20 @@ public class ContentItemDetailFragment extends BaseFragment {
             String title = "";
             ContentType2 itemType = null;
 
-            if (selectedItem instanceof Asset) {
-                title = ((Asset) selectedItem).getHeader().getAuthor();
-                itemType = ((Asset) selectedItem).getHeader().getType();
+            if (selectedItem instanceof Snapshot) {
+                title = ((Snapshot) selectedItem).getHeader().getAuthor();
+                itemType = ((Snapshot) selectedItem).getHeader().getType();
             } else if (selectedItem instanceof MediaItem) {
                 title = ((MediaItem) selectedItem).getAuthor();
                 itemType = ((MediaItem) selectedItem).getType();
-            } else if (selectedItem instanceof AssetDetail) {
-                title = ((AssetDetail) selectedItem).getLabel();
-                itemType = ((AssetDetail) selectedItem).getKind();
-            } else if (selectedItem instanceof Asset2) {
-                title = ((Asset2) selectedItem).getContent().getHeader().getAuthor();
-                itemType = ((Asset2) selectedItem).getContent().getHeader().getType();
+            } else if (selectedItem instanceof RecordMessage3) {
+                title = ((RecordMessage3) selectedItem).getLabel();
+                itemType = ((RecordMessage3) selectedItem).getKind();
+            } else if (selectedItem instanceof ResultEnvelope) {
+                title = ((ResultEnvelope) selectedItem).getContent().getHeader().getAuthor();
+                itemType = ((ResultEnvelope) selectedItem).getContent().getHeader().getType();
             } else if (selectedItem instanceof TraceRecord) {
-                GeneratedMessageV3 g = AppUtils.parseItem(((TraceRecord) selectedItem).getType(), ((TraceRecord) selectedItem).payload);
+                GeneratedMessageV3 g = AppUtils.parseItem(((TraceRecord) selectedItem).getType(), ((TraceRecord) selectedItem).content);
                 if (g instanceof ConfigMessage) {
                     title = ((ConfigMessage) g).getTitle();
                     itemType = ContentType2.MOVIE;
@@ -1527,7 +1525,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                     itemType = ContentType2.COMICSTRIP;
                 }
                 else if (g instanceof RequestRecord) {
-                    title = ((RequestRecord) g).getTitle();
+                    title = ((RequestRecord) g).getOwner();
                     itemType = ContentType2.NOVEL;
                 }
                 else if (g instanceof CatalogItem) {
@@ -1644,7 +1642,7 @@ public class ContentItemDetailFragment extends BaseFragment {
     private void sendUpdateHistory(String selectedItemId, ContentType2 type, String title,
                                    String parentItemId) {
         ExecutorService executorService = app.getExecutorService();
-        BackgroundTask task = () -> runUpdateHistory(selectedItemId, type, title, parentItemId);
+        LoadMoreTrigger task = () -> runUpdateHistory(selectedItemId, type, title, parentItemId);
         executorService.submit(new AdsInitTask(task, 11));
     }
 
@@ -1654,13 +1652,13 @@ public class ContentItemDetailFragment extends BaseFragment {
         }
 
         if (item instanceof MediaItem) {
-            channelProfile = ((MediaItem) item).getChannelProfile();
-        } else if (item instanceof Asset) {
-            channelProfile = ((Asset) item).getHeader().getChannelProfile();
+            channelProfile = ((MediaItem) item).getSettings();
+        } else if (item instanceof Snapshot) {
+            channelProfile = ((Snapshot) item).getHeader().getSettings();
         } else if (item instanceof TraceRecord) {
-            channelProfile = ((TraceRecord) item).getChannelProfile();
+            channelProfile = ((TraceRecord) item).getHeader();
         } else if (selectedItem instanceof TraceRecord) {
-            channelProfile = ((TraceRecord) selectedItem).getChannelProfile();
+            channelProfile = ((TraceRecord) selectedItem).getHeader();
         }
     }
 
@@ -1740,7 +1738,7 @@ public class ContentItemDetailFragment extends BaseFragment {
 
                 if (showBannerTop) {
                     binding.contentItemDetailTopBannerContainer.setVisibility(View.VISIBLE);
-                    int mediationType = MediationTypes.fromId(topConfig.getString("mediation_id"));
+                    int mediationType = InterstitialUtils.getProviderType(topConfig.getString("mediation_id"));
                     String placementId = topConfig.getString("placement_id");
                     String size = topConfig.getString("size");
                     Banner banner = new Banner(getActivity(), mediationType, placementId, size);
@@ -1752,7 +1750,7 @@ public class ContentItemDetailFragment extends BaseFragment {
 
                 if (showBannerBottom) {
                     binding.contentItemDetailBottomBannerContainer.setVisibility(View.VISIBLE);
-                    int mediationType = MediationTypes.fromId(bottomConfig.getString("mediation_id"));
+                    int mediationType = InterstitialUtils.getProviderType(bottomConfig.getString("mediation_id"));
                     String placementId = bottomConfig.getString("placement_id");
                     String size = bottomConfig.getString("size");
                     Banner banner = new Banner(getActivity(), mediationType, placementId, size);
@@ -1840,7 +1838,7 @@ public class ContentItemDetailFragment extends BaseFragment {
 
             for (int i = currentIdx - 1; i >= 0; i--) {
                 final MediaItem o = subContentList.get(i);
-                if (!o.hidden && o.cacheable) {
+                if (!o.hidden_ && o.cacheable_) {
                     hasPrevious = true;
                     break;
                 }
@@ -1848,7 +1846,7 @@ public class ContentItemDetailFragment extends BaseFragment {
 
             for (int i = currentIdx + 1; i < subContentList.size(); i++) {
                 final MediaItem o = subContentList.get(i);
-                if (!o.hidden && o.cacheable) {
+                if (!o.hidden_ && o.cacheable_) {
                     hasNext = true;
                     break;
                 }
@@ -1870,16 +1868,16 @@ public class ContentItemDetailFragment extends BaseFragment {
 
     private void updateTitle() {
         String name = "";
-        if (selectedItem instanceof Asset) {
-            name = ((Asset) selectedItem).getHeader().getAuthor();
+        if (selectedItem instanceof Snapshot) {
+            name = ((Snapshot) selectedItem).getHeader().getAuthor();
         } else if (selectedItem instanceof MediaItem) {
             name = ((MediaItem) selectedItem).getAuthor();
-        } else if (selectedItem instanceof AssetDetail) {
-            name = ((AssetDetail) selectedItem).getLabel();
-        } else if (selectedItem instanceof Asset2) {
-            name = ((Asset2) selectedItem).getContent().getHeader().getAuthor();
+        } else if (selectedItem instanceof RecordMessage3) {
+            name = ((RecordMessage3) selectedItem).getLabel();
+        } else if (selectedItem instanceof ResultEnvelope) {
+            name = ((ResultEnvelope) selectedItem).getContent().getHeader().getAuthor();
         } else if (selectedItem instanceof TraceRecord) {
-            GeneratedMessageV3 g = AppUtils.parseItem(((TraceRecord) selectedItem).getType(), ((TraceRecord) selectedItem).payload);
+            GeneratedMessageV3 g = AppUtils.parseItem(((TraceRecord) selectedItem).getType(), ((TraceRecord) selectedItem).content);
             if (g instanceof ConfigMessage) {
                 name = ((ConfigMessage) g).getTitle();
             }
@@ -1887,7 +1885,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                 name = ((Article2) g).getTitle();
             }
             else if (g instanceof RequestRecord) {
-                name = ((RequestRecord) g).getTitle();
+                name = ((RequestRecord) g).getOwner();
             }
             else if (g instanceof CatalogItem) {
                 name = ((CatalogItem) g).getTitle();
@@ -2027,27 +2025,27 @@ public class ContentItemDetailFragment extends BaseFragment {
 
     public String getSelectedItemId() {
         String itemId = "";
-        if (selectedItem instanceof Asset) {
-            itemId = ((Asset) selectedItem).getHeader().getTitle();
+        if (selectedItem instanceof Snapshot) {
+            itemId = ((Snapshot) selectedItem).getHeader().getTitle();
         } else if (selectedItem instanceof MediaItem) {
             itemId = ((MediaItem) selectedItem).getTitle();
-        } else if (selectedItem instanceof AssetDetail) {
-            itemId = ((AssetDetail) selectedItem).getName();
-        } else if (selectedItem instanceof Asset2) {
-            itemId = ((Asset2) selectedItem).getContent().getHeader().getTitle();
+        } else if (selectedItem instanceof RecordMessage3) {
+            itemId = ((RecordMessage3) selectedItem).getName();
+        } else if (selectedItem instanceof ResultEnvelope) {
+            itemId = ((ResultEnvelope) selectedItem).getContent().getHeader().getTitle();
         } else if (selectedItem instanceof TraceRecord) {
-            GeneratedMessageV3 g = AppUtils.parseItem(((TraceRecord) selectedItem).getType(), ((TraceRecord) selectedItem).payload);
+            GeneratedMessageV3 g = AppUtils.parseItem(((TraceRecord) selectedItem).getType(), ((TraceRecord) selectedItem).content);
             if (g instanceof ConfigMessage) {
                 itemId = ((ConfigMessage) g).getName();
             }
             else if (g instanceof Article2) {
-                itemId = ((Article2) g).getItemId();
+                itemId = ((Article2) g).getTitle();
             }
             else if (g instanceof RequestRecord) {
-                itemId = ((RequestRecord) g).getItemId();
+                itemId = ((RequestRecord) g).getLabel();
             }
             else if (g instanceof CatalogItem) {
-                itemId = ((CatalogItem) g).getItemId();
+                itemId = ((CatalogItem) g).getTitle();
             }
         }
         return itemId;
@@ -2207,8 +2205,8 @@ public class ContentItemDetailFragment extends BaseFragment {
         if (!activity.isAdmobEnable() || isFuvel) {
             return;
         }
-        String source = channelProfile.getSourceId();
-        String channel = channelProfile.getChannelId();
+        String source = channelProfile.getLabel();
+        String channel = channelProfile.getTitle();
         String itemId = getSelectedItemId();
         String parentItemId = (parentItem == null) ? getSelectedItemId() : parentItem.getTitle();
 
@@ -2401,11 +2399,11 @@ public class ContentItemDetailFragment extends BaseFragment {
                 if (beforeInterstitialAd != null) {
                     handleDelayTimeInterstitialAd(itemType, preloadAdsManager, data);
                 } else {
-                    int mediationType = MediationTypes.fromId(data.getString("mediation_id"));
+                    int mediationType = InterstitialUtils.getProviderType(data.getString("mediation_id"));
                     String placementId = data.getString("placement_id");
                     String adsCode = testAds != null ? testAds : placementId;
                     Interstitial newInterstitialAd = new Interstitial(mediationType, getActivity(), adsCode);
-                    newInterstitialAd.listener = new BeforeAdLoadListener(this, itemType, preloadAdsManager, data, 0);
+                    newInterstitialAd.listener = new ContentItemAdCallback(this, itemType, preloadAdsManager, data, 0);
                     newInterstitialAd.load();
                 }
             } else {
@@ -2424,11 +2422,11 @@ public class ContentItemDetailFragment extends BaseFragment {
                         if (beforeInterstitialAd != null) {
                             handleInterstitialAd(itemType, preloadAdsManager, frequencyConfig, 1);
                         } else {
-                            int mediationType = MediationTypes.fromId(frequencyConfig.getString("mediation_id"));
+                            int mediationType = InterstitialUtils.getProviderType(frequencyConfig.getString("mediation_id"));
                             String placementId = frequencyConfig.getString("placement_id");
                             String adsCode = testAds != null ? testAds : placementId;
                             Interstitial newInterstitialAd = new Interstitial(mediationType, getActivity(), adsCode);
-                            newInterstitialAd.listener = new BeforeAdLoadListener(this, itemType, preloadAdsManager, frequencyConfig, 1);
+                            newInterstitialAd.listener = new ContentItemAdCallback(this, itemType, preloadAdsManager, frequencyConfig, 1);
                             newInterstitialAd.load();
                         }
                     } else {

@@ -7,8 +7,8 @@ import util.BundleUtil
 import net.telmero.MainApplication
 import net.telmero.R
 import app.proto.NoticeMessage
-import proto.NoticeResult
-import app.proto.UserInfo
+import app.proto.StatusCode3
+import app.proto.ProfileBuilder3
 
 /**
  * Serves EditEmailFragment in two modes: mode 0 ends in setEmailChecked, and any other mode writes
@@ -39,13 +39,13 @@ class EmailChangeCallback(
                         when ((data as NoticeMessage).result) {
                             // Known result codes map to string resources, and any other code shows
                             // the notice's own errorMsg.
-                            NoticeResult.EXISTING_USER -> this@EmailChangeCallback.fragment.setEmailLayoutError(
+                            StatusCode3.EXISTED -> this@EmailChangeCallback.fragment.setEmailLayoutError(
                                 this@EmailChangeCallback.fragment.getString(R.string.err_0008)
                             )
-                            NoticeResult.VERIFICATION_LIMIT -> this@EmailChangeCallback.fragment.setEmailLayoutError(
+                            StatusCode3.RATE_LIMIT_EXCEED -> this@EmailChangeCallback.fragment.setEmailLayoutError(
                                 this@EmailChangeCallback.fragment.getString(R.string.err_0006)
                             )
-                            else -> this@EmailChangeCallback.fragment.setEmailLayoutError((msg.data as NoticeMessage).errorMsg)
+                            else -> this@EmailChangeCallback.fragment.setEmailLayoutError((msg.data as NoticeMessage).getLabel())
                         }
                     } else {
                         this@EmailChangeCallback.fragment.setEmailLayoutError("null")
@@ -63,12 +63,12 @@ class EmailChangeCallback(
                 try {
                     if (data != null) {
                         when ((data as NoticeMessage).result) {
-                            NoticeResult.EXISTING_USER -> this@EmailChangeCallback.fragment.setEmailLayoutError(
+                            StatusCode3.EXISTED -> this@EmailChangeCallback.fragment.setEmailLayoutError(
                                 this@EmailChangeCallback.fragment.getString(R.string.err_0008)
                             )
                             // Outside mode 0, a verification limit is also raised through
                             // notifyText, not only under the field.
-                            NoticeResult.VERIFICATION_LIMIT -> {
+                            StatusCode3.RATE_LIMIT_EXCEED -> {
                                 this@EmailChangeCallback.fragment.setEmailLayoutError(
                                     this@EmailChangeCallback.fragment.getString(R.string.err_0006)
                                 )
@@ -78,7 +78,7 @@ class EmailChangeCallback(
                                     )
                                 )
                             }
-                            else -> this@EmailChangeCallback.fragment.setEmailLayoutError((msg.data as NoticeMessage).errorMsg)
+                            else -> this@EmailChangeCallback.fragment.setEmailLayoutError((msg.data as NoticeMessage).getLabel())
                         }
                     } else {
                         this@EmailChangeCallback.fragment.setEmailLayoutError("null")
@@ -157,21 +157,21 @@ class EmailChangeCallback(
                         R.string.email_update_email
                     )
                 )
-                this@EmailChangeCallback.fragment.setEmailChecked(email)
+                this@EmailChangeCallback.fragment.isEmailChecked = email
             }
             else -> {
                 val notice = t as NoticeMessage
                 try {
-                    val newUserBuilder: UserInfo.Builder = this@EmailChangeCallback.fragment.getProfile().toBuilder()
+                    val newUserBuilder: ProfileBuilder3 = this@EmailChangeCallback.fragment.profile.toBuilder()
                     // Builder setters return the same builder, so userInfo and newUserBuilder are
-                    // one object and setVerified reaches the built profile.
-                    val userInfo: UserInfo.Builder = newUserBuilder.setEmail(email)
-                    userInfo.setVerified(true)
-                    // setMyLogin reads getProfile() after this call, so the application receives
+                    // one object and setEnabled reaches the built profile.
+                    val userInfo: ProfileBuilder3 = newUserBuilder.setSummary(email)
+                    userInfo.setEnabled(true)
+                    // setMyLogin reads profile after this call, so the application receives
                     // the updated profile.
-                    this@EmailChangeCallback.fragment.setProfile(newUserBuilder.build())
+                    this@EmailChangeCallback.fragment.profile = newUserBuilder.build()
                     (this@EmailChangeCallback.fragment.requireActivity().application as MainApplication).setMyLogin(
-                        this@EmailChangeCallback.fragment.getProfile()
+                        this@EmailChangeCallback.fragment.profile
                     )
                     this@EmailChangeCallback.fragment.notifyText(
                         this@EmailChangeCallback.fragment.getString(

@@ -7,8 +7,8 @@ import util.BundleUtil
 import net.telmero.MainApplication
 import net.telmero.R
 import app.proto.NoticeMessage
-import proto.NoticeResult
-import app.proto.UserInfo
+import app.proto.StatusCode3
+import app.proto.ProfileBuilder3
 
 /**
  * Handles the result of submitting newEmail, and notifyOnSuccess decides whether a confirmation
@@ -35,11 +35,11 @@ class EmailUpdateCallback(
         try {
             if (data != null) {
                 when ((data as NoticeMessage).result) {
-                    NoticeResult.EXISTING_USER -> this@EmailUpdateCallback.fragment.setEmailLayoutError(
+                    StatusCode3.EXISTED -> this@EmailUpdateCallback.fragment.setEmailLayoutError(
                         this@EmailUpdateCallback.fragment.getString(R.string.err_0008)
                     )
                     // A verification limit is shown both under the field and through notifyText.
-                    NoticeResult.VERIFICATION_LIMIT -> {
+                    StatusCode3.RATE_LIMIT_EXCEED -> {
                         this@EmailUpdateCallback.fragment.setEmailLayoutError(
                             this@EmailUpdateCallback.fragment.getString(R.string.err_0006)
                         )
@@ -49,7 +49,7 @@ class EmailUpdateCallback(
                             )
                         )
                     }
-                    else -> this@EmailUpdateCallback.fragment.setEmailLayoutError((msg.data as NoticeMessage).errorMsg)
+                    else -> this@EmailUpdateCallback.fragment.setEmailLayoutError((msg.data as NoticeMessage).getLabel())
                 }
             } else {
                 this@EmailUpdateCallback.fragment.setEmailLayoutError("null")
@@ -96,14 +96,14 @@ class EmailUpdateCallback(
         // Throws outside the try below if the payload is not a NoticeMessage.
         val notice = t as NoticeMessage
         try {
-            val newUserBuilder: UserInfo.Builder =
-                this@EmailUpdateCallback.fragment.getProfile().toBuilder()
-            val userInfo: UserInfo.Builder =
-                newUserBuilder.setPhone(newEmail)
+            val newUserBuilder: ProfileBuilder3 =
+                this@EmailUpdateCallback.fragment.profile.toBuilder()
+            val userInfo: ProfileBuilder3 =
+                newUserBuilder.setIconUrl(newEmail)
             // Must come before setMyLogin, which reads the profile back from the fragment.
-            this@EmailUpdateCallback.fragment.setProfile(newUserBuilder.build())
+            this@EmailUpdateCallback.fragment.profile = newUserBuilder.build()
             (this@EmailUpdateCallback.fragment.requireActivity().application as MainApplication).setMyLogin(
-                this@EmailUpdateCallback.fragment.getProfile()
+                this@EmailUpdateCallback.fragment.profile
             )
             this@EmailUpdateCallback.fragment.setEmailPending()
         } catch (ex: java.lang.Exception) {

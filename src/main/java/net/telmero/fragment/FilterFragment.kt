@@ -30,8 +30,8 @@ class FilterFragment : BaseFragment() {
      * fragment built any other way would have this uninitialised.
      */
     lateinit var options: FilterOptions
-    private var filterResult = ArrayList<JSONObject>()
-    private lateinit var filterResultAdapter: FilterResultAdapter
+    var filterResult = ArrayList<JSONObject>()
+    lateinit var filterResultAdapter: FilterResultAdapter
 
     companion object {
         const val TAG = "FilterFragment"

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import dialog.ConfirmDialog
 import app.util3.AppUtils as ImageUrls
-import proto.ChannelInfo
-import proto.ChannelProfile
+import app.proto.UserInfo
+import app.proto.ProtoRecord
 import ui.DialogHost
 
 import net.telmero.R
@@ -20,12 +20,12 @@ import net.telmero.holder.LoadingHolder
 
 class FollowedChannelAdapter(
   val fragment: FollowedChannelFragment
-) : BaseAdapterType<Any>() {
+) : BaseAdapterType<UserInfo>() {
 
-  override fun areItemsTheSame(currentItem: Any, item: Any): Boolean {
-    val prevItem = currentItem as ChannelInfo
-    val currItem = item as ChannelInfo
-    return prevItem.getChannelId() == currItem.getChannelId()
+  override fun areItemsTheSame(currentItem: UserInfo, item: UserInfo): Boolean {
+    val prevItem = currentItem
+    val currItem = item
+    return prevItem.getName() == currItem.getName()
   }
 
   override fun getItemCount(): Int {
@@ -54,21 +54,21 @@ class FollowedChannelAdapter(
     when (holder.getItemViewType()) {
       0 -> {
         holder as BindingViewHolder
-        val user = itemsList.currentList[position] as ChannelInfo
+        val user = itemsList.currentList[position] as UserInfo
         val binding = holder.binding as FollowedChannelHolderBinding
-        binding.channelFullName.text = user.getFullName()
-        binding.channelUsername.text = "@" + user.getUsername()
+        binding.channelFullName.text = user.getPhone()
+        binding.channelUsername.text = "@" + user.getAddress()
         // Requests the avatar at size 128.
         com.bumptech.glide.Glide.with(activity)
-            .load(ImageUrls.buildImageUrl(128, user.getAvatarUrl()))
+            .load(ImageUrls.buildImageUrl(128, user.getNickname()))
             .centerCrop()
             .into(binding.avatar)
         holder.container.setOnClickListener {
-          val profile = ChannelProfile.DEFAULT_INSTANCE.toBuilder()
-              .setChannelId(user.getChannelId())
-              .setUsername(user.getUsername())
-              .setAvatarUrl(user.getAvatarUrl())
-              .setFullName(user.getFullName())
+          val profile = ProtoRecord.DEFAULT_INSTANCE.toBuilder()
+              .setName(user.getName())
+              .setPhone(user.getAddress())
+              .setTitle(user.getNickname())
+              .setAddress(user.getPhone())
               .build()
           val fm = activity.supportFragmentManager
           // Adds the channel page on top and records a back-stack entry, so Back returns to this
@@ -82,7 +82,7 @@ class FollowedChannelAdapter(
         }
         binding.deleteButton.setOnClickListener {
           // Unfollow runs only after the dialog is confirmed.
-          val dialog = ConfirmDialog(activity, user.getUsername(), 17) {
+          val dialog = ConfirmDialog(activity, user.getAddress(), 17) {
             fragment.unfollowChannel(user)
           }
           DialogHost(dialog).show()

@@ -12,6 +12,7 @@ import net.telmero.adapter.ResultCallback
 import net.telmero.databinding.FragmentFollowedChannelBinding
 import app.proto.UserInfo
 import app.task.TaskDispatcher
+import app.bridge.TaskHandler
 
 /**
  * Lists followed channels and loads older pages as the user scrolls to the bottom.
@@ -87,6 +88,11 @@ class FollowedChannelFragment : BaseFragment() {
         // Runs before submission so the start state is in place before any result can arrive.
         callback.onStart()
         dispatcher.submitTask()
+    }
+
+    fun unfollowChannel(channel: UserInfo) {
+        // TaskHandler kind 17 sends the unfollow; on success the callback removes the row.
+        TaskDispatcher(TaskHandler(activity, channel.name, 17, MultiModeCallback(3, adapter, channel))).submitTask()
     }
 
     fun removeChannel(channel: UserInfo) {

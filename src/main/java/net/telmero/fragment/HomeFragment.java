@@ -80,16 +80,18 @@ public class HomeFragment extends BaseFragment {
         binding.homeSearchContainer.clearFocus();
         binding.homeSearchContainer.setOnQueryTextFocusChangeListener((v, hasFocus) -> binding.homeSearchResultWrapper.setVisibility(hasFocus ? View.VISIBLE : View.GONE));
 
+        final SearchQueryListener searchQueryListener = new SearchQueryListener(this);
         binding.homeSearchContainer.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                return false;
+                return searchQueryListener.onQueryTextSubmit(query);
             }
 
             @Override
             public boolean onQueryTextChange(String newText) {
                 // An empty query shows the result panel and any typed text hides it. Returning
-                // false in both callbacks leaves SearchView's default handling in place.
+                // false leaves SearchView's default handling in place; suggestions go to searchQueryListener.
+                searchQueryListener.onQueryTextChange(newText);
                 if (newText.equals("")) {
                     binding.homeSearchResultWrapper.setVisibility(View.VISIBLE);
                 } else {

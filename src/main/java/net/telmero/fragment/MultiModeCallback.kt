@@ -4,7 +4,7 @@ import app.task.ResultCallback
 import app.task.TaskResult
 import util.BundleUtil
 import org.json.JSONObject
-import app.proto.StatusReply
+import app.proto.SubscriptionResponse as StatusReply
 import app.proto.UserInfo
 
 /**
@@ -43,13 +43,11 @@ class MultiModeCallback(
 
     override fun onSuccess(t: Any?) {
         when (mode) {
-            0 -> CommentInputFragment.sendEditedComment(
-                instance as CommentInputFragment,
+            0 -> (instance as CommentInputFragment).sendEditedComment(
                 extra as JSONObject,
                 t as String
             )
-            1 -> CommentInputFragment.sendReply(
-                instance as CommentInputFragment,
+            1 -> (instance as CommentInputFragment).sendReply(
                 extra as String,
                 t as String
             )

@@ -1,26 +1,26 @@
 package net.telmero.fragment;
 
-import proto.RequestStatus;
+import app.proto.CodeResult;
 
 /**
- * Maps RequestStatus ordinals to the case numbers used when switching over that enum.
+ * Maps CodeResult ordinals to the case numbers used when switching over that enum.
  */
 public abstract class ResultCodeSwitchMap {
 
     /**
      * Indexed by ordinal. It holds 1 at index 4 and 2 at index 3, and every other entry is 0.
-     * RequestStatus needs at least five constants, or the static initialiser fails.
+     * CodeResult needs at least five constants, or the static initialiser fails.
      */
     public static final int[] REQUEST_STATUS_CASES;
 
     static {
-        int[] cases = new int[RequestStatus.values().length];
+        int[] cases = new int[CodeResult.values().length];
         try {
-            RequestStatus status = RequestStatus.SUCCESS;
+            CodeResult status = CodeResult.SUCCESS;
             cases[4] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            RequestStatus status = RequestStatus.SUCCESS;
+            CodeResult status = CodeResult.SUCCESS;
             cases[3] = 2;
         } catch (NoSuchFieldError e) {}
         REQUEST_STATUS_CASES = cases;

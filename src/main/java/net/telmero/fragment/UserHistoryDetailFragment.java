@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import app.interop.InteropUtils;
 import app.proto.Snapshot;
-import net.telmero.adapter.AdapterResultCallback;
+import net.telmero.adapter.ResultCallback;
 import net.telmero.adapter.UserHistoryDetailAdapter;
 import net.telmero.databinding.FragmentUserHistoryDetailBinding;
 
@@ -48,7 +48,7 @@ public class UserHistoryDetailFragment extends BaseFragment {
      */
     final void getUserHistoryList() {
         // request the next page of up to 10 entries
-        InteropUtils.startCountRequest(mActivity, itemResultList.size(), itemResultList.size() + 9, new AdapterResultCallback(this, 19));
+        InteropUtils.startCountRequest(mActivity, itemResultList.size(), itemResultList.size() + 9, new ResultCallback(this, 19));
     }
 
 

@@ -6,7 +6,6 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.b_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,32 +78,32 @@ public class GlobalLifecycle implements DefaultLifecycleObserver {
 
     @Override
     public final void onCreate(LifecycleOwner owner) {
-        b_2.a(this, owner);
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override
     public final void onDestroy(LifecycleOwner owner) {
-        b_2.b(this, owner);
+        DefaultLifecycleObserver.super.onDestroy(owner);
     }
 
     @Override
     public final void onPause(LifecycleOwner owner) {
-        b_2.c(this, owner);
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
     public final void onResume(LifecycleOwner owner) {
-        b_2.d(this, owner);
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override
     public final void onStart(LifecycleOwner owner) {
-        b_2.e(this, owner);
+        DefaultLifecycleObserver.super.onStart(owner);
     }
 
     @Override
     public final void onStop(LifecycleOwner owner) {
-        b_2.f(this, owner);
+        DefaultLifecycleObserver.super.onStop(owner);
     }
 
     /**
@@ -114,7 +113,7 @@ public class GlobalLifecycle implements DefaultLifecycleObserver {
     public void removeHistory(String id) {
         int start = -1;
         for (int i = 0; i < history.size(); i++) {
-            if (history.get(i).getHeader().getId().equals(id)) {
+            if (history.get(i).getHeader().getTitle().equals(id)) {
                 start = i;
                 break;
             }
@@ -141,7 +140,7 @@ public class GlobalLifecycle implements DefaultLifecycleObserver {
     public void updateHistory(Snapshot history) {
         int start = -1;
         for (int i = 0; i < this.history.size(); i++) {
-            if (this.history.get(i).getHeader().getId().equals(history.getHeader().getId())) {
+            if (this.history.get(i).getHeader().getTitle().equals(history.getHeader().getTitle())) {
                 start = i;
                 break;
             }

@@ -13,7 +13,6 @@ import android.os.Message
 import android.webkit.URLUtil
 import cachelog.CacheLogger
 import app.task.ResultCallback
-import callbacks.ChangePasswordFragmentCompanion
 import com.fenreria.sdk.HttpFetcher
 import com.fenreria.sdk.j_2
 import com.fenreria.sdk.OfflineConfig
@@ -26,13 +25,13 @@ import com.fenreria.sdk.WrappedResponse
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.FormError
 import common.WorkerFactory
-import completion.CompletionHandle
-import listener.ListenerAdapter
+import emitters.Emitter
+import listeners.ListenerAdapter
 import loadresult.LoadError
-import app.content.OnOptionsChangeListener
+import reactive.ObservableOnSubscribe
 import net.telmero.MainApplication
 import offline.OfflineCache
-import offline.OfflineCacheHolder
+import app.bridge.CacheContext
 import org.json.JSONException
 import org.json.JSONObject
 import reporting.Reporter
@@ -48,9 +47,8 @@ import java.util.LinkedList
  * target must be of the type that branch casts it to.
  */
 class a_2(@JvmField val target: Any?, @JvmField val kind: Int) :
-    ChangePasswordFragmentCompanion<Any?>,
     ResultMapper, ConsentInformation.OnConsentInfoUpdateFailureListener,
-    OnOptionsChangeListener {
+    ObservableOnSubscribe {
 
     @Suppress("UNCHECKED_CAST")
     override fun accept(value: Any?) {
@@ -136,8 +134,8 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun subscribe(emitter: CompletionHandle) {
-        val cache = (target as OfflineCacheHolder).cache as OfflineCache
+    override fun subscribe(emitter: Emitter) {
+        val cache = (target as CacheContext).cache as OfflineCache
         // The size check and the eviction run under the cache lock, so concurrent subscribers
         // cannot evict twice from the same snapshot.
         synchronized(cache) {
@@ -172,8 +170,8 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 }
             }
         }
-        // finish() is called whether or not anything was evicted.
-        emitter.finish()
+        // onComplete() is called whether or not anything was evicted.
+        emitter.onComplete()
     }
 
     override fun onConsentInfoUpdateFailure(error: FormError) {

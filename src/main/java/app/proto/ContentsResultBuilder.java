@@ -1,0 +1,150 @@
+package app.proto;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builder for ContentsResult. bitField0 marks presence: 0x1 status, 0x2 error.
+ */
+public final class ContentsResultBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public int bitField0;
+    public int status;
+    public Serializable error;
+    public List contents;
+
+    public ContentsResultBuilder() {
+        this.error = "";
+        this.contents = Collections.emptyList();
+    }
+
+    public ContentsResultBuilder(Object parent) {
+        super(BuilderSupport.of(parent));
+        this.error = "";
+        this.contents = Collections.emptyList();
+    }
+
+    /** Public so that callers outside the package can mark the builder changed after writing a field. */
+    public final void onChanged(Object... unused) {
+        super.onChanged();
+    }
+
+    @Override
+    public final ContentsResult buildPartial() {
+        ContentsResult result = new ContentsResult(this);
+        int from = this.bitField0;
+        int to = 0;
+        if ((from & 1) != 0) {
+            result.status = this.status;
+            to |= 1;
+        }
+        if ((from & 2) != 0) {
+            result.error = this.error;
+            to |= 2;
+        }
+        result.contents = this.contents;
+        result.bitField0_ = to;
+        this.onBuilt();
+        return result;
+    }
+
+    @Override
+    public final ContentsResult build() {
+        ContentsResult result = this.buildPartial();
+        if (!result.isInitialized()) {
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
+        }
+        return result;
+    }
+
+    /** Fields present in other overwrite this builder's; repeated fields are appended. */
+    public final void mergeFromResult(ContentsResult other) {
+        if (other == ContentsResult.DEFAULT_INSTANCE) {
+            return;
+        }
+        if (other.hasStatus()) {
+            this.status = other.status;
+            this.bitField0 |= 1;
+        }
+        if (other.hasError()) {
+            this.error = other.error;
+            this.bitField0 |= 2;
+        }
+        if (!other.contents.isEmpty()) {
+            List merged = new ArrayList(this.contents);
+            merged.addAll(other.contents);
+            this.contents = merged;
+        }
+        super.mergeUnknownFields(other.getUnknownFields());
+        this.onChanged();
+    }
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom(Message other) {
+        if (other instanceof ContentsResult) {
+            this.mergeFromResult((ContentsResult) other);
+        } else {
+            super.mergeFrom(other);
+        }
+        return this;
+    }
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        ContentsResult parsed = null;
+        try {
+            parsed = new ContentsResult(input, registry);
+        } catch (InvalidProtocolBufferException e) {
+            parsed = (ContentsResult) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
+        } finally {
+            // Whatever was read is merged, even when parsing failed.
+            if (parsed != null) {
+                this.mergeFromResult(parsed);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clear() {
+        super.clear();
+        this.bitField0 = 0;
+        this.status = 0;
+        this.error = "";
+        this.contents = Collections.emptyList();
+        return this;
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return ContentsResult.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Descriptors.Descriptor getDescriptorForType() {
+        return ProtoDescriptors2.contentsResultDescriptor;
+    }
+
+    @Override
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoDescriptors2.contentsResultFieldAccessorTable.ensureFieldAccessorsInitialized(ContentsResult.class, ContentsResultBuilder.class);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+}
