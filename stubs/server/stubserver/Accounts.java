@@ -29,12 +29,14 @@ import java.util.List;
  * at least 8 characters); USER_2_CONTENT (3 ActionType: 12 SUBSCRIBE, else unsubscribe,
  * 4 content id) answers SubscriptionResponse: 1 status (ErrorCode: 0 SUCCESS, 4 FAIL_AUTH),
  * 2 message; SHOW_SUBSCRIPTION: 3 the followed contents as MediaItems; USER_2_USER
- * (3 action: 1 follow, else unfollow, 4 channel uid); SHOW_FOLLOWING: 3 the followed channels as
+ * (3 action: 1 follow, 4 BOYCOTT blocks the channel, else unfollow, 4 channel uid); SHOW_FOLLOWING: 3 the followed channels as
  * MediaEntry; BLOCKING (4 channel uid) and USER_UNBLOCK (4 channel uid): 3 the blocked uids;
  * CHANNEL_REPORT: kept; SESSION_INFO_UPDATE (4 language) answers LanguageResponse: 1 status,
  * 2 the language set;
  * BILLING (3 product id): 3 "paid" or "unpaid"; paid only when a test registered the purchase
  * through State.registerPurchase.
+ * EMAIL_CONFIRMATION takes no session: 1 the code sent by EMAIL_SET; the account whose pending
+ * code it is gets its pending email. Answers Metadata: 1 status (0 SUCCESS, 1 FAIL), 2 message.
  */
 final class Accounts implements StubServer.Worker {
     static final int LOGIN = 3;
@@ -54,6 +56,9 @@ final class Accounts implements StubServer.Worker {
     static final int CHANNEL_REPORT = 55;
     static final int SESSION_INFO_UPDATE = 56;
     static final int USER_UNBLOCK = 61;
+    static final int EMAIL_CONFIRMATION = 18;
+    /** SocialAction.BOYCOTT, the USER_2_USER action that blocks the channel. */
+    static final int BOYCOTT = 4;
     /** ActionType.SUBSCRIBE, the USER_2_CONTENT action that follows. */
     static final int SUBSCRIBE = 12;
 
@@ -130,6 +135,21 @@ final class Accounts implements StubServer.Worker {
                 String key = state.openSession(State.text(account, "uid", ""));
                 return new Wire.Out().num(1, 0).str(2, "").str(3, key).msg(4, login(account, true)).toBytes();
             }
+            case EMAIL_CONFIRMATION: {
+                String code = in.str(1, "");
+                synchronized (state) {
+                    for (JsonObject account : state.accounts.values()) {
+                        if (!code.isEmpty() && code.equals(State.text(account, "email_code", null))) {
+                            account.remove("email_code");
+                            if (account.has("pending_email")) {
+                                account.add("email", account.remove("pending_email"));
+                            }
+                            return new Wire.Out().num(1, 0).toBytes();
+                        }
+                    }
+                }
+                return new Wire.Out().num(1, 1).str(2, "Wrong confirmation code").toBytes();
+            }
             case RECOVER_PASSWORD: {
                 JsonObject account = state.accountByName(in.str(3, null));
                 if (account == null) {
@@ -184,6 +204,10 @@ final class Accounts implements StubServer.Worker {
                     List<String> follows = State.list(state.channelFollows, uid);
                     String channel = in.str(4, "");
                     follows.remove(channel);
+                    if (in.num(3, 1) == BOYCOTT) {
+                        List<String> blocks = State.list(state.blocks, uid);
+                        if (!blocks.contains(channel)) blocks.add(channel);
+                    }
                     if (in.num(3, 1) == 1 && state.accounts.containsKey(channel)) follows.add(channel);
                     return new Wire.Out().num(1, 0).num(3, follows.contains(channel) ? 1 : 0).toBytes();
                 }

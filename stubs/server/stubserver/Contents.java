@@ -29,10 +29,14 @@ import java.util.List;
  * in 6, DELETE_ALL all): the viewed items left, as MediaItems; USER_VIEW_HISTORY_UPDATE
  * (3 item id, 4 content id) records a view; RATING (3 ActionType, 11 comment id) counts a like;
  * CHANNEL_MANAGEMENT (3 ModerationAction, 4 uids, 6 comment ids) bans or deletes;
- * CONTENT_REPORT keeps the report.
+ * CONTENT_REPORT keeps the report;
+ * CREATE (sign-in needed; 3 each ContentItem {1 ContentType2, 2 data}, a USERPOST's data a UserPost
+ * {1 id, 3 body {1 text}, 7 image url, 8 created, 9 updated}) keeps the posts and answers
+ * ContentsResult: 1 status, 2 error, 3 the contents as kept, each post with its new id.
  */
 final class Contents implements StubServer.Worker {
     static final int SUBCONTENT_LIST = 55;
+    static final int CREATE = 1;
     static final int ITEM_GET = 5;
     static final int ITEM_DETAIL_GET = 6;
     static final int NEWSFEED_GET = 7;
@@ -52,6 +56,8 @@ final class Contents implements StubServer.Worker {
     static final int STICKER = 117;
 
     private final State state;
+    /** The posts created through CREATE, oldest first. */
+    private final JsonArray posts = new JsonArray();
 
     Contents(State state) {
         this.state = state;
@@ -135,6 +141,34 @@ final class Contents implements StubServer.Worker {
             }
             case COMMENT:
                 return comment(in);
+            case CREATE: {
+                JsonObject account = state.signedIn(in.str(1, ""), in.str(2, null));
+                if (account == null) {
+                    return new Wire.Out().num(1, 2).str(2, "Session expired").toBytes();
+                }
+                Wire.Out out = ok();
+                synchronized (state) {
+                    for (byte[] bytes : in.bytesList(3)) {
+                        Wire content = Wire.parse(bytes);
+                        long type = content.num(1, 0);
+                        Wire post = content.msg(2);
+                        String id = state.newId("p");
+                        JsonObject kept = new JsonObject();
+                        kept.addProperty("id", id);
+                        kept.addProperty("uid", State.text(account, "uid", ""));
+                        kept.addProperty("type", type);
+                        kept.addProperty("content", post.has(3) ? post.msg(3).str(1, "") : "");
+                        kept.addProperty("image", post.str(7, ""));
+                        kept.addProperty("timestamp", post.num(8, System.currentTimeMillis() / 1000));
+                        posts.add(kept);
+                        Wire.Out stored = new Wire.Out().str(1, id).msg(3, new Wire.Out().str(1, State.text(kept, "content", "")))
+                                .str(7, State.text(kept, "image", "")).num(8, kept.get("timestamp").getAsLong())
+                                .num(9, post.num(9, kept.get("timestamp").getAsLong()));
+                        out.msg(3, new Wire.Out().num(1, type).bytes(2, stored.toBytes()));
+                    }
+                }
+                return out.toBytes();
+            }
             case USER_VIEW_HISTORY:
             case USER_VIEW_HISTORY_UPDATE: {
                 JsonObject account = state.signedIn(in.str(1, ""), in.str(2, null));

@@ -68,6 +68,15 @@ public final class Wire {
         return parse(bytes(field));
     }
 
+    /** Every length-delimited value of a repeated field, in order. */
+    public List<byte[]> bytesList(int field) {
+        List<byte[]> out = new ArrayList<>();
+        for (Object value : fields.getOrDefault(field, new ArrayList<>())) {
+            if (value instanceof byte[]) out.add((byte[]) value);
+        }
+        return out;
+    }
+
     /** Writes a message field by field, in the order the fields are added. */
     public static final class Out {
         private final ByteArrayOutputStream buffer = new ByteArrayOutputStream();

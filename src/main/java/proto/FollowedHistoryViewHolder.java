@@ -4168,4 +4168,17 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
         }
         return (com.google.protobuf.Message.Builder) this.relatedBuilder.getBuilder(index);
     }
+
+    public final Post getPost() {
+        return this.post == null ? Post.DEFAULT_INSTANCE : this.post;
+    }
+    public final boolean hasPost() {
+        return (this.bitField1_ & 67108864) != 0;
+    }
+    public final FollowedHistoryViewHolder clearPost() {
+        this.post = null;
+        this.onChanged();
+        this.bitField1_ &= ~67108864;
+        return this;
+    }
 }

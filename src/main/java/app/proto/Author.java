@@ -326,4 +326,44 @@ public final class Author extends GeneratedMessageV3 implements MessageOrBuilder
             }
         };
     }
+
+    public final com.google.protobuf.ByteString getUserIdBytes() {
+        Object ref = this.userId;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.userId = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getNicknameBytes() {
+        Object ref = this.nickname;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.nickname = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getAvatarBytes() {
+        Object ref = this.avatar;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.avatar = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getFrameBytes() {
+        Object ref = this.frame;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.frame = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public static AuthorBuilder newBuilder() {
+        return (AuthorBuilder) Author.DEFAULT_INSTANCE.toBuilder();
+    }
 }

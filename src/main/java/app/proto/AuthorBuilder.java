@@ -200,4 +200,148 @@ public final class AuthorBuilder extends GeneratedMessageV3.Builder implements M
         return this;
     }
 
+    public final String getUserId() {
+        Object ref = this.userId;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.userId = s;
+        }
+        return s;
+    }
+    public final boolean hasUserId() {
+        return (this.bitField0 & 1) != 0;
+    }
+    public final AuthorBuilder clearUserId() {
+        this.userId = "";
+        this.bitField0 &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getUserIdBytes() {
+        Object ref = this.userId;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.userId = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final AuthorBuilder setUserIdBytes(com.google.protobuf.ByteString value) {
+        this.userId = value;
+        this.bitField0 |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final String getNickname() {
+        Object ref = this.nickname;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.nickname = s;
+        }
+        return s;
+    }
+    public final boolean hasNickname() {
+        return (this.bitField0 & 2) != 0;
+    }
+    public final AuthorBuilder clearNickname() {
+        this.nickname = "";
+        this.bitField0 &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getNicknameBytes() {
+        Object ref = this.nickname;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.nickname = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final AuthorBuilder setNicknameBytes(com.google.protobuf.ByteString value) {
+        this.nickname = value;
+        this.bitField0 |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final String getAvatar() {
+        Object ref = this.avatar;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.avatar = s;
+        }
+        return s;
+    }
+    public final boolean hasAvatar() {
+        return (this.bitField0 & 4) != 0;
+    }
+    public final AuthorBuilder clearAvatar() {
+        this.avatar = "";
+        this.bitField0 &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getAvatarBytes() {
+        Object ref = this.avatar;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.avatar = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final AuthorBuilder setAvatarBytes(com.google.protobuf.ByteString value) {
+        this.avatar = value;
+        this.bitField0 |= 4;
+        this.onChanged();
+        return this;
+    }
+    public final String getFrame() {
+        Object ref = this.frame;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.frame = s;
+        }
+        return s;
+    }
+    public final boolean hasFrame() {
+        return (this.bitField0 & 8) != 0;
+    }
+    public final AuthorBuilder clearFrame() {
+        this.frame = "";
+        this.bitField0 &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getFrameBytes() {
+        Object ref = this.frame;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.frame = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final AuthorBuilder setFrameBytes(com.google.protobuf.ByteString value) {
+        this.frame = value;
+        this.bitField0 |= 8;
+        this.onChanged();
+        return this;
+    }
 }

@@ -212,4 +212,14 @@ public final class ConfirmationRequest extends GeneratedMessageV3 implements Mes
             }
         };
     }
+
+ public final com.google.protobuf.ByteString getValueBytes() {
+  Object ref = this.value;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.value = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
 }

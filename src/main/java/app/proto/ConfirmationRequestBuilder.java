@@ -124,4 +124,46 @@ public final class ConfirmationRequestBuilder extends GeneratedMessageV3.Builder
         return true;
     }
 
+    public final String getValue() {
+        Object ref = this.value;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.value = s;
+        }
+        return s;
+    }
+    public final boolean hasValue() {
+        return (this.bitField0 & 1) != 0;
+    }
+    public final ConfirmationRequestBuilder setValue(String value) {
+        this.value = value;
+        this.bitField0 |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final ConfirmationRequestBuilder clearValue() {
+        this.value = "";
+        this.bitField0 &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getValueBytes() {
+        Object ref = this.value;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.value = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ConfirmationRequestBuilder setValueBytes(com.google.protobuf.ByteString value) {
+        this.value = value;
+        this.bitField0 |= 1;
+        this.onChanged();
+        return this;
+    }
 }

@@ -231,4 +231,8 @@ public final class ContentItem extends GeneratedMessageV3 implements MessageOrBu
             }
         };
     }
+
+    public static NewContentBuilder newBuilder() {
+        return (NewContentBuilder) ContentItem.DEFAULT_INSTANCE.toBuilder();
+    }
 }

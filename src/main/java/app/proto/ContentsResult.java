@@ -287,4 +287,14 @@ public final class ContentsResult extends GeneratedMessageV3 implements MessageO
             }
         };
     }
+
+ public final com.google.protobuf.ByteString getErrorBytes() {
+  Object ref = this.error;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.error = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
 }

@@ -147,4 +147,105 @@ public final class ContentsResultBuilder extends GeneratedMessageV3.Builder impl
         return true;
     }
 
+    public final ResultCode7 getStatus() {
+        ResultCode7 result = ResultCode7.forNumber(this.status);
+        return result == null ? ResultCode7.values()[0] : result;
+    }
+    public final boolean hasStatus() {
+        return (this.bitField0 & 1) != 0;
+    }
+    public final ContentsResultBuilder setStatus(ResultCode7 value) {
+        this.status = value.getNumber();
+        this.bitField0 |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final ContentsResultBuilder clearStatus() {
+        this.status = 0;
+        this.bitField0 &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final String getError() {
+        Object ref = this.error;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.error = s;
+        }
+        return s;
+    }
+    public final boolean hasError() {
+        return (this.bitField0 & 2) != 0;
+    }
+    public final ContentsResultBuilder setError(String value) {
+        this.error = value;
+        this.bitField0 |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ContentsResultBuilder clearError() {
+        this.error = "";
+        this.bitField0 &= ~2;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getErrorBytes() {
+        Object ref = this.error;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.error = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final ContentsResultBuilder setErrorBytes(com.google.protobuf.ByteString value) {
+        this.error = value;
+        this.bitField0 |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final java.util.List getContentsList() {
+        return java.util.Collections.unmodifiableList(this.contents);
+    }
+    public final int getContentsCount() {
+        return this.contents.size();
+    }
+    public final ContentItem getContents(int index) {
+        return (ContentItem) this.contents.get(index);
+    }
+    public final ContentsResultBuilder setContents(int index, ContentItem value) {
+        if (!(this.contents instanceof java.util.ArrayList)) {
+            this.contents = new java.util.ArrayList(this.contents);
+        }
+        this.contents.set(index, value);
+        this.onChanged();
+        return this;
+    }
+    public final ContentsResultBuilder addContents(ContentItem value) {
+        if (!(this.contents instanceof java.util.ArrayList)) {
+            this.contents = new java.util.ArrayList(this.contents);
+        }
+        this.contents.add(value);
+        this.onChanged();
+        return this;
+    }
+    public final ContentsResultBuilder addAllContents(Iterable values) {
+        if (!(this.contents instanceof java.util.ArrayList)) {
+            this.contents = new java.util.ArrayList(this.contents);
+        }
+        for (ContentItem value : (Iterable<ContentItem>) values) {
+            this.contents.add(value);
+        }
+        this.onChanged();
+        return this;
+    }
+    public final ContentsResultBuilder clearContents() {
+        this.contents = Collections.emptyList();
+        this.onChanged();
+        return this;
+    }
 }

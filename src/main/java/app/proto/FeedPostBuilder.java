@@ -239,4 +239,181 @@ public final class FeedPostBuilder extends GeneratedMessageV3.Builder implements
         return this;
     }
 
+    public final ContentItem getContent() {
+        if (this.contentBuilder != null) {
+            return (ContentItem) this.contentBuilder.getMessage();
+        }
+        return this.content == null ? ContentItem.DEFAULT_INSTANCE : this.content;
+    }
+    public final boolean hasContent() {
+        return (this.bitField0 & 1) != 0;
+    }
+    public final FeedPostBuilder clearContent() {
+        if (this.contentBuilder == null) {
+            this.content = null;
+            this.onChanged();
+        } else {
+            this.contentBuilder.clear();
+        }
+        this.bitField0 &= ~1;
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getContentBuilder() {
+        this.bitField0 |= 1;
+        this.onChanged();
+        if (this.contentBuilder == null) {
+            this.contentBuilder = new com.google.protobuf.SingleFieldBuilderV3(getContent(), getParentForChildren(), isClean());
+            this.content = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.contentBuilder.getBuilder();
+    }
+    public final Author getAuthor() {
+        if (this.authorBuilder != null) {
+            return (Author) this.authorBuilder.getMessage();
+        }
+        return this.author == null ? Author.DEFAULT_INSTANCE : this.author;
+    }
+    public final boolean hasAuthor() {
+        return (this.bitField0 & 2) != 0;
+    }
+    public final FeedPostBuilder clearAuthor() {
+        if (this.authorBuilder == null) {
+            this.author = null;
+            this.onChanged();
+        } else {
+            this.authorBuilder.clear();
+        }
+        this.bitField0 &= ~2;
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getAuthorBuilder() {
+        this.bitField0 |= 2;
+        this.onChanged();
+        if (this.authorBuilder == null) {
+            this.authorBuilder = new com.google.protobuf.SingleFieldBuilderV3(getAuthor(), getParentForChildren(), isClean());
+            this.author = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.authorBuilder.getBuilder();
+    }
+    public final ContentType2 getType() {
+        ContentType2 result = ContentType2.forNumber(this.type);
+        return result == null ? ContentType2.values()[0] : result;
+    }
+    public final boolean hasType() {
+        return (this.bitField0 & 4) != 0;
+    }
+    public final FeedPostBuilder clearType() {
+        this.type = 0;
+        this.bitField0 &= ~4;
+        this.onChanged();
+        return this;
+    }
+    public final String getMedia() {
+        Object ref = this.media;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.media = s;
+        }
+        return s;
+    }
+    public final boolean hasMedia() {
+        return (this.bitField0 & 8) != 0;
+    }
+    public final FeedPostBuilder clearMedia() {
+        this.media = "";
+        this.bitField0 &= ~8;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getMediaBytes() {
+        Object ref = this.media;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.media = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FeedPostBuilder setMediaBytes(com.google.protobuf.ByteString value) {
+        this.media = value;
+        this.bitField0 |= 8;
+        this.onChanged();
+        return this;
+    }
+    public final String getBody() {
+        Object ref = this.body;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.body = s;
+        }
+        return s;
+    }
+    public final boolean hasBody() {
+        return (this.bitField0 & 128) != 0;
+    }
+    public final FeedPostBuilder setBody(String value) {
+        this.body = value;
+        this.bitField0 |= 128;
+        this.onChanged();
+        return this;
+    }
+    public final FeedPostBuilder clearBody() {
+        this.body = "";
+        this.bitField0 &= ~128;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getBodyBytes() {
+        Object ref = this.body;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.body = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final FeedPostBuilder setBodyBytes(com.google.protobuf.ByteString value) {
+        this.body = value;
+        this.bitField0 |= 128;
+        this.onChanged();
+        return this;
+    }
+    public final long getCreatedAt() {
+        return this.createdAt;
+    }
+    public final boolean hasCreatedAt() {
+        return (this.bitField0 & 1024) != 0;
+    }
+    public final FeedPostBuilder setCreatedAt(long value) {
+        this.createdAt = value;
+        this.bitField0 |= 1024;
+        this.onChanged();
+        return this;
+    }
+    public final FeedPostBuilder clearCreatedAt() {
+        this.createdAt = 0;
+        this.bitField0 &= ~1024;
+        this.onChanged();
+        return this;
+    }
+    public final long getUpdatedAt() {
+        return this.updatedAt;
+    }
+    public final boolean hasUpdatedAt() {
+        return (this.bitField0 & 2048) != 0;
+    }
+    public final FeedPostBuilder clearUpdatedAt() {
+        this.updatedAt = 0;
+        this.bitField0 &= ~2048;
+        this.onChanged();
+        return this;
+    }
 }

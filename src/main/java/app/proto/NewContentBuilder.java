@@ -151,4 +151,29 @@ public final class NewContentBuilder extends GeneratedMessageV3.Builder implemen
         return this;
     }
 
+    public final ContentType2 getType() {
+        ContentType2 result = ContentType2.forNumber(this.type);
+        return result == null ? ContentType2.values()[0] : result;
+    }
+    public final boolean hasType() {
+        return (this.bitField0 & 1) != 0;
+    }
+    public final NewContentBuilder clearType() {
+        this.type = 0;
+        this.bitField0 &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getData() {
+        return this.data;
+    }
+    public final boolean hasData() {
+        return (this.bitField0 & 2) != 0;
+    }
+    public final NewContentBuilder clearData() {
+        this.data = ByteString.EMPTY;
+        this.bitField0 &= ~2;
+        this.onChanged();
+        return this;
+    }
 }

@@ -416,4 +416,26 @@ public final class Post extends GeneratedMessageV3 implements MessageOrBuilder {
             }
         };
     }
+
+    public final com.google.protobuf.ByteString getMediaBytes() {
+        Object ref = this.media;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.media = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final com.google.protobuf.ByteString getBodyBytes() {
+        Object ref = this.body;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.body = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public static FeedPostBuilder newBuilder() {
+        return (FeedPostBuilder) Post.DEFAULT_INSTANCE.toBuilder();
+    }
 }

@@ -212,4 +212,17 @@ public final class PostBody extends GeneratedMessageV3 implements MessageOrBuild
             }
         };
     }
+
+    public final com.google.protobuf.ByteString getContentBytes() {
+        Object ref = this.content;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.content = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public static PostBodyBuilder newBuilder() {
+        return (PostBodyBuilder) PostBody.DEFAULT_INSTANCE.toBuilder();
+    }
 }

@@ -124,4 +124,46 @@ public final class PostBodyBuilder extends GeneratedMessageV3.Builder implements
         return true;
     }
 
+    public final String getContent() {
+        Object ref = this.content;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.content = s;
+        }
+        return s;
+    }
+    public final boolean hasContent() {
+        return (this.bitField0 & 1) != 0;
+    }
+    public final PostBodyBuilder setContent(String value) {
+        this.content = value;
+        this.bitField0 |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final PostBodyBuilder clearContent() {
+        this.content = "";
+        this.bitField0 &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getContentBytes() {
+        Object ref = this.content;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.content = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final PostBodyBuilder setContentBytes(com.google.protobuf.ByteString value) {
+        this.content = value;
+        this.bitField0 |= 1;
+        this.onChanged();
+        return this;
+    }
 }

@@ -347,4 +347,23 @@ public final class UserPost extends GeneratedMessageV3 implements MessageOrBuild
             }
         };
     }
+
+ public final com.google.protobuf.ByteString getIdBytes() {
+  Object ref = this.id;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.id = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
+ public final com.google.protobuf.ByteString getMediaBytes() {
+  Object ref = this.media;
+  if (ref instanceof String) {
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      this.media = b;
+      return b;
+  }
+  return (com.google.protobuf.ByteString) ref;
+ }
 }

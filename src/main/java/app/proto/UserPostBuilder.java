@@ -170,4 +170,162 @@ public final class UserPostBuilder extends GeneratedMessageV3.Builder implements
         return true;
     }
 
+    public final String getId() {
+        Object ref = this.id;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.id = s;
+        }
+        return s;
+    }
+    public final boolean hasId() {
+        return (this.bitField0 & 1) != 0;
+    }
+    public final UserPostBuilder setId(String value) {
+        this.id = value;
+        this.bitField0 |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final UserPostBuilder clearId() {
+        this.id = "";
+        this.bitField0 &= ~1;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getIdBytes() {
+        Object ref = this.id;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.id = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final UserPostBuilder setIdBytes(com.google.protobuf.ByteString value) {
+        this.id = value;
+        this.bitField0 |= 1;
+        this.onChanged();
+        return this;
+    }
+    public final PostBody getBody() {
+        if (this.bodyBuilder != null) {
+            return (PostBody) this.bodyBuilder.getMessage();
+        }
+        return this.body == null ? PostBody.DEFAULT_INSTANCE : this.body;
+    }
+    public final boolean hasBody() {
+        return (this.bitField0 & 4) != 0;
+    }
+    public final UserPostBuilder setBody(PostBody value) {
+        if (this.bodyBuilder == null) {
+            this.body = value;
+            this.onChanged();
+        } else {
+            this.bodyBuilder.setMessage(value);
+        }
+        this.bitField0 |= 4;
+        return this;
+    }
+    public final UserPostBuilder clearBody() {
+        if (this.bodyBuilder == null) {
+            this.body = null;
+            this.onChanged();
+        } else {
+            this.bodyBuilder.clear();
+        }
+        this.bitField0 &= ~4;
+        return this;
+    }
+    public final com.google.protobuf.Message.Builder getBodyBuilder() {
+        this.bitField0 |= 4;
+        this.onChanged();
+        if (this.bodyBuilder == null) {
+            this.bodyBuilder = new com.google.protobuf.SingleFieldBuilderV3(getBody(), getParentForChildren(), isClean());
+            this.body = null;
+        }
+        return (com.google.protobuf.Message.Builder) this.bodyBuilder.getBuilder();
+    }
+    public final String getMedia() {
+        Object ref = this.media;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.media = s;
+        }
+        return s;
+    }
+    public final boolean hasMedia() {
+        return (this.bitField0 & 64) != 0;
+    }
+    public final UserPostBuilder setMedia(String value) {
+        this.media = value;
+        this.bitField0 |= 64;
+        this.onChanged();
+        return this;
+    }
+    public final UserPostBuilder clearMedia() {
+        this.media = "";
+        this.bitField0 &= ~64;
+        this.onChanged();
+        return this;
+    }
+    public final com.google.protobuf.ByteString getMediaBytes() {
+        Object ref = this.media;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            this.media = b;
+            return b;
+        }
+        return (com.google.protobuf.ByteString) ref;
+    }
+    public final UserPostBuilder setMediaBytes(com.google.protobuf.ByteString value) {
+        this.media = value;
+        this.bitField0 |= 64;
+        this.onChanged();
+        return this;
+    }
+    public final long getCreatedAt() {
+        return this.createdAt;
+    }
+    public final boolean hasCreatedAt() {
+        return (this.bitField0 & 128) != 0;
+    }
+    public final UserPostBuilder setCreatedAt(long value) {
+        this.createdAt = value;
+        this.bitField0 |= 128;
+        this.onChanged();
+        return this;
+    }
+    public final UserPostBuilder clearCreatedAt() {
+        this.createdAt = 0;
+        this.bitField0 &= ~128;
+        this.onChanged();
+        return this;
+    }
+    public final long getUpdatedAt() {
+        return this.updatedAt;
+    }
+    public final boolean hasUpdatedAt() {
+        return (this.bitField0 & 256) != 0;
+    }
+    public final UserPostBuilder setUpdatedAt(long value) {
+        this.updatedAt = value;
+        this.bitField0 |= 256;
+        this.onChanged();
+        return this;
+    }
+    public final UserPostBuilder clearUpdatedAt() {
+        this.updatedAt = 0;
+        this.bitField0 &= ~256;
+        this.onChanged();
+        return this;
+    }
 }
