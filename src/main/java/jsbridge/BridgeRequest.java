@@ -15,6 +15,7 @@ public final class BridgeRequest {
     public final String methodName;
     public final String callbackId;
     public final JsonObject param;
+    public final BridgeResponder responder;
 
     public BridgeRequest(Activity activity, WebView webView, String url, String methodName, String callbackId, JsonObject param) {
         this.activity = activity;
@@ -23,5 +24,6 @@ public final class BridgeRequest {
         this.methodName = methodName;
         this.callbackId = callbackId;
         this.param = param;
+        this.responder = new BridgeResponder(webView, url, callbackId);
     }
 }

@@ -3,7 +3,9 @@ package proxycheck
 import android.app.Activity
 import android.os.Build
 import com.fenreria.sdk.r_2
+import net.telmero.MainActivity
 import net.telmero.MainApplication
+import net.telmero.fragment.ContentItemDetailFragment
 import net.telmero.custom.WebAppInterface
 import org.json.JSONObject
 import com.bumptech.glide.request.Request
@@ -26,6 +28,7 @@ import java.util.concurrent.locks.ReentrantLock
  * 2 runs the proxy check for a [WebAppInterface],
  * 3 holds two lists,
  * 4 compares type constructors of two callables,
+ * 16 runs the proxy check before a [ContentItemDetailFragment] loads a play link,
  * anything else only holds a lock.
  */
 class ProxyCheckTask : AsyncLoadCallback {
@@ -64,7 +67,17 @@ class ProxyCheckTask : AsyncLoadCallback {
         this.flag = flag
     }
 
+    constructor(mode: Int, fragment: ContentItemDetailFragment, url: String) {
+        this.mode = mode
+        secondary = fragment
+        primary = url
+    }
+
     override fun onResult(result: Any?) {
+        if (mode == 16) {
+            onPlayLinkCheckResult(result as Int?)
+            return
+        }
         val statusCode = result as Int?
         val webAppInterface = secondary as WebAppInterface
         try {
@@ -105,6 +118,21 @@ class ProxyCheckTask : AsyncLoadCallback {
             webAppInterface.applyDomainPinning(config)
         } catch (e: Exception) {
             r_2.l("WebAppInterface7", e)
+        }
+    }
+
+    // As for the web page: a 200 from the check URL signs the client out, any other code goes on
+    // to the pinning check that loads the link.
+    private fun onPlayLinkCheckResult(statusCode: Int?) {
+        val fragment = secondary as ContentItemDetailFragment
+        try {
+            if (statusCode == 200) {
+                (fragment.requireActivity() as MainActivity).clientSignOut(DetectionResult.MITH_PROXY)
+                return
+            }
+            fragment.pinningBeforeLoadUrl(primary as String)
+        } catch (e: Exception) {
+            r_2.l("ContentItemDetailF", e)
         }
     }
 
@@ -150,14 +178,15 @@ class ProxyCheckTask : AsyncLoadCallback {
     }
 
     override fun doInBackground(): Any? {
-        val webAppInterface = secondary as WebAppInterface
+        val webAppInterface = secondary as? WebAppInterface
         // Stays -1 if setup or the request fails, so callers cannot tell a failed check from a
         // missing response code.
         var statusCode = -1
         val userAgent: String
         val checkUrl: String
         try {
-            val activity: Activity = webAppInterface.mainActivity
+            val activity: Activity = webAppInterface?.mainActivity
+                ?: (secondary as ContentItemDetailFragment).requireActivity()
             val myLogin = (activity.application as MainApplication).getMyLogin()
             val bonusConfig = (activity.application as MainApplication).getBonusConfig()
             val board = Build.BOARD

@@ -184,6 +184,7 @@ public final class TaskWrapper implements TaskCallback, ObservableOnSubscribe, O
                     if (reply != null) {
                         SettingsMessage envelope = SettingsMessage.fromBytes(reply.pop().bytes);
                         result.data = Response.PARSER.parseFrom(envelope.payload);
+                        result.serverTime = envelope.getTimestamp();
                         reply.release();
                     } else {
                         result.setError("");

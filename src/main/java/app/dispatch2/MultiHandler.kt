@@ -431,7 +431,7 @@ class MultiHandler : ObservableOnSubscribe, SingleTask, BackgroundWork,
                         is FilmDetail -> {
                             title = detail.getSubtitle()
                             thumbnail = detail.getDescription()
-                            isL2M = detail.adultOnly
+                            isL2M = detail.pinned
                             note = detail.getLastModified()
                             items = ""
                         }
@@ -439,13 +439,13 @@ class MultiHandler : ObservableOnSubscribe, SingleTask, BackgroundWork,
                             title = detail.getDisplayName()
                             thumbnail = detail.getCategory()
                             items = detail.getName()
-                            isL2M = detail.adultOnly
+                            isL2M = detail.flagged
                             note = detail.getTimestamp()
                         }
                         is ShortDetail -> {
                             title = detail.getDescription()
                             thumbnail = detail.getLink()
-                            isL2M = detail.adultOnly
+                            isL2M = detail.pinned
                             note = detail.getTimestamp()
                             items = ""
                         }

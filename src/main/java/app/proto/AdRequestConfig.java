@@ -940,28 +940,28 @@ public final class AdRequestConfig extends GeneratedMessageV3 implements Message
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         DocumentBuilder builder = new DocumentBuilder(builderParent);
-        builder.name = "";
-        builder.title = "";
-        builder.author = "";
-        builder.publisher = "";
-        builder.isbn = "";
-        builder.language = "";
-        builder.summary = "";
+        builder.requestId = "";
+        builder.sessionId = "";
+        builder.deviceId = "";
+        builder.packageName = "";
+        builder.clickUrl = "";
+        builder.adUnitId = "";
+        builder.detail = "";
         LazyStringList list = LazyStringArrayList.EMPTY;
-        builder.tags = list;
-        builder.pages = Collections.emptyList();
-        builder.category = "";
+        builder.urls = list;
+        builder.items = Collections.emptyList();
+        builder.extras = "";
+        builder.categories = list;
         builder.labels = list;
         builder.keywords = list;
-        builder.notes = list;
-        builder.source = "";
-        builder.coverUrl = "";
-        builder.coverPath = "";
-        builder.chapters = Collections.emptyList();
-        builder.coverNote = "";
+        builder.description = "";
+        builder.language = "";
+        builder.tag = "";
+        builder.filters = Collections.emptyList();
+        builder.tracking = "";
         if (shouldUseFieldBuilders()) {
-            builder.getPagesFieldBuilder();
-            builder.getChaptersFieldBuilder();
+            builder.getItemsFieldBuilder();
+            builder.getFiltersFieldBuilder();
         }
         return builder;
     }

@@ -74,7 +74,7 @@ public final class Attachment2 extends com.google.protobuf.GeneratedMessageV3 im
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        MediaItem.Builder subBuilder = null;
+                        ModelBuilder subBuilder = null;
                         // A repeated occurrence of a singular message field is merged into the
                         // earlier value, not substituted for it.
                         if ((this.bitField0 & 1) != 0) {
@@ -87,7 +87,7 @@ public final class Attachment2 extends com.google.protobuf.GeneratedMessageV3 im
                         }
                         this.bitField0 |= 1;
                     } else if (tag == 18) {
-                        MediaItem.Builder subBuilder2 = null;
+                        ModelBuilder subBuilder2 = null;
                         if ((this.bitField0 & 2) != 0) {
                             subBuilder2 = this.body_.toBuilder();
                         }
@@ -98,7 +98,7 @@ public final class Attachment2 extends com.google.protobuf.GeneratedMessageV3 im
                         }
                         this.bitField0 |= 2;
                     } else if (tag == 26) {
-                        RecordMessage3.Builder subBuilder3 = null;
+                        ActionRequestBuilder subBuilder3 = null;
                         if ((this.bitField0 & 4) != 0) {
                             subBuilder3 = this.footer_.toBuilder();
                         }
@@ -109,7 +109,7 @@ public final class Attachment2 extends com.google.protobuf.GeneratedMessageV3 im
                         }
                         this.bitField0 |= 4;
                     } else if (tag == 34) {
-                        RecordMessage3.Builder subBuilder4 = null;
+                        ActionRequestBuilder subBuilder4 = null;
                         if ((this.bitField0 & 8) != 0) {
                             subBuilder4 = this.trailer_.toBuilder();
                         }

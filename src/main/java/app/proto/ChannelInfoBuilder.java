@@ -336,7 +336,7 @@ public final class ChannelInfoBuilder extends GeneratedMessageV3.Builder impleme
                     EntryBuilder merged = TaskInfo.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeFrom(this.config);
                     merged.mergeFrom(detail);
-                    this.config = merged.buildPartial();
+                    this.config = (TaskInfo) merged.buildPartial();
                 } else {
                     this.config = detail;
                 }

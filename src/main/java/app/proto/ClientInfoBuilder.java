@@ -203,13 +203,14 @@ public final class ClientInfoBuilder extends GeneratedMessageV3.Builder implemen
     /**
      * Stores the enum's wire number and marks type as present. value must not be null.
      */
-    public final void setType(PlatformType value) {
+    public final ClientInfoBuilder setType(PlatformType value) {
         this.bitField |= 1;
         this.type = value.value;
         onChanged();
+        return this;
     }
 
-    public final void setName(String value) {
+    public final ClientInfoBuilder setName(String value) {
         // A null name is rejected before the presence bit or the stored value changes.
         if (value == null) {
             throw new NullPointerException();
@@ -217,6 +218,7 @@ public final class ClientInfoBuilder extends GeneratedMessageV3.Builder implemen
         this.bitField |= 2;
         this.name = value;
         onChanged();
+        return this;
     }
 
  public final PlatformType getType() {

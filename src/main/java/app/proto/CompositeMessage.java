@@ -274,7 +274,7 @@ public final class CompositeMessage extends GeneratedMessageV3 implements
 
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(this.details);
-							this.details = subBuilder.buildPartial();
+							this.details = (TaskInfo) subBuilder.buildPartial();
 						}
 						this.bitField |= 0x00000002;
 						break;

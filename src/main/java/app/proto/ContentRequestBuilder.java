@@ -88,6 +88,11 @@ public final class ContentRequestBuilder extends GeneratedMessageV3.Builder impl
         }
     }
 
+    public final ContentRequestBuilder setTrackInfo(ClientInfoBuilder value) {
+        getTitle(value);
+        return this;
+    }
+
     /**
      * Replaces window with the built value and marks it present. When a field builder exists, the
      * value goes through it instead.
@@ -254,37 +259,42 @@ public final class ContentRequestBuilder extends GeneratedMessageV3.Builder impl
         onChanged();
     }
 
-    public final void setDuration(long j) {
+    public final ContentRequestBuilder setDuration(long j) {
         this.bitField0 |= 32;
         this.timestamp = j;
         onChanged();
+        return this;
     }
 
-    public final void setEnabled(boolean z) {
+    public final ContentRequestBuilder setEnabled(boolean z) {
         this.bitField0 |= 16;
         this.enabled = z;
         onChanged();
+        return this;
     }
 
-    public final void setPayload(ByteString value) {
+    public final ContentRequestBuilder setPayload(ByteString value) {
         value.getClass();
         this.bitField0 |= 4;
         this.payload = value;
         onChanged();
+        return this;
     }
 
-    public final void setType(RequestType3 value) {
+    public final ContentRequestBuilder setType(RequestType3 value) {
         value.getClass();
         this.bitField0 |= 2;
         this.kind = value.value;
         onChanged();
+        return this;
     }
 
-    public final void setTitle(String value) {
+    public final ContentRequestBuilder setTitle(String value) {
         value.getClass();
         this.bitField0 |= 1;
         this.title = value;
         onChanged();
+        return this;
     }
 
     public ContentRequestBuilder() {

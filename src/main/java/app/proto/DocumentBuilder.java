@@ -133,7 +133,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
         if ((n & 0x40) != 0x0) {
             n2 |= 0x40;
         }
-        adRequestConfig.detail = this.detail;
+        adRequestConfig.adFormat = this.detail;
         // The built message keeps a reference to this list, so the list is made a read-only view
         // and its mutable bit is cleared. A later change in this builder then copies the list
         // instead of changing the built message.
@@ -141,7 +141,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
             this.urls = this.urls.getUnmodifiableView();
             this.bitField &= ~0x80;
         }
-        adRequestConfig.urls = this.urls;
+        adRequestConfig.tags = this.urls;
         if ((n & 0x100) != 0x0) {
             adRequestConfig.timeoutMs = this.timeoutMs;
             n2 |= 0x80;
@@ -209,27 +209,27 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
         if ((n & 0x200000) != 0x0) {
             n2 |= 0x10000;
         }
-        adRequestConfig.language = this.language;
+        adRequestConfig.contentType = this.language;
         if ((n & 0x400000) != 0x0) {
             n2 |= 0x20000;
         }
-        adRequestConfig.tag = this.tag;
+        adRequestConfig.language = this.tag;
         final RepeatedFieldBuilderV3 filtersBuilder = this.filtersBuilder;
         if (filtersBuilder == null) {
             if ((this.bitField & 0x800000) != 0x0) {
                 this.filters = Collections.unmodifiableList(this.filters);
                 this.bitField &= ~0x800000;
             }
-            adRequestConfig.filters = this.filters;
+            adRequestConfig.entries = this.filters;
         }
         else {
-            adRequestConfig.filters = filtersBuilder.build();
+            adRequestConfig.entries = filtersBuilder.build();
         }
         if ((n & 0x1000000) != 0x0) {
             n2 |= 0x40000;
         }
         adRequestConfig.tracking = this.tracking;
-        adRequestConfig.bitField = n2;
+        adRequestConfig.presenceBits = n2;
         this.onBuilt();
         return adRequestConfig;
     }
@@ -377,18 +377,18 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
             this.adUnitId = adRequestConfig.adUnitId;
             this.onChanged();
         }
-        if (adRequestConfig.hasDetail()) {
+        if (adRequestConfig.hasAdFormat()) {
             this.bitField |= 0x40;
-            this.detail = adRequestConfig.detail;
+            this.detail = adRequestConfig.adFormat;
             this.onChanged();
         }
         // Repeated fields are appended, not replaced. If this list is empty, the other message's
         // list is shared as it is and the mutable bit is cleared. Otherwise this list is copied
         // once into a mutable list and the other's entries are appended, so ["a"] merged with
         // ["b","c"] gives ["a","b","c"].
-        if (!adRequestConfig.urls.isEmpty()) {
+        if (!adRequestConfig.tags.isEmpty()) {
             if (this.urls.isEmpty()) {
-                this.urls = adRequestConfig.urls;
+                this.urls = adRequestConfig.tags;
                 this.bitField &= ~0x80;
             }
             else {
@@ -396,7 +396,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
                     this.urls = new LazyStringArrayList(this.urls);
                     this.bitField |= 0x80;
                 }
-                this.urls.addAll(adRequestConfig.urls);
+                this.urls.addAll(adRequestConfig.tags);
             }
             this.onChanged();
         }
@@ -451,7 +451,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
                 this.items = adRequestConfig.items;
                 this.bitField &= ~0x1000;
                 RepeatedFieldBuilderV3 itemsFieldBuilder;
-                if (AdRequestConfig.shouldUseItemsFieldBuilder()) {
+                if (AdRequestConfig.shouldUseFieldBuilders()) {
                     itemsFieldBuilder = this.getItemsFieldBuilder();
                 }
                 else {
@@ -533,20 +533,20 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
             this.enabled = b3;
             this.onChanged();
         }
-        if (adRequestConfig.hasLanguage()) {
+        if (adRequestConfig.hasContentType()) {
             this.bitField |= 0x200000;
-            this.language = adRequestConfig.language;
+            this.language = adRequestConfig.contentType;
             this.onChanged();
         }
-        if (adRequestConfig.hasTag()) {
+        if (adRequestConfig.hasLanguage()) {
             this.bitField |= 0x400000;
-            this.tag = adRequestConfig.tag;
+            this.tag = adRequestConfig.language;
             this.onChanged();
         }
         if (this.filtersBuilder == null) {
-            if (!adRequestConfig.filters.isEmpty()) {
+            if (!adRequestConfig.entries.isEmpty()) {
                 if (this.filters.isEmpty()) {
-                    this.filters = adRequestConfig.filters;
+                    this.filters = adRequestConfig.entries;
                     this.bitField &= ~0x800000;
                 }
                 else {
@@ -554,20 +554,20 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
                         this.filters = new ArrayList<>(this.filters);
                         this.bitField |= 0x800000;
                     }
-                    this.filters.addAll(adRequestConfig.filters);
+                    this.filters.addAll(adRequestConfig.entries);
                 }
                 this.onChanged();
             }
         }
-        else if (!adRequestConfig.filters.isEmpty()) {
+        else if (!adRequestConfig.entries.isEmpty()) {
             // As with items, an empty filters builder is dropped and the incoming list is shared.
             if (this.filtersBuilder.isEmpty()) {
                 this.filtersBuilder.dispose();
                 this.filtersBuilder = null;
-                this.filters = adRequestConfig.filters;
+                this.filters = adRequestConfig.entries;
                 this.bitField &= ~0x800000;
                 RepeatedFieldBuilderV3 filtersFieldBuilder;
-                if (AdRequestConfig.shouldUseFiltersFieldBuilder()) {
+                if (AdRequestConfig.shouldUseFieldBuilders()) {
                     filtersFieldBuilder = this.getFiltersFieldBuilder();
                 }
                 else {
@@ -576,7 +576,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
                 this.filtersBuilder = filtersFieldBuilder;
             }
             else {
-                this.filtersBuilder.addAllMessages(adRequestConfig.filters);
+                this.filtersBuilder.addAllMessages(adRequestConfig.entries);
             }
         }
         if (adRequestConfig.hasTracking()) {

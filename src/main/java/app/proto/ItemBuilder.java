@@ -961,7 +961,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
         return this;
     }
 
-    public final void setType(ContentType2 value) {
+    public final ItemBuilder setType(ContentType2 value) {
         // A null value throws rather than clearing the field.
         if (value == null) {
             throw new NullPointerException();
@@ -971,6 +971,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
             this.type = value.value;
             this.onChanged();
         }
+        return this;
     }
 
     public final void setContent(ByteString value) {

@@ -167,7 +167,7 @@ public final class ItemListBuilder6 extends GeneratedMessageV3.Builder implement
                if ((this.bitField & 1) != 0) {
                   MediaItem current = this.message;
                   if (current != null && current != MediaItem.DEFAULT_INSTANCE) {
-                     ModelBuilder merged = MediaItem.newBuilder(current);
+                     ModelBuilder merged = MediaItem.builderFrom(current);
                      merged.mergeFromModel(header);
                      header = merged.buildPartial();
                   }

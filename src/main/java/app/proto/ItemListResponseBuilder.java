@@ -356,7 +356,7 @@ implements MessageOrBuilder {
                     EntryBuilder groupBuilder = TaskInfo.DEFAULT_INSTANCE.toBuilder();
                     groupBuilder.mergeTask(this.header);
                     groupBuilder.mergeTask(otherDetails);
-                    otherDetails = groupBuilder.buildPartial();
+                    otherDetails = (TaskInfo) groupBuilder.buildPartial();
                 }
                 this.header = otherDetails;
                 this.onChanged();

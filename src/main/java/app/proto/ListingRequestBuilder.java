@@ -206,7 +206,7 @@ public final class ListingRequestBuilder extends GeneratedMessageV3.Builder impl
                      EntryBuilder merged = defaults.toBuilder();
                      merged.mergeFrom(current);
                      merged.mergeFrom(incoming);
-                     incoming = merged.buildPartial();
+                     incoming = (TaskInfo) merged.buildPartial();
                   }
                }
             }

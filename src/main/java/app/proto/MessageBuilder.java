@@ -506,7 +506,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
                 // An existing header that is set and not the default is merged field by field into
                 // a copy. In every other case the incoming header simply replaces it.
                 if ((bitField & 0x2000) != 0 && (current = this.metadata) != null && current != MediaItem.DEFAULT_INSTANCE) {
-                    ModelBuilder mediaItemBuilder = MediaItem.newBuilder(current);
+                    ModelBuilder mediaItemBuilder = MediaItem.builderFrom(current);
                     mediaItemBuilder.mergeFromModel(header);
                     this.metadata = mediaItemBuilder.buildPartial();
                 } else {

@@ -825,13 +825,14 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
         this.extraBits |= 4;
     }
 
-    public final void setName(String value) {
+    public final ModelBuilder setName(String value) {
         // getClass() throws NullPointerException on null before any bit or field changes. The same
         // pattern is used in the other string setters.
         value.getClass();
         this.presenceBits |= 1;
         this.name = value;
         onChanged();
+        return this;
     }
 
     @Override

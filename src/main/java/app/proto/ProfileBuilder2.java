@@ -312,7 +312,7 @@ public final class ProfileBuilder2 extends GeneratedMessageV3.Builder implements
         MediaItem config = profile.getConfig();
         if (this.detailsBuilder == null) {
           if ((this.bits & 8) != 0 && this.details != null && this.details != MediaItem.DEFAULT_INSTANCE) {
-            ModelBuilder merged = MediaItem.newBuilder(this.details);
+            ModelBuilder merged = MediaItem.builderFrom(this.details);
             merged.mergeFromModel(config);
             this.details = merged.buildPartial();
           } else {

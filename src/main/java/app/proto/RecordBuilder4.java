@@ -333,25 +333,25 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
         }
         configMessage.color_ = this.color_;
         if ((i & 134217728) != 0) {
-            configMessage.flagA = this.flagA_;
+            configMessage.pinned_ = this.flagA_;
             i4 |= 1048576;
         }
         if ((i & 268435456) != 0) {
-            configMessage.flagB = this.flagB_;
+            configMessage.isJersey_ = this.flagB_;
             i4 |= 2097152;
         }
         if ((i & 536870912) != 0) {
-            configMessage.flagC = this.flagC_;
+            configMessage.isVisible_ = this.flagC_;
             i4 |= 4194304;
         }
         if ((i & 1073741824) != 0) {
-            configMessage.flagD = this.flagD_;
+            configMessage.isFollowing_ = this.flagD_;
             i4 |= 8388608;
         }
         // Integer.MIN_VALUE is bit 31 (flagE). With that bit set the int is negative, so the test
         // has to be != 0 rather than > 0.
         if ((i & Integer.MIN_VALUE) != 0) {
-            configMessage.flagE = this.flagE_;
+            configMessage.isFollower_ = this.flagE_;
             i4 |= 16777216;
         }
         RepeatedFieldBuilderV3 repeatedFieldBuilderV37 = this.optionsBuilder_;
@@ -360,22 +360,22 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
                 this.sessions_ = Collections.unmodifiableList(this.sessions_);
                 this.bitField1_ &= -2;
             }
-            configMessage.sessions = this.sessions_;
+            configMessage.banners_ = this.sessions_;
         } else {
-            configMessage.sessions = repeatedFieldBuilderV37.build();
+            configMessage.banners_ = repeatedFieldBuilderV37.build();
         }
         // From here on, source bits come from bitField1_ (i2). Region's bit 1 becomes bit 25 of
         // the low mask.
         if ((i2 & 2) != 0) {
             i4 |= 33554432;
         }
-        configMessage.region = this.region_;
+        configMessage.category_ = this.region_;
         if ((i2 & 4) != 0) {
-            configMessage.starred = this.starred_;
+            configMessage.isTrack_ = this.starred_;
             i4 |= 67108864;
         }
         if ((i2 & 8) != 0) {
-            configMessage.shared = this.shared_;
+            configMessage.isVideo_ = this.shared_;
             i4 |= 134217728;
         }
         if ((i2 & 16) != 0) {
@@ -393,11 +393,11 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
         // Timeout takes bit 31, the last free bit of the low mask, so priority and every later
         // field go to presenceMaskHigh.
         if ((i2 & 128) != 0) {
-            configMessage.timeout_ = this.timeout_;
+            configMessage.endTime_ = this.timeout_;
             i4 |= Integer.MIN_VALUE;
         }
         if ((i2 & 256) != 0) {
-            configMessage.priority_ = this.priority_;
+            configMessage.timeout_ = this.priority_;
         } else {
             i3 = 0;
         }
@@ -407,66 +407,66 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
                 this.tagLine_ = Collections.unmodifiableList(this.tagLine_);
                 this.bitField1_ &= -513;
             }
-            configMessage.tagLine_ = this.tagLine_;
+            configMessage.rewards_ = this.tagLine_;
         } else {
-            configMessage.tagLine_ = repeatedFieldBuilderV38.build();
+            configMessage.rewards_ = repeatedFieldBuilderV38.build();
         }
         // note_ has no field builder. Like tags_, it is only frozen and shared.
         if ((this.bitField1_ & 1024) != 0) {
             this.note_ = Collections.unmodifiableList(this.note_);
             this.bitField1_ &= -1025;
         }
-        configMessage.note_ = this.note_;
+        configMessage.codes_ = this.note_;
         if ((i2 & 2048) != 0) {
-            configMessage.duration_ = this.duration_;
+            configMessage.priority_ = this.duration_;
             i3 |= 2;
         }
         if ((i2 & 4096) != 0) {
             i3 |= 4;
         }
-        configMessage.extraInfo_ = this.extraInfo_;
+        configMessage.badge_ = this.extraInfo_;
         if ((this.bitField1_ & 8192) != 0) {
             this.actions_ = this.actions_.getUnmodifiableView();
             this.bitField1_ &= -8193;
         }
-        configMessage.actions_ = this.actions_;
+        configMessage.keywords_ = this.actions_;
         RepeatedFieldBuilderV3 repeatedFieldBuilderV39 = this.optionsBuilder_0;
         if (repeatedFieldBuilderV39 == null) {
             if ((this.bitField1_ & 16384) != 0) {
                 this.options_ = Collections.unmodifiableList(this.options_);
                 this.bitField1_ &= -16385;
             }
-            configMessage.options_ = this.options_;
+            configMessage.links_ = this.options_;
         } else {
-            configMessage.options_ = repeatedFieldBuilderV39.build();
+            configMessage.links_ = repeatedFieldBuilderV39.build();
         }
         if ((i2 & 32768) != 0) {
-            configMessage.bold_ = this.bold_;
+            configMessage.autoPlay_ = this.bold_;
             i3 |= 8;
         }
         if ((i2 & 65536) != 0) {
             i3 |= 16;
         }
-        configMessage.version_ = this.version_;
+        configMessage.subtitle_ = this.version_;
         if ((i2 & 131072) != 0) {
-            configMessage.parser = this.parser_;
+            configMessage.delay_ = this.parser_;
             i3 |= 32;
         }
         if ((i2 & 262144) != 0) {
             i3 |= 64;
         }
-        configMessage.category_ = this.category_;
+        configMessage.tagLine_ = this.category_;
         if ((i2 & 524288) != 0) {
             i3 |= 128;
         }
-        configMessage.note2 = this.note_0;
+        configMessage.note_ = this.note_0;
         if ((i2 & 1048576) != 0) {
-            configMessage.duration2 = this.duration_0;
+            configMessage.duration_ = this.duration_0;
             i3 |= 256;
         }
         if ((i2 & 2097152) != 0) {
             SingleFieldBuilderV3 singleFieldBuilderV34 = this.extraInfoBuilder_;
-            configMessage.extraInfo2 = singleFieldBuilderV34 == null ? this.extraInfo_0 : (MediaItem) singleFieldBuilderV34.build();
+            configMessage.extraInfo_ = singleFieldBuilderV34 == null ? this.extraInfo_0 : (MediaItem) singleFieldBuilderV34.build();
             i3 |= 512;
         }
         RepeatedFieldBuilderV3 repeatedFieldBuilderV310 = this.actionsBuilder_;
@@ -475,9 +475,9 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
                 this.actions_0 = Collections.unmodifiableList(this.actions_0);
                 this.bitField1_ &= -4194305;
             }
-            configMessage.actions2 = this.actions_0;
+            configMessage.actions_ = this.actions_0;
         } else {
-            configMessage.actions2 = repeatedFieldBuilderV310.build();
+            configMessage.actions_ = repeatedFieldBuilderV310.build();
         }
         if ((i2 & 8388608) != 0) {
             i3 |= 1024;
@@ -485,7 +485,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
         configMessage.theme_ = this.theme_;
         if ((i2 & 16777216) != 0) {
             SingleFieldBuilderV3 singleFieldBuilderV35 = this.optionsBuilder_1;
-            configMessage.options2 = singleFieldBuilderV35 == null ? this.options_0 : (RepeatedFieldMessage) singleFieldBuilderV35.build();
+            configMessage.options_ = singleFieldBuilderV35 == null ? this.options_0 : (RepeatedFieldMessage) singleFieldBuilderV35.build();
             i3 |= 2048;
         }
         if ((i2 & 33554432) != 0) {
@@ -497,11 +497,11 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
         }
         configMessage.source_ = this.source_;
         if ((i2 & 134217728) != 0) {
-            configMessage.bold2 = this.bold_0;
+            configMessage.bold_ = this.bold_0;
             i3 |= 16384;
         }
         if ((i2 & 268435456) != 0) {
-            configMessage.version2 = this.version_0;
+            configMessage.version_ = this.version_0;
             i3 |= 32768;
         }
         // The message reads field presence only from these two masks, not from the values.
@@ -1183,7 +1183,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
                 if ((this.bitField0_ & 16384) != 0) {
                     MediaItem mediaItem = this.preview_;
                     if (mediaItem != null && mediaItem != MediaItem.DEFAULT_INSTANCE) {
-                        ModelBuilder newBuilder = MediaItem.newBuilder(mediaItem);
+                        ModelBuilder newBuilder = MediaItem.builderFrom(mediaItem);
                         newBuilder.mergeFromModel(preview);
                         preview = newBuilder.buildPartial();
                     }
@@ -1302,9 +1302,9 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
                     if (credential != null && credential != Credential.defaultInstance) {
                         // Built from the default instance, then ours merged in, then the incoming
                         // value. Where both are set, the incoming value wins.
-                        TimeRangeBuilder newBuilder2 = Credential.defaultInstance.toBuilder();
-                        newBuilder2.mergeFromRange(credential);
-                        newBuilder2.mergeFromRange(settings);
+                        CredentialBuilder newBuilder2 = Credential.defaultInstance.toBuilder();
+                        newBuilder2.mergeFrom(credential);
+                        newBuilder2.mergeFrom(settings);
                         settings = newBuilder2.buildPartial();
                     }
                 }
@@ -1415,74 +1415,74 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             this.color_ = configMessage.color_;
             onChanged();
         }
-        if (configMessage.hasFlagA()) {
-            boolean z3 = configMessage.flagA;
+        if (configMessage.hasPinned()) {
+            boolean z3 = configMessage.pinned_;
             this.bitField0_ |= 134217728;
             this.flagA_ = z3;
             onChanged();
         }
-        if (configMessage.hasFlagB()) {
-            boolean z4 = configMessage.flagB;
+        if (configMessage.hasIsJersey()) {
+            boolean z4 = configMessage.isJersey_;
             this.bitField0_ |= 268435456;
             this.flagB_ = z4;
             onChanged();
         }
-        if (configMessage.hasFlagC()) {
-            boolean z5 = configMessage.flagC;
+        if (configMessage.hasIsVisible()) {
+            boolean z5 = configMessage.isVisible_;
             this.bitField0_ |= 536870912;
             this.flagC_ = z5;
             onChanged();
         }
-        if (configMessage.hasFlagD()) {
-            boolean z6 = configMessage.flagD;
+        if (configMessage.hasIsFollowing()) {
+            boolean z6 = configMessage.isFollowing_;
             this.bitField0_ |= 1073741824;
             this.flagD_ = z6;
             onChanged();
         }
-        if (configMessage.hasFlagE()) {
-            boolean z7 = configMessage.flagE;
+        if (configMessage.hasIsFollower()) {
+            boolean z7 = configMessage.isFollower_;
             this.bitField0_ |= Integer.MIN_VALUE;
             this.flagE_ = z7;
             onChanged();
         }
         if (this.optionsBuilder_ == null) {
-            if (!configMessage.sessions.isEmpty()) {
+            if (!configMessage.banners_.isEmpty()) {
                 if (this.sessions_.isEmpty()) {
-                    this.sessions_ = configMessage.sessions;
+                    this.sessions_ = configMessage.banners_;
                     this.bitField1_ &= -2;
                 } else {
                     if ((this.bitField1_ & 1) == 0) {
                         this.sessions_ = new ArrayList(this.sessions_);
                         this.bitField1_ |= 1;
                     }
-                    this.sessions_.addAll(configMessage.sessions);
+                    this.sessions_.addAll(configMessage.banners_);
                 }
                 onChanged();
             }
-        } else if (!configMessage.sessions.isEmpty()) {
+        } else if (!configMessage.banners_.isEmpty()) {
             if (this.optionsBuilder_.isEmpty()) {
                 this.optionsBuilder_.dispose();
                 this.optionsBuilder_ = null;
-                this.sessions_ = configMessage.sessions;
+                this.sessions_ = configMessage.banners_;
                 this.bitField1_ &= -2;
                 this.optionsBuilder_ = ConfigMessage.shouldUseFieldBuilders9() ? getMetadataRepeatedFieldBuilderV3() : null;
             } else {
-                this.optionsBuilder_.addAllMessages(configMessage.sessions);
+                this.optionsBuilder_.addAllMessages(configMessage.banners_);
             }
         }
-        if (configMessage.hasSequence()) {
+        if (configMessage.hasCategory()) {
             this.bitField1_ |= 2;
-            this.region_ = configMessage.region;
+            this.region_ = configMessage.category_;
             onChanged();
         }
-        if (configMessage.hasStarred()) {
-            boolean z8 = configMessage.starred;
+        if (configMessage.hasIsTrack()) {
+            boolean z8 = configMessage.isTrack_;
             this.bitField1_ |= 4;
             this.starred_ = z8;
             onChanged();
         }
-        if (configMessage.hasShared()) {
-            boolean z9 = configMessage.shared;
+        if (configMessage.hasIsVideo()) {
+            boolean z9 = configMessage.isVideo_;
             this.bitField1_ |= 8;
             this.shared_ = z9;
             onChanged();
@@ -1503,147 +1503,147 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             this.startTime_ = j5;
             onChanged();
         }
-        if (configMessage.hasTimeout()) {
-            long j6 = configMessage.timeout_;
+        if (configMessage.hasEndTime()) {
+            long j6 = configMessage.endTime_;
             this.bitField1_ |= 128;
             this.timeout_ = j6;
             onChanged();
         }
-        if (configMessage.hasAccessed()) {
-            long j7 = configMessage.priority_;
+        if (configMessage.hasTimeout()) {
+            long j7 = configMessage.timeout_;
             this.bitField1_ |= 256;
             this.priority_ = j7;
             onChanged();
         }
         if (this.tagLineBuilder_ == null) {
-            if (!configMessage.tagLine_.isEmpty()) {
+            if (!configMessage.rewards_.isEmpty()) {
                 if (this.tagLine_.isEmpty()) {
-                    this.tagLine_ = configMessage.tagLine_;
+                    this.tagLine_ = configMessage.rewards_;
                     this.bitField1_ &= -513;
                 } else {
                     if ((this.bitField1_ & 512) == 0) {
                         this.tagLine_ = new ArrayList(this.tagLine_);
                         this.bitField1_ |= 512;
                     }
-                    this.tagLine_.addAll(configMessage.tagLine_);
+                    this.tagLine_.addAll(configMessage.rewards_);
                 }
                 onChanged();
             }
-        } else if (!configMessage.tagLine_.isEmpty()) {
+        } else if (!configMessage.rewards_.isEmpty()) {
             if (this.tagLineBuilder_.isEmpty()) {
                 this.tagLineBuilder_.dispose();
                 this.tagLineBuilder_ = null;
-                this.tagLine_ = configMessage.tagLine_;
+                this.tagLine_ = configMessage.rewards_;
                 this.bitField1_ &= -513;
                 this.tagLineBuilder_ = ConfigMessage.shouldUseFieldBuilders10() ? getActionsRepeatedFieldBuilderV3() : null;
             } else {
-                this.tagLineBuilder_.addAllMessages(configMessage.tagLine_);
+                this.tagLineBuilder_.addAllMessages(configMessage.rewards_);
             }
         }
         // note_ has no field builder, so only the share-or-copy rule applies.
-        if (!configMessage.note_.isEmpty()) {
+        if (!configMessage.codes_.isEmpty()) {
             if (this.note_.isEmpty()) {
-                this.note_ = configMessage.note_;
+                this.note_ = configMessage.codes_;
                 this.bitField1_ &= -1025;
             } else {
                 if ((this.bitField1_ & 1024) == 0) {
                     this.note_ = new ArrayList(this.note_);
                     this.bitField1_ |= 1024;
                 }
-                this.note_.addAll(configMessage.note_);
+                this.note_.addAll(configMessage.codes_);
             }
             onChanged();
         }
-        if (configMessage.hasDuration()) {
-            int i2 = configMessage.duration_;
+        if (configMessage.hasPriority()) {
+            int i2 = configMessage.priority_;
             this.bitField1_ |= 2048;
             this.duration_ = i2;
             onChanged();
         }
-        if (configMessage.hasTheme()) {
+        if (configMessage.hasBadge()) {
             this.bitField1_ |= 4096;
-            this.extraInfo_ = configMessage.extraInfo_;
+            this.extraInfo_ = configMessage.badge_;
             onChanged();
         }
-        if (!configMessage.actions_.isEmpty()) {
+        if (!configMessage.keywords_.isEmpty()) {
             if (this.actions_.isEmpty()) {
-                this.actions_ = configMessage.actions_;
+                this.actions_ = configMessage.keywords_;
                 this.bitField1_ &= -8193;
             } else {
                 if ((this.bitField1_ & 8192) == 0) {
                     this.actions_ = new LazyStringArrayList(this.actions_);
                     this.bitField1_ |= 8192;
                 }
-                this.actions_.addAll(configMessage.actions_);
+                this.actions_.addAll(configMessage.keywords_);
             }
             onChanged();
         }
         if (this.optionsBuilder_0 == null) {
-            if (!configMessage.options_.isEmpty()) {
+            if (!configMessage.links_.isEmpty()) {
                 if (this.options_.isEmpty()) {
-                    this.options_ = configMessage.options_;
+                    this.options_ = configMessage.links_;
                     this.bitField1_ &= -16385;
                 } else {
                     if ((this.bitField1_ & 16384) == 0) {
                         this.options_ = new ArrayList(this.options_);
                         this.bitField1_ |= 16384;
                     }
-                    this.options_.addAll(configMessage.options_);
+                    this.options_.addAll(configMessage.links_);
                 }
                 onChanged();
             }
-        } else if (!configMessage.options_.isEmpty()) {
+        } else if (!configMessage.links_.isEmpty()) {
             if (this.optionsBuilder_0.isEmpty()) {
                 this.optionsBuilder_0.dispose();
                 this.optionsBuilder_0 = null;
-                this.options_ = configMessage.options_;
+                this.options_ = configMessage.links_;
                 this.bitField1_ &= -16385;
                 this.optionsBuilder_0 = ConfigMessage.shouldUseFieldBuilders11() ? getClipsRepeatedFieldBuilderV3() : null;
             } else {
-                this.optionsBuilder_0.addAllMessages(configMessage.options_);
+                this.optionsBuilder_0.addAllMessages(configMessage.links_);
             }
         }
-        if (configMessage.hasPriority()) {
-            boolean z10 = configMessage.bold_;
+        if (configMessage.hasAutoPlay()) {
+            boolean z10 = configMessage.autoPlay_;
             this.bitField1_ = 32768 | this.bitField1_;
             this.bold_ = z10;
             onChanged();
         }
         if (configMessage.hasSubtitle()) {
             this.bitField1_ |= 65536;
-            this.version_ = configMessage.version_;
+            this.version_ = configMessage.subtitle_;
             onChanged();
         }
         if (configMessage.hasDelay()) {
-            long j8 = configMessage.parser;
+            long j8 = configMessage.delay_;
             this.bitField1_ |= 131072;
             this.parser_ = j8;
             onChanged();
         }
         if (configMessage.hasTagLine()) {
             this.bitField1_ |= 262144;
-            this.category_ = configMessage.category_;
+            this.category_ = configMessage.tagLine_;
             onChanged();
         }
         if (configMessage.hasNote()) {
             this.bitField1_ |= 524288;
-            this.note_0 = configMessage.note2;
+            this.note_0 = configMessage.note_;
             onChanged();
         }
-        if (configMessage.hasDuration2()) {
-            long j9 = configMessage.duration2;
+        if (configMessage.hasDuration()) {
+            long j9 = configMessage.duration_;
             this.bitField1_ |= 1048576;
             this.duration_0 = j9;
             onChanged();
         }
-        if (configMessage.hasOptions()) {
+        if (configMessage.hasExtraInfo()) {
             MediaItem extraInfo = configMessage.getExtraInfo();
             SingleFieldBuilderV3 singleFieldBuilderV34 = this.extraInfoBuilder_;
             if (singleFieldBuilderV34 == null) {
                 if ((this.bitField1_ & 2097152) != 0) {
                     MediaItem mediaItem2 = this.extraInfo_0;
                     if (mediaItem2 != null && mediaItem2 != MediaItem.DEFAULT_INSTANCE) {
-                        ModelBuilder newBuilder4 = MediaItem.newBuilder(mediaItem2);
+                        ModelBuilder newBuilder4 = MediaItem.builderFrom(mediaItem2);
                         newBuilder4.mergeFromModel(extraInfo);
                         extraInfo = newBuilder4.buildPartial();
                     }
@@ -1656,36 +1656,36 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             this.bitField1_ |= 2097152;
         }
         if (this.actionsBuilder_ == null) {
-            if (!configMessage.actions2.isEmpty()) {
+            if (!configMessage.actions_.isEmpty()) {
                 if (this.actions_0.isEmpty()) {
-                    this.actions_0 = configMessage.actions2;
+                    this.actions_0 = configMessage.actions_;
                     this.bitField1_ &= -4194305;
                 } else {
                     if ((this.bitField1_ & 4194304) == 0) {
                         this.actions_0 = new ArrayList(this.actions_0);
                         this.bitField1_ |= 4194304;
                     }
-                    this.actions_0.addAll(configMessage.actions2);
+                    this.actions_0.addAll(configMessage.actions_);
                 }
                 onChanged();
             }
-        } else if (!configMessage.actions2.isEmpty()) {
+        } else if (!configMessage.actions_.isEmpty()) {
             if (this.actionsBuilder_.isEmpty()) {
                 this.actionsBuilder_.dispose();
                 this.actionsBuilder_ = null;
-                this.actions_0 = configMessage.actions2;
+                this.actions_0 = configMessage.actions_;
                 this.bitField1_ &= -4194305;
                 this.actionsBuilder_ = ConfigMessage.shouldUseFieldBuilders8() ? getPagesRepeatedFieldBuilderV3() : null;
             } else {
-                this.actionsBuilder_.addAllMessages(configMessage.actions2);
+                this.actionsBuilder_.addAllMessages(configMessage.actions_);
             }
         }
-        if (configMessage.hasMode()) {
+        if (configMessage.hasTheme()) {
             this.bitField1_ |= 8388608;
             this.theme_ = configMessage.theme_;
             onChanged();
         }
-        if (configMessage.hasSource()) {
+        if (configMessage.hasOptions()) {
             RepeatedFieldMessage options = configMessage.getOptions();
             SingleFieldBuilderV3 singleFieldBuilderV35 = this.optionsBuilder_1;
             if (singleFieldBuilderV35 == null) {
@@ -1705,31 +1705,31 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             }
             this.bitField1_ |= 16777216;
         }
-        if (configMessage.hasCategory()) {
+        if (configMessage.hasMode()) {
             this.bitField1_ |= 33554432;
             this.mode_ = configMessage.mode_;
             onChanged();
         }
-        if (configMessage.hasAuthor()) {
+        if (configMessage.hasSource()) {
             this.bitField1_ |= 67108864;
             this.source_ = configMessage.source_;
             onChanged();
         }
         if (configMessage.hasBold()) {
-            boolean z11 = configMessage.bold2;
+            boolean z11 = configMessage.bold_;
             this.bitField1_ |= 134217728;
             this.bold_0 = z11;
             onChanged();
         }
         if (configMessage.hasVersion()) {
-            long j10 = configMessage.version2;
+            long j10 = configMessage.version_;
             this.bitField1_ |= 268435456;
             this.version_0 = j10;
             onChanged();
         }
         // Unknown fields from the other message are kept too. The final onChanged runs even when
         // nothing else changed.
-        super.mergeUnknownFields(ConfigMessage.getUnknownFields(configMessage));
+        super.mergeUnknownFields(ConfigMessage.unknownFieldsOf(configMessage));
         onChanged();
     }
 

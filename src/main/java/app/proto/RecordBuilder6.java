@@ -223,7 +223,7 @@ public final class RecordBuilder6 extends GeneratedMessageV3.Builder implements 
         }
         // String values are always copied across. Whether the message reports them as present
         // depends only on these bits.
-        siteNode.presenceBits = presence;
+        siteNode.bitField0_ = presence;
         onBuilt();
         return siteNode;
     }
@@ -447,7 +447,7 @@ public final class RecordBuilder6 extends GeneratedMessageV3.Builder implements 
                 this.active = visible;
                 onChanged();
             }
-            if (other.hasType()) {
+            if (other.hasNote()) {
                 this.bitField |= 8192;
                 this.type = other.note_;
                 onChanged();

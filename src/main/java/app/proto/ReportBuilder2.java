@@ -383,6 +383,27 @@ public final class ReportBuilder2 extends GeneratedMessageV3.Builder implements 
         this.onChanged();
         return this;
     }
+    public final ReportBuilder2 setPath(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        this.path_ = value;
+        this.bitField |= 2;
+        this.onChanged();
+        return this;
+    }
+    public final ReportBuilder2 addTags(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        if ((this.bitField & 16) == 0) {
+            this.tags_ = new LazyStringArrayList(this.tags_);
+            this.bitField |= 16;
+        }
+        this.tags_.add(value);
+        this.onChanged();
+        return this;
+    }
     public final ReportBuilder2 clearName() {
         this.hostName_ = "";
         this.bitField &= ~1;

@@ -327,6 +327,18 @@ public final class ReportBuilder4 extends
     }
     return (com.google.protobuf.ByteString) ref;
   }
+  public final ReportBuilder4 addTags(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    if ((bitField0_ & 0x10) == 0) {
+      tags_ = new LazyStringArrayList(tags_);
+      bitField0_ |= 0x10;
+    }
+    tags_.add(value);
+    onChanged();
+    return this;
+  }
   public final ReportBuilder4 setNameBytes(com.google.protobuf.ByteString value) {
     this.name_ = value;
     this.bitField0_ |= 1;

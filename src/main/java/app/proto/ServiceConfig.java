@@ -71,10 +71,10 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
                             continue;
                         } else if (readTag == 24) {
                             int value = codedInputStream.readEnum();
-                            // A kind number missing from ChannelType is kept under field 3 in the
+                            // A kind number missing from PlaylistAction is kept under field 3 in the
                             // unknown fields, so it is written back out unchanged. kind and its
                             // has-bit then stay as they were.
-                            if (ChannelType.forNumber(value) == null) {
+                            if (PlaylistAction.forNumber(value) == null) {
                                 builder.mergeVarintField(3, value);
                             } else {
                                 this.bitField0 |= 4;
@@ -92,7 +92,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
                             this.options = (TaskInfo) codedInputStream.readMessage(TaskInfo.PARSER, extensionRegistryLite);
                             if (optionsBuilder != null) {
                                 optionsBuilder.mergeFrom(this.options);
-                                this.options = optionsBuilder.buildPartial();
+                                this.options = (TaskInfo) optionsBuilder.buildPartial();
                             }
                             this.bitField0 |= 8;
                             continue;

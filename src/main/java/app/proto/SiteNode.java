@@ -503,7 +503,7 @@ public final class SiteNode extends GeneratedMessageV3 implements MessageOrBuild
         bottomSheetActionViewHolder.description = "";
         bottomSheetActionViewHolder.author = "";
         bottomSheetActionViewHolder.url = "";
-        bottomSheetActionViewHolder.feedName_ = "";
+        bottomSheetActionViewHolder.key = "";
         bottomSheetActionViewHolder.tags = LazyStringArrayList.EMPTY;
         bottomSheetActionViewHolder.items = Collections.emptyList();
         bottomSheetActionViewHolder.type = "";
@@ -511,7 +511,7 @@ public final class SiteNode extends GeneratedMessageV3 implements MessageOrBuild
         bottomSheetActionViewHolder.labels = LazyStringArrayList.EMPTY;
         bottomSheetActionViewHolder.code = "";
         bottomSheetActionViewHolder.path = "";
-        bottomSheetActionViewHolder.sourceName_ = "";
+        bottomSheetActionViewHolder.source = "";
         bottomSheetActionViewHolder.parts = Collections.emptyList();
         bottomSheetActionViewHolder.kind = "";
         bottomSheetActionViewHolder.extras = Collections.emptyList();

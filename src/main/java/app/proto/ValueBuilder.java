@@ -149,7 +149,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
                 if ((this.bitField & 0x1) != 0x0) {
                     final MediaItem metadata2 = this.metadata;
                     if (metadata2 != null && metadata2 != MediaItem.DEFAULT_INSTANCE) {
-                        ModelBuilder builder = MediaItem.newBuilder(metadata2);
+                        ModelBuilder builder = MediaItem.builderFrom(metadata2);
                         builder.mergeFromModel(metadata);
                         metadata = builder.buildPartial();
                     }

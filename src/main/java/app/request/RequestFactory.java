@@ -99,6 +99,11 @@ public final class RequestFactory {
         return contentsRequest(RequestType3.PROMOTION_LIST, session(context));
     }
 
+    /** The promo event config. */
+    public static Profile buildPromoEventRequest(Context context) {
+        return contentsRequest(RequestType3.PROMO_EVENT, session(context));
+    }
+
     /** The ranking: 3 interval. */
     public static Profile buildClipHubBillboardRequest(Context context, ProtocolMessageEnum interval) {
         return contentsRequest(RequestType3.CLIPHUB_BILLBOARD, session(context).num(3, interval));

@@ -1,5 +1,9 @@
 package app.task
 
+import android.text.TextUtils
+import app.billing.iap.PurchaseHelper
+import java.lang.reflect.Method
+import jsbridge.JsBridgeMethod
 import android.content.ComponentCallbacks
 import android.content.Context
 import android.os.Handler
@@ -67,7 +71,7 @@ import worker.SubmitRunnable
  * and state for its kind, and methods cast those slots without checking, so a method used with the
  * wrong kind throws ClassCastException.
  */
-class TaskDispatcher : TaskCallback, RenderRequest {
+class TaskDispatcher : TaskCallback, RenderRequest, net.telmero.custom.CustomNestedScrollGestureListener {
     @JvmField
     var kind: Int = 0
 
@@ -546,6 +550,38 @@ class TaskDispatcher : TaskCallback, RenderRequest {
     constructor(closeable: Closeable?) : super() {
         this.kind = 26
         this.target = closeable
+    }
+
+    /**
+     * Walks the class and each superclass up to Object. getMethods also lists inherited public
+     * methods, so the first registration of a name wins. Entries with empty names are skipped, and
+     * each method's permission is stored under the same name.
+     */
+    constructor(bridge: Any, host: PurchaseHelper?) : super() {
+        this.kind = 9
+        this.primary = HashMap<String, Method>()
+        this.state = HashMap<String, Long>()
+        this.target = bridge
+        this.secondary = host
+        // collect the annotated bridge methods of the whole class hierarchy
+        var type: Class<*>? = bridge.javaClass
+        while (type != null && type != Any::class.java) {
+            for (method in type.methods) {
+                val annotation = method.getAnnotation(JsBridgeMethod::class.java)
+                if (annotation != null) {
+                    val eventName = annotation.name
+                    val permission = annotation.permission
+                    if (!TextUtils.isEmpty(eventName)) {
+                        val methodMap = this.primary as HashMap<String, Method>
+                        if (!methodMap.containsKey(eventName)) {
+                            methodMap.put(eventName, method)
+                            (this.state as HashMap<String, Long>).put(eventName, permission)
+                        }
+                    }
+                }
+            }
+            type = type.superclass
+        }
     }
 
     companion object {

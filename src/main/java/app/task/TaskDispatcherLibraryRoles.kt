@@ -1272,37 +1272,6 @@ abstract class TaskDispatcherLibraryRoles : ClassDataSource, AnnotationArgumentV
         (this.target as CompositeHelper).visit(name, value)
     }
 
-    /**
-     * Walks the class and each superclass up to Object. getMethods also lists inherited public
-     * methods, so the first registration of a name wins. Entries with empty names are skipped, and
-     * each method's permission is stored under the same name.
-     */
-    constructor(bridge: com.fenreria.sdk.l0_2, host: BridgeHost?) : super() {
-        this.kind = 9
-        this.primary = HashMap<String, Method>()
-        this.state = HashMap<String, Long>()
-        this.target = bridge
-        this.secondary = host
-        // collect the annotated bridge methods of the whole class hierarchy
-        var type: Class<*>? = bridge.javaClass
-        while (type != null && type != Any::class.java) {
-            for (method in type.methods) {
-                val annotation = method.getAnnotation(BridgeMethod::class.java)
-                if (annotation != null) {
-                    val eventName = annotation.name
-                    val permission = annotation.permission
-                    if (!TextUtils.isEmpty(eventName)) {
-                        val methodMap = this.primary as HashMap<String, Method>
-                        if (!methodMap.containsKey(eventName)) {
-                            methodMap.put(eventName, method)
-                            (this.state as HashMap<String, Long>).put(eventName, permission)
-                        }
-                    }
-                }
-            }
-            type = type.superclass
-        }
-    }
 
     constructor(owner: CacheOwner?, listener: com.fenreria.sdk.j_2?) : super() {
         this.kind = 6

@@ -9,6 +9,7 @@ public final class TaskResult {
     public int code;
     public String error;
     public String message;
+    public long serverTime;
 
     public final void setError(String error) {
         this.code = 1;

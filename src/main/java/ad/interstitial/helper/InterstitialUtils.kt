@@ -42,6 +42,7 @@ object InterstitialUtils {
         }
     }
 
+    @JvmStatic
     fun openDeepLink(context: Context, deepLink: String?): Boolean {
         if (TextUtils.isEmpty(deepLink)) {
             return false
@@ -77,6 +78,7 @@ object InterstitialUtils {
         }
     }
 
+    @JvmStatic
     fun openMarketLink(
         context: Context?,
         packageName: String?,
@@ -101,6 +103,7 @@ object InterstitialUtils {
 
 
     // openType 0: web URL or deep link, 1: in-app web view, 2: market link
+    @JvmStatic
     fun openAdLink(
         context: Context,
         url: String?,

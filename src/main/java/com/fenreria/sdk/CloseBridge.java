@@ -4,7 +4,7 @@ import com.google.gson.JsonObject;
 
 import jsbridge.BridgeRequest;
 import jsbridge.JsBridgeMethod;
-import e8.ResponseHolder;
+import result.CallResult;
 
 public final class CloseBridge extends JsbBridge {
     public final AdWebView2 webView;
@@ -21,8 +21,8 @@ public final class CloseBridge extends JsbBridge {
     public void onClose(BridgeRequest request) {
         AdWebView view = webView;
         if (view.actionListener != null) {
-            ResponseHolder responseHolder = ResponseHolder.fromJson(new JsonObject());
-            request.channel.sendCallback(responseHolder);
+            CallResult responseHolder = CallResult.fromJson(new JsonObject());
+            request.responder.sendResult(responseHolder);
             view.actionListener.onClose();
         }
     }

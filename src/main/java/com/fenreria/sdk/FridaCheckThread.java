@@ -67,7 +67,7 @@ public final class FridaCheckThread {
         String suffix = String.format(Locale.ENGLISH, ".%02d.tmp", Integer.valueOf(i2));
         String fileName = AssetCache.cacheKey(str2) + suffix;
         assetCache.getClass();
-        String tempDir = AssetCache.getTempDir();
+        String tempDir = AssetCache.getCacheDir();
         String absolutePath = new File(tempDir, fileName).getAbsolutePath();
         String str3 = this.sourceUrl;
         HttpStringSetRequest request = new HttpStringSetRequest(str3);

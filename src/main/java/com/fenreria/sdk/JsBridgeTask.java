@@ -7,12 +7,12 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Locale;
 
-import action.ActionException;
-import action.ActionResult;
 import app.billing.iap.PurchaseHelper;
 import app.offline.MultiRoleHandler;
+import jsbridge.BridgeParseException;
+import jsbridge.BridgeRequest;
 import result.CallResult;
-import task.RequestContext;
+import app.task.TaskDispatcher;
 
 /**
  * Runs one bridge message on the UI thread: parse it, check the page's permission bits, then
@@ -37,13 +37,13 @@ public final class JsBridgeTask implements Runnable {
         // Messages arriving after the host is destroyed are dropped.
         if (!this.host.destroyed) {
             String url = this.host.getUrl();
-            RequestContext callState = this.bridge.context;
+            TaskDispatcher callState = this.bridge.context;
             Activity activity = this.activity;
             String str = this.message;
-            ActionResult actionResult;
+            BridgeRequest actionResult;
             try {
                 actionResult = PurchaseHelper.parseJsBridgeCall(activity, this.host, url, str);
-            } catch (ActionException e) {
+            } catch (BridgeParseException e) {
                 e.printStackTrace();
                 // A message that fails to parse is dropped without any callback to the page.
                 return;
@@ -57,7 +57,7 @@ public final class JsBridgeTask implements Runnable {
             // Every required bit must be granted for this URL: required 0x05 passes with 0x07 but
             // fails with 0x06, answering code 20.
             if ((MultiRoleHandler.getInstance().computeCacheSize(url) & required) != required) {
-                actionResult.callback.sendCallback(CallResult.create(20, "no permission access method, need: " + required));
+                actionResult.responder.sendResult(CallResult.create(20, "no permission access method, need: " + required));
                 return;
             }
             // An unknown method answers code 10; an exception from the handler answers code 11
@@ -65,14 +65,14 @@ public final class JsBridgeTask implements Runnable {
             Method method = (Method) ((HashMap) callState.primary).get(requestMethod);
             if (method == null) {
                 Log.w("b", "not found method: " + requestMethod);
-                actionResult.callback.sendCallback(CallResult.create(10, "method not found."));
+                actionResult.responder.sendResult(CallResult.create(10, "method not found."));
                 return;
             }
             try {
                 method.invoke((JsbBridge) callState.target, actionResult);
             } catch (Exception e2) {
                 e2.printStackTrace();
-                actionResult.callback.sendCallback(CallResult.create(11, e2.getMessage()));
+                actionResult.responder.sendResult(CallResult.create(11, e2.getMessage()));
             }
         }
     }

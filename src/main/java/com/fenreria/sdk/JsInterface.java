@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import java.lang.ref.WeakReference;
 
-import task.RequestContext;
+import app.task.TaskDispatcher;
 
 public final class JsInterface {
 
@@ -13,9 +13,9 @@ public final class JsInterface {
      * Held weakly so the page's bridge object does not keep the view alive.
      */
     public final WeakReference hostRef;
-    public final RequestContext context;
+    public final TaskDispatcher context;
 
-    public JsInterface(RequestContext callState, AdWebView adWebView) {
+    public JsInterface(TaskDispatcher callState, AdWebView adWebView) {
         this.context = callState;
         this.hostRef = new WeakReference(adWebView);
     }

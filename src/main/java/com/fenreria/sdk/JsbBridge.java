@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.webkit.URLUtil;
 
-import launch.MarketLauncher;
-import results.CallResult;
+import ad.interstitial.helper.InterstitialUtils;
+import result.CallResult;
 
 import app.util.AppUtils;
 import jsbridge.BridgeRequest;
@@ -60,7 +60,7 @@ public abstract class JsbBridge {
         if (TextUtils.isEmpty(url)) {
             result = CallResult.create(-1, "url is empty.");
         } else {
-            boolean ok = MarketLauncher.openAdLink(
+            boolean ok = InterstitialUtils.openAdLink(
                     act,
                     url,
                     url,
@@ -79,7 +79,7 @@ public abstract class JsbBridge {
         if (TextUtils.isEmpty(url)) {
             result = CallResult.create(-1, "url is empty.");
         } else {
-            boolean ok = MarketLauncher.openMarketLink(
+            boolean ok = InterstitialUtils.openMarketLink(
                     act,
                     url,
                     url);
@@ -97,7 +97,7 @@ public abstract class JsbBridge {
         if (TextUtils.isEmpty(url)) {
             result = CallResult.create(-1, "url is empty.");
         } else {
-            boolean ok = MarketLauncher.openDeepLink(
+            boolean ok = InterstitialUtils.openDeepLink(
                     act,
                     url);
             result = ok ? CallResult.fromJson(null) : CallResult.create(-1, "open error.");

@@ -115,8 +115,8 @@ public class BlockedChannelListAdapter extends BaseAdapter {
             // to unblock.
             ProtoRecord creator = (ProtoRecord) playlistObj.get("channel");
 
-            com.bumptech.glide.b_2.g(mActivity).n(normalizeImageUrl(creator.getDescription())).c()
-                    .D(binding.blockedChannelAvatar);
+            com.bumptech.glide.Glide.with(mActivity).load(normalizeImageUrl(creator.getDescription())).centerCrop()
+                    .into(binding.blockedChannelAvatar);
             
             binding.blockedChannelName.setText(creator.getAuthor());
 

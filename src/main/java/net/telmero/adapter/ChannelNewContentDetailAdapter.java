@@ -59,26 +59,26 @@ public class ChannelNewContentDetailAdapter extends BaseAdapterType<Snapshot> {
 
             // Both branches set visibility because recycled holders keep the state of the last row
             // bound to them.
-            if (snapshot.getFooter().getText().isEmpty()) {
+            if (snapshot.getFooter().getDescription().isEmpty()) {
                 holder.binding.genreDetailCurrentSubContentContainer.setVisibility(View.GONE);
             } else {
                 holder.binding.genreDetailCurrentSubContentContainer.setVisibility(View.VISIBLE);
-                holder.binding.genreDetailCurrentSubContent.setText(snapshot.getFooter().getText()
+                holder.binding.genreDetailCurrentSubContent.setText(snapshot.getFooter().getDescription()
                         .trim());
             }
 
             // Set channel info
-            holder.binding.genreDetailChannelName.setText(snapshot.getHeader().getSettings().getName());
+            holder.binding.genreDetailChannelName.setText(snapshot.getHeader().getSettings().getAuthor());
 
             // Load channel thumbnail
             Glide.with(activity)
                     .load(AppUtils.buildImageUrl(64, snapshot.getHeader()
-                            .getSettings().getImageUrl()))
+                            .getSettings().getDescription()))
                     .into(holder.binding.channelThumb);
 
             // Set view count
             holder.binding.genreDetailContentNumView.setText(formatCount(snapshot.getHeader()
-                    .duration));
+                    .getDuration()));
 
             // Handle item click
             holder.container.setOnClickListener(v -> handleContentItemClick(snapshot, v));

@@ -15,7 +15,7 @@ import com.fenreria.sdk.r_2;
 import net.telmero.R;
 import net.telmero.databinding.ChannelNewContentItemBinding;
 import net.telmero.fragment.ContentDetailFragment;
-import proto.PlaylistInfo;
+import app.proto.RecordMessage3;
 
 /**
  * Fixed-size playlist list with no loading footer, so the count is exactly dataList.size().
@@ -28,10 +28,10 @@ public class ChannelPlaylistAdapter extends BaseAdapter {
      * The caller's list is kept by reference. Changes to it show up only after the adapter is
      * notified.
      */
-    private final List<PlaylistInfo> dataList;
+    private final List<RecordMessage3> dataList;
     private final FragmentActivity mActivity;
 
-    public ChannelPlaylistAdapter(FragmentActivity activity, List<PlaylistInfo> dataList) {
+    public ChannelPlaylistAdapter(FragmentActivity activity, List<RecordMessage3> dataList) {
         this.mActivity = activity;
         this.dataList = dataList;
     }
@@ -50,7 +50,7 @@ public class ChannelPlaylistAdapter extends BaseAdapter {
             ChannelNewContentHolder adapterViewHolder = (ChannelNewContentHolder) holder;
             // A failure here, or anywhere in binding, goes to r_2.l with TAG, and the row keeps
             // whatever was bound before it.
-            PlaylistInfo item = dataList.get(position);
+            RecordMessage3 item = dataList.get(position);
 
             // Set title
             adapterViewHolder.binding.channelNewContentTitle.setText(item.getLabel());
@@ -66,7 +66,7 @@ public class ChannelPlaylistAdapter extends BaseAdapter {
         }
     }
 
-    void handlePlaylistItemClick(PlaylistInfo item, View v) {
+    void handlePlaylistItemClick(RecordMessage3 item, View v) {
         ContentDetailFragment fragment = ContentDetailFragment.newInstance(
                 item.getName(), item, false);
 

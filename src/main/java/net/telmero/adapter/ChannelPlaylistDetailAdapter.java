@@ -54,15 +54,15 @@ public class ChannelPlaylistDetailAdapter extends BaseAdapterType<MediaItem> {
             holder.binding.genreDetailLabel.setVisibility(View.GONE);
             holder.binding.genreDetailContentTitle.setText(mediaItem.getAuthor());
             holder.binding.genreDetailCurrentSubContentContainer.setVisibility(View.GONE);
-            holder.binding.genreDetailChannelName.setText(mediaItem.getSettings().getName());
+            holder.binding.genreDetailChannelName.setText(mediaItem.getSettings().getAuthor());
 
             // Load channel thumbnail
             Glide.with(activity)
-                    .load(AppUtils.buildImageUrl(64, mediaItem.getSettings().getImageUrl()))
+                    .load(AppUtils.buildImageUrl(64, mediaItem.getSettings().getDescription()))
                     .into(holder.binding.channelThumb);
 
             // Set view count
-            holder.binding.genreDetailContentNumView.setText(formatCount(mediaItem.duration));
+            holder.binding.genreDetailContentNumView.setText(formatCount(mediaItem.getDuration()));
 
             // Handle item click
             holder.container.setOnClickListener(v -> handlePlaylistDetailItemClick(mediaItem, v));

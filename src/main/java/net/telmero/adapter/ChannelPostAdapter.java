@@ -25,8 +25,8 @@ import java.util.Set;
 import app.proto.MediaEntry;
 import app.proto.Snapshot;
 
-import app.task.CacheStrategy;
-import app.time.TimeUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.util3.AppUtils;
 
 import net.telmero.MainApplication;
@@ -84,8 +84,8 @@ public class ChannelPostAdapter extends BaseAdapter {
             MainApplication mainApplication = (MainApplication) mActivity.getApplication();
             MediaEntry loggedInUser = mainApplication.getMyLogin();
 
-            ((com.bumptech.glide.i) com.bumptech.glide.b_2.g(mActivity).n(AppUtils.normalizeImageUrl(loggedInUser.getAvatar())).c())
-                    .D(((CreatePostItemBinding) holder.binding).createPostMyAvatar);
+            Glide.with(mActivity).load(AppUtils.normalizeImageUrl(loggedInUser.getHost())).centerCrop()
+                    .into(((CreatePostItemBinding) holder.binding).createPostMyAvatar);
 
             holder.container.setOnClickListener(view -> showCreatePost(view));
         } catch (Exception e) {
@@ -112,13 +112,13 @@ public class ChannelPostAdapter extends BaseAdapter {
     private void bindNewsFeed(@NonNull HomeDiscoverHeaderHolder holder, int i) {
         Snapshot jsonObject = itemResultList.get(i);
 
-        ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemChannelName.setText(jsonObject.getHeader().getSettings().getLevel());
-        ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemTimestamp.setText(TimeUtils.timeAgo(jsonObject.getHeader().timestamp));
+        ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemChannelName.setText(jsonObject.getHeader().getSettings().getAuthor());
+        ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemTimestamp.setText(app.content.AppUtils.timeAgo(jsonObject.getHeader().timestamp_));
 
-        String channelThumb = jsonObject.getHeader().getSettings().getCaption();
+        String channelThumb = jsonObject.getHeader().getSettings().getDescription();
 
-        ((com.bumptech.glide.i) com.bumptech.glide.b_2.g(mActivity).n(AppUtils.normalizeImageUrl(channelThumb)).c())
-                .D(((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemChannelThumb);
+        Glide.with(mActivity).load(AppUtils.normalizeImageUrl(channelThumb)).centerCrop()
+                .into(((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemChannelThumb);
 
         ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemContentTitle.setText(jsonObject.getHeader().getAuthor());
 
@@ -144,18 +144,18 @@ public class ChannelPostAdapter extends BaseAdapter {
             ImageOptions rq100 = (ImageOptions) new ImageOptions().transform(new CornerTransform(50), new ImageTransform());
 
             // Set in both branches so a recycled row doesn't keep the previous post's label.
-            if (jsonObject.getHeader().pinned) {
+            if (jsonObject.getHeader().pinned_) {
                 ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemContentAdultLabelContainer.setVisibility(View.VISIBLE);
             } else {
                 ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemContentAdultLabelContainer.setVisibility(View.GONE);
             }
 
-            ((com.bumptech.glide.i) com.bumptech.glide.b_2.g(activity).n(url).f(CacheStrategy.RESOURCE)).B_2(rq100)
-                    .D(((NewsFeedLargeItemHolderBinding) holder.binding).imageView.customImageViewPlaceholder);
+            Glide.with(activity).load(url).diskCacheStrategy(DiskCacheStrategy.RESOURCE).apply(rq100)
+                    .into(((NewsFeedLargeItemHolderBinding) holder.binding).imageView.customImageViewPlaceholder);
             ((NewsFeedLargeItemHolderBinding) holder.binding).imageView.customImageViewImage.getLayoutParams().height = maxH;
-            ((com.bumptech.glide.i) ((com.bumptech.glide.i) com.bumptech.glide.b_2.g(activity).n(url).f(CacheStrategy.DATA))
-                    .n(Integer.MIN_VALUE))
-                    .D(((NewsFeedLargeItemHolderBinding) holder.binding).imageView.customImageViewImage);
+            Glide.with(activity).load(url).diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .override(Integer.MIN_VALUE)
+                    .into(((NewsFeedLargeItemHolderBinding) holder.binding).imageView.customImageViewImage);
         }
         // The first post has no top border, so the list starts without a divider line.
         if (i == 0) {
@@ -185,8 +185,8 @@ public class ChannelPostAdapter extends BaseAdapter {
 
         ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemLikeIcon.setImageDrawable(likeDrawable);
 
-        // The options button shows only when the logged-in uid equals the post settings' digest.
-        if (((MainApplication)mActivity.getApplication()).getMyLogin().getUid().equals(jsonObject.getHeader().getSettings().getDigest())) {
+        // The options button shows only when the logged-in uid equals the post settings' subtitle (the poster's uid).
+        if (((MainApplication)mActivity.getApplication()).getMyLogin().getTitle().equals(jsonObject.getHeader().getSettings().getSubtitle())) {
             ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemOption.setVisibility(View.VISIBLE);
             ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemOption.setOnClickListener(view -> showNewsFeedBottomSheet(jsonObject, view));
         } else {

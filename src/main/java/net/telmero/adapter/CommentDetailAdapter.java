@@ -161,7 +161,7 @@ public class CommentDetailAdapter extends BaseAdapter {
         if (beforeTimestamp > 0) {
             after = beforeTimestamp;
         }
-        commentDetailFragment.commentList(PageSortOrder.RECENT, after, -1, data -> {
+        commentDetailFragment.commentList(PageSortOrder.RECENT, after, -1, (app.task.ResultCallback<List<String>>) data -> {
             if (data.isEmpty()) {
                 // Size 1 means only the parent is present, with no replies at all. Otherwise the
                 // "more" text is hidden since nothing newer came back.

@@ -95,8 +95,8 @@ public class CommentInputStickerListAdapter extends RecyclerView.Adapter<Comment
             holder.itemView.setPadding(DensityUtil.dpToPx(5), DensityUtil.dpToPx(5), DensityUtil.dpToPx(5), DensityUtil.dpToPx(5));
 
             String url = AppUtils.normalizeImageUrl(sticker.getString("thumb"));
-            ((com.bumptech.glide.i) ((com.bumptech.glide.i) com.bumptech.glide.b_2.g(mActivity).n(url).c())
-                    .n(Integer.MIN_VALUE)).D(holder.thumb);
+            ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(mActivity).load(url).centerCrop())
+                    .override(Integer.MIN_VALUE)).into(holder.thumb);
 
             holder.itemView.setOnClickListener(view -> applySticker(sticker, view));
         } catch (Exception e) {

@@ -145,8 +145,8 @@ public class CommentInputStickerPackAdapter extends RecyclerView.Adapter<Comment
             Glide
                     .with(mActivity)
                     .load(AppUtils.normalizeImageUrl(pack.getString("thumb")))
-                    .c()
-                    .n(Integer.MIN_VALUE)
+                    .centerCrop()
+                    .override(Integer.MIN_VALUE)
                     .into(holder.thumb);
             // The listener captures this bind's pack, so a click selects the pack shown at bind
             // time.

@@ -111,6 +111,10 @@ public class CommentListAdapter extends BaseAdapter {
         }
     }
 
+    /** AppCallback type 1 hands the profile reply here; the comment list keeps nothing from it. */
+    public static void onProfileResult(app.proto.Profile2 profile) {
+    }
+
     private void resetValue() {
         beforeTimestamp = 0;
         index = 0;

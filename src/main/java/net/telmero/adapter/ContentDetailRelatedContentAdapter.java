@@ -76,7 +76,7 @@ public class ContentDetailRelatedContentAdapter extends RecyclerView.Adapter<Con
             holder.contentTitle.setText(itemResult.getHeader().getAuthor());
             // A pinned header shows the label and loads the thumbnail with a CornerTransform(50).
             // The label visibility is set in both branches to clear any recycled state.
-            if(itemResult.getHeader().pinned) {
+            if(itemResult.getHeader().getPinned()) {
                 holder.contentAdultLabelContainer.setVisibility(View.VISIBLE);
                 RequestOptions fucking = new RequestOptions().transform(new CornerTransform(50), new ImageTransform());
                 Glide

@@ -80,10 +80,10 @@ public class ContentDetailTranslationAdapter extends RecyclerView.Adapter<Conten
             MediaItem box = itemLiteList.get(position);
             holder.contentTitle.setText(box.getAuthor());
             // The channel line shows the item's settings note.
-            holder.channelName.setText(box.getSettings().getNote());
+            holder.channelName.setText(box.getSettings().getAuthor());
             // A pinned item shows the label and loads the thumbnail with a CornerTransform(50).
             // The label visibility is set in both branches to clear any recycled state.
-            if(box.pinned) {
+            if(box.getPinned()) {
                 holder.contentAdultLabelContainer.setVisibility(View.VISIBLE);
                 RequestOptions fucking = new RequestOptions().transform(new CornerTransform(50), new ImageTransform());
                 Glide

@@ -115,14 +115,14 @@ public class ContentSubContentListAdapter extends RecyclerView.Adapter<RecyclerV
 
             // Returning here skips everything below, so alpha, the click listener and the labels
             // stay as an earlier bind left them.
-            if (subContent.hidden) {
+            if (subContent.getHidden()) {
                 holder.binding.subContentWrapper.setVisibility(View.GONE);
                 return;
             }
 
             holder.binding.subContentWrapper.setVisibility(View.VISIBLE);
             holder.binding.subContentTitle.setText(subContent.getAuthor());
-            holder.binding.subContentNumView.setText(this.mActivity.getString(R.string.content_detail_u_channel_video_page_content_duration, AppUtils.formatCount(subContent.duration)));
+            holder.binding.subContentNumView.setText(this.mActivity.getString(R.string.content_detail_u_channel_video_page_content_duration, AppUtils.formatCount(subContent.getDuration())));
 
             // History maps a content id to the getTitle() of the last viewed sub-content.
             // getTitle() is also what openSubContentDetail sends as item_id, while getAuthor() is
@@ -139,7 +139,7 @@ public class ContentSubContentListAdapter extends RecyclerView.Adapter<RecyclerV
                 holder.binding.subContentTitle.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             }
 
-            if (subContent.pinned) {
+            if (subContent.getPinned()) {
                 holder.binding.subContentAdultContainer.setVisibility(View.VISIBLE);
             } else {
                 holder.binding.subContentAdultContainer.setVisibility(View.GONE);
@@ -147,7 +147,7 @@ public class ContentSubContentListAdapter extends RecyclerView.Adapter<RecyclerV
 
             // Both branches set alpha and the listener because holders are recycled. An alpha of
             // 0.4 with no listener marks a row that cannot be opened.
-            if (subContent.cacheable) {
+            if (subContent.getCacheable()) {
                 holder.container.setAlpha(1);
                 holder.container.setOnClickListener(view -> this.openSubContentDetail(subContent, view));
             }
@@ -157,7 +157,7 @@ public class ContentSubContentListAdapter extends RecyclerView.Adapter<RecyclerV
             }
 
             // The label shows only for NOVEL_CHAPTER rows whose sequence isFuvel accepts.
-            if (subContent.getType().equals(ContentType2.NOVEL_CHAPTER) && ((MainApplication) this.mActivity.getApplication()).isFuvel(subContent.sequence)) {
+            if (subContent.getType().equals(ContentType2.NOVEL_CHAPTER) && ((MainApplication) this.mActivity.getApplication()).isFuvel(subContent.getSequence())) {
                 holder.binding.fuvelOnly.setVisibility(View.VISIBLE);
             }
             else {
@@ -227,7 +227,7 @@ public class ContentSubContentListAdapter extends RecyclerView.Adapter<RecyclerV
             subContentJson.put("item_id", subContent.getTitle());
             subContentJson.put("item_title", subContent.getAuthor());
             subContentJson.put("item_type", subContent.getType().name());
-            subContentJson.put("adult_only", subContent.pinned);
+            subContentJson.put("adult_only", subContent.getPinned());
 
             ContentItemDetailFragment fragmentItem = ContentItemDetailFragment.newInstance(subContentJson, this.contentId, null);
             fragmentItem.setSubContentList(this.subContentListOriginal);

@@ -86,7 +86,7 @@ public class ContentSubContentListBottomSheetAdapter extends RecyclerView.Adapte
 
         // A selected value of 0 highlights countView and 1 highlights badgeView. The state lives
         // on the header holder, not on the adapter.
-        if (holder.selected == 0) {
+        if (holder.value == 0) {
             holder.countView.setTextColor(ThemeColors.resolveColor(this.mActivity, R.attr.textPrimary));
             holder.countView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
 
@@ -107,7 +107,7 @@ public class ContentSubContentListBottomSheetAdapter extends RecyclerView.Adapte
         // The info block needs both item and channelProfile. If either is null, the block stays
         // hidden and no title or subtitle listeners are set in this bind.
         if (this.item != null && this.channelProfile != null) {
-            holder.infoContainer.setVisibility(View.VISIBLE);
+            holder.container.setVisibility(View.VISIBLE);
             holder.titleView.setText(this.item.getAuthor());
             holder.titleView.setTextColor(ThemeColors.resolveColor(this.mActivity, R.attr.textPrimaryDisabled));
             holder.subtitleView.setText(this.channelProfile.getAuthor());
@@ -117,7 +117,7 @@ public class ContentSubContentListBottomSheetAdapter extends RecyclerView.Adapte
             holder.subtitleView.setOnClickListener(view -> this.openChannel(view));
         }
         else {
-            holder.infoContainer.setVisibility(View.GONE);
+            holder.container.setVisibility(View.GONE);
         }
     }
 
@@ -135,12 +135,12 @@ public class ContentSubContentListBottomSheetAdapter extends RecyclerView.Adapte
             MediaItem subContent = subContentList.get(position - 1);
 
             // a hidden item still gets its novel-only label updated below
-            if (subContent.hidden) {
+            if (subContent.getHidden()) {
                 holder.binding.subContentWrapper.setVisibility(View.GONE);
             } else {
                 holder.binding.subContentWrapper.setVisibility(View.VISIBLE);
                 holder.binding.subContentTitle.setText(subContent.getAuthor());
-                holder.binding.subContentNumView.setText(this.mActivity.getString(R.string.content_detail_u_content_page_content_chapters) + ": " + AppUtils.formatCount(subContent.duration));
+                holder.binding.subContentNumView.setText(this.mActivity.getString(R.string.content_detail_u_content_page_content_chapters) + ": " + AppUtils.formatCount(subContent.getDuration()));
 
                 JSONObject history = ((MainApplication) this.mActivity.getApplication()).getUserViewHistory();
 
@@ -157,7 +157,7 @@ public class ContentSubContentListBottomSheetAdapter extends RecyclerView.Adapte
                     holder.binding.historyContainer.setVisibility(View.GONE);
                 }
 
-                if (subContent.pinned) {
+                if (subContent.getPinned()) {
                     holder.binding.subContentAdultContainer.setVisibility(View.VISIBLE);
                 } else {
                     holder.binding.subContentAdultContainer.setVisibility(View.GONE);
@@ -165,7 +165,7 @@ public class ContentSubContentListBottomSheetAdapter extends RecyclerView.Adapte
 
                 // Both branches reset alpha and the listener because holders are recycled. An
                 // alpha of 0.4 with no listener marks a row that cannot be selected.
-                if (subContent.cacheable) {
+                if (subContent.getCacheable()) {
                     holder.container.setAlpha(1);
                     holder.container.setOnClickListener(view -> this.onSubContentSelected(subContent, view));
                 }
@@ -175,7 +175,7 @@ public class ContentSubContentListBottomSheetAdapter extends RecyclerView.Adapte
                 }
             }
 
-            if (subContent.getType().equals(ContentType2.NOVEL_CHAPTER) && ((MainApplication) this.mActivity.getApplication()).isFuvel(subContent.sequence)) {
+            if (subContent.getType().equals(ContentType2.NOVEL_CHAPTER) && ((MainApplication) this.mActivity.getApplication()).isFuvel(subContent.getSequence())) {
                 holder.binding.fuvelOnly.setVisibility(View.VISIBLE);
             }
             else {
@@ -191,16 +191,16 @@ public class ContentSubContentListBottomSheetAdapter extends RecyclerView.Adapte
      * the order, and the full refresh rebinds the header highlight.
      */
     private void onSortAscendingClick(final BottomSheetItemHolder holder, final View view) {
-        if (holder.selected == 1) {
-            holder.selected = 0;
+        if (holder.value == 1) {
+            holder.value = 0;
             Collections.reverse(this.subContentList);
             this.notifyDataSetChanged();
         }
     }
 
     private void onSortDescendingClick(final BottomSheetItemHolder holder, final View view) {
-        if (holder.selected == 0) {
-            holder.selected = 1;
+        if (holder.value == 0) {
+            holder.value = 1;
             Collections.reverse(this.subContentList);
             this.notifyDataSetChanged();
         }

@@ -16,7 +16,7 @@ import app.proto.FeedType;
 import app.proto.PlaylistAction;
 import app.proto.Profile;
 import app.proto.ProtoRecord;
-import model.Response;
+import app.proto.RepeatedReportMessage;
 import app.proto.ResultCode16;
 import app.request.RequestFactory;
 import task.AsyncLoadCallback;
@@ -45,7 +45,7 @@ public final class CreatorContentCallback implements AsyncLoadCallback {
         switch (type) {
             case 0: {
                 ChannelContentAdapter adapter = this.adapter;
-                Response response = (Response) data;
+                RepeatedReportMessage response = (RepeatedReportMessage) data;
                 boolean z2 = false;
                 // A null response, as returned on any load failure, leaves the adapter untouched.
                 if (response != null) {
@@ -147,7 +147,7 @@ public final class CreatorContentCallback implements AsyncLoadCallback {
                     if (result != null) {
                         // The reply carries the Response bytes inside a Profile's payload.
                         ByteString payload = Profile.fromBytes(result.pop().bytes).payload;
-                        data = (Response) Response.PARSER.parseFrom(payload);
+                        data = (RepeatedReportMessage) RepeatedReportMessage.PARSER.parseFrom(payload);
                         result.recycle();
                     }
                     // the storage is closed even when no result came back

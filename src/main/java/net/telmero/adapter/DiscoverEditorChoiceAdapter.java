@@ -23,7 +23,7 @@ import bitmap.ImageTransform;
 import display.DensityUtil;
 import static app.util3.AppUtils.buildImageUrl;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 
 import net.telmero.R;
 import net.telmero.databinding.PromoVideoItemBinding;
@@ -128,9 +128,9 @@ public class DiscoverEditorChoiceAdapter extends BasePagerAdapter {
             binding.dumbItem.dumbAdultLabelContainer.setVisibility(View.GONE);
             binding.dumbItem.dumbImage.setVisibility(View.GONE);
 
-            b_2.g(mActivity)
-                    .n(buildImageUrl(720, this.promoPosition.image))
-                    .D(binding.dumbItem.dumbBackground);
+            Glide.with(mActivity)
+                    .load(buildImageUrl(720, this.promoPosition.image))
+                    .into(binding.dumbItem.dumbBackground);
 
             viewItem.setOnClickListener(view -> this.openPromoDestination(view));
         }
@@ -143,7 +143,7 @@ public class DiscoverEditorChoiceAdapter extends BasePagerAdapter {
             // Pinned items hide the background and show the image with CornerTransform(50). Other
             // items show the background with CornerTransform(30) and the image untransformed, both
             // loaded from the same URL.
-            if (snapshot.getHeader().pinned) {
+            if (snapshot.getHeader().getPinned()) {
                 binding.dumbItem.dumbAdultLabelContainer.setVisibility(View.VISIBLE);
 
                 binding.dumbItem.dumbBackground.setVisibility(View.GONE);
@@ -153,10 +153,10 @@ public class DiscoverEditorChoiceAdapter extends BasePagerAdapter {
                 ImageOptions options = (ImageOptions) new ImageOptions()
                         .transforms(cornerTransform, imageTransform);
 
-                b_2.g(mActivity)
-                    .n(buildImageUrl(720, snapshot.getHeader().getSource()))
-                        .B_2(options)
-                        .D(binding.dumbItem.dumbImage);
+                Glide.with(mActivity)
+                    .load(buildImageUrl(720, snapshot.getHeader().getSource()))
+                        .apply(options)
+                        .into(binding.dumbItem.dumbImage);
             }
             else {
                 binding.dumbItem.dumbAdultLabelContainer.setVisibility(View.GONE);
@@ -170,14 +170,14 @@ public class DiscoverEditorChoiceAdapter extends BasePagerAdapter {
 
                 String url = buildImageUrl(720, snapshot.getHeader().getSource());
 
-                b_2.g(mActivity)
-                        .n(url)
-                        .B_2(options)
-                        .D(binding.dumbItem.dumbBackground);
+                Glide.with(mActivity)
+                        .load(url)
+                        .apply(options)
+                        .into(binding.dumbItem.dumbBackground);
 
-                b_2.g(mActivity)
-                        .n(url)
-                        .D(binding.dumbItem.dumbImage);
+                Glide.with(mActivity)
+                        .load(url)
+                        .into(binding.dumbItem.dumbImage);
             }
 
             viewItem.setOnClickListener(view -> this.openSnapshotDetail(snapshot, view));

@@ -91,10 +91,10 @@ public class DiscoverRankingAdapter extends RecyclerView.Adapter<DiscoverRanking
             holder.rank.setTextColor(ThemeColors.resolveColor(mActivity, R.attr.home_title_text_color));
 
             Snapshot itemResult = itemResultList.get(position);
-            String url = AppUtils.buildImageUrl(720, itemResult.getHeader().getPoster());
+            String url = AppUtils.buildImageUrl(720, itemResult.getHeader().getSource());
             // Adult items show the label and get the corner transform. The other branch hides the
             // label so a recycled row doesn't keep it.
-            if(itemResult.getHeader().adult){
+            if(itemResult.getHeader().getPinned()){
                 holder.adultLabelContainer.setVisibility(View.VISIBLE);
                 ImageOptions options = new ImageOptions().applyTransforms(new CornerTransform(50), new ImageTransform());
                 Glide.with(mActivity).load(url).apply(options).into(holder.imageView);
@@ -107,8 +107,8 @@ public class DiscoverRankingAdapter extends RecyclerView.Adapter<DiscoverRanking
             holder.rank.setText(String.valueOf(position + 1));
             holder.title.setText(itemResult.getHeader().getTitle());
 
-            Glide.with(mActivity).load(AppUtils.normalizeImageUrl(itemResult.getHeader().getChannel().getAvatar())).circleCrop().into(holder.channelAvatar);
-            holder.channelName.setText(itemResult.getHeader().getChannel().getName());
+            Glide.with(mActivity).load(AppUtils.normalizeImageUrl(itemResult.getHeader().getSettings().getDescription())).circleCrop().into(holder.channelAvatar);
+            holder.channelName.setText(itemResult.getHeader().getSettings().getAuthor());
 
             // Event
             holder.container.setOnClickListener(v -> {
@@ -135,7 +135,7 @@ public class DiscoverRankingAdapter extends RecyclerView.Adapter<DiscoverRanking
      * the back stack so Back removes it.
      */
     void openContentDetail(Snapshot itemResult, View friendContainer){
-        ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResult.getHeader().getContentId(), itemResult, false);
+        ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResult.getHeader().getTitle(), itemResult, false);
         mActivity.getSupportFragmentManager()
                 .beginTransaction()
                 .add(R.id.content_holder_1, contentDetailFragment)

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.proto.Snapshot;
-import app.util2.MetadataUtils;
+import app.util2.AppUtils;
 import display.DensityUtil;
 import net.telmero.R;
 import net.telmero.databinding.DiscoverRecentlyUpdateHolderBinding;
@@ -32,16 +32,16 @@ public class DiscoverRecentlyUpdateAdapter extends BaseAdapterType<Snapshot> {
         Snapshot itemResult = itemsList.getCurrentList().get(position);
         // The subtitle shows only for a non-empty footer title. It is hidden otherwise so a
         // recycled card doesn't keep an old one.
-        if(!itemResult.getFooter().getTitle().isEmpty()){
+        if(!itemResult.getFooter().getDescription().isEmpty()){
             ((DiscoverRecentlyUpdateHolderBinding) viewHolder.binding).discoverRecentlyUpdateSubContentTitle.setVisibility(View.VISIBLE);
-            ((DiscoverRecentlyUpdateHolderBinding) viewHolder.binding).discoverRecentlyUpdateSubContentTitle.setText(itemResult.getFooter().getTitle().trim());
+            ((DiscoverRecentlyUpdateHolderBinding) viewHolder.binding).discoverRecentlyUpdateSubContentTitle.setText(itemResult.getFooter().getDescription().trim());
         }else {
             ((DiscoverRecentlyUpdateHolderBinding) viewHolder.binding).discoverRecentlyUpdateSubContentTitle.setVisibility(View.GONE);
         }
         ((DiscoverRecentlyUpdateHolderBinding) viewHolder.binding).discoverRecentlyUpdateTitle.setText(itemResult.getHeader().getTitle());
         ((DiscoverRecentlyUpdateHolderBinding) viewHolder.binding).metadata.subContent.setVisibility(View.GONE);
         // subContent is hidden on every bind before this shared metadata binding runs.
-        MetadataUtils.bindItemResult(((DiscoverRecentlyUpdateHolderBinding) viewHolder.binding).metadata, itemResult, false);
+        AppUtils.bindItemResult(((DiscoverRecentlyUpdateHolderBinding) viewHolder.binding).metadata, itemResult, false);
         viewHolder.container.setOnClickListener(v -> {
             openContentDetail(itemResult, v);
         });
@@ -60,7 +60,7 @@ public class DiscoverRecentlyUpdateAdapter extends BaseAdapterType<Snapshot> {
      * "content_detail", the same as the other discover lists.
      */
     void openContentDetail(Snapshot itemResult, View friendContainer){
-        ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResult.getHeader().getContentId(), itemResult, false);
+        ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResult.getHeader().getTitle(), itemResult, false);
         activity.getSupportFragmentManager()
                 .beginTransaction()
                 .add(R.id.content_holder_1, contentDetailFragment)

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import app.proto.ResultEnvelope;
-import app.util2.MetadataUtils;
+import app.util2.AppUtils;
 import display.DensityUtil;
 import net.telmero.R;
 import net.telmero.databinding.DiscoverSuggestionHolderBinding;
@@ -55,7 +55,7 @@ public class DiscoverSuggestionAdapter extends BaseAdapter {
             ((RecyclerView.LayoutParams) viewHolder.container.getLayoutParams()).leftMargin = 0;
         }
 
-        MetadataUtils.bindItemResult(((DiscoverSuggestionHolderBinding) viewHolder.binding).metadata, newsFeed.getContent(), true);
+        AppUtils.bindItemResult(((DiscoverSuggestionHolderBinding) viewHolder.binding).metadata, newsFeed.getContent(), true);
         viewHolder.container.setOnClickListener(v -> {
             openContentDetail(newsFeed, v);
         });
@@ -78,7 +78,7 @@ public class DiscoverSuggestionAdapter extends BaseAdapter {
     void openContentDetail(ResultEnvelope newsFeed, View friendContainer) {
         // The id comes from the content header, but the whole envelope, not just its content, goes
         // to the detail fragment.
-        ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(newsFeed.getContent().getHeader().getContentId(), newsFeed, false);
+        ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(newsFeed.getContent().getHeader().getTitle(), newsFeed, false);
         mActivity.getSupportFragmentManager()
                 .beginTransaction()
                 .add(R.id.content_holder_1, contentDetailFragment)

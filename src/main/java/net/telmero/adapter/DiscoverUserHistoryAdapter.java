@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.proto.Snapshot;
-import app.util2.MetadataUtils;
+import app.util2.AppUtils;
 import com.fenreria.sdk.AdLogger;
 import display.DensityUtil;
 import net.telmero.MainApplication;
@@ -53,11 +53,11 @@ public class DiscoverUserHistoryAdapter extends BaseAdapter {
 
         Snapshot itemResult = itemResultList.get(position);
 
-        ((DiscoverUserHistoryHolderBinding) viewHolder.binding).discoverUserHistorySubContentTitle.setText(itemResult.getFooter().getTitle().trim());
+        ((DiscoverUserHistoryHolderBinding) viewHolder.binding).discoverUserHistorySubContentTitle.setText(itemResult.getFooter().getDescription().trim());
         ((DiscoverUserHistoryHolderBinding) viewHolder.binding).discoverUserHistoryTitle.setText(itemResult.getHeader().getTitle());
         ((RecyclerView.LayoutParams) viewHolder.container.getLayoutParams()).rightMargin = DensityUtil.dpToPx(12);
 
-        MetadataUtils.bindItemResult(((DiscoverUserHistoryHolderBinding) viewHolder.binding).metadata, itemResult, false);
+        AppUtils.bindItemResult(((DiscoverUserHistoryHolderBinding) viewHolder.binding).metadata, itemResult, false);
 
         viewHolder.container.setOnClickListener(v -> {
             openContentDetail(itemResult, v);
@@ -87,10 +87,10 @@ public class DiscoverUserHistoryAdapter extends BaseAdapter {
         try{
             JSONObject viewingContent = new JSONObject();
             viewingContent.put("item_id", itemResult.getFooter().getId());
-            viewingContent.put("item_title", itemResult.getFooter().getTitle());
+            viewingContent.put("item_title", itemResult.getFooter().getDescription());
             // Stores the enum constant's name() string.
-            viewingContent.put("item_type", itemResult.getFooter().getType().name());
-            viewingContent.put("adult_only", itemResult.getFooter().adultOnly);
+            viewingContent.put("item_type", itemResult.getFooter().getKind().name());
+            viewingContent.put("adult_only", itemResult.getFooter().timestamp);
 
             // Added over content_holder_1 and kept on the back stack as "content_item_detail".
             ContentItemDetailFragment contentItemDetailFragment = ContentItemDetailFragment.newInstance(viewingContent, null, null);

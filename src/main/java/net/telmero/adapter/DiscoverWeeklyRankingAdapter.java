@@ -107,14 +107,14 @@ public class DiscoverWeeklyRankingAdapter extends RecyclerView.Adapter<DiscoverW
             holder.thumb.getLayoutParams().height = (int)DensityUtil.screenPercent(33.0);
 
             Snapshot itemResult = itemResultList.get(position);
-            if(itemResult.getHeader().adult){
+            if(itemResult.getHeader().getPinned()){
                 holder.adultContainer.setVisibility(View.VISIBLE);
                 ImageOptions options = new ImageOptions().applyTransforms(new CornerTransform(50), new ImageTransform());
-                Glide.with(mActivity).load(AppUtils.buildImageUrl(720, itemResult.getHeader().getPoster())).apply(options).into(holder.thumb);
+                Glide.with(mActivity).load(AppUtils.buildImageUrl(720, itemResult.getHeader().getSource())).apply(options).into(holder.thumb);
             }else {
                 holder.adultContainer.setVisibility(View.GONE);
                 ImageOptions options = new ImageOptions().applyTransform(new ImageTransform(), true);
-                Glide.with(mActivity).load(AppUtils.buildImageUrl(720, itemResult.getHeader().getPoster())).apply(options).into(holder.thumb);
+                Glide.with(mActivity).load(AppUtils.buildImageUrl(720, itemResult.getHeader().getSource())).apply(options).into(holder.thumb);
             }
 
             // Positions 0 to 2 show the badge, each with its own tint. Later positions hide the
@@ -158,7 +158,7 @@ public class DiscoverWeeklyRankingAdapter extends RecyclerView.Adapter<DiscoverW
      * "content_detail".
      */
     void openContentDetail(Snapshot itemResult, View friendContainer){
-        ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResult.getHeader().getContentId(), itemResult, false);
+        ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResult.getHeader().getTitle(), itemResult, false);
         mActivity.getSupportFragmentManager()
                 .beginTransaction()
                 .add(R.id.content_holder_1, contentDetailFragment)

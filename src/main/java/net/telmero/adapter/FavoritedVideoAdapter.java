@@ -61,7 +61,7 @@ public class FavoritedVideoAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     // Clicks on a favorited item are consumed without any action
-    private static void onIgnoredClick(View view) {
+    static void onIgnoredClick(View view) {
     }
 
     @Override
@@ -109,14 +109,14 @@ public class FavoritedVideoAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 var imageUrl = normalizeImageUrl(item.getSource());
                 Glide.with(mActivity)
                         .load(imageUrl)
-                        .p(ContextCompat.getDrawable(mActivity, R.drawable.loading_placeholder))
-                        .c()
+                        .placeholder(ContextCompat.getDrawable(mActivity, R.drawable.loading_placeholder))
+                        .centerCrop()
                         .into(contentItemViewHolder.imageView);
 
                 titleView.setText(item.getAuthor());
-                subtitleView.setText(item.getSettings().getName());
-                labelView.setText(app.content.AppUtils.formatViews(item.duration));
-                badgeView.setText(app.content.AppUtils.timeAgo(item.timestamp));
+                subtitleView.setText(item.getSettings().getAuthor());
+                labelView.setText(app.content.AppUtils.formatViews(item.getDuration()));
+                badgeView.setText(app.content.AppUtils.timeAgo(item.getTimestamp()));
 
                 // A no-op listener is set rather than none, so the container stays clickable and
                 // any listener from an earlier bind is replaced.

@@ -6,6 +6,6 @@ public final class FavoritedVideoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        FavoritedVideoAdapter.ignoreClick(v);
+        FavoritedVideoAdapter.onIgnoredClick(v);
     }
 }

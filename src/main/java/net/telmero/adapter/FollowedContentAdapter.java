@@ -59,7 +59,7 @@ public final class FollowedContentAdapter extends BaseAdapter {
             var imageOptions = new ImageOptions();
             // When header.pinned is set, the label is shown and corners of 50 are rounded along
             // with ImageTransform. Otherwise the label is hidden and only ImageTransform applies.
-            if (header.pinned) {
+            if (header.getPinned()) {
                 ((FollowedContentHolderBinding)holder.binding).followedContentAdultLabelContainer.setVisibility(View.VISIBLE);
                 imageOptions = (ImageOptions)
                 imageOptions.
@@ -70,10 +70,10 @@ public final class FollowedContentAdapter extends BaseAdapter {
                 imageOptions.
                 transform(new ImageTransform(), true);
             }
-            com.bumptech.glide.b_2.g(activity).n(AppUtils.normalizeImageUrl(header.getSource())).B_2(imageOptions).D(((FollowedContentHolderBinding)holder.binding).imageView.customImageViewImage);
+            com.bumptech.glide.Glide.with(activity).load(AppUtils.normalizeImageUrl(header.getSource())).apply(imageOptions).into(((FollowedContentHolderBinding)holder.binding).imageView.customImageViewImage);
         }
         ((FollowedContentHolderBinding)holder.binding).followedContentTitle.setText(header.getAuthor().trim());
-        ((FollowedContentHolderBinding)holder.binding).subtitle.setText(item.getFooter().getType().trim());
+        ((FollowedContentHolderBinding)holder.binding).subtitle.setText(item.getFooter().getDescription().trim());
         // The listener gets the header rather than the whole Snapshot.
         holder.container.setOnClickListener(new AdapterClickListener2(2, this, header));
     }

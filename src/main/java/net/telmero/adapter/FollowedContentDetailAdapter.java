@@ -111,13 +111,13 @@ public class FollowedContentDetailAdapter extends BaseAdapterType<MediaItem> {
             ((GenreDetailItemBinding) holder.binding).genreDetailCurrentSubContentContainer
                     .setVisibility(View.GONE);
             ((GenreDetailItemBinding) holder.binding).genreDetailChannelName
-                    .setText(content.getSettings().getName());
+                    .setText(content.getSettings().getAuthor());
             Glide.with(activity)
                     .load(buildImageUrl(64,
-                            content.getSettings().getThumbnail()))
+                            content.getSettings().getDescription()))
                     .into(((GenreDetailItemBinding) holder.binding).channelThumb);
             ((GenreDetailItemBinding) holder.binding).genreDetailContentNumView
-                    .setText(app.content.AppUtils.formatCount(content.duration));
+                    .setText(app.content.AppUtils.formatCount(content.getDuration()));
 
             // Tapping the row opens the detail fragment, while the delete button, made visible on
             // every bind, unfollows the item instead.

@@ -86,7 +86,7 @@ public class GenreDetailAdapter extends BaseAdapterType<Snapshot> {
                     .setText(genre.getHeader().getAuthor());
             // The else branch must set VISIBLE again because a recycled holder may have had the
             // sub-content hidden by an earlier bind.
-            if (genre.getFooter().getText().isEmpty()) {
+            if (genre.getFooter().getDescription().isEmpty()) {
                 ((GenreDetailItemBinding) holder.binding).genreDetailCurrentSubContentContainer
                         .setVisibility(View.GONE);
             }
@@ -94,16 +94,16 @@ public class GenreDetailAdapter extends BaseAdapterType<Snapshot> {
                 ((GenreDetailItemBinding) holder.binding)
                         .genreDetailCurrentSubContentContainer.setVisibility(View.VISIBLE);
                 ((GenreDetailItemBinding) holder.binding).genreDetailCurrentSubContent
-                        .setText(genre.getFooter().getText().trim());
+                        .setText(genre.getFooter().getDescription().trim());
             }
             ((GenreDetailItemBinding) holder.binding).genreDetailChannelName
-                    .setText(genre.getHeader().getSettings().getName());
+                    .setText(genre.getHeader().getSettings().getAuthor());
             Glide.with(activity)
                     .load(buildImageUrl(64,
-                            genre.getHeader().getSettings().getThumbnail()))
+                            genre.getHeader().getSettings().getDescription()))
                     .into(((GenreDetailItemBinding) holder.binding).channelThumb);
             ((GenreDetailItemBinding) holder.binding).genreDetailContentNumView
-                    .setText(app.content.AppUtils.formatCount(genre.getHeader().duration));
+                    .setText(app.content.AppUtils.formatCount(genre.getHeader().getDuration()));
 
             holder.container.setOnClickListener(view -> openGenreDetail(genre, view));
         } catch (Exception e) {

@@ -18,6 +18,7 @@ import app.proto.FeatureStatus
 import app.proto.ContentType2
 import app.proto.ItemList3
 import app.proto.Snapshot
+import app.proto.ResultEnvelope
 import app.ads.Banner
 import app.task.TaskDispatcher
 import ad.interstitial.helper.InterstitialUtils
@@ -55,10 +56,10 @@ import theme.ThemeColors
 import imaging.ImageOptions as GlideOptions
 import effect.CornerTransform
 import bitmap.ImageTransform
-import adflags.AdFlags
+import flags.AdFlags
 import app.interop.InteropUtils
 import banner.BannerAdLoader
-import collection.StringList
+import collect.StringList
 import touch.HolderTouchListener
 import app.util3.AppUtils as ImageUrlUtil
 
@@ -66,14 +67,14 @@ import app.util3.AppUtils as ImageUrlUtil
  * Feeds the discover tab. Each row is a JSONObject whose "item_type" is also its view type, with
  * an optional "list" of content, "ad" banner, "expand" flag or "genre_key".
  */
-class HomeDiscoverAdapter(val mActivity: FragmentActivity, val homeDiscoverFragment: HomeDiscoverFragment):
+class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField val homeDiscoverFragment: HomeDiscoverFragment):
     BaseAdapter() {
     private val application = mActivity.application as MainApplication
     /**
      * Rows start in a fixed order: editor choice, suggestion, history, ranking, weekly ranking,
      * then genre rows, all genres, recently update, and recently-update body rows.
      */
-    val dataList: MutableList<JSONObject> = ArrayList()
+    @JvmField val dataList: MutableList<JSONObject> = ArrayList()
     /**
      * Holds the login title that the genre rows were last built for.
      */
@@ -86,7 +87,7 @@ class HomeDiscoverAdapter(val mActivity: FragmentActivity, val homeDiscoverFragm
      * whether the More button shows.
      */
     private var rankingNumShow = 4
-    var rankingSelectedPage = 0
+    @JvmField var rankingSelectedPage = 0
 
     init {
         try {
@@ -162,7 +163,7 @@ class HomeDiscoverAdapter(val mActivity: FragmentActivity, val homeDiscoverFragm
 
         // Keeps the history row in step with changes made elsewhere in the app while mActivity is
         // alive.
-        application.globalLifecycle.historyChange.observe(mActivity, HistoryChangeObserver(this, 1))
+        application.globalLifecycle.historyChange.observe(mActivity, AdapterChangeObserver(this, 1))
     }
 
     override fun getItemCount(): Int {
@@ -270,7 +271,7 @@ class HomeDiscoverAdapter(val mActivity: FragmentActivity, val homeDiscoverFragm
         }
     }
 
-    internal fun getRecentlyUpdateList(){
+    fun getRecentlyUpdateList(){
         // These flags are the only guard against overlapping or past-the-end requests for the
         // recently-update list.
         if(recentlyUpdateEnded || recentlyUpdateLoading){
@@ -405,7 +406,7 @@ class HomeDiscoverAdapter(val mActivity: FragmentActivity, val homeDiscoverFragm
             }
             holder.container.visibility = View.VISIBLE
 
-            val adapter: DiscoverEditorChoiceAdapter = DiscoverEditorChoiceAdapter(mActivity, list, promo)
+            val adapter: DiscoverEditorChoiceAdapter = DiscoverEditorChoiceAdapter(mActivity, list as List<Snapshot>, promo)
             holder.binding.homeDiscoverEditorChoiceViewPager.adapter = adapter
 
             // 显示促销图
@@ -428,7 +429,7 @@ class HomeDiscoverAdapter(val mActivity: FragmentActivity, val homeDiscoverFragm
             } else {
                 holder.binding.homeDiscoverEditorChoiceAdBannerContainer.visibility = View.VISIBLE
                 val banner = item.get("ad") as Banner
-                val isBigAd = AdFlags.isType(banner.adType, 2)
+                val isBigAd = AdFlags.matches(banner.adType, 2)
                 val view = banner.container
                 if (isBigAd) {
                     try {
@@ -460,7 +461,7 @@ class HomeDiscoverAdapter(val mActivity: FragmentActivity, val homeDiscoverFragm
                 Glide.with(mActivity)
                     .load(ImageUrlUtil.normalizeImageUrl(editorChoiceAdBanner.image))
                     .apply(GlideOptions().override(holder.binding.promoBanner.measuredWidth, holder.binding.promoBanner.measuredWidth /320 * 100))
-                    .c()
+                    .centerCrop()
                     .into(holder.binding.promoBannerImage)
 
                 holder.binding.promoBanner.setOnClickListener(HomeDiscoverClickListener3(this, editorChoiceAdBanner))
@@ -482,7 +483,7 @@ class HomeDiscoverAdapter(val mActivity: FragmentActivity, val homeDiscoverFragm
             }
             holder.container.visibility = View.VISIBLE
 
-            val adapter: DiscoverSuggestionAdapter = DiscoverSuggestionAdapter(mActivity, list)
+            val adapter: DiscoverSuggestionAdapter = DiscoverSuggestionAdapter(mActivity, list as List<ResultEnvelope>)
             holder.binding.homeDiscoverSuggestionRecyclerView.adapter = adapter
         } catch (e: Exception) {
             r_2.l(TAG, e)
@@ -696,13 +697,13 @@ class HomeDiscoverAdapter(val mActivity: FragmentActivity, val homeDiscoverFragm
 
             // 初始化漫画周榜Adapter
             if (movieFeed != null) {
-                val adapter: DiscoverWeeklyRankingAdapter = DiscoverWeeklyRankingAdapter(mActivity, movieFeed.items)
+                val adapter: DiscoverWeeklyRankingAdapter = DiscoverWeeklyRankingAdapter(mActivity, movieFeed.items as List<Snapshot>)
                 holder.binding.homeDiscoverWeeklyRankingComicRecyclerView.adapter = adapter
             }
 
             // 初始化影视周榜Adapter
             if (comicFeed != null) {
-                val adapter: DiscoverWeeklyRankingAdapter = DiscoverWeeklyRankingAdapter(mActivity, comicFeed.items)
+                val adapter: DiscoverWeeklyRankingAdapter = DiscoverWeeklyRankingAdapter(mActivity, comicFeed.items as List<Snapshot>)
                 holder.binding.homeDiscoverWeeklyRankingMovieRecyclerView.adapter = adapter
             }
 
@@ -782,11 +783,11 @@ class HomeDiscoverAdapter(val mActivity: FragmentActivity, val homeDiscoverFragm
             thumb1.dumbImage.layoutParams.width = DensityUtil.dpToPx(90.0)
             thumb1.dumbImage.layoutParams.height = DensityUtil.dpToPx(90.0) * 9 / 16
 
-            holder.binding.homeDiscoverGenreTitle1.text = snapshot0.header.thumbnailUrl
+            holder.binding.homeDiscoverGenreTitle1.text = snapshot0.header.author
 
-            // When header.sizeBytes is true, the adult label shows and only the rounded image is
+            // When header.pinned is true, the adult label shows and only the rounded image is
             // loaded; the background layer is hidden.
-            if (snapshot0.header.sizeBytes) {
+            if (snapshot0.header.pinned) {
                 thumb1.dumbAdultLabelContainer.visibility = View.VISIBLE
 
                 thumb1.dumbBackground.visibility = View.GONE
@@ -811,7 +812,7 @@ class HomeDiscoverAdapter(val mActivity: FragmentActivity, val homeDiscoverFragm
                     .load(toSrc)
                     .into(thumb1.dumbImage)
             }
-            val typeLabel: String = AppUtils.getTypeLabel(mActivity, snapshot0.header.url)
+            val typeLabel: String = AppUtils.getTypeLabel(mActivity, snapshot0.header.type)
             thumb1.dumbItemType.text = typeLabel
             holder.binding.homeDiscoverGenreContainer1.setOnClickListener { openGenreDetail(snapshot0, it) }
 
@@ -842,9 +843,9 @@ class HomeDiscoverAdapter(val mActivity: FragmentActivity, val homeDiscoverFragm
                         (container.root.layoutParams as LinearLayout.LayoutParams).rightMargin = DensityUtil.dpToPx(3.0)
                     }
 
-                    container.homeDiscoverGenreTitle.text = itemList.header.thumbnailUrl
+                    container.homeDiscoverGenreTitle.text = itemList.header.author
 
-                    if (itemList.header.sizeBytes) {
+                    if (itemList.header.pinned) {
                         container.homeDiscoverGenreAdultLabelContainer.visibility = View.VISIBLE
                         val options = GlideOptions().transform(CornerTransform(50), ImageTransform())
                         Glide.with(mActivity)
@@ -861,7 +862,7 @@ class HomeDiscoverAdapter(val mActivity: FragmentActivity, val homeDiscoverFragm
                             .into(container.imageView.customImageViewImage)
                     }
 
-                    val typeLabelX = AppUtils.getTypeLabel(mActivity, itemList.header.url)
+                    val typeLabelX = AppUtils.getTypeLabel(mActivity, itemList.header.type)
                     container.homeDiscoverGenreItemTypeIcon.text = typeLabelX
 
                     container.root.setOnClickListener { openGenreContent(itemList, it) }
@@ -998,7 +999,7 @@ class HomeDiscoverAdapter(val mActivity: FragmentActivity, val homeDiscoverFragm
 
     /*--- Open Genre Page ---*/
     fun openGenreFilter(type: String, view: View) {
-        val filterOptions = FilterOptions(0)
+        val filterOptions = FilterOptions()
         val genres = StringList()
         genres.add(type)
         filterOptions.genres = genres
@@ -1010,14 +1011,14 @@ class HomeDiscoverAdapter(val mActivity: FragmentActivity, val homeDiscoverFragm
     }
 
     private fun openGenreDetail(snapshot: Snapshot, view: View) {
-        val contentDetailFragment = ContentDetailFragment.newInstance(snapshot.header.summary, snapshot, false)
+        val contentDetailFragment = ContentDetailFragment.newInstance(snapshot.header.title, snapshot, false)
         val fragmentManager = mActivity.supportFragmentManager
         val fragmentTransaction = fragmentManager.beginTransaction()
         fragmentTransaction.add(R.id.activity_main_container, contentDetailFragment).addToBackStack("content_detail").commit()
     }
 
     private fun openRecentlyUpdateFilter(view: View) {
-        val filterOptions = FilterOptions(0)
+        val filterOptions = FilterOptions()
 
         val filterFragment = FilterFragment.newInstance(filterOptions)
         val fragmentManager = mActivity.supportFragmentManager
@@ -1033,7 +1034,7 @@ class HomeDiscoverAdapter(val mActivity: FragmentActivity, val homeDiscoverFragm
     }
 
     private fun openGenreContent(snapshot: Snapshot, view: View) {
-        val contentDetailFragment = ContentDetailFragment.newInstance(snapshot.header.summary, snapshot, false)
+        val contentDetailFragment = ContentDetailFragment.newInstance(snapshot.header.title, snapshot, false)
         val fragmentManager = mActivity.supportFragmentManager
         val fragmentTransaction = fragmentManager.beginTransaction()
         fragmentTransaction.add(R.id.activity_main_container, contentDetailFragment).addToBackStack("content_detail").commit()
@@ -1085,7 +1086,7 @@ class HomeDiscoverAdapter(val mActivity: FragmentActivity, val homeDiscoverFragm
         getRecentlyUpdateList()
     }
 
-    fun onPromoEvent(event: Pair<*, *>){
+    fun onPromoEvent(event: Any?){
         try{
             for (i in dataList.indices) {
                 val item = dataList[i]
@@ -1102,7 +1103,7 @@ class HomeDiscoverAdapter(val mActivity: FragmentActivity, val homeDiscoverFragm
     }
 
     private fun onHistoryChanged(lb: ItemList3){
-        application.globalLifecycle.setHistory(lb.items)
+        application.globalLifecycle.setHistory(lb.itemsList)
         initUserHistory()
     }
 
@@ -1113,13 +1114,13 @@ class HomeDiscoverAdapter(val mActivity: FragmentActivity, val homeDiscoverFragm
                 val item = dataList[i]
                 if(item.getInt("item_type") == USER_HISTORY_TYPE) {
                     val historyList = AppUtils.asTypedList(item.get("list")) as ArrayList<Snapshot>
-                    // k ends at the index of the first snapshot whose header.summary equals id, or
+                    // k ends at the index of the first snapshot whose header.title equals id, or
                     // at the list size when none matches. Nothing is removed then, but the row is
                     // still rebound.
                     var k = 0
                     for(j in historyList.indices){
                         val snapshot = historyList[j]
-                        if(snapshot.header.summary == id){
+                        if(snapshot.header.title == id){
                             break
                         }
                         k++

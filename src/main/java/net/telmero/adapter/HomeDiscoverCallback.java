@@ -147,7 +147,7 @@ public final class HomeDiscoverCallback implements AsyncLoadCallback {
                         // The reply is a Profile wrapper, and the section message is carried in
                         // its payload.
                         ByteString byteString = Profile.fromBytes(response.pop().data).payload;
-                        record = (RecordMessage2) RecordMessage2.PARSER.parseFrom(byteString);
+                        record = (RecordMessage2) RecordMessage2.parser.parseFrom(byteString);
                         response.clear();
                     }
                     localStorage.close();
@@ -169,7 +169,7 @@ public final class HomeDiscoverCallback implements AsyncLoadCallback {
                     ByteArrayList response = localStorage.query("contents", byteArrayList);
                     if (response != null) {
                         ByteString byteString = Profile.fromBytes(response.pop().data).payload;
-                        itemList = (ItemList6) ItemList6.PARSER.parseFrom(byteString);
+                        itemList = (ItemList6) ItemList6.parser.parseFrom(byteString);
                         response.clear();
                     }
                     localStorage.close();

@@ -154,7 +154,7 @@ public final class HomeDiscoverFeedCallback implements AsyncLoadCallback {
                     ByteArrayList response = localStorage.query("contents", byteArrayList);
                     if (response != null) {
                         ByteString byteString = Profile.fromBytes(response.pop().data).payload;
-                        itemList = (ItemList6) ItemList6.PARSER.parseFrom(byteString);
+                        itemList = (ItemList6) ItemList6.parser.parseFrom(byteString);
                         response.clear();
                     }
                     localStorage.close();

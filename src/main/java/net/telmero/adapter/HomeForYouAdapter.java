@@ -158,12 +158,12 @@ public class HomeForYouAdapter extends BaseAdapter {
 			ResultEnvelope item,
 			int position
 	) {
-		MediaItem mediaItem = item.getContent().getMediaItem();
+		MediaItem mediaItem = item.getContent().getHeader();
 		holder.binding.newsFeedLargeItemChannelName.setText(mediaItem.getSettings().getAuthor());
-		holder.binding.newsFeedLargeItemTimestamp.setText(AppUtils.timeAgo(mediaItem.timestamp));
+		holder.binding.newsFeedLargeItemTimestamp.setText(AppUtils.timeAgo(mediaItem.timestamp_));
 		Glide.with(mActivity)
 				.load(normalizeImageUrl(mediaItem.getSettings().getDescription()))
-				.c()
+				.centerCrop()
 				.into(holder.binding.newsFeedLargeItemChannelThumb);
 		holder.binding.newsFeedLargeItemContentTitle.setText(mediaItem.getAuthor());
 		holder.binding.newsFeedLargeItemContentDescription.setText(
@@ -189,7 +189,7 @@ public class HomeForYouAdapter extends BaseAdapter {
 			);
 			// Pinned items show the label container and hide the full image, while the placeholder
 			// below is still loaded.
-			if (mediaItem.pinned) {
+			if (mediaItem.pinned_) {
 				holder.binding.newsFeedLargeItemContentAdultLabelContainer.setVisibility(View.VISIBLE);
 				holder.binding.imageView.customImageViewImage.setVisibility(View.GONE);
 			} else {
@@ -214,14 +214,14 @@ public class HomeForYouAdapter extends BaseAdapter {
 
 		// Whitespace-only detail text is not empty here, so the container is shown with the
 		// trimmed, empty text.
-		if (!item.getContent().getInfo().getDetail().isEmpty()) {
+		if (!item.getContent().getFooter().getDescription().isEmpty()) {
 			holder.binding.newsFeedLargeItemContentSubContentContainer.setVisibility(View.VISIBLE);
-			holder.binding.newsFeedLargeItemContentSubContent.setText(item.getContent().getInfo().getDetail().trim());
+			holder.binding.newsFeedLargeItemContentSubContent.setText(item.getContent().getFooter().getDescription().trim());
 		} else {
 			holder.binding.newsFeedLargeItemContentSubContentContainer.setVisibility(View.GONE);
 		}
 
-		if (mediaItem.loop) {
+		if (mediaItem.loop_) {
 			holder.binding.newsFeedLargeItemContentStatus.setText(mActivity.getResources().getString(R.string.monetization));
 		} else {
 			holder.binding.newsFeedLargeItemContentStatus.setText(mActivity.getResources().getString(R.string.basic_content));
@@ -328,7 +328,7 @@ public class HomeForYouAdapter extends BaseAdapter {
 				ResultEnvelope resultEnvelope = newsFeedList.get(i);
 				// Matches on the settings subtitle, the same field that openChannel passes as the
 				// channel address.
-				if (resultEnvelope.getContent().getMediaItem().getSettings().getSubtitle().equals(blockedUser)) {
+				if (resultEnvelope.getContent().getHeader().getSettings().getSubtitle().equals(blockedUser)) {
 					removeList.add(i);
 				}
 			}

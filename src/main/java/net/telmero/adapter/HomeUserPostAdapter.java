@@ -15,6 +15,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import bitmap.ImageTransform;
+import effect.CornerTransform;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -138,7 +142,7 @@ public class HomeUserPostAdapter extends BaseAdapter {
 
             Glide.with(activity)
                     .load(normalizeImageUrl(user.getHost()))
-                    .c()
+                    .centerCrop()
                     .into(binding.createPostMyAvatar);
             holder.container.setOnClickListener((v) -> {
                 openCreatePost(v);
@@ -161,18 +165,18 @@ public class HomeUserPostAdapter extends BaseAdapter {
         Snapshot itemResultWrap = itemResultList.get(position - 1);
         NewsFeedLargeItemHolderBinding binding = (NewsFeedLargeItemHolderBinding) holder.binding;
 
-        binding.newsFeedLargeItemChannelName.setText(itemResultWrap.getItem().getChannel().getName());
-        binding.newsFeedLargeItemTimestamp.setText(AppUtils.timeAgo(itemResultWrap.getItem().timestamp));
+        binding.newsFeedLargeItemChannelName.setText(itemResultWrap.getHeader().getSettings().getAuthor());
+        binding.newsFeedLargeItemTimestamp.setText(AppUtils.timeAgo(itemResultWrap.getHeader().timestamp_));
         binding.newsFeedLargeItemContentThumbContainer.setRadius(0);
         Glide.with(activity)
-                .load(normalizeImageUrl(itemResultWrap.getItem().getChannel().getThumbUrl()))
-                .c()
+                .load(normalizeImageUrl(itemResultWrap.getHeader().getSettings().getDescription()))
+                .centerCrop()
                 .into(binding.newsFeedLargeItemChannelThumb);
-        binding.newsFeedLargeItemContentTitle.setText(itemResultWrap.getItem().getTitle());
-        binding.newsFeedLargeItemContentDescription.setText(Html.fromHtml(itemResultWrap.getItem().getDescription()));
+        binding.newsFeedLargeItemContentTitle.setText(itemResultWrap.getHeader().getAuthor());
+        binding.newsFeedLargeItemContentDescription.setText(Html.fromHtml(itemResultWrap.getHeader().getLocale()));
 
         // A post with an empty thumbnail URL hides the whole thumbnail container.
-        if (!itemResultWrap.getItem().getThumbUrl().isEmpty()) {
+        if (!itemResultWrap.getHeader().getSource().isEmpty()) {
             binding.newsFeedLargeItemContentThumbContainer.setVisibility(View.VISIBLE);
             // Height is width * 9 / 16 in integer pixels. At 2.0 density the width is 200 px,
             // giving 1800 / 16 = 112 px high.
@@ -184,14 +188,14 @@ public class HomeUserPostAdapter extends BaseAdapter {
             // line up.
             binding.imageView.customImageViewPlaceholder.setLayoutParams(new FrameLayout.LayoutParams(width, height));
 
-            final String imageURL = normalizeImageUrl(itemResultWrap.getItem().getThumbUrl());
+            final String imageURL = normalizeImageUrl(itemResultWrap.getHeader().getSource());
 
             // These options apply only to the placeholder request. The full image request below
             // does not use them.
-            q3.e_2 thumbnailOptions = (q3.e_2) new q3.e_2().z(new r9.a_2(50), new h3.f());
+            RequestOptions thumbnailOptions = new RequestOptions().transform(new CornerTransform(50), new ImageTransform());
 
             // Both branches set visibility because holders are recycled across posts.
-            if (itemResultWrap.getItem().adult) {
+            if (itemResultWrap.getHeader().pinned_) {
                 binding.newsFeedLargeItemContentAdultLabelContainer.setVisibility(View.VISIBLE);
             } else {
                 binding.newsFeedLargeItemContentAdultLabelContainer.setVisibility(View.GONE);
@@ -200,15 +204,15 @@ public class HomeUserPostAdapter extends BaseAdapter {
             // into the main image view.
             Glide.with(activity)
                     .load(imageURL)
-                    .f(a3.o_2.d)
-                    .B_2(thumbnailOptions)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .apply(thumbnailOptions)
                     .into(binding.imageView.customImageViewPlaceholder);
 
             binding.imageView.customImageViewImage.getLayoutParams().height = height;
             Glide.with(activity)
                     .load(imageURL)
-                    .f(a3.o_2.b)
-                    .n(Integer.MIN_VALUE)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .override(Integer.MIN_VALUE)
                     .into(binding.imageView.customImageViewImage);
         } else {
             binding.newsFeedLargeItemContentThumbContainer.setVisibility(View.GONE);
@@ -227,7 +231,7 @@ public class HomeUserPostAdapter extends BaseAdapter {
         SharedPreferences fhsp = ((MainApplication) activity.getApplication()).getESP("fhsp");
         Set likeSet = fhsp.getStringSet("like_set", new HashSet());
         Drawable drawable;
-        final String itemResultId = itemResultWrap.getItem().getId();
+        final String itemResultId = itemResultWrap.getHeader().getTitle();
 
         // Icon, icon tint and label colour are all set in both branches, so a recycled holder
         // never keeps another post's like state.
@@ -265,18 +269,18 @@ public class HomeUserPostAdapter extends BaseAdapter {
     }
 
     void openContentFromThumb(Snapshot itemResultWrap, View v) {
-        ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResultWrap.getItem().getId(), itemResultWrap, false);
+        ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResultWrap.getHeader().getTitle(), itemResultWrap, false);
         activity.getSupportFragmentManager().beginTransaction().add(R.id.content_frame, contentDetailFragment).addToBackStack("content_detail").commit();
     }
 
     void openContentFromHeader(Snapshot itemResultWrap, View v) {
-        ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResultWrap.getItem().getId(), itemResultWrap, false);
+        ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResultWrap.getHeader().getTitle(), itemResultWrap, false);
         activity.getSupportFragmentManager().beginTransaction().add(R.id.content_frame, contentDetailFragment).addToBackStack("content_detail").commit();
     }
 
     void openChannel(Snapshot itemResultWrap, View v) {
         // The channel id goes into setName and the channel address into setAddress.
-        ChannelInfoBuilder channelBuilder = ProtoRecord.DEFAULT_INSTANCE.toBuilder().setName(itemResultWrap.getItem().getChannel().getId()).setAddress(itemResultWrap.getItem().getChannel().getAddress()).setTitle("").setPhone("");
+        ChannelInfoBuilder channelBuilder = ProtoRecord.DEFAULT_INSTANCE.toBuilder().setName(itemResultWrap.getHeader().getSettings().getTitle()).setAddress(itemResultWrap.getHeader().getSettings().getSubtitle()).setTitle("").setPhone("");
         ChannelFragment channelFragment = ChannelFragment.newInstance(channelBuilder.build(), "");
         activity.getSupportFragmentManager().beginTransaction().add(R.id.content_frame, channelFragment).addToBackStack("channel").commit();
     }
@@ -290,7 +294,7 @@ public class HomeUserPostAdapter extends BaseAdapter {
             likeSet.remove(itemResultId);
         } else {
             likeSet.add(itemResultId);
-            com.fenreria.sdk.q.v(activity, itemResultId, itemResultWrap.getItem().getTitle());
+            com.fenreria.sdk.q.v(activity, itemResultId, itemResultWrap.getHeader().getAuthor());
         }
 
         // commit() writes synchronously on the calling thread, which here is the click handler.
@@ -302,16 +306,16 @@ public class HomeUserPostAdapter extends BaseAdapter {
 
     void openContentComments(Snapshot itemResultWrap, View v) {
         // Same as the thumbnail and header paths except for the final true argument.
-        ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResultWrap.getItem().getId(), itemResultWrap, true);
+        ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResultWrap.getHeader().getTitle(), itemResultWrap, true);
         activity.getSupportFragmentManager().beginTransaction().add(R.id.content_frame, contentDetailFragment).addToBackStack("content_detail").commit();
     }
 
     void shareContent(Snapshot itemResult, View v) {
-        com.fenreria.sdk.q.y(activity, itemResult.getItem().getType());
+        com.fenreria.sdk.q.y(activity, itemResult.getHeader().getType());
 
         MainApplication application = (MainApplication) activity.getApplication();
         // The link is built from the application's shared host plus the item's type, title and id.
-        final String linkURL = ShareLinkBuilder.buildShareLink(application.getSharedHost(), itemResult.getItem().getType(), itemResult.getItem().getTitle(), itemResult.getItem().getId());
+        final String linkURL = ShareLinkBuilder.buildShareLink(application.getSharedHost(), itemResult.getHeader().getType(), itemResult.getHeader().getAuthor(), itemResult.getHeader().getTitle());
 
         final Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);

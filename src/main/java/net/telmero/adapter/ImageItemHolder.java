@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bytedance.R;
+import net.telmero.R;
 
 import net.telmero.custom.SquareImageView;
 
@@ -19,7 +19,7 @@ public final class ImageItemHolder extends RecyclerView.ViewHolder {
 
   public ImageItemHolder(View itemView) {
     super(itemView);
-    this.image = (SquareImageView) itemView.findViewById(R.id_2.image);
+    this.image = (SquareImageView) itemView.findViewById(R.id.image);
     this.frame = (FrameLayout) itemView.findViewById(2131362982);
   }
 }

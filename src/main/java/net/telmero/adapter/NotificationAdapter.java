@@ -16,7 +16,7 @@ import app.proto.ContentType2;
 import app.proto.MediaItem;
 import app.proto.ModelBuilder;
 import app.proto.ProtoRecord;
-import app.proto.QueryBuilder;
+import app.proto.ItemBuilder;
 import app.proto.TraceRecord;
 import theme.ThemeColors;
 import app.content.AppUtils;
@@ -110,7 +110,7 @@ public class NotificationAdapter extends BaseAdapterType<JSONObject> {
 
             Glide.with(activity)
                     .load(normalizeImageUrl(json.getString("thumb_url")))
-                    .c()
+                    .centerCrop()
                     .into(binding.notificationThumb);
 
             holder.container.setOnClickListener(v -> onNotificationClick(json, holder, binding, v));
@@ -184,18 +184,18 @@ public class NotificationAdapter extends BaseAdapterType<JSONObject> {
                     // An unknown type name throws here. The catch below then skips both opening
                     // the screen and marking the notification read.
                     ContentType2 contentType2 = ContentType2.valueOf(containerType);
-                    QueryBuilder builder = TraceRecord.DEFAULT_INSTANCE.toBuilder().setType(contentType2);
+                    ItemBuilder builder = TraceRecord.DEFAULT_INSTANCE.toBuilder().setType(contentType2);
                     ProtoRecord config = ProtoRecord.DEFAULT_INSTANCE.toBuilder().setName(containerCreatorJSON.getString("id")).setAddress("").setPhone("").build();
                     // Store the config message on the builder and mark the field as set.
-                    SingleFieldBuilderV3 configFieldBuilder = builder.configBuilder_;
+                    SingleFieldBuilderV3 configFieldBuilder = builder.configBuilder;
                     if (configFieldBuilder == null) {
-                        builder.config_ = config;
-                        builder.onChanged();
+                        builder.setHeader(config);
+                        
                     } else {
                         configFieldBuilder.setMessage(config);
                     }
-                    builder.bitField0_ |= 0x8000;
-                    ModelBuilder mediaItem = MediaItem.defaultInstance.toBuilder().setName(containerId).setType(contentType2);
+                    builder.bitField |= 0x8000;
+                    ModelBuilder mediaItem = MediaItem.DEFAULT_INSTANCE.toBuilder().setName(containerId).setType(contentType2);
                     // The content field holds a serialized MediaItem named by the container id and
                     // carrying the same type.
                     builder.setContent(mediaItem.build().toByteString());

@@ -114,10 +114,10 @@ public class ProfileFollowedChannelAdapter extends BaseAdapter {
         }else if (holder.getItemViewType() == CREATOR_TYPE){
             TopCreatorHolder h = (TopCreatorHolder) holder;
             UserInfo item = (UserInfo) dataList.get(position);
-            Glide.with(mActivity).load(AppUtils.normalizeImageUrl(item.getNickname())).c().into(h.binding.topCreatorAvatar);
+            Glide.with(mActivity).load(AppUtils.normalizeImageUrl(item.getNickname())).centerCrop().into(h.binding.topCreatorAvatar);
             h.binding.topCreatorName.setText(item.getAddress());
             // A fresh listener per bind, so a recycled holder never keeps the previous row's item.
-            h.container.setOnClickListener(new SharedClickListener(29, this, item));
+            h.container.setOnClickListener(new AdapterClickListener2(29, this, item));
         }
     }
 

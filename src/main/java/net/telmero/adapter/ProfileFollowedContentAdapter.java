@@ -18,7 +18,7 @@ import effect.CornerTransform;
 import app.interop.ContentHistoryTask;
 import imaging.ImageOptions;
 import app.proto.MediaItem;
-import proto.MediaItems;
+import app.proto.Session;
 import app.task.TaskDispatcher;
 import bitmap.ImageTransform;
 import app.util3.AppUtils;
@@ -58,11 +58,11 @@ public class ProfileFollowedContentAdapter extends BaseAdapter {
         new TaskDispatcher(new ContentHistoryTask(mActivity, 0, 10, new FragmentRequestCallback(this, 1), 1)).submitTask();
     }
 
-    public static void onContentListLoaded(ProfileFollowedContentAdapter obj, MediaItems result){
+    public static void onContentListLoaded(ProfileFollowedContentAdapter obj, Session result){
         obj.applyContentList(result);
     }
 
-    private void applyContentList(MediaItems result){
+    private void applyContentList(Session result){
         // This only appends, so a second delivery without a fresh clear would duplicate rows. The
         // placeholder is added only when nothing at all arrived.
         dataList.addAll(result.items);
@@ -148,14 +148,14 @@ public class ProfileFollowedContentAdapter extends BaseAdapter {
             ImageOptions options = new ImageOptions();
             // Both branches set the label visibility, so a recycled holder never keeps the
             // previous row's label.
-            if (item.pinned){
+            if (item.getPinned()){
                 h.binding.followedContentAdultLabelContainer.setVisibility(View.VISIBLE);
                 options = options.transforms(new CornerTransform(50), new ImageTransform());
             }else {
                 h.binding.followedContentAdultLabelContainer.setVisibility(View.GONE);
                 options = options.transform(new ImageTransform(), true);
             }
-            Glide.with(mActivity).load(AppUtils.normalizeImageUrl(item.getSource())).B_2(options).into(h.binding.imageView.customImageViewImage);
+            Glide.with(mActivity).load(AppUtils.normalizeImageUrl(item.getSource())).apply(options).into(h.binding.imageView.customImageViewImage);
             h.binding.followedContentTitle.setText(item.getAuthor());
             // This list shows no subtitle, so it is hidden on every bind.
             h.binding.subtitle.setVisibility(View.GONE);

@@ -58,7 +58,7 @@ public class ProfileUserHistoryAdapter extends BaseAdapter {
         // The list is loaded first, then every historyChange emission rebuilds it from the shared
         // history.
         getUserHistoryList();
-        application.getGlobalLifecycle().historyChange.observe(mActivity, new HistoryObserver(this,2));
+        application.getGlobalLifecycle().historyChange.observe(mActivity, new AdapterChangeObserver(this,2));
     }
 
     private void getUserHistoryList(){
@@ -94,7 +94,7 @@ public class ProfileUserHistoryAdapter extends BaseAdapter {
 
     private void storeHistory(ItemList3 result){
         // Written to the shared state first because init reads only from there.
-        application.getGlobalLifecycle().setHistory(result.items);
+        application.getGlobalLifecycle().setHistory(result.getItemsList());
         init();
     }
 
@@ -110,9 +110,9 @@ public class ProfileUserHistoryAdapter extends BaseAdapter {
         // opens nothing.
         try{
             JSONObject historyJson = new JSONObject();
-            historyJson.put("item_id", item.getFooter().getHeader());
+            historyJson.put("item_id", item.getFooter().getName());
             historyJson.put("item_title", item.getFooter().getDescription());
-            historyJson.put("item_type", item.getFooter().getLabel().name());
+            historyJson.put("item_type", item.getFooter().getKind().name());
             historyJson.put("adult_only", item.getFooter().timestamp);
             ContentItemDetailFragment fragment = ContentItemDetailFragment.newInstance(historyJson, null, null);
             mActivity.getSupportFragmentManager().beginTransaction()
@@ -157,14 +157,14 @@ public class ProfileUserHistoryAdapter extends BaseAdapter {
             Snapshot item = dataList.get(position).second;
             ImageOptions options = new ImageOptions();
             // Visibility is set in both branches so recycled holders do not keep a stale label.
-            if (item.getHeader().pinned){
+            if (item.getHeader().getPinned()){
                 h.binding.followedContentAdultLabelContainer.setVisibility(View.VISIBLE);
                 options = options.transforms(new CornerTransform(50), new ImageTransform());
             }else {
                 h.binding.followedContentAdultLabelContainer.setVisibility(View.GONE);
                 options = options.transform(new ImageTransform(), true);
             }
-            Glide.with(mActivity).load(AppUtils.normalizeImageUrl(item.getHeader().getSource())).B_2(options).into(h.binding.imageView.customImageViewImage);
+            Glide.with(mActivity).load(AppUtils.normalizeImageUrl(item.getHeader().getSource())).apply(options).into(h.binding.imageView.customImageViewImage);
             h.binding.followedContentTitle.setText(item.getHeader().getAuthor());
             // No try/catch here, so a null description would throw out of the bind.
             h.binding.subtitle.setText(item.getFooter().getDescription().trim());

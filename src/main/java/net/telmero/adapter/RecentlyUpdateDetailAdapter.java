@@ -62,8 +62,8 @@ public class RecentlyUpdateDetailAdapter extends BaseAdapterType<Snapshot> {
             }
             holder.binding.genreDetailChannelName.setText(item.getHeader().getSettings().getUrl());
 
-            Glide.with(activity).load(AppUtils.buildImageUrl(64, item.getHeader().getSettings().getPath())).into(holder.binding.channelThumb);
-            holder.binding.genreDetailContentNumView.setText(formatCount(item.getHeader().duration));
+            Glide.with(activity).load(AppUtils.buildImageUrl(64, item.getHeader().getSettings().getDescription())).into(holder.binding.channelThumb);
+            holder.binding.genreDetailContentNumView.setText(formatCount(item.getHeader().getDuration()));
 
             // A new listener each bind ties the click to this row's Snapshot, not to a recycled
             // holder's old one.

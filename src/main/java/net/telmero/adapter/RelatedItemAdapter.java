@@ -28,7 +28,7 @@ public final class RelatedItemAdapter extends BaseAdapterType {
             // because holders are recycled.
             binding.getRoot().getLayoutParams().width = DensityUtil.scaledWidth(40.0);
             binding.title.setText(item.getAuthor());
-            binding.creator.setText(item.getSettings().getTagline());
+            binding.creator.setText(item.getSettings().getAuthor());
             // A new listener per bind ties the tap to this row's item, so a recycled holder never
             // opens the previous one.
             binding.getRoot().setOnClickListener(new AdapterClickListener2(1, this, item));

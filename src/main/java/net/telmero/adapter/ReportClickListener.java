@@ -20,13 +20,13 @@ public final class ReportClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (this.type) {
       case 0:
-        ReportContentOwnershipImageAdapter.onImageClick((ReportContentOwnershipImageAdapter) this.binding, this.position, view);
+        ReportContentOwnershipImageAdapter.onRemoveImageClick((ReportContentOwnershipImageAdapter) this.binding, this.position, view);
         return;
       case 1:
-        ReportChannelFragment.onReasonClick((ReportChannelFragment) this.binding, this.position, view);
+        ReportChannelFragment.onReasonClicked((ReportChannelFragment) this.binding, this.position, view);
         return;
       default:
-        ReportContentFragment.onReasonClick((ReportContentFragment) this.binding, this.position, view);
+        ReportContentFragment.onReasonClicked((ReportContentFragment) this.binding, this.position, view);
         return;
     }
   }

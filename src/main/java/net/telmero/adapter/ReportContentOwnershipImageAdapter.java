@@ -104,7 +104,7 @@ public class ReportContentOwnershipImageAdapter extends RecyclerView.Adapter<Rec
             }else if (holder.getItemViewType() == IMAGE_TYPE){
                 ImageItemHolder h = (ImageItemHolder) holder;
                 Uri item = dataList.get(position);
-                Glide.with(mActivity).load(item).c().into(h.image);
+                Glide.with(mActivity).load(item).centerCrop().into(h.image);
                 // The position captured here stays correct only because removals rebind every row.
                 h.frame.setOnClickListener(new ReportClickListener(this, position, 0));
             }

@@ -21,10 +21,10 @@ public final class StickerPackClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (mode) {
             case 0:
-                StickerPackStoreAdapter.deleteStickerPack(adapter, data, position, view);
+                StickerPackStoreAdapter.handleDeleteClick(adapter, data, position, view);
                 break;
             default:
-                StickerPackStoreAdapter.openStickerPack(adapter, data, position, view);
+                StickerPackStoreAdapter.handleOpenClick(adapter, data, position, view);
                 break;
         }
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ironsource.sdk.mediation.R;
+import net.telmero.R;
 
 import app.task.TaskDispatcher;
 
@@ -168,8 +168,8 @@ public class StickerPackStoreAdapter extends RecyclerView.Adapter<StickerPackSto
             // Padding and width are set on every bind because holders are recycled.
             holder.itemView.setPadding(DensityUtil.dpToPx(10), DensityUtil.dpToPx(10), DensityUtil.dpToPx(10), DensityUtil.dpToPx(10));
             holder.itemView.getLayoutParams().width = DensityUtil.scaledWidth(30.0);
-            ((com.bumptech.glide.i) ((com.bumptech.glide.i) com.bumptech.glide.b_2.c(this.mActivity).b(this.mActivity)
-                    .n(AppUtils.normalizeImageUrl(stickerPack.getString("thumb"))).c()).n(Integer.MIN_VALUE)).D(holder.thumb);
+            ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this.mActivity)
+                    .load(AppUtils.normalizeImageUrl(stickerPack.getString("thumb"))).centerCrop()).override(Integer.MIN_VALUE)).into(holder.thumb);
             holder.name.setText(stickerPack.getString("name"));
             holder.name.setTextColor(ThemeColors.resolveColor(this.mActivity, 2130969472));
 

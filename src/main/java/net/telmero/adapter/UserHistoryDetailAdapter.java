@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import static app.util2.AppUtils.bindItemResult;
 
-import format.NumberFormatter;
+import static app.content.AppUtils.formatCount;
 
 import app.proto.Snapshot;
 
@@ -90,9 +90,9 @@ public class UserHistoryDetailAdapter extends BaseAdapterType<Snapshot> {
                 ((GenreDetailItemBinding) holder.binding).genreDetailCurrentSubContentContainer.setVisibility(View.VISIBLE);
                 ((GenreDetailItemBinding) holder.binding).genreDetailCurrentSubContent.setText(historyItem.getFooter().getDescription().trim());
             }
-            ((GenreDetailItemBinding) holder.binding).genreDetailChannelName.setText(historyItem.getHeader().getSettings().getName());
-            com.bumptech.glide.b_2.g(this.activity).n(AppUtils.buildImageUrl(64, historyItem.getHeader().getSettings().getThumbnail())).D(((GenreDetailItemBinding) holder.binding).channelThumb);
-            ((GenreDetailItemBinding) holder.binding).genreDetailContentNumView.setText(NumberFormatter.formatCount(historyItem.getHeader().duration));
+            ((GenreDetailItemBinding) holder.binding).genreDetailChannelName.setText(historyItem.getHeader().getSettings().getAuthor());
+            com.bumptech.glide.Glide.with(this.activity).load(AppUtils.buildImageUrl(64, historyItem.getHeader().getSettings().getDescription())).into(((GenreDetailItemBinding) holder.binding).channelThumb);
+            ((GenreDetailItemBinding) holder.binding).genreDetailContentNumView.setText(formatCount(historyItem.getHeader().getDuration()));
 
             // Listeners are recreated on each bind so they act on the item currently shown.
             holder.container.setOnClickListener(new HistoryItemClickListener(this, historyItem, 0));
@@ -115,9 +115,9 @@ public class UserHistoryDetailAdapter extends BaseAdapterType<Snapshot> {
     private void handleOpenDetail(Snapshot detailItem, View view) {
         try {
             JSONObject fhjson = new JSONObject();
-            fhjson.put("item_id", detailItem.getFooter().getHeader());
+            fhjson.put("item_id", detailItem.getFooter().getName());
             fhjson.put("item_title", detailItem.getFooter().getDescription());
-            fhjson.put("item_type", detailItem.getFooter().getLabel().name());
+            fhjson.put("item_type", detailItem.getFooter().getKind().name());
             fhjson.put("adult_only", detailItem.getFooter().timestamp);
 
             ContentItemDetailFragment fragment = ContentItemDetailFragment.newInstance(fhjson, null, null);

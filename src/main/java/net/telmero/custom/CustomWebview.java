@@ -8,6 +8,8 @@ import android.webkit.WebView;
  * The web view of the item detail screen.
  */
 public class CustomWebview extends WebView {
+    private CustomNestedScrollGestureListener listener;
+
     public CustomWebview(Context context) {
         super(context);
     }
@@ -18,5 +20,9 @@ public class CustomWebview extends WebView {
 
     public CustomWebview(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    public void setListener(CustomNestedScrollGestureListener listener) {
+        this.listener = listener;
     }
 }

@@ -204,14 +204,10 @@ public final class ChainedCallback implements ResultCallback {
                 final ProfileBuilder3 builder3 = usernameParent.profile.toBuilder();
                 final String avatarId = (String) second;
                 Objects.requireNonNull(avatarId);
-                // Bit 0x1000 marks profilePicture as set. The cover path uses 0x2000 at the same
-                // step.
-                builder3.bitField |= 0x1000;
-                builder3.profilePicture = avatarId;
-                builder3.onChanged();
+                builder3.setHost(avatarId);
                 usernameParent.profile = builder3.build();
                 final EditProfileFragment usernameParent1 = editProfileUploadCallback2.fragment;
-                ((RequestBuilder) Glide.with(usernameParent1.mActivity).load(AppUtils.normalizeImageUrl(usernameParent1.profile.getProfilePicture())).centerCrop()).into(usernameParent1.binding.avatar);
+                ((RequestBuilder) Glide.with(usernameParent1.mActivity).load(AppUtils.normalizeImageUrl(usernameParent1.profile.getHost())).centerCrop()).into(usernameParent1.binding.avatar);
                 // The new profile is stored as the login profile after the image view reloads from
                 // it.
                 usernameParent1.app.setMyLogin(usernameParent1.profile);
@@ -228,12 +224,10 @@ public final class ChainedCallback implements ResultCallback {
                 final ProfileBuilder3 builder4 = coverParent.profile.toBuilder();
                 final String coverId = (String) second;
                 Objects.requireNonNull(coverId);
-                builder4.bitField |= 0x2000;
-                builder4.coverPicture = coverId;
-                builder4.onChanged();
+                builder4.setCaption(coverId);
                 coverParent.profile = builder4.build();
                 final EditProfileFragment coverParent1 = editProfileUploadCallback3.fragment;
-                ((RequestBuilder) Glide.with(coverParent1.mActivity).load(AppUtils.normalizeImageUrl(coverParent1.profile.getCoverPicture())).centerCrop()).into(coverParent1.binding.cover);
+                ((RequestBuilder) Glide.with(coverParent1.mActivity).load(AppUtils.normalizeImageUrl(coverParent1.profile.getCaption())).centerCrop()).into(coverParent1.binding.cover);
                 coverParent1.app.setMyLogin(coverParent1.profile);
                 coverParent1.showUpdateSuccess();
                 break;
@@ -245,7 +239,7 @@ public final class ChainedCallback implements ResultCallback {
                 final List toDelete = new ArrayList();
                 final UserHistoryDeleteAdapter userHistoryDeleteAdapter = (UserHistoryDeleteAdapter) first;
                 for (final Snapshot item : userHistoryDeleteAdapter.userHistoryFragment.itemResultList) {
-                    if (item.getHeader().getId().equals(second)) {
+                    if (item.getHeader().getTitle().equals(second)) {
                         toDelete.add(item);
                     }
                 }

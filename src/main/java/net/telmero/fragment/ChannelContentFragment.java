@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.fenreria.sdk.r_2;
 
-import model.ChannelInfo;
-import model.RepeatedReportMessage;
+import app.proto.ProtoRecord;
+import app.proto.RepeatedReportMessage;
 
 import net.telmero.adapter.ChannelContentAdapter;
 import net.telmero.databinding.FragmentChannelContentBinding;
@@ -24,7 +24,7 @@ import net.telmero.databinding.FragmentChannelContentBinding;
 public class ChannelContentFragment extends BaseFragment {
     private static final String TAG = "ChannelContentFragment";
     public FragmentChannelContentBinding binding;
-    private ChannelInfo creator;
+    private ProtoRecord creator;
     private AsyncTask<Void, Void, RepeatedReportMessage> taskGetNew;
 
     private void init() {
@@ -32,7 +32,7 @@ public class ChannelContentFragment extends BaseFragment {
         // without it.
         if (getArguments() != null) {
             // read the channel from the arguments
-            creator = (ChannelInfo) getArguments().getSerializable("creator");
+            creator = (ProtoRecord) getArguments().getSerializable("creator");
             // creator is assigned before the adapter is created, so it is already set when the
             // adapter is built.
             binding.creatorNewVideoRecyclerView.setAdapter(
@@ -43,7 +43,7 @@ public class ChannelContentFragment extends BaseFragment {
         }
     }
 
-    public static ChannelContentFragment newInstance(ChannelInfo info) {
+    public static ChannelContentFragment newInstance(ProtoRecord info) {
         Bundle args = new Bundle();
         // The ChannelInfo must be Serializable to be stored in the Bundle and read back with
         // getSerializable.

@@ -49,7 +49,7 @@ import app.proto.MediaEntry;
 import app.proto.ProfileVisibility;
 import app.proto.ProtoRecord;
 import app.proto.ChannelInfoBuilder;
-import app.proto.Response2;
+import app.proto.RepeatedReportMessage;
 import app.proto.SocialAction;
 import app.proto.StatusReply;
 import app.proto.UserInfo;
@@ -71,7 +71,7 @@ public class ChannelFragment extends BaseFragment {
     public MainActivity mActivity;
 
     private AsyncTask<Void, Void, StatusReply> followTask;
-    private AsyncTask<Void, Void, Response2> taskGetHot;
+    private AsyncTask<Void, Void, RepeatedReportMessage> taskGetHot;
 
     public ArrayList<JSONObject> dataList;
 
@@ -204,10 +204,10 @@ public class ChannelFragment extends BaseFragment {
         itemBinding.creatorInfoName.setText(creator.getSubtitle());
         // A rank below 2 (0 or 1) uses community_joined, and any higher value uses community_join.
         // For example, 1 selects the first string and 5 the second.
-        if (creator.rank < 2) {
-            itemBinding.creatorInfoNumFollower.setText(formatCount(creator.rank) + getString(R.string.community_joined));
+        if (creator.getRank() < 2) {
+            itemBinding.creatorInfoNumFollower.setText(formatCount(creator.getRank()) + getString(R.string.community_joined));
         } else {
-            itemBinding.creatorInfoNumFollower.setText(formatCount(creator.rank) + getString(R.string.community_join));
+            itemBinding.creatorInfoNumFollower.setText(formatCount(creator.getRank()) + getString(R.string.community_join));
         }
         SharedPreferences esp = ((MainApplication) mActivity.getApplication()).getESP("fhsp");
         // Compared against "uid" in the "fhsp" preferences. On the user's own channel the follow,
@@ -263,7 +263,7 @@ public class ChannelFragment extends BaseFragment {
             }
             // Contact is shown whenever meta is present, even if the digest is empty.
             binding.creatorContact.setVisibility(View.VISIBLE);
-            binding.creatorContact.setOnClickListener(v -> ChannelContactDialogFragment.newInstance(creator.getContact().getInfo())
+            binding.creatorContact.setOnClickListener(v -> ChannelContactDialogFragment.newInstance(creator.getMeta().getEmail())
                 .show(mActivity.getSupportFragmentManager(), "channel_contact"));
         }
         itemBinding.creatorInfoButtonContainer.setOnClickListener(v -> ReportChannelFragment.newInstance(creator.getTitle(), "")
@@ -328,12 +328,12 @@ public class ChannelFragment extends BaseFragment {
             followTask.cancel(true);
         }
         UserInfoBuilder builder = UserInfo.DEFAULT_INSTANCE.toBuilder();
-        builder.setRoomName(item.getTitle());
-        builder.setNickname(item.getAuthor());
-        builder.setPhoto(item.getSubtitle());
+        builder.setName(item.getTitle());
+        builder.setAddress(item.getAuthor());
+        builder.setPhone(item.getSubtitle());
         // Unix seconds: 1,700,000,000,123 ms becomes 1,700,000,000.
-        builder.setRecordingTime(System.currentTimeMillis() / 1000);
-        builder.setUri(item.getHost());
+        builder.setTimestamp(System.currentTimeMillis() / 1000);
+        builder.setNickname(item.getHost());
         // Local state and the followed list change before the request is sent. setInfo therefore
         // shows the new state at once, and the server call with code 13 follows.
         if (action.equals(SocialAction.FOLLOW)) {

@@ -86,7 +86,7 @@ public class ChannelNewContentDetailFragment extends BaseFragment {
         } else {
             // Continue from the last loaded item
             Snapshot last = itemResultList.get(itemResultList.size() - 1);
-            p = last.getContent().publishTime;
+            p = last.getHeader().getTimestamp();
         }
         // The lower bound is 4 × 31,536,000 = 126,144,000 seconds before the start, which ignores
         // leap days. For example, a start of 1,700,000,000 gives a lower bound of 1,573,856,000.

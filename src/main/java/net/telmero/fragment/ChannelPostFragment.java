@@ -134,7 +134,7 @@ public class ChannelPostFragment extends BaseFragment {
                     }
                     Snapshot foundedItem = null;
                     for (int i = 0; i < itemResultList.size(); i++) {
-                        if (itemResultList.get(i).getItem().getTitle().equals(postId)) {
+                        if (itemResultList.get(i).getHeader().getTitle().equals(postId)) {
                             foundedItem = itemResultList.get(i);
                             break;
                         }

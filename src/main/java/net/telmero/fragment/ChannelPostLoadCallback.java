@@ -52,7 +52,7 @@ public final class ChannelPostLoadCallback implements ResultCallback {
             // The result is applied only if the list has not grown since the request, so stale or
             // duplicate responses are dropped.
             if (this.page == currentSize) {
-                ArrayList resultList = new ArrayList<>(response.items);
+                ArrayList resultList = new ArrayList<>(response.getItemsList());
                 // An empty page marks the end for both the fragment and the adapter.
                 if (resultList.isEmpty()) {
                     fragment.isEnd = true;

@@ -16,7 +16,7 @@ import com.google.protobuf.ByteString;
 import util.CommentModeration;
 import app.content.AppUtils;
 import static app.util3.AppUtils.normalizeImageUrl;
-import app.proto.ContentRecord;
+import app.proto.ContentType2;
 import app.proto.MediaItem;
 import app.proto.PageSortOrder;
 import app.proto.TraceRecord;
@@ -87,7 +87,7 @@ public class CommentDetailFragment extends BaseFragment implements CommentAction
                 .glide
                 .Glide
                 .with(activity)
-                .load(normalizeImageUrl(mainApplication.getMyLogin().getAvatar()))
+                .load(normalizeImageUrl(mainApplication.getMyLogin().getHost()))
                 .centerCrop())
                 .into(binding.myAvatar);
 
@@ -148,7 +148,7 @@ public class CommentDetailFragment extends BaseFragment implements CommentAction
     public static CommentDetailFragment newInstance(
             TraceRecord item,
             String status,
-            ContentRecord snapshot,
+            ContentType2 snapshot,
             String commentJSON,
             String notificationId,
             boolean isBanned,

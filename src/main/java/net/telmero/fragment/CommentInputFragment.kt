@@ -49,7 +49,7 @@ class CommentInputFragment : BottomSheetDialogFragment() {
     private var selectedSticker: JSONObject? = null
     private var pickedImageFile: File? = null
     private var imageEdit: Boolean = false
-    var requestKey: String? = null
+    @JvmField var requestKey: String? = null
     private var containerItem: MediaItem? = null
     private var parentCommentId: String? = null
 

@@ -99,7 +99,7 @@ public class CommentOptionBottomSheetFragment extends BottomSheetDialogFragment
             JSONObject comment = new JSONObject(data.getString("comment"));
 
             // The current user cannot ban themselves
-            if (((MainApplication) requireActivity().getApplication()).getMyLogin().getUid().equals(comment.getString("uid")))
+            if (((MainApplication) requireActivity().getApplication()).getMyLogin().getTitle().equals(comment.getString("uid")))
                 this.binding.ban.setVisibility(View.GONE);
 
             // A missing "pinned" key counts as not pinned.

@@ -156,7 +156,7 @@ public class ContentDetailCommentFragment extends BaseFragment implements Commen
         this.binding.icnBack.setOnClickListener(this::goBack);
         this.binding.noCommentText.setVisibility(View.GONE);
 
-        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this.activity).load(normalizeImageUrl(this.app.getMyLogin().getAvatar())).centerCrop()).into(this.binding.myAvatar);
+        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this.activity).load(normalizeImageUrl(this.app.getMyLogin().getHost())).centerCrop()).into(this.binding.myAvatar);
         this.binding.commentInput.setOnClickListener(this::showCommentInput);
 
         // The adapter gets this fragment as its CommentActionListener; the result listener is

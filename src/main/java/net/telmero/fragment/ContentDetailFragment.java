@@ -99,15 +99,11 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
     if (getArguments() != null && getArguments().containsKey("data")) {
       try {
         JSONObject data = new JSONObject(getArguments().getString("data"));
-        ModelBuilder b = MediaItem.defaultInstance.toBuilder();
+        ModelBuilder b = MediaItem.DEFAULT_INSTANCE.toBuilder();
         b.setName(data.getString("item_id"));
         // the description is written straight into the builder's fields
         String description = data.has("item_description") ? data.getString("item_description") : "";
-        // The presence bit, the field and onChanged() are set together, as a generated setter
-        // would; keep all three if this changes.
-        b.bitField0 |= 0x80;
-        b.description = description;
-        b.onChanged();
+        b.setDescription(description);
         b.setSource(data.has("item_thumb") ? data.getString("item_thumb") : "");
         b.setAuthor(data.has("item_title") ? data.getString("item_title") : "");
         ChannelInfoBuilder account = ProtoRecord.DEFAULT_INSTANCE.toBuilder();
@@ -128,34 +124,16 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
           AccountInfoBuilder b_detail = Snapshot.defaultInstance.toBuilder();
           ActionRequestBuilder b_child = RecordMessage3.defaultInstance.toBuilder();
           String childId = data.getString("current_sub_content_id");
-          b_child.bitField0 |= 1;
-          b_child.id = childId;
-          b_child.onChanged();
+          b_child.setId(childId);
           String childTitle = data.has("current_sub_content_title") ? data.getString("current_sub_content_title") : "";
-          b_child.bitField0 |= 4;
-          b_child.title = childTitle;
-          b_child.onChanged();
+          b_child.setLabel(childTitle);
           b_child.setKind(data.has("current_sub_content_type") ? ContentType2.valueOf(data.getString("current_sub_content_type")) : ContentType2.MOVIE_EPISODE);
           // A nested field builder, once created, owns the value, so the message must go through
           // it. Otherwise the plain field is assigned.
-          SingleFieldBuilderV3 itemBuilder = b_detail.itemBuilder;
-          if (itemBuilder == null) {
-            b_detail.item = b.build();
-            b_detail.onChanged();
-          } else {
-            itemBuilder.setMessage(b.build());
-          }
+          b_detail.setIdentity(b.build());
           // Bit 1 marks the item field as present and bit 4 marks the sub-content field; both are
           // set before build().
-          b_detail.bitField0 |= 1;
-          SingleFieldBuilderV3 subContentBuilder = b_detail.subContentBuilder;
-          if (subContentBuilder == null) {
-            b_detail.subContent = b_child.build();
-            b_detail.onChanged();
-          } else {
-            subContentBuilder.setMessage(b_child.build());
-          }
-          b_detail.bitField0 |= 4;
+          b_detail.setPermissions(b_child.build());
           contentItem = b_detail.build();
         } else {
           contentItem = b.build();
@@ -275,8 +253,8 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
         data.put("channel_username", contentItem.getSettings().getTitle());
         data.put("channel_full_name", contentItem.getSettings().getAuthor());
         data.put("channel_profile_picture_uri", contentItem.getSettings().getDescription());
-        data.put("timestamp", contentItem.timestamp);
-        data.put("adult_only", contentItem.adultOnly);
+        data.put("timestamp", contentItem.getTimestamp());
+        data.put("adult_only", contentItem.getVisible());
         // Stored as the enum name so initData() can restore it with valueOf.
         data.put("item_type", contentItem.getType().name());
         args.putString("data", data.toString());
@@ -307,8 +285,8 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
         data.put("channel_username", contentItem.getContent().getHeader().getSettings().getTitle());
         data.put("channel_full_name", contentItem.getContent().getHeader().getSettings().getAuthor());
         data.put("channel_profile_picture_uri", contentItem.getContent().getHeader().getSettings().getDescription());
-        data.put("timestamp", contentItem.getContent().getHeader().timestamp);
-        data.put("adult_only", contentItem.getContent().getHeader().adultOnly);
+        data.put("timestamp", contentItem.getContent().getHeader().getTimestamp());
+        data.put("adult_only", contentItem.getContent().getHeader().getVisible());
         data.put("item_type", contentItem.getContent().getHeader().getType().name());
         if (contentItem.getContent().hasFooter()) {
           try {
@@ -343,8 +321,8 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
         data.put("channel_username", contentItem.getHeader().getSettings().getTitle());
         data.put("channel_full_name", contentItem.getHeader().getSettings().getAuthor());
         data.put("channel_profile_picture_uri", contentItem.getHeader().getSettings().getDescription());
-        data.put("timestamp", contentItem.getHeader().timestamp);
-        data.put("adult_only", contentItem.getHeader().adultOnly);
+        data.put("timestamp", contentItem.getHeader().getTimestamp());
+        data.put("adult_only", contentItem.getHeader().getVisible());
         data.put("item_type", contentItem.getHeader().getType().name());
         if (contentItem.hasFooter()) {
           try {
@@ -418,7 +396,7 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
     binding.contentDetailBottomBar.shareContainer.setOnClickListener(this::shareContent);
     binding.contentDetailBottomBar.reportContainer.setOnClickListener(this::openReport);
     MainApplication application = ((MainApplication) getActivity().getApplication());
-    ((RequestBuilder) Glide.with(getActivity()).load(normalizeImageUrl(application.getMyLogin().getAvatarUrl())).centerCrop()).into(binding.contentDetailBottomBar.myAvatar);
+    ((RequestBuilder) Glide.with(getActivity()).load(normalizeImageUrl(application.getMyLogin().getHost())).centerCrop()).into(binding.contentDetailBottomBar.myAvatar);
     binding.contentDetailBottomBar.commentInput.setOnClickListener(this::openCommentInput);
     if (getArguments().getBoolean("showCommentInput", false)) {
       showCommentInput();
@@ -551,28 +529,28 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
         channelFullName = ((ResultEnvelope) contentItem).getContent().getHeader().getSettings().getAuthor();
         channelUsername = ((ResultEnvelope) contentItem).getContent().getHeader().getSettings().getSubtitle();
         channelAvatar = ((ResultEnvelope) contentItem).getContent().getHeader().getSettings().getDescription();
-        timestamp = ContentUtils.formatTimestamp(((ResultEnvelope) contentItem).getContent().getHeader().timestamp);
+        timestamp = ContentUtils.formatTimestamp(((ResultEnvelope) contentItem).getContent().getHeader().getTimestamp());
         contentTitle = ((ResultEnvelope) contentItem).getContent().getHeader().getTitle();
         contentType = ((ResultEnvelope) contentItem).getContent().getHeader().getType();
-        isAdultOnly = ((ResultEnvelope) contentItem).getContent().getHeader().adultOnly;
+        isAdultOnly = ((ResultEnvelope) contentItem).getContent().getHeader().getVisible();
       } else if (contentItem instanceof Snapshot) {
         channelId = ((Snapshot) contentItem).getHeader().getSettings().getTitle();
         channelFullName = ((Snapshot) contentItem).getHeader().getSettings().getAuthor();
         channelUsername = ((Snapshot) contentItem).getHeader().getSettings().getSubtitle();
         channelAvatar = ((Snapshot) contentItem).getHeader().getSettings().getDescription();
-        timestamp = ContentUtils.formatTimestamp(((Snapshot) contentItem).getHeader().timestamp);
+        timestamp = ContentUtils.formatTimestamp(((Snapshot) contentItem).getHeader().getTimestamp());
         contentTitle = ((Snapshot) contentItem).getHeader().getTitle();
         contentType = ((Snapshot) contentItem).getHeader().getType();
-        isAdultOnly = ((Snapshot) contentItem).getHeader().adultOnly;
+        isAdultOnly = ((Snapshot) contentItem).getHeader().getVisible();
       } else if (contentItem instanceof MediaItem) {
         channelId = ((MediaItem) contentItem).getSettings().getTitle();
         channelFullName = ((MediaItem) contentItem).getSettings().getAuthor();
         channelUsername = ((MediaItem) contentItem).getSettings().getSubtitle();
         channelAvatar = ((MediaItem) contentItem).getSettings().getDescription();
-        timestamp = ContentUtils.formatTimestamp(((MediaItem) contentItem).timestamp);
+        timestamp = ContentUtils.formatTimestamp(((MediaItem) contentItem).getTimestamp());
         contentTitle = ((MediaItem) contentItem).getTitle();
         contentType = ((MediaItem) contentItem).getType();
-        isAdultOnly = ((MediaItem) contentItem).adultOnly;
+        isAdultOnly = ((MediaItem) contentItem).getVisible();
       } else if (contentItem instanceof RecordMessage3) {
         timestamp = ContentUtils.formatTimestamp(((RecordMessage3) contentItem).timestamp);
         contentTitle = ((RecordMessage3) contentItem).getLabel();
@@ -629,7 +607,7 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
 
     // The alert appears only when the signed-in user has adult content disabled and this item is
     // adult-only.
-    if (((MainApplication) mActivity.getApplication()).getMyLogin().getAdultContentStatus().equals(FeatureStatus.DISABLED)) {
+    if (((MainApplication) mActivity.getApplication()).getMyLogin().getLevel().equals(FeatureStatus.DISABLED)) {
       if (isAdultOnly) {
         showSensitiveContentAlert();
       }
@@ -728,7 +706,7 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
 
   @Override
   public MediaItem getContainerItem() {
-    ModelBuilder builder = MediaItem.defaultInstance.toBuilder();
+    ModelBuilder builder = MediaItem.DEFAULT_INSTANCE.toBuilder();
     builder.setName(itemId);
     builder.setType(contentType);
     return builder.build();

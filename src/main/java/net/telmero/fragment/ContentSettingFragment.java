@@ -132,7 +132,7 @@ public class ContentSettingFragment extends BaseFragment
     	this.mActivity = getActivity();
     	this.app = (MainApplication)this.mActivity.getApplication();
     	
-    	FeatureStatus setting = this.app.getMyLogin().getSensitiveContent();
+    	FeatureStatus setting = this.app.getMyLogin().getLevel();
 
     	this.binding.contentSettingSensitiveContentSwitch.setChecked( setting.equals(FeatureStatus.ENABLED) );
     	// Snapshot taken after setChecked; onDestroy compares against it to decide whether the
@@ -230,9 +230,7 @@ public class ContentSettingFragment extends BaseFragment
             // The profile is rebuilt with the new value and stored in the application, so later
             // getMyLogin calls see it.
             ProfileBuilder3 builder = ((MainApplication) this.getActivity().getApplication()).getMyLogin().toBuilder();
-            builder.bitField0 |= 8;
-            builder.sensitiveContent = featureStatus.number;
-            builder.onChanged();
+            builder.setLevel(featureStatus);
             app.setMyLogin(builder.build());
 
             // Listeners on "updateSensitiveContent" get the new value, and the home discover tab

@@ -95,8 +95,8 @@ public class EditProfileFragment extends BaseFragment {
         }
         // The cover is only loaded when the profile has one; otherwise the layout's own cover
         // image stays.
-        if (profile.hasCover()) {
-            Glide.with(mActivity).load(normalizeImageUrl(profile.getCover())).centerCrop().into(binding.cover);
+        if (profile.hasCaption()) {
+            Glide.with(mActivity).load(normalizeImageUrl(profile.getCaption())).centerCrop().into(binding.cover);
         }
         binding.editProfileBack.setOnClickListener(new EditProfileButtonClickListener(this, 9));
         MediaPicker avatarPicker = getAvatarPicker();
@@ -156,20 +156,20 @@ public class EditProfileFragment extends BaseFragment {
     }
 
     /**
-     * showLoading runs before the task is submitted. Both uploads use request type 19; callback
+     * onStart runs before the task is submitted. Both uploads use request type 19; callback
      * code 1 here and 2 for the cover decide which image the result updates.
      */
     void handleAvatarPicked(Uri uri) {
         File file = AppUtils.resolveUriToFile(mActivity, uri);
         EditProfileUploadCallback callback = new EditProfileUploadCallback(this, 1);
-        callback.showLoading();
+        callback.onStart();
         new TaskDispatcher(new RequestTask(getActivity(), file, 19, callback)).submitTask();
     }
 
     void handleCoverPicked(Uri uri) {
         File file = AppUtils.resolveUriToFile(mActivity, uri);
         EditProfileUploadCallback callback = new EditProfileUploadCallback(this, 2);
-        callback.showLoading();
+        callback.onStart();
         new TaskDispatcher(new RequestTask(getActivity(), file, 19, callback)).submitTask();
     }
 
@@ -321,9 +321,9 @@ public class EditProfileFragment extends BaseFragment {
             binding.emailPending.setVisibility(View.VISIBLE);
         } else {
             binding.emailAddButton.setVisibility(View.VISIBLE);
-            if (profile.hasPendingEmail()) {
+            if (profile.hasNote()) {
                 binding.emailPending.setVisibility(View.VISIBLE);
-                binding.emailPending.setText(profile.getPendingEmail() + " (" +getString(R.string.verify_email_click_email_sent)+ ")");
+                binding.emailPending.setText(profile.getNote() + " (" +getString(R.string.verify_email_click_email_sent)+ ")");
                 binding.emailAddButton.setText(getString(R.string.resend));
             } else {
                 binding.emailAddButton.setText(getString(R.string.add));

@@ -20,7 +20,7 @@ class NotificationFragment : BaseFragment() {
 
     lateinit var binding: FragmentNotificationBinding
     lateinit var adapter: NotificationAdapter
-    val dataList = ArrayList<JSONObject>()
+    @JvmField val dataList = ArrayList<JSONObject>()
     var hostActivity: FragmentActivity? = null
 
     companion object {
@@ -57,7 +57,7 @@ class NotificationFragment : BaseFragment() {
         getNotificationList()
     }
 
-    internal fun getNotificationList() {
+    fun getNotificationList() {
         // The paging state is kept on the adapter, not on this fragment.
         if (adapter.loading || adapter.ended)
             return

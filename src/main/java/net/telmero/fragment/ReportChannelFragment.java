@@ -27,6 +27,7 @@ import androidx.fragment.app.DialogFragment;
 import app.task.StringUtils;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.UninitializedMessageException;
 import net.telmero.R;
 
 import java.util.UUID;
@@ -163,52 +164,33 @@ public class ReportChannelFragment extends DialogFragment {
         Action2 action = Action2.REPORT;
         // Each presence bit is set together with its field: 4 for action, 1 for name, 2 for title,
         // 8 for source. onChanged follows every write.
-        reportBuilder.bitField0_ |= 4;
-        reportBuilder.action = 0;
-        reportBuilder.onChanged();
+        reportBuilder.setStatus(0);
         String uid = sharedPreferences.getString("uid", "");
         // getClass() acts as a null check, so a stored null throws NullPointerException here
         // instead of reaching the builder. The "" default applies only when the key is absent.
         uid.getClass();
-        reportBuilder.bitField0_ |= 1;
-        reportBuilder.name = uid;
-        reportBuilder.onChanged();
+        reportBuilder.setName(uid);
         String session_key = sharedPreferences.getString("session_key", "");
         session_key.getClass();
-        reportBuilder.bitField0_ |= 2;
-        reportBuilder.title = session_key;
-        reportBuilder.onChanged();
+        reportBuilder.setLabel(session_key);
 
         // The "id" argument from newInstance is required; a null id fails on the next line.
         String id = getArguments().getString("id");
         id.getClass();
-        reportBuilder.bitField0_ |= 8;
-        reportBuilder.source = id;
-        reportBuilder.onChanged();
+        reportBuilder.setNote(id);
 
         // The selected reason is always the first tag; the note, when present, is the second.
         String reason = reasons[reasonIndex].getText().toString().trim();
         reason.getClass();
-        // Make the tag list mutable before the first add
-        if ((reportBuilder.bitField0_ & 0x10) == 0) {
-            reportBuilder.tags = new LazyStringArrayList(reportBuilder.tags);
-            reportBuilder.bitField0_ |= 0x10;
-        }
-        reportBuilder.tags.add(reason);
-        reportBuilder.onChanged();
+        reportBuilder.addTags(reason);
         // Blank or whitespace-only notes are left out.
         if (!(note.getText().toString().trim().equals(""))) {
             String noteText = note.getText().toString().trim();
             noteText.getClass();
-            if ((reportBuilder.bitField0_ & 0x10) == 0) {
-                reportBuilder.tags = new LazyStringArrayList(reportBuilder.tags);
-                reportBuilder.bitField0_ |= 0x10;
-            }
-            reportBuilder.tags.add(noteText);
-            reportBuilder.onChanged();
+            reportBuilder.addTags(noteText);
         }
 
-        RecordBuilder9 recordBuilder = SettingsMessage.s.toBuilder();
+        RecordBuilder9 recordBuilder = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
         // A fresh UUID names each submission's record.
         String ref = UUID.randomUUID().toString();
         recordBuilder.setName(ref);
@@ -217,7 +199,7 @@ public class ReportChannelFragment extends DialogFragment {
         // before anything is serialized or sent.
         EventBatch msg = reportBuilder.buildPartial();
         if (!msg.isInitialized()) {
-            throw AbstractMessage.Builder.newUninitializedMessageException(msg);
+            throw new UninitializedMessageException(msg);
         }
         recordBuilder.setPayload(msg.toByteString());
         // Seconds, not milliseconds: 1700000000123 ms becomes 1700000000.

@@ -175,39 +175,22 @@ public class ReportContentFragment extends DialogFragment {
         // getClass() acts as a null check: a stored null throws here. The "" default covers only
         // an absent key.
         uid.getClass();
-        // Presence bits 1 and 2 are set together with hostName and path, and each write is
-        // followed by onChanged.
-        reportBuilder.bitField |= 1;
-        reportBuilder.hostName = uid;
-        reportBuilder.onChanged();
+        reportBuilder.setName(uid);
         String session_key = sharedPreferences.getString("session_key", "");
         session_key.getClass();
-        reportBuilder.bitField |= 2;
-        reportBuilder.path = session_key;
-        reportBuilder.onChanged();
+        reportBuilder.setPath(session_key);
         // The content id is stored in the title field.
         reportBuilder.setTitle(getArguments().getString("id"));
 
         // The selected reason is always the first tag; a non-blank note is the second.
         String reason = reasons[reasonIndex].getText().toString().trim();
         reason.getClass();
-        // Make the tag list mutable before the first add
-        if ((reportBuilder.bitField & 0x10) == 0) {
-            reportBuilder.tags = new LazyStringArrayList(reportBuilder.tags);
-            reportBuilder.bitField |= 0x10;
-        }
-        reportBuilder.tags.add(reason);
-        reportBuilder.onChanged();
+        reportBuilder.addTags(reason);
         // Blank or whitespace-only notes are left out.
         if (!(note.getText().toString().trim().equals(""))) {
             String noteText = note.getText().toString().trim();
             noteText.getClass();
-            if ((reportBuilder.bitField & 0x10) == 0) {
-                reportBuilder.tags = new LazyStringArrayList(reportBuilder.tags);
-                reportBuilder.bitField |= 0x10;
-            }
-            reportBuilder.tags.add(noteText);
-            reportBuilder.onChanged();
+            reportBuilder.addTags(noteText);
         }
 
         ContentRequestBuilder contentRequestBuilder = Profile.DEFAULT_INSTANCE.toBuilder();

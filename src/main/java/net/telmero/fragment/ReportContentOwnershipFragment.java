@@ -74,21 +74,14 @@ public class ReportContentOwnershipFragment extends BaseFragment {
         SharedPreferences sp = ((MainApplication) this.getActivity().getApplication()).getESP("fhsp");
         final ReportBuilder2 patch = PageQuery.defaultInstance.toBuilder();
         patch.setLevel(Action2.DUPLICATION_CHECK);
-        // uid and session key are written straight into the builder's fields
         String uid = sp.getString("uid", "");
         // A generated protobuf setter rejects null; writing the field directly skips that check,
         // so it is done here.
         Objects.requireNonNull(uid);
-        // Bit 1 pairs with uid_ and bit 2 with sessionKey_. Set the bit together with the field
-        // and call onChanged() after, as the generated setter would.
-        patch.bitField0_ |= 1;
-        patch.uid_ = uid;
-        patch.onChanged();
+        patch.setName(uid);
         String sessionKey = sp.getString("session_key", "");
         Objects.requireNonNull(sessionKey);
-        patch.bitField0_ |= 2;
-        patch.sessionKey_ = sessionKey;
-        patch.onChanged();
+        patch.setPath(sessionKey);
         patch.setTitle(getArguments().getString("id"));
         final ClientInfoBuilder clientInfoBuilder = Reference2.defaultInstance.toBuilder().setType(PlatformType.ANDROID).setName(((MainApplication) this.getActivity().getApplication()).getAppVersion());
         // The random UUID title makes every request distinct. Duration holds Unix seconds, e.g.
@@ -210,32 +203,17 @@ public class ReportContentOwnershipFragment extends BaseFragment {
         patch.setLevel(Action2.REPORT);
         String uid = sp.getString("uid", "");
         Objects.requireNonNull(uid);
-        patch.bitField0_ |= 1;
-        patch.uid_ = uid;
-        patch.onChanged();
+        patch.setName(uid);
         String sessionKey = sp.getString("session_key", "");
         Objects.requireNonNull(sessionKey);
-        patch.bitField0_ |= 2;
-        patch.sessionKey_ = sessionKey;
-        patch.onChanged();
+        patch.setPath(sessionKey);
         patch.setTitle(getArguments().getString("id"));
         String reason = getArguments().getString("reason");
         // A null "reason" argument fails here, before any request is built.
         Objects.requireNonNull(reason);
-        // make the tag list mutable before the first add
-        if ((patch.bitField0_ & 0x10) == 0) {
-            // The inherited list may be a shared immutable one, so it is copied once. Bit 0x10
-            // records the copy, and later adds reuse it.
-            patch.tags_ = new LazyStringArrayList(patch.tags_);
-            patch.bitField0_ |= 0x10;
-        }
-        patch.tags_.add(reason);
-        patch.onChanged();
+        patch.addTags(reason);
         Objects.requireNonNull(comment);
-        // Bit 0x100 pairs with detail_; set both together.
-        patch.bitField0_ |= 0x100;
-        patch.detail_ = comment;
-        patch.onChanged();
+        patch.setRegion(comment);
         final ClientInfoBuilder clientInfoBuilder = Reference2.defaultInstance.toBuilder().setType(PlatformType.ANDROID).setName(((MainApplication) this.getActivity().getApplication()).getAppVersion());
         final ContentRequestBuilder builder = Profile.DEFAULT_INSTANCE.toBuilder()
                 .setTitle(UUID.randomUUID().toString())

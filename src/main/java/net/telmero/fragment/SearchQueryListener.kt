@@ -8,7 +8,7 @@ import app.proto.SortOrder
 import search.SearchRequest
 import app.task.TaskDispatcher
 
-class SearchQueryListener(val fragment: HomeFragment) : DelayedOnQueryTextListener() {
+class SearchQueryListener(@JvmField val fragment: HomeFragment) : DelayedOnQueryTextListener() {
 
     override fun onDelayedQueryTextChange(query: String?) {
         // Queries shorter than two characters clear any shown results instead of searching, and

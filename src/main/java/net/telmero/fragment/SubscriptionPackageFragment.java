@@ -26,8 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import alert.AlertHelper;
-import html.HtmlHelper;
+import app.util.AppUtils;
 import static app.util3.AppUtils.normalizeImageUrl;
 import app.proto.StatusReport;
 import app.proto.SubscriptionState;
@@ -42,8 +41,7 @@ import net.telmero.databinding.PackageOptionHolderBinding;
 import org.json.JSONObject;
 
 import theme.ThemeColors;
-import ui.LayoutHelper;
-import ui.TextHelper;
+import app.content.ThemeApplier;
 
 /**
  * Lists the subscription packages one per row, keeps the chosen package in subId/offerId and
@@ -110,16 +108,16 @@ public class SubscriptionPackageFragment extends BaseFragment {
         } else {
             binding.purchaseStatus.setVisibility(View.GONE);
             binding.buyButton.setVisibility(View.VISIBLE);
-            AlertHelper.hideAlert(binding.statusAlertContainer);
+            AppUtils.hideAlert(binding.statusAlertContainer);
             for (PurchaseHolder purchase : data) {
                 final Purchase purchased = purchase.purchase;
                 if (purchased == null) continue;
-                // This branch needs a() and its b to be present and non-empty. Otherwise the
-                // purchase falls through to the refresh check below.
-                if (purchased.a() != null && purchased.a().b != null && !purchased.a().b.isEmpty()) {
+                // This branch needs the purchase's account id to be present and non-empty.
+                // Otherwise the purchase falls through to the refresh check below.
+                if (purchased.getAccountIdentifiers() != null && purchased.getAccountIdentifiers().getObfuscatedAccountId() != null && !purchased.getAccountIdentifiers().getObfuscatedAccountId().isEmpty()) {
                     // A purchase that belongs to another user id hides the buy button and stops
                     // here, before acknowledgement is checked.
-                    if (!purchased.a().b.equals(vipStatusFragment.getProfile().getUserId())) {
+                    if (!purchased.getAccountIdentifiers().getObfuscatedAccountId().equals(vipStatusFragment.getProfile().getTitle())) {
                         binding.purchaseStatus.setVisibility(View.VISIBLE);
                         // คำเตือน
                         binding.purchaseStatus.setText(getResources().getString(R.string.different_accounts));
@@ -128,9 +126,8 @@ public class SubscriptionPackageFragment extends BaseFragment {
                         return;
                     }
 
-                    // optBoolean defaults to true, so a missing "acknowledged" key counts as
-                    // acknowledged.
-                    if (!purchased.c.optBoolean("acknowledged", true)) {
+                    // A missing "acknowledged" key counts as acknowledged.
+                    if (!purchased.isAcknowledged()) {
                         binding.purchaseStatus.setVisibility(View.VISIBLE);
                         binding.purchaseStatus.setText(getResources().getString(R.string.not_verified));
                         binding.purchaseStatus.setTextColor(ThemeColors.getAttrColor(getContext(), R.attr.tabRegisterTextColor));
@@ -155,7 +152,7 @@ public class SubscriptionPackageFragment extends BaseFragment {
                     }
                     return;
                 } else if (vipStatusFragment.isUniqueRefresh(purchase.subscriptionInfo.getLabel())) {
-                    AlertHelper.showAlert(binding.statusAlertContainer, "Cannot verify. Contact support for help.", result -> {
+                    AppUtils.showAlert(binding.statusAlertContainer, "Cannot verify. Contact support for help.", result -> {
                         onClaimResult(purchase, result);
                     });
                     return;
@@ -179,7 +176,7 @@ public class SubscriptionPackageFragment extends BaseFragment {
         if (counter != null) {
             counter.cancel();
         }
-        counter = new CountdownTimer(this).start();
+        counter = new SubscriptionCountdownTimer(this).start();
     }
 
     private void onReclaimClick(final PurchaseHolder purchase, View view) {
@@ -201,7 +198,7 @@ public class SubscriptionPackageFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        LayoutHelper.applyContainerPadding(binding.getRoot());
+        ThemeApplier.applyContainerPadding(binding.getRoot());
         // Applies the list that update() stored while binding was still null.
         if (this.data != null) {
             updateData(this.data);
@@ -235,10 +232,10 @@ public class SubscriptionPackageFragment extends BaseFragment {
         packageOptionsAdapter = new PackageOptionsAdapter(this);
         binding.packageOptionsContainer.setAdapter(packageOptionsAdapter);
         packageOptionsAdapter.addSubs(subs);
-        // The first report's retryCount fills the description placeholder. HtmlHelper is used from
-        // API 24 on, the older Html.fromHtml below that.
+        // The first report's retryCount fills the description placeholder. The legacy mode of
+        // Html.fromHtml is used from API 24 on, the older Html.fromHtml below that.
         String description = getResources().getString(R.string.pay_windows_desc, subs.get(0).retryCount);
-        binding.packageDescription.setText(Build.VERSION.SDK_INT >= 24 ? HtmlHelper.fromHtml(description)
+        binding.packageDescription.setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(description, Html.FROM_HTML_MODE_LEGACY)
                 : Html.fromHtml(description));
     }
 
@@ -375,7 +372,7 @@ public class SubscriptionPackageFragment extends BaseFragment {
             }
             if (vip != null && vip.subscriptionInfo.getLabel().equals(pack.getLabel())) {
                 holder.binding.vipRegistered.setVisibility(View.VISIBLE);
-                holder.binding.expireDate.setText(fragment.getResources().getString(R.string.expire_date, TextHelper.formatDate(vip.subscriptionInfo.timestamp, true)));
+                holder.binding.expireDate.setText(fragment.getResources().getString(R.string.expire_date, app.content.AppUtils.formatDate(vip.subscriptionInfo.timestamp, true)));
             } else {
                 holder.binding.vipRegistered.setVisibility(View.GONE);
             }
@@ -435,9 +432,9 @@ public class SubscriptionPackageFragment extends BaseFragment {
     }
 
     /**
-     * The alert's action repeats the claim. The result string is not used.
+     * The alert's action repeats the claim. The retry value is not used.
      */
-    void onClaimResult(PurchaseHolder purchase, String result) {
+    void onClaimResult(PurchaseHolder purchase, Boolean result) {
         vipStatusFragment.claimBuyOutsideApp(purchase, success -> onSubscribeConfirmed(purchase, success));
     }
 

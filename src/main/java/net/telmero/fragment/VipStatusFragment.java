@@ -408,7 +408,7 @@ public class VipStatusFragment extends BaseFragment {
      * Does nothing, and never calls the callback, when no purchase is attached. Uses task kind 9
      * with the package's own productId.
      */
-    public void claimBuyOutsideApp(PurchaseHolder subscription, ResultCallback callback) {
+    public void claimBuyOutsideApp(PurchaseHolder subscription, ResultCallback<Boolean> callback) {
 
         // perform sync using server activation method for purchase
         Purchase purchase = subscription.purchase;

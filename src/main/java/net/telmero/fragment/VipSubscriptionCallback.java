@@ -83,11 +83,11 @@ public final class VipSubscriptionCallback implements ResultCallback {
 
         HashMap<String, List<StatusReport>> listSubsMap = new HashMap<>();
 
-        for (int i=0; i<rsp.reports.size(); i++) {
+        for (int i=0; i<rsp.entries.size(); i++) {
             // A failing report is logged and skipped. Steps already done for it stay done, e.g. it
             // remains grouped in listSubsMap if product parsing throws.
             try {
-                StatusReport subscriptionInfo = (StatusReport) rsp.reports.get(i);
+                StatusReport subscriptionInfo = (StatusReport) rsp.entries.get(i);
 
                 String packageInt = subscriptionInfo.getTarget();
                 if (!listSubsMap.containsKey(packageInt)) {
