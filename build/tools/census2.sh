@@ -10,7 +10,7 @@ find src/main/java stubs/libs stubs/server -name '*.kt' ! -name '*.2.kt' | sed "
 find src/main/java stubs/libs stubs/server -name '*.java' ! -name '*.2.java' ! -path '*/net/telmero/R$*' | sed "s#^#/work/main/#" > $O/java.txt
 find /tmp/wt/build/app/target/src -name R.java >> $O/java.txt
 cp $O/kt.txt $O/ktgood.txt; : > $O/kcount.txt
-for i in 1 2 3 4 5 6; do
+for i in $(seq 1 20); do
   rm -rf $O/kout
   (cd / && java -Xmx3g -cp "$(cat /tmp/kc/cp.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -nowarn -Xjvm-default=all-compatibility -cp "$(cat /tmp/cp.txt)" -d $O/kout @$O/ktgood.txt @$O/java.txt > $O/k$i.log 2>&1)
   grep -oE '^[^ :]+\.kt:[0-9]+:[0-9]+: error' $O/k$i.log | cut -d: -f1 | sort | uniq -c | sort -rn > $O/kc$i.txt
