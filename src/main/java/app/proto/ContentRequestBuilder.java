@@ -240,7 +240,7 @@ public final class ContentRequestBuilder extends GeneratedMessageV3.Builder impl
                 forNumber = Environment2.PRODUCTION;
             }
             this.bitField0 |= 2048;
-            this.level = forNumber.value;
+            this.level = forNumber.number;
             onChanged();
         }
         if (other.hasSummary()) {
@@ -332,7 +332,7 @@ public final class ContentRequestBuilder extends GeneratedMessageV3.Builder impl
         // the message, so builder bits 2048, 4096 and 8192 become message bits 1024, 2048 and
         // 4096. For example, builder bits 8193 (title and archived) give presence 4097.
         Profile result = new Profile(this);
-        result.initState = (byte) -1;
+        result.memoizedIsInitialized = (byte) -1;
         int i = this.bitField0;
         int bitField0 = (i & 1) != 0 ? 1 : 0;
         result.title = this.title;
@@ -396,7 +396,7 @@ public final class ContentRequestBuilder extends GeneratedMessageV3.Builder impl
             result.archived = this.archived;
             bitField0 |= 4096;
         }
-        result.presence = bitField0;
+        result.bitField0 = bitField0;
         onBuilt();
         return result;
     }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.proto.ProtoRecord;
 import app.proto.Snapshot;
-import app.request.PostListTask;
+import app.interop.MultiRequestTask;
 import app.task.TaskDispatcher;
 
 import net.telmero.adapter.ChannelPostAdapter;
@@ -112,7 +112,7 @@ public class ChannelPostFragment extends BaseFragment {
     }
 
     /**
-     * "post" inserts the new post at the top. "deletePost" matches on getItem().getTitle(). If no
+     * "post" inserts the new post at the top. "deletePost" matches on getHeader().getTitle(). If no
      * item matches, remove(null) leaves the list unchanged.
      */
     private void handlePostResult(String requestKey, Bundle bundle) {
@@ -179,7 +179,7 @@ public class ChannelPostFragment extends BaseFragment {
 
         int pos = itemResultList.size();
         ChannelPostLoadCallback loadCallback = new ChannelPostLoadCallback(this, offset);
-        PostListTask requestTask = new PostListTask(activity,
+        MultiRequestTask requestTask = new MultiRequestTask(activity,
                 creator.getTitle(),
                 pos,
                 pos + 9,

@@ -214,7 +214,7 @@ public class EditProfileFragment extends BaseFragment {
      * Taps are ignored while the avatar spinner is visible, so a second pick cannot start during
      * an upload.
      */
-    private void onAvatarContainerClick(MediaPicker mediaPicker, View view) {
+    void onAvatarContainerClick(MediaPicker mediaPicker, View view) {
         if (binding.avatarLoading.getVisibility() != View.VISIBLE) mediaPicker.launchImagePicker();
     }
     void onChangePasswordButtonClick(View view) {
@@ -241,7 +241,7 @@ public class EditProfileFragment extends BaseFragment {
         profile = item;
         setEmailPasswordUI();
     }
-    private void onCoverContainerClick(MediaPicker mediaPicker, View view) {
+    void onCoverContainerClick(MediaPicker mediaPicker, View view) {
         if (binding.coverLoading.getVisibility() != View.VISIBLE) mediaPicker.launchImagePicker();
     }
     /**

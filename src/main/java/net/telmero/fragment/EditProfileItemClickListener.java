@@ -24,10 +24,10 @@ public final class EditProfileItemClickListener implements View.OnClickListener 
         public void onClick(View v) {
             switch(type) {
                 case 0:
-                    EditProfileFragment.onAvatarContainerClick(this.fragment, this.item, v);
+                    this.fragment.onAvatarContainerClick(this.item, v);
                     break;
                 default:
-                    EditProfileFragment.onCoverContainerClick(this.fragment, this.item, v);
+                    this.fragment.onCoverContainerClick(this.item, v);
                     break;
             }
 

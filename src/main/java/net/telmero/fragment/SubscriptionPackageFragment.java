@@ -152,9 +152,7 @@ public class SubscriptionPackageFragment extends BaseFragment {
                     }
                     return;
                 } else if (vipStatusFragment.isUniqueRefresh(purchase.subscriptionInfo.getLabel())) {
-                    AppUtils.showAlert(binding.statusAlertContainer, "Cannot verify. Contact support for help.", result -> {
-                        onClaimResult(purchase, result);
-                    });
+                    AppUtils.showAlert(binding.statusAlertContainer, "Cannot verify. Contact support for help.", new SubscriptionCallback(this, purchase, 1));
                     return;
                 }
 
@@ -432,9 +430,9 @@ public class SubscriptionPackageFragment extends BaseFragment {
     }
 
     /**
-     * The alert's action repeats the claim. The retry value is not used.
+     * The alert's action repeats the claim. The result string is not used.
      */
-    void onClaimResult(PurchaseHolder purchase, Boolean result) {
+    void onClaimResult(PurchaseHolder purchase, String result) {
         vipStatusFragment.claimBuyOutsideApp(purchase, success -> onSubscribeConfirmed(purchase, success));
     }
 
