@@ -32,11 +32,14 @@ import java.util.List;
  * CONTENT_REPORT keeps the report;
  * CREATE (sign-in needed; 3 each ContentItem {1 ContentType2, 2 data}, a USERPOST's data a UserPost
  * {1 id, 3 body {1 text}, 7 image url, 8 created, 9 updated}) keeps the posts and answers
- * ContentsResult: 1 status, 2 error, 3 the contents as kept, each post with its new id.
+ * ContentsResult: 1 status, 2 error, 3 the contents as kept, each post with its new id;
+ * DELETE (sign-in needed; 3 post id) removes the user's own post and answers 1 status
+ * (ResultCode2: 0 SUCCESS, 1 FAIL, 2 FAIL_AUTH), 2 message.
  */
 final class Contents implements StubServer.Worker {
     static final int SUBCONTENT_LIST = 55;
     static final int CREATE = 1;
+    static final int DELETE = 4;
     static final int ITEM_GET = 5;
     static final int ITEM_DETAIL_GET = 6;
     static final int NEWSFEED_GET = 7;
@@ -79,17 +82,8 @@ final class Contents implements StubServer.Worker {
                 }
                 return out.toBytes();
             }
-            case ITEM_GET: {
-                // AdConfig2: 1 status (ResultCode8: 0 SUCCESS, 5 CONTENT_NOT_AVAILABLE), 2 message,
-                // 4 the item as a TraceRecord {1 content type, 2 the MediaItem}.
-                JsonObject[] found = state.item(in.str(3, ""));
-                if (found == null) {
-                    return new Wire.Out().num(1, 5).str(2, "Content not found").toBytes();
-                }
-                Wire.Out trace = new Wire.Out().num(1, found[0].has("type") ? found[0].get("type").getAsInt() : 0)
-                        .bytes(2, item(found[0], found[1]).toBytes());
-                return ok().str(2, "").msg(4, trace).toBytes();
-            }
+            case ITEM_GET:
+                return itemConfig(in.str(3, ""));
             case ITEM_DETAIL_GET: {
                 JsonObject[] found = state.item(in.str(3, ""));
                 if (found == null) {
@@ -168,6 +162,23 @@ final class Contents implements StubServer.Worker {
                     }
                 }
                 return out.toBytes();
+            }
+            case DELETE: {
+                JsonObject account = state.signedIn(in.str(1, ""), in.str(2, null));
+                if (account == null) {
+                    return new Wire.Out().num(1, 2).str(2, "Session expired").toBytes();
+                }
+                String id = in.str(3, "");
+                synchronized (state) {
+                    for (int i = 0; i < posts.size(); i++) {
+                        JsonObject post = posts.get(i).getAsJsonObject();
+                        if (id.equals(State.text(post, "id", null)) && State.text(account, "uid", "").equals(State.text(post, "uid", null))) {
+                            posts.remove(i);
+                            return ok().str(2, "").toBytes();
+                        }
+                    }
+                }
+                return new Wire.Out().num(1, 1).str(2, "Post not found").toBytes();
             }
             case USER_VIEW_HISTORY:
             case USER_VIEW_HISTORY_UPDATE: {
@@ -253,6 +264,37 @@ final class Contents implements StubServer.Worker {
     }
 
     /** The comment actions (CommentAction numbers). */
+    /**
+     * AdConfig2: 1 status (ResultCode8: 0 SUCCESS, 5 CONTENT_NOT_AVAILABLE), 2 message, 4 the item as
+     * a TraceRecord {1 content type, 2 the MediaItem}.
+     */
+    private byte[] itemConfig(String id) {
+        JsonObject[] found = state.item(id);
+        if (found == null) {
+            return new Wire.Out().num(1, 5).str(2, "Content not found").toBytes();
+        }
+        Wire.Out trace = new Wire.Out().num(1, found[0].has("type") ? found[0].get("type").getAsInt() : 0)
+                .bytes(2, item(found[0], found[1]).toBytes());
+        return ok().str(2, "").msg(4, trace).toBytes();
+    }
+
+    /**
+     * ITEM_DETAIL_GET's item config also goes in the envelope's note (field 9), sealed as the app
+     * reads it there: Base64 of Triple DES (ECB, PKCS5) under the setting cloudbridge.des.key.
+     */
+    @Override
+    public String note(StubServer.Envelope request) throws Exception {
+        if (request.kind != ITEM_DETAIL_GET) {
+            return null;
+        }
+        byte[] key = new byte[24];
+        byte[] given = System.getProperty("cloudbridge.des.key", "").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        System.arraycopy(given, 0, key, 0, Math.min(given.length, key.length));
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("DESede/ECB/PKCS5Padding");
+        cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "DESede"));
+        return java.util.Base64.getEncoder().encodeToString(cipher.doFinal(itemConfig(request.payload.str(3, ""))));
+    }
+
     private byte[] comment(Wire in) throws java.io.IOException {
         long action = in.num(3, 5);
         String itemId = in.has(13) ? in.msg(13).str(1, "") : "";

@@ -28,6 +28,11 @@ public final class StubServer implements Runnable {
     /** Answers one request envelope of a service; null when the kind is not served. */
     public interface Worker {
         byte[] handle(Envelope request) throws Exception;
+
+        /** The envelope's note (field 9), where a reply carries one. */
+        default String note(Envelope request) throws Exception {
+            return null;
+        }
     }
 
     /** The fields of a request envelope that the workers read. */
@@ -157,6 +162,10 @@ public final class StubServer implements Runnable {
             out.bytes(3, payload == null ? new byte[0] : payload);
             out.bool(4, request.enabled);
             out.num(5, System.currentTimeMillis() / 1000);
+            String note = worker == null ? null : worker.note(request);
+            if (note != null) {
+                out.str(9, note);
+            }
         } catch (Exception ex) {
             System.err.println("stub-server: " + ex);
         }

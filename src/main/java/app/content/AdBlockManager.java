@@ -10,7 +10,7 @@ import java.util.Iterator;
 import net.telmero.MainApplication;
 
 import app.task.TaskDispatcher;
-import app.offline.MultiRoleHandler;
+import parsing.RuleContentTask;
 import app.ad.player.TaggedDelegate;
 
 /**
@@ -42,7 +42,7 @@ public final class AdBlockManager {
 			long currentTimeMillis = System.currentTimeMillis();
 			// Stored filter content is handed to a background task together with the load start
 			// time.
-			TaskDispatcher d = new TaskDispatcher(new MultiRoleHandler(this, aBString, currentTimeMillis));
+			TaskDispatcher d = new TaskDispatcher(new RuleContentTask(this, aBString, currentTimeMillis));
 			d.submitTask();
 		}
 	}

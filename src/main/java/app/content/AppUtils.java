@@ -32,7 +32,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Pattern;
 
 import app.dispatch2.MultiHandler;
-import okhttp3.Headers;
 import app.proto.AdRequestConfig;
 import app.proto.Article2;
 import app.proto.AuthReply;
@@ -50,8 +49,6 @@ import app.proto.TraceRecord;
 
 import startup.AdsInitTask;
 import app.task.StringUtils;
-import app.text.StringMatcher;
-import app.util3.CommonUtils;
 
 import com.fenreria.sdk.r_2;
 
@@ -292,34 +289,6 @@ public abstract class AppUtils {
     }
 
     /**
-     * Every JSON member becomes one header. Names and values are trimmed, then checked as header
-     * name and value before use. Pair order follows HashMap iteration, not the JSON order.
-     */
-    public static Headers jsonToPairs(JSONObject json) throws JSONException {
-        HashMap hashMap = new HashMap();
-        Iterator<String> keys = json.keys();
-        while (keys.hasNext()) {
-            String key = keys.next();
-            hashMap.put(key, json.getString(key));
-        }
-        // Flat layout: each name sits at an even index and its value at the next index.
-        String[] pairs = new String[(hashMap.size() * 2)];
-        int i = 0;
-        for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
-            String name = (String) entry.getKey();
-            String value = (String) entry.getValue();
-            String trimmedName = StringMatcher.trim(name).toString();
-            String trimmedValue = StringMatcher.trim(value).toString();
-            CommonUtils.checkHeaderName(trimmedName);
-            CommonUtils.checkHeaderValue(trimmedValue, trimmedName);
-            pairs[i] = trimmedName;
-            pairs[i + 1] = trimmedValue;
-            i += 2;
-        }
-        return Headers.of(pairs);
-    }
-
-    /**
      * Subtracts a repeating key from each hex digit mod 16. Digit i loses shifts[i %
      * shifts.length], and a result below 0 has 16 added. With a shift of 3, 'a' becomes '7' and
      * '1' becomes 'e'. Output is lowercase hex of the same length. A non-hex character returns "",
@@ -365,7 +334,7 @@ public abstract class AppUtils {
      * null.
      */
     public static MultiHandler toDisplayItem(TraceRecord backup) {
-        ModelBuilder builder = MediaItem.defaultInstance.toBuilder();
+        ModelBuilder builder = MediaItem.DEFAULT_INSTANCE.toBuilder();
         builder.setType(backup.getType());
         builder.setExtent(backup.getHeader());
         MediaItem mediaItem = null;
@@ -377,7 +346,7 @@ public abstract class AppUtils {
                     builder.setComment(authReply.getUserName());
                     break;
                 case 2:
-                    SiteNode siteNode = (SiteNode) SiteNode.parser.parseFrom(backup.content);
+                    SiteNode siteNode = (SiteNode) SiteNode.PARSER.parseFrom(backup.content);
                     builder.setName(siteNode.getName());
                     builder.setComment(siteNode.getDisplayName());
                     break;
@@ -412,14 +381,14 @@ public abstract class AppUtils {
                     mediaItem = configMessage.getPreview();
                     break;
                 case 15:
-                    CatalogItem catalogItem = (CatalogItem) CatalogItem.parser.parseFrom(backup.content);
+                    CatalogItem catalogItem = (CatalogItem) CatalogItem.PARSER.parseFrom(backup.content);
                     builder.setName(catalogItem.getTitle());
                     builder.setComment(catalogItem.getDescription());
                     break;
                 case 22:
                     ParsedQuery parsedQuery = (ParsedQuery) ParsedQuery.parser.parseFrom(backup.content);
-                    builder.setName(parsedQuery.getName());
-                    builder.setComment(parsedQuery.getComment());
+                    builder.setName(parsedQuery.getTitle());
+                    builder.setComment(parsedQuery.getSummary());
                     break;
                 default:
                     throw new Exception("Item Type not support");
@@ -532,7 +501,7 @@ public abstract class AppUtils {
                 case 1:
                     return (AuthReply) AuthReply.parser.parseFrom(byteString);
                 case 2:
-                    return (SiteNode) SiteNode.parser.parseFrom(byteString);
+                    return (SiteNode) SiteNode.PARSER.parseFrom(byteString);
                 case 3:
                     return (Article2) Article2.parser.parseFrom(byteString);
                 case 4:
@@ -546,7 +515,7 @@ public abstract class AppUtils {
                 case 22:
                     return (ParsedQuery) ParsedQuery.parser.parseFrom(byteString);
                 default:
-                    return (CatalogItem) CatalogItem.parser.parseFrom(byteString);
+                    return (CatalogItem) CatalogItem.PARSER.parseFrom(byteString);
             }
         } catch (Exception e) {
             r_2.l("Helper", e);

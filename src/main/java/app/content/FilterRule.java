@@ -5,12 +5,12 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import app.proto.ListRequest;
-import app.proto.RuleData;
+import app.proto.ClientRecord;
 import app.proto.RuleType;
 import app.proto.TextOptions;
 
 /**
- * Rule built from a RuleData record, with option maps taken from the record's detail lists.
+ * Rule built from a ClientRecord rule record, with option maps taken from the record's detail lists.
  */
 public final class FilterRule {
     public final String domain;
@@ -20,12 +20,12 @@ public final class FilterRule {
     public final boolean thirdParty;
     public final FilterOptions options;
     
-    public FilterRule(RuleData data) {
+    public FilterRule(ClientRecord data) {
 		data.getName();
 		domain = data.getPhone();
 		path = data.getOwner();
-		thirdParty = data.active;
-		RuleType type = RuleType.fromNumber(data.type);
+		thirdParty = data.active_;
+		RuleType type = RuleType.fromNumber(data.type_);
 		// An unknown type number counts as HTML_ELEMENT, so such a rule is never a whitelist rule.
 		whitelist = (type == null ? RuleType.HTML_ELEMENT : type).equals(RuleType.WHITELIST_DOMAINS);
 		data.getEmail();

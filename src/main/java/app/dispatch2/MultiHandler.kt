@@ -452,7 +452,7 @@ class MultiHandler : ObservableOnSubscribe, SingleTask, BackgroundWork,
                         is BookDetail -> {
                             title = detail.getSessionId()
                             thumbnail = detail.getPackageName()
-                            isL2M = detail.adultOnly
+                            isL2M = detail.testMode
                             note = detail.getStartTime()
                             items = ""
                         }

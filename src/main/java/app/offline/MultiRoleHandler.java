@@ -2,6 +2,14 @@ package app.offline;
 
 import android.content.Context;
 
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+import app.bridge.CacheContext;
+import app.net.request.RequestTask;
+import com.fenreria.sdk.UrlUtils;
+
 import app.proto.GenreFilter;
 import app.proto.Profile;
 import app.request.RequestFactory;
@@ -14,7 +22,10 @@ import storage.LocalStorage;
  * Merged helper whose job is picked by kind, like the app's other multi-role classes. Kind 11: the
  * pair read from the client certificate store for the web player (CustomWebViewClient): holder is
  * the private key, payload its certificate. Kind 19 (from the main screen) fetches the promo event
- * config: holder is the context, payload the ResultCallback that gets the GenreFilter reply. The
+ * config: holder is the context, payload the ResultCallback that gets the GenreFilter reply. Kind 3
+ * ends one offline prefetch (onRequest): holder is the CacheContext, payload the RequestTask that
+ * goes on with the next page. The shared instance (getInstance) holds the base urls the SDK's own
+ * ad web views loaded (add); their pages are granted every JS bridge and local-link bit. The
  * other kinds its callers construct are added here with their jobs.
  */
 public final class MultiRoleHandler implements TaskCallback {
@@ -26,6 +37,45 @@ public final class MultiRoleHandler implements TaskCallback {
     public MultiRoleHandler(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
+    }
+
+    private static MultiRoleHandler instance;
+
+    public MultiRoleHandler(Object holder, Object payload, int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+        this.holder = holder;
+        this.payload = payload;
+    }
+
+    public static synchronized MultiRoleHandler getInstance() {
+        if (instance == null) {
+            instance = new MultiRoleHandler(0, Collections.synchronizedSet(new HashSet<String>()), null);
+        }
+        return instance;
+    }
+
+    /** Registers a page url (without its query) loaded by the SDK's own web view. */
+    public void add(String url) {
+        if (url != null) {
+            ((Set) holder).add(url);
+        }
+    }
+
+    /** The permission bits granted to the page at url: all (255) for a registered page, none otherwise. */
+    public long computeCacheSize(String url) {
+        if (url == null) {
+            return 0L;
+        }
+        return ((Set) holder).contains(UrlUtils.stripQuery(url)) ? 255L : 0L;
+    }
+
+    /** Kind 3: the page at url is prefetched, so it is no longer in flight and the loop goes on. */
+    public void onRequest(String url) {
+        if (url != null) {
+            ((Set) ((CacheContext) holder).fetchingUrls).remove(UrlUtils.stripQuery(url));
+        }
+        ((RequestTask) payload).drainQueue(url);
     }
 
     public MultiRoleHandler(int kind, Object holder, Object payload) {

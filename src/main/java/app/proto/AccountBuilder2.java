@@ -37,7 +37,7 @@ public final class AccountBuilder2 extends GeneratedMessageV3.Builder implements
     public final NamedValue2 buildPartial() {
         NamedValue2 result = new NamedValue2(this);
         // Reset so the new message computes its required-field check afresh.
-        result.memoizedIsInitialized = -1;
+        result.memoizedInitialized = -1;
         int from_bitField0_ = this.presence;
         int to_bitField0_ = 0;
         if ((from_bitField0_ & 1) != 0) {
@@ -56,7 +56,7 @@ public final class AccountBuilder2 extends GeneratedMessageV3.Builder implements
             result.stamp = this.stamp_;
             to_bitField0_ |= 4;
         }
-        result.bitField0_ = to_bitField0_;
+        result.bits = to_bitField0_;
         onBuilt();
         return result;
     }

@@ -268,10 +268,10 @@ public final class AccountInfo extends GeneratedMessageV3 implements MessageOrBu
   
   public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     RecordBuilder builder = new RecordBuilder(parent);
-    builder.mode_ = 0;
-    builder.name_ = "";
-    builder.label_ = "";
+    builder.kind = 0;
+    builder.title = "";
     builder.summary = "";
+    builder.note = "";
     builder.initHeaderBuilder();
     return builder;
   }
@@ -288,7 +288,7 @@ public final class AccountInfo extends GeneratedMessageV3 implements MessageOrBu
     return new AccountInfo();
   }
   
-  public static final AccountInfo2 parser = new AccountInfo2();
+  public static final ResponseParser parser = new ResponseParser();
   
   public Reference2 info_;
   

@@ -480,7 +480,7 @@ public final class AccountInfoBuilder extends GeneratedMessageV3.Builder impleme
                   if (current != null && current != RecordMessage3.DEFAULT_INSTANCE) {
                      // Starts from an empty builder and merges current first, then incoming, so
                      // incoming is applied last.
-                     RecordBuilder builder = RecordMessage3.DEFAULT_INSTANCE.toBuilder();
+                     ActionRequestBuilder builder = RecordMessage3.DEFAULT_INSTANCE.toBuilder();
                      builder.mergeMessage(current);
                      builder.mergeMessage(incoming);
                      merged = builder.buildPartial();
@@ -508,7 +508,7 @@ public final class AccountInfoBuilder extends GeneratedMessageV3.Builder impleme
                if ((this.bitField & 8) != 0) {
                   RecordMessage3 current = this.preferences;
                   if (current != null && current != RecordMessage3.DEFAULT_INSTANCE) {
-                     RecordBuilder builder = RecordMessage3.DEFAULT_INSTANCE.toBuilder();
+                     ActionRequestBuilder builder = RecordMessage3.DEFAULT_INSTANCE.toBuilder();
                      builder.mergeMessage(current);
                      builder.mergeMessage(incoming);
                      merged = builder.buildPartial();

@@ -745,11 +745,11 @@ public final class AdConfig2 extends GeneratedMessageV3 implements MessageOrBuil
         // The builder is reset to the same defaults as the no-arg constructor, with no has-bits
         // set.
         ProfileBuilder2 builder = new ProfileBuilder2(parent);
-        builder.typeRaw = 0;
-        builder.title = "";
+        builder.level = 0;
+        builder.name = "";
         builder.items = Collections.emptyList();
         builder.extras = Collections.emptyList();
-        builder.summary = "";
+        builder.tag = "";
         builder.label = "";
         builder.codes = LazyStringArrayList.EMPTY;
         builder.note = "";

@@ -274,19 +274,11 @@ public final class AlbumBuilder extends GeneratedMessageV3.Builder implements Me
         return this;
     }
     public final ResultCode11 getResultCode() {
-        Object ref = this.resultCode;
-        if (ref instanceof String) {
-            return (String) ref;
-        }
-        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-        String s = bs.toStringUtf8();
-        if (bs.isValidUtf8()) {
-            this.resultCode = s;
-        }
-        return s;
+        ResultCode11 value = ResultCode11.forNumber(this.label);
+        return value == null ? ResultCode11.SUCCESS : value;
     }
     public final boolean hasResultCode() {
-        return (this.bitField0 & 2) != 0;
+        return (this.bitField0 & 1) != 0;
     }
     public final AlbumBuilder clearResultCode() {
         this.resultCode = "";

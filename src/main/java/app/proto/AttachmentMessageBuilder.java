@@ -160,7 +160,7 @@ public final class AttachmentMessageBuilder extends GeneratedMessageV3.Builder i
             this.bitField |= 1;
          }
 
-         super.mergeUnknownFields(ResultEnvelope.getUnknownFieldsOf(other));
+         super.mergeUnknownFields(ResultEnvelope.unknownFieldsOf(other));
          this.onChanged();
       }
 

@@ -30,7 +30,7 @@ public final class BatchBuilder extends
     groups = Collections.emptyList();
     // Field builders exist from the start only under alwaysUseBuilders(); otherwise the ensure
     // methods create them on demand.
-    if (Feed.alwaysUseBuilders()) {
+    if (Feed.usesFieldBuilders()) {
       ensureItemsBuilder();
       ensureGroupsBuilder();
     }
@@ -319,14 +319,14 @@ public final class BatchBuilder extends
         return this.itemsBuilder.getCount();
     }
   }
-  public final com.google.protobuf.ByteString getItems(int index) {
+  public final FeedItem getItems(int index) {
     if (this.itemsBuilder == null) {
-        return (com.google.protobuf.ByteString) this.items.get(index);
+        return (FeedItem) this.items.get(index);
     } else {
-        return (com.google.protobuf.ByteString) this.itemsBuilder.getMessage(index);
+        return (FeedItem) this.itemsBuilder.getMessage(index);
     }
   }
-  public final BatchBuilder setItems(int index, com.google.protobuf.ByteString value) {
+  public final BatchBuilder setItems(int index, FeedItem value) {
     if (this.itemsBuilder == null) {
         if ((this.presence & 2) == 0) {
             this.items = new java.util.ArrayList(this.items);
@@ -339,7 +339,7 @@ public final class BatchBuilder extends
     }
     return this;
   }
-  public final BatchBuilder addItems(com.google.protobuf.ByteString value) {
+  public final BatchBuilder addItems(FeedItem value) {
     if (this.itemsBuilder == null) {
         if ((this.presence & 2) == 0) {
             this.items = new java.util.ArrayList(this.items);

@@ -260,7 +260,7 @@ public final class Bundle2 extends com.google.protobuf.GeneratedMessageV3 implem
         builder.name = "";
         builder.items = Collections.emptyList();
         if (useFieldBuilders()) {
-            builder.ensureFieldAccessorsInitialized();
+            builder.getItemsFieldBuilder();
         }
         return builder;
     }

@@ -1684,7 +1684,7 @@ public final class CatalogItem extends GeneratedMessageV3 implements MessageOrBu
       builder.markers = Collections.emptyList();
       builder.tags = emptyStrings;
       builder.language = "";
-      builder.forceBuilderInitialization();
+      builder.maybeForceBuilderInitialization();
       return builder;
    }
 

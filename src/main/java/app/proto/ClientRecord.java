@@ -574,7 +574,7 @@ public final class ClientRecord extends
                             // field 9. They survive re-serialization, but type_ and its presence
                             // bit stay unchanged.
                             int rawValue = input.readEnum();
-                            if (RuleType.forNumber(rawValue) == null) {
+                            if (RuleType.fromNumber(rawValue) == null) {
                                 unknownFieldsBuilder.mergeVarintField(9, rawValue);
                                 continue;
                             }

@@ -305,7 +305,7 @@ public final class ClientSettings extends GeneratedMessageV3 implements MessageO
                     }
                     case 8: {
                         int rawValue = codedInputStream.readEnum();
-                        ResultCode5 value = ResultCode5.fromNumber(rawValue);
+                        ResultCode5 value = ResultCode5.forNumber(rawValue);
                         // An enum number not known to ResultCode5 is kept as an unknown varint
                         // field 1 instead of being dropped. Policy then stays unset.
                         if (value == null) {

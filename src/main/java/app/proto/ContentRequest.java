@@ -389,8 +389,8 @@ public final class ContentRequest extends
     // When the library asks for field builders everywhere, both repeated-field builders are
     // created up front.
     if (forceFieldBuilders()) {
-      builder.getItemsFieldBuilder();
-      builder.getChildrenFieldBuilder();
+      builder.getItemsBuilder();
+      builder.getTagsBuilder();
     }
     return builder;
   }

@@ -241,8 +241,8 @@ public final class Credential extends GeneratedMessageV3 implements MessageOrBui
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         CredentialBuilder builder = new CredentialBuilder(parent);
-        builder.title = "";
-        builder.description = "";
+        builder.key_ = "";
+        builder.value_ = "";
         return builder;
     }
 

@@ -43,11 +43,11 @@ public final class CredentialBuilder extends
     } else {
       to_bitField0_ = 0;
     }
-    result.key_ = key_;
+    result.accessToken_ = key_;
     // Carries the value bit over unchanged: builder bits 0x3 give 0x3, 0x2 gives 0x2, 0x1 gives
     // 0x1.
     int bits = (from_bitField0_ & 0x00000002) != 0 ? to_bitField0_ | 0x00000002 : to_bitField0_;
-    result.value_ = value_;
+    result.username_ = value_;
     result.bitField0_ = bits;
     onBuilt();
     return result;
@@ -87,14 +87,14 @@ public final class CredentialBuilder extends
     if (other == Credential.defaultInstance) {
       return;
     }
-    if (other.hasKey()) {
+    if (other.hasAccessToken()) {
       bitField0_ |= 0x00000001;
-      key_ = other.key_;
+      key_ = other.accessToken_;
       onChanged();
     }
-    if (other.hasValue()) {
+    if (other.hasUsername()) {
       bitField0_ |= 0x00000002;
-      value_ = other.value_;
+      value_ = other.username_;
       onChanged();
     }
     super.mergeUnknownFields(Credential.unknownFieldsOf(other));

@@ -276,7 +276,7 @@ public final class EnumStringListMessage extends GeneratedMessageV3 implements M
         SearchResponseBuilder builder = new SearchResponseBuilder(parent);
         builder.status_ = 0;
         builder.query_ = "";
-        builder.results = Collections.emptyList();
+        builder.batches_ = Collections.emptyList();
         builder.suggestions_ = LazyStringArrayList.EMPTY;
         if (usesFieldBuilders()) {
             builder.ensureResultsBuilder();

@@ -151,12 +151,12 @@ public final class Feed extends GeneratedMessageV3 implements MessageOrBuilder {
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         BatchBuilder builder = new BatchBuilder(parent);
-        builder.name = "";
+        builder.title = "";
         builder.items = Collections.emptyList();
-        builder.extras = Collections.emptyList();
+        builder.groups = Collections.emptyList();
         if (usesFieldBuilders()) {
-            builder.getItemsFieldBuilder();
-            builder.getExtrasFieldBuilder();
+            builder.ensureItemsBuilder();
+            builder.ensureGroupsBuilder();
         }
         return builder;
     }

@@ -257,8 +257,8 @@ public final class FilterEntry extends GeneratedMessageV3 implements MessageOrBu
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       StatusBuilder builder = new StatusBuilder(parent);
-      builder.type_ = 0;
-      builder.value_ = "";
+      builder.ftype_ = 0;
+      builder.fname_ = "";
       return builder;
    }
 

@@ -457,11 +457,11 @@ public final class HistoryRecord extends GeneratedMessageV3 implements MessageOr
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     // The builder starts from the same defaults as the no-argument constructor.
     HistoryRecordBuilder builder = new HistoryRecordBuilder(parent);
-    builder.label   = "";
-    builder.summary = "";
-    builder.kind    = 0;
-    builder.detail  = "";
-    builder.tags    = LazyStringArrayList.EMPTY;
+    builder.name        = "";
+    builder.description = "";
+    builder.recordType  = 0;
+    builder.url         = "";
+    builder.labels      = LazyStringArrayList.EMPTY;
     return builder;
   }
 

@@ -202,7 +202,7 @@ public final class ItemInfoBuilder extends GeneratedMessageV3.Builder implements
         }
         record2.label = this.detail;
         record2.bitField = n4;
-        ((GeneratedMessageV3.Builder)this).onBuilt();
+        this.onBuilt();
         return record2;
     }
     

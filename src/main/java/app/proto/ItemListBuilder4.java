@@ -162,7 +162,7 @@ public final class ItemListBuilder4 extends GeneratedMessageV3.Builder implement
       // item must also be initialized.
       if ((this.bitField & 1) != 0) {
          for(int index = 0; index < (this.itemsBuilder == null ? this.items.size() : this.itemsBuilder.getCount()); ++index) {
-            ListItem item = this.itemsBuilder == null ? (ListItem)this.items.get(index) : (ListItem)this.itemsBuilder.getMessage(index);
+            TextRange item = this.itemsBuilder == null ? (TextRange)this.items.get(index) : (TextRange)this.itemsBuilder.getMessage(index);
             if (!item.isInitialized()) {
                return false;
             }

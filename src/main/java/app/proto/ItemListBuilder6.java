@@ -71,7 +71,7 @@ public final class ItemListBuilder6 extends GeneratedMessageV3.Builder implement
       }
 
       result.items = builtItems;
-      result.bitField = toBits;
+      result.bits = toBits;
       this.onBuilt();
       return result;
    }
@@ -221,7 +221,7 @@ public final class ItemListBuilder6 extends GeneratedMessageV3.Builder implement
             }
          }
 
-         super.mergeUnknownFields(Batch.unknownFieldsOf(other));
+         super.mergeUnknownFields(Batch.getUnknownFieldsOf(other));
          this.onChanged();
       }
    }

@@ -214,7 +214,7 @@ public final class ItemSpec extends GeneratedMessageV3 implements MessageOrBuild
         SubscriptionBuilder builder = new SubscriptionBuilder(parent);
         builder.name = "";
         builder.label = "";
-        builder.kind = 1;
+        builder.type = 1;
         return builder;
     }
     public final UnknownFieldSet getUnknownFields() { return this.unknownFields; }

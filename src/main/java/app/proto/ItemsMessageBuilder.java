@@ -102,7 +102,7 @@ public final class ItemsMessageBuilder extends GeneratedMessageV3.Builder implem
          to_bitField |= 2;
       }
 
-      result.name = this.title;
+      result.message = this.title;
       if (this.itemsBuilder == null) {
          // The owned list is frozen and bit 4 dropped. The next change here then copies it instead
          // of altering the list the built message now shares.
@@ -166,9 +166,9 @@ public final class ItemsMessageBuilder extends GeneratedMessageV3.Builder implem
             this.onChanged();
          }
 
-         if (other.hasName()) {
+         if (other.hasMessage()) {
             this.bitField |= 2;
-            this.title = other.name;
+            this.title = other.message;
             this.onChanged();
          }
 
@@ -205,7 +205,7 @@ public final class ItemsMessageBuilder extends GeneratedMessageV3.Builder implem
             }
          }
 
-         super.mergeUnknownFields(ResultResponse.getUnknownFieldsOf(other));
+         super.mergeUnknownFields(ResultResponse.unknownFieldsOf(other));
          this.onChanged();
       }
 

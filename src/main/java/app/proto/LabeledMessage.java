@@ -141,7 +141,7 @@ public final class LabeledMessage extends GeneratedMessageV3 implements MessageO
         Label builder = new Label();
         // The default instance has no fields set, so merging it would add nothing.
         if (this != defaultInstance) {
-            builder.mergeFromLabeled(this);
+            builder.mergeFromLabeledMessage(this);
         }
         return builder;
     }

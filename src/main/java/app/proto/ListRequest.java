@@ -217,9 +217,9 @@ public final class ListRequest extends GeneratedMessageV3 implements MessageOrBu
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         SettingsBuilder builder = new SettingsBuilder(builderParent);
         // The new builder starts from the shared empty lists, like a fresh message.
-        builder.names = LazyStringArrayList.EMPTY;
-        builder.tags = LazyStringArrayList.EMPTY;
-        builder.items = Collections.emptyList();
+        builder.stringsA = LazyStringArrayList.EMPTY;
+        builder.stringsB = LazyStringArrayList.EMPTY;
+        builder.options = Collections.emptyList();
         if (usesFieldBuilders()) {
             builder.getOptionsFieldBuilder();
         }

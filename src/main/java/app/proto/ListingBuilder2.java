@@ -159,7 +159,7 @@ public final class ListingBuilder2 extends GeneratedMessageV3.Builder implements
             this.cursor = message.description;
             onChanged();
         }
-        super.mergeUnknownFields(MediaSearch.unknownFieldsOf(message));
+        super.mergeUnknownFields(MediaSearch.getUnknownFieldsOf(message));
         onChanged();
     }
 

@@ -185,7 +185,7 @@ public final class ListingRequestBuilder extends GeneratedMessageV3.Builder impl
          // An unrecognized kind number collapses to LISTING.
          PlaylistAction resolved = type == null ? PlaylistAction.LISTING : type;
          this.bitField |= 4;
-         this.kind = resolved.number;
+         this.kind = resolved.value;
          this.onChanged();
       }
 

@@ -308,7 +308,7 @@ public final class LoginResponse extends GeneratedMessageV3 implements MessageOr
         // When the library asks for eager field builders, both list builders are created up front.
         if (hasFieldBuilderSupport()) {
             responseBuilder6.getItemsFieldBuilder();
-            responseBuilder6.getEntriesFieldBuilder();
+            responseBuilder6.getDetailsFieldBuilder();
         }
         return responseBuilder6;
     }

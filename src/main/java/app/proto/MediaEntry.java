@@ -200,10 +200,10 @@ public final class MediaEntry extends GeneratedMessageV3 implements MessageOrBui
 
     /**
      * Numbers FeatureStatus does not recognise read as DISABLED rather than null. When hasLevel()
-     * is false, this reports the constructor default of 2 passed through valueOf.
+     * is false, this reports the constructor default of 2 passed through forNumber.
      */
     public final FeatureStatus getLevel() {
-        FeatureStatus level = FeatureStatus.valueOf(this.level_);
+        FeatureStatus level = FeatureStatus.forNumber(this.level_);
         return level == null ? FeatureStatus.DISABLED : level;
     }
 

@@ -54,13 +54,13 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
     * Used only while primarySourceBuilder is null. After the builder is created, this field stays
     * null.
     */
-   public Session2 primarySource;
+   public NamedValue primarySource;
    public SingleFieldBuilderV3 primarySourceBuilder;
    public List sources;
    public RepeatedFieldBuilderV3 sourcesBuilder;
    public List backups;
    public RepeatedFieldBuilderV3 backupsBuilder;
-   public Session2 secondarySource;
+   public NamedValue secondarySource;
    public SingleFieldBuilderV3 secondarySourceBuilder;
    public List thumbnails;
    public RepeatedFieldBuilderV3 thumbnailsBuilder;
@@ -143,9 +143,9 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
          this.getTracksBuilder();
          this.getCaptionsBuilder();
          if (this.primarySourceBuilder == null) {
-            Session2 value = this.primarySource;
+            NamedValue value = this.primarySource;
             if (value == null) {
-               value = Session2.DEFAULT_INSTANCE;
+               value = NamedValue.DEFAULT_INSTANCE;
             }
 
             // Once the builder takes over, primarySource must stay null. Every read then goes
@@ -157,9 +157,9 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
          this.getSourcesBuilder();
          this.getBackupsBuilder();
          if (this.secondarySourceBuilder == null) {
-            Session2 value = this.secondarySource;
+            NamedValue value = this.secondarySource;
             if (value == null) {
-               value = Session2.DEFAULT_INSTANCE;
+               value = NamedValue.DEFAULT_INSTANCE;
             }
 
             this.secondarySourceBuilder = new SingleFieldBuilderV3(value, this.getParentForChildren(), this.isClean());
@@ -468,7 +468,7 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
          if (this.primarySourceBuilder == null) {
             result.header = this.primarySource;
          } else {
-            result.header = (Session2)this.primarySourceBuilder.build();
+            result.header = (NamedValue)this.primarySourceBuilder.build();
          }
 
          toBits |= 8192;
@@ -500,7 +500,7 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
          if (this.secondarySourceBuilder == null) {
             result.summary = this.secondarySource;
          } else {
-            result.summary = (Session2)this.secondarySourceBuilder.build();
+            result.summary = (NamedValue)this.secondarySourceBuilder.build();
          }
 
          toBits |= 16384;
@@ -627,7 +627,7 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
       }
 
       // Replaces the message's presence bits wholesale with the remapped set built above.
-      result.bitField0_ = toBits;
+      result.presenceBits = toBits;
       this.onBuilt();
       return result;
    }
@@ -867,12 +867,12 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
       // second, so fields set in header win. Otherwise header replaces it outright. Presence is
       // set on either path.
       if (other.hasHeader()) {
-         Session2 header = other.getHeader();
+         NamedValue header = other.getHeader();
          if (this.primarySourceBuilder == null) {
-            if ((this.bits0 & 65536) != 0 && this.primarySource != null && this.primarySource != Session2.DEFAULT_INSTANCE) {
-               ValueBuilder merged = Session2.DEFAULT_INSTANCE.toBuilder();
-               merged.mergeValue(this.primarySource);
-               merged.mergeValue(header);
+            if ((this.bits0 & 65536) != 0 && this.primarySource != null && this.primarySource != NamedValue.DEFAULT_INSTANCE) {
+               SettingBuilder merged = NamedValue.DEFAULT_INSTANCE.toBuilder();
+               merged.mergeSetting(this.primarySource);
+               merged.mergeSetting(header);
                header = merged.buildPartial();
             }
 
@@ -947,12 +947,12 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
 
       // Same merge rule as header, applied to secondarySource under bit 524288.
       if (other.hasSummary()) {
-         Session2 otherSummary = other.getSummary();
+         NamedValue otherSummary = other.getSummary();
          if (this.secondarySourceBuilder == null) {
-            if ((this.bits0 & 524288) != 0 && this.secondarySource != null && this.secondarySource != Session2.DEFAULT_INSTANCE) {
-               ValueBuilder merged = Session2.DEFAULT_INSTANCE.toBuilder();
-               merged.mergeValue(this.secondarySource);
-               merged.mergeValue(otherSummary);
+            if ((this.bits0 & 524288) != 0 && this.secondarySource != null && this.secondarySource != NamedValue.DEFAULT_INSTANCE) {
+               SettingBuilder merged = NamedValue.DEFAULT_INSTANCE.toBuilder();
+               merged.mergeSetting(this.secondarySource);
+               merged.mergeSetting(otherSummary);
                otherSummary = merged.buildPartial();
             }
 
@@ -1165,11 +1165,11 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
          RepeatedFieldMessage otherMetadata = other.getMetadata();
          if (this.metadataBuilder == null) {
             // Same merge rule as header, applied to metadata under bits1 bit 4, through
-            // mergeMetadata.
+            // mergeMessage.
             if ((this.bits1 & 4) != 0 && this.metadata != null && this.metadata != RepeatedFieldMessage.defaultInstance) {
                MetadataBuilder merged = RepeatedFieldMessage.defaultInstance.toBuilder();
-               merged.mergeMetadata(this.metadata);
-               merged.mergeMetadata(otherMetadata);
+               merged.mergeMessage(this.metadata);
+               merged.mergeMessage(otherMetadata);
                otherMetadata = merged.buildPartial();
             }
 
@@ -1250,15 +1250,15 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
          // default instance.
          if ((this.bits0 & 65536) != 0) {
             singleBuilder = this.primarySourceBuilder;
-            Session2 primary;
+            NamedValue primary;
             if (singleBuilder == null) {
                if (this.primarySource == null) {
-                  primary = Session2.DEFAULT_INSTANCE;
+                  primary = NamedValue.DEFAULT_INSTANCE;
                } else {
                   primary = this.primarySource;
                }
             } else {
-               primary = (Session2)singleBuilder.getMessage();
+               primary = (NamedValue)singleBuilder.getMessage();
             }
 
             if (!primary.isInitialized()) {
@@ -1268,11 +1268,11 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
 
          for(index = 0; index < (this.sourcesBuilder == null ? this.sources.size() : this.sourcesBuilder.getCount()); ++index) {
             listBuilder = this.sourcesBuilder;
-            Session2 source;
+            NamedValue source;
             if (listBuilder == null) {
-               source = (Session2)this.sources.get(index);
+               source = (NamedValue)this.sources.get(index);
             } else {
-               source = (Session2)listBuilder.getMessage(index);
+               source = (NamedValue)listBuilder.getMessage(index);
             }
 
             if (!source.isInitialized()) {
@@ -1282,11 +1282,11 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
 
          for(index = 0; index < (this.backupsBuilder == null ? this.backups.size() : this.backupsBuilder.getCount()); ++index) {
             listBuilder = this.backupsBuilder;
-            Session2 backup;
+            NamedValue backup;
             if (listBuilder == null) {
-               backup = (Session2)this.backups.get(index);
+               backup = (NamedValue)this.backups.get(index);
             } else {
-               backup = (Session2)listBuilder.getMessage(index);
+               backup = (NamedValue)listBuilder.getMessage(index);
             }
 
             if (!backup.isInitialized()) {
@@ -1296,15 +1296,15 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
 
          if ((this.bits0 & 524288) != 0) {
             singleBuilder = this.secondarySourceBuilder;
-            Session2 secondary;
+            NamedValue secondary;
             if (singleBuilder == null) {
                if (this.secondarySource == null) {
-                  secondary = Session2.DEFAULT_INSTANCE;
+                  secondary = NamedValue.DEFAULT_INSTANCE;
                } else {
                   secondary = this.secondarySource;
                }
             } else {
-               secondary = (Session2)singleBuilder.getMessage();
+               secondary = (NamedValue)singleBuilder.getMessage();
             }
 
             if (!secondary.isInitialized()) {

@@ -351,7 +351,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
     public final void maybeForceBuilderInitialization() {
         // When Article2 forces builders, every nested field starts in builder mode. A missing
         // header is wrapped as MediaItem.DEFAULT_INSTANCE.
-        if (Article2.forceBuildersOnInit()) {
+        if (Article2.shouldUseFieldBuilders()) {
             getItemsFieldBuilder();
             SingleFieldBuilderV3 metadataBuilder = this.metadataBuilder;
             if (metadataBuilder == null) {
@@ -488,7 +488,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
                 this.itemsBuilder = null;
                 items = article2.items;
                 bitField &= ~0x800;
-                this.itemsBuilder = Article2.forceItemsBuilder() ? getItemsFieldBuilder() : null;
+                this.itemsBuilder = Article2.fieldBuildersAlwaysUsed() ? getItemsFieldBuilder() : null;
             } else {
                 this.itemsBuilder.addAllMessages(article2.items);
             }
@@ -538,7 +538,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
                 partsBuilder = null;
                 this.parts = article2.entries;
                 bitField &= ~0x4000;
-                partsBuilder = Article2.forceEntriesBuilder() ? getPartsFieldBuilder() : null;
+                partsBuilder = Article2.isFieldBuilderModeForced() ? getPartsFieldBuilder() : null;
             } else {
                 partsBuilder.addAllMessages(article2.entries);
             }
@@ -563,7 +563,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
                 this.tagsBuilder = null;
                 this.tags = article2.links;
                 bitField &= ~0x8000;
-                this.tagsBuilder = Article2.forceLinksBuilder() ? getTagsFieldBuilder() : null;
+                this.tagsBuilder = Article2.forcesFieldBuilders() ? getTagsFieldBuilder() : null;
             } else {
                 this.tagsBuilder.addAllMessages(article2.links);
             }
@@ -594,7 +594,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
                 attachmentsBuilder = null;
                 this.attachments = article2.children;
                 bitField &= ~0x20000;
-                attachmentsBuilder = Article2.forceChildrenBuilder() ? getAttachmentsFieldBuilder() : null;
+                attachmentsBuilder = Article2.usesFieldBuildersAlways() ? getAttachmentsFieldBuilder() : null;
             } else {
                 attachmentsBuilder.addAllMessages(article2.children);
             }

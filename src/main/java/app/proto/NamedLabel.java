@@ -134,8 +134,8 @@ public final class NamedLabel extends GeneratedMessageV3 implements MessageOrBui
     public final Message.Builder newBuilderForType(BuilderParent parent) {
         // The builder's string fields start empty, matching this message's own defaults.
         DomainRequestBuilder builder = new DomainRequestBuilder(parent);
-        builder.domainName = "";
-        builder.reason = "";
+        builder.name = "";
+        builder.label = "";
         return builder;
     }
 

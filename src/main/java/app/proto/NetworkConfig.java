@@ -367,13 +367,13 @@ public final class NetworkConfig extends GeneratedMessageV3 implements MessageOr
         // Gives the builder the same default values as the no-arg constructor: empty strings, 0,
         // and 10.
         ContentItemBuilder newBuilder = new ContentItemBuilder(parent);
-        newBuilder.title = "";
-        newBuilder.subtitle = "";
-        newBuilder.filterCode = 0;
-        newBuilder.imageUrl = "";
-        newBuilder.linkUrl = "";
+        newBuilder.label = "";
         newBuilder.description = "";
-        newBuilder.pageSize = 10;
+        newBuilder.level = 0;
+        newBuilder.tag = "";
+        newBuilder.url = "";
+        newBuilder.path = "";
+        newBuilder.limit = 10;
         return newBuilder;
     }
 

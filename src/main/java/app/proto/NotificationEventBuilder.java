@@ -330,7 +330,7 @@ public final class NotificationEventBuilder extends GeneratedMessageV3.Builder i
             onChanged();
         }
         // Unknown fields are merged with the ones already held, not replaced.
-        super.mergeUnknownFields(NotificationEvent.getUnknownFieldsOf(other));
+        super.mergeUnknownFields(NotificationEvent.unknownFieldsOf(other));
         onChanged();
     }
 

@@ -19,7 +19,7 @@ public enum NotificationType
       getDescriptorForType() {
     // Ensures the message class is initialized
     NotificationEvent event = NotificationEvent.defaultInstance;
-    return (Descriptors.EnumDescriptor) NotificationProto.eventDescriptor.getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor) NotificationProto.mobileNotificationMsgDescriptor.getEnumTypes().get(0);
   }
 
   @Override
@@ -34,7 +34,7 @@ public enum NotificationType
     NotificationEvent event = NotificationEvent.defaultInstance;
     // The value descriptor is looked up by ordinal, not by number, so the descriptor's value order
     // must match the declaration order.
-    return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) NotificationProto.eventDescriptor.getEnumTypes().get(0)).getValues()
+    return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) NotificationProto.mobileNotificationMsgDescriptor.getEnumTypes().get(0)).getValues()
         .get(ordinal());
   }
 

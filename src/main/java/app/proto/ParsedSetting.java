@@ -257,10 +257,10 @@ public final class ParsedSetting extends GeneratedMessageV3 implements MessageOr
         RecordBuilder11 recordBuilder11 = new RecordBuilder11(builderParent);
         // Builder defaults match the no-argument constructor; labels and notes share the same
         // empty list.
-        recordBuilder11.statusValue = 0;
-        recordBuilder11.message = "";
-        recordBuilder11.labels = LazyStringArrayList.EMPTY;
-        recordBuilder11.notes = recordBuilder11.labels;
+        recordBuilder11.kind = 0;
+        recordBuilder11.label = "";
+        recordBuilder11.includes = LazyStringArrayList.EMPTY;
+        recordBuilder11.excludes = recordBuilder11.includes;
         return recordBuilder11;
     }
 

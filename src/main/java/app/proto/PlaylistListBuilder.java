@@ -214,7 +214,7 @@ implements MessageOrBuilder {
             ResultCode4 resultCode = ResultCode4.forNumber(sessionInfo.type_);
             ResultCode4 resultCode2 = resultCode == null ? ResultCode4.SUCCESS : resultCode;
             this.bitField |= 1;
-            this.type = resultCode2.value;
+            this.type = resultCode2.number;
             this.onChanged();
         }
         if (sessionInfo.hasTitle()) {

@@ -538,7 +538,7 @@ public final class ProfileBuilder2 extends GeneratedMessageV3.Builder implements
   public final AdConfig2 buildPartial() {
     AdConfig2 result = new AdConfig2(this);
     // -1 means not yet computed, so the result evaluates its own initialization on first use.
-    result.memoizedIsInitialized = -1;
+    result.initState = -1;
     // Message flags are packed tighter than builder flags because the ownership flags 16, 32 and
     // 256 have no message counterpart. For example, builder 64 (tag) becomes message 16, and
     // builder 4096 (summary) becomes message 512.

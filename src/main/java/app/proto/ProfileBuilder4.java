@@ -225,7 +225,7 @@ public final class ProfileBuilder4 extends
             to = (to | 0x00000200);
         }
         result.extra = extra;
-        result.bitField = to;
+        result.bitField0 = to;
         onBuilt();
         return result;
     }
@@ -436,7 +436,7 @@ public final class ProfileBuilder4 extends
             extra = other.extra;
             onChanged();
         }
-        this.mergeUnknownFields(AuthReply.unknownFieldsOf(other));
+        this.mergeUnknownFields(AuthReply.getUnknownFieldSet(other));
         onChanged();
     }
     

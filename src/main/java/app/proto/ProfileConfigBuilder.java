@@ -123,7 +123,7 @@ implements MessageOrBuilder {
         // Detail and flag are copied only when present. Example: presenceBits 0x0B gives bits
         // 0x0B. Code is copied as 0 without its bit, and flag keeps the message's default.
         ResultMessage resultMessage = new ResultMessage(this);
-        resultMessage.initState = -1;
+        resultMessage.memoizedIsInitialized = -1;
         int fromBits = this.presenceBits;
         int toBits = (fromBits & 1) != 0 ? 1 : 0;
         resultMessage.status = this.status;

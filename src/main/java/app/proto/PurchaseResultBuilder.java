@@ -200,7 +200,7 @@ public final class PurchaseResultBuilder extends GeneratedMessageV3.Builder impl
 			if (data == null)
 				data = PurchaseResultType.SUCCESS;
 			this.bits |= 1;
-			this.status = data.number;
+			this.status = data.value;
 			onChanged();
 		}
 		if (other.hasName()) {

@@ -169,8 +169,8 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
                 if ((bitField & 0x00000001) != 0
                         && header != null
                         && header != Reference2.defaultInstance) {
-                    ClientInfoBuilder merged = Reference2.newBuilder(header);
-                    merged.mergeFromInfo(value);
+                    ClientInfoBuilder merged = Reference2.builderFrom(header);
+                    merged.mergeFrom(value);
                     value = merged.buildPartial();
                 }
                 header = value;
@@ -227,7 +227,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
      */
     public final void setKind(Kind value) {
         bitField |= 0x00000002;
-        kind = value.value;
+        kind = value.number;
         onChanged();
     }
 

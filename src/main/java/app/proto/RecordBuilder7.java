@@ -527,7 +527,7 @@ public final class RecordBuilder7 extends GeneratedMessageV3.Builder implements 
         // An existing non-default header is merged field by field with other's header. An unset or
         // default one is simply replaced.
         if((this.bitField0 & 0x00001000) != 0 && (current = this.header_) != null && current != MediaItem.DEFAULT_INSTANCE) {
-          RecordBuilder recordBuilder = MediaItem.builderFrom(current);
+          ModelBuilder recordBuilder = MediaItem.builderFrom(current);
           recordBuilder.mergeFromModel(otherHeader);
           this.header_ = recordBuilder.buildPartial();
         }

@@ -35,7 +35,7 @@ public final class RecordBuilder8 extends
   public RepeatedFieldBuilderV3 childrenBuilder;
   public Serializable label;
   public LazyStringList tags;
-  public Object note;
+  public Serializable note;
   public long sequence;
   public long version;
   public MediaItem header;

@@ -298,7 +298,7 @@ public final class Reply extends GeneratedMessageV3 implements MessageOrBuilder 
       // Field builders are created up front only when the shared alwaysUseFieldBuilders flag is
       // set.
       if (useFieldBuilders()) {
-         builder.initFieldBuilders();
+         builder.getItemsFieldBuilder();
       }
       return builder;
    }

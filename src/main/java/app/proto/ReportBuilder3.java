@@ -48,8 +48,8 @@ public final class ReportBuilder3 extends GeneratedMessageV3.Builder implements 
         if ((i & 2) != 0) {
             i2 |= 2;
         }
-        // reason_ is stored in the message's path field, and mergeReport reads it back from path.
-        reportList.path = this.reason_;
+        // reason_ is stored in the message's reason field, and mergeReport reads it back from reason.
+        reportList.reason = this.reason_;
         if ((i & 4) != 0) {
             i2 |= 4;
         }
@@ -100,7 +100,7 @@ public final class ReportBuilder3 extends GeneratedMessageV3.Builder implements 
         }
         if (reportList.hasReason()) {
             this.bitField |= 2;
-            this.reason_ = reportList.path;
+            this.reason_ = reportList.reason;
             onChanged();
         }
         if (reportList.hasTarget()) {

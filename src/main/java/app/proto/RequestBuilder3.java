@@ -90,7 +90,7 @@ public final class RequestBuilder3 extends
     public final Request buildPartial() {
         Request message = new Request(this);
         // -1 means the message's required-field check is not computed yet.
-        message.memoizedIsInitialized = -1;
+        message.initState = -1;
         int initialBits = bitField;
         int c = 0;
         if ((initialBits & 1) != 0) {

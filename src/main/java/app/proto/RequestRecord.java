@@ -911,14 +911,14 @@ public final class RequestRecord extends GeneratedMessageV3 implements MessageOr
         builder.title_ = "";
         builder.subtitle_ = "";
         builder.author_ = "";
-        builder.source_ = "";
+        builder.summary_ = "";
         builder.body_ = "";
         builder.source_ = "";
         builder.tags_ = LazyStringArrayList.EMPTY;
         builder.url_ = "";
         builder.details_ = Collections.emptyList();
         builder.extras_ = Collections.emptyList();
-        builder.extra = "";
+        builder.locale_ = "";
         builder.maybeInitBuilders();
         return builder;
     }

@@ -92,7 +92,7 @@ public final class ResponseBuilder2 extends GeneratedMessageV3.Builder implement
       if (clientSettings.hasPolicy()) {
         // A policy number with no matching ResultCode5 is stored as SUCCESS instead of failing the
         // merge.
-        ResultCode5 valueOf = ResultCode5.fromNumber(clientSettings.policy);
+        ResultCode5 valueOf = ResultCode5.forNumber(clientSettings.policy);
         if (valueOf == null) {
           valueOf = ResultCode5.SUCCESS;
         }

@@ -173,7 +173,7 @@ public final class ResponseBuilder3 extends GeneratedMessageV3.Builder implement
             ResultCode6 code = ResultCode6.forNumber(other.kind);
             ResultCode6 value = code == null ? ResultCode6.SUCCESS : code;
             this.bitField0_ |= 1;
-            this.code_ = value.value;
+            this.code_ = value.number;
             this.onChanged();
          }
 
@@ -363,14 +363,14 @@ public final class ResponseBuilder3 extends GeneratedMessageV3.Builder implement
           return this.itemsBuilder_.getCount();
       }
    }
-   public final com.google.protobuf.ByteString getEntries(int index) {
+   public final StatusReport getEntries(int index) {
       if (this.itemsBuilder_ == null) {
-          return (com.google.protobuf.ByteString) this.items_.get(index);
+          return (StatusReport) this.items_.get(index);
       } else {
-          return (com.google.protobuf.ByteString) this.itemsBuilder_.getMessage(index);
+          return (StatusReport) this.itemsBuilder_.getMessage(index);
       }
    }
-   public final ResponseBuilder3 setEntries(int index, com.google.protobuf.ByteString value) {
+   public final ResponseBuilder3 setEntries(int index, StatusReport value) {
       if (this.itemsBuilder_ == null) {
           if ((this.bitField0_ & 4) == 0) {
               this.items_ = new java.util.ArrayList(this.items_);
@@ -383,7 +383,7 @@ public final class ResponseBuilder3 extends GeneratedMessageV3.Builder implement
       }
       return this;
    }
-   public final ResponseBuilder3 addEntries(com.google.protobuf.ByteString value) {
+   public final ResponseBuilder3 addEntries(StatusReport value) {
       if (this.itemsBuilder_ == null) {
           if ((this.bitField0_ & 4) == 0) {
               this.items_ = new java.util.ArrayList(this.items_);
@@ -402,7 +402,7 @@ public final class ResponseBuilder3 extends GeneratedMessageV3.Builder implement
               this.items_ = new java.util.ArrayList(this.items_);
               this.bitField0_ |= 4;
           }
-          for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+          for (StatusReport value : (Iterable<StatusReport>) values) {
               this.items_.add(value);
           }
           this.onChanged();

@@ -196,7 +196,7 @@ public final class ResponseBuilder4 extends GeneratedMessageV3.Builder implement
             }
 
             this.presenceBits |= 1;
-            this.status = kind.value;
+            this.status = kind.number;
             this.onChanged();
          }
 

@@ -95,7 +95,7 @@ public final class ResponseBuilder8
     public final Reply buildPartial() {
         Reply result = new Reply(this);
         // -1 forces the new message to compute isInitialized afresh.
-        result.memoizedIsInitialized = -1;
+        result.memoizedInitialized = -1;
         int fromBits = this.bitField0_;
         int toBits = 0;
         if ((fromBits & 1) != 0) {
@@ -175,7 +175,7 @@ public final class ResponseBuilder8
             Result2 result = Result2.forNumber(other.resultCode);
             Result2 value = result == null ? Result2.SUCCESS : result;
             this.bitField0_ |= 1;
-            this.resultCode = value.value;
+            this.resultCode = value.number;
             this.onChanged();
         }
         if (other.hasMessage()) {

@@ -48,7 +48,7 @@ public final class ResponseBuilder9 extends GeneratedMessageV3.Builder implement
     public final ContentRequest buildPartial() {
         RepeatedFieldBuilderV3 repeatedField;
         ContentRequest contentRequest2 = new ContentRequest(this);
-        contentRequest2.initState = -1;
+        contentRequest2.memoizedIsInitialized = -1;
         // Only presence bits 1 and 2 go into the message; bits 4 and 8 only describe who owns the
         // builder's lists.
         int bits = this.bits;

@@ -154,7 +154,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
       }
       onChanged();
     }
-    super.mergeUnknownFields(ResultDetail.getUnknownFieldsOf(other));
+    super.mergeUnknownFields(ResultDetail.unknownFieldsOf(other));
     onChanged();
   }
   

@@ -177,7 +177,7 @@ public final class ResultBuilder3 extends GeneratedMessageV3.Builder implements 
                 statusCodeFromNumber = ResultCode2.SUCCESS;
             }
             this.bitField |= 1;
-            this.code = statusCodeFromNumber.code;
+            this.code = statusCodeFromNumber.value;
             onChanged();
         }
         if (notificationFilter.hasName()) {
@@ -201,7 +201,7 @@ public final class ResultBuilder3 extends GeneratedMessageV3.Builder implements 
             }
             onChanged();
         }
-        super.mergeUnknownFields(NotificationFilter.unknownFieldsOf(notificationFilter));
+        super.mergeUnknownFields(NotificationFilter.getUnknownFieldsOf(notificationFilter));
         onChanged();
     }
 

@@ -137,7 +137,7 @@ public final class ResultEnvelope extends GeneratedMessageV3 implements MessageO
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         AttachmentMessageBuilder attachmentMessageBuilder = new AttachmentMessageBuilder(builderParent);
-        attachmentMessageBuilder.ensureAttachmentBuilder();
+        attachmentMessageBuilder.maybeForceBuilderInitialization();
         return attachmentMessageBuilder;
     }
 

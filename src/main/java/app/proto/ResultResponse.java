@@ -327,7 +327,7 @@ public final class ResultResponse extends GeneratedMessageV3 implements MessageO
         // A builder made with a parent starts from the same defaults as the no-argument
         // constructor.
         builder.size = 0;
-        builder.message = "";
+        builder.title = "";
         builder.items = Collections.emptyList();
         if (useFieldBuilders()) {
             builder.maybeForceBuilderInitialization();

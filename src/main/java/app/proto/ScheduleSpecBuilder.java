@@ -114,7 +114,7 @@ public final class ScheduleSpecBuilder extends GeneratedMessageV3.Builder implem
             if (rule.hasType()) {
                 // A type number that matches no known interval becomes HOURLY instead of being
                 // dropped.
-                RepeatInterval forNumber = RepeatInterval.fromNumber(rule.type);
+                RepeatInterval forNumber = RepeatInterval.forNumber(rule.type);
                 if (forNumber == null) {
                     forNumber = RepeatInterval.HOURLY;
                 }

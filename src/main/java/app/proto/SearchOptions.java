@@ -358,7 +358,7 @@ public final class SearchOptions extends GeneratedMessageV3 implements MessageOr
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     EventBuilder2 builder = new EventBuilder2(parent);
     builder.name = "";
-    builder.sortOrder = 1;
+    builder.type = 1;
     builder.data = ByteString.EMPTY;
     builder.label = "";
     builder.tag = "";

@@ -277,8 +277,8 @@ public final class Session2 extends GeneratedMessageV3 implements MessageOrBuild
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         ValueBuilder builder = new ValueBuilder(parent);
-        // kind_ 0 matches the default mode_ of a fresh message.
-        builder.kind_ = 0;
+        // type 0 matches the default mode_ of a fresh message.
+        builder.type = 0;
         builder.ensureMetadataFieldBuilder();
         return builder;
     }

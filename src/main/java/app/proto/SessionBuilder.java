@@ -173,7 +173,7 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
             result.timestamp_ = this.timestamp_;
             to_bitField0_ |= 4;
         }
-        result.bitField0_ = to_bitField0_;
+        result.bitField = to_bitField0_;
         onBuilt();
         return result;
     }

@@ -102,12 +102,12 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
     /**
      * String fields are copied whatever their bit says. start and end are copied only when their
      * bit is set, so an unset one keeps the message's own default. Presence bits carry over one to
-     * one, and initState -1 means the new message has not yet been checked for required fields.
+     * one, and memoizedIsInitialized -1 means the new message has not yet been checked for required fields.
      */
     @Override
     public final Entry buildPartial() {
         Entry result = new Entry(this);
-        result.initState = -1;
+        result.memoizedIsInitialized = -1;
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
 
@@ -152,7 +152,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
             to_bitField0_ |= 0x00000080;
         }
         result.note_ = note;
-        result.bitField = to_bitField0_;
+        result.bitField0_ = to_bitField0_;
 
         onBuilt();
         return result;

@@ -51,8 +51,8 @@ public final class SettingsEnvelope extends GeneratedMessageV3 implements Messag
                 try {
                     int tag = input.readTag();
                     if (tag != 0) {
-                        ClientSettingsBuilder builder = null;
-                        EntryBuilder subBuilder = null;
+                        ResponseBuilder2 builder = null;
+                        SettingsBuilder2 subBuilder = null;
                         if (tag == 10) {
                             // When field 1 appears more than once, the later copy is merged into
                             // the earlier one instead of replacing it, as protobuf requires for
@@ -62,7 +62,7 @@ public final class SettingsEnvelope extends GeneratedMessageV3 implements Messag
                                 subBuilder = this.profile.toBuilder();
                             Entry parsedProfile = this.profile = (Entry)input.readMessage(Entry.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeRecord(parsedProfile);
+                                subBuilder.mergeSettings(parsedProfile);
                                 this.profile = subBuilder.buildPartial();
                             }
                             this.bitField |= 0x1;
@@ -74,7 +74,7 @@ public final class SettingsEnvelope extends GeneratedMessageV3 implements Messag
                                 builder = this.settings.toBuilder();
                             ClientSettings parsedSettings = this.settings = (ClientSettings)input.readMessage(ClientSettings.parser, extensionRegistry);
                             if (builder != null) {
-                                builder.mergeFromUserInfo(parsedSettings);
+                                builder.mergeOther(parsedSettings);
                                 this.settings = builder.buildPartial();
                             }
                             this.bitField |= 0x2;

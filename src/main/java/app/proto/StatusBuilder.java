@@ -43,11 +43,11 @@ public final class StatusBuilder extends GeneratedMessageV3.Builder implements M
         if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
             to_bitField0_ |= 0x00000001;
         }
-        result.filterType = ftype_;
+        result.type_ = ftype_;
         if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
             to_bitField0_ |= 0x00000002;
         }
-        result.name = fname_;
+        result.value_ = fname_;
         result.bitField0 = to_bitField0_;
         onBuilt();
         return result;
@@ -108,10 +108,10 @@ public final class StatusBuilder extends GeneratedMessageV3.Builder implements M
         if (other == FilterEntry.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.hasFilterType()) {
+        if (other.hasType()) {
             // A filter type number that ResultCode2 does not know is stored as SUCCESS's number
             // rather than kept as is.
-            ResultCode2 fType = ResultCode2.forNumber(other.filterType);
+            ResultCode2 fType = ResultCode2.forNumber(other.type_);
             if (fType == null) {
                 fType = ResultCode2.SUCCESS;
             }
@@ -120,9 +120,9 @@ public final class StatusBuilder extends GeneratedMessageV3.Builder implements M
             onChanged();
 
         }
-        if (other.hasName()) {
+        if (other.hasValue()) {
             bitField0_ |= 0x00000002;
-            fname_ = other.name;
+            fname_ = other.value_;
             onChanged();
 
         }

@@ -297,7 +297,7 @@ public final class StreamInfoBuilder extends GeneratedMessageV3.Builder implemen
         }
 
         // Unknown fields from entry are carried over as well.
-        super.mergeUnknownFields(UserProfile.unknownFieldsOf(entry));
+        super.mergeUnknownFields(UserProfile.getUnknownFieldsOf(entry));
         this.onChanged();
     }
 

@@ -102,7 +102,7 @@ public final class SubscriptionBuilder extends GeneratedMessageV3.Builder implem
         // name, label and type are copied whether or not they are set; unset ones carry their
         // defaults. priority and weight are copied only when set.
         ItemSpec result = new ItemSpec(this);
-        result.memoizedIsInitialized = -1;
+        result.memoizedInit = -1;
         int fromBits = this.bitField0_;
         int toBits;
         if ((fromBits & 1) != 0) {
@@ -131,9 +131,9 @@ public final class SubscriptionBuilder extends GeneratedMessageV3.Builder implem
             toBits |= 16;
         }
 
-        result.type = this.type;
+        result.kind = this.type;
         // The result gets the same presence bits as the builder.
-        result.bitField0_ = toBits;
+        result.presenceBits = toBits;
         this.onBuilt();
         return result;
     }
@@ -223,17 +223,17 @@ public final class SubscriptionBuilder extends GeneratedMessageV3.Builder implem
         }
 
         if (other.hasType()) {
-            SubscriptionType subscriptionType = SubscriptionType.forNumber(other.type);
+            SubscriptionType subscriptionType = SubscriptionType.forNumber(other.kind);
             // An unknown enum number falls back to LATEST_SUBSCRIPTION instead of failing the
             // merge.
             SubscriptionType resolvedType = subscriptionType == null ? SubscriptionType.LATEST_SUBSCRIPTION : subscriptionType;
             this.bitField0_ |= 16;
-            this.type = resolvedType.value;
+            this.type = resolvedType.number;
             this.onChanged();
         }
 
         // Unknown fields from the other message are merged, not replaced.
-        super.mergeUnknownFields(ItemSpec.getUnknownFieldsOf(other));
+        super.mergeUnknownFields(ItemSpec.unknownFieldsOf(other));
         this.onChanged();
     }
 

@@ -153,7 +153,7 @@ public enum ThreatSignal implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // loads the message class before its descriptors are read
-        NotificationEvent defaultInstance = NotificationEvent.DEFAULT_INSTANCE;
+        NotificationEvent defaultInstance = NotificationEvent.defaultInstance;
         // Example: FRIDA has ordinal 1, so it reads the second descriptor value, which is numbered
         // 2.
         return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) EventDescriptors.fileDescriptor.getEnumTypes().get(0)).getValues()
@@ -163,7 +163,7 @@ public enum ThreatSignal implements ProtocolMessageEnum {
     @Override
     public final Descriptors.EnumDescriptor getDescriptorForType() {
         // loads the message class before its descriptors are read
-        NotificationEvent defaultInstance = NotificationEvent.DEFAULT_INSTANCE;
+        NotificationEvent defaultInstance = NotificationEvent.defaultInstance;
         return (Descriptors.EnumDescriptor) EventDescriptors.fileDescriptor.getEnumTypes().get(0);
     }
 }

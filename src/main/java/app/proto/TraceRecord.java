@@ -836,13 +836,13 @@ public final class TraceRecord extends GeneratedMessageV3 implements MessageOrBu
         ItemBuilder itemBuilder = new ItemBuilder(builderParent);
         itemBuilder.type = 1;
         itemBuilder.content = ByteString.EMPTY;
-        itemBuilder.items = Collections.emptyList();
+        itemBuilder.links = Collections.emptyList();
         itemBuilder.tags = Collections.emptyList();
-        itemBuilder.groups = Collections.emptyList();
-        itemBuilder.entries = Collections.emptyList();
-        itemBuilder.labels = Collections.emptyList();
-        itemBuilder.extras = Collections.emptyList();
-        itemBuilder.hints = Collections.emptyList();
+        itemBuilder.metrics = Collections.emptyList();
+        itemBuilder.events = Collections.emptyList();
+        itemBuilder.spans = Collections.emptyList();
+        itemBuilder.properties = Collections.emptyList();
+        itemBuilder.attachments = Collections.emptyList();
         itemBuilder.maybeInitBuilders();
         return itemBuilder;
     }

@@ -194,7 +194,7 @@ public final class UserInfoBuilder extends GeneratedMessageV3.Builder implements
             Back |= 128;
         }
 
-        msg.bits = Back;
+        msg.bitField0_ = Back;
         this.onBuilt();
         return msg;
     }

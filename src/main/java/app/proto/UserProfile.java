@@ -145,7 +145,7 @@ public UserProfile(
                 }
                 case 64: {
                     int rawValue = input.readEnum();
-                    LevelType value = LevelType.forNumber(rawValue);
+                    ContentType value = ContentType.forNumber(rawValue);
                     if (value == null) {
                         unknownFields.mergeVarintField(8, rawValue);
                     } else {

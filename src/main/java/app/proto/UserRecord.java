@@ -192,7 +192,7 @@ public final class UserRecord extends GeneratedMessageV3 implements MessageOrBui
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         SessionBuilder sessionBuilder = new SessionBuilder(builderParent);
-        sessionBuilder.originalName = "";
+        sessionBuilder.label_ = "";
         return sessionBuilder;
     }
 

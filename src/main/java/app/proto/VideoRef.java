@@ -329,9 +329,9 @@ public final class VideoRef extends GeneratedMessageV3 implements MessageOrBuild
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         AdLabelBuilder adlabelbuilder = new AdLabelBuilder(builderParent);
-        adlabelbuilder.name = "";
-        adlabelbuilder.value = "";
-        adlabelbuilder.tag = "";
+        adlabelbuilder.url_ = "";
+        adlabelbuilder.label_ = "";
+        adlabelbuilder.mimeType_ = "";
         return adlabelbuilder;
     }
 

@@ -285,6 +285,11 @@ public final class RequestFactory {
         return contentsRequest(RequestType3.CREATE, fields);
     }
 
+    /** Deletes one of the user's posts: 3 post id. */
+    public static Profile buildDeletePostRequest(Context context, String postId) {
+        return contentsRequest(RequestType3.DELETE, session(context).str(3, postId));
+    }
+
     /** The followed contents: 3 content type, 4 user id. */
     public static SettingsMessage buildAccountRequest(Context context, int contentType, int userId) {
         return accountsRequest(context, RequestType.SHOW_SUBSCRIPTION, session(context).num(3, contentType).num(4, userId), Build.VERSION.RELEASE);
@@ -340,6 +345,14 @@ public final class RequestFactory {
 
     public static ByteString toByteString(byte[] bytes) {
         return ByteString.copyFrom(bytes);
+    }
+
+    /**
+     * The item detail arrives sealed in the envelope's note (field 9): Base64 of Triple DES under the
+     * setting cloudbridge.des.key, the cipher CloudBridgeHelper uses for what the app sends.
+     */
+    public static com.google.protobuf.ByteString decryptDesToByteString(String note) throws java.security.GeneralSecurityException {
+        return com.google.protobuf.ByteString.copyFrom(cloudbridge.CloudBridgeHelper.decryptTripleDesWithSecondKey(note));
     }
 
     /**

@@ -32,7 +32,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
             case 0:
                 activity = this.activity;
                 ((InterstitialShowActivity) activity).t = true;
-                NoItemHolder3 holder = ((InterstitialShowActivity) activity).q;
+                CountdownController holder = ((InterstitialShowActivity) activity).q;
                 if (holder != null) {
                     // Stops the countdown so it cannot tick after the video ends; the holder and
                     // its timer may each be null.
@@ -54,7 +54,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
             default:
                 activity = this.activity;
                 ((SspRewardVideoShowActivity) activity).u = true;
-                NoItemHolder3 rewardHolder = ((SspRewardVideoShowActivity) activity).r;
+                CountdownController rewardHolder = ((SspRewardVideoShowActivity) activity).r;
                 if (rewardHolder != null) {
                     SubscriptionCountdownTimer countdown = (SubscriptionCountdownTimer) rewardHolder.timer;
                     if (countdown != null) {

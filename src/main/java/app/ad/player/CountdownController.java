@@ -12,4 +12,16 @@ public final class CountdownController {
     public Object listener;
     public int elapsed;
     public int limit;
+
+    public CountdownController(int limit, Object listener) {
+        this.limit = limit;
+        this.listener = listener;
+    }
+
+    /**
+     * Starts a one-second countdown of limit seconds that reports to the listener.
+     */
+    public void start() {
+        timer = new net.telmero.fragment.SubscriptionCountdownTimer(this, limit * 1000L).start();
+    }
 }

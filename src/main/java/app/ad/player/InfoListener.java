@@ -56,7 +56,7 @@ public final class InfoListener implements MediaPlayer.OnInfoListener {
 				// The countdown holder is built once and reused, so a repeated render start does
 				// not reset it.
 				if (showActivity.q == null) {
-					showActivity.q = new NoItemHolder3(
+					showActivity.q = new CountdownController(
 							showActivity.B,
 							new CallbackDispatcher(this, 1));
 				}
@@ -66,7 +66,7 @@ public final class InfoListener implements MediaPlayer.OnInfoListener {
 					showActivity.r = showActivity.g.getCurrentPosition();
 					showActivity.g.pause();
 				} else {
-					NoItemHolder3 holder = showActivity.q;
+					CountdownController holder = showActivity.q;
 					holder.start();
 				}
 				// Impression URLs are sent on every render start; a null tracker array or a null
@@ -121,7 +121,7 @@ public final class InfoListener implements MediaPlayer.OnInfoListener {
 				if (rewardActivity.r == null) {
 					// The reward branch wraps its callback in CountdownCallbackHolder rather than
 					// CallbackDispatcher.
-					rewardActivity.r = new NoItemHolder3(
+					rewardActivity.r = new CountdownController(
 							rewardActivity.D,
 							new CountdownCallbackHolder(this, 0));
 				}

@@ -19,10 +19,10 @@ import java.lang.reflect.Array;
 import java.util.HashMap;
 import java.util.Set;
 
-import context.ActivityContext;
+import webhost.ActivityContext;
 import context.ViewHost;
 import app.billing.iap.PurchaseHelper;
-import registry.UrlRegistry;
+import app.offline.MultiRoleHandler;
 import app.task.StringUtils;
 
 /**
@@ -286,7 +286,7 @@ public abstract class AdWebView extends WebView implements ViewHost
         if (webClient.baseUrl == null)
         {
             webClient.baseUrl = UrlUtils.stripQuery(url);
-            UrlRegistry.getInstance().add(webClient.baseUrl);
+            MultiRoleHandler.getInstance().add(webClient.baseUrl);
             webClient.firstUrl = url;
         }
         super.loadUrl(url);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.bridge.CacheContext;
-import cache.HeaderStore;
+import app.bridge.CacheStore;
 import functions.DefaultCallbacks;
 import mainthread.MainScheduler;
 import rx.internal.observers.CallbackObserver;
@@ -230,13 +230,13 @@ public final class HttpFetcher {
     }
 
     /**
-     * The payload must be a HeaderStore. The result wraps the HttpResponse with its body stream
+     * The payload must be a CacheStore. The result wraps the HttpResponse with its body stream
      * still open, and the caller must close it. Any failure is logged and returns null.
      */
     public HttpFetcher fetchHtml(Context context, String url, HashMap<String, String> optionalHeaders, long timeoutMs) {
         String webUuid = WebCacheHelper.findCachedFile(WebCacheHelper.getCacheDirectory(context), url, true);
 
-        HashMap<String, List<String>> headers = ((HeaderStore) this.payload).getHeaders(url);
+        HashMap<String, List<String>> headers = ((CacheStore) this.payload).readHeaders(url);
         String lastModified = null;
         String eTag = null;
 

@@ -7,15 +7,14 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import app.bridge.AbstractMarker;
+import app.bridge.CacheContext;
 import app.bridge.TaskHandler;
 import app.core.TaskWrapper;
 import app.offline.MultiRoleHandler;
 import app.proxy.MultiHolder;
-import app.proxy.ProxyManager;
-import app.proxy.ProxyManagerHolder;
+import adsupport.ListenerRegistry;
 import app.rx.SubscriptionHandle;
-import callback.ListenerAdapter;
+import listeners.ListenerAdapter;
 import java.util.Objects;
 import schedulers.SchedulerPool;
 import mainthread.MainScheduler;
@@ -57,19 +56,19 @@ public final class OfflineManager {
         long j = System.currentTimeMillis();
         String urlStr = model.getHtmlUrl();
         app.net.request.RequestTask cScene = new app.net.request.RequestTask(this, model, j, list);
-        AbstractMarker aCategory = (AbstractMarker) this.subscription;
+        CacheContext aCategory = (CacheContext) this.subscription;
         // In-flight keys are urls with the query stripped, so urls differing only in query share
         // one fetch. A busy url is skipped and the loop moves on. A null url never counts as busy.
-        boolean isEmpty = urlStr == null ? false : ((Set) aCategory.fetchingKeys).contains(UrlUtils.stripQuery(urlStr));
+        boolean isEmpty = urlStr == null ? false : ((Set) aCategory.fetchingUrls).contains(UrlUtils.stripQuery(urlStr));
         if (isEmpty) {
             Log.e("OfflineManager", "prefetchHtml skip: " + urlStr + ", already fetching.");
             cScene.drainQueue(urlStr);
             return;
         }
         if (urlStr != null) {
-            ((Set) aCategory.fetchingKeys).add(UrlUtils.stripQuery(urlStr));
+            ((Set) aCategory.fetchingUrls).add(UrlUtils.stripQuery(urlStr));
         }
-        LinkExtractor dTask = new LinkExtractor((Context) aCategory.context, (MultiHolder) aCategory.holder, (HttpFetcher) aCategory.fetcher, (TaskHandler) aCategory.taskHandler);
+        LinkExtractor dTask = new LinkExtractor((Context) aCategory.context, (MultiHolder) aCategory.records, (HttpFetcher) aCategory.connection, (TaskHandler) aCategory.store);
         dTask.handler = new MultiRoleHandler(aCategory, cScene, 3, false);
         dTask.pageUrl = urlStr;
         String cDir = WebCacheHelper.getCacheDirectory((Context) aCategory.context);
@@ -100,7 +99,7 @@ public final class OfflineManager {
      */
     public void start() {
         this.updating = true;
-        ProxyManager cacheHelper = ProxyManagerHolder.shared;
+        ListenerRegistry cacheHelper = ListenerRegistry.INSTANCE;
         SubscriptionHandle handle = (SubscriptionHandle) this.subscription;
         if (handle != null) {
             handle.dispose();
@@ -112,6 +111,6 @@ public final class OfflineManager {
         Objects.requireNonNull(scheduler, "scheduler is null");
         this.subscription = new PeriodicTimer(Math.max(120L, 0L), unit, scheduler)
                 .subscribeConsumer(new androidx.core.view.inputmethod.a_2(this, 15));
-        cacheHelper.register((ListenerAdapter) this.listener);
+        cacheHelper.listeners.add((ListenerAdapter) this.listener);
     }
 }

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import host.ActivityContext;
+import webhost.ActivityContext;
 import host.FileChooserHost;
 
 import java.util.Arrays;

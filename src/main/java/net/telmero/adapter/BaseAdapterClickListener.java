@@ -32,10 +32,10 @@ public final class BaseAdapterClickListener implements View.OnClickListener {
            case 2: var data2 = (Snapshot) this.data; 
            RecentlyUpdateDetailAdapter.onItemClick((RecentlyUpdateDetailAdapter) adapter, data2, v); return;
            case 3: var data3 = (JSONObject) this.data;
-           SearchChannelAdapter.onSearchItemClick((SearchChannelAdapter) adapter, data3, v); return;
+           ((SearchChannelAdapter) adapter).onSearchItemClick(data3, v); return;
            
               default: var data4 = (JSONObject) this.data;
-              SearchContentAdapter.onSearchItemClick((SearchContentAdapter) adapter, data4, v); return;
+              ((SearchContentAdapter) adapter).onSearchItemClick(data4, v); return;
        }
     }
 }

@@ -72,6 +72,7 @@ import net.telmero.fragment.ContentSubContentListFragment;
 import net.telmero.fragment.SortOrder;
 import net.telmero.holder.LoadingHolder;
 import net.telmero.util.CommentHelper;
+import ops.UserOpsDao;
 
 import org.json.JSONObject;
 
@@ -372,10 +373,10 @@ public class ContentDetailAdapter extends BaseAdapter {
                     FeedItem cardItem = (FeedItem) message;
                     title = cardItem.getSubtitle();
                     description = cardItem.getSummary();
-                    airDate = cardItem.getAirDate();
+                    airDate = cardItem.getCaption();
                     status = cardItem.featured ? mActivity.getString(2131886721) : mActivity.getString(2131886723);
                     thumbnail = cardItem.getDescription();
-                    translations = cardItem.getTranslationsList();
+                    translations = cardItem.getRelatedList();
                     // Only the first cacheable cover becomes the continue item. With none,
                     // continueItem stays null and the newest sub content text shows "not
                     // available".
@@ -475,7 +476,7 @@ public class ContentDetailAdapter extends BaseAdapter {
                 } else if (message instanceof CatalogItem) {
                     CatalogItem movieItem = (CatalogItem) message;
                     title = movieItem.getDescription();
-                    description = movieItem.getStatus();
+                    description = movieItem.getCaption();
                     thumbnail = movieItem.getLink();
                     isPrivate = movieItem.isVisible();
                     subContentID = movieItem.getTitle();
@@ -483,13 +484,13 @@ public class ContentDetailAdapter extends BaseAdapter {
                     // For this model the sub content type is always VIDEO, whatever the item
                     // holds.
                     subContentType = ContentType2.VIDEO;
-                    subContentHidden = movieItem.isHidden();
+                    subContentHidden = movieItem.getHidden();
                     sequence = movieItem.getRank();
                 } else if (message instanceof ParsedQuery) {
                     ParsedQuery youtubeItem = (ParsedQuery) message;
-                    description = youtubeItem.getQuery().getName();
-                    thumbnail = youtubeItem.getText();
-                    sequence = youtubeItem.getTimestamp();
+                    description = youtubeItem.getNestedMessage().getName();
+                    thumbnail = youtubeItem.getNote();
+                    sequence = youtubeItem.getSequence();
                 }
                 // For every decoded payload the view count comes from the trace record's level.
                 // Other content types keep 0.
@@ -948,7 +949,7 @@ public class ContentDetailAdapter extends BaseAdapter {
         }
         renderBtnFollowChannel();
 
-        FridaCheckThread socialActionThread = new FridaCheckThread(this, event, branch);
+        UserOpsDao socialActionThread = new UserOpsDao(contentDetailFragment, event, branch.getTitle(), 13);
         TaskDispatcher taskDispatcher = new TaskDispatcher(socialActionThread);
         taskDispatcher.submitTask();
     }

@@ -108,8 +108,8 @@ public final class ContentDetailLoadCallback implements AsyncLoadCallback {
                                         item.put("related_content", contentDetail.entries);
                                     }
                                 }
-                                adapter.creator = contentDetail.getHeader().getCreator();
-                                adapter.isFollowedChannel = contentDetail.getHeader().getCreator().followed;
+                                adapter.creator = contentDetail.getHeader().getHeader();
+                                adapter.isFollowedChannel = contentDetail.getHeader().getHeader().flag;
                                 adapter.renderBtnFollowChannel();
                                 adapter.notifyDataSetChanged();
                                 adapter.getCommentList();

@@ -89,14 +89,15 @@ public final class FragmentRequestCallback implements ResultCallback {
         // here. Types 0 and 2 take an ItemList3, 1 a Session, 3 an AdConfig2, and 4 to 6 a picked
         // image Uri. Any value outside 0 to 6 is treated as a payment result carrying a Boolean.
         switch (requestType) {
-            case 0: HomeDiscoverAdapter.onHistoryChanged((HomeDiscoverAdapter)target, (ItemList3)obj); return;
+            case 0: ((HomeDiscoverAdapter)target).onHistoryChanged((ItemList3)obj); return;
             case 1: ProfileFollowedContentAdapter.onContentListLoaded((ProfileFollowedContentAdapter)target, (Session)obj); return;
             case 2: ProfileUserHistoryAdapter.onHistoryLoaded((ProfileUserHistoryAdapter)target, (ItemList3)obj); return;
-            case 3: ChannelPlaylistDetailFragment.onPlaylistResponse((ChannelPlaylistDetailFragment)target, (AdConfig2)obj); return;
-            case 4: CommentInputFragment.showPickedImage((CommentInputFragment)target, (Uri)obj); return;
-            case 5: CreatePostFragment.onImagePicked((CreatePostFragment)target, (Uri)obj); return;
+            case 3: ((ChannelPlaylistDetailFragment)target).parsePlaylist((AdConfig2)obj); return;
+            case 4: ((CommentInputFragment)target).showPickedImage((Uri)obj); return;
+            case 5: ((CreatePostFragment)target).onImagePicked((Uri)obj); return;
             case 6: ReportContentOwnershipFragment.onImagePicked((ReportContentOwnershipFragment)target, (Uri)obj); return;
-            default: SubscriptionPackageFragment.onPaymentCallback((SubscriptionPackageFragment)target, (Boolean)obj); return;
+            // The payment result is not used: the purchase state arrives through the fragment's update().
+            default: SubscriptionPackageFragment fragment = (SubscriptionPackageFragment)target; Boolean paid = (Boolean)obj; return;
       }
    }
 }

@@ -1102,7 +1102,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
         }
     }
 
-    private fun onHistoryChanged(lb: ItemList3){
+    fun onHistoryChanged(lb: ItemList3){
         application.globalLifecycle.setHistory(lb.itemsList)
         initUserHistory()
     }

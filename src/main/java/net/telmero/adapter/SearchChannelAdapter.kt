@@ -114,7 +114,7 @@ class SearchChannelAdapter(
 		}
 	}
 
-	private fun onSearchItemClick(item: JSONObject, view: View) {
+	fun onSearchItemClick(item: JSONObject, view: View) {
 
 		// Any missing field aborts the navigation, and the error is only logged.
 		try {

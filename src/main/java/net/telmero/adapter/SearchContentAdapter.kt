@@ -127,7 +127,7 @@ class SearchContentAdapter(
 	/**
 	 * Opens the content detail page of the clicked item
 	 */
-	private fun onSearchItemClick(item: JSONObject, view: View) {
+	fun onSearchItemClick(item: JSONObject, view: View) {
 
 		// A missing "id" aborts the navigation, and the error is only logged.
 		try {

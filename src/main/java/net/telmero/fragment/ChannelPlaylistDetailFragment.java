@@ -103,7 +103,7 @@ public class ChannelPlaylistDetailFragment extends BaseFragment {
      * The adapter is marked ended before parsing, so it stays ended even when parsing throws or
      * yields null. Items are appended, not replaced, so a second reply adds to the existing list.
      */
-    private void parsePlaylist(AdConfig2 reply) {
+    public void parsePlaylist(AdConfig2 reply) {
         try {
             adapter.setEnded(true);
             AuthReply authReply = (AuthReply) AppUtils.parseItem(reply.getHeader().getType(),

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
 import android.graphics.Color
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -146,15 +147,7 @@ class CommentInputFragment : BottomSheetDialogFragment() {
             (activity!!.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(binding.input, InputMethodManager.SHOW_IMPLICIT)
 
             val mediaPicker = MediaPicker(this)
-            mediaPicker.addCallback { uri ->
-                pickedImageFile = AppUtils.resolveUriToFile(context, uri)
-                Glide.with(requireContext()).load(uri).into(binding.uploadedImage)
-                // Hides the upload and sticker entries once an image is attached, leaving only the
-                // preview and its remove button.
-                binding.uploadImageContainer.visibility = View.GONE
-                binding.addStickerContainer.visibility = View.GONE
-                binding.uploadedImageContainer.visibility = View.VISIBLE
-            }
+            mediaPicker.addCallback { uri -> showPickedImage(uri) }
 
             binding.addStickerContainer.setOnClickListener {
                 binding.stickerContainer.visibility = View.VISIBLE
@@ -241,6 +234,16 @@ class CommentInputFragment : BottomSheetDialogFragment() {
         } catch (e: Exception) {
             r_2.l(TAG, e)
         }
+    }
+
+    fun showPickedImage(uri: Uri?) {
+                pickedImageFile = AppUtils.resolveUriToFile(context, uri)
+                Glide.with(requireContext()).load(uri).into(binding.uploadedImage)
+                // Hides the upload and sticker entries once an image is attached, leaving only the
+                // preview and its remove button.
+                binding.uploadImageContainer.visibility = View.GONE
+                binding.addStickerContainer.visibility = View.GONE
+                binding.uploadedImageContainer.visibility = View.VISIBLE
     }
 
     private fun postComment() {

@@ -31,7 +31,7 @@ import ad.interstitial.helper.InterstitialUtils;
 import app.ads.Banner;
 import app.bridge.DispatchHolder;
 import comment.callbacks.CommentActionListener;
-import content.ContentUtils;
+import app.content.AppUtils;
 import app.task.TaskDispatcher;
 import static app.util3.AppUtils.normalizeImageUrl;
 import banner.BannerAdLoader;
@@ -357,7 +357,7 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
         data.put("item_description", contentItem.getPath());
         data.put("item_thumb", contentItem.getDescription());
         data.put("timestamp", contentItem.timestamp);
-        data.put("adult_only", contentItem.adultOnly);
+        data.put("adult_only", contentItem.enabled);
         data.put("item_type", contentItem.getKind().name());
         args.putString("data", data.toString());
       } catch (Exception e) {
@@ -529,7 +529,7 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
         channelFullName = ((ResultEnvelope) contentItem).getContent().getHeader().getSettings().getAuthor();
         channelUsername = ((ResultEnvelope) contentItem).getContent().getHeader().getSettings().getSubtitle();
         channelAvatar = ((ResultEnvelope) contentItem).getContent().getHeader().getSettings().getDescription();
-        timestamp = ContentUtils.formatTimestamp(((ResultEnvelope) contentItem).getContent().getHeader().getTimestamp());
+        timestamp = AppUtils.timeAgo(((ResultEnvelope) contentItem).getContent().getHeader().getTimestamp());
         contentTitle = ((ResultEnvelope) contentItem).getContent().getHeader().getTitle();
         contentType = ((ResultEnvelope) contentItem).getContent().getHeader().getType();
         isAdultOnly = ((ResultEnvelope) contentItem).getContent().getHeader().getVisible();
@@ -538,7 +538,7 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
         channelFullName = ((Snapshot) contentItem).getHeader().getSettings().getAuthor();
         channelUsername = ((Snapshot) contentItem).getHeader().getSettings().getSubtitle();
         channelAvatar = ((Snapshot) contentItem).getHeader().getSettings().getDescription();
-        timestamp = ContentUtils.formatTimestamp(((Snapshot) contentItem).getHeader().getTimestamp());
+        timestamp = AppUtils.timeAgo(((Snapshot) contentItem).getHeader().getTimestamp());
         contentTitle = ((Snapshot) contentItem).getHeader().getTitle();
         contentType = ((Snapshot) contentItem).getHeader().getType();
         isAdultOnly = ((Snapshot) contentItem).getHeader().getVisible();
@@ -547,17 +547,17 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
         channelFullName = ((MediaItem) contentItem).getSettings().getAuthor();
         channelUsername = ((MediaItem) contentItem).getSettings().getSubtitle();
         channelAvatar = ((MediaItem) contentItem).getSettings().getDescription();
-        timestamp = ContentUtils.formatTimestamp(((MediaItem) contentItem).getTimestamp());
+        timestamp = AppUtils.timeAgo(((MediaItem) contentItem).getTimestamp());
         contentTitle = ((MediaItem) contentItem).getTitle();
         contentType = ((MediaItem) contentItem).getType();
         isAdultOnly = ((MediaItem) contentItem).getVisible();
       } else if (contentItem instanceof RecordMessage3) {
-        timestamp = ContentUtils.formatTimestamp(((RecordMessage3) contentItem).timestamp);
+        timestamp = AppUtils.timeAgo(((RecordMessage3) contentItem).timestamp);
         contentTitle = ((RecordMessage3) contentItem).getLabel();
         contentType = ((RecordMessage3) contentItem).getKind();
       } else {
         // isFollowed is taken from the item only here; other types keep the current value.
-        isFollowed = ((TraceRecord) contentItem).followed;
+        isFollowed = ((TraceRecord) contentItem).sampled;
         contentType = ((TraceRecord) contentItem).getType();
         channelId = ((TraceRecord) contentItem).getHeader().getTitle();
         channelFullName = ((TraceRecord) contentItem).getHeader().getAuthor();
@@ -565,25 +565,25 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
         channelAvatar = ((TraceRecord) contentItem).getHeader().getDescription();
         // The nested content is decoded by type. ParsedQuery yields only a timestamp. An unmatched
         // result leaves the title and timestamp as "".
-        GeneratedMessageV3 trackingContent = ContentUtils.parseContent(((TraceRecord) contentItem).getType(), ((TraceRecord) contentItem).content);
+        GeneratedMessageV3 trackingContent = AppUtils.parseItem(((TraceRecord) contentItem).getType(), ((TraceRecord) contentItem).content);
         if (trackingContent instanceof FeedItem) {
-          timestamp = ContentUtils.formatTimestamp(((FeedItem) trackingContent).timestamp);
+          timestamp = AppUtils.timeAgo(((FeedItem) trackingContent).lastModified);
           contentTitle = ((FeedItem) trackingContent).getSubtitle();
-          isAdultOnly = ((FeedItem) trackingContent).adultOnly;
+          isAdultOnly = ((FeedItem) trackingContent).pinned;
         } else if (trackingContent instanceof SiteNode) {
-          timestamp = ContentUtils.formatTimestamp(((SiteNode) trackingContent).timestamp);
+          timestamp = AppUtils.timeAgo(((SiteNode) trackingContent).timestamp_);
           contentTitle = ((SiteNode) trackingContent).getDisplayName();
-          isAdultOnly = ((SiteNode) trackingContent).adultOnly;
+          isAdultOnly = ((SiteNode) trackingContent).flagged_;
         } else if (trackingContent instanceof AdRequestConfig) {
-          timestamp = ContentUtils.formatTimestamp(((AdRequestConfig) trackingContent).timestamp);
+          timestamp = AppUtils.timeAgo(((AdRequestConfig) trackingContent).startTime);
           contentTitle = ((AdRequestConfig) trackingContent).getSessionId();
-          isAdultOnly = ((AdRequestConfig) trackingContent).adultOnly;
+          isAdultOnly = ((AdRequestConfig) trackingContent).testMode;
         } else if (trackingContent instanceof CatalogItem) {
-          timestamp = ContentUtils.formatTimestamp(((CatalogItem) trackingContent).timestamp);
+          timestamp = AppUtils.timeAgo(((CatalogItem) trackingContent).timestamp);
           contentTitle = ((CatalogItem) trackingContent).getDescription();
-          isAdultOnly = ((CatalogItem) trackingContent).adultOnly;
+          isAdultOnly = ((CatalogItem) trackingContent).pinned;
         } else if (trackingContent instanceof ParsedQuery) {
-          timestamp = ContentUtils.formatTimestamp(((ParsedQuery) trackingContent).timestamp);
+          timestamp = AppUtils.timeAgo(((ParsedQuery) trackingContent).sequence);
         }
       }
     }

@@ -100,7 +100,7 @@ import proxycheck.ProxyCheckTask;
 import record.RecordViewTask;
 import app.request.RequestFactory;
 import startup.AdsInitTask;
-import storage.LocalStorage;
+import comic.LocalStorage;
 import app.task.TaskDispatcher;
 import tasks.UrlBuilder;
 import app.content.AppUtils;

@@ -52,6 +52,14 @@ public class CreatePostFragment extends BaseFragment {
         return binding.getRoot();
     }
 
+    public void onImagePicked(Uri uri) {
+            imageFile = AppUtils.resolveUriToFile(getContext(), uri);
+            Glide.with(activity).load(uri).into(binding.createPostImage);
+            binding.createPostAddImage.setVisibility(View.GONE);
+            binding.createPostImage.setVisibility(View.VISIBLE);
+            binding.createPostRemoveImageContainer.setVisibility(View.VISIBLE);
+    }
+
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -60,13 +68,7 @@ public class CreatePostFragment extends BaseFragment {
         MediaPicker mediaPicker = new MediaPicker(this);
         // Keeps the picked image as a file for upload and shows it as a preview. It also swaps the
         // add button for the remove control.
-        mediaPicker.addCallback((Uri uri) -> {
-            imageFile = AppUtils.resolveUriToFile(getContext(), uri);
-            Glide.with(activity).load(uri).into(binding.createPostImage);
-            binding.createPostAddImage.setVisibility(View.GONE);
-            binding.createPostImage.setVisibility(View.VISIBLE);
-            binding.createPostRemoveImageContainer.setVisibility(View.VISIBLE);
-        });
+        mediaPicker.addCallback(this::onImagePicked);
         // Starts with the loading overlay hidden and submissions allowed.
         setPosting(false);
         MediaEntry myLogin = app.getMyLogin();

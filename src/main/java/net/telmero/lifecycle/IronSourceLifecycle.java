@@ -72,7 +72,7 @@ public class IronSourceLifecycle implements DefaultLifecycleObserver {
             initState.postValue(true);
             return;
         }
-        IronSource.init(activity, key, new LoadMoreTrigger(15,this, key));
+        IronSource.init(activity, key, new IronSourceInitListener(this, key));
     }
 
     @Override

@@ -26,7 +26,7 @@ import ad.interstitial.helper.InterstitialUtils;
 import app.ad.player.CompletionListener;
 import app.ad.player.ErrorListener;
 import app.ad.player.InfoListener;
-import app.ad.player.NoItemHolder3;
+import app.ad.player.CountdownController;
 import app.ad.player.SeekCompleteListener;
 import app.ad.player.VideoSizeListener;
 import app.dispatch2.MultiHandler;
@@ -57,7 +57,7 @@ public final class InterstitialShowActivity extends Activity implements View.OnC
     public ProgressBar n;
     public View o;
     public MultiHandler p;
-    public NoItemHolder3 q;
+    public CountdownController q;
     public int r;
     public int s;
     public boolean t;

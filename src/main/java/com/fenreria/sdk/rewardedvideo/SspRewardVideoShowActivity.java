@@ -25,7 +25,7 @@ import ad.interstitial.helper.InterstitialUtils;
 import app.ad.player.CompletionListener;
 import app.ad.player.ErrorListener;
 import app.ad.player.InfoListener;
-import app.ad.player.NoItemHolder3;
+import app.ad.player.CountdownController;
 import app.ad.player.SeekCompleteListener;
 import app.ad.player.VideoSizeListener;
 import app.core.TaskWrapper;
@@ -60,7 +60,7 @@ public final class SspRewardVideoShowActivity extends Activity implements View.O
     public ProgressBar o;
     public View p;
     public TaskWrapper q;
-    public NoItemHolder3 r;
+    public CountdownController r;
     public int s;
     public int t;
     public boolean u;

@@ -1,0 +1,84 @@
+package comic;
+
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.json.JSONArray;
+
+import async.TaskCallback;
+import net.telmero.fragment.ContentItemDetailAdapter;
+import net.telmero.fragment.ContentItemDetailFragment;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Fetches the image list of a comic chapter (ContentItemDetailFragment's getImagesData): a GET of
+ * the fhcdata URL, whose body is the Base64 text of the list encrypted with AES/CBC (PKCS5 padding)
+ * under the key and IV the fragment passes. The plain text is a JSON array of the image URLs. The
+ * fragment's image list then shows them, or showImagesError tells why they could not be had.
+ */
+public final class LocalStorage implements TaskCallback {
+    private static final OkHttpClient CLIENT = new OkHttpClient();
+
+    public final ContentItemDetailFragment fragment;
+    public final String url;
+    public final String itemId;
+    public final String key;
+    public final String iv;
+
+    public LocalStorage(ContentItemDetailFragment fragment, String url, String itemId, String key, String iv) {
+        this.fragment = fragment;
+        this.url = url;
+        this.itemId = itemId;
+        this.key = key;
+        this.iv = iv;
+    }
+
+    /** The image URLs, or the error text as a String. */
+    @Override
+    public Object doInBackground() {
+        try (Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
+            if (!response.isSuccessful() || response.body() == null) {
+                return "HTTP " + response.code();
+            }
+            byte[] data = Base64.decode(response.body().string().trim(), Base64.DEFAULT);
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"),
+                    new IvParameterSpec(iv.getBytes(StandardCharsets.UTF_8)));
+            JSONArray list = new JSONArray(new String(cipher.doFinal(data), StandardCharsets.UTF_8));
+            ArrayList<String> images = new ArrayList<>();
+            for (int i = 0; i < list.length(); i++) {
+                images.add(list.getString(i));
+            }
+            return images;
+        } catch (Exception e) {
+            com.fenreria.sdk.r_2.l("ComicImages", e);
+            return String.valueOf(e.getMessage());
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onResult(Object result) {
+        // The fragment may have moved to another item or closed while the list was fetched.
+        if (!itemId.equals(fragment.getSelectedItemId())) {
+            return;
+        }
+        fragment.imageAdapter = new ContentItemDetailAdapter(fragment);
+        fragment.binding.imageContent.setAdapter(fragment.imageAdapter);
+        if (result instanceof ArrayList) {
+            fragment.detailImages.clear();
+            fragment.detailImages.addAll((ArrayList<String>) result);
+            fragment.imageAdapter.differ.submitList(new ArrayList<>(fragment.detailImages));
+        } else {
+            fragment.showImagesError((String) result);
+        }
+    }
+}
