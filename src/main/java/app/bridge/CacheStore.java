@@ -178,6 +178,18 @@ public final class CacheStore {
         }
     }
 
+    /** Writes a fully read body into the cache folder; its path, or null when the write fails. */
+    public String saveBody(String md5, byte[] bytes) {
+        String absPath = "" + (String) primary + File.separator + WebCacheHelper.buildCacheFileName(md5, true);
+        try (FileOutputStream fos = new FileOutputStream(new File(absPath))) {
+            fos.write(bytes, 0, bytes.length);
+            return absPath;
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
     private static String firstValue(HashMap<String, List<String>> headers, String name) {
         if (headers == null) {
             return null;

@@ -25,10 +25,12 @@ import storage.LocalStorage;
  * config: holder is the context, payload the ResultCallback that gets the GenreFilter reply. Kind 3
  * ends one offline prefetch (onRequest): holder is the CacheContext, payload the RequestTask that
  * goes on with the next page. The shared instance (getInstance) holds the base urls the SDK's own
- * ad web views loaded (add); their pages are granted every JS bridge and local-link bit. The
- * other kinds its callers construct are added here with their jobs.
+ * ad web views loaded (add); their pages are granted every JS bridge and local-link bit. In the
+ * offline prefetch chain (OfflineManager.prefetchHtml): kind 5 emits the page text it holds off the
+ * main thread (TaskMapper's step), and kind 4 turns that text into the array of the page's resource
+ * links, resolved against the page url, that TaskMapper kind 0 hands on.
  */
-public final class MultiRoleHandler implements TaskCallback {
+public final class MultiRoleHandler implements TaskCallback, functions.ResultConsumer, reactive.ObservableOnSubscribe {
     public final int kind;
     public final boolean flag;
     public Object holder;
@@ -83,6 +85,20 @@ public final class MultiRoleHandler implements TaskCallback {
         this.flag = false;
         this.holder = holder;
         this.payload = payload;
+    }
+
+    @Override // functions.ResultConsumer, kind 4: the page text becomes its resource links
+    public Object apply(Object value) {
+        String text = value == null ? "" : value.toString();
+        HashSet<String> links = com.fenreria.sdk.LinkExtractor.extractLinks((String) payload,
+                text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return reactive.Stream.of(new Object[] {links.toArray(new String[0])});
+    }
+
+    @Override // reactive.ObservableOnSubscribe, kind 5: the page text, emitted once
+    public void subscribe(emitters.Emitter emitter) {
+        emitter.onNext(payload);
+        emitter.onComplete();
     }
 
     @Override

@@ -391,14 +391,14 @@ public final class BatchBuilder extends
         return this.groupsBuilder.getCount();
     }
   }
-  public final com.google.protobuf.ByteString getExtras(int index) {
+  public final ProtoRecord getExtras(int index) {
     if (this.groupsBuilder == null) {
-        return (com.google.protobuf.ByteString) this.groups.get(index);
+        return (ProtoRecord) this.groups.get(index);
     } else {
-        return (com.google.protobuf.ByteString) this.groupsBuilder.getMessage(index);
+        return (ProtoRecord) this.groupsBuilder.getMessage(index);
     }
   }
-  public final BatchBuilder setExtras(int index, com.google.protobuf.ByteString value) {
+  public final BatchBuilder setExtras(int index, ProtoRecord value) {
     if (this.groupsBuilder == null) {
         if ((this.presence & 4) == 0) {
             this.groups = new java.util.ArrayList(this.groups);
@@ -411,7 +411,7 @@ public final class BatchBuilder extends
     }
     return this;
   }
-  public final BatchBuilder addExtras(com.google.protobuf.ByteString value) {
+  public final BatchBuilder addExtras(ProtoRecord value) {
     if (this.groupsBuilder == null) {
         if ((this.presence & 4) == 0) {
             this.groups = new java.util.ArrayList(this.groups);
@@ -430,7 +430,7 @@ public final class BatchBuilder extends
             this.groups = new java.util.ArrayList(this.groups);
             this.presence |= 4;
         }
-        for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+        for (ProtoRecord value : (Iterable<ProtoRecord>) values) {
             this.groups.add(value);
         }
         this.onChanged();

@@ -23,9 +23,9 @@ public final class ClientSettingsBuilder extends GeneratedMessageV3.Builder impl
      * (envelope.settings).
      */
     public int bitField;
-    public Entry2 settingsValue;
+    public Entry settingsValue;
     public SingleFieldBuilderV3 settingsBuilder;
-    public BillingRecord optionsValue;
+    public ClientSettings optionsValue;
     public SingleFieldBuilderV3 optionsBuilder;
 
     public ClientSettingsBuilder() {
@@ -41,12 +41,12 @@ public final class ClientSettingsBuilder extends GeneratedMessageV3.Builder impl
         // Once a nested builder exists it holds the current value, and the plain field is null.
         if ((kind & 1) != 0) {
             SingleFieldBuilderV3 profile = this.settingsBuilder;
-            envelope.profile = profile == null ? this.settingsValue : (Entry2) profile.build();
+            envelope.profile = profile == null ? this.settingsValue : (Entry) profile.build();
             setBits = 1;
         }
         if ((kind & 2) != 0) {
             SingleFieldBuilderV3 settings = this.optionsBuilder;
-            envelope.settings = settings == null ? this.optionsValue : (BillingRecord) settings.build();
+            envelope.settings = settings == null ? this.optionsValue : (ClientSettings) settings.build();
             setBits |= 2;
         }
         // Only presence bits of fields actually set carry over into the message.
@@ -98,10 +98,10 @@ public final class ClientSettingsBuilder extends GeneratedMessageV3.Builder impl
             SingleFieldBuilderV3 settings = this.settingsBuilder;
             if (settings == null) {
                 SingleFieldBuilderV3 settings2 = this.settingsBuilder;
-                Entry2 envelope = settings2 == null ? this.settingsValue : (Entry2) settings2.getMessage();
+                Entry envelope = settings2 == null ? this.settingsValue : (Entry) settings2.getMessage();
                 // An unset field starts its builder from the default instance.
                 if (envelope == null) {
-                    envelope = Entry2.DEFAULT_INSTANCE;
+                    envelope = Entry.defaultInstance;
                 }
                 var parent = this.getParentForChildren();
                 boolean isClean = this.isClean();
@@ -113,9 +113,9 @@ public final class ClientSettingsBuilder extends GeneratedMessageV3.Builder impl
             SingleFieldBuilderV3 record = this.optionsBuilder;
             if (record == null) {
                 SingleFieldBuilderV3 settings3 = this.optionsBuilder;
-                BillingRecord record2 = settings3 == null ? this.optionsValue : (BillingRecord) settings3.getMessage();
+                ClientSettings record2 = settings3 == null ? this.optionsValue : (ClientSettings) settings3.getMessage();
                 if (record2 == null) {
-                    record2 = BillingRecord.defaultInstance;
+                    record2 = ClientSettings.defaultInstance;
                 }
                 var parent = this.getParentForChildren();
                 boolean isClean = this.isClean();
@@ -135,21 +135,21 @@ public final class ClientSettingsBuilder extends GeneratedMessageV3.Builder impl
             return;
         }
         if (envelope.hasProfile()) {
-            Entry2 profile = envelope.getProfile();
+            Entry profile = envelope.getProfile();
             SingleFieldBuilderV3 settings = this.settingsBuilder;
             if (settings == null) {
                 // When a non-default value is already set, the two are merged through a fresh
                 // builder. Current goes in first and incoming second, so incoming data is applied
                 // on top.
                 if ((this.bitField & 1) != 0) {
-                    Entry2 current = this.settingsValue;
+                    Entry current = this.settingsValue;
                     if (current != null) {
-                        Entry2 defaultEntry = Entry2.DEFAULT_INSTANCE;
+                        Entry defaultEntry = Entry.defaultInstance;
                         if (current != defaultEntry) {
-                            EntryBuilder recordBuilder = defaultEntry.toBuilder();
-                            recordBuilder.mergeRecord(current);
-                            recordBuilder.mergeRecord(profile);
-                            profile = (Entry2) recordBuilder.buildPartial();
+                            SettingsBuilder2 recordBuilder = defaultEntry.toBuilder();
+                            recordBuilder.mergeSettings(current);
+                            recordBuilder.mergeSettings(profile);
+                            profile = (Entry) recordBuilder.buildPartial();
                         }
                     }
                 }
@@ -162,17 +162,17 @@ public final class ClientSettingsBuilder extends GeneratedMessageV3.Builder impl
             this.bitField |= 1;
         }
         if (envelope.hasSettings()) {
-            BillingRecord record = envelope.getSettings();
+            ClientSettings record = envelope.getSettings();
             SingleFieldBuilderV3 settings2 = this.optionsBuilder;
             if (settings2 == null) {
                 if ((this.bitField & 2) != 0) {
-                    BillingRecord current = this.optionsValue;
+                    ClientSettings current = this.optionsValue;
                     if (current != null) {
-                        BillingRecord defaultRecord = BillingRecord.defaultInstance;
+                        ClientSettings defaultRecord = ClientSettings.defaultInstance;
                         if (current != defaultRecord) {
-                            UserInfoBuilder2 recordBuilder = defaultRecord.toBuilder();
-                            recordBuilder.mergeFromUserInfo(current);
-                            recordBuilder.mergeFromUserInfo(record);
+                            ResponseBuilder2 recordBuilder = defaultRecord.toBuilder();
+                            recordBuilder.mergeOther(current);
+                            recordBuilder.mergeOther(record);
                             record = recordBuilder.buildPartial();
                         }
                     }
@@ -226,7 +226,7 @@ public final class ClientSettingsBuilder extends GeneratedMessageV3.Builder impl
     @Override
     public final boolean isInitialized() {
         int bits = this.bitField;
-        Entry2 profile;
+        Entry profile;
         // An absent sub-message does not affect the result, but a present one must itself be
         // initialized. A null plain value counts as the default instance.
         if ((bits & 1) != 0) {
@@ -234,10 +234,10 @@ public final class ClientSettingsBuilder extends GeneratedMessageV3.Builder impl
             if (settings == null) {
                 profile = this.settingsValue;
                 if (profile == null) {
-                    profile = Entry2.DEFAULT_INSTANCE;
+                    profile = Entry.defaultInstance;
                 }
             } else {
-                profile = (Entry2)settings.getMessage();
+                profile = (Entry)settings.getMessage();
             }
             if (!profile.isInitialized()) {
                 return false;
@@ -245,16 +245,16 @@ public final class ClientSettingsBuilder extends GeneratedMessageV3.Builder impl
         }
         if ((bits & 2) != 0) {
             SingleFieldBuilderV3 options = this.optionsBuilder;
-            BillingRecord record = null;
+            ClientSettings record = null;
             if (options == null) {
-                BillingRecord current = this.optionsValue;
+                ClientSettings current = this.optionsValue;
                 if (current == null) {
-                    record = BillingRecord.defaultInstance;
+                    record = ClientSettings.defaultInstance;
                 } else {
                     record = current;
                 }
             } else {
-                record = (BillingRecord) options.getMessage();
+                record = (ClientSettings) options.getMessage();
             }
             if (!record.isInitialized()) {
                 return false;

@@ -107,8 +107,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
     public long timeout_;
     public List<ProtoRecord> rewards_;
     /**
-     * Enum field 38 is held as raw numbers; only values that ConfigCode.forNumber recognises are
-     * stored here.
+     * Repeated int32 field 38, held as raw numbers.
      */
     public List<Integer> codes_;
     public int priority_;
@@ -190,8 +189,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
         if (lite == null) {
             throw new NullPointerException();
         }
-        // Collects unrecognised fields and unknown field-38 enum values so they are written back
-        // out on serialisation.
+        // Collects unrecognised fields so they are written back out on serialisation.
         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         // Bits of the repeated fields that already hold a mutable list.
         int mutableBits = 0;
@@ -447,16 +445,9 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                         this.rewards_.add((ProtoRecord) stream.readMessage(ProtoRecord.PARSER, lite));
                         break;
                     }
-                    // Tag 304 is field 38 unpacked (wire type 0). A number that
-                    // ConfigCode.forNumber does not know is kept in the unknown fields under field
-                    // 38 instead of being dropped. It therefore survives a round trip, but it is
-                    // written after all known fields and loses its place among the known values.
+                    // Tag 304 is field 38 unpacked (wire type 0).
                     case 304: {
                         int value = stream.readEnum();
-                        if (ConfigCode.forNumber(value) == null) {
-                            unknownFieldsBuilder.mergeVarintField(38, value);
-                            break;
-                        }
                         if ((mutableBitsHigh & 0x400) == 0) {
                             this.codes_ = new ArrayList<>();
                             mutableBitsHigh |= 0x400;
@@ -464,23 +455,17 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                         this.codes_.add(Integer.valueOf(value));
                         break;
                     }
-                    // Tag 306 is field 38 with wire type 2: a length-prefixed run of enum varints.
+                    // Tag 306 is field 38 with wire type 2: a length-prefixed run of varints.
                     // Either form may appear, even mixed within one message, and both append to
                     // the same list.
                     case 306: {
-                        // Packed form of the enum list.
+                        // Packed form of the list.
                         int oldLimit = stream.pushLimit(stream.readRawVarint32());
                         // The pushed limit keeps readEnum inside this run. popLimit must run
                         // afterwards, or the rest of the message would be read against the wrong
                         // limit.
                         while (stream.getBytesUntilLimit() > 0) {
                             int value = stream.readEnum();
-                            if (ConfigCode.forNumber(value) == null) {
-                                unknownFieldsBuilder.mergeVarintField(38, value);
-                                // This is continue, not break, so the remaining values in the same
-                                // packed run are still read.
-                                continue;
-                            }
                             if ((mutableBitsHigh & 0x400) == 0) {
                                 this.codes_ = new ArrayList<>();
                                 mutableBitsHigh |= 0x400;
@@ -706,8 +691,6 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             if ((mutableBitsHigh & 0x400000) != 0) {
                 this.actions_ = Collections.unmodifiableList(this.actions_);
             }
-            // This is built after the loop, so unknown enum values routed to field 38 are
-            // included.
             this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
@@ -1686,8 +1669,8 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
         if (hasVersion() && this.version_ != other.version_) {
             return false;
         }
-        // Unknown fields count too, so messages that differ only in an unrecognised field or an
-        // unknown enum value are unequal.
+        // Unknown fields count too, so messages that differ only in an unrecognised field are
+        // unequal.
         if (!this.unknownFields.equals(other.unknownFields)) {
             return false;
         }
@@ -2232,8 +2215,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             // includes.
             size += CodedOutputStream.computeMessageSize(101, getOptions());
         }
-        // Unknown fields, including unrecognised field-38 enum values, are counted too, matching
-        // writeTo.
+        // Unknown fields are counted too, matching writeTo.
         this.memoizedSize = this.unknownFields.getSerializedSize() + size;
         return this.memoizedSize;
     }
@@ -2355,7 +2337,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
         for (int index = 0; index < this.rewards_.size(); index++) {
             stream.writeMessage(37, this.rewards_.get(index));
         }
-        // Known enum values are written one per tag 304, never packed.
+        // Values are written one per tag 304, never packed.
         for (int index = 0; index < this.codes_.size(); index++) {
             stream.writeEnum(38, this.codes_.get(index));
         }
@@ -2428,8 +2410,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
         if ((this.presenceMaskHigh & 0x800) != 0) {
             stream.writeMessage(101, getOptions());
         }
-        // Unknown fields go last, so unrecognised field-38 enum values come after all known fields
-        // in the output.
+        // Unknown fields go last, after all known fields in the output.
         this.unknownFields.writeTo(stream);
     }
 

@@ -86,7 +86,7 @@ public final class Feed extends GeneratedMessageV3 implements MessageOrBuilder {
                         this.extras = new ArrayList<>();
                         mutableBits |= 4;
                     }
-                    this.extras.add((FeedExtra) input.readMessage(FeedExtra.PARSER, extensionRegistry));
+                    this.extras.add((ProtoRecord) input.readMessage(ProtoRecord.PARSER, extensionRegistry));
                 } else if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                     done = true;
                 }
@@ -227,7 +227,7 @@ public final class Feed extends GeneratedMessageV3 implements MessageOrBuilder {
             }
         }
         for (int i = 0; i < this.extras.size(); ++i) {
-            if (!((FeedExtra) this.extras.get(i)).isInitialized()) {
+            if (!((ProtoRecord) this.extras.get(i)).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -358,8 +358,8 @@ public final class Feed extends GeneratedMessageV3 implements MessageOrBuilder {
  public final int getExtrasCount() {
   return this.extras.size();
  }
- public final com.google.protobuf.ByteString getExtras(int index) {
-  return (com.google.protobuf.ByteString) this.extras.get(index);
+ public final ProtoRecord getExtras(int index) {
+  return (ProtoRecord) this.extras.get(index);
  }
 
  public static BatchBuilder newBuilder() {

@@ -104,7 +104,7 @@ public final class NotificationData extends GeneratedMessageV3 implements Messag
     }
 
     public final LoginStatus getState() {
-        LoginStatus value = LoginStatus.forNumber(this.state);
+        LoginStatus value = LoginStatus.fromNumber(this.state);
         return value == null ? LoginStatus.values()[0] : value;
     }
 

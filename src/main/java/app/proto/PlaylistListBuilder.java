@@ -357,14 +357,14 @@ implements MessageOrBuilder {
             return this.itemsBuilder.getCount();
         }
     }
-    public final Attachment2 getItems(int index) {
+    public final Snapshot getItems(int index) {
         if (this.itemsBuilder == null) {
-            return (Attachment2) this.items.get(index);
+            return (Snapshot) this.items.get(index);
         } else {
-            return (Attachment2) this.itemsBuilder.getMessage(index);
+            return (Snapshot) this.itemsBuilder.getMessage(index);
         }
     }
-    public final PlaylistListBuilder setItems(int index, Attachment2 value) {
+    public final PlaylistListBuilder setItems(int index, Snapshot value) {
         if (this.itemsBuilder == null) {
             if (!(this.items instanceof java.util.ArrayList)) {
                 this.items = new java.util.ArrayList(this.items);
@@ -376,7 +376,7 @@ implements MessageOrBuilder {
         }
         return this;
     }
-    public final PlaylistListBuilder addItems(Attachment2 value) {
+    public final PlaylistListBuilder addItems(Snapshot value) {
         if (this.itemsBuilder == null) {
             if (!(this.items instanceof java.util.ArrayList)) {
                 this.items = new java.util.ArrayList(this.items);
@@ -393,7 +393,7 @@ implements MessageOrBuilder {
             if (!(this.items instanceof java.util.ArrayList)) {
                 this.items = new java.util.ArrayList(this.items);
             }
-            for (Attachment2 value : (Iterable<Attachment2>) values) {
+            for (Snapshot value : (Iterable<Snapshot>) values) {
                 this.items.add(value);
             }
             this.onChanged();

@@ -106,7 +106,7 @@ public final class RecordBuilder16 extends GeneratedMessageV3.Builder
     if (notificationData.hasState()) {
       // A state number LoginStatus does not recognize is merged as SUCCESS, and bit 1 is set in
       // either case.
-      final LoginStatus forNumber = LoginStatus.forNumber(notificationData.state);
+      final LoginStatus forNumber = LoginStatus.fromNumber(notificationData.state);
       LoginStatus state;
       if (forNumber == null) {
         state = LoginStatus.SUCCESS;

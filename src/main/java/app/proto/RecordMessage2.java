@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Message with kind (field 1, enum), label (field 2, string) and repeated items (field 3,
- * Attachment2). In bitField0, bit 1 marks kind and bit 2 marks label. kind and label are required.
+ * Snapshot). In bitField0, bit 1 marks kind and bit 2 marks label. kind and label are required.
  */
 public final class RecordMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final RecordMessage2 defaultInstance = new RecordMessage2();
@@ -179,7 +179,7 @@ public final class RecordMessage2 extends GeneratedMessageV3 implements MessageO
             return false;
         }
         for (int i = 0; i < this.items.size(); i++) {
-            if (!((Attachment2) this.items.get(i)).isInitialized()) {
+            if (!((Snapshot) this.items.get(i)).isInitialized()) {
                 this.memoizedIsInitialized = (byte) 0;
                 return false;
             }
@@ -275,7 +275,7 @@ public final class RecordMessage2 extends GeneratedMessageV3 implements MessageO
                             this.items = new ArrayList<>();
                             mutableBits |= 4;
                         }
-                        this.items.add((Attachment2) codedInputStream.readMessage(Attachment2.PARSER, extensionRegistryLite));
+                        this.items.add((Snapshot) codedInputStream.readMessage(Snapshot.PARSER, extensionRegistryLite));
                     } else if (!parseUnknownField(codedInputStream, builder, extensionRegistryLite, readTag)) {
                         done = true;
                     }

@@ -217,7 +217,7 @@ public final class RepeatedReportMessage extends GeneratedMessageV3 implements M
             return false;
         } else {
             for (int i = 0; i < this.errors.size(); ++i) {
-                if (!((Attachment2) this.errors.get(i)).isInitialized()) {
+                if (!((Snapshot) this.errors.get(i)).isInitialized()) {
                     this.memoizedIsInitialized = (byte) 0;
                     return false;
                 }

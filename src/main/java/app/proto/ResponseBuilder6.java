@@ -146,23 +146,23 @@ implements MessageOrBuilder {
         if ((n & 1) == 0 || (n & 2) == 0) {
             return false;
         }
-        // An empty list passes. Any uninitialized Attachment2 fails the whole check.
+        // An empty list passes. Any uninitialized Snapshot fails the whole check.
         for (int i = 0; i < (this.itemsBuilder == null ? this.items.size() : this.itemsBuilder.getCount()); ++i) {
-            Attachment2 attachment;
+            Snapshot attachment;
             if (this.itemsBuilder == null) {
-                attachment = (Attachment2)this.items.get(i);
+                attachment = (Snapshot)this.items.get(i);
             } else {
-                attachment = (Attachment2)this.itemsBuilder.getMessage(i);
+                attachment = (Snapshot)this.itemsBuilder.getMessage(i);
             }
             if (attachment.isInitialized()) continue;
             return false;
         }
         for (int i = 0; i < (this.detailsBuilder == null ? this.details.size() : this.detailsBuilder.getCount()); ++i) {
-            Attachment2 attachment;
+            Snapshot attachment;
             if (this.detailsBuilder == null) {
-                attachment = (Attachment2)this.details.get(i);
+                attachment = (Snapshot)this.details.get(i);
             } else {
-                attachment = (Attachment2)this.detailsBuilder.getMessage(i);
+                attachment = (Snapshot)this.detailsBuilder.getMessage(i);
             }
             if (attachment.isInitialized()) continue;
             return false;

@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Immutable message with an enum type (field 1), a string title (field 2) and repeated Attachment2
+ * Immutable message with an enum type (field 1), a string title (field 2) and repeated Snapshot
  * items (field 3). Bit 1 of bitField marks type and bit 2 marks title; items has no presence bit.
  */
 public final class SessionInfo extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -28,7 +28,7 @@ public final class SessionInfo extends GeneratedMessageV3 implements MessageOrBu
     /**
      * Either the shared empty list or an unmodifiable list built by the parser.
      */
-    public List<Attachment2> items_;
+    public List<Snapshot> items_;
     public byte memoizedIsInitialized;
     /**
      * Defaults to 1, not 0, so an unset type reads as 1.
@@ -252,7 +252,7 @@ public final class SessionInfo extends GeneratedMessageV3 implements MessageOrBu
                                         this.items_ = new ArrayList<>();
                                         mutableBits |= 4;
                                     }
-                                    this.items_.add((Attachment2) codedInputStream.readMessage(Attachment2.PARSER, extensionRegistryLite));
+                                    this.items_.add((Snapshot) codedInputStream.readMessage(Snapshot.PARSER, extensionRegistryLite));
                                     continue;
                                 }
                             } else {
@@ -346,8 +346,8 @@ public final class SessionInfo extends GeneratedMessageV3 implements MessageOrBu
  public final int getItemsCount() {
   return this.items_.size();
  }
- public final Attachment2 getItems(int index) {
-  return (Attachment2) this.items_.get(index);
+ public final Snapshot getItems(int index) {
+  return (Snapshot) this.items_.get(index);
  }
 
     static boolean useFieldBuilders() {

@@ -383,6 +383,11 @@ class MultiHolder : BackgroundTask {
         }
     }
 
+    /** The config cached for a page url by cacheConfig, or null. */
+    fun getRecord(url: String?): OfflineConfig? {
+        return (first as HashMap<Any?, Any?>).get(url) as OfflineConfig?
+    }
+
     /**
      * A url is sent unless it is in first and absent from second. Urls that are not http or https
      * are only logged. Each valid url is handed both to a UrlTask on the main scheduler and to a

@@ -61,7 +61,7 @@ import app.proto.ClientInfoBuilder;
 import app.proto.ContentType2;
 import app.proto.DeviceInfo;
 import app.proto.RecordBuilder12;
-import app.proto.HistoryRecordParsed;
+import app.proto.NotificationData;
 import app.proto.ItemBuilder;
 import app.proto.ItemList3;
 import app.proto.DeviceEntry;
@@ -310,7 +310,7 @@ public class MainActivity extends BaseActivity {
         activity.applyUserViewHistory(items);
     }
 
-    public static void onNotificationCountLoaded(MainActivity activity, HistoryRecordParsed history) {
+    public static void onNotificationCountLoaded(MainActivity activity, NotificationData history) {
         activity.updateNotificationCount(history);
     }
 
@@ -632,7 +632,7 @@ public class MainActivity extends BaseActivity {
         registerReceiver(networkBroadcastReceiver, intentFilter);
     }
 
-    private void updateNotificationCount(HistoryRecordParsed notificationReply) {
+    private void updateNotificationCount(NotificationData notificationReply) {
         mainApplication.setNumberOfNewNotification(notificationReply.limit);
         // The badge is drawn only while the notification fragment has not been created.
         if (getSupportFragmentManager().findFragmentByTag("notification_tag") == null) {

@@ -1,6 +1,6 @@
 package net.telmero;
 
-import app.proto.HistoryRecordParsed;
+import app.proto.NotificationData;
 import app.proto.ItemList3;
 import app.task.ResultCallback;
 import app.task.TaskResult;
@@ -44,10 +44,10 @@ public final class MainActivityCallback implements ResultCallback {
 
     @Override
     public final void onSuccess(Object obj) {
-        // The cast follows the type: HistoryRecordParsed for 0, ItemList3 for anything else.
+        // The cast follows the type: NotificationData for 0, ItemList3 for anything else.
         switch(this.type) {
             case 0:
-                MainActivity.onNotificationCountLoaded(activity, ((HistoryRecordParsed) obj));
+                MainActivity.onNotificationCountLoaded(activity, ((NotificationData) obj));
                 break;
             default:
                 MainActivity.onUserViewHistoryLoaded(activity, ((ItemList3) obj));

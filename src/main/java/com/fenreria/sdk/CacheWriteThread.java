@@ -7,8 +7,8 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import app.bridge.TaskHandler;
-import proxy.CacheManager;
+import app.bridge.CacheStore;
+import app.proxy.MultiHolder;
 import startup.StartupTask;
 import task.RequestContext;
 import threading.ThreadConfig;
@@ -49,7 +49,7 @@ public final class CacheWriteThread extends Thread {
                 // Only the first size bytes of the buffer hold data.
                 byte[] copyOf = Arrays.copyOf(cachingInputStream.buffer, cachingInputStream.size);
                 RequestContext callState = cachingInputStream.cache;
-                String replacementPath = ((TaskHandler) callState.primary).saveBody(cachingInputStream.key, copyOf);
+                String replacementPath = ((CacheStore) callState.primary).saveBody(cachingInputStream.key, copyOf);
                 AssetConfig assetConfig = new AssetConfig();
                 assetConfig.setUrl(cachingInputStream.key);
                 assetConfig.setPath(replacementPath);
@@ -60,8 +60,8 @@ public final class CacheWriteThread extends Thread {
                 // Links found in the body become resources of the page config; ones present in the
                 // stored config keep that entry, others are recorded with no path and time 0.
                 HashSet findLinks = LinkExtractor.extractLinks(str, copyOf);
-                CacheManager webViewConfigManager = (CacheManager) callState.secondary;
-                OfflineConfig webViewConfig = webViewConfigManager.loadOfflineConfig(str);
+                MultiHolder webViewConfigManager = (MultiHolder) callState.secondary;
+                OfflineConfig webViewConfig = webViewConfigManager.getRecord(str);
                 Iterator it = findLinks.iterator();
                 while (it.hasNext()) {
                     String next = (String) it.next();

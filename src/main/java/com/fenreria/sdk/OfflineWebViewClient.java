@@ -17,7 +17,7 @@ import app.bridge.CacheContext;
 import app.bridge.CacheStore;
 import app.offline.MultiRoleHandler;
 import app.proxy.MultiHolder;
-import app.task.RequestContext;
+import task.RequestContext;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -101,9 +101,9 @@ public abstract class OfflineWebViewClient extends WebViewClient {
                     HttpFetcher connection = (HttpFetcher) cacheContext.connection;
                     CacheStore store = (CacheStore) cacheContext.store;
                     RequestContext requestContext = new RequestContext(4, false);
-                    requestContext.context = appContext;
-                    requestContext.records = records;
-                    requestContext.store = store;
+                    requestContext.target = appContext;
+                    requestContext.secondary = records;
+                    requestContext.primary = store;
                     // A copy the store marks stale, or one that cannot be opened, is still used if
                     // its main entry was updated recently enough.
                     if (store.needsRefresh(str) || (cachedInputStream = requestContext.openCached(str)) == null) {
@@ -128,7 +128,7 @@ public abstract class OfflineWebViewClient extends WebViewClient {
                                 ((Set) cacheContext.fetchingUrls).add(UrlUtils.stripQuery(str));
                             }
                             OfflineConfig newRecord = new OfflineConfig();
-                            requestContext.record = newRecord;
+                            requestContext.state = newRecord;
                             newRecord.setHtmlUrl(UrlUtils.stripQuery(str));
                             // The request carries an empty header map.
                             HttpFetcher response = connection.fetchHtml(appContext, str, map, 5000L);
@@ -149,7 +149,7 @@ public abstract class OfflineWebViewClient extends WebViewClient {
                                         OfflineConfig cachedRecord = records.getRecord(str);
                                         if (cachedRecord != null && cachedRecord.getHtml() != null) {
                                             cachedRecord.getHtml().setUpdateTime(System.currentTimeMillis());
-                                            records.updateRecord(cachedRecord);
+                                            records.cacheConfig(cachedRecord);
                                         }
                                     }
                                     response.closeResponse();

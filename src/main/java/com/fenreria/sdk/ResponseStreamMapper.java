@@ -1,11 +1,11 @@
 package com.fenreria.sdk;
 
 import app.dispatch2.MultiHandler;
-import files.ReportFiles;
+import com.facebook.internal.FeatureManager;
+import com.facebook.internal.instrument.errorreport.ErrorReportData;
 import functions.ResultConsumer;
 import operators.NullResult;
 import reactive.Stream;
-import reports.ReportData;
 import schedulers.SchedulerPool;
 import singles.CallableTask;
 
@@ -14,23 +14,23 @@ import java.io.InputStream;
 /**
  * url holds the target for the response body; for image loads it is the temp file path.
  */
-public final class ResponseStreamMapper implements ResultConsumer, com.facebook.internal.s_2 {
+public final class ResponseStreamMapper implements ResultConsumer, FeatureManager.Callback {
     public final String url;
 
     public ResponseStreamMapper(String str) {
         this.url = str;
     }
 
-    @Override // com.facebook.internal.s_2
-    public final void a(boolean z) {
+    @Override // com.facebook.internal.FeatureManager.Callback
+    public final void onCompleted(boolean z) {
         String str = this.url;
         if (z) {
             try {
-                ReportData reportData = new ReportData(str);
+                ErrorReportData reportData = new ErrorReportData(str);
                 // A report is written only when both kind and payload could be built; any failure
                 // is swallowed.
-                if (reportData.kind != null && reportData.payload != null) {
-                    ReportFiles.write(reportData.fileName, reportData.toString());
+                if (reportData.isValid()) {
+                    reportData.save();
                 }
             } catch (Exception unused) {
             }

@@ -38,7 +38,7 @@ import app.proto.ChannelResult
 import app.proto.ClientSettings
 import app.proto.CodeResult
 import app.proto.ContentRequest
-import app.proto.HistoryRecordParsed
+import app.proto.NotificationData
 import app.proto.ItemList3
 import app.proto.LoginResponse
 import app.proto.LoginResult
@@ -134,8 +134,8 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
             16 -> {
                 // Each item is parsed on its own; an item that is not valid JSON is skipped
                 // without stopping the rest.
-                val historyRecordParsed: HistoryRecordParsed =
-                    response as HistoryRecordParsed
+                val historyRecordParsed: NotificationData =
+                    response as NotificationData
                 for (i in historyRecordParsed.tags.indices) {
                     try {
                         (target as NotificationFragment).dataList.add(
@@ -660,7 +660,7 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
 
             16 -> if (result.data != null) {
                 val loginResult: LoginStatus? =
-                    LoginStatus.fromNumber((result.data as HistoryRecordParsed).state)
+                    LoginStatus.fromNumber((result.data as NotificationData).state)
                 // An unknown code counts as SUCCESS, so only an explicit FAIL_AUTH signs the user
                 // out.
                 if ((loginResult ?: LoginStatus.SUCCESS) == LoginStatus.FAIL_AUTH) {
