@@ -352,6 +352,11 @@ public final class ItemList3 extends GeneratedMessageV3 implements MessageOrBuil
           }
         }
       }
+    } catch (InvalidProtocolBufferException stopNow) {
+      throw stopNow;
+    } catch (IOException ex) {
+      // readTag sits outside the per-field try, so its failure is reported here the same way.
+      throw new InvalidProtocolBufferException(ex).setUnfinishedMessage(this);
     } finally {
       // Runs even when parsing fails, so an unfinished message exposes only read-only lists.
       if ((mutableBits & 0x4) != 0x0) {
