@@ -10,6 +10,10 @@ public final class Log2 {
     private Log2() {
     }
 
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+
     public static void log(Throwable error) {
         reportError(error);
     }

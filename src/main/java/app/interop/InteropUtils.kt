@@ -9,7 +9,7 @@ import app.net.AccountTask
 import app.proto.ApiRequestType
 import app.proto.CommentAction
 import app.proto.ContentType2
-import app.proto.HistoryRecordParsed
+import app.proto.NotificationData
 import app.proto.ItemList3
 import app.proto.LoginStatus
 import app.proto.Profile
@@ -127,13 +127,13 @@ object InteropUtils {
         // The status is read from the result held by the handler
         val errorMessage = when (handler.code) {
             0 -> {
-                val sessionResponse = handler.result.data as HistoryRecordParsed
+                val sessionResponse = handler.result.data as NotificationData
                 // A status number unknown to LoginStatus counts as success.
                 val status = LoginStatus.fromNumber(sessionResponse.state) ?: LoginStatus.SUCCESS
                 if (status != LoginStatus.SUCCESS) sessionResponse.getText() else null
             }
             else -> {
-                val contentResponse = handler.result.data as HistoryRecordParsed
+                val contentResponse = handler.result.data as NotificationData
                 val status = LoginStatus.fromNumber(contentResponse.state) ?: LoginStatus.SUCCESS
                 if (status != LoginStatus.SUCCESS) contentResponse.getText() else null
             }

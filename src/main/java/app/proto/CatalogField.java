@@ -48,7 +48,7 @@ public enum CatalogField implements ProtocolMessageEnum {
 
    @Override
    public final Descriptors.EnumDescriptor getDescriptorForType() {
-      return (Descriptors.EnumDescriptor) SearchProto.descriptor.getEnumTypes().get(0);
+      return (Descriptors.EnumDescriptor) SearchProto.searchRequestDescriptor.getEnumTypes().get(0);
    }
 
    @Override

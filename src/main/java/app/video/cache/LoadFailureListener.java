@@ -2,7 +2,7 @@ package app.video.cache;
 
 import app.ad.player.AdError2;
 
-import app.log.Log2;
+import logging.Log2;
 
 public final class LoadFailureListener implements AdLoadListener {
 

@@ -8,7 +8,7 @@ import okhttp3.Request.Builder as HttpRequestBuilder
 import net.telmero.MainActivity
 import net.telmero.MainActivityCallback
 import net.telmero.fragment.ContentItemDetailFragment
-import app.proto.HistoryRecordParsed
+import app.proto.NotificationData
 import app.proto.NotificationEvent
 import app.proto.RequestType2 as RequestType
 import app.interop.InteropUtils
@@ -125,7 +125,7 @@ class y1_2 : AsyncLoadCallback {
                     }
                     storage.commit()
                     if (notificationEvent != null) {
-                        taskResult.data = HistoryRecordParsed.PARSER.parseFrom(notificationEvent.payload) as HistoryRecordParsed
+                        taskResult.data = NotificationData.PARSER.parseFrom(notificationEvent.payload) as NotificationData
                     } else {
                         taskResult.setError("")
                     }
@@ -149,7 +149,7 @@ class y1_2 : AsyncLoadCallback {
                     }
                     storage.commit()
                     if (notificationEvent != null) {
-                        taskResult.data = HistoryRecordParsed.PARSER.parseFrom(notificationEvent.payload) as HistoryRecordParsed
+                        taskResult.data = NotificationData.PARSER.parseFrom(notificationEvent.payload) as NotificationData
                     } else {
                         taskResult.setError("")
                     }

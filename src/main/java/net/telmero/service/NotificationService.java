@@ -24,9 +24,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.unity3d.services.ads.operation.show.a_2;
 
-import exec.CallbackExecutors;
 
-import imageload.LoadFuture;
 
 import java.util.List;
 import java.util.Map;
@@ -184,8 +182,7 @@ public class NotificationService extends FirebaseMessagingService {
                 String url = message.getData().get("thumb_url");
                 try{
                     RequestBuilder glideRequest = Glide.with(getApplicationContext()).asBitmap().load(AppUtils.normalizeImageUrl(url));
-                    LoadFuture glideTarget = new LoadFuture();
-                    glideRequest.E(glideTarget,glideTarget,glideRequest, CallbackExecutors.DEFAULT);
+                    com.bumptech.glide.request.FutureTarget glideTarget = glideRequest.submit();
                     // Blocks until Glide delivers. That is acceptable only because this callback
                     // runs on a worker thread.
                     bitmap = (Bitmap) glideTarget.get();
