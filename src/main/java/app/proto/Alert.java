@@ -285,7 +285,7 @@ public final class Alert extends GeneratedMessageV3
     builder.code = 0;
     builder.text = "";
     builder.label = "";
-    builder.ensureDetailFieldBuilder();
+    builder.ensureDetailBuilder();
     return builder;
   }
 

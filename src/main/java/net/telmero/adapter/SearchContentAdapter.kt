@@ -45,14 +45,17 @@ class SearchContentAdapter(
 	/**
 	 * The data loaded into the [RecyclerView]
 	 */
+	@JvmField
 	var dataList: MutableList<JSONObject> = ArrayList()
 
 	/** True if the end of the list has been reached; false otherwise */
+	@JvmField
 	var isEnd = false
 
 	/**
 	 * True if status is changing between loading; false otherwise
 	 */
+	@JvmField
 	var loading = false
 
 	/**

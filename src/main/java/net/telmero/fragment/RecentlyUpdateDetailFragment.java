@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import app.interop.InteropUtils;
 import app.proto.ContentType2;
@@ -49,13 +50,13 @@ public class RecentlyUpdateDetailFragment extends BaseFragment
                 isEnd = true;
                 return;
             }
-            itemResults.addAll(data);
+            itemResults.addAll((List<Snapshot>) data);
             // A full page of 10 leaves isEnd false. The end is found only when a later page
             // returns fewer than 10 items or null.
-            if (data.size() < 10) 
+            if (((List<?>) data).size() < 10) 
                 isEnd = true;
             binding.recentlyUpdateDetailRecyclerView.setAdapter(adapter);
-            adapter.addData(data);
+            adapter.updateList(itemResults);
             adapter.notifyItemChanged(itemResults.size() - 10, itemResults.size());
         });
     }
