@@ -59,11 +59,13 @@ while True:
         e = run_kotlin()
         e -= set(rfiles)
         print(f'iter {it} kotlin: {len(e)} bad', flush=True)
+        for p in sorted(e): print('  K', cand.get(p, p), flush=True)
         if not e: break
         for p in e:
             if p in cand: bad[p] = cand.pop(p)
     e = run_java() - set(os.path.realpath(x) for x in rfiles)
     print(f'iter {it} java: {len(e)} bad, {len(cand)} left', flush=True)
+    for p in sorted(e): print('  J', cand.get(p, p), flush=True)
     if not e: break
     for p in e:
         if p in cand: bad[p] = cand.pop(p)
