@@ -11,7 +11,7 @@ import comments.CommentList
 import content.UuidUtils
 import app.content.DetectionResult as SignOutReason
 import app.ad.player.AdError2
-import app.video.cache.LoadFailureListener
+import app.video.cache.AdLoadListener
 import app.ads.AdCallback
 import ads.PreloadAdsManager as AdRequest
 import app.ads.Interstitial as InterstitialAd
@@ -98,7 +98,7 @@ class TaskDispatcher :
             Log.e("FenreRia", "InterstitialAdFetcher, Data format is not standardized")
             AdError2(5003, "Data format is not standardized")
         }
-        (this.target as LoadFailureListener).onAdLoadFailure(adError)
+        (this.target as AdLoadListener).onAdLoadFailure(adError)
     }
 
     /**
@@ -114,7 +114,7 @@ class TaskDispatcher :
             errorCode > 0 -> AdError2(errorCode, errorMsg)
             else -> AdError2(5005, StringUtils.appendNumber(errorCode, "Request Error: "))
         }
-        (this.target as LoadFailureListener).onAdLoadFailure(adError)
+        (this.target as AdLoadListener).onAdLoadFailure(adError)
     }
 
     override fun onShown() {

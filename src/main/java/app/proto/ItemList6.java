@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Message with three fields: 1 is an enum held in kind and checked against LoginResult3, 2 a
- * string held in name, and 3 repeated AppUtils messages. Bits 1 and 2 of bitField mark kind and
+ * string held in name, and 3 repeated ResultEnvelope messages (the weekly ranking rows). Bits 1 and 2 of bitField mark kind and
  * name as set.
  */
 public final class ItemList6 extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -32,7 +32,7 @@ public final class ItemList6 extends GeneratedMessageV3 implements MessageOrBuil
 
     public int kind;
     public volatile Serializable name;
-    public List<AppUtils> items;
+    public List<ResultEnvelope> items;
     public int bitField;
 
     public ItemList6() {
@@ -199,7 +199,7 @@ public final class ItemList6 extends GeneratedMessageV3 implements MessageOrBuil
         statusReplyBuilder2.message = "";
         statusReplyBuilder2.items = Collections.emptyList();
         if (isFieldBuilderEnabled()) {
-            statusReplyBuilder2.initItemsFieldBuilder();
+            statusReplyBuilder2.ensureItemsBuilder();
         }
         return statusReplyBuilder2;
     }
@@ -313,9 +313,9 @@ public final class ItemList6 extends GeneratedMessageV3 implements MessageOrBuil
                                 this.items = new ArrayList<>();
                                 i = 4;
                             }
-                            // Each item is parsed with AppUtils.PARSER and the same registry. Its
+                            // Each item is parsed with ResultEnvelope.PARSER and the same registry. Its
                             // errors reach the catch blocks below.
-                            this.items.add((AppUtils) codedInputStream.readMessage(AppUtils.PARSER, extensionRegistryLite));
+                            this.items.add((ResultEnvelope) codedInputStream.readMessage(ResultEnvelope.PARSER, extensionRegistryLite));
                             break;
                         default:
                             // false means an end-group tag was read, which ends this message.
@@ -369,7 +369,7 @@ public final class ItemList6 extends GeneratedMessageV3 implements MessageOrBuil
     public final int getItemsCount() {
         return this.items.size();
     }
-    public final com.google.protobuf.ByteString getItems(int index) {
-        return (com.google.protobuf.ByteString) this.items.get(index);
+    public final ResultEnvelope getItems(int index) {
+        return this.items.get(index);
     }
 }

@@ -354,8 +354,8 @@ implements MessageOrBuilder {
                         && this.header != null
                         && this.header != TaskInfo.DEFAULT_INSTANCE) {
                     EntryBuilder groupBuilder = TaskInfo.DEFAULT_INSTANCE.toBuilder();
-                    groupBuilder.mergeTask(this.header);
-                    groupBuilder.mergeTask(otherDetails);
+                    groupBuilder.mergeFrom(this.header);
+                    groupBuilder.mergeFrom(otherDetails);
                     otherDetails = (TaskInfo) groupBuilder.buildPartial();
                 }
                 this.header = otherDetails;

@@ -166,7 +166,7 @@ public final class MetadataBuilder2 extends GeneratedMessageV3.Builder implement
             }
 
             this.presenceBits |= 1;
-            this.level = kind.value;
+            this.level = kind.getNumber();
             this.onChanged();
          }
 

@@ -284,7 +284,7 @@ public final class RequestBuilder2 extends
       }
       onChanged();
     }
-    super.mergeUnknownFields(ItemInfo.unknownFieldsOf(request));
+    super.mergeUnknownFields(ItemInfo.getUnknownFieldSet(request));
     onChanged();
   }
 
