@@ -228,11 +228,11 @@ public final class ResultBuilder5 extends GeneratedMessageV3.Builder implements 
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
-        return Record.resultDescriptor;
+        return ProtoDescriptors3.ALERT_DESCRIPTOR;
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Record.resultFieldAccessorTable.ensureFieldAccessorsInitialized(Alert.class, ResultBuilder5.class);
+        return ProtoDescriptors3.ALERT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Alert.class, ResultBuilder5.class);
     }
 
     /**
