@@ -22,11 +22,12 @@ import java.util.List;
  * CHANNEL_MANAGEMENT answers Metadata: 1 status (ResultCode7: 0 SUCCESS, 2 FAIL_AUTH), 2 message;
  * STICKER (3 listing type, 4 offset, 5 count, 6 pack id): pack JSON, or the pack's sticker JSON;
  * PROMOTION_LIST, CLIPHUB_BILLBOARD, NEWSFEED_GET, RECENTLY_UPDATE, FUHU_GENRE (5 genre),
- * CONTENT_CHANNEL_TRENDING (7 channel uid), USERS_PLAYLIST (3 channel uid): MediaItems;
+ * CONTENT_CHANNEL_TRENDING (7 channel uid), USERS_PLAYLIST (3 channel uid): MediaItems, each but a
+ * playlist's within a Snapshot (1 header), the ranking's and feed's within a ResultEnvelope (1 Snapshot);
  * COMMENT (3 action, 5 text, 6 image, 7 sticker, 9 from, 10 count, 11 parent id, 13.1 item id):
  * comment JSON strings, the parent or changed comment in 2; COUNT_COMMENT answers the count in 4;
  * USER_VIEW_HISTORY (sign-in needed; 3 HistoryOperation: DELETE removes the item or content ids
- * in 6, DELETE_ALL all): the viewed items left, as MediaItems; USER_VIEW_HISTORY_UPDATE
+ * in 6, DELETE_ALL all): the viewed items left, as Snapshots (1 header MediaItem); USER_VIEW_HISTORY_UPDATE
  * (3 item id, 4 content id) records a view; RATING (3 ActionType, 11 comment id) counts a like;
  * CHANNEL_MANAGEMENT (3 ModerationAction, 4 uids, 6 comment ids) bans or deletes;
  * CONTENT_REPORT keeps the report;
@@ -129,7 +130,15 @@ final class Contents implements StubServer.Worker {
                 for (JsonObject content : contents) {
                     if (genre != null && !State.array(content, "genres").toString().contains("\"" + genre + "\"")) continue;
                     if (channel != null && !channel.equals(State.text(content, "creator", null))) continue;
-                    out.msg(3, item(content, content));
+                    Wire.Out entry = item(content, content);
+                    // The app reads these lists as Snapshots (1 the content as a MediaItem), the ranking
+                    // and suggestion feed each Snapshot within a ResultEnvelope (1); playlists are sent bare.
+                    if (request.kind == CLIPHUB_BILLBOARD || request.kind == NEWSFEED_GET) {
+                        entry = new Wire.Out().msg(1, snapshot(entry));
+                    } else if (request.kind != USERS_PLAYLIST) {
+                        entry = snapshot(entry);
+                    }
+                    out.msg(3, entry);
                 }
                 return out.toBytes();
             }
@@ -210,7 +219,7 @@ final class Contents implements StubServer.Worker {
                     Wire.Out out = ok();
                     for (int i = history.size() - 1; i >= 0; i--) {
                         JsonObject[] found = state.item(State.text(history.get(i).getAsJsonObject(), "item_id", ""));
-                        if (found != null) out.msg(3, item(found[0], found[1]));
+                        if (found != null) out.msg(3, snapshot(item(found[0], found[1])));
                     }
                     return out.toBytes();
                 }
@@ -374,6 +383,11 @@ final class Contents implements StubServer.Worker {
 
     static byte[] fail(String message) {
         return new Wire.Out().num(1, 1).str(2, message).toBytes();
+    }
+
+    /** A Snapshot as the app reads it: 1 header (the MediaItem); 2 body, 3 footer, 4 trailer stay unset. */
+    static Wire.Out snapshot(Wire.Out header) {
+        return new Wire.Out().msg(1, header);
     }
 
     static Wire.Out item(JsonObject item, JsonObject content) {

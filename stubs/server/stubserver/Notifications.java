@@ -10,7 +10,7 @@ import java.util.List;
  * The "funhub-notification" service of the stand-in server. The envelope kind is always 1; the
  * request payload carries 1 uid, 2 session key, 3 request type (LIST 0 or NUMBER_OF_NEW_NOTIFICATION
  * 2, as the app's RequestType2 numbers them), 4 the time in seconds that a page lists the
- * notifications before, and 5 page size. The answer is HistoryRecordParsed: 1 code (LoginStatus 1 SUCCESS,
+ * notifications before, and 5 page size. The answer is NotificationData: 1 code (LoginStatus 1 SUCCESS,
  * 3 FAIL_AUTH), 2 text, 3 items (one notification JSON object each, newest first), 4 unread count.
  * Listing a page marks its notifications read.
  */

@@ -24,7 +24,7 @@ public final class ClickListener implements View.OnClickListener {
             case 0: {
                 // Throws ClassCastException when type 0 is paired with a view that is not a
                 // MediaView.
-                final ElementKind callback = ((MediaView)this.view).callback;
+                final app.bridge.DispatchHolder callback = ((MediaView)this.view).callback;
                 if (callback != null) {
                     final NativeAdView obj = (NativeAdView)((app.bridge.DispatchHolder)callback).target;
                     obj.clickListener.onClick(obj.clickView);

@@ -47,8 +47,8 @@ public final class ResourceConfig {
             final JSONObject archiveJson = jsonObject.optJSONObject("resources_archive");
             if (archiveJson != null) {
                 final RequestTask task = new RequestTask(11, (byte)0);
-                task.secondary = archiveJson.optString("url");
-                task.tertiary = archiveJson.optString("md5");
+                task.setSecondary(archiveJson.optString("url"));
+                task.setTertiary(archiveJson.optString("md5"));
                 final JSONObject optJSONObject2 = archiveJson.optJSONObject("map");
                 if (optJSONObject2 != null) {
                     // Each key of "map" becomes a (key, value) pair, with the value read through
@@ -61,7 +61,7 @@ public final class ResourceConfig {
                         final Pair<String, String> pair = new Pair<String, String>(s, optString);
                         primary.add(pair);
                     }
-                    task.primary = primary;
+                    task.setPrimary(primary);
                 }
                 resourceConfig.archive = task;
             }

@@ -1,6 +1,6 @@
 package ad.callback;
 
-import admodel.AdObject;
+import com.fenreria.sdk.AdObject;
 
 /**
  * Interface for ad status changes.

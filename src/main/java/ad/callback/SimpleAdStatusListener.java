@@ -1,6 +1,6 @@
 package ad.callback;
 
-import admodel.AdObject;
+import com.fenreria.sdk.AdObject;
 
 /**
  * A simple implementation of {@link AdStatusListener}, you don't have to implement methods you are not interested in.

@@ -506,8 +506,8 @@ class TaskDispatcher :
                 var statusMessage: StatusMessage? = null
                 try {
                     val fragment = runnable.first as ContentItemDetailFragment
-                    val appId = fragment.channelProfile.getAppId()
-                    val channelId = fragment.channelProfile.getChannelId()
+                    val appId = fragment.channelProfile.getLabel()
+                    val channelId = fragment.channelProfile.getTitle()
                     val selectedItemId = fragment.getSelectedItemId()
                     val parentItemId =
                         if (fragment.parentItem == null) fragment.getSelectedItemId()

@@ -79,7 +79,7 @@ public final class AccountInfoBuilder extends GeneratedMessageV3.Builder impleme
             header = (MediaItem)headerBuilder.build();
          }
 
-         result.header = header;
+         result.header_ = header;
          toBits = 1;
       } else {
          toBits = 0;
@@ -94,7 +94,7 @@ public final class AccountInfoBuilder extends GeneratedMessageV3.Builder impleme
             body = (MediaItem)bodyBuilder.build();
          }
 
-         result.body = body;
+         result.body_ = body;
          toBits |= 2;
       }
 
@@ -107,7 +107,7 @@ public final class AccountInfoBuilder extends GeneratedMessageV3.Builder impleme
             footer = (RecordMessage3)footerBuilder.build();
          }
 
-         result.footer = footer;
+         result.footer_ = footer;
          toBits |= 4;
       }
 
@@ -120,7 +120,7 @@ public final class AccountInfoBuilder extends GeneratedMessageV3.Builder impleme
             trailer = (RecordMessage3)trailerBuilder.build();
          }
 
-         result.trailer = trailer;
+         result.trailer_ = trailer;
          toBits |= 8;
       }
 
@@ -205,12 +205,12 @@ public final class AccountInfoBuilder extends GeneratedMessageV3.Builder impleme
    }
 
    /**
-    * When Snapshot.useFieldBuilders() is true, each field moves into a SingleFieldBuilderV3 seeded
+    * When Snapshot.isAlwaysUseFieldBuilders() is true, each field moves into a SingleFieldBuilderV3 seeded
     * with its current value, or the default when there is none. The plain field is then nulled, so
     * from then on reads and writes must go through the builder.
     */
    public final void maybeForceBuilderInitialization() {
-      if (Snapshot.useFieldBuilders()) {
+      if (Snapshot.isAlwaysUseFieldBuilders()) {
          if (this.identityBuilder == null) {
             MediaItem current = this.getIdentity();
             var parent = this.getParentForChildren();

@@ -86,7 +86,7 @@ class AdRule extends GeneratedMessageV3 implements MessageOrBuilder {
                   mutableBits |= 4;
                 }
                 // Each tag 26 carries one length-delimited Snapshot.
-                this.items.add(stream.readMessage(Snapshot.parser, extensionRegistry));
+                this.items.add(stream.readMessage(Snapshot.PARSER, extensionRegistry));
                 break;
               default:
                 if (!this.parseUnknownField(stream, unknownFieldsBuilder, extensionRegistry, tag)) {

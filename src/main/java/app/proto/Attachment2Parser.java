@@ -6,13 +6,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builds Attachment2 messages without checking required fields. AbstractParser's parseFrom methods check required fields
+ * Builds Snapshot messages without checking required fields. AbstractParser's parseFrom methods check required fields
  * afterwards.
  */
 public final class Attachment2Parser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
       throws InvalidProtocolBufferException {
-    return new Attachment2(input, registry);
+    return new Snapshot(input, registry);
   }
 }

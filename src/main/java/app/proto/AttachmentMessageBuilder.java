@@ -140,8 +140,8 @@ public final class AttachmentMessageBuilder extends GeneratedMessageV3.Builder i
             if (this.attachmentBuilder == null) {
                // A held non-default content is merged field by field, with other's set fields
                // winning. Otherwise other's instance is taken as is, without copying.
-               if ((this.bitField & 1) != 0 && this.attachment != null && this.attachment != Snapshot.defaultInstance) {
-                  AccountInfoBuilder merged = Snapshot.defaultInstance.toBuilder();
+               if ((this.bitField & 1) != 0 && this.attachment != null && this.attachment != Snapshot.DEFAULT_INSTANCE) {
+                  AccountInfoBuilder merged = Snapshot.DEFAULT_INSTANCE.toBuilder();
                   merged.mergeAccountInfo(this.attachment);
                   merged.mergeAccountInfo(content);
                   this.attachment = merged.buildPartial();
@@ -177,11 +177,11 @@ public final class AttachmentMessageBuilder extends GeneratedMessageV3.Builder i
    }
 
    /**
-    * Never returns null: unset content reads as Snapshot.defaultInstance.
+    * Never returns null: unset content reads as Snapshot.DEFAULT_INSTANCE.
     */
    public final Snapshot getContent() {
       if (this.attachmentBuilder == null) {
-         return this.attachment == null ? Snapshot.defaultInstance : this.attachment;
+         return this.attachment == null ? Snapshot.DEFAULT_INSTANCE : this.attachment;
       } else {
          return (Snapshot)this.attachmentBuilder.getMessage();
       }

@@ -78,7 +78,7 @@ public final class ChannelInfoBuilder extends GeneratedMessageV3.Builder impleme
     @Override
     public final ProtoRecord buildPartial() {
         ProtoRecord result = new ProtoRecord(this);
-        result.memoizedIsInitialized = -1;
+        result.initializedState = -1;
         // The message's presence bits have no slot for items, so every builder bit above 0x80
         // moves down one. For example, startIndex 0x100 becomes 0x80 and config 0x4000 becomes
         // 0x2000.
@@ -216,7 +216,7 @@ public final class ChannelInfoBuilder extends GeneratedMessageV3.Builder impleme
      * owns the value and config is kept null.
      */
     public final void ensureConfigBuilder() {
-        if (ProtoRecord.useFieldBuilders()) {
+        if (ProtoRecord.alwaysUseBuilders()) {
             SingleFieldBuilderV3 builder = this.configBuilder;
             if (builder == null) {
                 TaskInfo current;
@@ -347,7 +347,7 @@ public final class ChannelInfoBuilder extends GeneratedMessageV3.Builder impleme
             this.bitField |= 0x4000;
         }
         // Unknown fields from item are kept, so they survive a round trip.
-        super.mergeUnknownFields(ProtoRecord.unknownFieldsOf(item));
+        super.mergeUnknownFields(ProtoRecord.getUnknownFieldsOf(item));
         this.onChanged();
     }
 

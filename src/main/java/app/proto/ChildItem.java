@@ -63,7 +63,7 @@ public final class ChildItem
                     case 8: {
                         int rawValue = input.readEnum();
                         // Unknown enum numbers are kept as unknown fields.
-                        if (Kind.forNumber(rawValue) == null) {
+                        if (Kind.fromNumber(rawValue) == null) {
                             // The presence bit stays clear, so hasValue() is false and
                             // isInitialized() fails.
                             unknownFieldsBuilder.mergeVarintField(1, rawValue);

@@ -46,7 +46,7 @@ public final class CompositeMessage extends GeneratedMessageV3 implements
 	public final ProtoRecord getHeader() {
 		// Never returns null: an absent header yields the default instance, so use hasHeader to
 		// test presence.
-		return this.header == null ? ProtoRecord.defaultInstance : this.header;
+		return this.header == null ? ProtoRecord.DEFAULT_INSTANCE : this.header;
 	}
 
 	public final TaskInfo getDetails() {
@@ -254,7 +254,7 @@ public final class CompositeMessage extends GeneratedMessageV3 implements
 						if (((this.bitField & 0x00000001) == 0x00000001)) {
 							subBuilder = this.header.toBuilder();
 						}
-						this.header = (ProtoRecord) input.readMessage(ProtoRecord.parser, extensionRegistry);
+						this.header = (ProtoRecord) input.readMessage(ProtoRecord.PARSER, extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFromQuery(this.header);
 							this.header = subBuilder.buildPartial();

@@ -108,7 +108,7 @@ public final class ConfigBuilder extends
         Config message = new Config(this);
         // -1 leaves the message's required-field check uncomputed, so it runs on the first
         // isInitialized call.
-        message.memoizedIsInitialized = -1;
+        message.initState = -1;
         int initialBits = bitField;
         int c = 0;
         if ((initialBits & 1) != 0) {
@@ -208,7 +208,7 @@ public final class ConfigBuilder extends
                 type = ContentType2.TAG;
             }
             bitField |= 1;
-            this.type = type.number;
+            this.type = type.getNumber();
             onChanged();
         }
         if (t.hasCount()) {

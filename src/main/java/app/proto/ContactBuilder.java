@@ -151,7 +151,7 @@ public final class ContactBuilder extends GeneratedMessageV3.Builder implements 
       LoginMethod o = LoginMethod.forNumber(other.kind);
       if (o == null) { o = LoginMethod.EMAIL; }
       bitField |= 0x00000004;
-      type = o.value;
+      type = o.getNumber();
       onChanged();
     }
     if (other.hasDetail()) {
@@ -177,7 +177,7 @@ public final class ContactBuilder extends GeneratedMessageV3.Builder implements 
       }
       bitField |= 0x00000008;
     }
-    super.mergeUnknownFields(Info.getUnknownFieldsOf(other));
+    super.mergeUnknownFields(Info.unknownFieldsOf(other));
     onChanged();
   }
   

@@ -171,7 +171,7 @@ implements MessageOrBuilder {
             // An unrecognized kind number is not rejected. It is stored as CONTENT_TYPE's value.
             CatalogField catalogField2 = catalogField == null ? CatalogField.CONTENT_TYPE : catalogField;
             this.bitField0 |= 1;
-            this.kind_ = catalogField2.value;
+            this.kind_ = catalogField2.getNumber();
             this.onChanged();
         }
         if (!itemList2.items.isEmpty()) {

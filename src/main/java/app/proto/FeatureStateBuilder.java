@@ -44,7 +44,7 @@ public final class FeatureStateBuilder extends GeneratedMessageV3.Builder implem
         if ((fromBits & 2) != 0) {
             to_bitField0_ |= 2;
         }
-        result.label = this.description;
+        result.description = this.description;
         if ((fromBits & 4) != 0) {
             to_bitField0_ |= 4;
         }
@@ -94,15 +94,15 @@ public final class FeatureStateBuilder extends GeneratedMessageV3.Builder implem
             this.label = message.title;
             onChanged();
         }
-        if (message.hasLabel()) {
+        if (message.hasDescription()) {
             this.bitField |= 2;
-            this.description = message.label;
+            this.description = message.description;
             onChanged();
         }
         if (message.hasMode()) {
             // Mode numbers FeatureStatus does not know fall back to ENABLED rather than leaving
             // mode unset.
-            FeatureStatus valueOf = FeatureStatus.valueOf(message.mode);
+            FeatureStatus valueOf = FeatureStatus.forNumber(message.mode);
             if (valueOf == null) {
                 valueOf = FeatureStatus.ENABLED;
             }

@@ -10,6 +10,6 @@ public final class HistoryRecordParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         // Required fields are not checked while parsing; that check happens only in build() or
         // isInitialized().
-        return new HistoryRecordParsed(stream, registry);
+        return new NotificationData(stream, registry);
     }
 }

@@ -203,7 +203,7 @@ public final class HistoryRequestBuilder extends GeneratedMessageV3.Builder impl
 			if (data == null)
 				data = HistoryOperationType.USER_2_CONTENT;
 			this.bits |= 2;
-			this.operation = data.number;
+			this.operation = data.getNumber();
 			onChanged();
 		}
 		if (other.hasFlag()) {

@@ -81,8 +81,8 @@ public final class Info extends GeneratedMessageV3
     ContactBuilder builder = new ContactBuilder(parent);
     builder.name = "";
     builder.label = "";
-    builder.kind = 0;
-    builder.maybeInitBuilders();
+    builder.type = 0;
+    builder.ensureContactBuilder();
     return builder;
   }
 

@@ -76,9 +76,9 @@ public final class ItemInfo extends GeneratedMessageV3 implements MessageOrBuild
       while (!done) {
         // A tag is (field number << 3) | wire type. For example, 26 = 3 << 3 | 2 is field 3 with
         // length-delimited bytes, and 16 = 2 << 3 | 0 is field 2 as a varint.
-        final int tag = input.readTag();
         handleTag: {
           try {
+            final int tag = input.readTag();
             // Tag 0 marks the end of the input.
             if (tag == 0) {
               done = true;

@@ -183,8 +183,8 @@ public final class ItemList2 extends GeneratedMessageV3 implements MessageOrBuil
     {
         ContentListBuilder newBuilder = new ContentListBuilder(parent);
         // Same defaults as the no-arg constructor: 1 and the shared empty list.
-        newBuilder.contentType = 1;
-        newBuilder.contentIds = LazyStringArrayList.EMPTY;
+        newBuilder.kind_ = 1;
+        newBuilder.items_ = LazyStringArrayList.EMPTY;
         return newBuilder;
     }
 

@@ -309,7 +309,7 @@ public final class ItemList3 extends GeneratedMessageV3 implements MessageOrBuil
                 this.items_ = new ArrayList<>();
                 mutableBits |= 0x4;
               }
-              this.items_.add((Snapshot)input.readMessage(Snapshot.parser, extensionRegistry));
+              this.items_.add((Snapshot)input.readMessage(Snapshot.PARSER, extensionRegistry));
               break handleTag;
             }
             if (tag == 34) {

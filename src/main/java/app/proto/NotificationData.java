@@ -1,6 +1,5 @@
 package app.proto;
 
-import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -11,162 +10,129 @@ import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.Serializable;
-import java.util.List;
 
-public final class NotificationData extends GeneratedMessageV3 implements MessageOrBuilder {
+/**
+ * Message with state (field 1, presence bit 1, required), text (field 2, bit 2, required),
+ * repeated tags (field 3, no presence bit) and limit (field 4, bit 4, optional).
+ */
+public final class NotificationData extends
+        com.google.protobuf.GeneratedMessageV3 implements MessageOrBuilder {
     public static final NotificationData DEFAULT_INSTANCE;
-    public static final Parser<NotificationData> PARSER;
+
+    public static final HistoryRecordParser PARSER;
+
     public byte memoizedIsInitialized;
-    public int bitField0_;
+
+    public int bitField0;
+
     public int state;
-    public volatile Serializable text;
-    public LazyStringList tags;
-    public int limit;
-
-    public NotificationData() {
-        this.memoizedIsInitialized = -1;
-        this.text = "";
-        this.tags = LazyStringArrayList.EMPTY;
-    }
-
-    public NotificationData(GeneratedMessageV3.Builder builder) {
-        super(builder);
-        this.memoizedIsInitialized = -1;
-    }
 
     /**
-     * Reads fields until the input ends; a repeated singular field keeps its last value and tags this
-     * class does not know go into the unknown set.
+     * Holds either a String or the raw ByteString read from the wire, and getText converts it
+     * lazily. volatile makes a cached String visible to other threads.
      */
-    public NotificationData(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        this();
-        registry.getClass();
-        int mutableBits = 0;
-        UnknownFieldSet.Builder unknown = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                    case 0:
-                        done = true;
-                        break;
-                    case 8:
-                        this.bitField0_ |= 1;
-                        this.state = input.readEnum();
-                        break;
-                    case 18:
-                        this.bitField0_ |= 2;
-                        this.text = input.readBytes();
-                        break;
-                    case 26:
-                        if ((mutableBits & 1) == 0) {
-                            this.tags = new LazyStringArrayList();
-                            mutableBits |= 1;
-                        }
-                        this.tags.add(input.readBytes());
-                        break;
-                    case 32:
-                        this.bitField0_ |= 4;
-                        this.limit = input.readInt32();
-                        break;
-                    default:
-                        if (!parseUnknownField(input, unknown, registry, tag)) {
-                            done = true;
-                        }
-                        break;
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
-        } finally {
-            if ((mutableBits & 1) != 0) {
-                this.tags = this.tags.getUnmodifiableView();
-            }
-            this.unknownFields = unknown.build();
-            makeExtensionsImmutable();
-        }
+    public volatile Serializable text;
+
+    public int limit;
+
+    public LazyStringList tags;
+
+    public NotificationData() {
+        memoizedIsInitialized = -1;
+        state = 1;
+        text = "";
+        // This is the shared empty list, which the parser replaces before the first add.
+        tags = LazyStringArrayList.EMPTY;
     }
 
-    public static UnknownFieldSet unknownFieldsOf(NotificationData message) {
+    public static UnknownFieldSet getUnknownFieldsOf(NotificationData message) {
         return message.unknownFields;
     }
 
-    public final boolean hasState() {
-        return (this.bitField0_ & 1) != 0;
-    }
-
-    public final LoginStatus getState() {
-        LoginStatus value = LoginStatus.fromNumber(this.state);
-        return value == null ? LoginStatus.values()[0] : value;
+    public final String getText() {
+        Serializable tmp = this.text;
+        if (tmp instanceof String) {
+            return (String) tmp;
+        }
+        final ByteString obj = ((ByteString) tmp);
+        final String result = obj.toStringUtf8();
+        // The String is cached only when the bytes are valid UTF-8. Otherwise the raw bytes stay
+        // and every call decodes again.
+        if (obj.isValidUtf8()) {
+            this.text = result;
+        }
+        return result;
     }
 
     public final boolean hasText() {
-        return (this.bitField0_ & 2) != 0;
+        return (bitField0 & 2) != 0;
     }
 
-    public final String getText() {
-        Object value = this.text;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        ByteString bytes = (ByteString) value;
-        String text = bytes.toStringUtf8();
-        if (bytes.isValidUtf8()) {
-            this.text = text;
-        }
-        return text;
-    }
-
-    public final List<String> getTagsList() {
-        return (List<String>) this.tags;
-    }
-
-    public final int getTagsCount() {
-        return this.tags.size();
-    }
-
-    public final String getTags(int index) {
-        return (String) this.tags.get(index);
+    public final boolean hasState() {
+        return (bitField0 & 1) != 0;
     }
 
     public final boolean hasLimit() {
-        return (this.bitField0_ & 4) != 0;
-    }
-
-    public final int getLimit() {
-        return this.limit;
+        return (bitField0 & 4) != 0;
     }
 
     @Override
-    public final Message.Builder newBuilderForType(BuilderParent parent) {
-        return new RecordBuilder16(parent);
+    public final boolean equals(final Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof NotificationData)) {
+            return super.equals(obj);
+        }
+        NotificationData other = (NotificationData) obj;
+
+        if (hasState() != other.hasState()) {
+            return false;
+        }
+        if (hasState()) {
+            if (state != other.state) {
+                return false;
+            }
+        }
+        if (hasText() != other.hasText()) {
+            return false;
+        }
+        if (hasText()) {
+            if (!getText().equals(other.getText())) {
+                return false;
+            }
+        }
+        // tags have no presence bit, so two empty lists compare equal.
+        if (!tags.equals(other.tags)) {
+            return false;
+        }
+        if (hasLimit() != other.hasLimit()) {
+            return false;
+        }
+        if (hasLimit()) {
+            if (limit != other.limit) {
+                return false;
+            }
+        }
+        // Unknown fields take part in equality, so messages differing only there are unequal.
+        if (!unknownFields.equals(other.unknownFields)) {
+            return false;
+        }
+        return true;
     }
 
     @Override
     public final RecordBuilder16 toBuilder() {
         RecordBuilder16 builder = new RecordBuilder16();
+        // The default instance yields a fresh builder without merging.
         if (this != DEFAULT_INSTANCE) {
             builder.mergeRecord(this);
         }
         return builder;
-    }
-
-    @Override
-    public final RecordBuilder16 newBuilderForType() {
-        return DEFAULT_INSTANCE.toBuilder();
-    }
-
-    @Override
-    public final Object newInstance(UnusedPrivateParameter unused) {
-        return new NotificationData();
     }
 
     @Override
@@ -175,13 +141,72 @@ public final class NotificationData extends GeneratedMessageV3 implements Messag
     }
 
     @Override
-    public final Parser getParserForType() {
+    public final com.google.protobuf.Parser getParserForType() {
         return PARSER;
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
-        return this.unknownFields;
+    public final int getSerializedSize() {
+        // -1 means not computed yet. The result is cached after the first call.
+        int size = memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if ((bitField0 & 1) != 0) {
+            size += CodedOutputStream.computeEnumSize(1, state);
+        }
+        if ((bitField0 & 2) != 0) {
+            size += GeneratedMessageV3.computeStringSize(2, text);
+        }
+        {
+            int dataSize = 0;
+            for (int i = 0; i < tags.size(); i++) {
+                dataSize = com.applovin.impl.sdk.c.f.i(tags, i, dataSize);
+            }
+            size += dataSize;
+            // Each tag element costs one more byte for its field tag: field 3 with
+            // length-delimited wire type is (3 << 3) | 2 = 26, which fits in one varint byte.
+            size += 1 * tags.size();
+        }
+        if ((bitField0 & 4) != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, limit);
+        }
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return unknownFields;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 0 means not computed, so a hash that works out to 0 is recomputed on every call.
+        int hash = memoizedHashCode;
+        if (hash != 0) {
+            return hash;
+        }
+        hash = 779;
+        hash = hash + NotificationProto.notificationReplyDescriptor.hashCode();
+        if (hasState()) {
+            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + state;
+        }
+        if (hasText()) {
+            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getText().hashCode();
+        }
+        // Empty tags add nothing, consistent with equals, where all empty lists match.
+        if (tags.size() > 0) {
+            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + tags.hashCode();
+        }
+        if (hasLimit()) {
+            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + limit;
+        }
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
+        return hash;
     }
 
     @Override
@@ -191,137 +216,162 @@ public final class NotificationData extends GeneratedMessageV3 implements Messag
 
     @Override
     public final boolean isInitialized() {
-        byte state = this.memoizedIsInitialized;
-        if (state != -1) {
-            return state == 1;
+        // 1 and 0 are cached answers, and -1 means not checked yet.
+        byte isInitialized = memoizedIsInitialized;
+
+        if (isInitialized == 1) {
+            return true;
         }
+        if (isInitialized == 0) {
+            return false;
+        }
+
+        // state and text are required. tags and limit may be absent.
         if (!hasState()) {
-            this.memoizedIsInitialized = 0;
+            memoizedIsInitialized = 0;
             return false;
         }
+
         if (!hasText()) {
-            this.memoizedIsInitialized = 0;
+            memoizedIsInitialized = 0;
             return false;
         }
-        this.memoizedIsInitialized = 1;
+
+        memoizedIsInitialized = 1;
         return true;
     }
 
+    /**
+     * Sets the same defaults as the no-argument constructor: state 1, empty text and the shared
+     * empty tag list.
+     */
     @Override
-    public final void writeTo(CodedOutputStream output) throws IOException {
-        if ((this.bitField0_ & 1) != 0) {
-            output.writeEnum(1, this.state);
-        }
-        if ((this.bitField0_ & 2) != 0) {
-            GeneratedMessageV3.writeString(output, 2, this.text);
-        }
-        for (int i = 0; i < this.tags.size(); i++) {
-            GeneratedMessageV3.writeString(output, 3, this.tags.getRaw(i));
-        }
-        if ((this.bitField0_ & 4) != 0) {
-            output.writeInt32(4, this.limit);
-        }
-        this.unknownFields.writeTo(output);
+    public final Message.Builder newBuilderForType(final BuilderParent parent) {
+        RecordBuilder16 builder = new RecordBuilder16(parent);
+        builder.state = 1;
+        builder.text = "";
+        builder.tags = LazyStringArrayList.EMPTY;
+        return builder;
     }
 
     @Override
-    public final int getSerializedSize() {
-        int size = this.memoizedSize;
-        if (size != -1) {
-            return size;
-        }
-        size = 0;
-        if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputStream.computeEnumSize(1, this.state);
-        }
-        if ((this.bitField0_ & 2) != 0) {
-            size += GeneratedMessageV3.computeStringSize(2, this.text);
-        }
-        int tagsSize = 0;
-        for (int i = 0; i < this.tags.size(); i++) {
-            tagsSize = com.applovin.impl.sdk.c.f.i(this.tags, i, tagsSize);
-        }
-        size += tagsSize + 1 * this.tags.size();
-        if ((this.bitField0_ & 4) != 0) {
-            size += CodedOutputStream.computeInt32Size(4, this.limit);
-        }
-        size += this.unknownFields.getSerializedSize();
-        this.memoizedSize = size;
-        return size;
+    public final Message.Builder newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == this) {
-            return true;
-        }
-        if (!(obj instanceof NotificationData)) {
-            return super.equals(obj);
-        }
-        NotificationData other = (NotificationData) obj;
-        if (hasState() != other.hasState()) {
-            return false;
-        }
-        if (hasState() && this.state != other.state) {
-            return false;
-        }
-        if (hasText() != other.hasText()) {
-            return false;
-        }
-        if (hasText() && !getText().equals(other.getText())) {
-            return false;
-        }
-        if (!getTagsList().equals(other.getTagsList())) {
-            return false;
-        }
-        if (hasLimit() != other.hasLimit()) {
-            return false;
-        }
-        if (hasLimit() && getLimit() != other.getLimit()) {
-            return false;
-        }
-        return this.unknownFields.equals(other.unknownFields);
+    public final Object newInstance(final UnusedPrivateParameter unused) {
+        return new NotificationData();
     }
 
     @Override
-    public final int hashCode() {
-        if (this.memoizedHashCode != 0) {
-            return this.memoizedHashCode;
+    public final void writeTo(final CodedOutputStream output) throws IOException {
+        if ((bitField0 & 1) != 0) {
+            output.writeEnum(1, state);
         }
-        int hash = 779 + NotificationProto.notificationReplyDescriptor.hashCode();
-        if (hasState()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + this.state;
+        if ((bitField0 & 2) != 0) {
+            GeneratedMessageV3.writeString(output, 2, text);
         }
-        if (hasText()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getText().hashCode();
+        // The helper writes the tag at index i; its result is the next index.
+        for (int i = 0; i < tags.size(); i = com.applovin.impl.sdk.c.f.j(tags, i, output, 3, i, 1)) {
         }
-        if (getTagsCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + getTagsList().hashCode();
+        if ((bitField0 & 4) != 0) {
+            output.writeInt32(4, limit);
         }
-        if (hasLimit()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + getLimit();
-        }
-        hash = hash * 29 + this.unknownFields.hashCode();
-        this.memoizedHashCode = hash;
-        return hash;
-    }
-
-    public static UnknownFieldSet getUnknownFieldsOf(NotificationData message) {
-        return message.unknownFields;
-    }
-
-    public static NotificationData getDefaultInstance() {
-        return DEFAULT_INSTANCE;
+        unknownFields.writeTo(output);
     }
 
     static {
+        // DEFAULT_INSTANCE is created before PARSER.
         DEFAULT_INSTANCE = new NotificationData();
-        PARSER = new AbstractParser<NotificationData>() {
-            @Override
-            public NotificationData parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
-                    throws InvalidProtocolBufferException {
-                return new NotificationData(input, registry);
-            }
-        };
+        PARSER = new HistoryRecordParser();
     }
+
+    public NotificationData(
+            final CodedInputStream input,
+            final ExtensionRegistryLite extensionRegistry
+    ) throws InvalidProtocolBufferException {
+        this();
+        // A null registry is rejected before any input is read.
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        }
+        // Bit 4 here only records that tags was replaced by a fresh mutable list. It never reaches
+        // bitField0.
+        int mutable_bitField0 = 0;
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                // Tag 0 marks the end of input.
+                case 0:
+                    done = true;
+                    break;
+                default: {
+                    // A false result from parseUnknownField ends parsing.
+                    if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                        done = true;
+                    }
+                    break;
+                }
+                // Tag 8 is field 1 as a varint: (1 << 3) | 0.
+                case 8: {
+                    int rawValue = input.readEnum();
+                    LoginStatus value = LoginStatus.fromNumber(rawValue);
+                    // Numbers without a LoginStatus constant go to unknown fields under field 1
+                    // and leave state unset, so they are kept when the message is written again.
+                    if (value == null) {
+                        unknownFields.mergeVarintField(1, rawValue);
+                    } else {
+                        bitField0 |= 1;
+                        state = rawValue;
+                    }
+                    break;
+                }
+                case 18: {
+                    // The raw bytes are stored, and UTF-8 decoding waits for getText.
+                    ByteString bs = input.readBytes();
+                    bitField0 |= 2;
+                    text = bs;
+                    break;
+                }
+                case 26: {
+                    ByteString bs = input.readBytes();
+                    // The first tag replaces the shared EMPTY list, which must not be modified.
+                    // Later tags append to the new list, and duplicates are kept.
+                    if ((mutable_bitField0 & 4) == 0) {
+                        tags = new LazyStringArrayList();
+                        mutable_bitField0 |= 4;
+                    }
+                    tags.add(bs);
+                    break;
+                }
+                case 32:
+                    bitField0 |= 4;
+                    limit = input.readInt32();
+                    break;
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // The partly filled message is attached so callers can keep the fields read so far.
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+        } finally {
+            // This runs on success and failure: the list is made unmodifiable only if it was
+            // replaced, and unknown fields are attached either way.
+            if ((mutable_bitField0 & 4) != 0) {
+                tags = tags.getUnmodifiableView();
+            }
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
+        }
+    }
+
+    public NotificationData(GeneratedMessageV3.Builder builder) {
+        super(builder);
+    }
+
 }

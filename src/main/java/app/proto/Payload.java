@@ -309,12 +309,12 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // The builder gets the same defaults as the no-argument constructor.
         ProfileBuilder builder = new ProfileBuilder(parent);
-        builder.title = "";
-        builder.category = 0;
-        builder.summary = "";
-        builder.note = "";
-        builder.limit = 3;
-        builder.rank = 5;
+        builder.name = "";
+        builder.visibility = 0;
+        builder.bio = "";
+        builder.avatarUrl = "";
+        builder.level = 3;
+        builder.sortOrder = 5;
         return builder;
     }
 

@@ -122,7 +122,7 @@ public final class ProfileBuilder5 extends GeneratedMessageV3.Builder implements
         if (message.hasKind()) {
             // Kind numbers RequestType2 does not know fall back to LIST rather than leaving kind
             // unset.
-            RequestType2 valueOf = RequestType2.valueOf(message.kind);
+            RequestType2 valueOf = RequestType2.forNumber(message.kind);
             if (valueOf == null) {
                 valueOf = RequestType2.LIST;
             }

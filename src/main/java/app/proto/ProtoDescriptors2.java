@@ -578,17 +578,17 @@ import com.google.protobuf.GeneratedMessageV3;
  *   required string title = 1;
  *   required string subtitle = 2;
  *   required string author = 3;
- *   optional string summary = 4;
- *   optional string description = 5;
+ *   optional string summary = 5;
+ *   optional string description = 4;
  *   optional bool flag = 6;
  *   optional string url = 7;
- *   repeated int32 categories = 8;
+ *   repeated AccountTypeHolder.AccountType categories = 8;
  *   optional int32 priority = 9;
- *   optional int32 limit = 10;
- *   optional int32 page_count = 11;
- *   optional bool active = 12;
- *   optional string label = 13;
- *   optional string comment = 14;
+ *   optional int32 limit = 13;
+ *   optional int32 page_count = 14;
+ *   optional bool active = 10;
+ *   optional string label = 11;
+ *   optional string comment = 12;
  *   optional TaskInfo detail = 15;
  * }
  * message ChildItem {
@@ -1939,11 +1939,11 @@ public final class ProtoDescriptors2 {
         + "\010\022\017\n\007timeout\0302 \001(\003\022\015\n\005color\0303 \001(\011\022\014\n\004icon\0304 \001(\011\022\020\n"
         + "\010sort_key\0305 \001(\003\022\035\n\007options\0306 \003(\0132\014.NamedValue2\022\014\n\004flag\0307 \001(\010\022'"
         + "\n\010metadata\030e \001(\0132\025.RepeatedFieldMessage\")\n\013VideoFormat\022\007\n\003FLV\020\000\022\007\n\003MP4"
-        + "\020\001\022\010\n\004_3GP\020\002\"\223\002\n\013ProtoRecord\022\015\n\005title\030\001 \002(\011\022\020\n\010subtitle"
-        + "\030\002 \002(\011\022\016\n\006author\030\003 \002(\011\022\017\n\007summary\030\004 \001(\011\022\023\n\013description"
-        + "\030\005 \001(\011\022\014\n\004flag\030\006 \001(\010\022\013\n\003url\030\007 \001(\011\022\022\n\ncategories\030\010 "
-        + "\003(\005\022\020\n\010priority\030\011 \001(\005\022\015\n\005limit\030\n \001(\005\022\022\n\npage_count\030\013 \001("
-        + "\005\022\016\n\006active\030\014 \001(\010\022\015\n\005label\030\015 \001(\011\022\017\n\007comment\030\016 \001(\011"
+        + "\020\001\022\010\n\004_3GP\020\002\"\263\002\n\013ProtoRecord\022\015\n\005title\030\001 \002(\011\022\020\n\010subtitle"
+        + "\030\002 \002(\011\022\016\n\006author\030\003 \002(\011\022\017\n\007summary\030\005 \001(\011\022\023\n\013description"
+        + "\030\004 \001(\011\022\014\n\004flag\030\006 \001(\010\022\013\n\003url\030\007 \001(\011\0222\n\ncategories\030\010 "
+        + "\003(\0162\036.AccountTypeHolder.AccountType\022\020\n\010priority\030\011 \001(\005\022\015\n\005limit\030\r \001(\005\022\022\n\npage_count\030\016 \001("
+        + "\005\022\016\n\006active\030\n \001(\010\022\015\n\005label\030\013 \001(\011\022\017\n\007comment\030\014 \001(\011"
         + "\022\031\n\006detail\030\017 \001(\0132\011.TaskInfo\"?\n\011ChildItem\022\024\n\005value\030\001 \002(\0162\005.Kind"
         + "\022\034\n\006detail\030\002 \002(\0132\014.ProtoRecord\"J\n\nReference2\022.\n\004type\030\001 \002(\0162 .PlatformType"
         + "Holder.PlatformType\022\014\n\004name\030\002 \002(\011\"\343\011\n\015ConfigMessage\022\014\n\004name\030\001 \002(\011"

@@ -19,412 +19,71 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A channel or creator: its id (title), user name (subtitle) and display name (author) are required; the registration detail is checked when set.
+ * Message with optional string, bool and int fields, a repeated enum field 8 (categories) and a
+ * nested TaskInfo at field 15. Serialized size and hash code are cached, so fields are treated as
+ * fixed once the message is built or parsed.
  */
 public final class ProtoRecord extends GeneratedMessageV3 implements MessageOrBuilder {
+
     public static final ProtoRecord DEFAULT_INSTANCE;
-    public static final ProtoRecord defaultInstance;
     public static final ModerationRecordParser PARSER;
-    public static final ModerationRecordParser parser;
-    public byte memoizedIsInitialized;
-    public int presenceBits;
+    /**
+     * Cached result of isInitialized: -1 not yet computed, 0 a required field is missing, 1
+     * complete.
+     */
+    public byte initializedState;
+    /**
+     * Each string field holds either a String or the raw ByteString read from the wire. The
+     * getters swap in the decoded String once it is known to be valid UTF-8, and volatile makes
+     * that swap visible to other threads.
+     */
     public volatile Serializable title;
     public volatile Serializable subtitle;
     public volatile Serializable author;
     public volatile Serializable summary;
     public volatile Serializable description;
-    public boolean flag;
     public volatile Serializable url;
+    /**
+     * Field 8 as Integer enum numbers. Only values known to AccountType land here; the
+     * rest stay in unknownFields.
+     */
     public List categories;
-    public int priority;
-    public int limit;
-    public int pageCount;
-    public boolean active;
     public volatile Serializable label;
     public volatile Serializable comment;
     public TaskInfo detail;
+    /**
+     * Bits: 1 title, 2 subtitle, 4 author, 8 summary (field 5), 16 description (field 4), 32 flag,
+     * 64 url, 128 priority, 256 limit (field 13), 512 pageCount (field 14), 1024 active (field
+     * 10), 2048 label, 4096 comment, 8192 detail. Bit order does not follow field numbers, so
+     * parsing, sizing and writing must use the same bit for a field.
+     */
+    public int presenceBits;
+    public int pageCount;
+    public int limit;
+    public boolean active;
+    public int priority;
+    public boolean flag;
 
     public ProtoRecord() {
-        this.memoizedIsInitialized = -1;
-        this.title = "";
-        this.subtitle = "";
-        this.author = "";
-        this.summary = "";
-        this.description = "";
-        this.url = "";
-        this.categories = Collections.emptyList();
-        this.label = "";
-        this.comment = "";
+        initializedState = -1;
+        title = "";
+        subtitle = "";
+        author = "";
+        summary = "";
+        description = "";
+        url = "";
+        categories = Collections.emptyList();
+        label = "";
+        comment = "";
     }
 
     public ProtoRecord(GeneratedMessageV3.Builder builder) {
         super(builder);
-        this.memoizedIsInitialized = -1;
-    }
-
-    /**
-     * Reads fields until the input ends; a repeated singular field keeps its last value and tags this
-     * class does not know go into the unknown set.
-     */
-    public ProtoRecord(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        this();
-        registry.getClass();
-        int mutableBits = 0;
-        UnknownFieldSet.Builder unknown = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                    case 0:
-                        done = true;
-                        break;
-                    case 10:
-                        this.presenceBits |= 1;
-                        this.title = input.readBytes();
-                        break;
-                    case 18:
-                        this.presenceBits |= 2;
-                        this.subtitle = input.readBytes();
-                        break;
-                    case 26:
-                        this.presenceBits |= 4;
-                        this.author = input.readBytes();
-                        break;
-                    case 34:
-                        this.presenceBits |= 8;
-                        this.summary = input.readBytes();
-                        break;
-                    case 42:
-                        this.presenceBits |= 16;
-                        this.description = input.readBytes();
-                        break;
-                    case 48:
-                        this.presenceBits |= 32;
-                        this.flag = input.readBool();
-                        break;
-                    case 58:
-                        this.presenceBits |= 64;
-                        this.url = input.readBytes();
-                        break;
-                    case 64:
-                        if ((mutableBits & 1) == 0) {
-                            this.categories = new ArrayList();
-                            mutableBits |= 1;
-                        }
-                        this.categories.add(input.readInt32());
-                        break;
-                    case 66: {
-                        int limit = input.pushLimit(input.readRawVarint32());
-                        if ((mutableBits & 1) == 0 && input.getBytesUntilLimit() > 0) {
-                            this.categories = new ArrayList();
-                            mutableBits |= 1;
-                        }
-                        while (input.getBytesUntilLimit() > 0) {
-                            this.categories.add(input.readInt32());
-                        }
-                        input.popLimit(limit);
-                        break;
-                    }
-                    case 72:
-                        this.presenceBits |= 128;
-                        this.priority = input.readInt32();
-                        break;
-                    case 80:
-                        this.presenceBits |= 256;
-                        this.limit = input.readInt32();
-                        break;
-                    case 88:
-                        this.presenceBits |= 512;
-                        this.pageCount = input.readInt32();
-                        break;
-                    case 96:
-                        this.presenceBits |= 1024;
-                        this.active = input.readBool();
-                        break;
-                    case 106:
-                        this.presenceBits |= 2048;
-                        this.label = input.readBytes();
-                        break;
-                    case 114:
-                        this.presenceBits |= 4096;
-                        this.comment = input.readBytes();
-                        break;
-                    case 122: {
-                        TaskInfo value = (TaskInfo) input.readMessage(TaskInfo.PARSER, registry);
-                        if ((this.presenceBits & 8192) != 0 && this.detail != null) {
-                            Message.Builder merged = this.detail.toBuilder();
-                            merged.mergeFrom(value);
-                            value = (TaskInfo) merged.buildPartial();
-                        }
-                        this.detail = value;
-                        this.presenceBits |= 8192;
-                        break;
-                    }
-                    default:
-                        if (!parseUnknownField(input, unknown, registry, tag)) {
-                            done = true;
-                        }
-                        break;
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
-        } finally {
-            if ((mutableBits & 1) != 0) {
-                this.categories = Collections.unmodifiableList(this.categories);
-            }
-            this.unknownFields = unknown.build();
-            makeExtensionsImmutable();
-        }
-    }
-
-    public static UnknownFieldSet unknownFieldsOf(ProtoRecord message) {
-        return message.unknownFields;
-    }
-
-    public final boolean hasTitle() {
-        return (this.presenceBits & 1) != 0;
-    }
-
-    public final String getTitle() {
-        Object value = this.title;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        ByteString bytes = (ByteString) value;
-        String text = bytes.toStringUtf8();
-        if (bytes.isValidUtf8()) {
-            this.title = text;
-        }
-        return text;
-    }
-
-    /** The channel's id, kept in title. */
-    public final String getChannelId() {
-        return getTitle();
-    }
-
-    /** The channel's app id, kept in label. */
-    public final String getAppId() {
-        return getLabel();
-    }
-
-    public final boolean hasSubtitle() {
-        return (this.presenceBits & 2) != 0;
-    }
-
-    public final String getSubtitle() {
-        Object value = this.subtitle;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        ByteString bytes = (ByteString) value;
-        String text = bytes.toStringUtf8();
-        if (bytes.isValidUtf8()) {
-            this.subtitle = text;
-        }
-        return text;
-    }
-
-    public final boolean hasAuthor() {
-        return (this.presenceBits & 4) != 0;
-    }
-
-    public final String getAuthor() {
-        Object value = this.author;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        ByteString bytes = (ByteString) value;
-        String text = bytes.toStringUtf8();
-        if (bytes.isValidUtf8()) {
-            this.author = text;
-        }
-        return text;
-    }
-
-    public final boolean hasSummary() {
-        return (this.presenceBits & 8) != 0;
-    }
-
-    public final String getSummary() {
-        Object value = this.summary;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        ByteString bytes = (ByteString) value;
-        String text = bytes.toStringUtf8();
-        if (bytes.isValidUtf8()) {
-            this.summary = text;
-        }
-        return text;
-    }
-
-    public final boolean hasDescription() {
-        return (this.presenceBits & 16) != 0;
-    }
-
-    public final String getDescription() {
-        Object value = this.description;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        ByteString bytes = (ByteString) value;
-        String text = bytes.toStringUtf8();
-        if (bytes.isValidUtf8()) {
-            this.description = text;
-        }
-        return text;
-    }
-
-    public final boolean hasFlag() {
-        return (this.presenceBits & 32) != 0;
-    }
-
-    public final boolean getFlag() {
-        return this.flag;
-    }
-
-    public final boolean hasUrl() {
-        return (this.presenceBits & 64) != 0;
-    }
-
-    public final String getUrl() {
-        Object value = this.url;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        ByteString bytes = (ByteString) value;
-        String text = bytes.toStringUtf8();
-        if (bytes.isValidUtf8()) {
-            this.url = text;
-        }
-        return text;
-    }
-
-    public final List<Integer> getCategoriesList() {
-        return (List<Integer>) this.categories;
-    }
-
-    public final int getCategoriesCount() {
-        return this.categories.size();
-    }
-
-    public final int getCategories(int index) {
-        return (Integer) this.categories.get(index);
-    }
-
-    public final boolean hasPriority() {
-        return (this.presenceBits & 128) != 0;
-    }
-
-    public final int getPriority() {
-        return this.priority;
-    }
-
-    public final boolean hasLimit() {
-        return (this.presenceBits & 256) != 0;
-    }
-
-    public final int getLimit() {
-        return this.limit;
-    }
-
-    public final boolean hasPageCount() {
-        return (this.presenceBits & 512) != 0;
-    }
-
-    public final int getPageCount() {
-        return this.pageCount;
-    }
-
-    public final boolean hasActive() {
-        return (this.presenceBits & 1024) != 0;
-    }
-
-    public final boolean getActive() {
-        return this.active;
-    }
-
-    public final boolean hasLabel() {
-        return (this.presenceBits & 2048) != 0;
-    }
-
-    public final String getLabel() {
-        Object value = this.label;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        ByteString bytes = (ByteString) value;
-        String text = bytes.toStringUtf8();
-        if (bytes.isValidUtf8()) {
-            this.label = text;
-        }
-        return text;
-    }
-
-    public final boolean hasComment() {
-        return (this.presenceBits & 4096) != 0;
-    }
-
-    public final String getComment() {
-        Object value = this.comment;
-        if (value instanceof String) {
-            return (String) value;
-        }
-        ByteString bytes = (ByteString) value;
-        String text = bytes.toStringUtf8();
-        if (bytes.isValidUtf8()) {
-            this.comment = text;
-        }
-        return text;
-    }
-
-    public final boolean hasDetail() {
-        return (this.presenceBits & 8192) != 0;
-    }
-
-    public final TaskInfo getDetail() {
-        TaskInfo value = this.detail;
-        return value == null ? TaskInfo.DEFAULT_INSTANCE : value;
     }
 
     @Override
-    public final Message.Builder newBuilderForType(BuilderParent parent) {
-        return new ChannelInfoBuilder(parent);
-    }
-
-    @Override
-    public final ChannelInfoBuilder toBuilder() {
-        ChannelInfoBuilder builder = new ChannelInfoBuilder();
-        if (this != DEFAULT_INSTANCE) {
-            builder.mergeFromQuery(this);
-        }
-        return builder;
-    }
-
-    @Override
-    public final ChannelInfoBuilder newBuilderForType() {
-        return DEFAULT_INSTANCE.toBuilder();
-    }
-
-    public static ChannelInfoBuilder newBuilderFrom(ProtoRecord prototype) {
-        ChannelInfoBuilder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.mergeFromQuery(prototype);
-        return builder;
-    }
-
-    @Override
-    public final Object newInstance(UnusedPrivateParameter unused) {
-        return new ProtoRecord();
-    }
-
-    @Override
-    public final Message getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoDescriptors2.channelInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoRecord.class, ChannelInfoBuilder.class);
     }
 
     @Override
@@ -432,392 +91,768 @@ public final class ProtoRecord extends GeneratedMessageV3 implements MessageOrBu
         return PARSER;
     }
 
+    public final boolean hasSubtitle() {
+        return (presenceBits & 2) != 0;
+    }
+
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return this.unknownFields;
+        return unknownFields;
+    }
+
+    public static UnknownFieldSet getUnknownFieldsOf(ProtoRecord channelInfo) {
+        return channelInfo.unknownFields;
+    }
+
+    /**
+     * Invalid UTF-8 is decoded with replacement characters but not cached, so writeTo still emits
+     * the original bytes. The other string getters follow the same rule.
+     */
+    public final String getSummary() {
+        Serializable summary = this.summary;
+        if (summary instanceof String) {
+            return (String) summary;
+        }
+        ByteString byteString = (ByteString) summary;
+        String string = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
+            this.summary = string;
+        }
+        return string;
     }
 
     @Override
-    public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors2.channelInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoRecord.class, ChannelInfoBuilder.class);
+    public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+        return new ProtoRecord();
     }
 
-    @Override
-    public final boolean isInitialized() {
-        byte state = this.memoizedIsInitialized;
-        if (state != -1) {
-            return state == 1;
+    public final String getDescription() {
+        Serializable description = this.description;
+        if (description instanceof String) {
+            return (String) description;
         }
-        if (!hasTitle()) {
-            this.memoizedIsInitialized = 0;
-            return false;
+        ByteString byteString = (ByteString) description;
+        String string = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
+            this.description = string;
         }
-        if (!hasSubtitle()) {
-            this.memoizedIsInitialized = 0;
-            return false;
-        }
-        if (!hasAuthor()) {
-            this.memoizedIsInitialized = 0;
-            return false;
-        }
-        if (hasDetail() && !getDetail().isInitialized()) {
-            this.memoizedIsInitialized = 0;
-            return false;
-        }
-        this.memoizedIsInitialized = 1;
-        return true;
+        return string;
     }
 
-    @Override
-    public final void writeTo(CodedOutputStream output) throws IOException {
-        if ((this.presenceBits & 1) != 0) {
-            GeneratedMessageV3.writeString(output, 1, this.title);
-        }
-        if ((this.presenceBits & 2) != 0) {
-            GeneratedMessageV3.writeString(output, 2, this.subtitle);
-        }
-        if ((this.presenceBits & 4) != 0) {
-            GeneratedMessageV3.writeString(output, 3, this.author);
-        }
-        if ((this.presenceBits & 8) != 0) {
-            GeneratedMessageV3.writeString(output, 4, this.summary);
-        }
-        if ((this.presenceBits & 16) != 0) {
-            GeneratedMessageV3.writeString(output, 5, this.description);
-        }
-        if ((this.presenceBits & 32) != 0) {
-            output.writeBool(6, this.flag);
-        }
-        if ((this.presenceBits & 64) != 0) {
-            GeneratedMessageV3.writeString(output, 7, this.url);
-        }
-        for (int i = 0; i < this.categories.size(); i++) {
-            output.writeInt32(8, (Integer) this.categories.get(i));
-        }
-        if ((this.presenceBits & 128) != 0) {
-            output.writeInt32(9, this.priority);
-        }
-        if ((this.presenceBits & 256) != 0) {
-            output.writeInt32(10, this.limit);
-        }
-        if ((this.presenceBits & 512) != 0) {
-            output.writeInt32(11, this.pageCount);
-        }
-        if ((this.presenceBits & 1024) != 0) {
-            output.writeBool(12, this.active);
-        }
-        if ((this.presenceBits & 2048) != 0) {
-            GeneratedMessageV3.writeString(output, 13, this.label);
-        }
-        if ((this.presenceBits & 4096) != 0) {
-            GeneratedMessageV3.writeString(output, 14, this.comment);
-        }
-        if ((this.presenceBits & 8192) != 0) {
-            output.writeMessage(15, getDetail());
-        }
-        this.unknownFields.writeTo(output);
-    }
-
-    @Override
-    public final int getSerializedSize() {
-        int size = this.memoizedSize;
-        if (size != -1) {
-            return size;
-        }
-        size = 0;
-        if ((this.presenceBits & 1) != 0) {
-            size += GeneratedMessageV3.computeStringSize(1, this.title);
-        }
-        if ((this.presenceBits & 2) != 0) {
-            size += GeneratedMessageV3.computeStringSize(2, this.subtitle);
-        }
-        if ((this.presenceBits & 4) != 0) {
-            size += GeneratedMessageV3.computeStringSize(3, this.author);
-        }
-        if ((this.presenceBits & 8) != 0) {
-            size += GeneratedMessageV3.computeStringSize(4, this.summary);
-        }
-        if ((this.presenceBits & 16) != 0) {
-            size += GeneratedMessageV3.computeStringSize(5, this.description);
-        }
-        if ((this.presenceBits & 32) != 0) {
-            size += CodedOutputStream.computeBoolSize(6, this.flag);
-        }
-        if ((this.presenceBits & 64) != 0) {
-            size += GeneratedMessageV3.computeStringSize(7, this.url);
-        }
-        for (int i = 0; i < this.categories.size(); i++) {
-            size += CodedOutputStream.computeInt32Size(8, (Integer) this.categories.get(i));
-        }
-        if ((this.presenceBits & 128) != 0) {
-            size += CodedOutputStream.computeInt32Size(9, this.priority);
-        }
-        if ((this.presenceBits & 256) != 0) {
-            size += CodedOutputStream.computeInt32Size(10, this.limit);
-        }
-        if ((this.presenceBits & 512) != 0) {
-            size += CodedOutputStream.computeInt32Size(11, this.pageCount);
-        }
-        if ((this.presenceBits & 1024) != 0) {
-            size += CodedOutputStream.computeBoolSize(12, this.active);
-        }
-        if ((this.presenceBits & 2048) != 0) {
-            size += GeneratedMessageV3.computeStringSize(13, this.label);
-        }
-        if ((this.presenceBits & 4096) != 0) {
-            size += GeneratedMessageV3.computeStringSize(14, this.comment);
-        }
-        if ((this.presenceBits & 8192) != 0) {
-            size += CodedOutputStream.computeMessageSize(15, getDetail());
-        }
-        size += this.unknownFields.getSerializedSize();
-        this.memoizedSize = size;
-        return size;
-    }
-
+    /**
+     * Presence is compared before value, so a field explicitly set to its default differs from an
+     * unset one. Unknown fields count too, so messages that differ only in unrecognised category
+     * values are unequal.
+     */
     @Override
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }
         if (!(obj instanceof ProtoRecord)) {
+            // Other Message types fall back to the generic comparison.
             return super.equals(obj);
         }
-        ProtoRecord other = (ProtoRecord) obj;
-        if (hasTitle() != other.hasTitle()) {
+        ProtoRecord channelInfo = (ProtoRecord) obj;
+        if (hasTitle() != channelInfo.hasTitle()) {
             return false;
         }
-        if (hasTitle() && !getTitle().equals(other.getTitle())) {
+        if (hasTitle() && !getTitle().equals(channelInfo.getTitle())) {
             return false;
         }
-        if (hasSubtitle() != other.hasSubtitle()) {
+        if (hasSubtitle() != channelInfo.hasSubtitle()) {
             return false;
         }
-        if (hasSubtitle() && !getSubtitle().equals(other.getSubtitle())) {
+        if (hasSubtitle() && !getSubtitle().equals(channelInfo.getSubtitle())) {
             return false;
         }
-        if (hasAuthor() != other.hasAuthor()) {
+        if (hasAuthor() != channelInfo.hasAuthor()) {
             return false;
         }
-        if (hasAuthor() && !getAuthor().equals(other.getAuthor())) {
+        if (hasAuthor() && !getAuthor().equals(channelInfo.getAuthor())) {
             return false;
         }
-        if (hasSummary() != other.hasSummary()) {
+        if (hasSummary() != channelInfo.hasSummary()) {
             return false;
         }
-        if (hasSummary() && !getSummary().equals(other.getSummary())) {
+        if (hasSummary() && !getSummary().equals(channelInfo.getSummary())) {
             return false;
         }
-        if (hasDescription() != other.hasDescription()) {
+        if (hasDescription() != channelInfo.hasDescription()) {
             return false;
         }
-        if (hasDescription() && !getDescription().equals(other.getDescription())) {
+        if (hasDescription() && !getDescription().equals(channelInfo.getDescription())) {
             return false;
         }
-        if (hasFlag() != other.hasFlag()) {
+        if (hasFlag() != channelInfo.hasFlag()) {
             return false;
         }
-        if (hasFlag() && getFlag() != other.getFlag()) {
+        if (hasFlag() && this.flag != channelInfo.flag) {
             return false;
         }
-        if (hasUrl() != other.hasUrl()) {
+        if (hasUrl() != channelInfo.hasUrl()) {
             return false;
         }
-        if (hasUrl() && !getUrl().equals(other.getUrl())) {
+        if (hasUrl() && !getUrl().equals(channelInfo.getUrl())) {
             return false;
         }
-        if (!getCategoriesList().equals(other.getCategoriesList())) {
+        // Categories has no presence bit, and two empty lists are equal.
+        if (!this.categories.equals(channelInfo.categories)) {
             return false;
         }
-        if (hasPriority() != other.hasPriority()) {
+        if (hasPriority() != channelInfo.hasPriority()) {
             return false;
         }
-        if (hasPriority() && getPriority() != other.getPriority()) {
+        if (hasPriority() && this.priority != channelInfo.priority) {
             return false;
         }
-        if (hasLimit() != other.hasLimit()) {
+        if (hasLimit() != channelInfo.hasLimit()) {
             return false;
         }
-        if (hasLimit() && getLimit() != other.getLimit()) {
+        if (hasLimit() && this.limit != channelInfo.limit) {
             return false;
         }
-        if (hasPageCount() != other.hasPageCount()) {
+        if (hasPageCount() != channelInfo.hasPageCount()) {
             return false;
         }
-        if (hasPageCount() && getPageCount() != other.getPageCount()) {
+        if (hasPageCount() && this.pageCount != channelInfo.pageCount) {
             return false;
         }
-        if (hasActive() != other.hasActive()) {
+        if (hasActive() != channelInfo.hasActive()) {
             return false;
         }
-        if (hasActive() && getActive() != other.getActive()) {
+        if (hasActive() && this.active != channelInfo.active) {
             return false;
         }
-        if (hasLabel() != other.hasLabel()) {
+        if (hasLabel() != channelInfo.hasLabel()) {
             return false;
         }
-        if (hasLabel() && !getLabel().equals(other.getLabel())) {
+        if (hasLabel() && !getLabel().equals(channelInfo.getLabel())) {
             return false;
         }
-        if (hasComment() != other.hasComment()) {
+        if (hasComment() != channelInfo.hasComment()) {
             return false;
         }
-        if (hasComment() && !getComment().equals(other.getComment())) {
+        if (hasComment() && !getComment().equals(channelInfo.getComment())) {
             return false;
         }
-        if (hasDetail() != other.hasDetail()) {
+        if (hasDetail() != channelInfo.hasDetail()) {
             return false;
         }
-        if (hasDetail() && !getDetail().equals(other.getDetail())) {
+        if (hasDetail() && !getDetail().equals(channelInfo.getDetail())) {
             return false;
         }
-        return this.unknownFields.equals(other.unknownFields);
+        return unknownFields.equals(channelInfo.unknownFields);
+    }
+
+    public final boolean hasPriority() {
+        return (presenceBits & 128) != 0;
     }
 
     @Override
-    public final int hashCode() {
-        if (this.memoizedHashCode != 0) {
-            return this.memoizedHashCode;
-        }
-        int hash = 779 + ProtoDescriptors2.channelInfoDescriptor.hashCode();
-        if (hasTitle()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + getTitle().hashCode();
-        }
-        if (hasSubtitle()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getSubtitle().hashCode();
-        }
-        if (hasAuthor()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + getAuthor().hashCode();
-        }
-        if (hasSummary()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + getSummary().hashCode();
-        }
-        if (hasDescription()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 5, 53) + getDescription().hashCode();
-        }
-        if (hasFlag()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 6, 53) + Internal.hashBoolean(getFlag());
-        }
-        if (hasUrl()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 7, 53) + getUrl().hashCode();
-        }
-        if (getCategoriesCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 8, 53) + getCategoriesList().hashCode();
-        }
-        if (hasPriority()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 9, 53) + getPriority();
-        }
-        if (hasLimit()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 10, 53) + getLimit();
-        }
-        if (hasPageCount()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 11, 53) + getPageCount();
-        }
-        if (hasActive()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 12, 53) + Internal.hashBoolean(getActive());
-        }
-        if (hasLabel()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 13, 53) + getLabel().hashCode();
-        }
-        if (hasComment()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 14, 53) + getComment().hashCode();
-        }
-        if (hasDetail()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 15, 53) + getDetail().hashCode();
-        }
-        hash = hash * 29 + this.unknownFields.hashCode();
-        this.memoizedHashCode = hash;
-        return hash;
-    }
-
-    public static boolean useFieldBuilders() {
-        return GeneratedMessageV3.alwaysUseFieldBuilders;
-    }
-
-    public static ProtoRecord getDefaultInstance() {
+    public final Message getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
-    static {
-        DEFAULT_INSTANCE = new ProtoRecord();
-        defaultInstance = DEFAULT_INSTANCE;
-        PARSER = new ModerationRecordParser();
-        parser = PARSER;
+    public final boolean hasFlag() {
+        return (presenceBits & 32) != 0;
     }
 
- public final com.google.protobuf.ByteString getTitleBytes() {
-  Object ref = this.title;
-  if (ref instanceof String) {
-      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-      this.title = b;
-      return b;
-  }
-  return (com.google.protobuf.ByteString) ref;
- }
- public final com.google.protobuf.ByteString getSubtitleBytes() {
-  Object ref = this.subtitle;
-  if (ref instanceof String) {
-      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-      this.subtitle = b;
-      return b;
-  }
-  return (com.google.protobuf.ByteString) ref;
- }
- public final com.google.protobuf.ByteString getAuthorBytes() {
-  Object ref = this.author;
-  if (ref instanceof String) {
-      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-      this.author = b;
-      return b;
-  }
-  return (com.google.protobuf.ByteString) ref;
- }
- public final com.google.protobuf.ByteString getSummaryBytes() {
-  Object ref = this.summary;
-  if (ref instanceof String) {
-      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-      this.summary = b;
-      return b;
-  }
-  return (com.google.protobuf.ByteString) ref;
- }
- public final com.google.protobuf.ByteString getDescriptionBytes() {
-  Object ref = this.description;
-  if (ref instanceof String) {
-      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-      this.description = b;
-      return b;
-  }
-  return (com.google.protobuf.ByteString) ref;
- }
- public final com.google.protobuf.ByteString getUrlBytes() {
-  Object ref = this.url;
-  if (ref instanceof String) {
-      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-      this.url = b;
-      return b;
-  }
-  return (com.google.protobuf.ByteString) ref;
- }
- public final com.google.protobuf.ByteString getLabelBytes() {
-  Object ref = this.label;
-  if (ref instanceof String) {
-      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-      this.label = b;
-      return b;
-  }
-  return (com.google.protobuf.ByteString) ref;
- }
- public final com.google.protobuf.ByteString getCommentBytes() {
-  Object ref = this.comment;
-  if (ref instanceof String) {
-      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-      this.comment = b;
-      return b;
-  }
-  return (com.google.protobuf.ByteString) ref;
- }
- public static ChannelInfoBuilder newBuilder() {
-  return (ChannelInfoBuilder) ProtoRecord.DEFAULT_INSTANCE.toBuilder();
- }
+    public static boolean alwaysUseBuilders() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
+    }
+
+    public final boolean hasLabel() {
+        return (presenceBits & 2048) != 0;
+    }
+
+    public final boolean hasTitle() {
+        return (presenceBits & 1) != 0;
+    }
+
+    public final String getUrl() {
+        Serializable url = this.url;
+        if (url instanceof String) {
+            return (String) url;
+        }
+        ByteString byteString = (ByteString) url;
+        String string = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
+            this.url = string;
+        }
+        return string;
+    }
+
+    /**
+     * The result starts empty and takes every set field of channelInfo.
+     */
+    public static ChannelInfoBuilder newBuilderFrom(ProtoRecord channelInfo) {
+        ChannelInfoBuilder builderForType = DEFAULT_INSTANCE.toBuilder();
+        builderForType.mergeFromQuery(channelInfo);
+        return builderForType;
+    }
+
+    /**
+     * Cached in memoizedHashCode, where 0 means not computed, so a message whose hash really is 0
+     * recomputes on every call. Each present field mixes in its field number: title gives ((h *
+     * 37) + 1) * 53 plus the title's own hash. The order of the blocks only has to stay fixed, and
+     * every field compared in equals must also appear here.
+     */
+    @Override
+    public final int hashCode() {
+        int i = memoizedHashCode;
+        if (i != 0) {
+            return i;
+        }
+        i = ProtoDescriptors2.channelInfoDescriptor.hashCode() + 779;
+        if (hasTitle()) {
+            i = ((i * 37) + 1) * 53;
+            i += getTitle().hashCode();
+        }
+        if (hasSubtitle()) {
+            i = ((i * 37) + 2) * 53;
+            i += getSubtitle().hashCode();
+        }
+        if (hasAuthor()) {
+            i = ((i * 37) + 3) * 53;
+            i += getAuthor().hashCode();
+        }
+        if (hasSummary()) {
+            i = ((i * 37) + 5) * 53;
+            i += getSummary().hashCode();
+        }
+        if (hasDescription()) {
+            i = ((i * 37) + 4) * 53;
+            i += getDescription().hashCode();
+        }
+        if (hasFlag()) {
+            i = ((i * 37) + 6) * 53;
+            i += Internal.hashBoolean(this.flag);
+        }
+        if (hasUrl()) {
+            i = ((i * 37) + 7) * 53;
+            i += getUrl().hashCode();
+        }
+        // Empty categories add nothing, which matches equals treating empty lists as equal.
+        if (this.categories.size() > 0) {
+            i = ((i * 37) + 8) * 53;
+            i += this.categories.hashCode();
+        }
+        if (hasPriority()) {
+            i = ((i * 37) + 9) * 53;
+            i += this.priority;
+        }
+        if (hasLimit()) {
+            i = ((i * 37) + 13) * 53;
+            i += this.limit;
+        }
+        if (hasPageCount()) {
+            i = ((i * 37) + 14) * 53;
+            i += this.pageCount;
+        }
+        if (hasActive()) {
+            i = ((i * 37) + 10) * 53;
+            i += Internal.hashBoolean(this.active);
+        }
+        if (hasLabel()) {
+            i = ((i * 37) + 11) * 53;
+            i += getLabel().hashCode();
+        }
+        if (hasComment()) {
+            i = ((i * 37) + 12) * 53;
+            i += getComment().hashCode();
+        }
+        if (hasDetail()) {
+            i = ((i * 37) + 15) * 53;
+            i += getDetail().hashCode();
+        }
+        i = (i * 29) + unknownFields.hashCode();
+        this.memoizedHashCode = i;
+        return i;
+    }
+
+    public final String getSubtitle() {
+        Serializable subtitle = this.subtitle;
+        if (subtitle instanceof String) {
+            return (String) subtitle;
+        }
+        ByteString byteString = (ByteString) subtitle;
+        String string = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
+            this.subtitle = string;
+        }
+        return string;
+    }
+
+    static {
+        // The default instance has no presence bits set, so every has method returns false on it.
+        DEFAULT_INSTANCE = new ProtoRecord();
+        PARSER = new ModerationRecordParser();
+    }
+
+    /**
+     * Reads fields until tag 0 (end of input) or an end-group tag. Fields may come in any order
+     * and may repeat. A repeated string or scalar keeps the last value, and a repeated field 15 is
+     * merged into the earlier one.
+     */
+    public ProtoRecord(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        this();
+        // A null registry throws NullPointerException before any input is read.
+        extensionRegistryLite.getClass();
+        UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
+        int done = 0;
+        // bit 0x80 marks that categories holds a mutable list
+        int mutableBits = 0;
+        while (done == 0) {
+            try {
+                try {
+                    int readTag = codedInputStream.readTag();
+                    // Tag = field number << 3 | wire type. For example, 10 is field 1
+                    // length-delimited, 64 is field 8 varint, 66 is field 8 packed and 122 is
+                    // field 15.
+                    switch (readTag) {
+                        case 0:
+                            break;
+                        case 10: {
+                            ByteString readBytes = codedInputStream.readBytes();
+                            presenceBits |= 1;
+                            title = readBytes;
+                            continue;
+                        }
+                        case 18: {
+                            ByteString readBytes = codedInputStream.readBytes();
+                            presenceBits |= 2;
+                            subtitle = readBytes;
+                            continue;
+                        }
+                        case 26: {
+                            ByteString readBytes = codedInputStream.readBytes();
+                            presenceBits |= 4;
+                            author = readBytes;
+                            continue;
+                        }
+                        // Field 4 is description and sets bit 16. Field 5 below is summary and
+                        // sets bit 8.
+                        case 34: {
+                            ByteString readBytes = codedInputStream.readBytes();
+                            presenceBits |= 16;
+                            description = readBytes;
+                            continue;
+                        }
+                        case 42: {
+                            ByteString readBytes = codedInputStream.readBytes();
+                            presenceBits |= 8;
+                            summary = readBytes;
+                            continue;
+                        }
+                        case 48:
+                            presenceBits |= 32;
+                            flag = codedInputStream.readBool();
+                            continue;
+                        case 58: {
+                            ByteString readBytes = codedInputStream.readBytes();
+                            presenceBits |= 64;
+                            url = readBytes;
+                            continue;
+                        }
+                        case 64: {
+                            int readEnum = codedInputStream.readEnum();
+                            // Numbers not in AccountType are kept as unknown varints of
+                            // field 8. They survive re-serialization but are written after all
+                            // known fields and never appear in categories.
+                            if (AccountType.forNumber(readEnum) == null) {
+                                newBuilder.mergeVarintField(8, readEnum);
+                                continue;
+                            }
+                            // The list starts as the shared immutable empty list, so the first
+                            // known value swaps in a private ArrayList.
+                            if ((mutableBits & 128) == 0) {
+                                this.categories = new ArrayList<>();
+                                mutableBits = 128;
+                            }
+                            this.categories.add(Integer.valueOf(readEnum));
+                            continue;
+                        }
+                        case 66: {
+                            // packed encoding of field 8
+                            int pushLimit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
+                            // The length prefix bounds this loop. popLimit then restores the outer
+                            // limit so the following tags are read normally.
+                            while (codedInputStream.getBytesUntilLimit() > 0) {
+                                int readEnum = codedInputStream.readEnum();
+                                if (AccountType.forNumber(readEnum) == null) {
+                                    newBuilder.mergeVarintField(8, readEnum);
+                                    continue;
+                                }
+                                if ((mutableBits & 128) == 0) {
+                                    this.categories = new ArrayList<>();
+                                    mutableBits = 128;
+                                }
+                                this.categories.add(Integer.valueOf(readEnum));
+                            }
+                            codedInputStream.popLimit(pushLimit);
+                            continue;
+                        }
+                        case 72:
+                            presenceBits |= 128;
+                            priority = codedInputStream.readInt32();
+                            continue;
+                        case 80:
+                            presenceBits |= 1024;
+                            active = codedInputStream.readBool();
+                            continue;
+                        case 90: {
+                            ByteString readBytes = codedInputStream.readBytes();
+                            presenceBits |= 2048;
+                            label = readBytes;
+                            continue;
+                        }
+                        case 98: {
+                            ByteString readBytes = codedInputStream.readBytes();
+                            presenceBits |= 4096;
+                            comment = readBytes;
+                            continue;
+                        }
+                        case 104:
+                            presenceBits |= 256;
+                            limit = codedInputStream.readInt32();
+                            continue;
+                        case 112:
+                            presenceBits |= 512;
+                            pageCount = codedInputStream.readInt32();
+                            continue;
+                        case 122: {
+                            EntryBuilder toBuilder;
+                            // A second field 15 is merged into the first instead of replacing it,
+                            // as protobuf requires for embedded messages.
+                            if ((presenceBits & 8192) != 0) {
+                                toBuilder = detail.toBuilder();
+                            } else {
+                                toBuilder = null;
+                            }
+                            TaskInfo taskInfo = detail = (TaskInfo) codedInputStream.readMessage(TaskInfo.PARSER, extensionRegistryLite);
+                            if (toBuilder != null) {
+                                toBuilder.mergeFrom(taskInfo);
+                                detail = (TaskInfo) toBuilder.buildPartial();
+                            }
+                            presenceBits |= 8192;
+                            continue;
+                        }
+                        default:
+                            // parseUnknownField returns false on an end-group tag, which ends this
+                            // message.
+                            if (!parseUnknownField(codedInputStream, newBuilder, extensionRegistryLite, readTag)) {
+                                break;
+                            }
+                            continue;
+                    }
+                    done = 1;
+                } catch (InvalidProtocolBufferException e) {
+                    // The partly filled message is attached to the exception for callers that want
+                    // what was read.
+                    throw e.setUnfinishedMessage(this);
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+                }
+            } catch (Throwable e) {
+                // Finishing here as well leaves the unfinished message attached above with a
+                // read-only list and its unknown fields.
+                if ((mutableBits & 128) != 0) {
+                    this.categories = Collections.unmodifiableList(this.categories);
+                }
+                unknownFields = newBuilder.build();
+                makeExtensionsImmutable();
+                throw e;
+            }
+        }
+        if ((mutableBits & 128) != 0) {
+            this.categories = Collections.unmodifiableList(this.categories);
+        }
+        unknownFields = newBuilder.build();
+        makeExtensionsImmutable();
+    }
+
+    public final String getAuthor() {
+        Serializable author = this.author;
+        if (author instanceof String) {
+            return (String) author;
+        }
+        ByteString byteString = (ByteString) author;
+        String string = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
+            this.author = string;
+        }
+        return string;
+    }
+
+    public final boolean hasSummary() {
+        return (presenceBits & 8) != 0;
+    }
+
+    public final boolean hasActive() {
+        return (presenceBits & 1024) != 0;
+    }
+
+    /**
+     * Cached in memoizedSize, where -1 means not computed. Must count exactly what writeTo emits.
+     */
+    @Override
+    public final int getSerializedSize() {
+        int i = memoizedSize;
+        if (i != -1) {
+            return i;
+        }
+        int computeStringSize = (presenceBits & 1) != 0 ? 0 + GeneratedMessageV3.computeStringSize(1, title) : 0;
+        if ((presenceBits & 2) != 0) {
+            computeStringSize += GeneratedMessageV3.computeStringSize(2, subtitle);
+        }
+        if ((presenceBits & 4) != 0) {
+            computeStringSize += GeneratedMessageV3.computeStringSize(3, author);
+        }
+        if ((presenceBits & 16) != 0) {
+            computeStringSize += GeneratedMessageV3.computeStringSize(4, description);
+        }
+        if ((presenceBits & 8) != 0) {
+            computeStringSize += GeneratedMessageV3.computeStringSize(5, summary);
+        }
+        if ((presenceBits & 32) != 0) {
+            computeStringSize += CodedOutputStream.computeBoolSize(6, flag);
+        }
+        if ((presenceBits & 64) != 0) {
+            computeStringSize += GeneratedMessageV3.computeStringSize(7, url);
+        }
+        int i2 = 0;
+        for (i = 0; i < this.categories.size(); i++) {
+            i2 += CodedOutputStream.computeEnumSizeNoTag(((Integer) this.categories.get(i)).intValue());
+        }
+        // Categories are written unpacked, so each costs one tag byte (tag 64 fits in one byte)
+        // plus its varint. For example, [1, 300] costs 2 + 1 + 2 = 5 bytes.
+        computeStringSize = (computeStringSize + i2) + (this.categories.size() * 1);
+        if ((presenceBits & 128) != 0) {
+            computeStringSize += CodedOutputStream.computeInt32Size(9, priority);
+        }
+        if ((presenceBits & 1024) != 0) {
+            computeStringSize += CodedOutputStream.computeBoolSize(10, active);
+        }
+        if ((presenceBits & 2048) != 0) {
+            computeStringSize += GeneratedMessageV3.computeStringSize(11, label);
+        }
+        if ((presenceBits & 4096) != 0) {
+            computeStringSize += GeneratedMessageV3.computeStringSize(12, comment);
+        }
+        if ((presenceBits & 256) != 0) {
+            computeStringSize += CodedOutputStream.computeInt32Size(13, limit);
+        }
+        if ((presenceBits & 512) != 0) {
+            computeStringSize += CodedOutputStream.computeInt32Size(14, pageCount);
+        }
+        if ((presenceBits & 8192) != 0) {
+            computeStringSize += CodedOutputStream.computeMessageSize(15, getDetail());
+        }
+        computeStringSize += unknownFields.getSerializedSize();
+        memoizedSize = computeStringSize;
+        return computeStringSize;
+    }
+
+    /**
+     * Writes in field-number order, so description (field 4, bit 16) comes before summary (field
+     * 5, bit 8). Unknown fields, including unrecognised categories, always come last.
+     */
+    @Override
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+        if ((presenceBits & 1) != 0) {
+            GeneratedMessageV3.writeString(codedOutputStream, 1, title);
+        }
+        if ((presenceBits & 2) != 0) {
+            GeneratedMessageV3.writeString(codedOutputStream, 2, subtitle);
+        }
+        if ((presenceBits & 4) != 0) {
+            GeneratedMessageV3.writeString(codedOutputStream, 3, author);
+        }
+        if ((presenceBits & 16) != 0) {
+            GeneratedMessageV3.writeString(codedOutputStream, 4, description);
+        }
+        if ((presenceBits & 8) != 0) {
+            GeneratedMessageV3.writeString(codedOutputStream, 5, summary);
+        }
+        if ((presenceBits & 32) != 0) {
+            codedOutputStream.writeBool(6, flag);
+        }
+        if ((presenceBits & 64) != 0) {
+            GeneratedMessageV3.writeString(codedOutputStream, 7, url);
+        }
+        // Each category is written as its own field 8 entry, never packed, even if it was read
+        // packed.
+        for (int i = 0; i < this.categories.size(); i++) {
+            codedOutputStream.writeEnum(8, ((Integer) this.categories.get(i)).intValue());
+        }
+        if ((presenceBits & 128) != 0) {
+            codedOutputStream.writeInt32(9, priority);
+        }
+        if ((presenceBits & 1024) != 0) {
+            codedOutputStream.writeBool(10, active);
+        }
+        if ((presenceBits & 2048) != 0) {
+            GeneratedMessageV3.writeString(codedOutputStream, 11, label);
+        }
+        if ((presenceBits & 4096) != 0) {
+            GeneratedMessageV3.writeString(codedOutputStream, 12, comment);
+        }
+        if ((presenceBits & 256) != 0) {
+            codedOutputStream.writeInt32(13, limit);
+        }
+        if ((presenceBits & 512) != 0) {
+            codedOutputStream.writeInt32(14, pageCount);
+        }
+        if ((presenceBits & 8192) != 0) {
+            codedOutputStream.writeMessage(15, getDetail());
+        }
+        unknownFields.writeTo(codedOutputStream);
+    }
+
+    /**
+     * The default instance has nothing to copy, so its builder skips the merge.
+     */
+    @Override
+    public final ChannelInfoBuilder toBuilder() {
+        ChannelInfoBuilder newBuilder;
+        if (this == DEFAULT_INSTANCE) {
+            newBuilder = new ChannelInfoBuilder();
+        } else {
+            newBuilder = new ChannelInfoBuilder();
+            newBuilder.mergeFromQuery(this);
+        }
+        return newBuilder;
+    }
+
+    public final boolean hasPageCount() {
+        return (presenceBits & 512) != 0;
+    }
+
+    public final boolean hasAuthor() {
+        return (presenceBits & 4) != 0;
+    }
+
+    /**
+     * Never returns null. Use hasDetail to tell an absent detail from an empty one.
+     */
+    public final TaskInfo getDetail() {
+        TaskInfo taskInfo = this.detail;
+        return taskInfo == null ? TaskInfo.DEFAULT_INSTANCE : taskInfo;
+    }
+
+    public final boolean hasLimit() {
+        return (presenceBits & 256) != 0;
+    }
+
+    @Override
+    public final Message.Builder newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    /**
+     * title, subtitle and author are required. detail is optional, but when present it must itself
+     * be initialized. The answer is cached in initializedState.
+     */
+    @Override
+    public final boolean isInitialized() {
+        byte b = initializedState;
+        if (b == 1) {
+            return true;
+        }
+        if (b == 0) {
+            return false;
+        }
+        if (!hasTitle()) {
+            initializedState = (byte) 0;
+            return false;
+        } else if (!hasSubtitle()) {
+            initializedState = (byte) 0;
+            return false;
+        } else if (!hasAuthor()) {
+            initializedState = (byte) 0;
+            return false;
+        } else if (!hasDetail() || getDetail().isInitialized()) {
+            initializedState = (byte) 1;
+            return true;
+        } else {
+            initializedState = (byte) 0;
+            return false;
+        }
+    }
+
+    public final boolean hasComment() {
+        return (presenceBits & 4096) != 0;
+    }
+
+    public final String getComment() {
+        Serializable comment = this.comment;
+        if (comment instanceof String) {
+            return (String) comment;
+        }
+        ByteString byteString = (ByteString) comment;
+        String string = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
+            this.comment = string;
+        }
+        return string;
+    }
+
+    /**
+     * A builder attached to a parent starts with all strings empty and no categories.
+     */
+    @Override
+    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
+        ChannelInfoBuilder builder = new ChannelInfoBuilder(builderParent);
+        builder.name = "";
+        builder.address = "";
+        builder.phone = "";
+        builder.url = "";
+        builder.title = "";
+        builder.comment = "";
+        builder.items = Collections.emptyList();
+        builder.tag = "";
+        builder.note = "";
+        builder.ensureConfigBuilder();
+        return builder;
+    }
+
+    public final boolean hasDetail() {
+        return (presenceBits & 8192) != 0;
+    }
+
+    public final boolean hasDescription() {
+        return (presenceBits & 16) != 0;
+    }
+
+    public final boolean hasUrl() {
+        return (presenceBits & 64) != 0;
+    }
+
+    public final String getTitle() {
+        Serializable title = this.title;
+        if (title instanceof String) {
+            return (String) title;
+        }
+        ByteString byteString = (ByteString) title;
+        String string = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
+            this.title = string;
+        }
+        return string;
+    }
+
+    public final String getLabel() {
+        Serializable label = this.label;
+        if (label instanceof String) {
+            return (String) label;
+        }
+        ByteString byteString = (ByteString) label;
+        String string = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
+            this.label = string;
+        }
+        return string;
+    }
+
 }

@@ -68,9 +68,9 @@ public final class Record6 extends GeneratedMessageV3 implements MessageOrBuilde
                         break readLoop;
                     case 8:
                         int rawValue = input.readEnum();
-                        // An enum number that RecordKind does not know is kept as unknown field 1,
+                        // An enum number that StreamProtocol does not know is kept as unknown field 1,
                         // so it survives re-serialization, and kind stays unset.
-                        if (RecordKind.forNumber(rawValue) == null) {
+                        if (StreamProtocol.forNumber(rawValue) == null) {
                             unknownFields.mergeVarintField(1, rawValue);
                         } else {
                             this.bits |= 1;
@@ -113,7 +113,7 @@ public final class Record6 extends GeneratedMessageV3 implements MessageOrBuilde
                             mutable_bit_field |= 0x10;
                         }
 
-                        this.items.add((ProtoRecord) input.readMessage(ProtoRecord.parser, extensionRegistry));
+                        this.items.add((ProtoRecord) input.readMessage(ProtoRecord.PARSER, extensionRegistry));
                         break;
                     default:
                         // A false return ends the loop, as for tag 0.

@@ -67,7 +67,7 @@ public final class RecordBuilder16 extends GeneratedMessageV3.Builder
       notificationData.limit = this.limit;
       bitField2 |= 0x4;
     }
-    notificationData.bitField0_ = bitField2;
+    notificationData.bitField0 = bitField2;
     this.onBuilt();
     return notificationData;
   }

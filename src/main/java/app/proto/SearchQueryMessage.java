@@ -441,7 +441,7 @@ public final class SearchQueryMessage extends GeneratedMessageV3 implements Mess
     builder.label = "";
     builder.source = "";
     builder.tags = Collections.emptyList();
-    builder.maybeInitFilterBuilder();
+    builder.initFilterBuilder();
 
     return builder;
   }

@@ -262,7 +262,7 @@ public final class SearchRequestBuilder extends GeneratedMessageV3.Builder imple
             }
             onChanged();
         }
-        super.mergeUnknownFields(SearchQueryMessage.unknownFieldsOf(message));
+        super.mergeUnknownFields(SearchQueryMessage.getUnknownFieldsOf(message));
         onChanged();
     }
 

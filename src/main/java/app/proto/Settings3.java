@@ -298,10 +298,10 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
 
                   if (tag == 24) {
                      int value = stream.readEnum();
-                     // A number AuthorStatus does not know is kept as an unknown varint field 3,
+                     // A number FeatureStatus does not know is kept as an unknown varint field 3,
                      // so it survives re-serialization. The mode bit stays clear and mode keeps
                      // its default.
-                     if (AuthorStatus.forNumber(value) == null) {
+                     if (FeatureStatus.forNumber(value) == null) {
                         unknownFieldsBuilder.mergeVarintField(3, value);
                         continue;
                      }

@@ -1,130 +1,156 @@
 package app.proto;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
 /**
- * An item with its details: a required header item, an optional body item and two optional records.
+ * Message with four singular message fields. Bits in bitField0 record which are set: 1 header, 2
+ * body, 4 footer, 8 trailer. Only header is required by isInitialized.
  */
-public final class Snapshot extends GeneratedMessageV3 implements MessageOrBuilder {
-    public static final Snapshot DEFAULT_INSTANCE;
-    public static final Snapshot defaultInstance;
-    public static final Parser<Snapshot> PARSER;
-    public static final Parser<Snapshot> parser;
-    public byte memoizedIsInitialized;
+public final class Snapshot extends com.google.protobuf.GeneratedMessageV3 implements com.google.protobuf.MessageOrBuilder {
+    public static final Snapshot DEFAULT_INSTANCE = new Snapshot();
+    public static final Attachment2Parser PARSER = new Attachment2Parser();
     public int bitField0;
-    public MediaItem header;
-    public MediaItem body;
-    public RecordMessage3 footer;
-    public RecordMessage3 trailer;
+    /**
+     * Cached result of isInitialized: -1 not yet checked, 0 false, 1 true.
+     */
+    public byte memoizedIsInitialized;
+    public MediaItem header_;
+    public MediaItem body_;
+    public RecordMessage3 footer_;
+    public RecordMessage3 trailer_;
+
+    public Snapshot(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+        // Starts unchecked; isInitialized fills the cache on first call.
+        this.memoizedIsInitialized = -1;
+    }
 
     public Snapshot() {
         this.memoizedIsInitialized = -1;
     }
 
-    public Snapshot(GeneratedMessageV3.Builder builder) {
-        super(builder);
-        this.memoizedIsInitialized = -1;
+    // Lets the builder read the protected field-builder flag.
+    public static boolean isAlwaysUseFieldBuilders() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
+    }
+
+    // Lets the builder read the protected unknown fields of a message.
+    public static UnknownFieldSet unknownFieldsOf(Snapshot message) {
+        return message.unknownFields;
+    }
+
+    public final Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
+        return new Snapshot();
+    }
+
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
     }
 
     /**
-     * Reads fields until the input ends; a repeated singular field keeps its last value and tags this
-     * class does not know go into the unknown set.
+     * Reads fields until end of input. Fields may arrive in any order and more than once.
      */
-    public Snapshot(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public Snapshot(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
-        registry.getClass();
-        UnknownFieldSet.Builder unknown = UnknownFieldSet.newBuilder();
-        try {
-            boolean done = false;
-            while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                    case 0:
-                        done = true;
-                        break;
-                    case 10: {
-                        MediaItem value = (MediaItem) input.readMessage(MediaItem.PARSER, registry);
-                        if ((this.bitField0 & 1) != 0 && this.header != null) {
-                            Message.Builder merged = this.header.toBuilder();
-                            merged.mergeFrom(value);
-                            value = (MediaItem) merged.buildPartial();
-                        }
-                        this.header = value;
-                        this.bitField0 |= 1;
-                        break;
-                    }
-                    case 18: {
-                        MediaItem value = (MediaItem) input.readMessage(MediaItem.PARSER, registry);
-                        if ((this.bitField0 & 2) != 0 && this.body != null) {
-                            Message.Builder merged = this.body.toBuilder();
-                            merged.mergeFrom(value);
-                            value = (MediaItem) merged.buildPartial();
-                        }
-                        this.body = value;
-                        this.bitField0 |= 2;
-                        break;
-                    }
-                    case 26: {
-                        RecordMessage3 value = (RecordMessage3) input.readMessage(RecordMessage3.PARSER, registry);
-                        if ((this.bitField0 & 4) != 0 && this.footer != null) {
-                            Message.Builder merged = this.footer.toBuilder();
-                            merged.mergeFrom(value);
-                            value = (RecordMessage3) merged.buildPartial();
-                        }
-                        this.footer = value;
-                        this.bitField0 |= 4;
-                        break;
-                    }
-                    case 34: {
-                        RecordMessage3 value = (RecordMessage3) input.readMessage(RecordMessage3.PARSER, registry);
-                        if ((this.bitField0 & 8) != 0 && this.trailer != null) {
-                            Message.Builder merged = this.trailer.toBuilder();
-                            merged.mergeFrom(value);
-                            value = (RecordMessage3) merged.buildPartial();
-                        }
-                        this.trailer = value;
-                        this.bitField0 |= 8;
-                        break;
-                    }
-                    default:
-                        if (!parseUnknownField(input, unknown, registry, tag)) {
-                            done = true;
-                        }
-                        break;
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(this);
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
-        } finally {
-            this.unknownFields = unknown.build();
-            makeExtensionsImmutable();
+        // A null registry is rejected before any input is read.
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
         }
+        com.google.protobuf.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        boolean done = false;
+        while (!done) {
+            try {
+                try {
+                    // A tag is (field number << 3) | wire type. Zero means the end of the input or
+                    // of the enclosing length limit.
+                    int tag = input.readTag();
+                    if (tag == 0) {
+                        done = true;
+                    } else if (tag == 10) {
+                        ModelBuilder subBuilder = null;
+                        // A repeated occurrence of a singular message field is merged into the
+                        // earlier value, not substituted for it.
+                        if ((this.bitField0 & 1) != 0) {
+                            subBuilder = this.header_.toBuilder();
+                        }
+                        this.header_ = (MediaItem) input.readMessage(MediaItem.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFromModel(this.header_);
+                            this.header_ = subBuilder.buildPartial();
+                        }
+                        this.bitField0 |= 1;
+                    } else if (tag == 18) {
+                        ModelBuilder subBuilder2 = null;
+                        if ((this.bitField0 & 2) != 0) {
+                            subBuilder2 = this.body_.toBuilder();
+                        }
+                        this.body_ = (MediaItem) input.readMessage(MediaItem.PARSER, extensionRegistry);
+                        if (subBuilder2 != null) {
+                            subBuilder2.mergeFromModel(this.body_);
+                            this.body_ = subBuilder2.buildPartial();
+                        }
+                        this.bitField0 |= 2;
+                    } else if (tag == 26) {
+                        ActionRequestBuilder subBuilder3 = null;
+                        if ((this.bitField0 & 4) != 0) {
+                            subBuilder3 = this.footer_.toBuilder();
+                        }
+                        this.footer_ = (RecordMessage3) input.readMessage(RecordMessage3.PARSER, extensionRegistry);
+                        if (subBuilder3 != null) {
+                            subBuilder3.mergeMessage(this.footer_);
+                            this.footer_ = subBuilder3.buildPartial();
+                        }
+                        this.bitField0 |= 4;
+                    } else if (tag == 34) {
+                        ActionRequestBuilder subBuilder4 = null;
+                        if ((this.bitField0 & 8) != 0) {
+                            subBuilder4 = this.trailer_.toBuilder();
+                        }
+                        this.trailer_ = (RecordMessage3) input.readMessage(RecordMessage3.PARSER, extensionRegistry);
+                        if (subBuilder4 != null) {
+                            subBuilder4.mergeMessage(this.trailer_);
+                            this.trailer_ = subBuilder4.buildPartial();
+                        }
+                        this.bitField0 |= 8;
+                    } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                        done = true;
+                    }
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    // Attaches what was parsed so far to the exception.
+                    throw e.setUnfinishedMessage(this);
+                } catch (IOException e2) {
+                    throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+                }
+            } catch (Throwable th) {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+                throw th;
+            }
+        }
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
     }
 
-    public static UnknownFieldSet unknownFieldsOf(Snapshot message) {
-        return message.unknownFields;
+    public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoDescriptors2.ATTACHMENT2_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Snapshot.class, AccountInfoBuilder.class);
     }
 
     public final boolean hasHeader() {
         return (this.bitField0 & 1) != 0;
     }
 
+    /**
+     * Never returns null; an unset field reads as the default instance.
+     */
     public final MediaItem getHeader() {
-        MediaItem value = this.header;
-        return value == null ? MediaItem.DEFAULT_INSTANCE : value;
+        return this.header_ == null ? MediaItem.DEFAULT_INSTANCE : this.header_;
     }
 
     public final boolean hasBody() {
@@ -132,8 +158,7 @@ public final class Snapshot extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     public final MediaItem getBody() {
-        MediaItem value = this.body;
-        return value == null ? MediaItem.DEFAULT_INSTANCE : value;
+        return this.body_ == null ? MediaItem.DEFAULT_INSTANCE : this.body_;
     }
 
     public final boolean hasFooter() {
@@ -141,8 +166,7 @@ public final class Snapshot extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     public final RecordMessage3 getFooter() {
-        RecordMessage3 value = this.footer;
-        return value == null ? RecordMessage3.DEFAULT_INSTANCE : value;
+        return this.footer_ == null ? RecordMessage3.DEFAULT_INSTANCE : this.footer_;
     }
 
     public final boolean hasTrailer() {
@@ -150,86 +174,45 @@ public final class Snapshot extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     public final RecordMessage3 getTrailer() {
-        RecordMessage3 value = this.trailer;
-        return value == null ? RecordMessage3.DEFAULT_INSTANCE : value;
+        return this.trailer_ == null ? RecordMessage3.DEFAULT_INSTANCE : this.trailer_;
     }
 
-    @Override
-    public final Message.Builder newBuilderForType(BuilderParent parent) {
-        return new AccountInfoBuilder(parent);
-    }
-
-    @Override
-    public final AccountInfoBuilder toBuilder() {
-        AccountInfoBuilder builder = new AccountInfoBuilder();
-        if (this != DEFAULT_INSTANCE) {
-            builder.mergeAccountInfo(this);
-        }
-        return builder;
-    }
-
-    @Override
-    public final AccountInfoBuilder newBuilderForType() {
-        return DEFAULT_INSTANCE.toBuilder();
-    }
-
-    @Override
-    public final Object newInstance(UnusedPrivateParameter unused) {
-        return new Snapshot();
-    }
-
-    @Override
-    public final Message getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    public final Parser getParserForType() {
-        return PARSER;
-    }
-
-    @Override
-    public final UnknownFieldSet getUnknownFields() {
-        return this.unknownFields;
-    }
-
-    @Override
-    public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessageDescriptors.snapshotAccessorTable.ensureFieldAccessorsInitialized(Snapshot.class, AccountInfoBuilder.class);
-    }
-
-    @Override
+    /**
+     * A message fails the check when header is missing or when any present field fails its own
+     * check. The outcome is cached.
+     */
     public final boolean isInitialized() {
-        byte state = this.memoizedIsInitialized;
-        if (state != -1) {
-            return state == 1;
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
         }
-        if (!hasHeader()) {
-            this.memoizedIsInitialized = 0;
+        if (isInitialized == 0) {
             return false;
         }
-        if (hasHeader() && !getHeader().isInitialized()) {
+        // Header is required. The other three are checked only when present.
+        if (!hasHeader() || !getHeader().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
-        }
-        if (hasBody() && !getBody().isInitialized()) {
+        } else if (hasBody() && !getBody().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
-        }
-        if (hasFooter() && !getFooter().isInitialized()) {
+        } else if (hasFooter() && !getFooter().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
-        }
-        if (hasTrailer() && !getTrailer().isInitialized()) {
+        } else if (hasTrailer() && !getTrailer().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
+        } else {
+            this.memoizedIsInitialized = 1;
+            return true;
         }
-        this.memoizedIsInitialized = 1;
-        return true;
     }
 
-    @Override
-    public final void writeTo(CodedOutputStream output) throws IOException {
+    /**
+     * Writes set fields in ascending field number, then any unknown fields, so they survive a
+     * round trip.
+     */
+    public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if ((this.bitField0 & 1) != 0) {
             output.writeMessage(1, getHeader());
         }
@@ -245,39 +228,43 @@ public final class Snapshot extends GeneratedMessageV3 implements MessageOrBuild
         this.unknownFields.writeTo(output);
     }
 
-    @Override
+    /**
+     * -1 means not yet computed. The size is cached because a built message does not change.
+     */
     public final int getSerializedSize() {
         int size = this.memoizedSize;
         if (size != -1) {
             return size;
         }
-        size = 0;
+        int size2 = 0;
         if ((this.bitField0 & 1) != 0) {
-            size += CodedOutputStream.computeMessageSize(1, getHeader());
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
         }
         if ((this.bitField0 & 2) != 0) {
-            size += CodedOutputStream.computeMessageSize(2, getBody());
+            size2 += CodedOutputStream.computeMessageSize(2, getBody());
         }
         if ((this.bitField0 & 4) != 0) {
-            size += CodedOutputStream.computeMessageSize(3, getFooter());
+            size2 += CodedOutputStream.computeMessageSize(3, getFooter());
         }
         if ((this.bitField0 & 8) != 0) {
-            size += CodedOutputStream.computeMessageSize(4, getTrailer());
+            size2 += CodedOutputStream.computeMessageSize(4, getTrailer());
         }
-        size += this.unknownFields.getSerializedSize();
-        this.memoizedSize = size;
-        return size;
+        int computeHash = size2 + this.unknownFields.getSerializedSize();
+        this.memoizedSize = computeHash;
+        return computeHash;
     }
 
-    @Override
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }
         if (!(obj instanceof Snapshot)) {
+            // For any other type, the base class comparison decides.
             return super.equals(obj);
         }
         Snapshot other = (Snapshot) obj;
+        // Presence is compared before values, so a field set to its default differs from an unset
+        // one.
         if (hasHeader() != other.hasHeader()) {
             return false;
         }
@@ -299,50 +286,72 @@ public final class Snapshot extends GeneratedMessageV3 implements MessageOrBuild
         if (hasTrailer() != other.hasTrailer()) {
             return false;
         }
-        if (hasTrailer() && !getTrailer().equals(other.getTrailer())) {
-            return false;
+        if (!hasTrailer() || getTrailer().equals(other.getTrailer())) {
+            return this.unknownFields.equals(other.unknownFields);
         }
-        return this.unknownFields.equals(other.unknownFields);
+        return false;
     }
 
-    @Override
+    /**
+     * 0 means not yet computed. A hash that really is 0 is therefore recomputed on every call.
+     */
     public final int hashCode() {
-        if (this.memoizedHashCode != 0) {
-            return this.memoizedHashCode;
+        int i = this.memoizedHashCode;
+        if (i != 0) {
+            return i;
         }
-        int hash = 779 + MessageDescriptors.snapshotDescriptor.hashCode();
+        int hash = ProtoDescriptors2.ATTACHMENT2_DESCRIPTOR.hashCode() + 779;
         if (hasHeader()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + getHeader().hashCode();
+            // Each present field mixes in its number, then its value: h becomes 53 * (37 * h + 1)
+            // + valueHash for field 1.
+            hash = (53 * ((37 * hash) + 1)) + getHeader().hashCode();
         }
         if (hasBody()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getBody().hashCode();
+            hash = (53 * ((37 * hash) + 2)) + getBody().hashCode();
         }
         if (hasFooter()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + getFooter().hashCode();
+            hash = (53 * ((37 * hash) + 3)) + getFooter().hashCode();
         }
         if (hasTrailer()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + getTrailer().hashCode();
+            hash = (53 * ((37 * hash) + 4)) + getTrailer().hashCode();
         }
-        hash = hash * 29 + this.unknownFields.hashCode();
+        // Unknown fields take part, matching equals.
+        hash = (29 * hash) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;
         return hash;
     }
 
-    public static boolean useFieldBuilders() {
-        return GeneratedMessageV3.alwaysUseFieldBuilders;
+    public final AccountInfoBuilder toBuilder() {
+        AccountInfoBuilder builder;
+        // The default instance has nothing to copy, so a fresh builder is enough.
+        if (this == DEFAULT_INSTANCE) {
+            builder = new AccountInfoBuilder();
+        } else {
+            builder = new AccountInfoBuilder();
+            builder.mergeAccountInfo(this);
+        }
+        return builder;
     }
 
-    static {
-        DEFAULT_INSTANCE = new Snapshot();
-        defaultInstance = DEFAULT_INSTANCE;
-        PARSER = new AbstractParser<Snapshot>() {
-            @Override
-            public Snapshot parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
-                    throws InvalidProtocolBufferException {
-                return new Snapshot(input, registry);
-            }
-        };
-        parser = PARSER;
+    public final Message.Builder newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    /**
+     * Builder tied to a parent, which is told of changes made through it.
+     */
+    public final Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        AccountInfoBuilder builder = new AccountInfoBuilder(parent);
+        builder.maybeForceBuilderInitialization();
+        return builder;
+    }
+
+    public final Parser getParserForType() {
+        return PARSER;
+    }
+
+    public final Message getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
     }
 
     public static AccountInfoBuilder newBuilder() {

@@ -94,7 +94,7 @@ public final class SocialTokenBuilder extends GeneratedMessageV3.Builder impleme
       StringFieldsMessage message = new StringFieldsMessage(this);
       // The new message starts unchecked, so its own isInitialized recomputes rather than
       // inheriting a cached result.
-      message.memoizedIsInitialized = -1;
+      message.isInitializedFlag = -1;
       int bits = this.bitField0;
       int presence;
       if ((bits & 1) != 0) {

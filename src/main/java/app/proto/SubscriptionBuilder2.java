@@ -100,7 +100,7 @@ public final class SubscriptionBuilder2 extends GeneratedMessageV3.Builder imple
          }
 
          this.bitField |= 2;
-         this.kind = kind.number;
+         this.kind = kind.getNumber();
          this.onChanged();
       }
 

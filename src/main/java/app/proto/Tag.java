@@ -121,7 +121,7 @@ public final class Tag
                     case 56: {
                         int rawValue = input.readEnum();
                         // Unknown enum numbers are kept as unknown fields.
-                        if (TagType.forNumber(rawValue) == null) {
+                        if (PageTarget.forNumber(rawValue) == null) {
                             // The number is kept so that writeTo emits it again through the
                             // unknown fields. The presence bit stays clear, so hasType() is false
                             // and isInitialized() fails.

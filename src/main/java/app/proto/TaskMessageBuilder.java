@@ -432,13 +432,13 @@ public final class TaskMessageBuilder extends GeneratedMessageV3.Builder impleme
         return this.features.size();
     }
     public final FilterType getFeatures(int index) {
-        return (FilterType) this.features.get(index);
+        return FilterType.forNumber(this.features.get(index));
     }
     public final TaskMessageBuilder setFeatures(int index, FilterType value) {
         if (!(this.features instanceof java.util.ArrayList)) {
             this.features = new java.util.ArrayList(this.features);
         }
-        this.features.set(index, value);
+        this.features.set(index, value.getNumber());
         this.onChanged();
         return this;
     }
@@ -446,7 +446,7 @@ public final class TaskMessageBuilder extends GeneratedMessageV3.Builder impleme
         if (!(this.features instanceof java.util.ArrayList)) {
             this.features = new java.util.ArrayList(this.features);
         }
-        this.features.add(value);
+        this.features.add(value.getNumber());
         this.onChanged();
         return this;
     }
@@ -455,7 +455,7 @@ public final class TaskMessageBuilder extends GeneratedMessageV3.Builder impleme
             this.features = new java.util.ArrayList(this.features);
         }
         for (FilterType value : (Iterable<FilterType>) values) {
-            this.features.add(value);
+            this.features.add(value.getNumber());
         }
         this.onChanged();
         return this;

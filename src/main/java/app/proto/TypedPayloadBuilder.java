@@ -123,10 +123,10 @@ public final class TypedPayloadBuilder extends GeneratedMessageV3.Builder implem
     }
 
     if (payload.hasValue()) {
-      // When Kind2.forNumber returns null, CAST's number is stored instead of the raw value.
-      Kind2 type = Kind2.forNumber(payload.value_);
+      // When Kind.fromNumber returns null, VI's number is stored instead of the raw value.
+      Kind type = Kind.fromNumber(payload.value_);
       if (type == null) {
-        type = Kind2.CAST;
+        type = Kind.VI;
       }
 
       this.bitField |= 1;

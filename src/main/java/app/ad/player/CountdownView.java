@@ -17,8 +17,8 @@ public final class CountdownView implements CountdownCallback {
 		activity.j.setVisibility(View.GONE);
 		activity.k.setVisibility(View.GONE);
 		activity.i_3.setVisibility(View.VISIBLE);
-		// Shows the seconds left as totalSeconds minus the elapsed ct, e.g. 30 - 12 = 18.
-		String msg = activity.getResources().getString(2131886122, activity.q.totalSeconds - ct);
+		// Shows the seconds left as the limit minus the elapsed ct, e.g. 30 - 12 = 18.
+		String msg = activity.getResources().getString(2131886122, activity.q.limit - ct);
 		activity.i_3.setText(msg);
 	}
 

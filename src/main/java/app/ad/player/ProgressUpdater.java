@@ -36,7 +36,7 @@ public final class ProgressUpdater implements Runnable {
                 showActivity.n.setProgress((int) ((current * 10000L) / duration));
                 return;
             default:
-                SspRewardVideoShowActivity rewardActivity = (SspRewardVideoShowActivity) ((CallbackDispatcher) this.target).owner;
+                SspRewardVideoShowActivity rewardActivity = (SspRewardVideoShowActivity) ((CallbackDispatcher) this.target).target;
                 rewardActivity.o.setVisibility(View.VISIBLE);
                 rewardActivity.o.setProgress((int) ((current * 10000L) / duration));
                 return;

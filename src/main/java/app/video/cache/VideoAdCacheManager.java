@@ -1,6 +1,6 @@
 package app.video.cache;
 
-import app.log.Log2;
+import logging.Log2;
 
 import app.task.StringUtils;
 

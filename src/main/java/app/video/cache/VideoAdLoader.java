@@ -4,8 +4,6 @@ import android.os.Looper;
 
 import app.dispatch.TaskDispatcher;
 
-import app.proxy.ItemQueue;
-
 import com.facebook.internal.i0_2;
 
 import java.util.LinkedList;
@@ -19,14 +17,14 @@ public final class VideoAdLoader {
     public final LinkedList showingAds;
     public final i0_2 handler;
     public final LinkedList loadingAds;
-    public final ItemQueue cacheQueue;
+    public final PendingQueue cacheQueue;
     public final String logTag;
     public PendingQueue pending;
     public final String slotId;
 
-    public VideoAdLoader(app.listener.ListenerAdapter config) {
+    public VideoAdLoader(listeners.ListenerAdapter config) {
         this.loadQueue = new TaskDispatcher(new LinkedList(), 13);
-        this.cacheQueue = new ItemQueue(1);
+        this.cacheQueue = new PendingQueue();
         this.loadingAds = new LinkedList();
         this.showingAds = new LinkedList();
         // Bound to the main looper, so scheduled retries run on the main thread whichever thread

@@ -5,11 +5,11 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import preload.PreloadManager;
 import app.task.TaskDispatcher;
 import webhost.ActivityContext;
 
 import java.lang.ref.WeakReference;
+import java.util.HashMap;
 
 public final class AdWebView2 extends AdWebView {
 
@@ -53,7 +53,8 @@ public final class AdWebView2 extends AdWebView {
         } else {
             this.originUrl = originUrl;
             this.currentUrl = originUrl;
-            this.preloadEntry = PreloadManager.getInstance().find(originUrl);
+            // the entry registered for the page, keyed like OfflineWebViewClient by the url without its query
+            this.preloadEntry = ((HashMap) HttpFetcher.getInstance().payload).get(UrlUtils.stripQuery(originUrl));
             loadUrl(this.currentUrl);
         }
         this.originUrl = originUrl;

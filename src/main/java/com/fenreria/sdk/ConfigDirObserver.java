@@ -3,16 +3,16 @@ package com.fenreria.sdk;
 import android.content.Context;
 import android.os.FileObserver;
 
-import cache.CacheManager;
-import storage.RequestContext;
+import app.proxy.MultiHolder;
+import app.task.TaskDispatcher;
 
 import java.io.File;
 import java.util.HashMap;
 
 public final class ConfigDirObserver extends FileObserver {
-    public final RequestContext manager;
+    public final TaskDispatcher manager;
 
-    public ConfigDirObserver(RequestContext manager, String path) {
+    public ConfigDirObserver(TaskDispatcher manager, String path) {
         super(path, FileObserver.CREATE | FileObserver.DELETE | FileObserver.CLOSE_WRITE);
         this.manager = manager;
     }
@@ -24,12 +24,12 @@ public final class ConfigDirObserver extends FileObserver {
                 case FileObserver.CLOSE_WRITE: {
                     ConfigLoader loader = (ConfigLoader) manager.state;
                     if (loader != null) {
-                        CacheManager cacheManager = loader.configManager;
-                        String key = CacheManager.keyForFile(cacheManager, path);
+                        MultiHolder cacheManager = loader.configManager;
+                        String key = keyForFile(cacheManager, path);
                         if (key != null) {
-                            OfflineConfig current = (OfflineConfig) ((HashMap) cacheManager.configs).get(key);
+                            OfflineConfig current = (OfflineConfig) ((HashMap) cacheManager.first).get(key);
                             String cacheDir = WebCacheHelper.getCacheDirectory(
-                                    (Context) ((RequestContext) cacheManager.client).target);
+                                    (Context) ((TaskDispatcher) cacheManager.second).target);
                             File configFile = null;
                             if (cacheDir != null) {
                                 File candidate = new File(cacheDir, path);
@@ -43,22 +43,45 @@ public final class ConfigDirObserver extends FileObserver {
                                 return;
                             }
                         }
-                        CacheManager.reloadConfig(cacheManager, path);
+                        reloadConfig(cacheManager, path);
                     }
                     break;
                 }
                 case FileObserver.DELETE: {
                     ConfigLoader loader = (ConfigLoader) manager.state;
                     if (loader != null) {
-                        CacheManager cacheManager = loader.configManager;
-                        String key = CacheManager.keyForFile(cacheManager, path);
+                        MultiHolder cacheManager = loader.configManager;
+                        String key = keyForFile(cacheManager, path);
                         if (key != null) {
-                            ((HashMap) cacheManager.configs).remove(key);
+                            ((HashMap) cacheManager.first).remove(key);
                         }
                     }
                     break;
                 }
             }
+        }
+    }
+
+    /** The html url of the loaded config whose file (TaskDispatcher.hashKey of the url) is fileName, or null. */
+    private static String keyForFile(MultiHolder cacheManager, String fileName) {
+        for (Object key : ((HashMap) cacheManager.first).keySet()) {
+            if (fileName.equals(TaskDispatcher.hashKey((String) key))) {
+                return (String) key;
+            }
+        }
+        return null;
+    }
+
+    /** Reads the config file fileName from the cache folder again and keeps it under its html url. */
+    private static void reloadConfig(MultiHolder cacheManager, String fileName) {
+        TaskDispatcher store = (TaskDispatcher) cacheManager.second;
+        String cacheDir = WebCacheHelper.getCacheDirectory((Context) store.target);
+        if (cacheDir == null) {
+            return;
+        }
+        OfflineConfig config = store.load(new File(cacheDir, fileName));
+        if (config != null) {
+            ((HashMap) cacheManager.first).put(config.getHtmlUrl(), config);
         }
     }
 }

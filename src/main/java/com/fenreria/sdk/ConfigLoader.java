@@ -2,11 +2,10 @@ package com.fenreria.sdk;
 
 import android.content.Context;
 
-import cache.CacheManager;
+import app.proxy.MultiHolder;
+import app.task.TaskDispatcher;
 import functions.ResultMapper;
 import reactive.ObservableOnSubscribe;
-import responder.Responder;
-import storage.RequestContext;
 import emitters.Emitter;
 
 import java.io.File;
@@ -15,9 +14,11 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class ConfigLoader implements ResultMapper, ObservableOnSubscribe {
-    public final CacheManager configManager;
+    // The offline config store role of MultiHolder: first the configs by html url, second the
+    // TaskDispatcher that reads and writes the config files, third the HttpFetcher that preloads.
+    public final MultiHolder configManager;
 
-    public ConfigLoader(CacheManager configManager) {
+    public ConfigLoader(MultiHolder configManager) {
         this.configManager = configManager;
     }
 
@@ -25,11 +26,11 @@ public final class ConfigLoader implements ResultMapper, ObservableOnSubscribe {
     public void accept(Object object) {
         List<OfflineConfig> tmpConfigs = (List<OfflineConfig>) object;
         for (OfflineConfig offlineConfig : tmpConfigs) {
-            ((HashMap) configManager.configs).put(offlineConfig.getHtmlUrl(), offlineConfig);
+            ((HashMap) configManager.first).put(offlineConfig.getHtmlUrl(), offlineConfig);
         }
 
         // do preload
-        HttpFetcher fetcher = (HttpFetcher) configManager.fetcher;
+        HttpFetcher fetcher = (HttpFetcher) configManager.third;
         if (fetcher != null && tmpConfigs.size() > 0) {
             fetcher.startPreload();
         }
@@ -37,7 +38,7 @@ public final class ConfigLoader implements ResultMapper, ObservableOnSubscribe {
 
     @Override
     public void subscribe(Emitter callback) {
-        RequestContext client = (RequestContext) configManager.client;
+        TaskDispatcher client = (TaskDispatcher) configManager.second;
         String cacheDir = WebCacheHelper.getCacheDirectory((Context) client.target);
         List<OfflineConfig> list = null;
         if (cacheDir != null) {
@@ -50,7 +51,7 @@ public final class ConfigLoader implements ResultMapper, ObservableOnSubscribe {
                         String fileName = configFile.getName();
                         if (fileName != null && fileName.endsWith("_config")) {
                             boolean assetOK = true;
-                            OfflineConfig config = client.readConfigFile(configFile);
+                            OfflineConfig config = client.load(configFile);
                             if (config != null) {
                                 AssetConfig assetConfig = config.getHtml();
                                 if (assetConfig != null && assetConfig.getPath() != null) {
@@ -62,7 +63,7 @@ public final class ConfigLoader implements ResultMapper, ObservableOnSubscribe {
                                         assetOK = false;
                                     }
                                     // 对应的响应头文件需要存在, 否则失败
-                                    File headerFile = new File(Responder.headerFileName(path));
+                                    File headerFile = new File(path + "_headers");
                                     if (!(headerFile.exists() && headerFile.isFile())) {
                                         assetConfig.setPath(null);
                                         assetConfig.setResponseTime(0);
@@ -81,7 +82,7 @@ public final class ConfigLoader implements ResultMapper, ObservableOnSubscribe {
                                                 assetOK = false;
                                             }
                                             // 对应的响应头文件需要存在, 否则失败
-                                            File headerFile = new File(Responder.headerFileName(path));
+                                            File headerFile = new File(path + "_headers");
                                             if (!(headerFile.exists() && headerFile.isFile())) {
                                                 asset.setPath(null);
                                                 asset.setResponseTime(0);
@@ -92,7 +93,7 @@ public final class ConfigLoader implements ResultMapper, ObservableOnSubscribe {
                                 }
                                 // update
                                 if (!assetOK) {
-                                    client.saveConfig(config);
+                                    client.resolve(config);
                                 }
                                 list.add(config);
                             }

@@ -16,8 +16,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
 
-import app.bridge.AbstractMarker;
-import app.bridge.TaskHandler;
+import app.bridge.CacheContext;
+import app.bridge.CacheStore;
 import app.proxy.MultiHolder;
 import network.NetworkUtils;
 
@@ -76,7 +76,7 @@ public final class OfflineUpdateTrigger implements Application.ActivityLifecycle
                         if (target.lastUpdateTime == 0L) {
                             target.lastUpdateTime = startTime;
                         }
-                        Collection<OfflineConfig> configs = ((HashMap<String, OfflineConfig>) ((MultiHolder) target.cache).configs).values();
+                        Collection<OfflineConfig> configs = ((HashMap<String, OfflineConfig>) ((MultiHolder) target.cache).first).values();
                         LinkedList<File> files = new LinkedList<>();
                         HashMap<String, String> urlsByPath = new HashMap<>();
                         for (OfflineConfig config : configs) {
@@ -99,7 +99,7 @@ public final class OfflineUpdateTrigger implements Application.ActivityLifecycle
                             // The lookup key is the absolute path, so a config is found only when
                             // its stored html path is already absolute.
                             String url = urlsByPath.get(fileIterator.next().getAbsolutePath());
-                            OfflineConfig config = ((MultiHolder) target.cache).getConfig(url);
+                            OfflineConfig config = ((MultiHolder) target.cache).getRecord(url);
                             if (config != null) {
                                 pending.add(config);
                             }
@@ -118,12 +118,12 @@ public final class OfflineUpdateTrigger implements Application.ActivityLifecycle
                             AssetConfig html = config.getHtml();
                             // 3600000 ms is one hour. Html updated within the last hour is
                             // removed. Older html stays only when its url is missing or
-                            // needsUpdate reports true.
+                            // needsRefresh reports true.
                             if (html == null || System.currentTimeMillis() - html.getUpdateTime() >= 3600000L) {
-                                AbstractMarker fetcher = (AbstractMarker) target.subscription;
+                                CacheContext fetcher = (CacheContext) target.subscription;
                                 AssetConfig currentHtml = config.getHtml();
                                 if (currentHtml == null || currentHtml.getUrl() == null
-                                        || ((TaskHandler) fetcher.taskHandler).needsUpdate(currentHtml.getUrl())) {
+                                        || ((CacheStore) fetcher.store).needsRefresh(currentHtml.getUrl())) {
                                     continue;
                                 }
                             } else {

@@ -26,7 +26,7 @@ import model.DownloadResponse
 import net.telmero.MainActivity
 import net.telmero.MainActivityCallback
 import net.telmero.fragment.ContentItemDetailFragment
-import app.proto.HistoryRecordParsed
+import app.proto.NotificationData
 import app.proto.NotificationEvent
 import app.proto.RequestType2 as RequestType
 import app.interop.InteropUtils

@@ -27,10 +27,10 @@ public final class AdapterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                FilterSelectionAdapter.onOptionClick((FilterSelectionAdapter) adapter, (FilterOptionData) data, position, view);
+                ((FilterSelectionAdapter) adapter).onOptionClick((FilterOptionData) data, position, view);
                 break;
             default:
-                HomeDiscoverAdapter.expandAllGenres((HomeDiscoverAdapter) adapter, (JSONObject) data, position, view);
+                ((HomeDiscoverAdapter) adapter).expandAllGenres((JSONObject) data, position, view);
                 break;
         }
     }

@@ -3,8 +3,8 @@ package net.telmero.adapter;
 import android.view.View;
 
 /**
- * Type 0 starts play, and any other type plays the channel. Both go through the adapter's static
- * handlers.
+ * Type 0 opens the content detail, and any other type opens the channel. Both go through the
+ * adapter's handlers.
  */
 public final class BottomSheetActionListener implements View.OnClickListener {
     public final int type;
@@ -19,10 +19,10 @@ public final class BottomSheetActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                ContentSubContentListBottomSheetAdapter.onPlayClick(this.adapter, view);
+                this.adapter.openContentDetail(view);
                 return;
             default:
-                ContentSubContentListBottomSheetAdapter.onPlayChannelClick(this.adapter, view);
+                this.adapter.openChannel(view);
                 return;
         }
     }

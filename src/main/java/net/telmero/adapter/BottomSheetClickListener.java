@@ -3,8 +3,8 @@ package net.telmero.adapter;
 import android.view.View;
 
 /**
- * Type 0 routes the click to the item menu handler; every other type routes it to the item click
- * handler.
+ * Type 0 routes the click to the ascending sort toggle; every other type routes it to the
+ * descending one.
  */
 public final class BottomSheetClickListener implements View.OnClickListener {
     public final BottomSheetItemHolder holder;
@@ -15,10 +15,10 @@ public final class BottomSheetClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                ContentSubContentListBottomSheetAdapter.onItemMenuClick(this.adapter, this.holder, view);
+                this.adapter.onSortAscendingClick(this.holder, view);
                 return;
             default:
-                ContentSubContentListBottomSheetAdapter.onItemClick(this.adapter, this.holder, view);
+                this.adapter.onSortDescendingClick(this.holder, view);
                 return;
         }
     }

@@ -36,7 +36,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 FollowedContentDetailAdapter adapter = (FollowedContentDetailAdapter) target;
                 MediaItem item = (MediaItem) payload;
                 GenreDetailItemHolder itemHolder = (GenreDetailItemHolder) holder;
-                FollowedContentDetailAdapter.lambda$setupContentCardView$2(adapter, item, itemHolder, view);
+                adapter.unfollowContent(item, itemHolder, view);
                 return;
             }
             // Any non-zero type lands here, so target must be a FontAwesome, payload a
@@ -45,7 +45,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 FontAwesome fontAwesome = (FontAwesome) target;
                 ChangePasswordFragment fragment = (ChangePasswordFragment) payload;
                 EditText editText = (EditText) holder;
-                ChangePasswordFragment.lambda$onCreateView$1(fontAwesome, fragment, editText, view);
+                fragment.togglePassword(fontAwesome, editText);
                 return;
             }
         }

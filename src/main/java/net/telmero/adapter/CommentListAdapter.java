@@ -63,7 +63,7 @@ public class CommentListAdapter extends BaseAdapter {
         loadComment();
     }
 
-    private void showCommentDetail(TraceRecord item, MediaItem container, String commentJSON, View view) {
+    void showCommentDetail(TraceRecord item, MediaItem container, String commentJSON, View view) {
         try {
             // This local shadows the fragment field, which is why the banned flag is read through
             // this.fragment.
@@ -89,7 +89,7 @@ public class CommentListAdapter extends BaseAdapter {
         }
     }
 
-    private void showCommentDetailReply(TraceRecord item, MediaItem container, String commentJSON, View view) {
+    void showCommentDetailReply(TraceRecord item, MediaItem container, String commentJSON, View view) {
         try {
             CommentDetailFragment fragment = CommentDetailFragment.newInstance(
                     item,

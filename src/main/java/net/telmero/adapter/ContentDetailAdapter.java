@@ -1001,7 +1001,7 @@ public class ContentDetailAdapter extends BaseAdapter {
      * Does nothing for non-VIDEO types. For VIDEO, a private item or a false canOpen shows a toast
      * instead of opening the detail.
      */
-    private void openVideoItem(final ContentType2 contentType, boolean isPrivate, boolean canOpen, JSONObject contentData, View view) {
+    void openVideoItem(final ContentType2 contentType, boolean isPrivate, boolean canOpen, JSONObject contentData, View view) {
         String itemId;
         if (arguments.containsKey("itemId")) {
             itemId = arguments.getString("itemId");

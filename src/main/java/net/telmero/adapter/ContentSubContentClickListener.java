@@ -18,9 +18,9 @@ public final class ContentSubContentClickListener implements View.OnClickListene
         // Only actionType 0 triggers the primary action. Every other value gives the secondary
         // one. The holder itself is passed, so the handler reads its position field at tap time.
         if (actionType == 0) {
-            ContentSubContentListAdapter.onPrimaryClick(adapter, item, v);
+            adapter.onSortAscendingClick(item, v);
         } else {
-            ContentSubContentListAdapter.onSecondaryClick(adapter, item, v);
+            adapter.onSortDescendingClick(item, v);
         }
     }
 }

@@ -172,7 +172,7 @@ public class ContentSubContentListAdapter extends RecyclerView.Adapter<RecyclerV
      * A click on the toggle that is already selected does nothing. Otherwise one reversal flips
      * between the two orders, and the full refresh rebinds the header so the highlight follows.
      */
-    private void onSortAscendingClick(final SubContentViewHolder holder, final View view) {
+    void onSortAscendingClick(final SubContentViewHolder holder, final View view) {
         if (holder.position == 1) {
             holder.position = 0;
             Collections.reverse(this.subContentList);
@@ -180,7 +180,7 @@ public class ContentSubContentListAdapter extends RecyclerView.Adapter<RecyclerV
         }
     }
 
-    private void onSortDescendingClick(final SubContentViewHolder holder, final View view) {
+    void onSortDescendingClick(final SubContentViewHolder holder, final View view) {
         if (holder.position == 0) {
             holder.position = 1;
             Collections.reverse(this.subContentList);

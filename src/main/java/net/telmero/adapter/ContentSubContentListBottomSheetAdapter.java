@@ -190,7 +190,7 @@ public class ContentSubContentListBottomSheetAdapter extends RecyclerView.Adapte
      * A click on the toggle that is already selected does nothing. Otherwise one reversal flips
      * the order, and the full refresh rebinds the header highlight.
      */
-    private void onSortAscendingClick(final BottomSheetItemHolder holder, final View view) {
+    void onSortAscendingClick(final BottomSheetItemHolder holder, final View view) {
         if (holder.value == 1) {
             holder.value = 0;
             Collections.reverse(this.subContentList);
@@ -198,7 +198,7 @@ public class ContentSubContentListBottomSheetAdapter extends RecyclerView.Adapte
         }
     }
 
-    private void onSortDescendingClick(final BottomSheetItemHolder holder, final View view) {
+    void onSortDescendingClick(final BottomSheetItemHolder holder, final View view) {
         if (holder.value == 0) {
             holder.value = 1;
             Collections.reverse(this.subContentList);
@@ -239,14 +239,14 @@ public class ContentSubContentListBottomSheetAdapter extends RecyclerView.Adapte
      * The new screen is committed before the sheet is dismissed. Title and channel clicks both
      * close the sheet.
      */
-    private void openContentDetail(View view) {
+    void openContentDetail(View view) {
         ContentDetailFragment fragmentItem = ContentDetailFragment.newInstance(this.item.getTitle(), this.item, false);
         this.mActivity.getSupportFragmentManager().beginTransaction().add(R.id.main_content_container, fragmentItem).addToBackStack("content_detail").commit();
 
         bottomFragment.dismiss();
     }
 
-    private void openChannel(View view) {
+    void openChannel(View view) {
         ChannelFragment fragmentChannel = ChannelFragment.newInstance(channelProfile, "homepage");
         this.mActivity.getSupportFragmentManager().beginTransaction().add(R.id.main_content_container, fragmentChannel).addToBackStack("channel").commit();
 

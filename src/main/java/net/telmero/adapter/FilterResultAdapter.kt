@@ -314,7 +314,7 @@ class FilterResultAdapter(
         dialog.dialog.show()
     }
 
-    private fun openSettingsDialog() {
+    fun openSettingsDialog() {
         // Does nothing when there is no activity or fragment manager.
         activity?.supportFragmentManager?.let {
             val dialogFragment = FilterOptionsDialogFragment()
@@ -329,7 +329,7 @@ class FilterResultAdapter(
         }
     }
 
-    private fun openSortSelect() {
+    fun openSortSelect() {
         val options = fragment.options
         // Sorting cannot be changed while a keyword search is active.
         if (options.keywords.isNotEmpty()) return

@@ -15,22 +15,22 @@ public final class FilterResultClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (mode) {
             case 0:
-                FilterResultAdapter.onFilterIconClick(adapter, view);
+                adapter.openSettingsDialog();
                 break;
             case 1:
-                FilterResultAdapter.onKeywordsClick(adapter, view);
+                adapter.openSettingsDialog();
                 break;
             case 2:
-                FilterResultAdapter.onTypeClick(adapter, view);
+                adapter.openSettingsDialog();
                 break;
             case 3:
-                FilterResultAdapter.onStatusClick(adapter, view);
+                adapter.openSettingsDialog();
                 break;
             case 4:
-                FilterResultAdapter.onNumSubClick(adapter, view);
+                adapter.openSettingsDialog();
                 break;
             default:
-                FilterResultAdapter.onSortClick(adapter, view);
+                adapter.openSortSelect();
                 break;
         }
     }

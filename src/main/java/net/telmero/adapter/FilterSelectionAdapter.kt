@@ -88,7 +88,7 @@ open class FilterSelectionAdapter<T>(
 
 	}
 
-	private fun onOptionClick(
+	fun onOptionClick(
 		data: FilterOptionData,
 		position: Int,
 		view: View) {

@@ -48,7 +48,7 @@ public class FollowedContentDetailAdapter extends BaseAdapterType<MediaItem> {
      * The callback's onStart runs before the task is submitted, and the item title is the id given
      * to MultiHolder.
      */
-    private void unfollowContent(MediaItem content, GenreDetailItemHolder holder, View view) {
+    void unfollowContent(MediaItem content, GenreDetailItemHolder holder, View view) {
         Context ctx;
         String sid;
         GenreDetailItemCallback holder1;

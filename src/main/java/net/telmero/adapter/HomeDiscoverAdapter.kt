@@ -336,7 +336,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
         }
     }
 
-    private fun expandAllGenres(item: JSONObject, position: Int, view: View){
+    fun expandAllGenres(item: JSONObject, position: Int, view: View){
         try{
             // The flag lives on the row model, so the expanded state survives recycling; the
             // rebind then lists every key.
@@ -643,7 +643,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
         }
     }
 
-    private fun expandRanking(view: View) {
+    fun expandRanking(view: View) {
         // There is no way back to 4 in this class, so once expanded the ranking stays at 10 rows
         // for the adapter's lifetime.
         rankingNumShow = 10
@@ -1010,14 +1010,14 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
         fragmentTransaction.add(R.id.activity_main_container, filterFragment).addToBackStack("filter_screen").commit()
     }
 
-    private fun openGenreDetail(snapshot: Snapshot, view: View) {
+    fun openGenreDetail(snapshot: Snapshot, view: View) {
         val contentDetailFragment = ContentDetailFragment.newInstance(snapshot.header.title, snapshot, false)
         val fragmentManager = mActivity.supportFragmentManager
         val fragmentTransaction = fragmentManager.beginTransaction()
         fragmentTransaction.add(R.id.activity_main_container, contentDetailFragment).addToBackStack("content_detail").commit()
     }
 
-    private fun openRecentlyUpdateFilter(view: View) {
+    fun openRecentlyUpdateFilter(view: View) {
         val filterOptions = FilterOptions()
 
         val filterFragment = FilterFragment.newInstance(filterOptions)
@@ -1026,14 +1026,14 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
         fragmentTransaction.add(R.id.activity_main_container, filterFragment).addToBackStack("filter_screen").commit()
     }
 
-    private fun openUserHistoryDetail(view: View) {
+    fun openUserHistoryDetail(view: View) {
         val contentDetailFragment = UserHistoryDetailFragment.newInstance()
         val fragmentManager = mActivity.supportFragmentManager
         val fragmentTransaction = fragmentManager.beginTransaction()
         fragmentTransaction.add(R.id.activity_main_container, contentDetailFragment).addToBackStack("user_history_detail").commit()
     }
 
-    private fun openGenreContent(snapshot: Snapshot, view: View) {
+    fun openGenreContent(snapshot: Snapshot, view: View) {
         val contentDetailFragment = ContentDetailFragment.newInstance(snapshot.header.title, snapshot, false)
         val fragmentManager = mActivity.supportFragmentManager
         val fragmentTransaction = fragmentManager.beginTransaction()

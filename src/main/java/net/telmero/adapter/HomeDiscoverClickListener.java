@@ -25,11 +25,11 @@ public final class HomeDiscoverClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (type) {
             case 0: {
-                HomeDiscoverAdapter.lambda$bindTileGrid$12(adapter, item, view);
+                adapter.openGenreDetail(item, view);
                 return;
             }
             default: {
-                HomeDiscoverAdapter.lambda$bindTileGrid$13(adapter, item, view);
+                adapter.openGenreContent(item, view);
                 return;
             }
         }

@@ -19,15 +19,15 @@ public final class HomeDiscoverSectionClickListener implements View.OnClickListe
     public final void onClick(View view) {
         switch (type) {
             case 0: {
-                HomeDiscoverAdapter.lambda$bindHeader$4(adapter, view);
+                adapter.openRecentlyUpdateFilter(view);
                 return;
             }
             case 1: {
-                HomeDiscoverAdapter.lambda$bindHeader$5(adapter, view);
+                adapter.openUserHistoryDetail(view);
                 return;
             }
             default: {
-                HomeDiscoverAdapter.lambda$bindHeader$6(adapter, view);
+                adapter.expandRanking(view);
                 return;
             }
         }

@@ -27,18 +27,18 @@ public final class ItemActionListener implements View.OnClickListener {
       case 0: {
         MediaItem mediaItem = (MediaItem) this.binding;
         TraceRecord traceRecord = (TraceRecord) this.item;
-        CommentListAdapter.onPinClick((CommentListAdapter) this.adapter, traceRecord, mediaItem, (String) this.text, view);
+        ((CommentListAdapter) this.adapter).showCommentDetail(traceRecord, mediaItem, (String) this.text, view);
         return;
       }
       case 1: {
         MediaItem mediaItem = (MediaItem) this.binding;
         TraceRecord traceRecord = (TraceRecord) this.item;
-        CommentListAdapter.onUnpinClick((CommentListAdapter) this.adapter, traceRecord, mediaItem, (String) this.text, view);
+        ((CommentListAdapter) this.adapter).showCommentDetailReply(traceRecord, mediaItem, (String) this.text, view);
         return;
       }
       default: {
         JSONObject jSONObject = (JSONObject) this.item;
-        NotificationAdapter.onItemClick((NotificationAdapter) this.adapter, jSONObject, (NotificationViewHolder) this.binding, (NotificationItemBinding) this.text, view);
+        ((NotificationAdapter) this.adapter).onNotificationClick(jSONObject, (NotificationViewHolder) this.binding, (NotificationItemBinding) this.text, view);
         return;
       }
     }

@@ -145,7 +145,7 @@ public class NotificationAdapter extends BaseAdapterType<JSONObject> {
         return size + 1;
     }
 
-    private void onNotificationClick(JSONObject json, NotificationViewHolder holder, NotificationItemBinding binding, View v) {
+    void onNotificationClick(JSONObject json, NotificationViewHolder holder, NotificationItemBinding binding, View v) {
         try {
             final String notificationId = json.getString("id");
             final String notificationType = json.getString("notification_type");

@@ -41,11 +41,10 @@ public final class PurchaseOptionClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (mode) {
             case 0:
-                ContentDetailAdapter.openVideoItem((ContentDetailAdapter) adapter, (ContentType2) payload, flag, (JSONObject) extra, view);
+                ((ContentDetailAdapter) adapter).openVideoItem((ContentType2) payload, flag, true, (JSONObject) extra, view);
                 break;
             default:
-                SubscriptionPackageFragment.PackageOptionsAdapter.onOptionClick(
-                        (SubscriptionPackageFragment.PackageOptionsAdapter) adapter,
+                ((SubscriptionPackageFragment.PackageOptionsAdapter) adapter).onOptionClick(
                         flag,
                         (StatusReport) payload,
                         (ProductOffer) extra,

@@ -122,7 +122,7 @@ class SearchChannelAdapter(
 		// Any missing field aborts the navigation, and the error is only logged.
 		try {
 			// open the channel page of the clicked item
-			val channel = ChannelInfo.getDefaultInstance().toBuilder()
+			val channel = ChannelInfo.DEFAULT_INSTANCE.toBuilder()
 				.setName(item.getString("id"))
 				.setAddress(item.getString("user_username"))
 				.setTitle( item.getString("user_profile_picture_uri"))

@@ -131,13 +131,13 @@ class SearchResultAdapter(val fragment: HomeFragment) : BaseAdapter() {
         }
     }
 
-    private fun openChannelFragment(item: JSONObject, view: View) {
+    fun openChannelFragment(item: JSONObject, view: View) {
         // Any missing required key throws here and the tap does nothing.
         try {
             fragment.clearFocus()
             // name holds the id, address the username, title the picture URI and phone the full
             // name.
-            val b = ChannelInfo.getDefaultInstance().toBuilder()
+            val b = ChannelInfo.DEFAULT_INSTANCE.toBuilder()
             b.name = item.getString("id")
             b.address = item.getString("user_username")
             b.title = item.optString("user_profile_picture_uri")
@@ -188,7 +188,7 @@ class SearchResultAdapter(val fragment: HomeFragment) : BaseAdapter() {
         }
     }
 
-    private fun openContentFragment(item: JSONObject, view: View) {
+    fun openContentFragment(item: JSONObject, view: View) {
         try {
             fragment.clearFocus()
             val id = item.getString("id")

@@ -19,10 +19,10 @@ public final class SearchResultClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (mode) {
             case 0:
-                SearchResultAdapter.onChannelClick(adapter, data, view);
+                adapter.openChannelFragment(data, view);
                 break;
             default:
-                SearchResultAdapter.onContentClick(adapter, data, view);
+                adapter.openContentFragment(data, view);
                 break;
         }
     }

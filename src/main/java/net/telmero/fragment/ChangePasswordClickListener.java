@@ -17,8 +17,8 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Mode 0 goes back; every other value, not only 1, runs the password update.
         switch (mode) {
-            case 0: ChangePasswordFragment.onBackClicked(fragment, v); break;
-            default: ChangePasswordFragment.onPasswordUpdateClicked(fragment, v); break;
+            case 0: fragment.requireActivity().getSupportFragmentManager().popBackStack(); break;
+            default: fragment.changePassword(); break;
         }
     }
 }

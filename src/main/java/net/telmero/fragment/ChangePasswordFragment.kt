@@ -59,20 +59,22 @@ class ChangePasswordFragment : BaseFragment() {
     }
 
     private fun passwordToggle(icon: FontAwesome, input: EditText) {
-        icon.setOnClickListener {
-            // The icon text carries the state. The eye glyph means the input is masked, so a tap
-            // reveals it and switches to the slashed eye.
-            if (icon.text.equals(getString(R.string.fa_eye))) {
-                icon.text = getString(R.string.fa_eye_slash)
-                input.transformationMethod = HideReturnsTransformationMethod.getInstance()
-            } else {
-                icon.text = getString(R.string.fa_eye)
-                input.transformationMethod = PasswordTransformationMethod.getInstance()
-            }
+        icon.setOnClickListener { togglePassword(icon, input) }
+    }
+
+    fun togglePassword(icon: FontAwesome, input: EditText) {
+        // The icon text carries the state. The eye glyph means the input is masked, so a tap
+        // reveals it and switches to the slashed eye.
+        if (icon.text.equals(getString(R.string.fa_eye))) {
+            icon.text = getString(R.string.fa_eye_slash)
+            input.transformationMethod = HideReturnsTransformationMethod.getInstance()
+        } else {
+            icon.text = getString(R.string.fa_eye)
+            input.transformationMethod = PasswordTransformationMethod.getInstance()
         }
     }
 
-    private fun changePassword() {
+    fun changePassword() {
         // Stays empty when the profile is not hidden, and the empty string is still passed to the
         // task.
         var current = ""

@@ -18,17 +18,20 @@ public final class ChannelClickListener implements View.OnClickListener {
         // Modes 0 to 9 each pick one action; any other value opens the report flow. Modes 3 to 6
         // drive the block alert.
         switch (mode) {
-            case 0: ChannelFragment.goBack(fragment, v); break;
-            case 1: ChannelFragment.openCreatePost(fragment, v); break;
-            case 2: ChannelFragment.onShareClick(fragment, v); break;
-            case 3: ChannelFragment.dismissBlockAlert(fragment, v); break;
-            case 4: ChannelFragment.cancelBlockAlert(fragment, v); break;
-            case 5: ChannelFragment.blockCreator(fragment, v); break;
-            case 6: ChannelFragment.showBlockAlert(fragment, v); break;
-            case 7: ChannelFragment.onFollowClick(fragment, v); break;
-            case 8: ChannelFragment.showDonationDialog(fragment, v); break;
-            case 9: ChannelFragment.onContactClick(fragment, v); break;
-            default: ChannelFragment.onReportClick(fragment, v); break;
+            case 0: fragment.mActivity.getSupportFragmentManager().popBackStack(); break;
+            case 1: fragment.openCreatePost(v); break;
+            case 2: fragment.clickShareCreator(); break;
+            case 3: fragment.binding.blockChannelAlertContainer.setVisibility(View.GONE); break;
+            case 4: fragment.binding.blockChannelAlertContainer.setVisibility(View.GONE); break;
+            case 5: fragment.blockUser(fragment.creator.getAuthor(), fragment.creator.getSubtitle()); break;
+            case 6: fragment.binding.blockChannelAlertContainer.setVisibility(View.VISIBLE); break;
+            case 7: fragment.onFollowClick(v); break;
+            case 8: ChannelDonationDialogFragment.newInstance(fragment.creator.getDigest())
+                    .show(fragment.mActivity.getSupportFragmentManager(), "channel_donation"); break;
+            case 9: ChannelContactDialogFragment.newInstance(fragment.creator.getMeta().getEmail())
+                    .show(fragment.mActivity.getSupportFragmentManager(), "channel_contact"); break;
+            default: ReportChannelFragment.newInstance(fragment.creator.getTitle(), "")
+                    .show(fragment.mActivity.getSupportFragmentManager(), "reportCreator"); break;
         }
     }
 }

@@ -147,7 +147,7 @@ public class ChannelFragment extends BaseFragment {
 
     }
 
-    private void clickShareCreator() {
+    void clickShareCreator() {
         try {
             // The analytics event is logged only once the full creator has loaded. Sharing itself
             // needs only creatorLite, so it also works before that.
@@ -242,16 +242,7 @@ public class ChannelFragment extends BaseFragment {
         }
         // Unfollowing first opens a confirmation dialog with request code 1209. Following applies
         // at once.
-        itemBinding.creatorInfoFollowContainer.setOnClickListener(v -> {
-            if (isFollowed) {
-                // Ask for confirmation before unfollowing
-                UnfollowCreatorDialogFragment fragment = UnfollowCreatorDialogFragment.newInstance(creator);
-                fragment.setTargetFragment(this, 1209);
-                fragment.show(mActivity.getSupportFragmentManager(), "unfollow_creator");
-            } else {
-                setBtnFollowCreator(creator, SocialAction.FOLLOW);
-            }
-        });
+        itemBinding.creatorInfoFollowContainer.setOnClickListener(this::onFollowClick);
         // Hidden first so that a repeated setInfo does not leave it visible. It is shown only when
         // meta is present and the digest is non-empty.
         itemBinding.creatorInfoDonationContainer.setVisibility(View.GONE);
@@ -280,11 +271,24 @@ public class ChannelFragment extends BaseFragment {
             .load(AppUtils.normalizeImageUrl(myLogin.getHost()))
             .centerCrop())
             .into(itemBinding.createPostContainer.createPostMyAvatar);
-        itemBinding.createPostContainer.getRoot().setOnClickListener(v -> {
-            CreatePostFragment fragment = CreatePostFragment.newInstance();
-            mActivity.getSupportFragmentManager().beginTransaction().add(2131362475, fragment).addToBackStack("create_post")
-                .commit();
-        });
+        itemBinding.createPostContainer.getRoot().setOnClickListener(this::openCreatePost);
+    }
+
+    void onFollowClick(View v) {
+        if (isFollowed) {
+            // Ask for confirmation before unfollowing
+            UnfollowCreatorDialogFragment fragment = UnfollowCreatorDialogFragment.newInstance(creator);
+            fragment.setTargetFragment(this, 1209);
+            fragment.show(mActivity.getSupportFragmentManager(), "unfollow_creator");
+        } else {
+            setBtnFollowCreator(creator, SocialAction.FOLLOW);
+        }
+    }
+
+    void openCreatePost(View v) {
+        CreatePostFragment fragment = CreatePostFragment.newInstance();
+        mActivity.getSupportFragmentManager().beginTransaction().add(2131362475, fragment).addToBackStack("create_post")
+            .commit();
     }
 
     public final void showBlockedChannel() {
@@ -313,7 +317,7 @@ public class ChannelFragment extends BaseFragment {
     /**
      * Submits the block request for this creator with code 12.
      */
-    private void blockUser(String creatorUid, String creatorName) {
+    void blockUser(String creatorUid, String creatorName) {
         getActivity();
         TaskHandler daoHandler = new TaskHandler(this, creatorUid, creatorName, 12);
         new TaskDispatcher(daoHandler).submitTask();

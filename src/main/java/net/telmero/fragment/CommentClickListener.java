@@ -19,10 +19,10 @@ public final class CommentClickListener extends Object implements View.OnClickLi
     public final void onClick(View view) {
         switch (this.variant) {
             case 0: {
-                ContentDetailCommentFragment.onBackClick(this.contentDetailCommentFragment, view);
+                this.contentDetailCommentFragment.goBack(view);
                 return;
             }
         }
-        ContentDetailCommentFragment.onCommentInputClick(this.contentDetailCommentFragment, view);
+        this.contentDetailCommentFragment.showCommentInput(view);
     }
 }

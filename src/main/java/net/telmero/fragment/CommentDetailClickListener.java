@@ -19,10 +19,10 @@ public final class CommentDetailClickListener implements View.OnClickListener {
         public void onClick(View v) {
             switch(type) {
                 case 0:
-                    CommentDetailFragment.onBackClick(this.fragment,v);
+                    this.fragment.popBack(v);
                     break;
                 default:
-                    CommentDetailFragment.onCommentInputClick(this.fragment,v);
+                    this.fragment.handleCommentInputClick(v);
                     break;
             }
         }

@@ -136,7 +136,7 @@ public class CommentDetailFragment extends BaseFragment implements CommentAction
         }
     }
 
-    private void popBack(View v) {
+    void popBack(View v) {
         FragmentManager fm = activity.getSupportFragmentManager();
         fm.popBackStack();
     }
@@ -191,7 +191,7 @@ public class CommentDetailFragment extends BaseFragment implements CommentAction
         return false;
     }
 
-    private void handleCommentInputClick(View v) {
+    void handleCommentInputClick(View v) {
         openCommentInput();
     }
 

@@ -97,7 +97,7 @@ public class CommentFilterBottomSheetFragment extends BottomSheetDialogFragment 
      * Tapping the current choice sends nothing and keeps the sheet open. The label handlers below
      * repeat this behaviour.
      */
-    private void selectNewest(View view) {
+    void selectNewest(View view) {
         // if already selected return directly
         if (this.sortType.equals(SortOrder.NEWEST)) {
             return;
@@ -106,7 +106,7 @@ public class CommentFilterBottomSheetFragment extends BottomSheetDialogFragment 
         changeSortType(SortOrder.NEWEST);
     }
 
-    private void selectHot(View view) {
+    void selectHot(View view) {
         // if already selected return directly
         if (this.sortType.equals(SortOrder.HOT)) {
             return;
@@ -115,7 +115,7 @@ public class CommentFilterBottomSheetFragment extends BottomSheetDialogFragment 
         changeSortType(SortOrder.HOT);
     }
 
-    private void selectNewestLabel(View view) {
+    void selectNewestLabel(View view) {
         // if already selected return directly
         if (this.sortType.equals(SortOrder.NEWEST)) {
             return;
@@ -124,7 +124,7 @@ public class CommentFilterBottomSheetFragment extends BottomSheetDialogFragment 
         changeSortType(SortOrder.NEWEST);
     }
 
-    private void selectHotLabel(View view) {
+    void selectHotLabel(View view) {
         // if already selected return directly
         if (this.sortType.equals(SortOrder.HOT)) {
             return;

@@ -20,16 +20,16 @@ public final class CommentFilterClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (mode) {
             case 0:
-                CommentFilterBottomSheetFragment.onNewestRadioClick(fragment, view);
+                fragment.selectNewest(view);
                 break;
             case 1:
-                CommentFilterBottomSheetFragment.onMostRelevantRadioClick(fragment, view);
+                fragment.selectHot(view);
                 break;
             case 2:
-                CommentFilterBottomSheetFragment.onNewestLabelClick(fragment, view);
+                fragment.selectNewestLabel(view);
                 break;
             default:
-                CommentFilterBottomSheetFragment.onMostRelevantLabelClick(fragment, view);
+                fragment.selectHotLabel(view);
                 break;
         }
     }

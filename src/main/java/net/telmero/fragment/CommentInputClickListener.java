@@ -3,8 +3,8 @@ package net.telmero.fragment;
 import android.view.View;
 
 /**
- * Type picks the handler: 0 action, 1 option, 2 dismiss, 3 sticker toggle. 4 and any other value
- * go to onVisibilityClicked.
+ * Type picks the handler: 0 send, 1 sticker pack store, 2 dismiss, 3 sticker panel. 4 and any other
+ * value remove the attachment.
  */
 public final class CommentInputClickListener implements View.OnClickListener {
     public final int type;
@@ -19,19 +19,19 @@ public final class CommentInputClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                CommentInputFragment.onActionClick(this.fragment, view);
+                this.fragment.sendComment();
                 return;
             case 1:
-                CommentInputFragment.onOptionClick(this.fragment, view);
+                this.fragment.openStickerPackStore();
                 return;
             case 2:
-                CommentInputFragment.onDismiss(this.fragment, view);
+                this.fragment.dismiss();
                 return;
             case 3:
-                CommentInputFragment.onStickerToggled(this.fragment, view);
+                this.fragment.showStickerPanel();
                 return;
             default:
-                CommentInputFragment.onVisibilityClicked(this.fragment, view);
+                this.fragment.removeAttachment();
                 return;
         }
     }

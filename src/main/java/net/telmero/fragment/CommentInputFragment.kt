@@ -149,41 +149,15 @@ class CommentInputFragment : BottomSheetDialogFragment() {
             val mediaPicker = MediaPicker(this)
             mediaPicker.addCallback { uri -> showPickedImage(uri) }
 
-            binding.addStickerContainer.setOnClickListener {
-                binding.stickerContainer.visibility = View.VISIBLE
-                binding.stickerContainer.animate().translationY(0f)
-                val imm = activity!!.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                // The keyboard is hidden so it does not cover the sticker panel.
-                imm.hideSoftInputFromWindow(binding.root.windowToken, 0)
-            }
+            binding.addStickerContainer.setOnClickListener { showStickerPanel() }
 
-            binding.addStickerPack.setOnClickListener {
-                val intent = Intent(context, StickerPackStoreActivity::class.java)
-                activity!!.startActivity(intent)
-            }
+            binding.addStickerPack.setOnClickListener { openStickerPackStore() }
 
             binding.uploadImageContainer.setOnClickListener { mediaPicker.launchImagePicker() }
 
-            // Clears both the picked image and the sticker and sets imageEdit, so an edit sends
-            // neither original attachment.
-            binding.uploadedImageRemove.setOnClickListener { _ ->
-                pickedImageFile = null
-                selectedSticker = null
-                binding.uploadedImage.setImageDrawable(null)
-                binding.uploadImageContainer.visibility = View.VISIBLE
-                binding.addStickerContainer.visibility = View.VISIBLE
-                binding.uploadedImageContainer.visibility = View.GONE
-                imageEdit = true
-            }
+            binding.uploadedImageRemove.setOnClickListener { _ -> removeAttachment() }
 
-            binding.sendContainer.setOnClickListener { _ ->
-                binding.input.isEnabled = false
-                binding.uploadedImageRemove.isEnabled = false
-                setSendEnable(false)
-                binding.sendContainer.visibility = View.GONE
-                binding.sendLoading.visibility = View.VISIBLE
-                postComment()
-            }
+            binding.sendContainer.setOnClickListener { _ -> sendComment() }
 
 
             if (arguments!!.containsKey("comment")) {
@@ -234,6 +208,40 @@ class CommentInputFragment : BottomSheetDialogFragment() {
         } catch (e: Exception) {
             r_2.l(TAG, e)
         }
+    }
+
+    fun showStickerPanel() {
+        binding.stickerContainer.visibility = View.VISIBLE
+        binding.stickerContainer.animate().translationY(0f)
+        val imm = activity!!.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        // The keyboard is hidden so it does not cover the sticker panel.
+        imm.hideSoftInputFromWindow(binding.root.windowToken, 0)
+    }
+
+    fun openStickerPackStore() {
+        val intent = Intent(context, StickerPackStoreActivity::class.java)
+        activity!!.startActivity(intent)
+    }
+
+    // Clears both the picked image and the sticker and sets imageEdit, so an edit sends
+    // neither original attachment.
+    fun removeAttachment() {
+        pickedImageFile = null
+        selectedSticker = null
+        binding.uploadedImage.setImageDrawable(null)
+        binding.uploadImageContainer.visibility = View.VISIBLE
+        binding.addStickerContainer.visibility = View.VISIBLE
+        binding.uploadedImageContainer.visibility = View.GONE
+        imageEdit = true
+    }
+
+    fun sendComment() {
+        binding.input.isEnabled = false
+        binding.uploadedImageRemove.isEnabled = false
+        setSendEnable(false)
+        binding.sendContainer.visibility = View.GONE
+        binding.sendLoading.visibility = View.VISIBLE
+        postComment()
     }
 
     fun showPickedImage(uri: Uri?) {

@@ -129,7 +129,7 @@ public class CommentOptionBottomSheetFragment extends BottomSheetDialogFragment
 		this.binding.close.setOnClickListener(this::closeSheet);
 	}
 
-    private void editComment(JSONObject comment, View v)
+    void editComment(JSONObject comment, View v)
     {
         Bundle data = BundleUtil.bundleOf("type", "edit");
         data.putString("comment", comment.toString());
@@ -137,7 +137,7 @@ public class CommentOptionBottomSheetFragment extends BottomSheetDialogFragment
         this.dismiss();
     }
 
-    private void deleteComment(JSONObject comment, View v)
+    void deleteComment(JSONObject comment, View v)
     {
         Bundle data = BundleUtil.bundleOf("type", "delete");
         data.putString("comment", comment.toString());
@@ -145,7 +145,7 @@ public class CommentOptionBottomSheetFragment extends BottomSheetDialogFragment
         this.dismiss();
     }
 
-    private void banComment(JSONObject comment, View v)
+    void banComment(JSONObject comment, View v)
     {
         Bundle data = BundleUtil.bundleOf("type", "ban");
         data.putString("comment", comment.toString());

@@ -23,15 +23,15 @@ public final class CommentOptionClickListener extends Object implements View.OnC
     public final void onClick(View view) {
         switch (this.variant) {
             case 0: {
-                CommentOptionBottomSheetFragment.onEditClick(this.commentOptionFragment, this.commentJson, view);
+                this.commentOptionFragment.editComment(this.commentJson, view);
                 return;
             }
             case 1: {
-                CommentOptionBottomSheetFragment.onDeleteClick(this.commentOptionFragment, this.commentJson, view);
+                this.commentOptionFragment.deleteComment(this.commentJson, view);
                 return;
             }
         }
         // Any variant other than 0 or 1 bans, using the same JSON object.
-        CommentOptionBottomSheetFragment.onBanClick(this.commentOptionFragment, this.commentJson, view);
+        this.commentOptionFragment.banComment(this.commentJson, view);
     }
 }

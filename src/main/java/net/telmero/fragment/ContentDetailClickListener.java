@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * One listener class serves several buttons, and kind picks the action. Any kind outside 0 to 5
- * falls to closeOnBack instead of failing.
+ * falls to goBack instead of failing.
  */
 public final class ContentDetailClickListener implements View.OnClickListener {
 
@@ -21,25 +21,25 @@ public final class ContentDetailClickListener implements View.OnClickListener {
         // default is listed first but runs only when no case matches.
         switch (kind) {
             default:
-                ContentDetailFragment.closeOnBack(fragment, view);
+                fragment.goBack(view);
                 return;
             case 0:
-                ContentDetailFragment.dismissSensitiveAlert(fragment, view);
+                fragment.leaveSensitiveContent(view);
                 return;
             case 1:
-                ContentDetailFragment.openContentSettings(fragment, view);
+                fragment.openContentSettings(view);
                 return;
             case 2:
-                ContentDetailFragment.followOrUnfollow(fragment, view);
+                fragment.followOrUnfollow(view);
                 return;
             case 3:
-                ContentDetailFragment.shareContent(fragment, view);
+                fragment.shareContent(view);
                 return;
             case 4:
-                ContentDetailFragment.openReport(fragment, view);
+                fragment.openReport(view);
                 return;
             case 5:
-                ContentDetailFragment.showCommentInputClick(fragment, view);
+                fragment.openCommentInput(view);
                 return;
         }
     }

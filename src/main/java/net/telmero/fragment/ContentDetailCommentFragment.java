@@ -166,7 +166,7 @@ public class ContentDetailCommentFragment extends BaseFragment implements Commen
         this.assignCommentActions();
     }
 
-    private void goBack(View v)
+    void goBack(View v)
     {
         ((MainActivity)this.activity).getSupportFragmentManager().popBackStack();
     }
@@ -176,7 +176,7 @@ public class ContentDetailCommentFragment extends BaseFragment implements Commen
         return false;
     }
 
-    private void showCommentInput(View v)
+    void showCommentInput(View v)
     {
         MediaItem container = (MediaItem) this.settings.itemPair.primary;
         CommentInputFragment commentInputBottomSheetFragment = CommentInputFragment.newInstance(false, this.getRequestKey(), container, null);

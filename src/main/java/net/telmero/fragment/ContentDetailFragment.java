@@ -121,7 +121,7 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
         // Only the ResultEnvelope and Snapshot factories write the sub-content keys. Only then is
         // the item wrapped in a Snapshot; otherwise it stays a plain MediaItem.
         if (data.has("current_sub_content_id")) {
-          AccountInfoBuilder b_detail = Snapshot.defaultInstance.toBuilder();
+          AccountInfoBuilder b_detail = Snapshot.DEFAULT_INSTANCE.toBuilder();
           ActionRequestBuilder b_child = RecordMessage3.defaultInstance.toBuilder();
           String childId = data.getString("current_sub_content_id");
           b_child.setId(childId);
@@ -149,11 +149,11 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
     return true;
   }
 
-  private void goToChannelFromAvatar(String id, String username, View view) {
+  void goToChannelFromAvatar(String id, String username, View view) {
     goToChannel(id, username);
   }
 
-  private void goToChannelFromInfo(String id, String username, View view) {
+  void goToChannelFromInfo(String id, String username, View view) {
     goToChannel(id, username);
   }
 
@@ -178,7 +178,7 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
    * Only a TraceRecord can be followed or unfollowed; every other type shows the error toast. A
    * null contentItem does nothing.
    */
-  private void followOrUnfollow(View view) {
+  void followOrUnfollow(View view) {
     if (contentItem != null) {
       if (contentItem instanceof TraceRecord) {
         TraceRecord item = (TraceRecord) contentItem;
@@ -196,28 +196,28 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
     }
   }
 
-  private void openContentSettings(View view) {
+  void openContentSettings(View view) {
     ContentSettingFragment csf = ContentSettingFragment.newInstance();
     FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
     transaction.add(R.id.main_navigation, csf).addToBackStack("content_setting").commit();
   }
 
-  private void leaveSensitiveContent(View view) {
+  void leaveSensitiveContent(View view) {
     getActivity().getSupportFragmentManager().popBackStack();
   }
 
-  private void goBack(View view) {
+  void goBack(View view) {
     getActivity().getSupportFragmentManager().popBackStack();
   }
 
-  private void openCommentInput(View view) {
+  void openCommentInput(View view) {
     showCommentInput();
   }
 
   /**
    * shareLink is built in fillData() only when contentType is known; otherwise it is still "".
    */
-  private void shareContent(View view) {
+  void shareContent(View view) {
     if (contentType != null) {
       com.fenreria.sdk.q.y(getContext(), contentType);
     }
@@ -228,7 +228,7 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
     startActivity(Intent.createChooser(sharingIntent, "Chia sẻ nội dung"));
   }
 
-  private void openReport(View view) {
+  void openReport(View view) {
     // Reads "itemId" from the arguments, which fillData() also copies into itemId.
     ReportContentFragment reportContentFragment = ReportContentFragment.newInstance(getArguments().getString("itemId"), contentTitle, contentType);
     reportContentFragment.show(getActivity().getSupportFragmentManager(), "report");

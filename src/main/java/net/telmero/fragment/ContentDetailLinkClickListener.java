@@ -25,10 +25,10 @@ public final class ContentDetailLinkClickListener implements View.OnClickListene
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                ContentDetailFragment.goToChannelFromInfo(fragment, primaryValue, secondaryValue, view);
+                fragment.goToChannelFromInfo(primaryValue, secondaryValue, view);
                 return;
             default:
-                ContentDetailFragment.goToChannelFromAvatar(fragment, primaryValue, secondaryValue, view);
+                fragment.goToChannelFromAvatar(primaryValue, secondaryValue, view);
                 return;
         }
     }

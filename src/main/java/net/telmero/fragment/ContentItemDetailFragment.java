@@ -999,7 +999,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                             }
                         }
 
-                        AccountInfoBuilder builder = Snapshot.defaultInstance.toBuilder();
+                        AccountInfoBuilder builder = Snapshot.DEFAULT_INSTANCE.toBuilder();
 
                         ActionRequestBuilder assetDetailBuilder =
                                 RecordMessage3.defaultInstance.toBuilder();

@@ -19,15 +19,15 @@ public final class ContentSettingClickListener extends Object implements View.On
     public final void onClick(View view) {
         switch (this.variant) {
             case 0: {
-                ContentSettingFragment.onBackClick(this.contentSettingFragment, view);
+                this.contentSettingFragment.popBack(view);
                 return;
             }
             case 1: {
-                ContentSettingFragment.onVietnameseClick(this.contentSettingFragment, view);
+                this.contentSettingFragment.switchToVietnamese(view);
                 return;
             }
         }
         // Any variant other than 0 or 1 selects English.
-        ContentSettingFragment.onEnglishClick(this.contentSettingFragment, view);
+        this.contentSettingFragment.switchToEnglish(view);
     }
 }

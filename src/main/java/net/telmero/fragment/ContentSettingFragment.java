@@ -169,17 +169,17 @@ public class ContentSettingFragment extends BaseFragment
         this.getActivity().finish();
     }
 
-    private void popBack(View v)
+    void popBack(View v)
     {
         this.getActivity().getSupportFragmentManager().popBackStack();
     }
 
-    private void switchToVietnamese(View v)
+    void switchToVietnamese(View v)
     {
         this.changeLanguage("vi");
     }
 
-    private void switchToEnglish(View v)
+    void switchToEnglish(View v)
     {
         this.changeLanguage("en");
     }

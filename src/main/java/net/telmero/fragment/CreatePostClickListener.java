@@ -19,14 +19,14 @@ public final class CreatePostClickListener extends Object implements View.OnClic
     public final void onClick(View view) {
         switch (this.variant) {
             case 0: {
-                CreatePostFragment.onCloseClick(this.createPostFragment, view);
+                this.createPostFragment.activity.getSupportFragmentManager().popBackStack();
                 return;
             }
             case 1: {
-                CreatePostFragment.onRemoveImageClick(this.createPostFragment, view);
+                this.createPostFragment.removeImage(view);
                 return;
             }
         }
-        CreatePostFragment.onSubmitClick(this.createPostFragment, view);
+        this.createPostFragment.submitPost(view);
     }
 }

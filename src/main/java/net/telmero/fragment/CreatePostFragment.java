@@ -75,26 +75,30 @@ public class CreatePostFragment extends BaseFragment {
         binding.createPostUserName.setText("Xin chào " + myLogin.getSubtitle());
         binding.createPostClose.setOnClickListener(v -> activity.getSupportFragmentManager().popBackStack());
         binding.createPostAddImage.setOnClickListener(v -> mediaPicker.launchImagePicker());
-        binding.createPostRemoveImageContainer.setOnClickListener(view1 -> {
-            imageFile = null;
-            binding.createPostImage.setImageDrawable(null);
-            binding.createPostImage.setVisibility(View.GONE);
-            binding.createPostRemoveImageContainer.setVisibility(View.GONE);
-            binding.createPostAddImage.setVisibility(View.VISIBLE);
-        });
-        // Taps are ignored while posting. With an image, the upload runs first. Without one, the
-        // text is posted at once with an empty image URL.
-        binding.createPostButtonContainer.setOnClickListener(v -> {
-            if (posting) {
-                return;
-            }
-            setPosting(true);
-            if (imageFile != null) {
-                uploadImage();
-            } else {
-                post(binding.createPostEditText.getText().toString(), "");
-            }
-        });
+        binding.createPostRemoveImageContainer.setOnClickListener(this::removeImage);
+        binding.createPostButtonContainer.setOnClickListener(this::submitPost);
+    }
+
+    void removeImage(View view1) {
+        imageFile = null;
+        binding.createPostImage.setImageDrawable(null);
+        binding.createPostImage.setVisibility(View.GONE);
+        binding.createPostRemoveImageContainer.setVisibility(View.GONE);
+        binding.createPostAddImage.setVisibility(View.VISIBLE);
+    }
+
+    // Taps are ignored while posting. With an image, the upload runs first. Without one, the
+    // text is posted at once with an empty image URL.
+    void submitPost(View v) {
+        if (posting) {
+            return;
+        }
+        setPosting(true);
+        if (imageFile != null) {
+            uploadImage();
+        } else {
+            post(binding.createPostEditText.getText().toString(), "");
+        }
     }
 
     final void post(String postText, String imageUrl) {

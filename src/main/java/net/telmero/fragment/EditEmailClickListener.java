@@ -19,19 +19,19 @@ public final class EditEmailClickListener extends Object implements View.OnClick
     public final void onClick(View view) {
         switch (this.variant) {
             case 0: {
-                EditEmailFragment.onBackClick(this.editEmailFragment, view);
+                this.editEmailFragment.requireActivity().getSupportFragmentManager().popBackStack();
                 return;
             }
             case 1: {
-                EditEmailFragment.onEmailActionClick(this.editEmailFragment, view);
+                this.editEmailFragment.onEmailAction();
                 return;
             }
             case 2: {
-                EditEmailFragment.onConfirmClick(this.editEmailFragment, view);
+                this.editEmailFragment.verifyEmail();
                 return;
             }
         }
         // Any variant other than 0, 1 or 2 shows the email editor.
-        EditEmailFragment.onShowEmailEditClick(this.editEmailFragment, view);
+        this.editEmailFragment.showEmailEdit();
     }
 }

@@ -175,7 +175,7 @@ class EditEmailFragment : BaseFragment() {
         )
     }
 
-    private fun verifyEmail() {
+    fun verifyEmail() {
         val token = binding.emailConfirmationEditText.text.toString()
         // An empty code shows the error and sends no request.
         if (TextUtils.isEmpty(token)) {
@@ -223,29 +223,33 @@ class EditEmailFragment : BaseFragment() {
         }
         bindGoogleSignIn()
         // Setup email button
-        binding.emailActionButton.setOnClickListener {
-            val email = binding.emailEditText.text.toString()
-            if (!TextUtils.isEmpty(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-                if (email != isEmailChecked) {
-                    checkEmail(email)
-                } else {
-                    setEmail(email, false)
-                }
-            } else {
-                setEmailLayoutError(getString(R.string.wrong_email_address))
-            }
-        }
+        binding.emailActionButton.setOnClickListener { onEmailAction() }
         binding.emailEditText.addTextChangedListener(GenreTextWatcher(this, 1))
         // Confirm code button
         binding.emailConfirmationButton.setOnClickListener {
             verifyEmail()
         }
         // Email edit container
-        binding.emailPendingEditContainerButton.setOnClickListener {
-            // Reopening the edit form hides both the pending line and the code-entry section.
-            binding.emailEditContainer.visibility = View.VISIBLE
-            binding.emailConfirmationContainer.visibility = View.GONE
-            binding.emailPendingContainer.visibility = View.GONE
+        binding.emailPendingEditContainerButton.setOnClickListener { showEmailEdit() }
+    }
+
+    fun onEmailAction() {
+        val email = binding.emailEditText.text.toString()
+        if (!TextUtils.isEmpty(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            if (email != isEmailChecked) {
+                checkEmail(email)
+            } else {
+                setEmail(email, false)
+            }
+        } else {
+            setEmailLayoutError(getString(R.string.wrong_email_address))
         }
+    }
+
+    fun showEmailEdit() {
+        // Reopening the edit form hides both the pending line and the code-entry section.
+        binding.emailEditContainer.visibility = View.VISIBLE
+        binding.emailConfirmationContainer.visibility = View.GONE
+        binding.emailPendingContainer.visibility = View.GONE
     }
 }

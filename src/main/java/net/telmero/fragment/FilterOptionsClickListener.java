@@ -19,19 +19,19 @@ public final class FilterOptionsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                FilterOptionsDialogFragment.onSortOptionClick(this.fragment, view);
+                FilterOptionsDialogFragment.openSortFromClick(this.fragment, view);
                 return;
             case 1:
-                FilterOptionsDialogFragment.onClearKeywordsClick(this.fragment, view);
+                FilterOptionsDialogFragment.clearKeywords(this.fragment, view);
                 return;
             case 2:
-                FilterOptionsDialogFragment.onCancelClick(this.fragment, view);
+                FilterOptionsDialogFragment.dismissDialog(this.fragment, view);
                 return;
             case 3:
-                FilterOptionsDialogFragment.onResetClick(this.fragment, view);
+                FilterOptionsDialogFragment.resetFilters(this.fragment, view);
                 return;
             default:
-                FilterOptionsDialogFragment.onApplyClick(this.fragment, view);
+                FilterOptionsDialogFragment.applyFilters(this.fragment, view);
                 return;
         }
     }

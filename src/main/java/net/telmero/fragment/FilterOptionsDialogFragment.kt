@@ -51,17 +51,17 @@ class FilterOptionsDialogFragment :
 
         const val TAG = "FilterOptionsFragment"
 
-        private fun FilterOptionsDialogFragment.openSortFromClick(v: View) {
+        @JvmStatic fun FilterOptionsDialogFragment.openSortFromClick(v: View) {
             openSortSelect()
         }
 
-        private fun FilterOptionsDialogFragment.clearKeywords(v: View) {
+        @JvmStatic fun FilterOptionsDialogFragment.clearKeywords(v: View) {
             binding.keywordsInput.setText("")
         }
 
         // Builds a fresh FilterOptions, so any field with no selection keeps the FilterOptions
         // default rather than the value passed in.
-        private fun FilterOptionsDialogFragment.applyFilters(v: View) {
+        @JvmStatic fun FilterOptionsDialogFragment.applyFilters(v: View) {
             val newOptions = FilterOptions()
 
             // Reads the live input, so keywords typed but not yet applied still count here.
@@ -96,13 +96,13 @@ class FilterOptionsDialogFragment :
             dismiss()
         }
 
-        private fun FilterOptionsDialogFragment.dismissDialog(v: View) {
+        @JvmStatic fun FilterOptionsDialogFragment.dismissDialog(v: View) {
             dismiss()
         }
 
         // Only keywords and the three single-choice lists are cleared; genres and sort stay as
         // they are.
-        private fun FilterOptionsDialogFragment.resetFilters(v: View) {
+        @JvmStatic fun FilterOptionsDialogFragment.resetFilters(v: View) {
             binding.keywordsInput.text.clear()
             itemTypeAdapter.reset()
             statusAdapter.reset()

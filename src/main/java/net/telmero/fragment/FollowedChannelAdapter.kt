@@ -63,30 +63,8 @@ class FollowedChannelAdapter(
             .load(ImageUrls.buildImageUrl(128, user.getNickname()))
             .centerCrop()
             .into(binding.avatar)
-        holder.container.setOnClickListener {
-          val profile = ProtoRecord.DEFAULT_INSTANCE.toBuilder()
-              .setName(user.getName())
-              .setPhone(user.getAddress())
-              .setTitle(user.getNickname())
-              .setAddress(user.getPhone())
-              .build()
-          val fm = activity.supportFragmentManager
-          // Adds the channel page on top and records a back-stack entry, so Back returns to this
-          // list.
-          fm.beginTransaction()
-              .add(R.id.homeFragmentContainer,
-                  ChannelFragment.newInstance(profile, "profile")
-              )
-              .addToBackStack("channel")
-              .commit()
-        }
-        binding.deleteButton.setOnClickListener {
-          // Unfollow runs only after the dialog is confirmed.
-          val dialog = ConfirmDialog(activity, user.getAddress(), 17) {
-            fragment.unfollowChannel(user)
-          }
-          DialogHost(dialog).show()
-        }
+        holder.container.setOnClickListener { openChannel(user) }
+        binding.deleteButton.setOnClickListener { confirmUnfollow(user) }
       }
       1 -> {
         holder as LoadingHolder
@@ -94,5 +72,31 @@ class FollowedChannelAdapter(
         holder.container.visibility = if (isEnd) View.GONE else View.VISIBLE
       }
     }
+  }
+
+  fun openChannel(user: UserInfo) {
+    val profile = ProtoRecord.DEFAULT_INSTANCE.toBuilder()
+        .setName(user.getName())
+        .setPhone(user.getAddress())
+        .setTitle(user.getNickname())
+        .setAddress(user.getPhone())
+        .build()
+    val fm = activity.supportFragmentManager
+    // Adds the channel page on top and records a back-stack entry, so Back returns to this
+    // list.
+    fm.beginTransaction()
+        .add(R.id.homeFragmentContainer,
+            ChannelFragment.newInstance(profile, "profile")
+        )
+        .addToBackStack("channel")
+        .commit()
+  }
+
+  fun confirmUnfollow(user: UserInfo) {
+    // Unfollow runs only after the dialog is confirmed.
+    val dialog = ConfirmDialog(activity, user.getAddress(), 17) {
+      fragment.unfollowChannel(user)
+    }
+    DialogHost(dialog).show()
   }
 }

@@ -22,7 +22,7 @@ public final class PairedActionClickListener extends Object implements View.OnCl
     }
 
     /**
-     * Taking the adapter first gives variant 1, so a click shows the channel options.
+     * Taking the adapter first gives variant 1, so a click asks to unfollow the channel.
      */
     public PairedActionClickListener(FollowedChannelAdapter followedChannelAdapter, UserInfo userInfo) {
         this.variant = 1;
@@ -34,10 +34,10 @@ public final class PairedActionClickListener extends Object implements View.OnCl
     public final void onClick(View view) {
         switch (this.variant) {
             case 0: {
-                FollowedChannelAdapter.openChannelProfile(this.userInfo, this.followedChannelAdapter);
+                this.followedChannelAdapter.openChannel(this.userInfo);
                 return;
             }
         }
-        FollowedChannelAdapter.showChannelOptions(this.userInfo, this.followedChannelAdapter);
+        this.followedChannelAdapter.confirmUnfollow(this.userInfo);
     }
 }

@@ -21,10 +21,10 @@ public final class SharedClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                CommentInputFragment.onShowOptionsHandler(this.mediaPicker, view);
+                this.mediaPicker.launchImagePicker();
                 return;
             default:
-                CreatePostFragment.onShowOptionsHandler(this.mediaPicker, view);
+                this.mediaPicker.launchImagePicker();
                 return;
         }
     }

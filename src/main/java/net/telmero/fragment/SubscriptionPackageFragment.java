@@ -387,7 +387,7 @@ public class SubscriptionPackageFragment extends BaseFragment {
             return vh;
         }
 
-        private void onOptionClick(boolean otherPackageRegistered, StatusReport pack, ProductOffer highlightedOffer, View view) {
+        public void onOptionClick(boolean otherPackageRegistered, StatusReport pack, ProductOffer highlightedOffer, View view) {
             if (otherPackageRegistered) {
                 return; // don't change package
             }

@@ -3,7 +3,7 @@ package com.fenreria.sdk.nativead;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import nativead.ElementKind;
+import app.bridge.DispatchHolder;
 import nativead.ImpressionView;
 
 /**
@@ -11,7 +11,7 @@ import nativead.ImpressionView;
  * (nativead.ClickListener type 0).
  */
 public final class MediaView extends ImpressionView {
-    public ElementKind callback;
+    public DispatchHolder callback;
 
     public MediaView(Context context) {
         super(context);

@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * The error a FrameReader (and CachedAdTask) is built from, together with the response state.
+ */
+public interface AuthError {
+}
