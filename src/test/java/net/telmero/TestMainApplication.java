@@ -1,0 +1,64 @@
+package net.telmero;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.Signature;
+
+import net.telmero.service.IsolatedService;
+
+import org.robolectric.Robolectric;
+
+import stubserver.StubServer;
+
+/**
+ * Robolectric uses this in place of MainApplication in the tests (its "Test" + name convention): it
+ * gives the app what a device gives it and this machine lacks, then starts the app as Android would.
+ * The package gets a signing certificate (Robolectric installs it unsigned), the Android keystore
+ * becomes FakeAndroidKeyStore, binding IsolatedService hands over the service's own binder (Robolectric
+ * hands over none unless told), the manifest's content providers are created before the app, as a
+ * device does (Robolectric creates none; the Facebook SDK initialises itself in one); the server the transport talks to is the
+ * stand-in server, started here on a free local port; the reachability check dials that port.
+ */
+public class TestMainApplication extends MainApplication {
+    static StubServer server;
+
+    @Override
+    public void onCreate() {
+        FakeAndroidKeyStore.install();
+        PackageInfo info = shadowOf(getPackageManager()).getInternalMutablePackageInfo(getPackageName());
+        info.signatures = new Signature[] {new Signature(new byte[] {0x30, 0x01, 0x02})};
+        IsolatedService isolated = Robolectric.setupService(IsolatedService.class);
+        shadowOf(this).setComponentNameAndServiceForBindService(
+                new ComponentName(this, IsolatedService.class), isolated.onBind(null));
+        synchronized (TestMainApplication.class) {
+            if (server == null) {
+                server = StubServer.start(0);
+                System.setProperty("telmero.server", server.endpoint());
+                System.setProperty("telmero.online.host", "127.0.0.1");
+                System.setProperty("telmero.online.port", Integer.toString(server.port()));
+            }
+        }
+        installProviders();
+        super.onCreate();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void installProviders() {
+        try {
+            ProviderInfo[] providers = getPackageManager()
+                    .getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            if (providers == null) return;
+            for (ProviderInfo provider : providers) {
+                Class<? extends ContentProvider> type = (Class<? extends ContentProvider>) Class.forName(provider.name);
+                Robolectric.buildContentProvider(type).create(provider);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
