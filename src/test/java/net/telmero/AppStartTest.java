@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -39,12 +40,24 @@ public class AppStartTest {
         print(signIn);
     }
 
-    static Intent launcher() {
+    @Test
+    public void storedSessionReachesMain() throws Exception {
+        TestMainApplication app = (TestMainApplication) RuntimeEnvironment.getApplication();
+        app.storeSession("u1");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher()).setup().get();
+        Intent next = waitForNextActivity(splash);
+        assertNotNull("the splash screen opened no screen", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        print(main);
+    }
+
+    public static Intent launcher() {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
     }
 
     /** Runs the main looper until the activity starts another one (the server answers off the main thread). */
-    static Intent waitForNextActivity(Activity activity) throws InterruptedException {
+    public static Intent waitForNextActivity(Activity activity) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper();
             Intent next = shadowOf(activity).getNextStartedActivity();
@@ -54,7 +67,7 @@ public class AppStartTest {
         return null;
     }
 
-    static void print(Activity activity) {
+    public static void print(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
@@ -62,7 +75,7 @@ public class AppStartTest {
         for (String t : texts) System.out.println("  " + t);
     }
 
-    static void collect(View view, List<String> texts) {
+    public static void collect(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();

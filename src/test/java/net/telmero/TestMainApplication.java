@@ -25,7 +25,7 @@ import stubserver.StubServer;
  * stand-in server, started here on a free local port; the reachability check dials that port.
  */
 public class TestMainApplication extends MainApplication {
-    static StubServer server;
+    public static StubServer server;
 
     @Override
     public void onCreate() {
@@ -45,6 +45,12 @@ public class TestMainApplication extends MainApplication {
         }
         installProviders();
         super.onCreate();
+    }
+
+    /** A stored session, as a sign-in leaves it: the stand-in server opens one for uid, the app keeps its key. */
+    public void storeSession(String uid) {
+        String key = server.state.openSession(uid);
+        getESP("fhsp").edit().putString("session_key", key).putString("uid", uid).commit();
     }
 
     @SuppressWarnings("unchecked")
