@@ -24,11 +24,14 @@ import java.util.List;
  * PROMOTION_LIST, CLIPHUB_BILLBOARD, NEWSFEED_GET, RECENTLY_UPDATE, FUHU_GENRE (5 genre),
  * CONTENT_CHANNEL_TRENDING (7 channel uid), USERS_PLAYLIST (3 channel uid): MediaItems, each but a
  * playlist's within a Snapshot (1 header), the ranking's and feed's within a ResultEnvelope (1 Snapshot);
- * COMMENT (3 action, 5 text, 6 image, 7 sticker, 9 from, 10 count, 11 parent id, 13.1 item id):
- * comment JSON strings, the parent or changed comment in 2; COUNT_COMMENT answers the count in 4;
+ * COMMENT (3 action, 4 sort, 5 text, 6 image, 7 sticker, 8 time, 9 from, 10 count, 11 parent id,
+ * 13.1 item id): a Profile2, the comments as the app shows them (view) in 3, 10 whether the user
+ * is banned from commenting (a banned user's post fails with "BANNED_USER"); COUNT_COMMENT
+ * answers the count in 4;
  * USER_VIEW_HISTORY (sign-in needed; 3 HistoryOperation: DELETE removes the item or content ids
  * in 6, DELETE_ALL all): the viewed items left, as Snapshots (1 header MediaItem); USER_VIEW_HISTORY_UPDATE
- * (3 item id, 4 content id) records a view; RATING (3 ActionType, 11 comment id) counts a like;
+ * (3 item id, 4 content id) records a view; RATING (3 CommentAction, 11 comment id) sets the
+ * user's like or dislike, or pins, and answers the comment in 4;
  * CHANNEL_MANAGEMENT (3 ModerationAction, 4 uids, 6 comment ids) bans or deletes;
  * CONTENT_REPORT keeps the report;
  * CREATE (sign-in needed; 3 each ContentItem {1 ContentType2, 2 data}, a USERPOST's data a UserPost
@@ -229,10 +232,24 @@ final class Contents implements StubServer.Worker {
                 if (comment == null) {
                     return fail("Comment not found");
                 }
+                JsonObject account = state.signedIn(in.str(1, ""), in.str(2, null));
+                if (account == null) {
+                    return new Wire.Out().num(1, 2).str(2, "Session expired").toBytes();
+                }
+                String uid = State.text(account, "uid", "");
                 synchronized (state) {
-                    String key = in.num(3, 0) == 4 ? "dislike" : "like";
-                    comment.addProperty(key, (comment.has(key) ? comment.get(key).getAsLong() : 0) + 1);
-                    return ok().str(2, comment.toString()).toBytes();
+                    long action = in.num(3, 0);
+                    if (action == 9 || action == 10) {
+                        comment.addProperty("pinned", action == 9);
+                    } else {
+                        // One reaction a user: the same one again takes it back.
+                        String reaction = action == 4 ? "dislikes" : "likes";
+                        JsonObject reactions = comment.has("reactions") ? comment.getAsJsonObject("reactions") : new JsonObject();
+                        if (reaction.equals(State.text(reactions, uid, ""))) reactions.remove(uid);
+                        else reactions.addProperty(uid, reaction);
+                        comment.add("reactions", reactions);
+                    }
+                    return ok().str(2, "").str(4, view(comment, uid).toString()).toBytes();
                 }
             }
             case CHANNEL_MANAGEMENT: {
@@ -272,7 +289,6 @@ final class Contents implements StubServer.Worker {
         }
     }
 
-    /** The comment actions (CommentAction numbers). */
     /**
      * AdConfig2: 1 status (ResultCode8: 0 SUCCESS, 5 CONTENT_NOT_AVAILABLE), 2 message, 4 the item as
      * a TraceRecord {1 content type, 2 the MediaItem}.
@@ -317,7 +333,7 @@ final class Contents implements StubServer.Worker {
         synchronized (state) {
             if (action == 1 || action == 2) {
                 if (account.has("comment_banned")) {
-                    return new Wire.Out().num(1, 3).str(2, "Banned").toBytes();
+                    return new Wire.Out().num(1, 1).str(2, "BANNED_USER").toBytes();
                 }
                 JsonObject comment = new JsonObject();
                 comment.addProperty("id", state.newId("m"));
@@ -331,7 +347,7 @@ final class Contents implements StubServer.Worker {
                 comment.addProperty("pinned", false);
                 comment.addProperty("timestamp", System.currentTimeMillis() / 1000);
                 state.comments.add(comment);
-                return ok().str(2, comment.toString()).toBytes();
+                return ok().str(2, "").str(3, view(comment, uid).toString()).toBytes();
             }
             if (!listing) {
                 JsonObject comment = state.comment(parentId);
@@ -347,34 +363,87 @@ final class Contents implements StubServer.Worker {
                     return fail("Not your comment");
                 } else if (action == 7) {
                     comment.addProperty("comment", in.str(5, ""));
+                    comment.addProperty("image", in.str(6, ""));
+                    comment.addProperty("sticker", in.str(7, ""));
                 } else if (action == 8) {
                     state.comments.remove(comment);
                 }
-                return ok().str(2, comment.toString()).toBytes();
+                return ok().str(2, "").str(3, view(comment, uid).toString()).toBytes();
             }
             List<JsonObject> found = new ArrayList<>();
             for (JsonElement element : state.comments) {
                 JsonObject comment = element.getAsJsonObject();
                 boolean reply = comment.has("parent") && !comment.get("parent").isJsonNull();
+                JsonObject author = state.accounts.get(State.text(comment, "uid", ""));
+                if (author != null && author.has("comment_banned")) continue;
                 if (action == 6 ? parentId != null && parentId.equals(State.text(comment, "parent", null))
                         : !reply && itemId.equals(State.text(comment, "itemId", null))) {
                     found.add(0, comment);
                 }
+            }
+            // HOT (4 sort 1): pinned first, then by score; RECENT pages by time (8 the last one's time).
+            if (in.num(4, 1) == 1) {
+                found.sort((a, b) -> Integer.compare(score(b), score(a)));
+            } else {
+                long before = in.num(8, -1);
+                if (before > 0) found.removeIf(c -> c.get("timestamp").getAsLong() >= before);
             }
             found.sort((a, b) -> Boolean.compare(b.get("pinned").getAsBoolean(), a.get("pinned").getAsBoolean()));
             Wire.Out out = ok();
             if (action == 11) {
                 return out.num(4, found.size()).toBytes();
             }
-            JsonObject parent = state.comment(parentId);
-            if (parent != null) out.str(2, parent.toString());
+            out.str(2, "").num(10, account != null && account.has("comment_banned") ? 1 : 0);
             int from = (int) Math.max(0, in.num(9, 0));
             int count = (int) Math.max(1, in.num(10, 10));
             for (int i = from; i < Math.min(found.size(), from + count); i++) {
-                out.str(3, found.get(i).toString());
+                out.str(3, view(found.get(i), uid).toString());
             }
             return out.toBytes();
         }
+    }
+
+    private static int score(JsonObject comment) {
+        int score = 0;
+        if (comment.has("reactions")) {
+            for (java.util.Map.Entry<String, JsonElement> r : comment.getAsJsonObject("reactions").entrySet()) {
+                score += "likes".equals(r.getValue().getAsString()) ? 1 : -1;
+            }
+        }
+        return score;
+    }
+
+    /**
+     * A comment as the app shows it (app.util3.CommonUtils.bindCommentItem): id, uid, name,
+     * timestamp, body, pinned, creator_id (the content's creator), image or sticker {id, thumb}
+     * when set, number_of_replies, score (likes less dislikes), reaction (the viewer's: likes,
+     * dislikes or ""), parent_container_id.
+     */
+    private JsonObject view(JsonObject comment, String viewer) {
+        JsonObject out = new JsonObject();
+        for (String key : new String[] {"id", "uid", "name", "timestamp", "pinned"}) {
+            if (comment.has(key)) out.add(key, comment.get(key));
+        }
+        out.addProperty("body", State.text(comment, "comment", ""));
+        String itemId = State.text(comment, "itemId", "");
+        JsonObject[] found = state.item(itemId);
+        out.addProperty("creator_id", found == null ? "" : State.text(found[1], "creator", ""));
+        out.addProperty("parent_container_id", itemId);
+        if (!State.text(comment, "image", "").isEmpty()) out.addProperty("image", State.text(comment, "image", ""));
+        String stickerId = State.text(comment, "sticker", "");
+        for (JsonElement pack : stickerId.isEmpty() ? new JsonArray() : state.stickerPacks) {
+            for (JsonElement sticker : State.array(pack.getAsJsonObject(), "stickers")) {
+                if (stickerId.equals(State.text(sticker.getAsJsonObject(), "id", null))) out.add("sticker", sticker);
+            }
+        }
+        int replies = 0;
+        for (JsonElement other : state.comments) {
+            if (State.text(comment, "id", "").equals(State.text(other.getAsJsonObject(), "parent", null))) replies++;
+        }
+        out.addProperty("number_of_replies", replies);
+        out.addProperty("score", score(comment));
+        out.addProperty("reaction", comment.has("reactions") ? State.text(comment.getAsJsonObject("reactions"), viewer, "") : "");
+        return out;
     }
 
     static Wire.Out ok() {
