@@ -20,7 +20,8 @@ import java.util.List;
  * ITEM_DETAIL_GET (3 item id): the item as a MediaItem in 3, its content in 4; ITEM_GET (3 item
  * id) answers AdConfig2: 1 status, 2 message, 4 the item as a TraceRecord (1 type, 2 MediaItem);
  * CHANNEL_MANAGEMENT answers Metadata: 1 status (ResultCode7: 0 SUCCESS, 2 FAIL_AUTH), 2 message;
- * STICKER (3 listing type, 4 offset, 5 count, 6 pack id): pack JSON, or the pack's sticker JSON;
+ * STICKER (3 listing type, 4 offset, 5 count, 6 pack id): a ParsedSetting (1 status, 2 message),
+ * in 3 the packs' JSON (with their index, the order the input shows them in), or the pack's stickers';
  * PROMOTION_LIST, CLIPHUB_BILLBOARD, NEWSFEED_GET, RECENTLY_UPDATE, FUHU_GENRE (5 genre),
  * CONTENT_CHANNEL_TRENDING (7 channel uid), USERS_PLAYLIST (3 channel uid): MediaItems, each but a
  * playlist's within a Snapshot (1 header), the ranking's and feed's within a ResultEnvelope (1 Snapshot);
@@ -96,7 +97,7 @@ final class Contents implements StubServer.Worker {
                 return ok().msg(3, item(found[0], found[1])).msg(4, item(found[1], found[1])).toBytes();
             }
             case STICKER: {
-                Wire.Out out = ok();
+                Wire.Out out = ok().str(2, "");
                 String packId = in.str(6, null);
                 int offset = (int) Math.max(0, in.num(4, 0));
                 int count = (int) in.num(5, -1);
@@ -105,6 +106,7 @@ final class Contents implements StubServer.Worker {
                     if (packId == null) {
                         JsonObject summary = pack.getAsJsonObject().deepCopy();
                         summary.remove("stickers");
+                        summary.addProperty("index", items.size());
                         items.add(summary);
                     } else if (packId.equals(State.text(pack.getAsJsonObject(), "id", null))) {
                         State.array(pack.getAsJsonObject(), "stickers").forEach(items::add);
@@ -291,7 +293,7 @@ final class Contents implements StubServer.Worker {
 
     /**
      * AdConfig2: 1 status (ResultCode8: 0 SUCCESS, 5 CONTENT_NOT_AVAILABLE), 2 message, 4 the item as
-     * a TraceRecord {1 content type, 2 the MediaItem}.
+     * a TraceRecord {1 content type, 2 the MediaItem, 9 the channel}.
      */
     private byte[] itemConfig(String id) {
         JsonObject[] found = state.item(id);
@@ -300,6 +302,12 @@ final class Contents implements StubServer.Worker {
         }
         Wire.Out trace = new Wire.Out().num(1, found[0].has("type") ? found[0].get("type").getAsInt() : 0)
                 .bytes(2, item(found[0], found[1]).toBytes());
+        // 9 the channel (ProtoRecord: 1 creator uid, 2 username, 3 name), which tells the channel's owner.
+        JsonObject creator = state.accounts.get(State.text(found[1], "creator", ""));
+        if (creator != null) {
+            trace.msg(9, new Wire.Out().str(1, State.text(creator, "uid", "")).str(2, State.text(creator, "username", ""))
+                    .str(3, State.text(creator, "display_name", "")));
+        }
         return ok().str(2, "").msg(4, trace).toBytes();
     }
 

@@ -1,12 +1,20 @@
 package net.telmero.fragment;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,51 +22,180 @@ import java.util.function.Supplier;
 
 import net.telmero.AppStartTest;
 import net.telmero.MainActivity;
+import net.telmero.R;
 import net.telmero.ShadowDynamicLinks;
 import net.telmero.SplashActivity;
 import net.telmero.TestMainApplication;
+import net.telmero.databinding.CommentItemHolderBinding;
+import net.telmero.util.CommentHelper;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The comment jobs, from a content's detail as the app opens it. */
+import stubserver.State;
+
+/**
+ * The comment jobs, on a content's detail opened from a link as the app opens it, against the
+ * stand-in server (seed: c1 has m1 "Thanks for reading!" by its creator u2, pinned, and m2 "Loved
+ * chapter 2." by u1, with the reply m3 "Glad you liked it.").
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDynamicLinks.class, qualifiers = "w400dp-h4000dp")
 public class CommentJobsTest {
-    @Test
-    public void listsComments() throws Exception {
-        MainActivity main = openContent("c1");
-        ContentDetailFragment detail = (ContentDetailFragment) fragment(main, ContentDetailFragment.class);
-        try { waitFor(() -> texts(detail.getView()).contains("Loved chapter 2.")); } finally {
-        net.telmero.adapter.ContentDetailAdapter a = detail.adapter;
-        System.out.println("DBG " + a.dataList.size() + " lc=" + a.loadingComment + " can=" + a.canLoadComment + " end=" + a.isEnd + " lm=" + detail.getBinding().contentDetailRecyclerView.getLayoutManager()+ " h=" + detail.getBinding().contentDetailRecyclerView.getHeight() + " " + texts(detail.getView())); }
-        System.out.println(texts(detail.getView()));
+    /** The seed's comments: the server lives as long as the JVM, so each test starts from them again. */
+    private static JsonArray seedComments;
+    private MainActivity main;
+    private ContentDetailFragment detail;
+
+    @Before
+    public void restoreComments() {
+        State state = TestMainApplication.server.state;
+        synchronized (state) {
+            if (seedComments == null) seedComments = state.comments.deepCopy();
+            while (state.comments.size() > 0) state.comments.remove(0);
+            state.comments.addAll(seedComments.deepCopy());
+            state.accounts.get("u1").remove("comment_banned");
+        }
     }
 
-    /** Signs in u1, starts the app, then opens the link .../truyen/abc_<id>.html as a device would. */
-    static MainActivity openContent(String id) throws Exception {
-        ((TestMainApplication) RuntimeEnvironment.getApplication()).storeSession("u1");
+    @Test
+    public void listsAndSortsComments() throws Exception {
+        open("u1", "c1");
+        List<String> texts = texts(detail.getView());
+        assertTrue(texts.indexOf("Thanks for reading!") < texts.indexOf("Loved chapter 2."));
+        detail.getBinding().contentDetailRecyclerView.findViewById(R.id.content_detail_info_comment_sort_container).performClick();
+        CommentFilterBottomSheetFragment filter = (CommentFilterBottomSheetFragment) fragment(CommentFilterBottomSheetFragment.class);
+        filter.getView().findViewById(R.id.newest).performClick();
+        waitFor(() -> texts(detail.getView()).contains(main.getString(R.string.newest)) && texts(detail.getView()).contains("Loved chapter 2."));
+    }
+
+    @Test
+    public void opensReplies() throws Exception {
+        open("u1", "c1");
+        item("Loved chapter 2.").commentReplyMore.performClick();
+        CommentDetailFragment replies = (CommentDetailFragment) fragment(CommentDetailFragment.class);
+        waitFor(() -> texts(replies.getView()).contains("Glad you liked it."));
+    }
+
+    @Test
+    public void postsAComment() throws Exception {
+        open("u1", "c1");
+        CommentInputFragment input = openInput();
+        input.binding.input.setText("A new comment");
+        input.binding.sendContainer.performClick();
+        waitFor(() -> texts(detail.getView()).contains("A new comment"));
+        assertEquals("u1", stored("A new comment").get("uid").getAsString());
+    }
+
+    @Test
+    public void editsOwnComment() throws Exception {
+        open("u1", "c1");
+        options("Loved chapter 2.").getView().findViewById(R.id.edit).performClick();
+        CommentInputFragment input = (CommentInputFragment) fragment(CommentInputFragment.class);
+        assertEquals("Loved chapter 2.", input.binding.input.getText().toString());
+        input.binding.input.setText("Loved chapter 3.");
+        input.binding.sendContainer.performClick();
+        waitFor(() -> texts(detail.getView()).contains("Loved chapter 3."));
+        assertEquals("Loved chapter 3.", server("m2").get("comment").getAsString());
+    }
+
+    @Test
+    public void deletesOwnComment() throws Exception {
+        open("u1", "c1");
+        options("Loved chapter 2.").getView().findViewById(R.id.delete).performClick();
+        waitFor(() -> !texts(detail.getView()).contains("Loved chapter 2."));
+        assertEquals(null, server("m2"));
+    }
+
+    @Test
+    public void channelOwnerPinsAndBans() throws Exception {
+        open("u2", "c1");
+        options("Loved chapter 2.").getView().findViewById(R.id.pin).performClick();
+        waitFor(() -> item("Loved chapter 2.").pinWrapper.getVisibility() == View.VISIBLE);
+        assertTrue(server("m2").get("pinned").getAsBoolean());
+        options("Loved chapter 2.").getView().findViewById(R.id.ban).performClick();
+        waitFor(() -> !texts(detail.getView()).contains("Loved chapter 2."));
+        assertTrue(TestMainApplication.server.state.accounts.get("u1").has("comment_banned"));
+    }
+
+    @Test
+    public void likesAndDislikes() throws Exception {
+        open("u1", "c1");
+        item("Thanks for reading!").like.performClick();
+        waitFor(() -> item("Thanks for reading!").score.getVisibility() == View.VISIBLE && "1".equals(item("Thanks for reading!").score.getText().toString()));
+        item("Thanks for reading!").dislike.performClick();
+        waitFor(() -> "-1".equals(item("Thanks for reading!").score.getText().toString()));
+        assertEquals("dislikes", server("m1").getAsJsonObject("reactions").get("u1").getAsString());
+    }
+
+    // ---- helpers
+
+    /** Signs in uid, starts the app, then opens the link .../truyen/abc_<id>.html as a device would. */
+    private void open(String uid, String id) throws Exception {
+        ((TestMainApplication) RuntimeEnvironment.getApplication()).storeSession(uid);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, AppStartTest.launcher()).setup().get();
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, AppStartTest.waitForNextActivity(splash)).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, AppStartTest.waitForNextActivity(splash)).setup();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.telmero.example/truyen/abc_" + id + ".html"));
         SplashActivity second = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
         // MainActivity is singleTask: the link reaches the running one as a new intent.
-        main.newIntent(AppStartTest.waitForNextActivity(second));
-        return main.get();
+        controller.newIntent(AppStartTest.waitForNextActivity(second));
+        main = controller.get();
+        detail = (ContentDetailFragment) fragment(ContentDetailFragment.class);
+        waitFor(() -> texts(detail.getView()).contains("Thanks for reading!"));
     }
 
-    static Fragment fragment(MainActivity main, Class<?> type) {
+    private CommentInputFragment openInput() throws Exception {
+        detail.getBinding().contentDetailBottomBar.commentInput.performClick();
+        return (CommentInputFragment) fragment(CommentInputFragment.class);
+    }
+
+    /** Long-presses the comment's row, as its author or the channel's owner can. */
+    private CommentOptionBottomSheetFragment options(String body) throws Exception {
+        CommentItemHolderBinding item = item(body);
+        assertTrue(item.getRoot().performLongClick());
+        return (CommentOptionBottomSheetFragment) fragment(CommentOptionBottomSheetFragment.class);
+    }
+
+    private CommentItemHolderBinding item(String body) {
         ShadowLooper.idleMainLooper();
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return f;
+        RecyclerView list = detail.getBinding().contentDetailRecyclerView;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            if (holder instanceof CommentHelper.CommentItemHolder) {
+                CommentItemHolderBinding binding = ((CommentHelper.CommentItemHolder) holder).binding;
+                if (body.equals(binding.body.getText().toString())) return binding;
+            }
+        }
+        throw new AssertionError("no comment " + body);
+    }
+
+    private Fragment fragment(Class<?> type) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null) return f;
+            }
+            Thread.sleep(25);
         }
         throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    private static JsonObject server(String id) {
+        return TestMainApplication.server.state.comment(id);
+    }
+
+    private static JsonObject stored(String text) {
+        for (JsonElement comment : TestMainApplication.server.state.comments) {
+            if (text.equals(comment.getAsJsonObject().get("comment").getAsString())) return comment.getAsJsonObject();
+        }
+        throw new AssertionError("the server has no comment " + text);
     }
 
     static void waitFor(Supplier<Boolean> condition) throws InterruptedException {
