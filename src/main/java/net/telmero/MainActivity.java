@@ -1107,6 +1107,7 @@ public class MainActivity extends BaseActivity {
                     mediaBuilder.setName(containerId);
                     mediaBuilder.setType(type2);
                     recordBuilder.setContent(mediaBuilder.build().toByteString());
+                    recordBuilder.setType(type2);
                     CommentDetailFragment f9 = CommentDetailFragment.newInstance(recordBuilder.build(), containerId, type2, commentId, notificationId, false, false);
                     getSupportFragmentManager().beginTransaction().add(2131362475, f9).addToBackStack("comment_detail").commit();
                 }

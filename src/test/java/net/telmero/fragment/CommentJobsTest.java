@@ -51,6 +51,7 @@ import stubserver.State;
 public class CommentJobsTest {
     /** The seed's comments: the server lives as long as the JVM, so each test starts from them again. */
     private static JsonArray seedComments;
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
     private ContentDetailFragment detail;
 
@@ -77,9 +78,13 @@ public class CommentJobsTest {
     }
 
     @Test
-    public void opensReplies() throws Exception {
+    public void listsReplies() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         open("u1", "c1");
-        item("Loved chapter 2.").commentReplyMore.performClick();
+        // A reply's push opens its thread: MainActivity.handleIntent builds CommentDetailFragment from the extras.
+        controller.newIntent(new Intent().putExtra("notification_type", "REPLY").putExtra("id", "n1")
+                .putExtra("container_type", "COMICSTRIP").putExtra("container_id", "c1")
+                .putExtra("container_creator", "{\"id\":\"u2\"}").putExtra("comment", server("m2").toString()));
         CommentDetailFragment replies = (CommentDetailFragment) fragment(CommentDetailFragment.class);
         waitFor(() -> texts(replies.getView()).contains("Glad you liked it."));
     }
@@ -141,7 +146,7 @@ public class CommentJobsTest {
     private void open(String uid, String id) throws Exception {
         ((TestMainApplication) RuntimeEnvironment.getApplication()).storeSession(uid);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, AppStartTest.launcher()).setup().get();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, AppStartTest.waitForNextActivity(splash)).setup();
+        controller = Robolectric.buildActivity(MainActivity.class, AppStartTest.waitForNextActivity(splash)).setup();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.telmero.example/truyen/abc_" + id + ".html"));
         SplashActivity second = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
         // MainActivity is singleTask: the link reaches the running one as a new intent.
@@ -184,7 +189,7 @@ public class CommentJobsTest {
             }
             Thread.sleep(25);
         }
-        throw new AssertionError("no " + type.getSimpleName());
+        throw new AssertionError("no " + type.getSimpleName() + " in " + main.getSupportFragmentManager().getFragments());
     }
 
     private static JsonObject server(String id) {
