@@ -8,11 +8,19 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.Signature;
+import android.provider.Settings;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.telmero.service.IsolatedService;
 
 import org.robolectric.Robolectric;
 
+import stubserver.HttpStub;
 import stubserver.StubServer;
 
 /**
@@ -22,10 +30,14 @@ import stubserver.StubServer;
  * becomes FakeAndroidKeyStore, binding IsolatedService hands over the service's own binder (Robolectric
  * hands over none unless told), the manifest's content providers are created before the app, as a
  * device does (Robolectric creates none; the Facebook SDK initialises itself in one); the server the transport talks to is the
- * stand-in server, started here on a free local port; the reachability check dials that port.
+ * stand-in server, started here on a free local port; the reachability check dials that port. The
+ * HTTPS URLs the code names reach the stand-in's web endpoints (HttpStub, on port 443 of this machine):
+ * the build maps their host names to 127.0.0.1 (-Djdk.net.hosts.file=stubs/server/hosts), and this JVM
+ * trusts the certificate made here for them. The device also has an ANDROID_ID.
  */
 public class TestMainApplication extends MainApplication {
     public static StubServer server;
+    public static HttpStub web;
 
     @Override
     public void onCreate() {
@@ -41,8 +53,10 @@ public class TestMainApplication extends MainApplication {
                 System.setProperty("telmero.server", server.endpoint());
                 System.setProperty("telmero.online.host", "127.0.0.1");
                 System.setProperty("telmero.online.port", Integer.toString(server.port()));
+                startWeb();
             }
         }
+        Settings.Secure.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "5e1d7a3c9b2f4e60");
         installProviders();
         super.onCreate();
     }
@@ -51,6 +65,31 @@ public class TestMainApplication extends MainApplication {
     public void storeSession(String uid) {
         String key = server.state.openSession(uid);
         getESP("fhsp").edit().putString("session_key", key).putString("uid", uid).commit();
+    }
+
+    private static void startWeb() {
+        try {
+            File store = new File("target/stub-https.p12");
+            if (!store.exists()) {
+                List<String> names = new ArrayList<>();
+                for (String line : Files.readAllLines(Paths.get("../../stubs/server/hosts"))) {
+                    String[] parts = line.trim().split("\\s+");
+                    if (parts.length > 1) names.add("dns:" + parts[1]);
+                }
+                Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                        "-keystore", store.getPath(), "-storetype", "PKCS12", "-storepass", "changeit",
+                        "-alias", "stand-in", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
+                        "-dname", "CN=stand-in", "-ext", "SAN=" + String.join(",", names)).inheritIO().start();
+                if (keytool.waitFor() != 0) throw new IllegalStateException("keytool failed");
+            }
+            System.setProperty("telmero.http.keystore", store.getPath());
+            System.setProperty("javax.net.ssl.trustStore", store.getPath());
+            System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+            web = new HttpStub(server.state, 443);
+            web.start();
+        } catch (Exception e) {
+            System.err.println("stand-in web endpoints not started: " + e);
+        }
     }
 
     @SuppressWarnings("unchecked")
