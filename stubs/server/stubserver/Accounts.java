@@ -24,8 +24,9 @@ import java.util.List;
  *
  * The other kinds take 1 uid and 2 session key, then their own fields from 3 on, and answer
  * 1 status (0 SUCCESS, 1 FAIL, 2 FAIL_AUTH), 2 message, then:
- * SOCIAL_LOGIN (any string field equal to an account's email or social id): as LOGIN;
- * RECOVER_PASSWORD (3 email): 3 the address the code went to; PASSWORD_CHANGE (3 current, 4 new,
+ * SOCIAL_LOGIN (1 provider {1 kind, 2 credential {1 token}}, the token equal to an account's social id): as LOGIN;
+ * RECOVER_PASSWORD (3 email or username): 3 the address the code went to, else 1 status 7
+ * ACCOUNT_MISSING_EMAIL (no account with an email); PASSWORD_CHANGE (3 current, 4 new,
  * at least 8 characters); USER_2_CONTENT (3 ActionType: 12 SUBSCRIBE, else unsubscribe,
  * 4 content id) answers SubscriptionResponse: 1 status (ErrorCode: 0 SUCCESS, 4 FAIL_AUTH),
  * 2 message; SHOW_SUBSCRIPTION: 3 the followed contents as MediaItems; USER_2_USER
@@ -33,6 +34,9 @@ import java.util.List;
  * MediaEntry; BLOCKING (4 channel uid) and USER_UNBLOCK (4 channel uid): 3 the blocked uids;
  * CHANNEL_REPORT: kept; SESSION_INFO_UPDATE (4 language) answers LanguageResponse: 1 status,
  * 2 the language set;
+ * SUBDOMAIN_CONFIG (4 the channel TaskInfo: 3 name, 5 web, 6 Facebook, 7 email) answers ScanResponse:
+ * 1 status (RegisterResult: 0 SUCCESS, 1 FAIL, 2 FAIL_AUTH), 2 message, 4 the channel {1 uid, 3 name,
+ * 4 status 0 WAITING}; a name an account already uses fails;
  * BILLING (3 product id): 3 "paid" or "unpaid"; paid only when a test registered the purchase
  * through State.registerPurchase.
  * EMAIL_CONFIRMATION takes no session: 1 the code sent by EMAIL_SET; the account whose pending
@@ -57,6 +61,7 @@ final class Accounts implements StubServer.Worker {
     static final int SESSION_INFO_UPDATE = 56;
     static final int USER_UNBLOCK = 61;
     static final int EMAIL_CONFIRMATION = 18;
+    static final int SUBDOMAIN_CONFIG = 49;
     /** SocialAction.BOYCOTT, the USER_2_USER action that blocks the channel. */
     static final int BOYCOTT = 4;
     /** ActionType.SUBSCRIBE, the USER_2_CONTENT action that follows. */
@@ -120,13 +125,11 @@ final class Accounts implements StubServer.Worker {
             }
             case SOCIAL_LOGIN: {
                 JsonObject account = null;
-                for (int field = 1; field < 16 && account == null; field++) {
-                    for (String value : in.strs(field)) {
-                        for (JsonObject candidate : state.accounts.values()) {
-                            if (value.equals(State.text(candidate, "email", null)) || value.equals(State.text(candidate, "social_id", null))) {
-                                account = candidate;
-                            }
-                        }
+                // The provider's token: 1 the provider message, its 2 credential, that one's 1 token.
+                String token = in.msg(1).msg(2).str(1, "");
+                for (JsonObject candidate : state.accounts.values()) {
+                    if (!token.isEmpty() && token.equals(State.text(candidate, "social_id", null))) {
+                        account = candidate;
                     }
                 }
                 if (account == null) {
@@ -152,8 +155,8 @@ final class Accounts implements StubServer.Worker {
             }
             case RECOVER_PASSWORD: {
                 JsonObject account = state.accountByName(in.str(3, null));
-                if (account == null) {
-                    return new Wire.Out().num(1, 1).str(2, "No account with this email").toBytes();
+                if (account == null || State.text(account, "email", "").isEmpty()) {
+                    return new Wire.Out().num(1, 7).str(2, "No account with this email").toBytes();
                 }
                 return new Wire.Out().num(1, 0).str(2, "").str(3, State.text(account, "email", "")).toBytes();
             }
@@ -169,6 +172,7 @@ final class Accounts implements StubServer.Worker {
             return request.kind == CHANNEL_REPORT || request.kind == PASSWORD_CHANGE || request.kind == USER_2_CONTENT
                     || request.kind == USER_2_USER || request.kind == BLOCKING || request.kind == USER_UNBLOCK || request.kind == BILLING
                     || request.kind == SHOW_SUBSCRIPTION || request.kind == SHOW_FOLLOWING || request.kind == SESSION_INFO_UPDATE
+                    || request.kind == SUBDOMAIN_CONFIG
                     ? new Wire.Out().num(1, request.kind == USER_2_CONTENT ? 4 : 2).str(2, "Session expired").toBytes() : null;
         }
         String uid = State.text(account, "uid", "");
@@ -243,6 +247,19 @@ final class Accounts implements StubServer.Worker {
                 case SESSION_INFO_UPDATE: {
                     account.addProperty("language", in.str(4, "vi"));
                     return new Wire.Out().num(1, 0).str(2, State.text(account, "language", "")).toBytes();
+                }
+                case SUBDOMAIN_CONFIG: {
+                    Wire channel = in.msg(4);
+                    String name = channel.str(3, "");
+                    for (JsonObject other : state.accounts.values()) {
+                        if (!name.isEmpty() && (name.equals(State.text(other, "channel_name", null)) || name.equals(State.text(other, "username", null)))) {
+                            return new Wire.Out().num(1, 1).str(2, "This subdomain has already been registered, please choose another.").toBytes();
+                        }
+                    }
+                    account.addProperty("channel", "waiting");
+                    account.addProperty("channel_name", name);
+                    account.addProperty("channel_email", channel.str(7, ""));
+                    return new Wire.Out().num(1, 0).str(2, "").msg(4, new Wire.Out().str(1, uid).str(3, name).num(4, 0)).toBytes();
                 }
                 case BILLING: {
                     boolean paid = State.list(state.purchases, uid).contains(in.str(3, ""));
