@@ -21,7 +21,7 @@ import java.util.List;
  * id) answers AdConfig2: 1 status, 2 message, 4 the item as a TraceRecord (1 type, 2 MediaItem);
  * CHANNEL_MANAGEMENT answers Metadata: 1 status (ResultCode7: 0 SUCCESS, 2 FAIL_AUTH), 2 message;
  * STICKER (3 listing type, 4 offset, 5 count, 6 pack id): pack JSON, or the pack's sticker JSON;
- * PROMOTION_LIST, CLIPHUB_BILLBOARD, NEWSFEED_GET, RECENTLY_UPDATE, FUHU_GENRE (5 genre),
+ * PROMOTION_LIST, CLIPHUB_BILLBOARD, NEWSFEED_GET, RECENTLY_UPDATE, FUHU_GENRE (5 genre, entries 3 to 4),
  * CONTENT_CHANNEL_TRENDING (7 channel uid), USERS_PLAYLIST (3 channel uid): MediaItems, each but a
  * playlist's within a Snapshot (1 header), the ranking's and feed's within a ResultEnvelope (1 Snapshot);
  * COMMENT (3 action, 5 text, 6 image, 7 sticker, 9 from, 10 count, 11 parent id, 13.1 item id):
@@ -58,6 +58,7 @@ final class Contents implements StubServer.Worker {
     static final int CHANNEL_MANAGEMENT = 113;
     static final int RATING = 114;
     static final int STICKER = 117;
+    static final int ITEM_FILTER = 19;
 
     private final State state;
     /** The posts created through CREATE, oldest first. */
@@ -127,9 +128,12 @@ final class Contents implements StubServer.Worker {
                     contents.sort((a, b) -> Long.compare(b.get("timestamp").getAsLong(), a.get("timestamp").getAsLong()));
                 }
                 Wire.Out out = ok();
+                // A genre page asks for the entries from 3 to 4, both included.
+                long skip = request.kind == FUHU_GENRE ? in.num(3, 0) : 0, keep = request.kind == FUHU_GENRE ? in.num(4, 0) - skip + 1 : Long.MAX_VALUE;
                 for (JsonObject content : contents) {
                     if (genre != null && !State.array(content, "genres").toString().contains("\"" + genre + "\"")) continue;
                     if (channel != null && !channel.equals(State.text(content, "creator", null))) continue;
+                    if (skip-- > 0 || keep-- <= 0) continue;
                     Wire.Out entry = item(content, content);
                     // The app reads these lists as Snapshots (1 the content as a MediaItem), the ranking
                     // and suggestion feed each Snapshot within a ResultEnvelope (1); playlists are sent bare.
@@ -142,6 +146,8 @@ final class Contents implements StubServer.Worker {
                 }
                 return out.toBytes();
             }
+            case ITEM_FILTER:
+                return search(in);
             case COMMENT:
                 return comment(in);
             case CREATE: {
@@ -375,6 +381,111 @@ final class Contents implements StubServer.Worker {
             }
             return out.toBytes();
         }
+    }
+
+    /**
+     * ITEM_FILTER (3 keyword, 4 scope: 0 ALL, 1 CHANNEL, 2 CONTENT, 5 sort, 6 offset, 7 limit, 8 each
+     * filter {1 CatalogField: 1 CONTENT_TYPE, 2 GENRE (all of them), 3 STATUS, 4 NUMBER_SUBCONTENT "min-max"
+     * or "min-*"; 2 its values}) answers SearchReply: 1 status, 2 message, 3 channel JSON strings (the
+     * channels whose name holds the keyword), 4 content JSON strings (the contents whose title holds
+     * it), each list from offset at most limit long. Sort 2 NEWEST_UPDATE and 5 NEWEST_RELEASE put the
+     * newest first, 4 MOST_SUBSCRIBED the most followed; the others keep the seed's order.
+     */
+    private byte[] search(Wire in) throws java.io.IOException {
+        String keyword = in.str(3, "").trim().toLowerCase();
+        long scope = in.num(4, 0), sort = in.num(5, 1);
+        int offset = (int) Math.max(0, in.num(6, 0)), limit = (int) Math.max(0, in.num(7, 10));
+        Wire.Out out = ok().str(2, "");
+        synchronized (state) {
+            if (scope != 2) {
+                int index = 0;
+                for (JsonObject account : state.accounts.values()) {
+                    if (!account.has("channel") || !(State.text(account, "display_name", "") + " " + State.text(account, "username", "")).toLowerCase().contains(keyword)) continue;
+                    if (index++ < offset || index > offset + limit) continue;
+                    out.str(3, channel(account).toString());
+                }
+            }
+            if (scope != 1) {
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject content : state.contents()) {
+                    if (State.text(content, "title", "").toLowerCase().contains(keyword) && matches(content, in.bytesList(8))) found.add(content);
+                }
+                if (sort == 2 || sort == 5) {
+                    found.sort((a, b) -> Long.compare(b.get("timestamp").getAsLong(), a.get("timestamp").getAsLong()));
+                } else if (sort == 4) {
+                    found.sort((a, b) -> Long.compare(followers(b), followers(a)));
+                }
+                for (int i = offset; i < Math.min(found.size(), offset + limit); i++) {
+                    out.str(4, searchItem(found.get(i)).toString());
+                }
+            }
+        }
+        return out.toBytes();
+    }
+
+    private static boolean matches(JsonObject content, List<byte[]> filters) throws java.io.IOException {
+        for (byte[] bytes : filters) {
+            Wire filter = Wire.parse(bytes);
+            List<String> values = filter.strs(2);
+            long field = filter.num(1, 0);
+            if (field == 1 && !values.contains(typeName(content))) return false;
+            if (field == 2) {
+                for (String genre : values) {
+                    if (!State.array(content, "genres").contains(new com.google.gson.JsonPrimitive(genre))) return false;
+                }
+            }
+            if (field == 3 && !values.contains(State.text(content, "status", ""))) return false;
+            if (field == 4 && !values.isEmpty()) {
+                String[] range = values.get(0).split("-");
+                int count = State.array(content, "episodes").size();
+                if (count < Integer.parseInt(range[0]) || (range.length > 1 && !range[1].equals("*") && count > Integer.parseInt(range[1]))) return false;
+            }
+        }
+        return true;
+    }
+
+    private long followers(JsonObject content) {
+        long count = 0;
+        for (List<String> followed : state.follows.values()) {
+            if (followed.contains(State.text(content, "id", ""))) count++;
+        }
+        return count;
+    }
+
+    /** The catalogue's name for a content type (ContentType2: 3 COMICSTRIP, 20 NOVEL, 5 MOVIE, else video). */
+    private static String typeName(JsonObject content) {
+        int type = content.has("type") ? content.get("type").getAsInt() : 0;
+        return type == 3 ? "comicstrip" : type == 20 ? "novel" : type == 5 ? "movie" : "video";
+    }
+
+    private JsonObject channel(JsonObject account) {
+        String uid = State.text(account, "uid", "");
+        long followers = 0;
+        for (List<String> followed : state.channelFollows.values()) {
+            if (followed.contains(uid)) followers++;
+        }
+        JsonObject channel = new JsonObject();
+        channel.addProperty("id", uid);
+        channel.addProperty("user_username", State.text(account, "username", ""));
+        channel.addProperty("user_full_name", State.text(account, "display_name", ""));
+        channel.addProperty("user_profile_picture_uri", State.text(account, "avatar", ""));
+        channel.addProperty("user_number_follower", followers);
+        return channel;
+    }
+
+    /** A content as the search lists read it. */
+    private JsonObject searchItem(JsonObject content) {
+        JsonArray episodes = State.array(content, "episodes");
+        JsonObject item = new JsonObject();
+        item.addProperty("id", State.text(content, "id", ""));
+        item.addProperty("content_title", State.text(content, "title", ""));
+        item.addProperty("content_english_title", State.text(content, "english_title", ""));
+        item.addProperty("content_thumb_picture_uri", State.text(content, "thumb_url", ""));
+        item.addProperty("content_update_timestamp", content.has("timestamp") ? content.get("timestamp").getAsLong() : 0);
+        item.addProperty("content_item_type", typeName(content));
+        item.addProperty("content_latest_subcontent_title", episodes.size() == 0 ? "" : State.text(episodes.get(episodes.size() - 1).getAsJsonObject(), "title", ""));
+        item.add("creator", channel(state.accounts.getOrDefault(State.text(content, "creator", ""), new JsonObject())));
+        return item;
     }
 
     static Wire.Out ok() {

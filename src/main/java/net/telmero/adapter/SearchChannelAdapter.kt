@@ -134,7 +134,7 @@ class SearchChannelAdapter(
 			// The channel page is added over the results rather than replacing them. The
 			// back-stack entry lets Back return to the same results.
 			mActivity.supportFragmentManager.beginTransaction()
-				.add(R.id.main_fragment_container, fragment)
+				.add(R.id.fragment_main_content_container, fragment)
 				.addToBackStack("channel")
 				.commit()
 

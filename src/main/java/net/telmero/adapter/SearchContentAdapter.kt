@@ -139,7 +139,7 @@ class SearchContentAdapter(
 			// The detail page is added over the results, and its back-stack entry returns to them
 			// on Back.
 			this.mActivity.supportFragmentManager.beginTransaction()
-				.add(R.id.main_fragment_container, fragment)
+				.add(R.id.fragment_main_content_container, fragment)
 				.addToBackStack("content_detail")
 				.commit()
 

@@ -145,7 +145,7 @@ class SearchResultAdapter(val fragment: HomeFragment) : BaseAdapter() {
             val channelFragment = ChannelFragment.newInstance(b.build(), "")
             // Added to the back stack, so Back removes it.
             activity.supportFragmentManager.beginTransaction()
-                .add(R.id.fragment_holder, channelFragment)
+                .add(R.id.fragment_main_content_container, channelFragment)
                 .addToBackStack("channel")
                 .commit()
             // Results are cleared only after the transaction is committed.
@@ -194,7 +194,7 @@ class SearchResultAdapter(val fragment: HomeFragment) : BaseAdapter() {
             val id = item.getString("id")
             val contentFragment = ContentDetailFragment.newInstance(id, null)
             activity.supportFragmentManager.beginTransaction()
-                .add(R.id.fragment_holder, contentFragment)
+                .add(R.id.fragment_main_content_container, contentFragment)
                 .addToBackStack("content_detail")
                 .commit()
             setData(null)

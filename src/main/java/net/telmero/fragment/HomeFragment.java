@@ -176,7 +176,7 @@ public class HomeFragment extends BaseFragment {
         FilterFragment filterFragment = FilterFragment.newInstance();
         mActivity.getSupportFragmentManager()
                 .beginTransaction()
-                .add(R.id.home_container, filterFragment)
+                .add(R.id.fragment_main_content_container, filterFragment)
                 .addToBackStack("filter_screen").commit();
     }
 

@@ -34,7 +34,7 @@ class SearchQueryListener(@JvmField val fragment: HomeFragment) : DelayedOnQuery
         fragment.resetSearchResult()
         val dialog = SearchFragment.newInstance(query)
         fragment.requireActivity().supportFragmentManager.beginTransaction()
-            .add(R.id.fragment_container, dialog)
+            .add(R.id.fragment_main_content_container, dialog)
             .addToBackStack("search")
             .commit()
         // Returning true tells the SearchView that the submit was handled.
