@@ -11,7 +11,7 @@ import java.util.List;
  * The "contents" service of the stand-in server. Request kinds are the app's RequestType3 numbers.
  * SUBCONTENT_LIST takes 1 content id and answers Reply: 1 result (Result2 0 SUCCESS, 1 FAIL),
  * 2 message, 3 items: the content first, then its episodes newest first. Each item is a MediaItem:
- * 1 id, 2 creator uid, 6 content type (ContentType2), 7 time, 18 thumbnail url, 22 title,
+ * 1 id, 2 title, 6 content type (ContentType2), 7 time, 18 thumbnail url, 22 title,
  * 26 description, 30 sequence.
  *
  * The other kinds read the app's request fields (1 uid, 2 session key, then the request's own from
@@ -127,8 +127,8 @@ final class Contents implements StubServer.Worker {
                 if (request.kind == RECENTLY_UPDATE || request.kind == NEWSFEED_GET) {
                     contents.sort((a, b) -> Long.compare(b.get("timestamp").getAsLong(), a.get("timestamp").getAsLong()));
                 }
-                Wire.Out out = ok();
-                // A genre page asks for the entries from 3 to 4, both included.
+                // A genre page's reply (ContentRequest) requires its message (2); it asks for the entries from 3 to 4, both included.
+                Wire.Out out = request.kind == FUHU_GENRE ? ok().str(2, "") : ok();
                 long skip = request.kind == FUHU_GENRE ? in.num(3, 0) : 0, keep = request.kind == FUHU_GENRE ? in.num(4, 0) - skip + 1 : Long.MAX_VALUE;
                 for (JsonObject content : contents) {
                     if (genre != null && !State.array(content, "genres").toString().contains("\"" + genre + "\"")) continue;
@@ -504,7 +504,7 @@ final class Contents implements StubServer.Worker {
     static Wire.Out item(JsonObject item, JsonObject content) {
         Wire.Out out = new Wire.Out()
                 .str(1, State.text(item, "id", ""))
-                .str(2, State.text(content, "creator", ""))
+                .str(2, State.text(item, "title", ""))
                 .num(6, item.has("type") ? item.get("type").getAsInt() : 0)
                 .num(7, item.has("timestamp") ? item.get("timestamp").getAsLong() : 0)
                 .str(18, State.text(item, "thumb_url", ""))

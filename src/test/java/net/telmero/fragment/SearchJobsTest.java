@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -18,6 +21,8 @@ import net.telmero.MainActivity;
 import net.telmero.ShadowDynamicLinks;
 import net.telmero.SplashActivity;
 import net.telmero.TestMainApplication;
+import net.telmero.databinding.FilterHeaderHolderBinding;
+import net.telmero.holder.BaseViewHolder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -36,6 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDynamicLinks.class)
 public class SearchJobsTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
     private HomeFragment home;
 
@@ -43,7 +51,8 @@ public class SearchJobsTest {
     public void signedIn() throws Exception {
         ((TestMainApplication) RuntimeEnvironment.getApplication()).storeSession("u1");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, AppStartTest.launcher()).setup().get();
-        main = Robolectric.buildActivity(MainActivity.class, AppStartTest.waitForNextActivity(splash)).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, AppStartTest.waitForNextActivity(splash)).setup();
+        main = controller.get();
         for (int i = 0; i < 200 && (home == null || home.binding == null); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
@@ -70,10 +79,87 @@ public class SearchJobsTest {
         ShadowLooper.idleMainLooper();
         Fragment search = main.getSupportFragmentManager().findFragmentById(net.telmero.R.id.fragment_main_content_container);
         assertTrue(String.valueOf(search), search instanceof SearchFragment);
-        List<String> shown = waitFor(() -> texts(search.getView()), "Paper Kites", 200);
-        shown = waitFor(() -> texts(search.getView()), "Creator Two", 200);
+        waitFor(() -> texts(search.getView()), "Paper Kites", 200);
+        List<String> shown = waitFor(() -> texts(search.getView()), "Creator Two", 200);
         assertTrue(shown.toString(), shown.containsAll(List.of(main.getString(net.telmero.R.string.search_result_for) + " \"r\"",
                 "Creator Two", "@creator", "Morning Tide", "Quiet Lanterns", "Paper Kites")));
+    }
+
+    @Test
+    public void filterCatalogueNarrowsByKeywordsGenresAndEpisodes() throws Exception {
+        home.binding.filterIcon.performClick();
+        ShadowLooper.idleMainLooper();
+        FilterFragment filter = (FilterFragment) main.getSupportFragmentManager().findFragmentById(net.telmero.R.id.fragment_main_content_container);
+        List<String> shown = waitFor(() -> texts(filter.binding.result), "Quiet Lanterns", 200);
+        // Newest first, the default sort.
+        assertTrue(shown.toString(), shown.indexOf("Paper Kites") < shown.indexOf("Morning Tide") && shown.indexOf("Morning Tide") < shown.indexOf("Quiet Lanterns"));
+
+        FilterOptionsDialogFragment options = openOptions(filter);
+        options.binding.keywordsInput.setText("a");
+        click(options.binding.genreSelect, main.getString(net.telmero.R.string.ic_add));
+        View genres = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(genres, "Comedy");
+        genres.findViewById(net.telmero.R.id.submit_btn).performClick();
+        options.binding.confirmButton.getRoot().performClick();
+        shown = waitFor(() -> texts(filter.binding.result), "Paper Kites", 200);
+        assertTrue(shown.toString(), shown.contains("Paper Kites") && !shown.contains("Quiet Lanterns") && !shown.contains("Morning Tide"));
+
+        // No seeded content has ten episodes.
+        options = openOptions(filter);
+        click(options.binding.numContentSelect, texts(options.binding.numContentSelect).get(1));
+        options.binding.confirmButton.getRoot().performClick();
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertFalse(texts(filter.binding.result).contains("Paper Kites"));
+    }
+
+    private FilterOptionsDialogFragment openOptions(FilterFragment filter) {
+        texts(filter.binding.result);
+        ((FilterHeaderHolderBinding) ((BaseViewHolder<?>) filter.binding.result.findViewHolderForAdapterPosition(0)).binding).filterIcon.performClick();
+        ShadowLooper.idleMainLooper();
+        FilterOptionsDialogFragment options = (FilterOptionsDialogFragment) main.getSupportFragmentManager().findFragmentByTag("filterDialog");
+        texts(options.binding.getRoot());
+        return options;
+    }
+
+    @Test
+    public void genreDeepLinkListsTheGenresContents() throws Exception {
+        controller.newIntent(new Intent().putExtra("deep_link_type", "genre_detail").putExtra("genre_key", "comedy"));
+        ShadowLooper.idleMainLooper();
+        GenreDetailFragment genre = (GenreDetailFragment) main.getSupportFragmentManager().findFragmentById(net.telmero.R.id.fragment_main_content_container);
+        List<String> shown = waitFor(() -> texts(genre.getView()), "Paper Kites", 200);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Comedy", "Morning Tide", "Paper Kites")) && !shown.contains("Quiet Lanterns"));
+        // The second page (entries 10 to 19) is empty and ends the list without repeating the first.
+        for (int i = 0; i < 40 && !genre.isEnd; i++) {
+            texts(genre.getView());
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertTrue(genre.isEnd);
+        assertEquals(2, genre.itemResultList.size());
+    }
+
+    /** Clicks the row that shows the text, as a tap on it would. */
+    static void click(View root, String text) {
+        texts(root);
+        View view = find(root, text);
+        while (view != null && !view.hasOnClickListeners()) view = (View) view.getParent();
+        assertTrue("no clickable " + text, view != null);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper until the texts under a view hold the expected one (server replies come off the main thread). */
