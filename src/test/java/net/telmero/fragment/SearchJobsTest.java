@@ -1,0 +1,183 @@
+package net.telmero.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+import net.telmero.AppStartTest;
+import net.telmero.MainActivity;
+import net.telmero.ShadowDynamicLinks;
+import net.telmero.SplashActivity;
+import net.telmero.TestMainApplication;
+import net.telmero.databinding.FilterHeaderHolderBinding;
+import net.telmero.holder.BaseViewHolder;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Search and filter from the home screen: suggestions while typing, the full content and channel
+ * search, the filter catalogue, and the genre page, each against the stand-in server's seeded
+ * contents (c1 "Morning Tide", c2 "Quiet Lanterns", c3 "Paper Kites"; channel u2 "Creator Two").
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowDynamicLinks.class)
+public class SearchJobsTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity main;
+    private HomeFragment home;
+
+    @Before
+    public void signedIn() throws Exception {
+        ((TestMainApplication) RuntimeEnvironment.getApplication()).storeSession("u1");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, AppStartTest.launcher()).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, AppStartTest.waitForNextActivity(splash)).setup();
+        main = controller.get();
+        for (int i = 0; i < 200 && (home == null || home.binding == null); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+            home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("home_tag");
+        }
+    }
+
+    @Test
+    public void typingShowsSuggestionsAndTooShortQueriesNone() throws Exception {
+        home.binding.homeSearchContainer.setQuery("m", false);
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertFalse(waitFor(() -> texts(home.binding.homeSearchResultContainer), "Morning Tide", 40).contains("Morning Tide"));
+
+        home.binding.homeSearchContainer.setQuery("tide", false);
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        List<String> shown = waitFor(() -> texts(home.binding.homeSearchResultContainer), "Morning Tide", 200);
+        assertTrue(shown.toString(), shown.contains("Morning Tide"));
+        assertFalse(shown.contains("Paper Kites"));
+    }
+
+    @Test
+    public void submitShowsChannelAndContentResults() throws Exception {
+        home.binding.homeSearchContainer.setQuery("r", true);
+        ShadowLooper.idleMainLooper();
+        Fragment search = main.getSupportFragmentManager().findFragmentById(net.telmero.R.id.fragment_main_content_container);
+        assertTrue(String.valueOf(search), search instanceof SearchFragment);
+        waitFor(() -> texts(search.getView()), "Paper Kites", 200);
+        List<String> shown = waitFor(() -> texts(search.getView()), "Creator Two", 200);
+        assertTrue(shown.toString(), shown.containsAll(List.of(main.getString(net.telmero.R.string.search_result_for) + " \"r\"",
+                "Creator Two", "@creator", "Morning Tide", "Quiet Lanterns", "Paper Kites")));
+    }
+
+    @Test
+    public void filterCatalogueNarrowsByKeywordsGenresAndEpisodes() throws Exception {
+        home.binding.filterIcon.performClick();
+        ShadowLooper.idleMainLooper();
+        FilterFragment filter = (FilterFragment) main.getSupportFragmentManager().findFragmentById(net.telmero.R.id.fragment_main_content_container);
+        List<String> shown = waitFor(() -> texts(filter.binding.result), "Quiet Lanterns", 200);
+        // Newest first, the default sort.
+        assertTrue(shown.toString(), shown.indexOf("Paper Kites") < shown.indexOf("Morning Tide") && shown.indexOf("Morning Tide") < shown.indexOf("Quiet Lanterns"));
+
+        FilterOptionsDialogFragment options = openOptions(filter);
+        options.binding.keywordsInput.setText("a");
+        click(options.binding.genreSelect, main.getString(net.telmero.R.string.ic_add));
+        View genres = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(genres, "Comedy");
+        genres.findViewById(net.telmero.R.id.submit_btn).performClick();
+        options.binding.confirmButton.getRoot().performClick();
+        shown = waitFor(() -> texts(filter.binding.result), "Paper Kites", 200);
+        assertTrue(shown.toString(), shown.contains("Paper Kites") && !shown.contains("Quiet Lanterns") && !shown.contains("Morning Tide"));
+
+        // No seeded content has ten episodes.
+        options = openOptions(filter);
+        click(options.binding.numContentSelect, texts(options.binding.numContentSelect).get(1));
+        options.binding.confirmButton.getRoot().performClick();
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertFalse(texts(filter.binding.result).contains("Paper Kites"));
+    }
+
+    private FilterOptionsDialogFragment openOptions(FilterFragment filter) {
+        texts(filter.binding.result);
+        ((FilterHeaderHolderBinding) ((BaseViewHolder<?>) filter.binding.result.findViewHolderForAdapterPosition(0)).binding).filterIcon.performClick();
+        ShadowLooper.idleMainLooper();
+        FilterOptionsDialogFragment options = (FilterOptionsDialogFragment) main.getSupportFragmentManager().findFragmentByTag("filterDialog");
+        texts(options.binding.getRoot());
+        return options;
+    }
+
+    @Test
+    public void genreDeepLinkListsTheGenresContents() throws Exception {
+        controller.newIntent(new Intent().putExtra("deep_link_type", "genre_detail").putExtra("genre_key", "comedy"));
+        ShadowLooper.idleMainLooper();
+        GenreDetailFragment genre = (GenreDetailFragment) main.getSupportFragmentManager().findFragmentById(net.telmero.R.id.fragment_main_content_container);
+        List<String> shown = waitFor(() -> texts(genre.getView()), "Paper Kites", 200);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Comedy", "Morning Tide", "Paper Kites")) && !shown.contains("Quiet Lanterns"));
+        // The second page (entries 10 to 19) is empty and ends the list without repeating the first.
+        for (int i = 0; i < 40 && !genre.isEnd; i++) {
+            texts(genre.getView());
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertTrue(genre.isEnd);
+        assertEquals(2, genre.itemResultList.size());
+    }
+
+    /** Clicks the row that shows the text, as a tap on it would. */
+    static void click(View root, String text) {
+        texts(root);
+        View view = find(root, text);
+        while (view != null && !view.hasOnClickListeners()) view = (View) view.getParent();
+        assertTrue("no clickable " + text, view != null);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the texts under a view hold the expected one (server replies come off the main thread). */
+    static List<String> waitFor(Supplier<List<String>> texts, String expected, int rounds) throws InterruptedException {
+        List<String> found = texts.get();
+        for (int i = 0; i < rounds && !found.contains(expected); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+            found = texts.get();
+        }
+        return found;
+    }
+
+    static List<String> texts(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+        List<String> texts = new ArrayList<>();
+        AppStartTest.collect(view, texts);
+        return texts;
+    }
+}
