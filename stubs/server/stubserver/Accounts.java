@@ -31,7 +31,8 @@ import java.util.List;
  * 2 message; SHOW_SUBSCRIPTION: 3 the followed contents as MediaItems; USER_2_USER
  * (3 action: 1 follow, 4 BOYCOTT blocks the channel, else unfollow, 4 channel uid); SHOW_FOLLOWING: 3 the followed channels as
  * MediaEntry; BLOCKING (4 channel uid) and USER_UNBLOCK (4 channel uid): 3 the blocked uids;
- * CHANNEL_REPORT: kept; SESSION_INFO_UPDATE (4 language) answers LanguageResponse: 1 status,
+ * CHANNEL_REPORT: kept; USER_VIOLATION (5 ThreatSignal, 7 details) is kept and answers UserViolationResponse:
+ * 1 status (MetadataLevel: 0 SUCCESS, 2 FAIL), 2 message; SESSION_INFO_UPDATE (4 language) answers LanguageResponse: 1 status,
  * 2 the language set;
  * BILLING (3 product id): 3 "paid" or "unpaid"; paid only when a test registered the purchase
  * through State.registerPurchase.
@@ -56,6 +57,7 @@ final class Accounts implements StubServer.Worker {
     static final int CHANNEL_REPORT = 55;
     static final int SESSION_INFO_UPDATE = 56;
     static final int USER_UNBLOCK = 61;
+    static final int USER_VIOLATION = 57;
     static final int EMAIL_CONFIRMATION = 18;
     /** SocialAction.BOYCOTT, the USER_2_USER action that blocks the channel. */
     static final int BOYCOTT = 4;
@@ -169,6 +171,7 @@ final class Accounts implements StubServer.Worker {
             return request.kind == CHANNEL_REPORT || request.kind == PASSWORD_CHANGE || request.kind == USER_2_CONTENT
                     || request.kind == USER_2_USER || request.kind == BLOCKING || request.kind == USER_UNBLOCK || request.kind == BILLING
                     || request.kind == SHOW_SUBSCRIPTION || request.kind == SHOW_FOLLOWING || request.kind == SESSION_INFO_UPDATE
+                    || request.kind == USER_VIOLATION
                     ? new Wire.Out().num(1, request.kind == USER_2_CONTENT ? 4 : 2).str(2, "Session expired").toBytes() : null;
         }
         String uid = State.text(account, "uid", "");
@@ -239,6 +242,15 @@ final class Accounts implements StubServer.Worker {
                     report.add("values", new com.google.gson.Gson().toJsonTree(in.strs(3)));
                     state.reports.add(report);
                     return new Wire.Out().num(1, 0).toBytes();
+                }
+                case USER_VIOLATION: {
+                    JsonObject report = new JsonObject();
+                    report.addProperty("type", "violation");
+                    report.addProperty("uid", uid);
+                    report.addProperty("signal", in.num(5, 0));
+                    report.addProperty("details", in.str(7, ""));
+                    state.reports.add(report);
+                    return new Wire.Out().num(1, 0).str(2, "").toBytes();
                 }
                 case SESSION_INFO_UPDATE: {
                     account.addProperty("language", in.str(4, "vi"));

@@ -27,7 +27,7 @@ class ViewClickHandler(val kind: Int, val target: Any?, val payload: Any?) : Vie
             // If radio.a is null, the safe call skips the nested handler and the click does
             // nothing.
             1 -> run { val radio = target as e_2; (payload as e_2.b_2).let { radio.a?.a(it) } }
-            2 -> MainActivity.onAppConfigRetryClick(target as MainActivity, payload as Bundle, view)
+            2 -> MainActivity.onAppConfigRetryClick(target as MainActivity, payload as Bundle?, view)
             3 -> MajorUpdateActivity.onUpdateClick(target as MajorUpdateActivity, payload as JSONObject, view)
             8 -> ContentItemDetailFragment.onThirdPartyAgreeClick(target as ContentItemDetailFragment, payload as SharedPreferences, view)
             9 -> ContentItemDetailFragment.onFuvelReadClick(target as ContentItemDetailFragment, payload as String, view)
