@@ -11,7 +11,7 @@ import java.util.List;
  * The "contents" service of the stand-in server. Request kinds are the app's RequestType3 numbers.
  * SUBCONTENT_LIST takes 1 content id and answers Reply: 1 result (Result2 0 SUCCESS, 1 FAIL),
  * 2 message, 3 items: the content first, then its episodes newest first. Each item is a MediaItem:
- * 1 id, 2 creator uid, 6 content type (ContentType2), 7 time, 18 thumbnail url, 22 title,
+ * 1 id, 2 title, 6 content type (ContentType2), 7 time, 18 thumbnail url, 19 openable, 22 title,
  * 26 description, 30 sequence.
  *
  * The other kinds read the app's request fields (1 uid, 2 session key, then the request's own from
@@ -22,19 +22,21 @@ import java.util.List;
  * CHANNEL_MANAGEMENT answers Metadata: 1 status (ResultCode7: 0 SUCCESS, 2 FAIL_AUTH), 2 message;
  * STICKER (3 listing type, 4 offset, 5 count, 6 pack id): a ParsedSetting (1 status, 2 message),
  * in 3 the packs' JSON (with their index, the order the input shows them in), or the pack's stickers';
- * PROMOTION_LIST, CLIPHUB_BILLBOARD, NEWSFEED_GET, RECENTLY_UPDATE, FUHU_GENRE (5 genre),
+ * PROMOTION_LIST, CLIPHUB_BILLBOARD, NEWSFEED_GET, RECENTLY_UPDATE, FUHU_GENRE (5 genre, entries 3 to 4),
  * CONTENT_CHANNEL_TRENDING (7 channel uid), USERS_PLAYLIST (3 channel uid): MediaItems, each but a
  * playlist's within a Snapshot (1 header), the ranking's and feed's within a ResultEnvelope (1 Snapshot);
  * COMMENT (3 action, 4 sort, 5 text, 6 image, 7 sticker, 8 time, 9 from, 10 count, 11 parent id,
  * 13.1 item id): a Profile2, the comments as the app shows them (view) in 3, 10 whether the user
- * is banned from commenting (a banned user's post fails with "BANNED_USER"); COUNT_COMMENT
+ * is banned from commenting (a banned user's post fails with "BANNED_USER", one with no text,
+ * image or sticker with "Empty comment"); COUNT_COMMENT
  * answers the count in 4;
  * USER_VIEW_HISTORY (sign-in needed; 3 HistoryOperation: DELETE removes the item or content ids
  * in 6, DELETE_ALL all): the viewed items left, as Snapshots (1 header MediaItem); USER_VIEW_HISTORY_UPDATE
  * (3 item id, 4 content id) records a view; RATING (3 CommentAction, 11 comment id) sets the
  * user's like or dislike, or pins, and answers the comment in 4;
  * CHANNEL_MANAGEMENT (3 ModerationAction, 4 uids, 6 comment ids) bans or deletes;
- * CONTENT_REPORT keeps the report;
+ * CONTENT_REPORT keeps the report; RELATED_POST_GET (3 item id) answers LoginResponse: 1 status,
+ * 4 the contents sharing a genre with the item's, as Snapshots;
  * CREATE (sign-in needed; 3 each ContentItem {1 ContentType2, 2 data}, a USERPOST's data a UserPost
  * {1 id, 3 body {1 text}, 7 image url, 8 created, 9 updated}) keeps the posts and answers
  * ContentsResult: 1 status, 2 error, 3 the contents as kept, each post with its new id;
@@ -47,6 +49,7 @@ final class Contents implements StubServer.Worker {
     static final int DELETE = 4;
     static final int ITEM_GET = 5;
     static final int ITEM_DETAIL_GET = 6;
+    static final int RELATED_POST_GET = 42;
     static final int NEWSFEED_GET = 7;
     static final int USER_POST_GET = 15;
     static final int RECENTLY_UPDATE = 32;
@@ -62,6 +65,7 @@ final class Contents implements StubServer.Worker {
     static final int CHANNEL_MANAGEMENT = 113;
     static final int RATING = 114;
     static final int STICKER = 117;
+    static final int ITEM_FILTER = 19;
 
     private final State state;
     /** The posts created through CREATE, oldest first. */
@@ -88,7 +92,22 @@ final class Contents implements StubServer.Worker {
                 return out.toBytes();
             }
             case ITEM_GET:
-                return itemConfig(in.str(3, ""));
+                return itemConfig(in);
+            case RELATED_POST_GET: {
+                // The other contents that share a genre with this one, as Snapshots in 4.
+                JsonObject[] found = state.item(in.str(3, ""));
+                Wire.Out out = ok();
+                for (JsonObject other : state.contents()) {
+                    if (found == null || other == found[1]) continue;
+                    for (JsonElement genre : State.array(other, "genres")) {
+                        if (State.array(found[1], "genres").contains(genre)) {
+                            out.msg(4, snapshot(item(other, other)));
+                            break;
+                        }
+                    }
+                }
+                return out.toBytes();
+            }
             case ITEM_DETAIL_GET: {
                 JsonObject[] found = state.item(in.str(3, ""));
                 if (found == null) {
@@ -131,10 +150,13 @@ final class Contents implements StubServer.Worker {
                 if (request.kind == RECENTLY_UPDATE || request.kind == NEWSFEED_GET) {
                     contents.sort((a, b) -> Long.compare(b.get("timestamp").getAsLong(), a.get("timestamp").getAsLong()));
                 }
-                Wire.Out out = ok();
+                // A genre page's reply (ContentRequest) requires its message (2); it asks for the entries from 3 to 4, both included.
+                Wire.Out out = request.kind == FUHU_GENRE ? ok().str(2, "") : ok();
+                long skip = request.kind == FUHU_GENRE ? in.num(3, 0) : 0, keep = request.kind == FUHU_GENRE ? in.num(4, 0) - skip + 1 : Long.MAX_VALUE;
                 for (JsonObject content : contents) {
                     if (genre != null && !State.array(content, "genres").toString().contains("\"" + genre + "\"")) continue;
                     if (channel != null && !channel.equals(State.text(content, "creator", null))) continue;
+                    if (skip-- > 0 || keep-- <= 0) continue;
                     Wire.Out entry = item(content, content);
                     // The app reads these lists as Snapshots (1 the content as a MediaItem), the ranking
                     // and suggestion feed each Snapshot within a ResultEnvelope (1); playlists are sent bare.
@@ -147,6 +169,8 @@ final class Contents implements StubServer.Worker {
                 }
                 return out.toBytes();
             }
+            case ITEM_FILTER:
+                return search(in);
             case COMMENT:
                 return comment(in);
             case CREATE: {
@@ -293,22 +317,51 @@ final class Contents implements StubServer.Worker {
 
     /**
      * AdConfig2: 1 status (ResultCode8: 0 SUCCESS, 5 CONTENT_NOT_AVAILABLE), 2 message, 4 the item as
-     * a TraceRecord {1 content type, 2 the MediaItem, 9 the channel}.
+     * a TraceRecord {1 content type, 2 the MediaItem}.
      */
-    private byte[] itemConfig(String id) {
-        JsonObject[] found = state.item(id);
+    private byte[] itemConfig(Wire in) {
+        JsonObject[] found = state.item(in.str(3, ""));
         if (found == null) {
             return new Wire.Out().num(1, 5).str(2, "Content not found").toBytes();
         }
+        String uid = in.str(1, "");
+        String creatorUid = State.text(found[1], "creator", "");
+        JsonObject creator = state.accounts.get(creatorUid);
+        Wire.Out channel = new Wire.Out().str(1, creatorUid).str(2, State.text(creator, "username", ""))
+                .str(3, State.text(creator, "display_name", "")).str(4, "")
+                .bool(6, State.list(state.channelFollows, uid).contains(creatorUid));
         Wire.Out trace = new Wire.Out().num(1, found[0].has("type") ? found[0].get("type").getAsInt() : 0)
-                .bytes(2, item(found[0], found[1]).toBytes());
-        // 9 the channel (ProtoRecord: 1 creator uid, 2 username, 3 name), which tells the channel's owner.
-        JsonObject creator = state.accounts.get(State.text(found[1], "creator", ""));
-        if (creator != null) {
-            trace.msg(9, new Wire.Out().str(1, State.text(creator, "uid", "")).str(2, State.text(creator, "username", ""))
-                    .str(3, State.text(creator, "display_name", "")));
-        }
+                .bytes(2, typed(found[0], found[1]).toBytes())
+                .bool(3, State.list(state.follows, uid).contains(State.text(found[1], "id", "")))
+                .msg(9, channel);
         return ok().str(2, "").msg(4, trace).toBytes();
+    }
+
+    /**
+     * The item as the message the app parses for its content type (AppUtils.parseItem): a comic
+     * as a SiteNode {1 id, 2 title, 3 thumbnail, 4 description, 8 max age, 9 flagged, 12 visible,
+     * 14 authors, 15 genres, 16 time, 17 status}; a comic chapter as an Article2 {1 id, 2 title,
+     * 8 duration, 9 enabled, 10 category, 11 sequence, 15 the content as a MediaItem}; others as
+     * the MediaItem.
+     */
+    private Wire.Out typed(JsonObject item, JsonObject content) {
+        int type = item.has("type") ? item.get("type").getAsInt() : 0;
+        if (type == 3) {
+            Wire.Out site = new Wire.Out().str(1, State.text(item, "id", "")).str(2, State.text(item, "title", ""))
+                    .str(3, State.text(item, "thumb_url", "")).str(4, State.text(item, "description", ""))
+                    .num(8, 0).bool(9, false).bool(12, true)
+                    .str(14, State.text(state.accounts.get(State.text(content, "creator", "")), "display_name", ""));
+            for (JsonElement genre : State.array(item, "genres")) {
+                site.str(15, genre.getAsString());
+            }
+            return site.num(16, item.has("timestamp") ? item.get("timestamp").getAsLong() : 0).str(17, "ongoing");
+        }
+        if (type == 17) {
+            return new Wire.Out().str(1, State.text(item, "id", "")).str(2, State.text(item, "title", ""))
+                    .num(8, 0).bool(9, false).str(10, "").num(11, item.has("sequence") ? item.get("sequence").getAsLong() : 0)
+                    .msg(15, item(content, content));
+        }
+        return item(item, content);
     }
 
     /**
@@ -325,7 +378,7 @@ final class Contents implements StubServer.Worker {
         System.arraycopy(given, 0, key, 0, Math.min(given.length, key.length));
         javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("DESede/ECB/PKCS5Padding");
         cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "DESede"));
-        return java.util.Base64.getEncoder().encodeToString(cipher.doFinal(itemConfig(request.payload.str(3, ""))));
+        return java.util.Base64.getEncoder().encodeToString(cipher.doFinal(itemConfig(request.payload)));
     }
 
     private byte[] comment(Wire in) throws java.io.IOException {
@@ -342,6 +395,9 @@ final class Contents implements StubServer.Worker {
             if (action == 1 || action == 2) {
                 if (account.has("comment_banned")) {
                     return new Wire.Out().num(1, 1).str(2, "BANNED_USER").toBytes();
+                }
+                if (in.str(5, "").trim().isEmpty() && in.str(6, "").isEmpty() && in.str(7, "").isEmpty()) {
+                    return fail("Empty comment");
                 }
                 JsonObject comment = new JsonObject();
                 comment.addProperty("id", state.newId("m"));
@@ -454,6 +510,111 @@ final class Contents implements StubServer.Worker {
         return out;
     }
 
+    /**
+     * ITEM_FILTER (3 keyword, 4 scope: 0 ALL, 1 CHANNEL, 2 CONTENT, 5 sort, 6 offset, 7 limit, 8 each
+     * filter {1 CatalogField: 1 CONTENT_TYPE, 2 GENRE (all of them), 3 STATUS, 4 NUMBER_SUBCONTENT "min-max"
+     * or "min-*"; 2 its values}) answers SearchReply: 1 status, 2 message, 3 channel JSON strings (the
+     * channels whose name holds the keyword), 4 content JSON strings (the contents whose title holds
+     * it), each list from offset at most limit long. Sort 2 NEWEST_UPDATE and 5 NEWEST_RELEASE put the
+     * newest first, 4 MOST_SUBSCRIBED the most followed; the others keep the seed's order.
+     */
+    private byte[] search(Wire in) throws java.io.IOException {
+        String keyword = in.str(3, "").trim().toLowerCase();
+        long scope = in.num(4, 0), sort = in.num(5, 1);
+        int offset = (int) Math.max(0, in.num(6, 0)), limit = (int) Math.max(0, in.num(7, 10));
+        Wire.Out out = ok().str(2, "");
+        synchronized (state) {
+            if (scope != 2) {
+                int index = 0;
+                for (JsonObject account : state.accounts.values()) {
+                    if (!account.has("channel") || !(State.text(account, "display_name", "") + " " + State.text(account, "username", "")).toLowerCase().contains(keyword)) continue;
+                    if (index++ < offset || index > offset + limit) continue;
+                    out.str(3, channel(account).toString());
+                }
+            }
+            if (scope != 1) {
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject content : state.contents()) {
+                    if (State.text(content, "title", "").toLowerCase().contains(keyword) && matches(content, in.bytesList(8))) found.add(content);
+                }
+                if (sort == 2 || sort == 5) {
+                    found.sort((a, b) -> Long.compare(b.get("timestamp").getAsLong(), a.get("timestamp").getAsLong()));
+                } else if (sort == 4) {
+                    found.sort((a, b) -> Long.compare(followers(b), followers(a)));
+                }
+                for (int i = offset; i < Math.min(found.size(), offset + limit); i++) {
+                    out.str(4, searchItem(found.get(i)).toString());
+                }
+            }
+        }
+        return out.toBytes();
+    }
+
+    private static boolean matches(JsonObject content, List<byte[]> filters) throws java.io.IOException {
+        for (byte[] bytes : filters) {
+            Wire filter = Wire.parse(bytes);
+            List<String> values = filter.strs(2);
+            long field = filter.num(1, 0);
+            if (field == 1 && !values.contains(typeName(content))) return false;
+            if (field == 2) {
+                for (String genre : values) {
+                    if (!State.array(content, "genres").contains(new com.google.gson.JsonPrimitive(genre))) return false;
+                }
+            }
+            if (field == 3 && !values.contains(State.text(content, "status", ""))) return false;
+            if (field == 4 && !values.isEmpty()) {
+                String[] range = values.get(0).split("-");
+                int count = State.array(content, "episodes").size();
+                if (count < Integer.parseInt(range[0]) || (range.length > 1 && !range[1].equals("*") && count > Integer.parseInt(range[1]))) return false;
+            }
+        }
+        return true;
+    }
+
+    private long followers(JsonObject content) {
+        long count = 0;
+        for (List<String> followed : state.follows.values()) {
+            if (followed.contains(State.text(content, "id", ""))) count++;
+        }
+        return count;
+    }
+
+    /** The catalogue's name for a content type (ContentType2: 3 COMICSTRIP, 20 NOVEL, 5 MOVIE, else video). */
+    private static String typeName(JsonObject content) {
+        int type = content.has("type") ? content.get("type").getAsInt() : 0;
+        return type == 3 ? "comicstrip" : type == 20 ? "novel" : type == 5 ? "movie" : "video";
+    }
+
+    private JsonObject channel(JsonObject account) {
+        String uid = State.text(account, "uid", "");
+        long followers = 0;
+        for (List<String> followed : state.channelFollows.values()) {
+            if (followed.contains(uid)) followers++;
+        }
+        JsonObject channel = new JsonObject();
+        channel.addProperty("id", uid);
+        channel.addProperty("user_username", State.text(account, "username", ""));
+        channel.addProperty("user_full_name", State.text(account, "display_name", ""));
+        channel.addProperty("user_profile_picture_uri", State.text(account, "avatar", ""));
+        channel.addProperty("user_number_follower", followers);
+        return channel;
+    }
+
+    /** A content as the search lists read it. */
+    private JsonObject searchItem(JsonObject content) {
+        JsonArray episodes = State.array(content, "episodes");
+        JsonObject item = new JsonObject();
+        item.addProperty("id", State.text(content, "id", ""));
+        item.addProperty("content_title", State.text(content, "title", ""));
+        item.addProperty("content_english_title", State.text(content, "english_title", ""));
+        item.addProperty("content_thumb_picture_uri", State.text(content, "thumb_url", ""));
+        item.addProperty("content_update_timestamp", content.has("timestamp") ? content.get("timestamp").getAsLong() : 0);
+        item.addProperty("content_item_type", typeName(content));
+        item.addProperty("content_latest_subcontent_title", episodes.size() == 0 ? "" : State.text(episodes.get(episodes.size() - 1).getAsJsonObject(), "title", ""));
+        item.add("creator", channel(state.accounts.getOrDefault(State.text(content, "creator", ""), new JsonObject())));
+        return item;
+    }
+
     static Wire.Out ok() {
         return new Wire.Out().num(1, 0);
     }
@@ -470,12 +631,13 @@ final class Contents implements StubServer.Worker {
     static Wire.Out item(JsonObject item, JsonObject content) {
         Wire.Out out = new Wire.Out()
                 .str(1, State.text(item, "id", ""))
-                .str(2, State.text(content, "creator", ""))
+                .str(2, State.text(item, "title", ""))
                 .num(6, item.has("type") ? item.get("type").getAsInt() : 0)
                 .num(7, item.has("timestamp") ? item.get("timestamp").getAsLong() : 0)
                 .str(18, State.text(item, "thumb_url", ""))
                 .str(22, State.text(item, "title", ""))
-                .str(26, State.text(item, "description", ""));
+                .str(26, State.text(item, "description", ""))
+                .bool(19, true);
         if (item.has("sequence")) {
             out.num(30, item.get("sequence").getAsLong());
         }

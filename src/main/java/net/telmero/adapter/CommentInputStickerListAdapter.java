@@ -123,7 +123,7 @@ public class CommentInputStickerListAdapter extends RecyclerView.Adapter<Comment
         public StickerHolder(@NonNull View itemView) {
             super(itemView);
 
-            thumb = itemView.findViewById(R.id.comment_sticker_thumb);
+            thumb = itemView.findViewById(R.id.thumb);
         }
     }
 }

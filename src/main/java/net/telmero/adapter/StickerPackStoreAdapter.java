@@ -216,11 +216,11 @@ public class StickerPackStoreAdapter extends RecyclerView.Adapter<StickerPackSto
         public StickerPackHolder(@NonNull View itemView) {
             super(itemView);
 
-            thumbContainer = itemView.findViewById(net.telmero.R.id.sticker_thumb_container);
-            thumb = itemView.findViewById(net.telmero.R.id.sticker_thumb);
+            thumbContainer = itemView.findViewById(net.telmero.R.id.thumb_container);
+            thumb = itemView.findViewById(net.telmero.R.id.thumb);
             name = itemView.findViewById(R.id.name);
-            buttonContainer = itemView.findViewById(net.telmero.R.id.open_layout);
-            buttonText = itemView.findViewById(net.telmero.R.id.open_text);
+            buttonContainer = itemView.findViewById(net.telmero.R.id.button_container);
+            buttonText = itemView.findViewById(net.telmero.R.id.button_text);
         }
     }
 }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -16,6 +19,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -25,6 +30,7 @@ import net.telmero.MainActivity;
 import net.telmero.R;
 import net.telmero.ShadowDynamicLinks;
 import net.telmero.SplashActivity;
+import net.telmero.StickerPackStoreActivity;
 import net.telmero.TestMainApplication;
 import net.telmero.databinding.CommentItemHolderBinding;
 import net.telmero.util.CommentHelper;
@@ -37,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.State;
@@ -49,6 +56,13 @@ import stubserver.State;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDynamicLinks.class, qualifiers = "w400dp-h4000dp")
 public class CommentJobsTest {
+    static {
+        // The upload URL's host reaches the stand-in through the README's hosts file, read before the first lookup.
+        if (System.getProperty("jdk.net.hosts.file") == null) {
+            System.setProperty("jdk.net.hosts.file", new File("../../stubs/server/hosts").getAbsolutePath());
+        }
+    }
+
     /** The seed's comments: the server lives as long as the JVM, so each test starts from them again. */
     private static JsonArray seedComments;
     private ActivityController<MainActivity> controller;
@@ -63,6 +77,7 @@ public class CommentJobsTest {
             while (state.comments.size() > 0) state.comments.remove(0);
             state.comments.addAll(seedComments.deepCopy());
             state.accounts.get("u1").remove("comment_banned");
+            while (state.uploads.size() > 0) state.uploads.remove(0);
         }
     }
 
@@ -79,12 +94,8 @@ public class CommentJobsTest {
 
     @Test
     public void listsReplies() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         open("u1", "c1");
-        // A reply's push opens its thread: MainActivity.handleIntent builds CommentDetailFragment from the extras.
-        controller.newIntent(new Intent().putExtra("notification_type", "REPLY").putExtra("id", "n1")
-                .putExtra("container_type", "COMICSTRIP").putExtra("container_id", "c1")
-                .putExtra("container_creator", "{\"id\":\"u2\"}").putExtra("comment", server("m2").toString()));
+        item("Loved chapter 2.").commentReplyMore.performClick();
         CommentDetailFragment replies = (CommentDetailFragment) fragment(CommentDetailFragment.class);
         waitFor(() -> texts(replies.getView()).contains("Glad you liked it."));
     }
@@ -140,6 +151,82 @@ public class CommentJobsTest {
         assertEquals("dislikes", server("m1").getAsJsonObject("reactions").get("u1").getAsString());
     }
 
+    @Test
+    public void postsAStickerFromTheStoredPacks() throws Exception {
+        open("u1", "c1");
+        CommentInputFragment input = openInput();
+        input.binding.addStickerContainer.performClick();
+        // The packs MainActivity fetched at its start; the input shows the first pack's stickers.
+        RecyclerView stickers = input.binding.stickerListRecyclerView;
+        waitFor(() -> stickers.getChildCount() == 2);
+        stickers.getChildAt(1).performClick();
+        input.binding.sendContainer.performClick();
+        waitFor(() -> rowWithSticker() != null);
+        assertEquals("s2", stored("").get("sticker").getAsString());
+    }
+
+    @Test
+    public void postsAnImage() throws Exception {
+        // The upload goes over HTTPS to the stand-in's web endpoint (TestMainApplication starts it).
+        open("u1", "c1");
+        CommentInputFragment input = openInput();
+        Uri picked = Uri.parse("content://media/picked/1");
+        shadowOf(main.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        input.binding.uploadImageContainer.performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        input.binding.input.setText("With a picture");
+        input.binding.sendContainer.performClick();
+        waitFor(() -> texts(detail.getView()).contains("With a picture"));
+        assertTrue(stored("With a picture").get("image").getAsString().endsWith(
+                TestMainApplication.server.state.uploads.get(0).getAsJsonObject().get("name").getAsString()));
+    }
+
+    @Test
+    public void emptyCommentIsRefused() throws Exception {
+        open("u1", "c1");
+        int before = TestMainApplication.server.state.comments.size();
+        CommentInputFragment input = openInput();
+        input.binding.sendContainer.performClick();
+        waitFor(() -> input.binding.sendLoading.getVisibility() == View.VISIBLE);
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertEquals(before, TestMainApplication.server.state.comments.size());
+        assertTrue(input.isAdded());
+    }
+
+    @Test
+    public void stickerStoreListsAndRemovesPacks() throws Exception {
+        open("u1", "c1");
+        openInput().binding.addStickerPack.performClick();
+        Intent next = AppStartTest.waitForNextActivity(main);
+        assertEquals(StickerPackStoreActivity.class.getName(), next.getComponent().getClassName());
+        StickerPackStoreActivity store = Robolectric.buildActivity(StickerPackStoreActivity.class, next).setup().get();
+        waitFor(() -> texts(store.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("Waves", "Lanterns")));
+        RecyclerView packs = store.findViewById(R.id.recycler_view);
+        TextView button = packs.getChildAt(0).findViewById(R.id.button_text);
+        assertEquals(store.getString(R.string.delete), button.getText().toString());
+        packs.getChildAt(0).findViewById(R.id.button_container).performClick();
+        waitFor(() -> store.getString(R.string.add).equals(button.getText().toString()));
+        assertFalse(main.getApplication().getSharedPreferences("fhsp", 0).getString("sticker", "").contains("Waves"));
+    }
+
+    @Test
+    public void chapterShowsItsCommentCountAndList() throws Exception {
+        JsonObject fixture = server("m1").deepCopy();
+        fixture.addProperty("id", "m9");
+        fixture.addProperty("itemId", "c1-e1");
+        fixture.addProperty("comment", "On chapter one");
+        TestMainApplication.server.state.comments.add(fixture);
+        open("u1", "c1");
+        controller.newIntent(new Intent().putExtra("deep_link_type", "content_item_detail").putExtra("content_id", "c1-e1"));
+        ContentItemDetailFragment chapter = (ContentItemDetailFragment) fragment(ContentItemDetailFragment.class);
+        waitFor(() -> "1".equals(chapter.binding.commentNumber.getText().toString()));
+        chapter.binding.commentButtonWrapper.performClick();
+        ContentDetailCommentFragment comments = (ContentDetailCommentFragment) fragment(ContentDetailCommentFragment.class);
+        waitFor(() -> texts(comments.getView()).contains("On chapter one"));
+    }
+
     // ---- helpers
 
     /** Signs in uid, starts the app, then opens the link .../truyen/abc_<id>.html as a device would. */
@@ -154,6 +241,16 @@ public class CommentJobsTest {
         main = controller.get();
         detail = (ContentDetailFragment) fragment(ContentDetailFragment.class);
         waitFor(() -> texts(detail.getView()).contains("Thanks for reading!"));
+    }
+
+    private View rowWithSticker() {
+        RecyclerView list = detail.getBinding().contentDetailRecyclerView;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            if (holder instanceof CommentHelper.CommentItemHolder && ((CommentHelper.CommentItemHolder) holder).binding.body.getText().length() == 0
+                    && ((CommentHelper.CommentItemHolder) holder).binding.image.getVisibility() == View.VISIBLE) return holder.itemView;
+        }
+        return null;
     }
 
     private CommentInputFragment openInput() throws Exception {
