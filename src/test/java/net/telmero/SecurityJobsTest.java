@@ -13,9 +13,7 @@ import android.content.Intent;
 import app.proto.ReportType;
 import app.proto.ThreatSignal;
 
-import java.io.File;
 import java.net.InetAddress;
-import java.nio.file.Files;
 
 import net.telmero.service.IsolatedService;
 
@@ -28,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubserver.HttpStub;
 
 /**
  * The security jobs that run under Robolectric, from where the app starts them: the root check of
@@ -38,14 +35,6 @@ import stubserver.HttpStub;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDynamicLinks.class)
 public class SecurityJobsTest {
-    static {
-        // The geo URL's host name reaches the stand-in through the hosts file the README names; the
-        // JVM reads it once, before its first name lookup (the build's test settings also pass it).
-        if (System.getProperty("jdk.net.hosts.file") == null) {
-            System.setProperty("jdk.net.hosts.file", new File("../../stubs/server/hosts").getAbsolutePath());
-        }
-    }
-
     private static TestMainApplication app() {
         return (TestMainApplication) RuntimeEnvironment.getApplication();
     }
@@ -95,19 +84,7 @@ public class SecurityJobsTest {
     @Test
     public void blockedCountryOpensInvalidIp() throws Exception {
         assertTrue("the hosts file is not in use", InetAddress.getByName("api.mediaportal.example").isLoopbackAddress());
-        File dir = Files.createTempDirectory("geo").toFile();
-        File store = new File(dir, "web.p12");
-        Process keytool = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(),
-                "-genkeypair", "-alias", "web", "-keyalg", "RSA", "-validity", "2", "-storetype", "PKCS12",
-                "-dname", "CN=api.mediaportal.example", "-ext", "SAN=dns:api.mediaportal.example",
-                "-keystore", store.getPath(), "-storepass", "changeit").inheritIO().start();
-        assertEquals(0, keytool.waitFor());
-        System.setProperty("telmero.http.keystore", store.getPath());
-        System.setProperty("javax.net.ssl.trustStore", store.getPath());
-        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
         TestMainApplication.server.state.seed.addProperty("geo_country", "KR");
-        HttpStub web = new HttpStub(TestMainApplication.server.state, 443);
-        web.start();
         try {
             MainActivity main = startMain();
             Intent next = waitForNextActivity(main);
@@ -115,13 +92,7 @@ public class SecurityJobsTest {
             assertEquals(InvalidIpActivity.class.getName(), next.getComponent().getClassName());
             assertTrue(main.isFinishing());
         } finally {
-            web.stop();
             TestMainApplication.server.state.seed.addProperty("geo_country", "VN");
-            System.clearProperty("telmero.http.keystore");
-            System.clearProperty("javax.net.ssl.trustStore");
-            System.clearProperty("javax.net.ssl.trustStorePassword");
-            store.delete();
-            dir.delete();
         }
     }
 
