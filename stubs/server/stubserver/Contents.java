@@ -21,16 +21,18 @@ import java.util.List;
  * id) answers AdConfig2: 1 status, 2 message, 4 the item as a TraceRecord (1 type, 2 MediaItem);
  * CHANNEL_MANAGEMENT answers Metadata: 1 status (ResultCode7: 0 SUCCESS, 2 FAIL_AUTH), 2 message;
  * STICKER (3 listing type, 4 offset, 5 count, 6 pack id): pack JSON, or the pack's sticker JSON;
- * PROMOTION_LIST, CLIPHUB_BILLBOARD, NEWSFEED_GET, RECENTLY_UPDATE, FUHU_GENRE (5 genre),
+ * PROMOTION_LIST, CLIPHUB_BILLBOARD, NEWSFEED_GET, RECENTLY_UPDATE (3 type, 4 count, 5 offset; USERPOST
+ * answers the user posts), FUHU_GENRE (5 genre),
  * CONTENT_CHANNEL_TRENDING (7 channel uid), USERS_PLAYLIST (3 channel uid): MediaItems, each but a
- * playlist's within a Snapshot (1 header), the ranking's and feed's within a ResultEnvelope (1 Snapshot);
+ * playlist's within a Snapshot (1 header), the feed's (4 from, 5 to) within a ResultEnvelope (1 Snapshot),
+ * the ranking's in a Feed per kind;
  * COMMENT (3 action, 5 text, 6 image, 7 sticker, 9 from, 10 count, 11 parent id, 13.1 item id):
  * comment JSON strings, the parent or changed comment in 2; COUNT_COMMENT answers the count in 4;
  * USER_VIEW_HISTORY (sign-in needed; 3 HistoryOperation: DELETE removes the item or content ids
  * in 6, DELETE_ALL all): the viewed items left, as Snapshots (1 header MediaItem); USER_VIEW_HISTORY_UPDATE
  * (3 item id, 4 content id) records a view; RATING (3 ActionType, 11 comment id) counts a like;
  * CHANNEL_MANAGEMENT (3 ModerationAction, 4 uids, 6 comment ids) bans or deletes;
- * CONTENT_REPORT keeps the report;
+ * CONTENT_REPORT keeps the report; PROMO_EVENT answers the seed's promo_events;
  * CREATE (sign-in needed; 3 each ContentItem {1 ContentType2, 2 data}, a USERPOST's data a UserPost
  * {1 id, 3 body {1 text}, 7 image url, 8 created, 9 updated}) keeps the posts and answers
  * ContentsResult: 1 status, 2 error, 3 the contents as kept, each post with its new id;
@@ -45,6 +47,8 @@ final class Contents implements StubServer.Worker {
     static final int ITEM_DETAIL_GET = 6;
     static final int NEWSFEED_GET = 7;
     static final int USER_POST_GET = 15;
+    /** The ContentType2 number of a user post. */
+    static final int USERPOST = 15;
     static final int RECENTLY_UPDATE = 32;
     static final int PROMOTION_LIST = 34;
     static final int CONTENT_CHANNEL_TRENDING = 50;
@@ -58,13 +62,19 @@ final class Contents implements StubServer.Worker {
     static final int CHANNEL_MANAGEMENT = 113;
     static final int RATING = 114;
     static final int STICKER = 117;
+    static final int PROMO_EVENT = 118;
 
     private final State state;
-    /** The posts created through CREATE, oldest first. */
+    /** The posts, the seed's and then those created through CREATE, oldest first. */
     private final JsonArray posts = new JsonArray();
+
+    /** The accounts the static item() names channels from (one server a process). */
+    private static java.util.Map<String, JsonObject> accounts;
 
     Contents(State state) {
         this.state = state;
+        accounts = state.accounts;
+        State.array(state.seed, "posts").forEach(post -> posts.add(post.deepCopy()));
     }
 
     @Override
@@ -126,19 +136,48 @@ final class Contents implements StubServer.Worker {
                 if (request.kind == RECENTLY_UPDATE || request.kind == NEWSFEED_GET) {
                     contents.sort((a, b) -> Long.compare(b.get("timestamp").getAsLong(), a.get("timestamp").getAsLong()));
                 }
-                Wire.Out out = ok();
+                if (request.kind == RECENTLY_UPDATE && in.num(3, 0) == USERPOST) {
+                    return userPosts((int) in.num(5, 0), (int) in.num(4, 10));
+                }
+                if (request.kind == RECENTLY_UPDATE) {
+                    int from = (int) Math.min(contents.size(), in.num(5, 0));
+                    contents = contents.subList(from, (int) Math.min(contents.size(), from + in.num(4, contents.size())));
+                }
+                if (request.kind == CLIPHUB_BILLBOARD) {
+                    // ItemList6: 1 status, 2 message, 3 a Feed per ranking (1 "comicstrip" or "movie", 2 Snapshots).
+                    Wire.Out comics = new Wire.Out().str(1, "comicstrip");
+                    Wire.Out movies = new Wire.Out().str(1, "movie");
+                    for (JsonObject content : contents) {
+                        int type = content.has("type") ? content.get("type").getAsInt() : 0;
+                        if (type == 3) comics.msg(2, snapshot(item(content, content)));
+                        if (type == 5 || type == 6 || type == 10) movies.msg(2, snapshot(item(content, content)));
+                    }
+                    return ok().str(2, "").msg(3, comics).msg(3, movies).toBytes();
+                }
+                if (request.kind == NEWSFEED_GET) {
+                    contents = contents.subList((int) Math.min(contents.size(), in.num(4, 0)), (int) Math.min(contents.size(), in.num(5, contents.size() - 1) + 1));
+                }
+                Wire.Out out = ok().str(2, "");
                 for (JsonObject content : contents) {
                     if (genre != null && !State.array(content, "genres").toString().contains("\"" + genre + "\"")) continue;
                     if (channel != null && !channel.equals(State.text(content, "creator", null))) continue;
                     Wire.Out entry = item(content, content);
                     // The app reads these lists as Snapshots (1 the content as a MediaItem), the ranking
                     // and suggestion feed each Snapshot within a ResultEnvelope (1); playlists are sent bare.
-                    if (request.kind == CLIPHUB_BILLBOARD || request.kind == NEWSFEED_GET) {
+                    if (request.kind == NEWSFEED_GET) {
                         entry = new Wire.Out().msg(1, snapshot(entry));
                     } else if (request.kind != USERS_PLAYLIST) {
                         entry = snapshot(entry);
                     }
                     out.msg(3, entry);
+                }
+                return out.toBytes();
+            }
+            case PROMO_EVENT: {
+                // GenreFilter: 1 status, 2 message, 3 each promo event of the seed as JSON.
+                Wire.Out out = ok().str(2, "");
+                for (JsonElement event : State.array(state.seed, "promo_events")) {
+                    out.str(3, event.toString());
                 }
                 return out.toBytes();
             }
@@ -272,6 +311,23 @@ final class Contents implements StubServer.Worker {
         }
     }
 
+    /**
+     * The user posts, newest first, from offset on, as the user-post feed reads them (AdRule: 1 status,
+     * 2 message, 3 Snapshots): each a MediaItem with 1 id, 3 image, 4 text, 6 USERPOST, 7 time, 15 the poster.
+     */
+    private byte[] userPosts(int offset, int count) {
+        Wire.Out out = ok().str(2, "");
+        synchronized (state) {
+            for (int i = posts.size() - 1 - offset; i >= 0 && i > posts.size() - 1 - offset - count; i--) {
+                JsonObject post = posts.get(i).getAsJsonObject();
+                out.msg(3, snapshot(new Wire.Out().str(1, State.text(post, "id", "")).str(3, State.text(post, "image", ""))
+                        .str(4, State.text(post, "content", "")).num(6, USERPOST).num(7, post.get("timestamp").getAsLong())
+                        .msg(15, channel(State.text(post, "uid", "")))));
+            }
+        }
+        return out.toBytes();
+    }
+
     /** The comment actions (CommentAction numbers). */
     /**
      * AdConfig2: 1 status (ResultCode8: 0 SUCCESS, 5 CONTENT_NOT_AVAILABLE), 2 message, 4 the item as
@@ -390,15 +446,22 @@ final class Contents implements StubServer.Worker {
         return new Wire.Out().msg(1, header);
     }
 
+    /** The channel of a content as a MediaItem's settings (ProtoRecord): 1 and 2 the uid, 3 the name. */
+    static Wire.Out channel(String uid) {
+        JsonObject account = accounts == null ? null : accounts.get(uid);
+        return new Wire.Out().str(1, uid).str(2, uid).str(3, State.text(account, "display_name", uid));
+    }
+
     static Wire.Out item(JsonObject item, JsonObject content) {
         Wire.Out out = new Wire.Out()
                 .str(1, State.text(item, "id", ""))
-                .str(2, State.text(content, "creator", ""))
+                .str(2, State.text(item, "title", ""))
                 .num(6, item.has("type") ? item.get("type").getAsInt() : 0)
                 .num(7, item.has("timestamp") ? item.get("timestamp").getAsLong() : 0)
                 .str(18, State.text(item, "thumb_url", ""))
                 .str(22, State.text(item, "title", ""))
-                .str(26, State.text(item, "description", ""));
+                .str(26, State.text(item, "description", ""))
+                .msg(15, channel(State.text(content, "creator", "")));
         if (item.has("sequence")) {
             out.num(30, item.get("sequence").getAsLong());
         }

@@ -145,8 +145,11 @@ public final class StubServer implements Runnable {
         ZMsg reply = new ZMsg();
         reply.add("MDPC01");
         reply.add(name);
-        for (ZFrame frame = message.pop(); frame != null; frame = message.pop()) {
-            reply.add(handle(worker, frame.getData()));
+        // Answered holding the state, so that whoever holds it (a test) holds the answers back.
+        synchronized (state) {
+            for (ZFrame frame = message.pop(); frame != null; frame = message.pop()) {
+                reply.add(handle(worker, frame.getData()));
+            }
         }
         reply.wrap(address);
         return reply;

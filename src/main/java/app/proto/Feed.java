@@ -31,7 +31,7 @@ public final class Feed extends GeneratedMessageV3 implements MessageOrBuilder {
      * Holds either a String or the raw ByteString read from the wire. getName turns bytes into a
      * String on first read.
      */
-    public volatile Serializable name;
+    volatile Serializable name;
     public List items;
     public List extras;
     /**
@@ -80,7 +80,7 @@ public final class Feed extends GeneratedMessageV3 implements MessageOrBuilder {
                         this.items = new ArrayList<>();
                         mutableBits |= 2;
                     }
-                    this.items.add((FeedItem) input.readMessage(FeedItem.PARSER, extensionRegistry));
+                    this.items.add((Snapshot) input.readMessage(Snapshot.PARSER, extensionRegistry));
                 } else if (tag == 26) {
                     if ((mutableBits & 4) == 0) {
                         this.extras = new ArrayList<>();
@@ -221,7 +221,7 @@ public final class Feed extends GeneratedMessageV3 implements MessageOrBuilder {
             return false;
         }
         for (int i = 0; i < this.items.size(); ++i) {
-            if (!((FeedItem) this.items.get(i)).isInitialized()) {
+            if (!((Snapshot) this.items.get(i)).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }

@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Message with three fields: 1 is an enum held in kind and checked against LoginResult3, 2 a
- * string held in name, and 3 repeated ResultEnvelope messages (the weekly ranking rows). Bits 1 and 2 of bitField mark kind and
+ * string held in name, and 3 repeated Feed messages (the ranking groups, each named and holding its Snapshots). Bits 1 and 2 of bitField mark kind and
  * name as set.
  */
 public final class ItemList6 extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -32,7 +32,7 @@ public final class ItemList6 extends GeneratedMessageV3 implements MessageOrBuil
 
     public int kind;
     public volatile Serializable name;
-    public List<ResultEnvelope> items;
+    public List<Feed> items;
     public int bitField;
 
     public ItemList6() {
@@ -313,9 +313,9 @@ public final class ItemList6 extends GeneratedMessageV3 implements MessageOrBuil
                                 this.items = new ArrayList<>();
                                 i = 4;
                             }
-                            // Each item is parsed with ResultEnvelope.PARSER and the same registry. Its
+                            // Each item is parsed with Feed.PARSER and the same registry. Its
                             // errors reach the catch blocks below.
-                            this.items.add((ResultEnvelope) codedInputStream.readMessage(ResultEnvelope.PARSER, extensionRegistryLite));
+                            this.items.add((Feed) codedInputStream.readMessage(Feed.PARSER, extensionRegistryLite));
                             break;
                         default:
                             // false means an end-group tag was read, which ends this message.
@@ -369,7 +369,7 @@ public final class ItemList6 extends GeneratedMessageV3 implements MessageOrBuil
     public final int getItemsCount() {
         return this.items.size();
     }
-    public final ResultEnvelope getItems(int index) {
+    public final Feed getItems(int index) {
         return this.items.get(index);
     }
 }

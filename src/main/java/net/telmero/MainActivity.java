@@ -1093,7 +1093,7 @@ public class MainActivity extends BaseActivity {
                     String commentId = intent.getStringExtra("comment");
                     JSONObject creator = new JSONObject(intent.getStringExtra("container_creator"));
                     ContentType2 type2 = ContentType2.valueOf(containerType);
-                    ItemBuilder recordBuilder = TraceRecord.DEFAULT_INSTANCE.toBuilder();
+                    ItemBuilder recordBuilder = TraceRecord.DEFAULT_INSTANCE.toBuilder().setType(type2);
                     ChannelInfoBuilder identifierBuilder2 = ProtoRecord.DEFAULT_INSTANCE.toBuilder();
                     identifierBuilder2.setName(creator.getString("id"));
                     identifierBuilder2.setAddress("");

@@ -207,6 +207,6 @@ public class DiscoverEditorChoiceAdapter extends BasePagerAdapter {
 
     void openSnapshotDetail(final Snapshot snapshot, View view) {
         ContentDetailFragment fragmentItem = ContentDetailFragment.newInstance(snapshot.getHeader().getTitle(), snapshot, false);
-        this.mActivity.getSupportFragmentManager().beginTransaction().add(R.id.main_content_container, fragmentItem).addToBackStack("content_detail").commit();
+        this.mActivity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, fragmentItem).addToBackStack("content_detail").commit();
     }
 }

@@ -60,13 +60,13 @@ public class DiscoverRankingAdapter extends RecyclerView.Adapter<DiscoverRanking
             // The root of discover_ranking_holder must stay a LinearLayout, or this cast throws
             // when the holder is created.
             container = (LinearLayout) itemView;
-            adultLabelContainer = itemView.findViewById(R.id.adult_label_container);
+            adultLabelContainer = itemView.findViewById(R.id.discover_ranking_adult_label_container);
             placeholder = itemView.findViewById(R.id.immediate_poster_placeholder);
             imageView = itemView.findViewById(R.id.immediate_poster);
-            rank = itemView.findViewById(R.id.rank);
-            title = itemView.findViewById(R.id.title);
-            channelAvatar = itemView.findViewById(R.id.channel_avatar);
-            channelName = itemView.findViewById(R.id.channel_name);
+            rank = itemView.findViewById(R.id.discover_ranking_rank);
+            title = itemView.findViewById(R.id.discover_ranking_title);
+            channelAvatar = itemView.findViewById(R.id.discover_ranking_channel_avatar);
+            channelName = itemView.findViewById(R.id.discover_ranking_channel_name);
         }
     }
 
@@ -138,7 +138,7 @@ public class DiscoverRankingAdapter extends RecyclerView.Adapter<DiscoverRanking
         ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResult.getHeader().getTitle(), itemResult, false);
         mActivity.getSupportFragmentManager()
                 .beginTransaction()
-                .add(R.id.content_holder_1, contentDetailFragment)
+                .add(R.id.fragment_main_content_container, contentDetailFragment)
                 .addToBackStack("content_detail")
                 .commit();
     }

@@ -63,7 +63,7 @@ public class DiscoverRecentlyUpdateAdapter extends BaseAdapterType<Snapshot> {
         ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResult.getHeader().getTitle(), itemResult, false);
         activity.getSupportFragmentManager()
                 .beginTransaction()
-                .add(R.id.content_holder_1, contentDetailFragment)
+                .add(R.id.fragment_main_content_container, contentDetailFragment)
                 .addToBackStack("content_detail")
                 .commit();
     }

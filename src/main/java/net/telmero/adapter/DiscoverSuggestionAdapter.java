@@ -81,7 +81,7 @@ public class DiscoverSuggestionAdapter extends BaseAdapter {
         ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(newsFeed.getContent().getHeader().getTitle(), newsFeed, false);
         mActivity.getSupportFragmentManager()
                 .beginTransaction()
-                .add(R.id.content_holder_1, contentDetailFragment)
+                .add(R.id.fragment_main_content_container, contentDetailFragment)
                 .addToBackStack("content_detail")
                 .commit();
     }

@@ -96,7 +96,7 @@ public class DiscoverUserHistoryAdapter extends BaseAdapter {
             ContentItemDetailFragment contentItemDetailFragment = ContentItemDetailFragment.newInstance(viewingContent, null, null);
             mActivity.getSupportFragmentManager()
                     .beginTransaction()
-                    .add(R.id.content_holder_1, contentItemDetailFragment)
+                    .add(R.id.fragment_main_content_container, contentItemDetailFragment)
                     .addToBackStack("content_item_detail")
                     .commit();
         }catch (Exception e){

@@ -161,7 +161,7 @@ public class DiscoverWeeklyRankingAdapter extends RecyclerView.Adapter<DiscoverW
         ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResult.getHeader().getTitle(), itemResult, false);
         mActivity.getSupportFragmentManager()
                 .beginTransaction()
-                .add(R.id.content_holder_1, contentDetailFragment)
+                .add(R.id.fragment_main_content_container, contentDetailFragment)
                 .addToBackStack("content_detail")
                 .commit();
     }

@@ -1007,14 +1007,14 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
         val filterFragment = FilterFragment.newInstance(filterOptions)
         val fragmentManager = mActivity.supportFragmentManager
         val fragmentTransaction = fragmentManager.beginTransaction()
-        fragmentTransaction.add(R.id.activity_main_container, filterFragment).addToBackStack("filter_screen").commit()
+        fragmentTransaction.add(R.id.fragment_main_content_container, filterFragment).addToBackStack("filter_screen").commit()
     }
 
     fun openGenreDetail(snapshot: Snapshot, view: View) {
         val contentDetailFragment = ContentDetailFragment.newInstance(snapshot.header.title, snapshot, false)
         val fragmentManager = mActivity.supportFragmentManager
         val fragmentTransaction = fragmentManager.beginTransaction()
-        fragmentTransaction.add(R.id.activity_main_container, contentDetailFragment).addToBackStack("content_detail").commit()
+        fragmentTransaction.add(R.id.fragment_main_content_container, contentDetailFragment).addToBackStack("content_detail").commit()
     }
 
     fun openRecentlyUpdateFilter(view: View) {
@@ -1023,21 +1023,21 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
         val filterFragment = FilterFragment.newInstance(filterOptions)
         val fragmentManager = mActivity.supportFragmentManager
         val fragmentTransaction = fragmentManager.beginTransaction()
-        fragmentTransaction.add(R.id.activity_main_container, filterFragment).addToBackStack("filter_screen").commit()
+        fragmentTransaction.add(R.id.fragment_main_content_container, filterFragment).addToBackStack("filter_screen").commit()
     }
 
     fun openUserHistoryDetail(view: View) {
         val contentDetailFragment = UserHistoryDetailFragment.newInstance()
         val fragmentManager = mActivity.supportFragmentManager
         val fragmentTransaction = fragmentManager.beginTransaction()
-        fragmentTransaction.add(R.id.activity_main_container, contentDetailFragment).addToBackStack("user_history_detail").commit()
+        fragmentTransaction.add(R.id.fragment_main_content_container, contentDetailFragment).addToBackStack("user_history_detail").commit()
     }
 
     fun openGenreContent(snapshot: Snapshot, view: View) {
         val contentDetailFragment = ContentDetailFragment.newInstance(snapshot.header.title, snapshot, false)
         val fragmentManager = mActivity.supportFragmentManager
         val fragmentTransaction = fragmentManager.beginTransaction()
-        fragmentTransaction.add(R.id.activity_main_container, contentDetailFragment).addToBackStack("content_detail").commit()
+        fragmentTransaction.add(R.id.fragment_main_content_container, contentDetailFragment).addToBackStack("content_detail").commit()
     }
     /*--- Open Genre Page ---*/
 

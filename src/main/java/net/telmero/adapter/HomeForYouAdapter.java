@@ -379,7 +379,7 @@ public class HomeForYouAdapter extends BaseAdapter {
 		// back.
 		homeForYouAdapter.mActivity.getSupportFragmentManager()
 				.beginTransaction()
-				.add(R.id.fragmentContainerView, contentDetailFragment)
+				.add(R.id.fragment_main_content_container, contentDetailFragment)
 				.addToBackStack("content_detail")
 				.commit();
 	}
@@ -398,7 +398,7 @@ public class HomeForYouAdapter extends BaseAdapter {
 		ChannelFragment channelFragment = ChannelFragment.newInstance(channelInfoBuilder.build(), "");
 		homeForYouAdapter.mActivity.getSupportFragmentManager()
 				.beginTransaction()
-				.add(R.id.fragmentContainerView, channelFragment)
+				.add(R.id.fragment_main_content_container, channelFragment)
 				.addToBackStack("channel")
 				.commit();
 	}
@@ -416,7 +416,7 @@ public class HomeForYouAdapter extends BaseAdapter {
 		);
 		homeForYouAdapter.mActivity.getSupportFragmentManager()
 				.beginTransaction()
-				.add(R.id.fragmentContainerView, contentDetailFragment)
+				.add(R.id.fragment_main_content_container, contentDetailFragment)
 				.addToBackStack("content_detail")
 				.commit();
 	}

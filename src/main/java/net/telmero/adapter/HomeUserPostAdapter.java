@@ -260,7 +260,7 @@ public class HomeUserPostAdapter extends BaseAdapter {
         CreatePostFragment userPostFragment = CreatePostFragment.newInstance();
         // The fragment is added over content_frame, not swapped in. The feed stays underneath, and
         // Back pops the "create_post" entry.
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.content_frame, userPostFragment).addToBackStack("create_post").commit();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, userPostFragment).addToBackStack("create_post").commit();
     }
 
     void showFeedOptions(Snapshot itemResultWrap, View v) {
@@ -270,19 +270,19 @@ public class HomeUserPostAdapter extends BaseAdapter {
 
     void openContentFromThumb(Snapshot itemResultWrap, View v) {
         ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResultWrap.getHeader().getTitle(), itemResultWrap, false);
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.content_frame, contentDetailFragment).addToBackStack("content_detail").commit();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, contentDetailFragment).addToBackStack("content_detail").commit();
     }
 
     void openContentFromHeader(Snapshot itemResultWrap, View v) {
         ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResultWrap.getHeader().getTitle(), itemResultWrap, false);
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.content_frame, contentDetailFragment).addToBackStack("content_detail").commit();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, contentDetailFragment).addToBackStack("content_detail").commit();
     }
 
     void openChannel(Snapshot itemResultWrap, View v) {
         // The channel id goes into setName and the channel address into setAddress.
         ChannelInfoBuilder channelBuilder = ProtoRecord.DEFAULT_INSTANCE.toBuilder().setName(itemResultWrap.getHeader().getSettings().getTitle()).setAddress(itemResultWrap.getHeader().getSettings().getSubtitle()).setTitle("").setPhone("");
         ChannelFragment channelFragment = ChannelFragment.newInstance(channelBuilder.build(), "");
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.content_frame, channelFragment).addToBackStack("channel").commit();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, channelFragment).addToBackStack("channel").commit();
     }
 
     /**
@@ -307,7 +307,7 @@ public class HomeUserPostAdapter extends BaseAdapter {
     void openContentComments(Snapshot itemResultWrap, View v) {
         // Same as the thumbnail and header paths except for the final true argument.
         ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResultWrap.getHeader().getTitle(), itemResultWrap, true);
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.content_frame, contentDetailFragment).addToBackStack("content_detail").commit();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, contentDetailFragment).addToBackStack("content_detail").commit();
     }
 
     void shareContent(Snapshot itemResult, View v) {

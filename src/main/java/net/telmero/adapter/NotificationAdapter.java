@@ -159,17 +159,17 @@ public class NotificationAdapter extends BaseAdapterType<JSONObject> {
                     // types open the content detail screen.
                     if (contentType.equals("MOVIE_EPISODE") || contentType.equals("COMICSTRIP_CHAPTER") || contentType.equals("NOVEL_CHAPTER")) {
                         ContentItemDetailFragment contentItemDetailFragment = ContentItemDetailFragment.newInstance(json.getString("content_id"), notificationId);
-                        activity.getSupportFragmentManager().beginTransaction().add(R.id.content_frame, contentItemDetailFragment).addToBackStack("content_item_detail").commit();
+                        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, contentItemDetailFragment).addToBackStack("content_item_detail").commit();
                     } else {
                         ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(json.getString("content_id"), notificationId);
-                        activity.getSupportFragmentManager().beginTransaction().add(R.id.content_frame, contentDetailFragment).addToBackStack("content_detail").commit();
+                        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, contentDetailFragment).addToBackStack("content_detail").commit();
                     }
                     break;
                 }
                 case "COMMENT": {
                     // For comments, the container id is what opens.
                     ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(json.getString("container_id"), notificationId);
-                    activity.getSupportFragmentManager().beginTransaction().add(R.id.content_frame, contentDetailFragment).addToBackStack("content_detail").commit();
+                    activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, contentDetailFragment).addToBackStack("content_detail").commit();
                     break;
                 }
                 case "REPLY": {
@@ -201,7 +201,7 @@ public class NotificationAdapter extends BaseAdapterType<JSONObject> {
                     builder.setContent(mediaItem.build().toByteString());
 
                     CommentDetailFragment commentDetailFragment = CommentDetailFragment.newInstance(builder.build(), comment, notificationId);
-                    activity.getSupportFragmentManager().beginTransaction().add(R.id.content_frame, commentDetailFragment).addToBackStack("comment_detail").commit();
+                    activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, commentDetailFragment).addToBackStack("comment_detail").commit();
                     break;
                 }
             }

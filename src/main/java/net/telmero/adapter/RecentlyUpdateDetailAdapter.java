@@ -80,7 +80,7 @@ public class RecentlyUpdateDetailAdapter extends BaseAdapterType<Snapshot> {
     private void openContentDetail(Snapshot item, View v){
         ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(item.getHeader().getTitle(), item, false);
         activity.getSupportFragmentManager().beginTransaction()
-                .add(R.id.main_navigation_layout, contentDetailFragment)
+                .add(R.id.fragment_main_content_container, contentDetailFragment)
                 .addToBackStack("content_detail")
                 .commit();
     }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.interop.InteropUtils;
+import app.proto.AdRule;
 import app.proto.ContentType2;
 import app.proto.Snapshot;
 import net.telmero.adapter.RecentlyUpdateDetailAdapter;
@@ -40,7 +41,9 @@ public class RecentlyUpdateDetailFragment extends BaseFragment
         // Requests nothing while loading is set or after the last page.
         if (loading || isEnd)
             return;
-        // Loads the next page of 10 items, starting after those already loaded
+        // Loads the next page of 10 items, starting after those already loaded; set until the page
+        // arrives, so that scrolling meanwhile requests nothing.
+        loading = true;
         InteropUtils.startRequest(mActivity, ContentType2.MOVIE, 10, itemResults.size(), true, data -> 
         {
             loading = false;
@@ -50,10 +53,10 @@ public class RecentlyUpdateDetailFragment extends BaseFragment
                 isEnd = true;
                 return;
             }
-            itemResults.addAll((List<Snapshot>) data);
+            itemResults.addAll(((AdRule) data).getItemsList());
             // A full page of 10 leaves isEnd false. The end is found only when a later page
             // returns fewer than 10 items or null.
-            if (((List<?>) data).size() < 10) 
+            if (((AdRule) data).getItemsList().size() < 10) 
                 isEnd = true;
             binding.recentlyUpdateDetailRecyclerView.setAdapter(adapter);
             adapter.updateList(itemResults);

@@ -122,7 +122,7 @@ public class NotificationService extends FirebaseMessagingService {
                                 BottomNavigationView view = app.getMainActivity().getBottomNavigationView();
                                 if(view != null){
                                     // No badge while the notification tab is already selected.
-                                    if(view.getSelectedItemId() != R.id.notification_bottom_nav){
+                                    if(view.getSelectedItemId() != R.id.navigation_notify){
                                         // add badge
                                         try{
                                             app.getMainActivity().runOnUiThread(new DispatchTask(this,14));
