@@ -2,6 +2,7 @@ package net.telmero.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,12 +17,14 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
 import net.telmero.AppStartTest;
 import net.telmero.MainActivity;
+import net.telmero.MainApplication;
 import net.telmero.R;
 import net.telmero.ShadowDynamicLinks;
 import net.telmero.SplashActivity;
@@ -39,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.State;
@@ -141,6 +145,7 @@ public class CommentJobsTest {
     @Test
     public void postsAStickerFromTheStoredPacks() throws Exception {
         open("u1", "c1");
+        waitForStoredPacks();
         CommentInputFragment input = openInput();
         input.binding.addStickerContainer.performClick();
         // The packs MainActivity fetched at its start; the input shows the first pack's stickers.
@@ -150,6 +155,24 @@ public class CommentJobsTest {
         input.binding.sendContainer.performClick();
         waitFor(() -> rowWithSticker() != null);
         assertEquals("s2", stored("").get("sticker").getAsString());
+    }
+
+    @Test
+    public void postsAnImage() throws Exception {
+        // The upload goes over HTTPS to the stand-in's web endpoint (TestMainApplication starts it).
+        open("u1", "c1");
+        CommentInputFragment input = openInput();
+        Uri picked = Uri.parse("content://media/picked/1");
+        shadowOf(main.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        input.binding.uploadImageContainer.performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        input.binding.input.setText("With a picture");
+        input.binding.sendContainer.performClick();
+        waitFor(() -> texts(detail.getView()).contains("With a picture"));
+        JsonArray uploads = TestMainApplication.server.state.uploads;
+        String name = uploads.get(uploads.size() - 1).getAsJsonObject().get("name").getAsString();
+        assertTrue(stored("With a picture").get("image").getAsString().endsWith(name));
     }
 
     @Test
@@ -168,6 +191,7 @@ public class CommentJobsTest {
     @Test
     public void stickerStoreListsAndRemovesPacks() throws Exception {
         open("u1", "c1");
+        waitForStoredPacks();
         openInput().binding.addStickerPack.performClick();
         Intent next = nextActivity(main);
         assertEquals(StickerPackStoreActivity.class.getName(), next.getComponent().getClassName());
@@ -205,6 +229,11 @@ public class CommentJobsTest {
                     && ((CommentHelper.CommentItemHolder) holder).binding.image.getVisibility() == View.VISIBLE) return holder.itemView;
         }
         return null;
+    }
+
+    /** MainActivity stores the sticker packs it fetches at its start (MainTaskCallback, then TaskHolder for each pack). */
+    private void waitForStoredPacks() throws InterruptedException {
+        waitFor(() -> ((MainApplication) main.getApplication()).getESP("fhsp").getString("sticker", "").contains("Lanterns"));
     }
 
     private CommentInputFragment openInput() throws Exception {
