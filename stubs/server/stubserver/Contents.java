@@ -11,7 +11,7 @@ import java.util.List;
  * The "contents" service of the stand-in server. Request kinds are the app's RequestType3 numbers.
  * SUBCONTENT_LIST takes 1 content id and answers Reply: 1 result (Result2 0 SUCCESS, 1 FAIL),
  * 2 message, 3 items: the content first, then its episodes newest first. Each item is a MediaItem:
- * 1 id, 2 title, 6 content type (ContentType2), 7 time, 18 thumbnail url, 22 title,
+ * 1 id, 2 title, 6 content type (ContentType2), 7 time, 18 thumbnail url, 19 openable, 22 title,
  * 26 description, 30 sequence.
  *
  * The other kinds read the app's request fields (1 uid, 2 session key, then the request's own from
@@ -20,19 +20,25 @@ import java.util.List;
  * ITEM_DETAIL_GET (3 item id): the item as a MediaItem in 3, its content in 4; ITEM_GET (3 item
  * id) answers AdConfig2: 1 status, 2 message, 4 the item as a TraceRecord (1 type, 2 MediaItem);
  * CHANNEL_MANAGEMENT answers Metadata: 1 status (ResultCode7: 0 SUCCESS, 2 FAIL_AUTH), 2 message;
- * STICKER (3 listing type, 4 offset, 5 count, 6 pack id): pack JSON, or the pack's sticker JSON;
+ * STICKER (3 listing type, 4 offset, 5 count, 6 pack id): a ParsedSetting (1 status, 2 message),
+ * in 3 the packs' JSON (with their index, the order the input shows them in), or the pack's stickers';
  * PROMOTION_LIST, CLIPHUB_BILLBOARD, NEWSFEED_GET, RECENTLY_UPDATE (3 type, 4 count, 5 offset; USERPOST
  * answers the user posts), FUHU_GENRE (5 genre, entries 3 to 4),
  * CONTENT_CHANNEL_TRENDING (7 channel uid), USERS_PLAYLIST (3 channel uid): MediaItems, each but a
  * playlist's within a Snapshot (1 header), the feed's (4 from, 5 to) within a ResultEnvelope (1 Snapshot),
  * the ranking's in a Feed per kind;
- * COMMENT (3 action, 5 text, 6 image, 7 sticker, 9 from, 10 count, 11 parent id, 13.1 item id):
- * comment JSON strings, the parent or changed comment in 2; COUNT_COMMENT answers the count in 4;
+ * COMMENT (3 action, 4 sort, 5 text, 6 image, 7 sticker, 8 time, 9 from, 10 count, 11 parent id,
+ * 13.1 item id): a Profile2, the comments as the app shows them (view) in 3, 10 whether the user
+ * is banned from commenting (a banned user's post fails with "BANNED_USER", one with no text,
+ * image or sticker with "Empty comment"); COUNT_COMMENT
+ * answers the count in 4;
  * USER_VIEW_HISTORY (sign-in needed; 3 HistoryOperation: DELETE removes the item or content ids
  * in 6, DELETE_ALL all): the viewed items left, as Snapshots (1 header MediaItem); USER_VIEW_HISTORY_UPDATE
- * (3 item id, 4 content id) records a view; RATING (3 ActionType, 11 comment id) counts a like;
+ * (3 item id, 4 content id) records a view; RATING (3 CommentAction, 11 comment id) sets the
+ * user's like or dislike, or pins, and answers the comment in 4;
  * CHANNEL_MANAGEMENT (3 ModerationAction, 4 uids, 6 comment ids) bans or deletes;
- * CONTENT_REPORT keeps the report; PROMO_EVENT answers the seed's promo_events;
+ * CONTENT_REPORT keeps the report; RELATED_POST_GET (3 item id) answers LoginResponse: 1 status,
+ * 4 the contents sharing a genre with the item's, as Snapshots; PROMO_EVENT answers the seed's promo_events;
  * CREATE (sign-in needed; 3 each ContentItem {1 ContentType2, 2 data}, a USERPOST's data a UserPost
  * {1 id, 3 body {1 text}, 7 image url, 8 created, 9 updated}) keeps the posts and answers
  * ContentsResult: 1 status, 2 error, 3 the contents as kept, each post with its new id;
@@ -45,6 +51,7 @@ final class Contents implements StubServer.Worker {
     static final int DELETE = 4;
     static final int ITEM_GET = 5;
     static final int ITEM_DETAIL_GET = 6;
+    static final int RELATED_POST_GET = 42;
     static final int NEWSFEED_GET = 7;
     static final int USER_POST_GET = 15;
     /** The ContentType2 number of a user post. */
@@ -95,7 +102,22 @@ final class Contents implements StubServer.Worker {
                 return out.toBytes();
             }
             case ITEM_GET:
-                return itemConfig(in.str(3, ""));
+                return itemConfig(in);
+            case RELATED_POST_GET: {
+                // The other contents that share a genre with this one, as Snapshots in 4.
+                JsonObject[] found = state.item(in.str(3, ""));
+                Wire.Out out = ok();
+                for (JsonObject other : state.contents()) {
+                    if (found == null || other == found[1]) continue;
+                    for (JsonElement genre : State.array(other, "genres")) {
+                        if (State.array(found[1], "genres").contains(genre)) {
+                            out.msg(4, snapshot(item(other, other)));
+                            break;
+                        }
+                    }
+                }
+                return out.toBytes();
+            }
             case ITEM_DETAIL_GET: {
                 JsonObject[] found = state.item(in.str(3, ""));
                 if (found == null) {
@@ -104,7 +126,7 @@ final class Contents implements StubServer.Worker {
                 return ok().msg(3, item(found[0], found[1])).msg(4, item(found[1], found[1])).toBytes();
             }
             case STICKER: {
-                Wire.Out out = ok();
+                Wire.Out out = ok().str(2, "");
                 String packId = in.str(6, null);
                 int offset = (int) Math.max(0, in.num(4, 0));
                 int count = (int) in.num(5, -1);
@@ -113,6 +135,7 @@ final class Contents implements StubServer.Worker {
                     if (packId == null) {
                         JsonObject summary = pack.getAsJsonObject().deepCopy();
                         summary.remove("stickers");
+                        summary.addProperty("index", items.size());
                         items.add(summary);
                     } else if (packId.equals(State.text(pack.getAsJsonObject(), "id", null))) {
                         State.array(pack.getAsJsonObject(), "stickers").forEach(items::add);
@@ -274,10 +297,24 @@ final class Contents implements StubServer.Worker {
                 if (comment == null) {
                     return fail("Comment not found");
                 }
+                JsonObject account = state.signedIn(in.str(1, ""), in.str(2, null));
+                if (account == null) {
+                    return new Wire.Out().num(1, 2).str(2, "Session expired").toBytes();
+                }
+                String uid = State.text(account, "uid", "");
                 synchronized (state) {
-                    String key = in.num(3, 0) == 4 ? "dislike" : "like";
-                    comment.addProperty(key, (comment.has(key) ? comment.get(key).getAsLong() : 0) + 1);
-                    return ok().str(2, comment.toString()).toBytes();
+                    long action = in.num(3, 0);
+                    if (action == 9 || action == 10) {
+                        comment.addProperty("pinned", action == 9);
+                    } else {
+                        // One reaction a user: the same one again takes it back.
+                        String reaction = action == 4 ? "dislikes" : "likes";
+                        JsonObject reactions = comment.has("reactions") ? comment.getAsJsonObject("reactions") : new JsonObject();
+                        if (reaction.equals(State.text(reactions, uid, ""))) reactions.remove(uid);
+                        else reactions.addProperty(uid, reaction);
+                        comment.add("reactions", reactions);
+                    }
+                    return ok().str(2, "").str(4, view(comment, uid).toString()).toBytes();
                 }
             }
             case CHANNEL_MANAGEMENT: {
@@ -334,19 +371,53 @@ final class Contents implements StubServer.Worker {
         return out.toBytes();
     }
 
-    /** The comment actions (CommentAction numbers). */
     /**
      * AdConfig2: 1 status (ResultCode8: 0 SUCCESS, 5 CONTENT_NOT_AVAILABLE), 2 message, 4 the item as
      * a TraceRecord {1 content type, 2 the MediaItem}.
      */
-    private byte[] itemConfig(String id) {
-        JsonObject[] found = state.item(id);
+    private byte[] itemConfig(Wire in) {
+        JsonObject[] found = state.item(in.str(3, ""));
         if (found == null) {
             return new Wire.Out().num(1, 5).str(2, "Content not found").toBytes();
         }
+        String uid = in.str(1, "");
+        String creatorUid = State.text(found[1], "creator", "");
+        JsonObject creator = state.accounts.get(creatorUid);
+        Wire.Out channel = new Wire.Out().str(1, creatorUid).str(2, State.text(creator, "username", ""))
+                .str(3, State.text(creator, "display_name", "")).str(4, "")
+                .bool(6, State.list(state.channelFollows, uid).contains(creatorUid));
         Wire.Out trace = new Wire.Out().num(1, found[0].has("type") ? found[0].get("type").getAsInt() : 0)
-                .bytes(2, item(found[0], found[1]).toBytes());
+                .bytes(2, typed(found[0], found[1]).toBytes())
+                .bool(3, State.list(state.follows, uid).contains(State.text(found[1], "id", "")))
+                .msg(9, channel);
         return ok().str(2, "").msg(4, trace).toBytes();
+    }
+
+    /**
+     * The item as the message the app parses for its content type (AppUtils.parseItem): a comic
+     * as a SiteNode {1 id, 2 title, 3 thumbnail, 4 description, 8 max age, 9 flagged, 12 visible,
+     * 14 authors, 15 genres, 16 time, 17 status}; a comic chapter as an Article2 {1 id, 2 title,
+     * 8 duration, 9 enabled, 10 category, 11 sequence, 15 the content as a MediaItem}; others as
+     * the MediaItem.
+     */
+    private Wire.Out typed(JsonObject item, JsonObject content) {
+        int type = item.has("type") ? item.get("type").getAsInt() : 0;
+        if (type == 3) {
+            Wire.Out site = new Wire.Out().str(1, State.text(item, "id", "")).str(2, State.text(item, "title", ""))
+                    .str(3, State.text(item, "thumb_url", "")).str(4, State.text(item, "description", ""))
+                    .num(8, 0).bool(9, false).bool(12, true)
+                    .str(14, State.text(state.accounts.get(State.text(content, "creator", "")), "display_name", ""));
+            for (JsonElement genre : State.array(item, "genres")) {
+                site.str(15, genre.getAsString());
+            }
+            return site.num(16, item.has("timestamp") ? item.get("timestamp").getAsLong() : 0).str(17, "ongoing");
+        }
+        if (type == 17) {
+            return new Wire.Out().str(1, State.text(item, "id", "")).str(2, State.text(item, "title", ""))
+                    .num(8, 0).bool(9, false).str(10, "").num(11, item.has("sequence") ? item.get("sequence").getAsLong() : 0)
+                    .msg(15, item(content, content));
+        }
+        return item(item, content);
     }
 
     /**
@@ -363,7 +434,7 @@ final class Contents implements StubServer.Worker {
         System.arraycopy(given, 0, key, 0, Math.min(given.length, key.length));
         javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("DESede/ECB/PKCS5Padding");
         cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "DESede"));
-        return java.util.Base64.getEncoder().encodeToString(cipher.doFinal(itemConfig(request.payload.str(3, ""))));
+        return java.util.Base64.getEncoder().encodeToString(cipher.doFinal(itemConfig(request.payload)));
     }
 
     private byte[] comment(Wire in) throws java.io.IOException {
@@ -379,7 +450,10 @@ final class Contents implements StubServer.Worker {
         synchronized (state) {
             if (action == 1 || action == 2) {
                 if (account.has("comment_banned")) {
-                    return new Wire.Out().num(1, 3).str(2, "Banned").toBytes();
+                    return new Wire.Out().num(1, 1).str(2, "BANNED_USER").toBytes();
+                }
+                if (in.str(5, "").trim().isEmpty() && in.str(6, "").isEmpty() && in.str(7, "").isEmpty()) {
+                    return fail("Empty comment");
                 }
                 JsonObject comment = new JsonObject();
                 comment.addProperty("id", state.newId("m"));
@@ -393,7 +467,7 @@ final class Contents implements StubServer.Worker {
                 comment.addProperty("pinned", false);
                 comment.addProperty("timestamp", System.currentTimeMillis() / 1000);
                 state.comments.add(comment);
-                return ok().str(2, comment.toString()).toBytes();
+                return ok().str(2, "").str(3, view(comment, uid).toString()).toBytes();
             }
             if (!listing) {
                 JsonObject comment = state.comment(parentId);
@@ -409,34 +483,87 @@ final class Contents implements StubServer.Worker {
                     return fail("Not your comment");
                 } else if (action == 7) {
                     comment.addProperty("comment", in.str(5, ""));
+                    comment.addProperty("image", in.str(6, ""));
+                    comment.addProperty("sticker", in.str(7, ""));
                 } else if (action == 8) {
                     state.comments.remove(comment);
                 }
-                return ok().str(2, comment.toString()).toBytes();
+                return ok().str(2, "").str(3, view(comment, uid).toString()).toBytes();
             }
             List<JsonObject> found = new ArrayList<>();
             for (JsonElement element : state.comments) {
                 JsonObject comment = element.getAsJsonObject();
                 boolean reply = comment.has("parent") && !comment.get("parent").isJsonNull();
+                JsonObject author = state.accounts.get(State.text(comment, "uid", ""));
+                if (author != null && author.has("comment_banned")) continue;
                 if (action == 6 ? parentId != null && parentId.equals(State.text(comment, "parent", null))
                         : !reply && itemId.equals(State.text(comment, "itemId", null))) {
                     found.add(0, comment);
                 }
+            }
+            // HOT (4 sort 1): pinned first, then by score; RECENT pages by time (8 the last one's time).
+            if (in.num(4, 1) == 1) {
+                found.sort((a, b) -> Integer.compare(score(b), score(a)));
+            } else {
+                long before = in.num(8, -1);
+                if (before > 0) found.removeIf(c -> c.get("timestamp").getAsLong() >= before);
             }
             found.sort((a, b) -> Boolean.compare(b.get("pinned").getAsBoolean(), a.get("pinned").getAsBoolean()));
             Wire.Out out = ok();
             if (action == 11) {
                 return out.num(4, found.size()).toBytes();
             }
-            JsonObject parent = state.comment(parentId);
-            if (parent != null) out.str(2, parent.toString());
+            out.str(2, "").num(10, account != null && account.has("comment_banned") ? 1 : 0);
             int from = (int) Math.max(0, in.num(9, 0));
             int count = (int) Math.max(1, in.num(10, 10));
             for (int i = from; i < Math.min(found.size(), from + count); i++) {
-                out.str(3, found.get(i).toString());
+                out.str(3, view(found.get(i), uid).toString());
             }
             return out.toBytes();
         }
+    }
+
+    private static int score(JsonObject comment) {
+        int score = 0;
+        if (comment.has("reactions")) {
+            for (java.util.Map.Entry<String, JsonElement> r : comment.getAsJsonObject("reactions").entrySet()) {
+                score += "likes".equals(r.getValue().getAsString()) ? 1 : -1;
+            }
+        }
+        return score;
+    }
+
+    /**
+     * A comment as the app shows it (app.util3.CommonUtils.bindCommentItem): id, uid, name,
+     * timestamp, body, pinned, creator_id (the content's creator), image or sticker {id, thumb}
+     * when set, number_of_replies, score (likes less dislikes), reaction (the viewer's: likes,
+     * dislikes or ""), parent_container_id.
+     */
+    private JsonObject view(JsonObject comment, String viewer) {
+        JsonObject out = new JsonObject();
+        for (String key : new String[] {"id", "uid", "name", "timestamp", "pinned"}) {
+            if (comment.has(key)) out.add(key, comment.get(key));
+        }
+        out.addProperty("body", State.text(comment, "comment", ""));
+        String itemId = State.text(comment, "itemId", "");
+        JsonObject[] found = state.item(itemId);
+        out.addProperty("creator_id", found == null ? "" : State.text(found[1], "creator", ""));
+        out.addProperty("parent_container_id", itemId);
+        if (!State.text(comment, "image", "").isEmpty()) out.addProperty("image", State.text(comment, "image", ""));
+        String stickerId = State.text(comment, "sticker", "");
+        for (JsonElement pack : stickerId.isEmpty() ? new JsonArray() : state.stickerPacks) {
+            for (JsonElement sticker : State.array(pack.getAsJsonObject(), "stickers")) {
+                if (stickerId.equals(State.text(sticker.getAsJsonObject(), "id", null))) out.add("sticker", sticker);
+            }
+        }
+        int replies = 0;
+        for (JsonElement other : state.comments) {
+            if (State.text(comment, "id", "").equals(State.text(other.getAsJsonObject(), "parent", null))) replies++;
+        }
+        out.addProperty("number_of_replies", replies);
+        out.addProperty("score", score(comment));
+        out.addProperty("reaction", comment.has("reactions") ? State.text(comment.getAsJsonObject("reactions"), viewer, "") : "");
+        return out;
     }
 
     /**
@@ -572,6 +699,7 @@ final class Contents implements StubServer.Worker {
                 .str(18, State.text(item, "thumb_url", ""))
                 .str(22, State.text(item, "title", ""))
                 .str(26, State.text(item, "description", ""))
+                .bool(19, true)
                 .msg(15, channel(State.text(content, "creator", "")));
         if (item.has("sequence")) {
             out.num(30, item.get("sequence").getAsLong());

@@ -19,7 +19,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.proto.SettingsMessage;
+import app.proto.Profile;
 import app.proto.ListingType;
 import app.proto.AuthStatus;
 import app.proto.ParsedSetting;
@@ -73,7 +73,7 @@ public final class MainTaskCallback implements AsyncLoadCallback {
             ByteArrayList bytes = ls.exchange("contents", requestBytes);
             // A null reply from the exchange leaves res null, which onStickerResult ignores.
             if (bytes != null) {
-                SettingsMessage envelope = SettingsMessage.fromBytes(bytes.pop().bytes);
+                Profile envelope = Profile.fromBytes(bytes.pop().bytes);
                 res = (ParsedSetting) ParsedSetting.parser.parseFrom(envelope.payload);
 
                 bytes.clear();

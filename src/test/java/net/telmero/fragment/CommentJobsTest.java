@@ -1,0 +1,309 @@
+package net.telmero.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.telmero.AppStartTest;
+import net.telmero.MainActivity;
+import net.telmero.MainApplication;
+import net.telmero.R;
+import net.telmero.ShadowDynamicLinks;
+import net.telmero.SplashActivity;
+import net.telmero.StickerPackStoreActivity;
+import net.telmero.TestMainApplication;
+import net.telmero.adapter.StickerPackStoreAdapter;
+import net.telmero.databinding.CommentItemHolderBinding;
+import net.telmero.util.CommentHelper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubserver.State;
+
+/**
+ * The comment jobs, on a content's detail opened from a link as the app opens it, against the
+ * stand-in server (seed: c1 has m1 "Thanks for reading!" by its creator u2, pinned, and m2 "Loved
+ * chapter 2." by u1, with the reply m3 "Glad you liked it.").
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowDynamicLinks.class, qualifiers = "w400dp-h4000dp")
+public class CommentJobsTest {
+    /** The seed's comments: the server lives as long as the JVM, so each test starts from them again. */
+    private static JsonArray seedComments;
+    private ActivityController<MainActivity> controller;
+    private MainActivity main;
+    private ContentDetailFragment detail;
+
+    @Before
+    public void restoreComments() {
+        State state = TestMainApplication.server.state;
+        synchronized (state) {
+            if (seedComments == null) seedComments = state.comments.deepCopy();
+            while (state.comments.size() > 0) state.comments.remove(0);
+            state.comments.addAll(seedComments.deepCopy());
+            state.accounts.get("u1").remove("comment_banned");
+        }
+    }
+
+    @Test
+    public void listsAndSortsComments() throws Exception {
+        open("u1", "c1");
+        List<String> texts = texts(detail.getView());
+        assertTrue(texts.indexOf("Thanks for reading!") < texts.indexOf("Loved chapter 2."));
+        detail.getBinding().contentDetailRecyclerView.findViewById(R.id.content_detail_info_comment_sort_container).performClick();
+        CommentFilterBottomSheetFragment filter = (CommentFilterBottomSheetFragment) fragment(CommentFilterBottomSheetFragment.class);
+        filter.getView().findViewById(R.id.newest).performClick();
+        waitFor(() -> texts(detail.getView()).contains(main.getString(R.string.newest)) && texts(detail.getView()).contains("Loved chapter 2."));
+    }
+
+    @Test
+    public void listsReplies() throws Exception {
+        open("u1", "c1");
+        item("Loved chapter 2.").commentReplyMore.performClick();
+        CommentDetailFragment replies = (CommentDetailFragment) fragment(CommentDetailFragment.class);
+        waitFor(() -> texts(replies.getView()).contains("Glad you liked it."));
+    }
+
+    @Test
+    public void postsAComment() throws Exception {
+        open("u1", "c1");
+        CommentInputFragment input = openInput();
+        input.binding.input.setText("A new comment");
+        input.binding.sendContainer.performClick();
+        waitFor(() -> texts(detail.getView()).contains("A new comment"));
+        assertEquals("u1", stored("A new comment").get("uid").getAsString());
+    }
+
+    @Test
+    public void editsOwnComment() throws Exception {
+        open("u1", "c1");
+        options("Loved chapter 2.").getView().findViewById(R.id.edit).performClick();
+        CommentInputFragment input = (CommentInputFragment) fragment(CommentInputFragment.class);
+        assertEquals("Loved chapter 2.", input.binding.input.getText().toString());
+        input.binding.input.setText("Loved chapter 3.");
+        input.binding.sendContainer.performClick();
+        waitFor(() -> texts(detail.getView()).contains("Loved chapter 3."));
+        assertEquals("Loved chapter 3.", server("m2").get("comment").getAsString());
+    }
+
+    @Test
+    public void deletesOwnComment() throws Exception {
+        open("u1", "c1");
+        options("Loved chapter 2.").getView().findViewById(R.id.delete).performClick();
+        waitFor(() -> !texts(detail.getView()).contains("Loved chapter 2."));
+        assertEquals(null, server("m2"));
+    }
+
+    @Test
+    public void channelOwnerPinsAndBans() throws Exception {
+        open("u2", "c1");
+        options("Loved chapter 2.").getView().findViewById(R.id.pin).performClick();
+        waitFor(() -> item("Loved chapter 2.").pinWrapper.getVisibility() == View.VISIBLE);
+        assertTrue(server("m2").get("pinned").getAsBoolean());
+        options("Loved chapter 2.").getView().findViewById(R.id.ban).performClick();
+        waitFor(() -> !texts(detail.getView()).contains("Loved chapter 2."));
+        assertTrue(TestMainApplication.server.state.accounts.get("u1").has("comment_banned"));
+    }
+
+    @Test
+    public void likesAndDislikes() throws Exception {
+        open("u1", "c1");
+        item("Thanks for reading!").like.performClick();
+        waitFor(() -> item("Thanks for reading!").score.getVisibility() == View.VISIBLE && "1".equals(item("Thanks for reading!").score.getText().toString()));
+        item("Thanks for reading!").dislike.performClick();
+        waitFor(() -> "-1".equals(item("Thanks for reading!").score.getText().toString()));
+        assertEquals("dislikes", server("m1").getAsJsonObject("reactions").get("u1").getAsString());
+    }
+
+    @Test
+    public void postsAStickerFromTheStoredPacks() throws Exception {
+        open("u1", "c1");
+        waitForStoredPacks();
+        CommentInputFragment input = openInput();
+        input.binding.addStickerContainer.performClick();
+        // The packs MainActivity fetched at its start; the input shows the first pack's stickers.
+        RecyclerView stickers = input.binding.stickerListRecyclerView;
+        waitFor(() -> stickers.getChildCount() == 2);
+        stickers.getChildAt(1).performClick();
+        input.binding.sendContainer.performClick();
+        waitFor(() -> rowWithSticker() != null);
+        assertEquals("s2", stored("").get("sticker").getAsString());
+    }
+
+    @Test
+    public void postsAnImage() throws Exception {
+        // The upload goes over HTTPS to the stand-in's web endpoint (TestMainApplication starts it).
+        open("u1", "c1");
+        CommentInputFragment input = openInput();
+        Uri picked = Uri.parse("content://media/picked/1");
+        shadowOf(main.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        input.binding.uploadImageContainer.performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        input.binding.input.setText("With a picture");
+        input.binding.sendContainer.performClick();
+        waitFor(() -> texts(detail.getView()).contains("With a picture"));
+        JsonArray uploads = TestMainApplication.server.state.uploads;
+        String name = uploads.get(uploads.size() - 1).getAsJsonObject().get("name").getAsString();
+        assertTrue(stored("With a picture").get("image").getAsString().endsWith(name));
+    }
+
+    @Test
+    public void emptyCommentIsRefused() throws Exception {
+        open("u1", "c1");
+        int before = TestMainApplication.server.state.comments.size();
+        CommentInputFragment input = openInput();
+        input.binding.sendContainer.performClick();
+        waitFor(() -> input.binding.sendLoading.getVisibility() == View.VISIBLE);
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertEquals(before, TestMainApplication.server.state.comments.size());
+        assertTrue(input.isAdded());
+    }
+
+    @Test
+    public void stickerStoreListsAndRemovesPacks() throws Exception {
+        open("u1", "c1");
+        waitForStoredPacks();
+        openInput().binding.addStickerPack.performClick();
+        Intent next = nextActivity(main);
+        assertEquals(StickerPackStoreActivity.class.getName(), next.getComponent().getClassName());
+        StickerPackStoreActivity store = Robolectric.buildActivity(StickerPackStoreActivity.class, next).setup().get();
+        waitFor(() -> texts(store.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("Waves", "Lanterns")));
+        RecyclerView packs = store.findViewById(R.id.recycler_view);
+        // The packs MainActivity stored at its start show as saved; removing one takes it from the stored packs.
+        assertEquals(store.getString(R.string.delete), ((TextView) packs.getChildAt(0).findViewById(R.id.button_text)).getText().toString());
+        packs.getChildAt(0).findViewById(R.id.button_container).performClick();
+        waitFor(() -> store.getString(R.string.add).equals(((TextView) packs.getChildAt(0).findViewById(R.id.button_text)).getText().toString()));
+        assertEquals(1, ((StickerPackStoreAdapter) packs.getAdapter()).savedStickerPackList.size());
+    }
+
+    // ---- helpers
+
+    /** Signs in uid, starts the app, then opens the link .../truyen/abc_<id>.html as a device would. */
+    private void open(String uid, String id) throws Exception {
+        ((TestMainApplication) RuntimeEnvironment.getApplication()).storeSession(uid);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, AppStartTest.launcher()).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, nextActivity(splash)).setup();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.telmero.example/truyen/abc_" + id + ".html"));
+        SplashActivity second = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
+        // MainActivity is singleTask: the link reaches the running one as a new intent.
+        controller.newIntent(nextActivity(second));
+        main = controller.get();
+        detail = (ContentDetailFragment) fragment(ContentDetailFragment.class);
+        waitFor(() -> texts(detail.getView()).contains("Thanks for reading!"));
+    }
+
+    private View rowWithSticker() {
+        RecyclerView list = detail.getBinding().contentDetailRecyclerView;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            if (holder instanceof CommentHelper.CommentItemHolder && ((CommentHelper.CommentItemHolder) holder).binding.body.getText().length() == 0
+                    && ((CommentHelper.CommentItemHolder) holder).binding.image.getVisibility() == View.VISIBLE) return holder.itemView;
+        }
+        return null;
+    }
+
+    /** MainActivity stores the sticker packs it fetches at its start (MainTaskCallback, then TaskHolder for each pack). */
+    private void waitForStoredPacks() throws InterruptedException {
+        waitFor(() -> ((MainApplication) main.getApplication()).getESP("fhsp").getString("sticker", "").contains("Lanterns"));
+    }
+
+    private CommentInputFragment openInput() throws Exception {
+        detail.getBinding().contentDetailBottomBar.commentInput.performClick();
+        return (CommentInputFragment) fragment(CommentInputFragment.class);
+    }
+
+    /** Long-presses the comment's row, as its author or the channel's owner can. */
+    private CommentOptionBottomSheetFragment options(String body) throws Exception {
+        CommentItemHolderBinding item = item(body);
+        assertTrue(item.getRoot().performLongClick());
+        return (CommentOptionBottomSheetFragment) fragment(CommentOptionBottomSheetFragment.class);
+    }
+
+    private CommentItemHolderBinding item(String body) {
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = detail.getBinding().contentDetailRecyclerView;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            if (holder instanceof CommentHelper.CommentItemHolder) {
+                CommentItemHolderBinding binding = ((CommentHelper.CommentItemHolder) holder).binding;
+                if (body.equals(binding.body.getText().toString())) return binding;
+            }
+        }
+        throw new AssertionError("no comment " + body);
+    }
+
+    private Fragment fragment(Class<?> type) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null) return f;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in " + main.getSupportFragmentManager().getFragments());
+    }
+
+    private static JsonObject server(String id) {
+        return TestMainApplication.server.state.comment(id);
+    }
+
+    private static JsonObject stored(String text) {
+        for (JsonElement comment : TestMainApplication.server.state.comments) {
+            if (text.equals(comment.getAsJsonObject().get("comment").getAsString())) return comment.getAsJsonObject();
+        }
+        throw new AssertionError("the server has no comment " + text);
+    }
+
+    /** As AppStartTest.waitForNextActivity, with more time: the server answers off the main thread. */
+    private static Intent nextActivity(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 4; i++) {
+            Intent next = AppStartTest.waitForNextActivity(activity);
+            if (next != null) return next;
+        }
+        throw new AssertionError("no next screen");
+    }
+
+    static void waitFor(Supplier<Boolean> condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.get()) return;
+            Thread.sleep(25);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        AppStartTest.collect(view, texts);
+        return texts;
+    }
+}
