@@ -16,7 +16,8 @@ import java.util.List;
  * SignInModel 1 status (LoginResult: 0 SUCCESS, 1 FAIL), 2 message, 3 session key, 4 account;
  * the account is a MediaEntry: 1 uid, 2 display name, 3 username, 4 email, 6 phone, 9 avatar,
  * 28 type (AccountType: 0 NORMAL, 5 CONTENT_CHANNEL), 34 channel TaskInfo {1 code, 2 name, 3 path,
- * 4 status (DomainStatus: 0 WAITING, 1 APPROVED)};
+ * 4 status (DomainStatus: 0 WAITING, 1 APPROVED), 7 contact email}, 35 the channel's donation details;
+ * a public profile is asked for by uid or username;
  * ResultMessage (the profile) 1 status (ChannelResult: 0 SUCCESS, 1 FAIL, 4 FAIL_AUTH: session
  * expired), 2 message, 3 visibility (ProfileVisibility: 0 public, 1 private), 4 the MediaEntry;
  * PartialMessage 1 name (the uid signed out, empty when the session was unknown);
@@ -29,7 +30,7 @@ import java.util.List;
  * at least 8 characters); USER_2_CONTENT (3 ActionType: 12 SUBSCRIBE, else unsubscribe,
  * 4 content id) answers SubscriptionResponse: 1 status (ErrorCode: 0 SUCCESS, 4 FAIL_AUTH),
  * 2 message; SHOW_SUBSCRIPTION: 3 the followed contents as MediaItems; USER_2_USER
- * (3 action: 1 follow, 4 BOYCOTT blocks the channel, else unfollow, 4 channel uid); SHOW_FOLLOWING: 3 the followed channels as
+ * (3 action: 1 follow, 4 BOYCOTT blocks the channel, else unfollow, 4 channel uid or username); SHOW_FOLLOWING: 3 the followed channels as
  * MediaEntry; BLOCKING (4 channel uid) and USER_UNBLOCK (4 channel uid): 3 the blocked uids;
  * CHANNEL_REPORT: kept; SESSION_INFO_UPDATE (4 language) answers LanguageResponse: 1 status,
  * 2 the language set;
@@ -111,7 +112,7 @@ final class Accounts implements StubServer.Worker {
                 String uid = in.str(1, "");
                 String key = in.str(2, "");
                 // A session key asks for the caller's own profile; none asks for a public one.
-                JsonObject account = key.isEmpty() ? state.accounts.get(uid) : state.signedIn(uid, key);
+                JsonObject account = key.isEmpty() ? (state.accounts.containsKey(uid) ? state.accounts.get(uid) : state.accountByName(uid)) : state.signedIn(uid, key);
                 if (account == null) {
                     return key.isEmpty() ? new Wire.Out().num(1, 1).str(2, "No such user").toBytes()
                             : new Wire.Out().num(1, 4).str(2, "Session expired").toBytes();
@@ -202,7 +203,7 @@ final class Accounts implements StubServer.Worker {
                 }
                 case USER_2_USER: {
                     List<String> follows = State.list(state.channelFollows, uid);
-                    String channel = in.str(4, "");
+                    String channel = uidOf(in.str(4, ""));
                     follows.remove(channel);
                     if (in.num(3, 1) == BOYCOTT) {
                         List<String> blocks = State.list(state.blocks, uid);
@@ -222,7 +223,7 @@ final class Accounts implements StubServer.Worker {
                 case BLOCKING:
                 case USER_UNBLOCK: {
                     List<String> blocks = State.list(state.blocks, uid);
-                    String channel = in.str(4, "");
+                    String channel = uidOf(in.str(4, ""));
                     blocks.remove(channel);
                     if (request.kind == BLOCKING) {
                         blocks.add(channel);
@@ -254,6 +255,12 @@ final class Accounts implements StubServer.Worker {
         }
     }
 
+    /** A channel named by its uid or its username (the channel screen blocks by username), as its uid. */
+    private String uidOf(String channel) {
+        JsonObject named = state.accounts.containsKey(channel) ? null : state.accountByName(channel);
+        return named == null ? channel : State.text(named, "uid", channel);
+    }
+
     /** The account as the app's MediaEntry; private fields only for its owner. */
     static Wire.Out login(JsonObject account, boolean own) {
         String channel = State.text(account, "channel", null);
@@ -268,7 +275,9 @@ final class Accounts implements StubServer.Worker {
         }
         if (channel != null) {
             out.msg(34, new Wire.Out().str(1, State.text(account, "uid", "")).str(2, State.text(account, "display_name", ""))
-                    .str(3, State.text(account, "username", "")).num(4, "approved".equals(channel) ? 1 : 0));
+                    .str(3, State.text(account, "username", "")).num(4, "approved".equals(channel) ? 1 : 0)
+                    .str(7, State.text(account, "email", "")));
+            out.str(35, State.text(account, "donation", ""));
         }
         return out;
     }
