@@ -15,6 +15,7 @@ import java.util.List;
  * taken from the config's bonus_signature, certificate, bonus and extras;
  * SignInModel 1 status (LoginResult: 0 SUCCESS, 1 FAIL), 2 message, 3 session key, 4 account;
  * the account is a MediaEntry: 1 uid, 2 display name, 3 username, 4 email, 6 phone, 9 avatar,
+ * 18 whether it has a password, 26 whether its email is confirmed, 38 the email waiting for confirmation,
  * 28 type (AccountType: 0 NORMAL, 5 CONTENT_CHANNEL), 34 channel TaskInfo {1 code, 2 name, 3 path,
  * 4 status (DomainStatus: 0 WAITING, 1 APPROVED), 7 contact email}, 35 the channel's donation details;
  * a public profile is asked for by uid or username;
@@ -27,17 +28,23 @@ import java.util.List;
  * 1 status (0 SUCCESS, 1 FAIL, 2 FAIL_AUTH), 2 message, then:
  * SOCIAL_LOGIN (any string field equal to an account's email or social id): as LOGIN;
  * RECOVER_PASSWORD (3 email): 3 the address the code went to; PASSWORD_CHANGE (3 current, 4 new,
- * at least 8 characters); USER_2_CONTENT (3 ActionType: 12 SUBSCRIBE, else unsubscribe,
+ * at least 8 characters, not the current one) answers 1 PasswordChangeResult (6 INVALID_OLD_PASSWORD,
+ * 8 INVALID_NEW_PASSWORD), 2 message; USER_2_CONTENT (3 ActionType: 12 SUBSCRIBE, else unsubscribe,
  * 4 content id) answers SubscriptionResponse: 1 status (ErrorCode: 0 SUCCESS, 4 FAIL_AUTH),
  * 2 message; SHOW_SUBSCRIPTION: 3 the followed contents as MediaItems; USER_2_USER
- * (3 action: 1 follow, 4 BOYCOTT blocks the channel, else unfollow, 4 channel uid or username); SHOW_FOLLOWING: 3 the followed channels as
- * MediaEntry; BLOCKING (4 channel uid) and USER_UNBLOCK (4 channel uid): 3 the blocked uids;
+ * (3 action: 1 follow, 4 BOYCOTT blocks the channel, else unfollow, 4 channel uid or username); SHOW_FOLLOWING (no session: 1 uid, 2 before
+ * this time, 4 how many) answers AccountInfo2: 1 status, 3 the followed channels as UserInfo {1 uid,
+ * 2 display name, 3 username, 4 time, 5 avatar}; BLOCKING (4 channel uid) and USER_UNBLOCK (4 channel uid): 3 the blocked uids;
  * CHANNEL_REPORT: kept; SESSION_INFO_UPDATE (4 language) answers LanguageResponse: 1 status,
  * 2 the language set;
  * BILLING (3 product id): 3 "paid" or "unpaid"; paid only when a test registered the purchase
  * through State.registerPurchase.
  * EMAIL_CONFIRMATION takes no session: 1 the code sent by EMAIL_SET; the account whose pending
- * code it is gets its pending email. Answers Metadata: 1 status (0 SUCCESS, 1 FAIL), 2 message.
+ * code it is gets its pending email. Answers Alert: 1 code (CodeResult: 0 SUCCESS, 4 CODE_INV), 2 message.
+ * PROFILE_UPDATE (3 ApiRequestType: 0 full name set, 1 username check, 2 username set, 3 email
+ * check, 4 email set (a new code for EMAIL_CONFIRMATION; 5 a Google id token confirms at once),
+ * 5 avatar, 6 cover; 4 the value) answers NoticeMessage: 1 result (StatusCode3: 0 SUCCESS,
+ * 3 EXISTED, 4 INVALID), 2 label (the message).
  */
 final class Accounts implements StubServer.Worker {
     static final int LOGIN = 3;
@@ -58,6 +65,7 @@ final class Accounts implements StubServer.Worker {
     static final int SESSION_INFO_UPDATE = 56;
     static final int USER_UNBLOCK = 61;
     static final int EMAIL_CONFIRMATION = 18;
+    static final int PROFILE_UPDATE = 9;
     /** SocialAction.BOYCOTT, the USER_2_USER action that blocks the channel. */
     static final int BOYCOTT = 4;
     /** ActionType.SUBSCRIBE, the USER_2_CONTENT action that follows. */
@@ -145,11 +153,26 @@ final class Accounts implements StubServer.Worker {
                             if (account.has("pending_email")) {
                                 account.add("email", account.remove("pending_email"));
                             }
-                            return new Wire.Out().num(1, 0).toBytes();
+                            return new Wire.Out().num(1, 0).str(2, "").toBytes();
                         }
                     }
                 }
-                return new Wire.Out().num(1, 1).str(2, "Wrong confirmation code").toBytes();
+                return new Wire.Out().num(1, 4).str(2, "Wrong confirmation code").toBytes();
+            }
+            case SHOW_FOLLOWING: {
+                // Asked by uid alone: 1 uid, 2 before this time, 4 how many.
+                Wire.Out out = new Wire.Out().num(1, 0);
+                synchronized (state) {
+                    List<String> follows = State.list(state.channelFollows, in.str(1, ""));
+                    for (int i = 0; i < follows.size() && i < in.num(4, follows.size()); i++) {
+                        JsonObject user = state.accounts.get(follows.get(i));
+                        if (user != null) {
+                            out.msg(3, new Wire.Out().str(1, State.text(user, "uid", "")).str(2, State.text(user, "display_name", ""))
+                                    .str(3, State.text(user, "username", "")).num(4, 0).str(5, State.text(user, "avatar", "")));
+                        }
+                    }
+                }
+                return out.toBytes();
             }
             case RECOVER_PASSWORD: {
                 JsonObject account = state.accountByName(in.str(3, null));
@@ -178,13 +201,13 @@ final class Accounts implements StubServer.Worker {
                 case PASSWORD_CHANGE: {
                     String next = in.str(4, "");
                     if (!State.text(account, "password", "").equals(in.str(3, ""))) {
-                        return new Wire.Out().num(1, 1).str(2, "Wrong current password").toBytes();
+                        return new Wire.Out().num(1, 6).str(2, "Wrong current password").toBytes();
                     }
-                    if (next.length() < 8) {
-                        return new Wire.Out().num(1, 1).str(2, "Password too short").toBytes();
+                    if (next.length() < 8 || next.equals(in.str(3, ""))) {
+                        return new Wire.Out().num(1, 8).str(2, "Password too short").toBytes();
                     }
                     account.addProperty("password", next);
-                    return new Wire.Out().num(1, 0).toBytes();
+                    return new Wire.Out().num(1, 0).str(2, "").toBytes();
                 }
                 case USER_2_CONTENT: {
                     List<String> follows = State.list(state.follows, uid);
@@ -194,7 +217,7 @@ final class Accounts implements StubServer.Worker {
                     return new Wire.Out().num(1, 0).str(2, follows.contains(contentId) ? "Followed" : "Unfollowed").toBytes();
                 }
                 case SHOW_SUBSCRIPTION: {
-                    Wire.Out out = new Wire.Out().num(1, 0);
+                    Wire.Out out = new Wire.Out().num(1, 0).str(2, "");
                     for (String id : State.list(state.follows, uid)) {
                         JsonObject content = state.content(id);
                         if (content != null) out.msg(3, Contents.item(content, content));
@@ -211,14 +234,6 @@ final class Accounts implements StubServer.Worker {
                     }
                     if (in.num(3, 1) == 1 && state.accounts.containsKey(channel)) follows.add(channel);
                     return new Wire.Out().num(1, 0).num(3, follows.contains(channel) ? 1 : 0).toBytes();
-                }
-                case SHOW_FOLLOWING: {
-                    Wire.Out out = new Wire.Out().num(1, 0);
-                    for (String channel : State.list(state.channelFollows, uid)) {
-                        JsonObject user = state.accounts.get(channel);
-                        if (user != null) out.msg(3, login(user, false));
-                    }
-                    return out.toBytes();
                 }
                 case BLOCKING:
                 case USER_UNBLOCK: {
@@ -240,6 +255,30 @@ final class Accounts implements StubServer.Worker {
                     report.add("values", new com.google.gson.Gson().toJsonTree(in.strs(3)));
                     state.reports.add(report);
                     return new Wire.Out().num(1, 0).toBytes();
+                }
+                case PROFILE_UPDATE: {
+                    int type = (int) in.num(3, -1);
+                    String value = in.str(4, "").trim();
+                    String key = type == 0 ? "display_name" : type <= 2 ? "username" : type <= 4 ? "email" : type == 5 ? "avatar" : "cover";
+                    JsonObject holder = type == 1 || type == 2 ? state.accountByName(value) : null;
+                    if (type == 3 || type == 4) {
+                        for (JsonObject other : state.accounts.values()) {
+                            if (value.equals(State.text(other, "email", null))) holder = other;
+                        }
+                    }
+                    if (holder != null && holder != account) {
+                        return new Wire.Out().num(1, 3).str(2, "Already in use").toBytes();
+                    }
+                    if (value.isEmpty() || (type == 1 || type == 2) && !value.matches("[A-Za-z0-9_.]{6,}")) {
+                        return new Wire.Out().num(1, 4).str(2, "Invalid value").toBytes();
+                    }
+                    if (type == 4 && in.str(5, null) == null) {
+                        account.addProperty("pending_email", value);
+                        account.addProperty("email_code", Integer.toString(100000 + new java.util.Random().nextInt(900000)));
+                    } else if (type != 1 && type != 3) {
+                        account.addProperty(key, value);
+                    }
+                    return new Wire.Out().num(1, 0).str(2, "").toBytes();
                 }
                 case SESSION_INFO_UPDATE: {
                     account.addProperty("language", in.str(4, "vi"));
@@ -271,7 +310,8 @@ final class Accounts implements StubServer.Worker {
                 .str(9, State.text(account, "avatar", ""))
                 .num(28, channel == null ? 0 : 5);
         if (own) {
-            out.str(4, State.text(account, "email", "")).str(6, State.text(account, "phone", ""));
+            out.str(4, State.text(account, "email", "")).str(6, State.text(account, "phone", "")).bool(18, account.has("password"))
+                    .bool(26, account.has("email")).str(38, State.text(account, "pending_email", null));
         }
         if (channel != null) {
             out.msg(34, new Wire.Out().str(1, State.text(account, "uid", "")).str(2, State.text(account, "display_name", ""))

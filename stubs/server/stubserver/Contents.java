@@ -11,7 +11,7 @@ import java.util.List;
  * The "contents" service of the stand-in server. Request kinds are the app's RequestType3 numbers.
  * SUBCONTENT_LIST takes 1 content id and answers Reply: 1 result (Result2 0 SUCCESS, 1 FAIL),
  * 2 message, 3 items: the content first, then its episodes newest first. Each item is a MediaItem:
- * 1 id, 2 creator uid, 6 content type (ContentType2), 7 time, 18 thumbnail url, 22 title,
+ * 1 id, 2 title, 6 content type (ContentType2), 7 time, 18 thumbnail url, 22 title,
  * 26 description, 30 sequence.
  *
  * The other kinds read the app's request fields (1 uid, 2 session key, then the request's own from
@@ -216,7 +216,7 @@ final class Contents implements StubServer.Worker {
                             }
                         }
                     }
-                    Wire.Out out = ok();
+                    Wire.Out out = ok().str(2, "");
                     for (int i = history.size() - 1; i >= 0; i--) {
                         JsonObject[] found = state.item(State.text(history.get(i).getAsJsonObject(), "item_id", ""));
                         if (found != null) out.msg(3, snapshot(item(found[0], found[1])));
@@ -393,7 +393,7 @@ final class Contents implements StubServer.Worker {
     static Wire.Out item(JsonObject item, JsonObject content) {
         Wire.Out out = new Wire.Out()
                 .str(1, State.text(item, "id", ""))
-                .str(2, State.text(content, "creator", ""))
+                .str(2, State.text(item, "title", ""))
                 .num(6, item.has("type") ? item.get("type").getAsInt() : 0)
                 .num(7, item.has("timestamp") ? item.get("timestamp").getAsLong() : 0)
                 .str(18, State.text(item, "thumb_url", ""))

@@ -19,8 +19,8 @@ import app.proto.RequestType as AccountOperation
 import app.proto.SettingsMessage as AccountResponse
 import app.proto.Author
 import app.proto.ConfirmationRequest
-import app.proto.Metadata as ConfirmationResult
-import app.proto.ResultCode7 as ConfirmationStatus
+import app.proto.Alert as ConfirmationResult
+import app.proto.CodeResult as ConfirmationStatus
 import app.proto.ContentItem
 import app.proto.Profile as ContentResponse
 import app.proto.ContentType2 as ContentType
@@ -240,9 +240,9 @@ class TaskHandler : BackgroundTask {
                 val callback = payload as RequestCallback<Any?>
                 callback.onComplete()
                 if (response != null && response.code == 0) {
-                    val status = ConfirmationStatus.forNumber((response.data as ConfirmationResult).status)
+                    val status = ConfirmationStatus.forNumber((response.data as ConfirmationResult).code)
                     val error: String? = if ((status ?: ConfirmationStatus.SUCCESS) != ConfirmationStatus.SUCCESS) {
-                        (response.data as ConfirmationResult).getErrorMessage()
+                        (response.data as ConfirmationResult).getText()
                     } else {
                         null
                     }

@@ -186,7 +186,7 @@ public final class RequestFactory {
     /** A change to the user's view history: 3 operation, 4 content type, 5 user id, 6 the item ids. */
     public static Profile buildUserViewHistoryRequest(Context context, ProtocolMessageEnum operation, int contentType, int userId, List<String> ids) {
         Fields fields = session(context).num(3, operation).num(4, contentType).num(5, userId);
-        for (String id : ids) fields.str(6, id);
+        if (ids != null) for (String id : ids) fields.str(6, id);
         return contentsRequest(RequestType3.USER_VIEW_HISTORY, fields);
     }
 
@@ -220,7 +220,7 @@ public final class RequestFactory {
         Fields fields = session(context).num(3, action);
         for (String uid : uids) fields.str(4, uid);
         for (ProtocolMessageEnum target : targets) fields.num(5, target);
-        for (String id : ids) fields.str(6, id);
+        if (ids != null) for (String id : ids) fields.str(6, id);
         return contentsRequest(RequestType3.CHANNEL_MANAGEMENT, fields);
     }
 

@@ -55,8 +55,8 @@ import app.proto.CatalogItem as ChannelEntry
 import protocol.CommentCountReply
 import protocol.CommentOrder
 import app.proto.MediaItem as ContentEntry
-import protocol.ProfileReply
-import protocol.ReplyStatus
+import app.proto.PasswordChangeResultDescriptor as ProfileReply
+import app.proto.PasswordChangeResult as ReplyStatus
 import protocol.SubscribeAction
 import protocol.SubscribeResponse
 
@@ -229,10 +229,10 @@ class TaskDispatcher : TaskCallback, RenderRequest, net.telmero.custom.CustomNes
                 // onComplete always runs first, before either onSuccess or onFailure.
                 listener.onComplete()
                 if (response != null && response.code == 0) {
-                    val requestState = ReplyStatus.forNumber((response.data as ProfileReply).statusCode)
+                    val requestState = ReplyStatus.forNumber((response.data as ProfileReply).status)
                     // Failure is reported only for a known non-SUCCESS status that has a non-null
                     // error. forNumber gives null for unknown numbers, and that counts as SUCCESS.
-                    val error = if ((requestState ?: ReplyStatus.SUCCESS) != ReplyStatus.SUCCESS) (response.data as ProfileReply).getError() else null
+                    val error = if ((requestState ?: ReplyStatus.SUCCESS) != ReplyStatus.SUCCESS) (response.data as ProfileReply).getMessage() else null
                     if (error != null) {
                         listener.onFailure(response)
                     } else {

@@ -15,6 +15,7 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import net.telmero.AppStartTest;
@@ -137,10 +138,13 @@ public class ChannelJobsTest {
         return texts;
     }
 
-    /** Runs the main looper until what() gives something other than null or false (server replies arrive off the main thread). */
+    /**
+     * Runs the main looper, its clock going on as a device's does (frames draw lists), until what() gives something
+     * other than null or false (server replies arrive off the main thread).
+     */
     static <T> T waitFor(Supplier<T> what) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
             T value = what.get();
             if (value != null && !Boolean.FALSE.equals(value)) return value;
             Thread.sleep(25);

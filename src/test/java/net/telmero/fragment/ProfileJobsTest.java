@@ -1,0 +1,220 @@
+package net.telmero.fragment;
+
+import static net.telmero.fragment.ChannelJobsTest.find;
+import static net.telmero.fragment.ChannelJobsTest.startMain;
+import static net.telmero.fragment.ChannelJobsTest.texts;
+import static net.telmero.fragment.ChannelJobsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.Arrays;
+import java.util.List;
+
+import androidx.fragment.app.Fragment;
+
+import net.telmero.AppStartTest;
+import net.telmero.MainActivity;
+import net.telmero.R;
+import net.telmero.ShadowDynamicLinks;
+import net.telmero.TestMainApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubserver.State;
+
+/** The profile jobs: the profile and its lists, history, edit profile, email, password, settings, blocked channels. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowDynamicLinks.class)
+public class ProfileJobsTest {
+    @Test
+    public void profileShowsTheUserAndLists() throws Exception {
+        State state = TestMainApplication.server.state;
+        follow(state, "u1", "u2");
+        view(state, "u1", "c1-e1", "c1");
+        ProfileFragment profile = openProfile();
+        List<String> texts = waitFor(() -> {
+            List<String> t = texts(profile.requireView());
+            return t.contains("creator") && t.contains("Morning Tide") && t.contains("Chapter 1") ? t : null;
+        });
+        assertNotNull("the profile lists stayed empty: " + texts(profile.requireView()), texts);
+        assertTrue(texts.containsAll(Arrays.asList("Reader One", "@reader")));
+        System.out.println("PROFILE " + texts);
+    }
+
+    @Test
+    public void detailListsShowFollowedChannelsAndContents() throws Exception {
+        follow(TestMainApplication.server.state, "u1", "u2");
+        ProfileFragment profile = openProfile();
+        click(profile, R.id.profileFollowedChannelMoreContainer);
+        FollowedChannelFragment channels = waitFor(() -> find(main(profile), FollowedChannelFragment.class));
+        assertNotNull("no followed-channel list opened", channels);
+        waitFor(() -> null);
+        RecyclerView crv = channels.requireView().findViewById(R.id.channel_list_recycler);
+        System.out.println("CH " + texts(channels.requireView()) + " " + crv.getAdapter().getItemCount() + " " + crv.getChildCount() + " " + crv.getHeight() + " " + crv.getLayoutManager());
+        assertNotNull("the followed channel is missing", waitFor(() -> texts(channels.requireView()).containsAll(Arrays.asList("Creator Two", "@creator"))));
+        main(channels).getSupportFragmentManager().popBackStackImmediate();
+
+        click(profile, R.id.profileFollowedContentMoreContainer);
+        FollowedContentDetailFragment contents = waitFor(() -> find(main(profile), FollowedContentDetailFragment.class));
+        assertNotNull("no followed-content list opened", contents);
+        assertNotNull("the followed content is missing", waitFor(() -> texts(contents.requireView()).contains("Morning Tide")));
+    }
+
+    @Test
+    public void deletingAHistoryItemRemovesItOnTheServer() throws Exception {
+        State state = TestMainApplication.server.state;
+        view(state, "u1", "c3-e1", "c3");
+        ProfileFragment profile = openProfile();
+        click(profile, R.id.profileUserHistoryMoreContainer);
+        UserHistoryDetailFragment history = waitFor(() -> find(main(profile), UserHistoryDetailFragment.class));
+        assertNotNull("no history list opened", history);
+        RecyclerView list = history.requireView().findViewById(R.id.user_history_detail_recycler_view);
+        View row = waitFor(() -> list.getChildCount() > 1 ? list.getChildAt(0) : null);
+        assertNotNull("the history list stayed empty", row);
+        assertTrue(texts(row).contains("Chapter 1"));
+        row.findViewById(R.id.delete_button).performClick();
+        assertNotNull("the server kept the item", waitFor(() -> !state.history.get("u1").toString().contains("c3-e1")));
+    }
+
+    @Test
+    public void editProfileSetsNameAndCheckedUsername() throws Exception {
+        JsonObject account = TestMainApplication.server.state.accounts.get("u1");
+        try {
+            editNameAndUsername(account);
+        } finally {
+            account.addProperty("display_name", "Reader One");
+            account.addProperty("username", "reader");
+        }
+    }
+
+    private static void editNameAndUsername(JsonObject account) throws InterruptedException {
+        EditProfileFragment edit = openEditProfile();
+        click(edit, R.id.full_name_toggle_edit_container_button);
+        type(edit, R.id.full_name_edit_text, "Reader Renamed");
+        click(edit, R.id.full_name_action_button);
+        assertNotNull("the name did not change", waitFor(() -> "Reader Renamed".equals(text(edit, R.id.full_name))));
+        assertEquals("Reader Renamed", State.text(account, "display_name", ""));
+
+        click(edit, R.id.username_toggle_edit_container_button);
+        type(edit, R.id.username_edit_text, "creator");
+        click(edit, R.id.username_action_button);
+        assertNotNull("a taken username passed", waitFor(() -> edit.getString(R.string.error_username_taken).equals(text(edit, R.id.username_text_helper))));
+        type(edit, R.id.username_edit_text, "reader_new");
+        click(edit, R.id.username_action_button);
+        assertNotNull("a free username was refused", waitFor(() -> edit.getString(R.string.save).equals(text(edit, R.id.username_action_button))));
+        click(edit, R.id.username_action_button);
+        assertNotNull("the username did not change", waitFor(() -> "reader_new".equals(State.text(account, "username", ""))));
+    }
+
+    @Test
+    public void emailIsSetThenVerifiedWithTheMailedCode() throws Exception {
+        JsonObject account = TestMainApplication.server.state.accounts.get("u1");
+        account.remove("email");
+        EditProfileFragment edit = openEditProfile();
+        click(edit, R.id.email_add_button);
+        EditEmailFragment email = waitFor(() -> find(main(edit), EditEmailFragment.class));
+        assertNotNull("no email screen opened", email);
+        type(email, R.id.email_edit_text, "reader.new@telmero.test");
+        click(email, R.id.email_action_button);
+        assertNotNull("the address was not checked", waitFor(() -> email.getString(R.string.email_update_email).equals(text(email, R.id.email_action_button))));
+        click(email, R.id.email_action_button);
+        assertNotNull("no code was asked for", waitFor(() -> email.requireView().findViewById(R.id.email_pending_container).isShown()));
+        assertEquals("reader.new@telmero.test", State.text(account, "pending_email", ""));
+        type(email, R.id.email_confirmation_edit_text, State.text(account, "email_code", ""));
+        click(email, R.id.email_confirmation_button);
+        assertNotNull("the email was not confirmed", waitFor(() -> email.requireView().findViewById(R.id.email_success).isShown()));
+        assertEquals("reader.new@telmero.test", State.text(account, "email", ""));
+        assertEquals("reader.new@telmero.test", text(email, R.id.email_success));
+    }
+
+    @Test
+    public void changePasswordChecksLengthAndTheCurrentOne() throws Exception {
+        JsonObject account = TestMainApplication.server.state.accounts.get("u1");
+        EditProfileFragment edit = openEditProfile();
+        click(edit, R.id.change_password_button);
+        ChangePasswordFragment password = waitFor(() -> find(main(edit), ChangePasswordFragment.class));
+        assertNotNull("no password screen opened", password);
+        type(password, R.id.current_password_edit_text, "reader-pass");
+        type(password, R.id.new_password_edit_text, "short");
+        type(password, R.id.confirm_new_password_edit_text, "short");
+        click(password, R.id.password_update_button);
+        assertEquals(password.getString(R.string.new_password_error_message), text(password, R.id.error_container));
+
+        type(password, R.id.current_password_edit_text, "not-my-pass");
+        type(password, R.id.new_password_edit_text, "new-reader-pass");
+        type(password, R.id.confirm_new_password_edit_text, "new-reader-pass");
+        click(password, R.id.password_update_button);
+        assertNotNull("a wrong current password passed",
+                waitFor(() -> password.getString(R.string.error_wrong_password).equals(text(password, R.id.error_container))));
+
+        type(password, R.id.current_password_edit_text, "reader-pass");
+        click(password, R.id.password_update_button);
+        try {
+            assertNotNull("the password did not change", waitFor(() -> "new-reader-pass".equals(State.text(account, "password", ""))));
+        } finally {
+            account.addProperty("password", "reader-pass");
+        }
+    }
+
+    static EditProfileFragment openEditProfile() throws InterruptedException {
+        ProfileFragment profile = openProfile();
+        click(profile, R.id.userEditIcon);
+        EditProfileFragment edit = waitFor(() -> find(main(profile), EditProfileFragment.class));
+        assertNotNull("no edit-profile screen opened", edit);
+        return edit;
+    }
+
+    static void type(Fragment fragment, int id, String text) {
+        ((TextView) fragment.requireView().findViewById(id)).setText(text);
+    }
+
+    static void follow(State state, String uid, String channel) {
+        List<String> follows = State.list(state.channelFollows, uid);
+        if (!follows.contains(channel)) follows.add(channel);
+    }
+
+    /** A view in the user's history, as the reader screen records it. */
+    static void view(State state, String uid, String itemId, String contentId) {
+        JsonObject view = new JsonObject();
+        view.addProperty("item_id", itemId);
+        view.addProperty("content_id", contentId);
+        view.addProperty("timestamp", 1760000000L);
+        synchronized (state) {
+            state.history.computeIfAbsent(uid, k -> new JsonArray()).add(view);
+        }
+    }
+
+    static MainActivity main(Fragment fragment) {
+        return (MainActivity) fragment.requireActivity();
+    }
+
+    static String text(Fragment fragment, int id) {
+        View view = fragment.requireView().findViewById(id);
+        return view instanceof TextView ? ((TextView) view).getText().toString() : String.join(" ", texts(view));
+    }
+
+    static void click(Fragment fragment, int id) {
+        fragment.requireView().findViewById(id).performClick();
+    }
+
+    /** The main screen of a signed-in reader, then its account tab. */
+    static ProfileFragment openProfile() throws InterruptedException {
+        MainActivity main = startMain("u1", AppStartTest.launcher());
+        main.binding.bottomNavigationView.setSelectedItemId(R.id.navigation_account);
+        ProfileFragment profile = waitFor(() -> find(main, ProfileFragment.class));
+        assertNotNull("the account tab opened no profile", profile);
+        return profile;
+    }
+}
