@@ -15,7 +15,8 @@ import java.util.List;
  * taken from the config's bonus_signature, certificate, bonus and extras;
  * SignInModel 1 status (LoginResult: 0 SUCCESS, 1 FAIL), 2 message, 3 session key, 4 account;
  * the account is a MediaEntry: 1 uid, 2 display name, 3 username, 4 email, 6 phone, 9 avatar,
- * 18 whether it has a password, 26 whether its email is confirmed, 38 the email waiting for confirmation,
+ * 18 whether it has a password, 26 whether its email is confirmed, 37 the sensitive-content setting
+ * (FeatureStatus: 1 ENABLED, 2 DISABLED), 38 the email waiting for confirmation,
  * 28 type (AccountType: 0 NORMAL, 5 CONTENT_CHANNEL), 34 channel TaskInfo {1 code, 2 name, 3 path,
  * 4 status (DomainStatus: 0 WAITING, 1 APPROVED), 7 contact email}, 35 the channel's donation details;
  * a public profile is asked for by uid or username;
@@ -34,8 +35,10 @@ import java.util.List;
  * 2 message; SHOW_SUBSCRIPTION: 3 the followed contents as MediaItems; USER_2_USER
  * (3 action: 1 follow, 4 BOYCOTT blocks the channel, else unfollow, 4 channel uid or username); SHOW_FOLLOWING (no session: 1 uid, 2 before
  * this time, 4 how many) answers AccountInfo2: 1 status, 3 the followed channels as UserInfo {1 uid,
- * 2 display name, 3 username, 4 time, 5 avatar}; BLOCKING (4 channel uid) and USER_UNBLOCK (4 channel uid): 3 the blocked uids;
- * CHANNEL_REPORT: kept; SESSION_INFO_UPDATE (4 language) answers LanguageResponse: 1 status,
+ * 2 display name, 3 username, 4 time, 5 avatar}; BLOCKING (4 channel uid) and USER_UNBLOCK (4 channel uid): 3 the blocked uids; BLOCKING with
+ * 3 BOYCOTTED_LIST answers the blocked channels as the following list does; ADULT_MODE_SETTINGS
+ * (3 FeatureStatus) keeps the sensitive-content setting;
+ * CHANNEL_REPORT: kept; SESSION_INFO_UPDATE (3 language, 4 user agent) answers LanguageResponse: 1 status,
  * 2 the language set;
  * BILLING (3 product id): 3 "paid" or "unpaid"; paid only when a test registered the purchase
  * through State.registerPurchase.
@@ -66,6 +69,9 @@ final class Accounts implements StubServer.Worker {
     static final int USER_UNBLOCK = 61;
     static final int EMAIL_CONFIRMATION = 18;
     static final int PROFILE_UPDATE = 9;
+    static final int ADULT_MODE_SETTINGS = 59;
+    /** SocialAction.BOYCOTTED_LIST, the BLOCKING action that lists the blocked channels. */
+    static final int BOYCOTTED_LIST = 6;
     /** SocialAction.BOYCOTT, the USER_2_USER action that blocks the channel. */
     static final int BOYCOTT = 4;
     /** ActionType.SUBSCRIBE, the USER_2_CONTENT action that follows. */
@@ -235,8 +241,23 @@ final class Accounts implements StubServer.Worker {
                     if (in.num(3, 1) == 1 && state.accounts.containsKey(channel)) follows.add(channel);
                     return new Wire.Out().num(1, 0).num(3, follows.contains(channel) ? 1 : 0).toBytes();
                 }
+                case ADULT_MODE_SETTINGS: {
+                    account.addProperty("adult_mode", in.num(3, 2));
+                    return new Wire.Out().num(1, 0).str(2, "").toBytes();
+                }
                 case BLOCKING:
                 case USER_UNBLOCK: {
+                    if (request.kind == BLOCKING && in.num(3, 0) == BOYCOTTED_LIST) {
+                        Wire.Out list = new Wire.Out().num(1, 0);
+                        for (String blocked : State.list(state.blocks, uid)) {
+                            JsonObject user = state.accounts.get(blocked);
+                            if (user != null) {
+                                list.msg(3, new Wire.Out().str(1, blocked).str(2, State.text(user, "display_name", ""))
+                                        .str(3, State.text(user, "username", "")).num(4, 0).str(5, State.text(user, "avatar", "")));
+                            }
+                        }
+                        return list.toBytes();
+                    }
                     List<String> blocks = State.list(state.blocks, uid);
                     String channel = uidOf(in.str(4, ""));
                     blocks.remove(channel);
@@ -281,7 +302,8 @@ final class Accounts implements StubServer.Worker {
                     return new Wire.Out().num(1, 0).str(2, "").toBytes();
                 }
                 case SESSION_INFO_UPDATE: {
-                    account.addProperty("language", in.str(4, "vi"));
+                    account.addProperty("language", in.str(3, "vi"));
+                    account.addProperty("user_agent", in.str(4, ""));
                     return new Wire.Out().num(1, 0).str(2, State.text(account, "language", "")).toBytes();
                 }
                 case BILLING: {
@@ -311,7 +333,8 @@ final class Accounts implements StubServer.Worker {
                 .num(28, channel == null ? 0 : 5);
         if (own) {
             out.str(4, State.text(account, "email", "")).str(6, State.text(account, "phone", "")).bool(18, account.has("password"))
-                    .bool(26, account.has("email")).str(38, State.text(account, "pending_email", null));
+                    .bool(26, account.has("email")).str(38, State.text(account, "pending_email", null))
+                    .num(37, account.has("adult_mode") ? account.get("adult_mode").getAsInt() : 2);
         }
         if (channel != null) {
             out.msg(34, new Wire.Out().str(1, State.text(account, "uid", "")).str(2, State.text(account, "display_name", ""))

@@ -9,19 +9,33 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
+import app.interop.RpcCalls;
+import app.proto.AccountInfo2;
+import app.proto.FeatureStatus;
+import app.proto.ProtoRecord;
+import app.proto.SettingsMessage;
+import app.proto.SocialAction;
+import app.proto.SubscriptionResponse;
+import app.proto.UserInfo;
+import app.request.RequestFactory;
 import async.TaskCallback;
 import net.telmero.AppCallback;
 import net.telmero.R;
 import net.telmero.custom.JsEvaluateRunnable;
+import net.telmero.adapter.BlockedChannelListAdapter;
 import net.telmero.custom.WebAppInterface;
 import net.telmero.fragment.CommentInputFragment;
 import net.telmero.fragment.ContentDetailCommentFragment;
+import net.telmero.fragment.ContentSettingFragment;
 
 /**
  * Merged holder whose job is picked by kind. Kind 26: after the web player's page passed its
  * checks (WebAppInterface.applyDomainPinning), the page gets the bonus config's "otp" script with
  * [[DATA]] set to true, as its answer. Kind 27: the comment actions (pin, edit, delete, ban) and
  * the posted or edited comment that the comment sheets hand back to ContentDetailCommentFragment.
+ * Kind 24: the blocked channels (BlockedChannelListAdapter), read from the accounts service as
+ * UserInfo rows. Kind 29: the sensitive-content switch of ContentSettingFragment, sent as the
+ * account's setting.
  * The other kinds its callers construct are added here with their jobs.
  */
 public final class DispatchHolder implements TaskCallback, FragmentResultListener {
@@ -45,6 +59,21 @@ public final class DispatchHolder implements TaskCallback, FragmentResultListene
                 com.fenreria.sdk.r_2.l("WebAppInterface", e);
             }
         }
+        try {
+            if (kind == 24) {
+                BlockedChannelListAdapter adapter = (BlockedChannelListAdapter) target;
+                SettingsMessage reply = RpcCalls.accounts(RequestFactory.blockRequest(adapter.mActivity, SocialAction.BOYCOTTED_LIST, ""));
+                return reply == null ? null : AccountInfo2.PARSER.parseFrom(reply.getPayload());
+            }
+            if (kind == 29) {
+                ContentSettingFragment fragment = (ContentSettingFragment) target;
+                FeatureStatus status = fragment.binding.contentSettingSensitiveContentSwitch.J ? FeatureStatus.ENABLED : FeatureStatus.DISABLED;
+                SettingsMessage reply = RpcCalls.accounts(RequestFactory.adultModeRequest(fragment.getContext(), status));
+                return reply == null ? null : SubscriptionResponse.PARSER.parseFrom(reply.getPayload());
+            }
+        } catch (Exception e) {
+            com.fenreria.sdk.r_2.l("DispatchHolder", e);
+        }
         return null;
     }
 
@@ -53,6 +82,30 @@ public final class DispatchHolder implements TaskCallback, FragmentResultListene
         if (kind == 26 && result != null) {
             WebAppInterface webAppInterface = (WebAppInterface) target;
             webAppInterface.webView.post(new JsEvaluateRunnable(webAppInterface, (String) result, 4));
+        } else if (kind == 24) {
+            BlockedChannelListAdapter adapter = (BlockedChannelListAdapter) target;
+            adapter.loading = false;
+            adapter.isEnd = true;
+            if (result != null) {
+                for (UserInfo user : ((AccountInfo2) result).contacts) {
+                    try {
+                        JSONObject item = new JSONObject();
+                        item.put("item_type", 0);
+                        item.put("channel", ProtoRecord.DEFAULT_INSTANCE.toBuilder().setName(user.getName()).setAddress(user.getAddress())
+                                .setPhone(user.getPhone()).setTitle(user.getNickname()).build());
+                        adapter.dataList.add(item);
+                    } catch (Exception e) {
+                        com.fenreria.sdk.r_2.l("BlockedChannelListA", e);
+                    }
+                }
+            }
+            adapter.notifyDataSetChanged();
+        } else if (kind == 29) {
+            ContentSettingFragment fragment = (ContentSettingFragment) target;
+            fragment.loading = false;
+            if (fragment.isAdded() && result == null) {
+                Toast.makeText(fragment.getContext(), fragment.getString(R.string.error), Toast.LENGTH_SHORT).show();
+            }
         }
     }
 

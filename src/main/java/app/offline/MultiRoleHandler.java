@@ -10,8 +10,11 @@ import app.bridge.CacheContext;
 import app.net.request.RequestTask;
 import com.fenreria.sdk.UrlUtils;
 
+import app.interop.RpcCalls;
 import app.proto.GenreFilter;
 import app.proto.Profile;
+import app.proto.SettingsMessage;
+import app.proto.SubscriptionResponse;
 import app.request.RequestFactory;
 import app.task.ResultCallback;
 import async.TaskCallback;
@@ -28,7 +31,9 @@ import storage.LocalStorage;
  * ad web views loaded (add); their pages are granted every JS bridge and local-link bit. In the
  * offline prefetch chain (OfflineManager.prefetchHtml): kind 5 emits the page text it holds off the
  * main thread (TaskMapper's step), and kind 4 turns that text into the array of the page's resource
- * links, resolved against the page url, that TaskMapper kind 0 hands on.
+ * links, resolved against the page url, that TaskMapper kind 0 hands on. Kind 16 unblocks a
+ * channel (BlockedChannelListAdapter, which has already dropped its row): holder is the main
+ * screen, payload the channel's address.
  */
 public final class MultiRoleHandler implements TaskCallback, functions.ResultConsumer, reactive.ObservableOnSubscribe {
     public final int kind;
@@ -103,6 +108,15 @@ public final class MultiRoleHandler implements TaskCallback, functions.ResultCon
 
     @Override
     public Object doInBackground() {
+        if (kind == 16) {
+            try {
+                SettingsMessage reply = RpcCalls.accounts(RequestFactory.unblockRequest((Context) holder, (String) payload));
+                return reply == null ? null : SubscriptionResponse.PARSER.parseFrom(reply.getPayload());
+            } catch (Exception ex) {
+                com.fenreria.sdk.r_2.l("BlockedChannelListA", ex);
+                return null;
+            }
+        }
         if (kind != 19) {
             return null;
         }
@@ -127,6 +141,16 @@ public final class MultiRoleHandler implements TaskCallback, functions.ResultCon
 
     @Override
     public void onResult(Object value) {
+        if (kind == 16) {
+            net.telmero.MainActivity activity = (net.telmero.MainActivity) holder;
+            SubscriptionResponse response = (SubscriptionResponse) value;
+            if (response != null && response.getStatus().ordinal() == 4) {
+                activity.clientSignOut(app.content.DetectionResult.FAIL_AUTH);
+            } else if (response == null || response.getStatus().ordinal() != 0) {
+                android.widget.Toast.makeText(activity, activity.getString(net.telmero.R.string.error), android.widget.Toast.LENGTH_SHORT).show();
+            }
+            return;
+        }
         if (kind != 19) {
             return;
         }

@@ -224,9 +224,9 @@ public final class RequestFactory {
         return contentsRequest(RequestType3.CHANNEL_MANAGEMENT, fields);
     }
 
-    /** The user's language: 3 uid given, 4 language. */
-    public static SettingsMessage languageRequest(Context context, String uid, String language) {
-        return accountsRequest(context, RequestType.SESSION_INFO_UPDATE, session(context).str(3, uid).str(4, language), Build.VERSION.RELEASE);
+    /** The session's information, as its callers give it: 3 the user's language, 4 the user agent. */
+    public static SettingsMessage languageRequest(Context context, String language, String userAgent) {
+        return accountsRequest(context, RequestType.SESSION_INFO_UPDATE, session(context).str(3, language).str(4, userAgent), Build.VERSION.RELEASE);
     }
 
     /** Follows or unfollows a content: 3 action, 4 content id. */
@@ -237,6 +237,16 @@ public final class RequestFactory {
     /** Blocks a user: 3 action, 4 the user's uid. */
     public static SettingsMessage blockRequest(Context context, ProtocolMessageEnum action, String uid) {
         return accountsRequest(context, RequestType.BLOCKING, session(context).num(3, action).str(4, uid), Build.VERSION.RELEASE);
+    }
+
+    /** Unblocks a user: 4 the user's uid or username. */
+    public static SettingsMessage unblockRequest(Context context, String uid) {
+        return accountsRequest(context, RequestType.USER_UNBLOCK, session(context).str(4, uid), Build.VERSION.RELEASE);
+    }
+
+    /** The sensitive-content setting: 3 FeatureStatus. */
+    public static SettingsMessage adultModeRequest(Context context, ProtocolMessageEnum status) {
+        return accountsRequest(context, RequestType.ADULT_MODE_SETTINGS, session(context).num(3, status), Build.VERSION.RELEASE);
     }
 
     /** Changes the password: 3 the current password, 4 the new one. */

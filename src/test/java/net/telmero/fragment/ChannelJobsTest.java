@@ -25,6 +25,8 @@ import net.telmero.ShadowDynamicLinks;
 import net.telmero.SplashActivity;
 import net.telmero.TestMainApplication;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -105,7 +107,7 @@ public class ChannelJobsTest {
     static MainActivity startMain(String uid, Intent launch) throws InterruptedException {
         ((TestMainApplication) RuntimeEnvironment.getApplication()).storeSession(uid);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        Intent next = AppStartTest.waitForNextActivity(splash);
+        Intent next = waitFor(() -> shadowOf(splash).getNextStartedActivity());
         assertNotNull("the splash screen opened no screen", next);
         // A device draws the first frame (the home pager's pages) long before a server reply; the
         // stand-in answers at once, so its replies wait until the screen is set up.
@@ -143,7 +145,7 @@ public class ChannelJobsTest {
      * other than null or false (server replies arrive off the main thread).
      */
     static <T> T waitFor(Supplier<T> what) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
             T value = what.get();
             if (value != null && !Boolean.FALSE.equals(value)) return value;

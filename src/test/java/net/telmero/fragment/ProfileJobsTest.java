@@ -7,6 +7,7 @@ import static net.telmero.fragment.ChannelJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -128,15 +129,14 @@ public class ProfileJobsTest {
         assertNotNull("no email screen opened", email);
         type(email, R.id.email_edit_text, "reader.new@telmero.test");
         click(email, R.id.email_action_button);
-        assertNotNull("the address was not checked", waitFor(() -> email.getString(R.string.email_update_email).equals(text(email, R.id.email_action_button))));
+        assertNotNull("the address was not checked", waitFor(() -> email.getString(R.string.email_input_email).equals(text(email, R.id.email_text_helper))));
         click(email, R.id.email_action_button);
-        assertNotNull("no code was asked for", waitFor(() -> email.requireView().findViewById(R.id.email_pending_container).isShown()));
+        assertNotNull("no code was asked for", waitFor(() -> text(email, R.id.email_pending).startsWith("reader.new@telmero.test (")));
         assertEquals("reader.new@telmero.test", State.text(account, "pending_email", ""));
         type(email, R.id.email_confirmation_edit_text, State.text(account, "email_code", ""));
         click(email, R.id.email_confirmation_button);
-        assertNotNull("the email was not confirmed", waitFor(() -> email.requireView().findViewById(R.id.email_success).isShown()));
+        assertNotNull("the email was not confirmed", waitFor(() -> "reader.new@telmero.test".equals(text(email, R.id.email_success))));
         assertEquals("reader.new@telmero.test", State.text(account, "email", ""));
-        assertEquals("reader.new@telmero.test", text(email, R.id.email_success));
     }
 
     @Test
@@ -166,6 +166,42 @@ public class ProfileJobsTest {
         } finally {
             account.addProperty("password", "reader-pass");
         }
+    }
+
+    @Test
+    public void settingsKeepSensitiveContentDarkModeAndLanguage() throws Exception {
+        JsonObject account = TestMainApplication.server.state.accounts.get("u1");
+        ProfileFragment profile = openProfile();
+        MainActivity main = main(profile);
+        click(profile, R.id.contentSettingContainer);
+        ContentSettingFragment settings = waitFor(() -> find(main, ContentSettingFragment.class));
+        assertNotNull("no settings screen opened", settings);
+
+        click(settings, R.id.content_setting_sensitive_content_switch);
+        assertNotNull("the server kept no sensitive-content setting", waitFor(() -> account.has("adult_mode") && account.get("adult_mode").getAsInt() == 1));
+
+        click(settings, R.id.content_setting_dark_mode_switch);
+        assertEquals("DARK", ((net.telmero.MainApplication) main.getApplication()).getESP("fhsp").getString("theme_mode", ""));
+
+        click(settings, R.id.english);
+        assertNotNull("the server kept no language", waitFor(() -> "en".equals(State.text(account, "language", ""))));
+        assertEquals(net.telmero.SplashActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void blockedChannelIsListedAndUnblocked() throws Exception {
+        List<String> blocks = State.list(TestMainApplication.server.state.blocks, "u1");
+        if (!blocks.contains("u2")) blocks.add("u2");
+        ProfileFragment profile = openProfile();
+        click(profile, R.id.blockedChannelContainer);
+        BlockedChannelListFragment blocked = waitFor(() -> find(main(profile), BlockedChannelListFragment.class));
+        assertNotNull("no blocked-channel list opened", blocked);
+        RecyclerView list = blocked.requireView().findViewById(R.id.blocked_channel_list_recycler_view);
+        View row = waitFor(() -> list.getChildCount() > 1 ? list.getChildAt(0) : null);
+        assertNotNull("the blocked channel is not listed", row);
+        assertTrue(texts(row).contains("Creator Two"));
+        row.findViewById(R.id.blocked_channel_unblock_container).performClick();
+        assertNotNull("the server kept the block", waitFor(() -> !blocks.contains("u2")));
     }
 
     static EditProfileFragment openEditProfile() throws InterruptedException {
