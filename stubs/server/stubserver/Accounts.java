@@ -38,7 +38,7 @@ import java.util.List;
  * 2 display name, 3 username, 4 time, 5 avatar}; BLOCKING (4 channel uid) and USER_UNBLOCK (4 channel uid): 3 the blocked uids; BLOCKING with
  * 3 BOYCOTTED_LIST answers the blocked channels as the following list does; ADULT_MODE_SETTINGS
  * (3 FeatureStatus) keeps the sensitive-content setting;
- * CHANNEL_REPORT: kept; SESSION_INFO_UPDATE (3 language, 4 user agent) answers LanguageResponse: 1 status,
+ * CHANNEL_REPORT: kept (its text fields from 3 on), answers 1 status, 2 message; SESSION_INFO_UPDATE (3 language, 4 user agent) answers LanguageResponse: 1 status,
  * 2 the language set;
  * BILLING (3 product id): 3 "paid" or "unpaid"; paid only when a test registered the purchase
  * through State.registerPurchase.
@@ -273,9 +273,13 @@ final class Accounts implements StubServer.Worker {
                     JsonObject report = new JsonObject();
                     report.addProperty("type", "channel");
                     report.addProperty("uid", uid);
-                    report.add("values", new com.google.gson.Gson().toJsonTree(in.strs(3)));
+                    List<String> values = new java.util.ArrayList<>();
+                    for (int field = 3; field < 16; field++) {
+                        values.addAll(in.strs(field));
+                    }
+                    report.add("values", new com.google.gson.Gson().toJsonTree(values));
                     state.reports.add(report);
-                    return new Wire.Out().num(1, 0).toBytes();
+                    return new Wire.Out().num(1, 0).str(2, "").toBytes();
                 }
                 case PROFILE_UPDATE: {
                     int type = (int) in.num(3, -1);

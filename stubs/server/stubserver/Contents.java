@@ -30,7 +30,7 @@ import java.util.List;
  * in 6, DELETE_ALL all): the viewed items left, as Snapshots (1 header MediaItem); USER_VIEW_HISTORY_UPDATE
  * (3 item id, 4 content id) records a view; RATING (3 ActionType, 11 comment id) counts a like;
  * CHANNEL_MANAGEMENT (3 ModerationAction, 4 uids, 6 comment ids) bans or deletes;
- * CONTENT_REPORT keeps the report;
+ * CONTENT_REPORT keeps the report (its text fields from 3 on) and answers 1 status, 2 message;
  * CREATE (sign-in needed; 3 each ContentItem {1 ContentType2, 2 data}, a USERPOST's data a UserPost
  * {1 id, 3 body {1 text}, 7 image url, 8 created, 9 updated}) keeps the posts and answers
  * ContentsResult: 1 status, 2 error, 3 the contents as kept, each post with its new id;
@@ -261,11 +261,15 @@ final class Contents implements StubServer.Worker {
                 JsonObject report = new JsonObject();
                 report.addProperty("type", "content");
                 report.addProperty("uid", in.str(1, ""));
-                report.add("values", new com.google.gson.Gson().toJsonTree(in.strs(3)));
+                List<String> values = new ArrayList<>();
+                for (int field = 3; field < 16; field++) {
+                    values.addAll(in.strs(field));
+                }
+                report.add("values", new com.google.gson.Gson().toJsonTree(values));
                 synchronized (state) {
                     state.reports.add(report);
                 }
-                return ok().toBytes();
+                return ok().str(2, "").toBytes();
             }
             default:
                 return null;

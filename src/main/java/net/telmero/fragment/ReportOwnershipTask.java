@@ -36,7 +36,6 @@ public final class ReportOwnershipTask extends AsyncTask {
         // read the request identically.
         switch (this.type) {
             case 0:
-                Void[] voids = (Void[]) objArr;
                 ResultResponse resultResponse = null;
                 try {
                     LocalStorage localStorage = new LocalStorage(0);
@@ -54,7 +53,6 @@ public final class ReportOwnershipTask extends AsyncTask {
                 }
                 return resultResponse;
             default:
-                Void[] voids2 = (Void[]) objArr;
                 ResultResponse resultResponse2 = null;
                 try {
                     LocalStorage localStorage2 = new LocalStorage(0);

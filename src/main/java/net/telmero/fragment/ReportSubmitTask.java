@@ -47,7 +47,6 @@ public final class ReportSubmitTask extends AsyncTask {
         // lands here as null.
         switch (this.type) {
             case 0:
-                Void[] voids = (Void[]) objArr;
                 AccountResponse accountResponse = null;
                 try {
                     LocalStorage localStorage = new LocalStorage(0);
@@ -69,7 +68,6 @@ public final class ReportSubmitTask extends AsyncTask {
                 }
                 return accountResponse;
             default:
-                Void[] voids2 = (Void[]) objArr;
                 ResultResponse resultResponse = null;
                 try {
                     LocalStorage localStorage2 = new LocalStorage(0);
