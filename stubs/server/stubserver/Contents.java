@@ -37,7 +37,7 @@ import java.util.List;
  * (3 item id, 4 content id) records a view; RATING (3 CommentAction, 11 comment id) sets the
  * user's like or dislike, or pins, and answers the comment in 4;
  * CHANNEL_MANAGEMENT (3 ModerationAction, 4 uids, 6 comment ids) bans or deletes;
- * CONTENT_REPORT keeps the report; RELATED_POST_GET (3 item id) answers LoginResponse: 1 status,
+ * CONTENT_REPORT keeps the report (its text fields from 3 on) and answers 1 status, 2 message; RELATED_POST_GET (3 item id) answers LoginResponse: 1 status,
  * 4 the contents sharing a genre with the item's, as Snapshots; PROMO_EVENT answers the seed's promo_events;
  * CREATE (sign-in needed; 3 each ContentItem {1 ContentType2, 2 data}, a USERPOST's data a UserPost
  * {1 id, 3 body {1 text}, 7 image url, 8 created, 9 updated}) keeps the posts and answers
@@ -284,7 +284,7 @@ final class Contents implements StubServer.Worker {
                             }
                         }
                     }
-                    Wire.Out out = ok();
+                    Wire.Out out = ok().str(2, "");
                     for (int i = history.size() - 1; i >= 0; i--) {
                         JsonObject[] found = state.item(State.text(history.get(i).getAsJsonObject(), "item_id", ""));
                         if (found != null) out.msg(3, snapshot(item(found[0], found[1])));
@@ -343,11 +343,15 @@ final class Contents implements StubServer.Worker {
                 JsonObject report = new JsonObject();
                 report.addProperty("type", "content");
                 report.addProperty("uid", in.str(1, ""));
-                report.add("values", new com.google.gson.Gson().toJsonTree(in.strs(3)));
+                List<String> values = new ArrayList<>();
+                for (int field = 3; field < 16; field++) {
+                    values.addAll(in.strs(field));
+                }
+                report.add("values", new com.google.gson.Gson().toJsonTree(values));
                 synchronized (state) {
                     state.reports.add(report);
                 }
-                return ok().toBytes();
+                return ok().str(2, "").toBytes();
             }
             default:
                 return null;
