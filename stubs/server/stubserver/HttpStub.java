@@ -2,11 +2,14 @@ package stubserver;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -111,13 +114,41 @@ public final class HttpStub {
         reply(exchange, 200, "application/json", answer.toString());
     }
 
-    /** The filter rules from the seed, one a line. */
+    /**
+     * The filter rules from the seed, as the app's filter fetch parses them (app.content.FilterRule): a
+     * message of 1 count, 2 rule records (1 id, 2 pattern, 5 domain, 7 third party, 9 type: 0 element,
+     * 1 url pattern, 3 whitelisted domain), 5 and 6 empty. "||host^" blocks a host, "@@||host^"
+     * whitelists it, "##selector" hides elements, any other line is a url pattern.
+     */
     private void filters(HttpExchange exchange) throws IOException {
-        StringBuilder text = new StringBuilder();
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(body);
+        int n = 0;
         for (JsonElement rule : State.array(state.seed, "filters")) {
-            text.append(rule.getAsString()).append('\n');
+            String line = rule.getAsString();
+            boolean whitelist = line.startsWith("@@");
+            String text = whitelist ? line.substring(2) : line;
+            boolean host = text.startsWith("||") && text.endsWith("^");
+            ByteString.Output record = ByteString.newOutput();
+            CodedOutputStream r = CodedOutputStream.newInstance(record);
+            r.writeString(1, "r" + (++n));
+            r.writeString(2, host ? "" : text.startsWith("##") ? text.substring(2) : text);
+            r.writeString(5, host ? text.substring(2, text.length() - 1) : "");
+            r.writeBool(7, false);
+            r.writeEnum(9, whitelist ? 3 : text.startsWith("##") ? 0 : 1);
+            r.flush();
+            out.writeBytes(2, record.toByteString());
         }
-        reply(exchange, 200, "text/plain", text.toString());
+        out.writeInt32(1, n);
+        out.writeString(5, "");
+        out.writeString(6, "");
+        out.flush();
+        byte[] bytes = body.toByteArray();
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream o = exchange.getResponseBody()) {
+            o.write(bytes);
+        }
     }
 
     private static void reply(HttpExchange exchange, int status, String type, String body) throws IOException {

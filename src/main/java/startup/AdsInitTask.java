@@ -9,8 +9,8 @@ import net.telmero.MainApplication;
  * check in the mode of the callback that posted it (5 for resetCheckFrida's mode 0, 6 for
  * runCheckFrida's mode 1). The same runnable is named runnables.AdsInitTask, task.AdsInitTask and
  * app.runner.AdsInitTask by its other callers; 12 runs an app.content.Callback (the HTML text
- * views' ellipsize pass); 11 triggers an app.util.LoadMoreTrigger (the reader's proxy check); the
- * content screens' kind 8 comes with those screens.
+ * views' ellipsize pass); 11 triggers an app.util.LoadMoreTrigger (the reader's proxy check); 8 shows
+ * the reading screen's mid-item ad (ContentItemDetailFragment.showAd, asked for by its page).
  */
 public final class AdsInitTask implements Runnable {
     public final Object target;
@@ -32,6 +32,10 @@ public final class AdsInitTask implements Runnable {
                 break;
             case 6:
                 ((FridaCheckCallback) target).application.runCheckFrida();
+                break;
+            case 8:
+                net.telmero.fragment.ContentItemDetailFragment.showAdInBackground(
+                        (net.telmero.fragment.ContentItemDetailFragment) target);
                 break;
             case 11:
                 // an action handed to the executor, e.g. the play link's proxy check
