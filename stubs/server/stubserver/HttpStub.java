@@ -90,8 +90,8 @@ public final class HttpStub {
         }
         JsonObject answer = new JsonObject();
         answer.addProperty("error", body.length == 0 ? 1 : 0);
-        answer.addProperty("url", State.text(state.config, "media_host", "") + "/upload/" + name);
-        answer.addProperty("picture_url", State.text(state.config, "media_host", "") + "/upload/" + name);
+        answer.addProperty("url", "https://" + State.text(state.config, "media_host", "") + "/upload/" + name);
+        answer.addProperty("picture_url", "https://" + State.text(state.config, "media_host", "") + "/upload/" + name);
         reply(exchange, 200, "application/json", answer.toString());
     }
 

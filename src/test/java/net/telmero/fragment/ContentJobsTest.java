@@ -1,0 +1,116 @@
+package net.telmero.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.telmero.AppStartTest;
+import net.telmero.MainActivity;
+import net.telmero.ShadowDynamicLinks;
+import net.telmero.SplashActivity;
+import net.telmero.TestMainApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The content jobs: a content's detail, following it, sharing it, reading and watching its items. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowDynamicLinks.class)
+public class ContentJobsTest {
+    private MainActivity main;
+    static { org.robolectric.shadows.ShadowLog.stream = System.out; } // DEBUG
+
+    @Test
+    public void deepLinkOpensContentDetailWithEpisodesAndRelated() throws Exception {
+        openContent("c1");
+        List<String> texts = waitForText("Morning Tide");
+        assertTrue(texts.toString(), texts.contains(main.getString(net.telmero.R.string.number_of_chapters, 2)));
+        assertTrue("related by genre: " + texts, texts.contains("Paper Kites"));
+    }
+
+    @Test
+    public void followThenUnfollowAfterConfirming() throws Exception {
+        ContentDetailFragment detail = openContent("c3");
+        waitForText("Paper Kites");
+        assertEquals(main.getString(net.telmero.R.string.text_follow), detail.binding.contentDetailBottomBar.followLabel.getText().toString());
+        detail.binding.contentDetailBottomBar.followContainer.performClick();
+        waitFor(() -> main.getString(net.telmero.R.string.text_unfollow).equals(detail.binding.contentDetailBottomBar.followLabel.getText().toString()));
+        assertTrue(TestMainApplication.server.state.follows.get("u1").contains("c3"));
+
+        detail.binding.contentDetailBottomBar.followContainer.performClick();
+        UnfollowContentDialogFragment confirm = (UnfollowContentDialogFragment) waitFor(() -> find(UnfollowContentDialogFragment.class));
+        ((androidx.appcompat.app.AlertDialog) confirm.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> main.getString(net.telmero.R.string.text_follow).equals(detail.binding.contentDetailBottomBar.followLabel.getText().toString()));
+        assertTrue(!TestMainApplication.server.state.follows.get("u1").contains("c3"));
+    }
+
+    @Test
+    public void shareSendsTheContentLink() throws Exception {
+        ContentDetailFragment detail = openContent("c1");
+        waitForText("Morning Tide");
+        detail.binding.contentDetailBottomBar.shareContainer.performClick();
+        Intent chooser = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        String link = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(link, link.startsWith("https://share.telmero.test/") && link.contains("c1"));
+    }
+
+    /** A signed-in user follows the link https://share.telmero.test/truyen/abc_ID.html: splash, main screen, the detail. */
+    private ContentDetailFragment openContent(String id) throws Exception {
+        ((TestMainApplication) RuntimeEnvironment.getApplication()).storeSession("u1");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://share.telmero.test/truyen/abc_" + id + ".html"));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
+        Intent next = AppStartTest.waitForNextActivity(splash);
+        assertNotNull("the splash screen opened no screen", next);
+        main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        main.handleIntent(next);
+        return (ContentDetailFragment) waitFor(() -> find(ContentDetailFragment.class));
+    }
+
+    private List<String> waitForText(String text) throws InterruptedException {
+        return waitFor(() -> {
+            List<String> texts = texts();
+            return texts.contains(text) ? texts : null;
+        });
+    }
+
+    private Fragment find(Class<? extends Fragment> type) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f;
+        }
+        return null;
+    }
+
+    private List<String> texts() {
+        ShadowLooper.idleMainLooper();
+        List<String> texts = new ArrayList<>();
+        AppStartTest.collect(main.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    /** Runs the main looper until the condition holds (the server answers off the main thread). */
+    private static <T> T waitFor(Supplier<T> condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            T value = condition.get();
+            if (value != null && !Boolean.FALSE.equals(value)) return value;
+            Thread.sleep(25);
+        }
+        throw new AssertionError("timed out");
+    }
+}
