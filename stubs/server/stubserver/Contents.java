@@ -37,8 +37,9 @@ import java.util.List;
  * (3 item id, 4 content id) records a view; RATING (3 CommentAction, 11 comment id) sets the
  * user's like or dislike, or pins, and answers the comment in 4;
  * CHANNEL_MANAGEMENT (3 ModerationAction, 4 uids, 6 comment ids) bans or deletes;
- * CONTENT_REPORT keeps the report; RELATED_POST_GET (3 item id) answers LoginResponse: 1 status,
- * 4 the contents sharing a genre with the item's, as Snapshots; PROMO_EVENT answers the seed's promo_events;
+ * CONTENT_REPORT keeps the report; PROMO_EVENT answers the seed's promo_events;
+ * RELATED_POST_GET (3 item id) answers LoginResponse: 1 status (ResultCode9: 1 SUCCESS), 2 message,
+ * 4 the contents sharing a genre with the item's, as Snapshots;
  * CREATE (sign-in needed; 3 each ContentItem {1 ContentType2, 2 data}, a USERPOST's data a UserPost
  * {1 id, 3 body {1 text}, 7 image url, 8 created, 9 updated}) keeps the posts and answers
  * ContentsResult: 1 status, 2 error, 3 the contents as kept, each post with its new id;
@@ -106,7 +107,7 @@ final class Contents implements StubServer.Worker {
             case RELATED_POST_GET: {
                 // The other contents that share a genre with this one, as Snapshots in 4.
                 JsonObject[] found = state.item(in.str(3, ""));
-                Wire.Out out = ok();
+                Wire.Out out = new Wire.Out().num(1, 1).str(2, "");
                 for (JsonObject other : state.contents()) {
                     if (found == null || other == found[1]) continue;
                     for (JsonElement genre : State.array(other, "genres")) {
@@ -386,9 +387,10 @@ final class Contents implements StubServer.Worker {
         Wire.Out channel = new Wire.Out().str(1, creatorUid).str(2, State.text(creator, "username", ""))
                 .str(3, State.text(creator, "display_name", "")).str(4, "")
                 .bool(6, State.list(state.channelFollows, uid).contains(creatorUid));
+        boolean followed = State.list(state.follows, uid).contains(State.text(found[1], "id", ""));
         Wire.Out trace = new Wire.Out().num(1, found[0].has("type") ? found[0].get("type").getAsInt() : 0)
-                .bytes(2, typed(found[0], found[1]).toBytes())
-                .bool(3, State.list(state.follows, uid).contains(State.text(found[1], "id", "")))
+                .bytes(2, typed(found[0], found[1], followed).toBytes())
+                .bool(3, followed)
                 .msg(9, channel);
         return ok().str(2, "").msg(4, trace).toBytes();
     }
@@ -397,10 +399,11 @@ final class Contents implements StubServer.Worker {
      * The item as the message the app parses for its content type (AppUtils.parseItem): a comic
      * as a SiteNode {1 id, 2 title, 3 thumbnail, 4 description, 8 max age, 9 flagged, 12 visible,
      * 14 authors, 15 genres, 16 time, 17 status}; a comic chapter as an Article2 {1 id, 2 title,
-     * 8 duration, 9 enabled, 10 category, 11 sequence, 15 the content as a MediaItem}; others as
+     * 8 duration, 9 enabled, 10 category, 11 sequence, 12 its own server (Item {1 id, 8 end, 9 enabled, 10 label, 13 priority}),
+     * 15 the content as a MediaItem, 8 set when the user follows it}; others as
      * the MediaItem.
      */
-    private Wire.Out typed(JsonObject item, JsonObject content) {
+    private Wire.Out typed(JsonObject item, JsonObject content, boolean followed) {
         int type = item.has("type") ? item.get("type").getAsInt() : 0;
         if (type == 3) {
             Wire.Out site = new Wire.Out().str(1, State.text(item, "id", "")).str(2, State.text(item, "title", ""))
@@ -414,8 +417,9 @@ final class Contents implements StubServer.Worker {
         }
         if (type == 17) {
             return new Wire.Out().str(1, State.text(item, "id", "")).str(2, State.text(item, "title", ""))
-                    .num(8, 0).bool(9, false).str(10, "").num(11, item.has("sequence") ? item.get("sequence").getAsLong() : 0)
-                    .msg(15, item(content, content));
+                    .num(8, 0).bool(9, true).str(10, "").num(11, item.has("sequence") ? item.get("sequence").getAsLong() : 0)
+                    .msg(12, new Wire.Out().str(1, State.text(item, "id", "")).num(8, 0).bool(9, true).str(10, "").num(13, 0))
+                    .msg(15, item(content, content).bool(8, followed));
         }
         return item(item, content);
     }

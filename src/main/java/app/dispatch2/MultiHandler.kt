@@ -210,6 +210,11 @@ class MultiHandler : ObservableOnSubscribe, SingleTask, BackgroundWork,
                         val resJson = JSONObject(response.getContent())
                         resJson.put("uid", profile.getTitle())
                         activity.mainApplication.serverConfig = resJson
+                        // The item detail compares its config with these four (checkValidInfo).
+                        activity.mainApplication.setBonusSignature(response.getTitle())
+                        activity.mainApplication.setCertificateConfig(SupportUtils.parseJson(response.getUrl()))
+                        activity.mainApplication.setBonusConfig(SupportUtils.parseJson(response.getImageUrl()))
+                        activity.mainApplication.setExtraList(response.tags_.map { SupportUtils.parseJson(it as String) })
                         // Cache app open ads config
                         val adsObj = resJson.getJSONObject("ads")
                         val openAdJson = adsObj.getJSONObject("open_app")

@@ -25,7 +25,7 @@ import java.util.List;
  */
 public final class LoginResponse extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final LoginResponse DEFAULT_INSTANCE;
-    public static final RecordParser5 PARSER;
+    public static final com.google.protobuf.AbstractParser<LoginResponse> PARSER;
     public byte memoizedIsInitialized;
     /**
      * Presence bits: 1 = status, 2 = message. The lists carry no bit, so an empty list means the
@@ -46,7 +46,13 @@ public final class LoginResponse extends GeneratedMessageV3 implements MessageOr
     static {
         LoginResponse loginResponse = new LoginResponse();
         DEFAULT_INSTANCE = loginResponse;
-        PARSER = new RecordParser5();
+        PARSER = new com.google.protobuf.AbstractParser<LoginResponse>() {
+            @Override
+            public LoginResponse parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite)
+                    throws InvalidProtocolBufferException {
+                return new LoginResponse(stream, lite);
+            }
+        };
     }
 
     /**

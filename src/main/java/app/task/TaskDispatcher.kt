@@ -57,7 +57,7 @@ import protocol.CommentOrder
 import app.proto.MediaItem as ContentEntry
 import protocol.ProfileReply
 import protocol.ReplyStatus
-import protocol.SubscribeAction
+import app.proto.ActionType as SubscribeAction
 import protocol.SubscribeResponse
 
 import replies.ReplyReader

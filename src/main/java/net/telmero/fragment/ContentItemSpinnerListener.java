@@ -29,8 +29,8 @@ public final class ContentItemSpinnerListener implements AdapterView.OnItemSelec
     public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         try {
             adapter.selectedIndex = position;
-            TextView txtTitle = view.findViewById(R.id.nav_setting_txt_title);
-            TextView txtSubTitle = view.findViewById(R.id.nav_setting_txt_sub_title);
+            TextView txtTitle = view.findViewById(R.id.provider_text);
+            TextView txtSubTitle = view.findViewById(R.id.domain_text);
             txtTitle.setTextColor(ThemeColors.resolveColor(fragment.getContext(), R.attr.ThemeColorPrimary));
             txtSubTitle.setTextColor(ThemeColors.resolveColor(fragment.getContext(), R.attr.ThemeColorPrimary));
             JSONObject linkObj = (JSONObject) fragment.linkList.get(position);

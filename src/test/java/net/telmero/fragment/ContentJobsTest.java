@@ -32,14 +32,22 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(shadows = ShadowDynamicLinks.class)
 public class ContentJobsTest {
     private MainActivity main;
-    static { org.robolectric.shadows.ShadowLog.stream = System.out; } // DEBUG
+
+    /** The stand-in server outlives a test: each starts from the seed's follows (u1 follows c1). */
+    @org.junit.Before
+    public void seedFollows() {
+        List<String> follows = stubserver.State.list(TestMainApplication.server.state.follows, "u1");
+        follows.clear();
+        follows.add("c1");
+    }
 
     @Test
     public void deepLinkOpensContentDetailWithEpisodesAndRelated() throws Exception {
         openContent("c1");
         List<String> texts = waitForText("Morning Tide");
-        assertTrue(texts.toString(), texts.contains(main.getString(net.telmero.R.string.number_of_chapters, 2)));
-        assertTrue("related by genre: " + texts, texts.contains("Paper Kites"));
+        assertTrue(texts.toString(), texts.contains("A comic about a fishing village.") && texts.contains("Comedy"));
+        java.lang.reflect.Field f = net.telmero.adapter.ContentDetailAdapter.class.getDeclaredField("relatedContentList"); f.setAccessible(true);
+        waitForText("Paper Kites"); // related: shares a genre
     }
 
     @Test
@@ -70,6 +78,59 @@ public class ContentJobsTest {
         assertTrue(link, link.startsWith("https://share.telmero.test/") && link.contains("c1"));
     }
 
+    @Test
+    public void subContentListOpensAChapterAndRecordsTheView() throws Exception {
+        ContentItemDetailFragment item = openChapter("c1", "Chapter 1");
+        // The chapter's server list: its own (VIP) server, whose page the web view loads.
+        waitFor(() -> item.binding.contentItemDetailServerLinkSpinner.getVisibility() == android.view.View.VISIBLE);
+        String loaded = waitFor(() -> org.robolectric.Shadows.shadowOf(item.binding.contentItemDetailWebView).getLastLoadedUrl());
+        assertTrue(loaded, loaded.startsWith("https://share.telmero.test/vip"));
+        waitFor(() -> history().contains("\"item_id\":\"c1-e1\""));
+    }
+
+    @Test
+    public void nextItemOpensTheFollowingChapter() throws Exception {
+        ContentItemDetailFragment item = openChapter("c1", "Chapter 1");
+        waitFor(() -> history().contains("\"item_id\":\"c1-e1\""));
+        item.binding.contentItemDetailNextItem.performClick();
+        waitFor(() -> history().contains("\"item_id\":\"c1-e2\""));
+        assertEquals("c1-e2", item.getSelectedItemId());
+    }
+
+    @Test
+    public void leavingAnUnfollowedChapterOffersToFollow() throws Exception {
+        openChapter("c3", "Chapter 1");
+        waitFor(() -> history().contains("\"item_id\":\"c3-e1\""));
+        main.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        SubscriptionReminderBottomSheetFragment sheet = (SubscriptionReminderBottomSheetFragment) waitFor(() -> find(SubscriptionReminderBottomSheetFragment.class));
+        ShadowLooper.idleMainLooper();
+        sheet.getView().findViewById(net.telmero.R.id.yes).performClick();
+        waitFor(() -> TestMainApplication.server.state.follows.get("u1").contains("c3"));
+    }
+
+    /** The content's detail, its sub-content list, then a tap on the named row; past the third-party notice. */
+    private ContentItemDetailFragment openChapter(String contentId, String title) throws Exception {
+        openContent(contentId);
+        waitForText(TestMainApplication.server.state.content(contentId).get("title").getAsString());
+        main.findViewById(net.telmero.R.id.subcontent_list_container).performClick();
+        ContentSubContentListFragment list = (ContentSubContentListFragment) waitFor(() -> find(ContentSubContentListFragment.class));
+        waitForText(title);
+        androidx.recyclerview.widget.RecyclerView rows = list.getView().findViewById(net.telmero.R.id.content_sub_content_list_recycler_view);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            List<String> row = new ArrayList<>();
+            AppStartTest.collect(rows.getChildAt(i), row);
+            if (row.contains(title)) rows.getChildAt(i).performClick();
+        }
+        ContentItemDetailFragment item = (ContentItemDetailFragment) waitFor(() -> find(ContentItemDetailFragment.class));
+        ShadowLooper.idleMainLooper();
+        item.binding.contentItemDetailThirdPartyAlert.continueContainer.performClick();
+        return item;
+    }
+
+    private static String history() {
+        return String.valueOf(TestMainApplication.server.state.history.get("u1"));
+    }
+
     /** A signed-in user follows the link https://share.telmero.test/truyen/abc_ID.html: splash, main screen, the detail. */
     private ContentDetailFragment openContent(String id) throws Exception {
         ((TestMainApplication) RuntimeEnvironment.getApplication()).storeSession("u1");
@@ -78,6 +139,8 @@ public class ContentJobsTest {
         Intent next = AppStartTest.waitForNextActivity(splash);
         assertNotNull("the splash screen opened no screen", next);
         main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        // The main screen covers itself until its config has loaded.
+        waitFor(() -> main.findViewById(net.telmero.R.id.main_app_config_loading_container).getVisibility() == android.view.View.GONE);
         main.handleIntent(next);
         return (ContentDetailFragment) waitFor(() -> find(ContentDetailFragment.class));
     }
