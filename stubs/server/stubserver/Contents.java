@@ -392,7 +392,8 @@ final class Contents implements StubServer.Worker {
                 .bytes(2, typed(found[0], found[1], followed).toBytes())
                 .bool(3, followed)
                 .msg(9, channel);
-        return ok().str(2, "").msg(4, trace).toBytes();
+        // 3: the item's key in the web addresses of its pages (the comic image list, /fhcdata/ID).
+        return ok().str(2, "").str(3, State.text(found[0], "id", "")).msg(4, trace).toBytes();
     }
 
     /**
@@ -400,7 +401,7 @@ final class Contents implements StubServer.Worker {
      * as a SiteNode {1 id, 2 title, 3 thumbnail, 4 description, 8 max age, 9 flagged, 12 visible,
      * 14 authors, 15 genres, 16 time, 17 status}; a comic chapter as an Article2 {1 id, 2 title,
      * 8 duration, 9 enabled, 10 category, 11 sequence, 12 its own server (Item {1 id, 8 end, 9 enabled, 10 label, 13 priority}),
-     * 15 the content as a MediaItem, 8 set when the user follows it}; others as
+     * 15 the content as a MediaItem, 8 set when the user follows it, 19 read natively}; others as
      * the MediaItem.
      */
     private Wire.Out typed(JsonObject item, JsonObject content, boolean followed) {
@@ -419,7 +420,7 @@ final class Contents implements StubServer.Worker {
             return new Wire.Out().str(1, State.text(item, "id", "")).str(2, State.text(item, "title", ""))
                     .num(8, 0).bool(9, true).str(10, "").num(11, item.has("sequence") ? item.get("sequence").getAsLong() : 0)
                     .msg(12, new Wire.Out().str(1, State.text(item, "id", "")).num(8, 0).bool(9, true).str(10, "").num(13, 0))
-                    .msg(15, item(content, content).bool(8, followed));
+                    .msg(15, item(content, content).bool(8, followed)).bool(19, true);
         }
         return item(item, content);
     }

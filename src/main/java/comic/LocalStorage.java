@@ -5,9 +5,6 @@ import android.util.Base64;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 import org.json.JSONArray;
 
@@ -21,7 +18,7 @@ import okhttp3.Response;
 /**
  * Fetches the image list of a comic chapter (ContentItemDetailFragment's getImagesData): a GET of
  * the fhcdata URL, whose body is the Base64 text of the list encrypted with AES/CBC (PKCS5 padding)
- * under the key and IV the fragment passes. The plain text is a JSON array of the image URLs. The
+ * under the key (zero-padded to 32 bytes, as RequestFactory.decode reads it) and IV the fragment passes. The plain text is a JSON array of the image URLs. The
  * fragment's image list then shows them, or showImagesError tells why they could not be had.
  */
 public final class LocalStorage implements TaskCallback {
@@ -49,10 +46,7 @@ public final class LocalStorage implements TaskCallback {
                 return "HTTP " + response.code();
             }
             byte[] data = Base64.decode(response.body().string().trim(), Base64.DEFAULT);
-            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"),
-                    new IvParameterSpec(iv.getBytes(StandardCharsets.UTF_8)));
-            JSONArray list = new JSONArray(new String(cipher.doFinal(data), StandardCharsets.UTF_8));
+            JSONArray list = new JSONArray(new String(app.request.RequestFactory.decode(data, key, iv), StandardCharsets.UTF_8));
             ArrayList<String> images = new ArrayList<>();
             for (int i = 0; i < list.length(); i++) {
                 images.add(list.getString(i));

@@ -89,6 +89,19 @@ public class ContentJobsTest {
     }
 
     @Test
+    public void comicChapterShowsItsPages() throws Exception {
+        ContentItemDetailFragment item = openChapter("c1", "Chapter 1");
+        android.webkit.WebView web = item.binding.contentItemDetailWebView;
+        waitFor(() -> org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+        // What the reader page tells the app once it has checked WebP support (no page runs here).
+        net.telmero.custom.WebAppInterface bridge = (net.telmero.custom.WebAppInterface)
+                org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("ReactNativeWebView");
+        bridge.postMessage("json{\"type\":\"webp\",\"stt\":true,\"s\":\"vip\"}");
+        waitFor(() -> item.detailImages.size() == 2);
+        assertEquals("https://media.telmero.test/comic/c1-e1/1.png", item.detailImages.get(0));
+    }
+
+    @Test
     public void nextItemOpensTheFollowingChapter() throws Exception {
         ContentItemDetailFragment item = openChapter("c1", "Chapter 1");
         waitFor(() -> history().contains("\"item_id\":\"c1-e1\""));
