@@ -398,7 +398,7 @@ final class Contents implements StubServer.Worker {
 
     /**
      * The item as the message the app parses for its content type (AppUtils.parseItem): a comic
-     * as a SiteNode {1 id, 2 title, 3 thumbnail, 4 description, 8 max age, 9 flagged, 12 visible,
+     * as a SiteNode {1 id, 2 title, 3 thumbnail, 4 description, 8 max age, 9 adult only, 12 visible,
      * 14 authors, 15 genres, 16 time, 17 status}; a comic chapter as an Article2 {1 id, 2 title,
      * 8 duration, 9 enabled, 10 category, 11 sequence, 12 its own server (Item {1 id, 8 end, 9 enabled, 10 label, 13 priority}),
      * 15 the content as a MediaItem, 8 set when the user follows it, 19 read natively}; others as
@@ -409,7 +409,7 @@ final class Contents implements StubServer.Worker {
         if (type == 3) {
             Wire.Out site = new Wire.Out().str(1, State.text(item, "id", "")).str(2, State.text(item, "title", ""))
                     .str(3, State.text(item, "thumb_url", "")).str(4, State.text(item, "description", ""))
-                    .num(8, 0).bool(9, false).bool(12, true)
+                    .num(8, 0).bool(9, item.has("adult_only") && item.get("adult_only").getAsBoolean()).bool(12, true)
                     .str(14, State.text(state.accounts.get(State.text(content, "creator", "")), "display_name", ""));
             for (JsonElement genre : State.array(item, "genres")) {
                 site.str(15, genre.getAsString());

@@ -44,7 +44,9 @@ public class ContentJobsTest {
     @Test
     public void deepLinkOpensContentDetailWithEpisodesAndRelated() throws Exception {
         openContent("c1");
+        ContentDetailFragment detail = (ContentDetailFragment) find(ContentDetailFragment.class);
         List<String> texts = waitForText("Morning Tide");
+        assertEquals(android.view.View.GONE, detail.binding.contentItemDetailSensitiveContentAlert.getRoot().getVisibility());
         assertTrue(texts.toString(), texts.contains("A comic about a fishing village.") && texts.contains("Comedy"));
         java.lang.reflect.Field f = net.telmero.adapter.ContentDetailAdapter.class.getDeclaredField("relatedContentList"); f.setAccessible(true);
         waitForText("Paper Kites"); // related: shares a genre
@@ -64,6 +66,16 @@ public class ContentJobsTest {
         ((androidx.appcompat.app.AlertDialog) confirm.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> main.getString(net.telmero.R.string.text_follow).equals(detail.binding.contentDetailBottomBar.followLabel.getText().toString()));
         assertTrue(!TestMainApplication.server.state.follows.get("u1").contains("c3"));
+    }
+
+    @Test
+    public void adultContentAsksFirstAndLeadsToTheSettings() throws Exception {
+        ContentDetailFragment detail = openContent("c3");
+        waitForText("Paper Kites");
+        android.view.View alert = detail.binding.contentItemDetailSensitiveContentAlert.getRoot();
+        assertEquals(android.view.View.VISIBLE, alert.getVisibility());
+        detail.binding.contentItemDetailSensitiveContentAlert.continueContainer.performClick();
+        waitFor(() -> find(ContentSettingFragment.class));
     }
 
     @Test
