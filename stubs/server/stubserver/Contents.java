@@ -18,7 +18,9 @@ import java.util.List;
  * 3 on, as app.request.RequestFactory writes them) and answer 1 status (0 SUCCESS, 1 FAIL,
  * 2 FAIL_AUTH), 2 message, 3 the items:
  * ITEM_DETAIL_GET (3 item id): the item as a MediaItem in 3, its content in 4; ITEM_GET (3 item
- * id) answers AdConfig2: 1 status, 2 message, 4 the item as a TraceRecord (1 type, 2 MediaItem);
+ * id) answers AdConfig2: 1 status, 2 message, 3 the item id, 4 the item as a TraceRecord (1 type,
+ * 2 the message its type parses (typed()), 3 followed by the user, 9 the channel as a ProtoRecord)
+ * (ITEM_DETAIL_GET also sends it sealed in the note);
  * CHANNEL_MANAGEMENT answers Metadata: 1 status (ResultCode7: 0 SUCCESS, 2 FAIL_AUTH), 2 message;
  * STICKER (3 listing type, 4 offset, 5 count, 6 pack id): a ParsedSetting (1 status, 2 message),
  * in 3 the packs' JSON (with their index, the order the input shows them in), or the pack's stickers';
