@@ -639,7 +639,7 @@ public class ContentDetailAdapter extends BaseAdapter {
                             contentData.put("item_id", itemId);
                             ContentItemDetailFragment targetFragment = ContentItemDetailFragment.newInstance(contentData, itemId, "");
                             targetFragment.setSubContentList(subContentList);
-                            mActivity.getSupportFragmentManager().beginTransaction().add(R.id.frame, targetFragment).addToBackStack("content_item_detail").commit();
+                            mActivity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, targetFragment).addToBackStack("content_item_detail").commit();
                         } catch (Exception e) {
                             com.fenreria.sdk.r_2.l(TAG, e);
                         }
@@ -647,7 +647,7 @@ public class ContentDetailAdapter extends BaseAdapter {
                 } else {
                     ContentSubContentListFragment targetFragment = ContentSubContentListFragment.newInstance(uuid.toString(), itemId, contentTitle);
                     targetFragment.setSubContentList(subContentList);
-                    mActivity.getSupportFragmentManager().beginTransaction().add(R.id.frame, targetFragment).addToBackStack("content_sub_content_list").commit();
+                    mActivity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, targetFragment).addToBackStack("content_sub_content_list").commit();
                 }
             });
             // Thumbnail clicks have an effect only for VIDEO; openVideoItem ignores other types.
@@ -1011,7 +1011,7 @@ public class ContentDetailAdapter extends BaseAdapter {
                 ContentItemDetailFragment targetFragment = ContentItemDetailFragment.newInstance(contentData, itemId, "");
 
                 targetFragment.setSubContentList(subContentList);
-                mActivity.getSupportFragmentManager().beginTransaction().add(R.id.frame, targetFragment).addToBackStack("content_item_detail").commit();
+                mActivity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, targetFragment).addToBackStack("content_item_detail").commit();
             } else {
                 String message = mActivity.getString(2131886311);
                 Toast.makeText(mActivity, message, Toast.LENGTH_SHORT).show();
@@ -1039,7 +1039,7 @@ public class ContentDetailAdapter extends BaseAdapter {
             ContentItemDetailFragment targetFragment = ContentItemDetailFragment.newInstance(contentData, itemId, null);
 
             targetFragment.setSubContentList(subContentList);
-            mActivity.getSupportFragmentManager().beginTransaction().add(R.id.frame, targetFragment).addToBackStack("content_item_detail").commit();
+            mActivity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, targetFragment).addToBackStack("content_item_detail").commit();
 
         } catch (Exception e) {
             com.fenreria.sdk.r_2.l(TAG, e);
@@ -1058,7 +1058,7 @@ public class ContentDetailAdapter extends BaseAdapter {
             ContentItemDetailFragment targetFragment = ContentItemDetailFragment.newInstance(contentData, itemID, null);
 
             targetFragment.setSubContentList(subContentList);
-            mActivity.getSupportFragmentManager().beginTransaction().add(R.id.frame, targetFragment).addToBackStack("content_item_detail").commit();
+            mActivity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, targetFragment).addToBackStack("content_item_detail").commit();
         } catch (Exception e) {
             com.fenreria.sdk.r_2.l(TAG, e);
         }
@@ -1076,7 +1076,7 @@ public class ContentDetailAdapter extends BaseAdapter {
             } else itemId = "";
             CommentDetailFragment targetFragment = CommentDetailFragment.newInstance(subContentID, itemId, type.getType(), comment, "", contentDetailFragment.isBanned(), false);
 
-            mActivity.getSupportFragmentManager().beginTransaction().add(R.id.frame, targetFragment).addToBackStack("comment_detail").commit();
+            mActivity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, targetFragment).addToBackStack("comment_detail").commit();
 
         } catch (Exception e) {
             com.fenreria.sdk.r_2.l(TAG, e);
@@ -1092,7 +1092,7 @@ public class ContentDetailAdapter extends BaseAdapter {
             } else itemId = "";
             CommentDetailFragment targetFragment = CommentDetailFragment.newInstance(subContentID, itemId, type.getType(), comment, "", contentDetailFragment.isBanned(), true);
 
-            mActivity.getSupportFragmentManager().beginTransaction().add(R.id.frame, targetFragment).addToBackStack("comment_detail").commit();
+            mActivity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, targetFragment).addToBackStack("comment_detail").commit();
 
         } catch (Exception e) {
             com.fenreria.sdk.r_2.l(TAG, e);

@@ -231,7 +231,7 @@ public class ContentSubContentListAdapter extends RecyclerView.Adapter<RecyclerV
 
             ContentItemDetailFragment fragmentItem = ContentItemDetailFragment.newInstance(subContentJson, this.contentId, null);
             fragmentItem.setSubContentList(this.subContentListOriginal);
-            this.mActivity.getSupportFragmentManager().beginTransaction().add(R.id.main_content_container, fragmentItem).addToBackStack("content_item_detail").commit();
+            this.mActivity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, fragmentItem).addToBackStack("content_item_detail").commit();
         } catch (Exception e) {
             r_2.l(TAG, e);
         }

@@ -241,14 +241,14 @@ public class ContentSubContentListBottomSheetAdapter extends RecyclerView.Adapte
      */
     void openContentDetail(View view) {
         ContentDetailFragment fragmentItem = ContentDetailFragment.newInstance(this.item.getTitle(), this.item, false);
-        this.mActivity.getSupportFragmentManager().beginTransaction().add(R.id.main_content_container, fragmentItem).addToBackStack("content_detail").commit();
+        this.mActivity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, fragmentItem).addToBackStack("content_detail").commit();
 
         bottomFragment.dismiss();
     }
 
     void openChannel(View view) {
         ChannelFragment fragmentChannel = ChannelFragment.newInstance(channelProfile, "homepage");
-        this.mActivity.getSupportFragmentManager().beginTransaction().add(R.id.main_content_container, fragmentChannel).addToBackStack("channel").commit();
+        this.mActivity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, fragmentChannel).addToBackStack("channel").commit();
 
         bottomFragment.dismiss();
     }

@@ -170,7 +170,7 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
       ChannelFragment channelFragment = ChannelFragment.newInstance(b.build(), "");
       FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
       // add() keeps this fragment under the channel screen, and popping "channel" returns here.
-      transaction.add(R.id.main_navigation, channelFragment).addToBackStack("channel").commit();
+      transaction.add(R.id.fragment_main_content_container, channelFragment).addToBackStack("channel").commit();
     }
   }
 
@@ -199,7 +199,7 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
   void openContentSettings(View view) {
     ContentSettingFragment csf = ContentSettingFragment.newInstance();
     FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-    transaction.add(R.id.main_navigation, csf).addToBackStack("content_setting").commit();
+    transaction.add(R.id.fragment_main_content_container, csf).addToBackStack("content_setting").commit();
   }
 
   void leaveSensitiveContent(View view) {
