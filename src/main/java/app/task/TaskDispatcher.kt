@@ -57,7 +57,7 @@ import protocol.CommentOrder
 import app.proto.MediaItem as ContentEntry
 import app.proto.PasswordChangeResultDescriptor as ProfileReply
 import app.proto.PasswordChangeResult as ReplyStatus
-import protocol.SubscribeAction
+import app.proto.ActionType as SubscribeAction
 import protocol.SubscribeResponse
 
 import replies.ReplyReader

@@ -298,7 +298,7 @@ public class ChannelContentAdapter extends BaseAdapter {
         ChannelNewContentDetailFragment fragment = ChannelNewContentDetailFragment.newInstance((ProtoRecord) channelContentFragment.getArguments().getSerializable("creator"));
         // Added on top and put on the back stack, so Back returns to this channel page.
         mActivity.getSupportFragmentManager().beginTransaction()
-                .add(R.id.zfun_hub_container, fragment)
+                .add(R.id.fragment_main_content_container, fragment)
                 .addToBackStack("channel_new_content_detail")
                 .commit();
     }
@@ -306,7 +306,7 @@ public class ChannelContentAdapter extends BaseAdapter {
     void onPlaylistMoreClick(Batch playlist, View view) {
         ChannelPlaylistDetailFragment fragment = ChannelPlaylistDetailFragment.newInstance(playlist.getHeader().getTitle(), playlist.getHeader().getTitle());
         mActivity.getSupportFragmentManager().beginTransaction()
-                .add(R.id.zfun_hub_container, fragment)
+                .add(R.id.fragment_main_content_container, fragment)
                 .addToBackStack("channel_playlist_detail")
                 .commit();
     }

@@ -59,7 +59,7 @@ public class ChannelNewContentAdapter extends BaseAdapterType<Snapshot> {
         ContentDetailFragment fragment = ContentDetailFragment.newInstance(item.getHeader().getTitle(), item, false);
         // activity is set in onAttachedToRecyclerView, so clicks assume the adapter is attached.
         activity.getSupportFragmentManager().beginTransaction()
-                .add(R.id.zfun_hub_container, fragment)
+                .add(R.id.fragment_main_content_container, fragment)
                 .addToBackStack("content_detail")
                 .commit();
     }

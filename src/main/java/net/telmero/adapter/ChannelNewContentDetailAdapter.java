@@ -96,7 +96,7 @@ public class ChannelNewContentDetailAdapter extends BaseAdapterType<Snapshot> {
         // entry lets Back pop only the detail view.
         activity.getSupportFragmentManager()
                 .beginTransaction()
-                .add(R.id.fragment_show, fragment)
+                .add(R.id.fragment_main_content_container, fragment)
                 .addToBackStack("content_detail")
                 .commit();
     }

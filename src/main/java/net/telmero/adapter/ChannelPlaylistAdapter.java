@@ -74,7 +74,7 @@ public class ChannelPlaylistAdapter extends BaseAdapter {
         // "content_detail".
         mActivity.getSupportFragmentManager()
                 .beginTransaction()
-                .add(R.id.fragment_show, fragment)
+                .add(R.id.fragment_main_content_container, fragment)
                 .addToBackStack("content_detail")
                 .commit();
     }

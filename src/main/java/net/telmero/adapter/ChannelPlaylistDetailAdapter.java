@@ -78,7 +78,7 @@ public class ChannelPlaylistDetailAdapter extends BaseAdapterType<MediaItem> {
 
         activity.getSupportFragmentManager()
                 .beginTransaction()
-                .add(R.id.fragment_show, fragment)
+                .add(R.id.fragment_main_content_container, fragment)
                 .addToBackStack("content_detail")
                 .commit();
     }

@@ -215,7 +215,7 @@ public class ChannelPostAdapter extends BaseAdapter {
         CreatePostFragment createPostFragment = CreatePostFragment.newInstance();
         FragmentManager fragmentManager = mActivity.getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.fragmentHolder, createPostFragment).addToBackStack("create_post").commit();
+        fragmentTransaction.add(R.id.fragment_main_content_container, createPostFragment).addToBackStack("create_post").commit();
     }
 
     void showNewsFeedBottomSheet(Snapshot jsonObject, View view) {
@@ -227,7 +227,7 @@ public class ChannelPostAdapter extends BaseAdapter {
         Fragment contentDetailFragment = ContentDetailFragment.newInstance(jsonObject.getHeader().getTitle(), jsonObject, false);
         FragmentManager fragmentManager = mActivity.getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.fragmentHolder, contentDetailFragment).addToBackStack("content_detail").commit();
+        fragmentTransaction.add(R.id.fragment_main_content_container, contentDetailFragment).addToBackStack("content_detail").commit();
     }
 
     /**
@@ -237,7 +237,7 @@ public class ChannelPostAdapter extends BaseAdapter {
         Fragment contentDetailFragment = ContentDetailFragment.newInstance(jsonObject.getHeader().getTitle(), jsonObject, true);
         FragmentManager fragmentManager = mActivity.getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.fragmentHolder, contentDetailFragment).addToBackStack("content_detail").commit();
+        fragmentTransaction.add(R.id.fragment_main_content_container, contentDetailFragment).addToBackStack("content_detail").commit();
     }
 
     /**

@@ -81,7 +81,7 @@ public class CommentListAdapter extends BaseAdapter {
             // removes it.
             activity.getSupportFragmentManager()
                     .beginTransaction()
-                    .add(R.id.content_detail_dialog_container, fragment)
+                    .add(R.id.fragment_main_content_container, fragment)
                     .addToBackStack("comment_detail")
                     .commit();
         } catch (Exception ex) {
@@ -103,7 +103,7 @@ public class CommentListAdapter extends BaseAdapter {
 
             activity.getSupportFragmentManager()
                     .beginTransaction()
-                    .add(R.id.content_detail_dialog_container, fragment)
+                    .add(R.id.fragment_main_content_container, fragment)
                     .addToBackStack("comment_detail")
                     .commit();
         } catch (Exception ex) {

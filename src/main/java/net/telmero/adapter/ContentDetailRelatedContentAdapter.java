@@ -113,7 +113,7 @@ public class ContentDetailRelatedContentAdapter extends RecyclerView.Adapter<Con
         ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(item.getHeader().getTitle(), item, false);
         mActivity.getSupportFragmentManager()
                 .beginTransaction()
-                .add(R.id.content_detail_dialog_container, contentDetailFragment)
+                .add(R.id.fragment_main_content_container, contentDetailFragment)
                 .addToBackStack("content_detail")
                 .commit();
     }

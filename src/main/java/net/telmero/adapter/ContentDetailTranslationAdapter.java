@@ -120,7 +120,7 @@ public class ContentDetailTranslationAdapter extends RecyclerView.Adapter<Conten
         ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(item.getTitle(), item, false);
         mActivity.getSupportFragmentManager()
                 .beginTransaction()
-                .add(R.id.content_detail_dialog_container, contentDetailFragment)
+                .add(R.id.fragment_main_content_container, contentDetailFragment)
                 .addToBackStack("content_detail")
                 .commit();
     }

@@ -39,7 +39,7 @@ public class FollowedContentDetailAdapter extends BaseAdapterType<MediaItem> {
         // The detail fragment is added on top of the container rather than replacing it, and goes
         // on the back stack so Back returns to this list.
         activity.getSupportFragmentManager().beginTransaction()
-                .add(R.id.view_pager_container, contentDetailFragment)
+                .add(R.id.fragment_main_content_container, contentDetailFragment)
                 .addToBackStack("content_detail")
                 .commit();
     }

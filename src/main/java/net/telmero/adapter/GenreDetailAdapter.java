@@ -35,7 +35,7 @@ public class GenreDetailAdapter extends BaseAdapterType<Snapshot> {
         // The fragment is added over the container and put on the back stack, so Back returns to
         // this list.
         activity.getSupportFragmentManager().beginTransaction()
-                .add(R.id.view_pager_container, genreDetailFragment)
+                .add(R.id.fragment_main_content_container, genreDetailFragment)
                 .addToBackStack("content_detail")
                 .commit();
     }

@@ -146,7 +146,7 @@ public class ProfileFollowedChannelAdapter extends BaseAdapter {
         // add keeps the profile screen under the channel screen, and addToBackStack lets back
         // return to it.
         mActivity.getSupportFragmentManager().beginTransaction()
-                .add(R.id.main_navigation_layout, channelFragment)
+                .add(R.id.fragment_main_content_container, channelFragment)
                 .addToBackStack("channel")
                 .commit();
     }

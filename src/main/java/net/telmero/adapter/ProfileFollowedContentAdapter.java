@@ -75,7 +75,7 @@ public class ProfileFollowedContentAdapter extends BaseAdapter {
     private void openContentDetail(MediaItem item, View v){
         ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(item.getTitle(), item, false);
         mActivity.getSupportFragmentManager().beginTransaction()
-                .add(R.id.main_navigation_layout, contentDetailFragment)
+                .add(R.id.fragment_main_content_container, contentDetailFragment)
                 .addToBackStack("content_detail")
                 .commit();
     }

@@ -116,7 +116,7 @@ public class ProfileUserHistoryAdapter extends BaseAdapter {
             historyJson.put("adult_only", item.getFooter().timestamp);
             ContentItemDetailFragment fragment = ContentItemDetailFragment.newInstance(historyJson, null, null);
             mActivity.getSupportFragmentManager().beginTransaction()
-                    .add(R.id.main_navigation_layout, fragment)
+                    .add(R.id.fragment_main_content_container, fragment)
                     .addToBackStack("content_item_detail")
                     .commit();
         }catch (Exception e){

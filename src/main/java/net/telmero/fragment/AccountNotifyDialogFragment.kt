@@ -40,7 +40,7 @@ class AccountNotifyDialogFragment : BaseDialogFragment() {
                     // Inside apply, this is the new EditEmailFragment, so the dialog's activity
                     // and dismiss need the qualified label.
                     this@AccountNotifyDialogFragment.requireActivity().supportFragmentManager.beginTransaction()
-                        .add(R.id.scrollView, this)
+                        .add(R.id.fragment_main_content_container, this)
                         .addToBackStack("change_email")
                         .commit()
 

@@ -1330,7 +1330,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                 requireActivity()
                         .getSupportFragmentManager()
                         .beginTransaction()
-                        .add(R.id.content, fragment)
+                        .add(R.id.fragment_main_content_container, fragment)
                         .addToBackStack("content_item_detail_comment")
                         .commit();
             }
@@ -1412,7 +1412,7 @@ public class ContentItemDetailFragment extends BaseFragment {
         ContentSettingFragment fragment = ContentSettingFragment.newInstance();
         activity.getSupportFragmentManager()
                 .beginTransaction()
-                .add(R.id.content, fragment)
+                .add(R.id.fragment_main_content_container, fragment)
                 .addToBackStack("content_setting")
                 .commit();
     }

@@ -159,7 +159,7 @@ class EditEmailFragment : BaseFragment() {
             val changePasswordFragment = ChangePasswordFragment()
             requireActivity().supportFragmentManager
                 .beginTransaction()
-                .add(R.id.container_main, changePasswordFragment)
+                .add(R.id.fragment_main_content_container, changePasswordFragment)
                 .addToBackStack("change_password")
                 .commit()
         }

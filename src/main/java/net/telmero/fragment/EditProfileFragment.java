@@ -219,7 +219,7 @@ public class EditProfileFragment extends BaseFragment {
     }
     void onChangePasswordButtonClick(View view) {
         ChangePasswordFragment fragment = ChangePasswordFragment.newInstance();
-        mActivity.getSupportFragmentManager().beginTransaction().add(R.id.main_container, fragment).addToBackStack("change_password").commit();
+        mActivity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, fragment).addToBackStack("change_password").commit();
     }
     /**
      * A reset is only offered for a verified email; otherwise a notice shows for 5000 ms.
@@ -262,11 +262,11 @@ public class EditProfileFragment extends BaseFragment {
     }
     void onVipStatusClick(View view) {
         VipStatusFragment fragment = VipStatusFragment.newInstance();
-        mActivity.getSupportFragmentManager().beginTransaction().add(R.id.main_container, fragment).addToBackStack("vip_status").commit();
+        mActivity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, fragment).addToBackStack("vip_status").commit();
     }
     void onVipStatusEmailClick(View view) {
         VipStatusFragment fragment = VipStatusFragment.newInstance();
-        mActivity.getSupportFragmentManager().beginTransaction().add(R.id.main_container, fragment).addToBackStack("vip_status").commit();
+        mActivity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, fragment).addToBackStack("vip_status").commit();
     }
     /**
      * Two-step flow: the first press checks availability, and only a passed check turns the next
@@ -281,11 +281,11 @@ public class EditProfileFragment extends BaseFragment {
     }
     void onChangeEmailClick(View view) {
         EditEmailFragment fragment = EditEmailFragment.newInstance();
-        mActivity.getSupportFragmentManager().beginTransaction().add(R.id.main_container, fragment).addToBackStack("change_email").commit();
+        mActivity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, fragment).addToBackStack("change_email").commit();
     }
     void onChangePasswordClick(View view) {
         ChangePasswordFragment fragment = ChangePasswordFragment.newInstance();
-        mActivity.getSupportFragmentManager().beginTransaction().add(R.id.main_container, fragment).addToBackStack("change_password").commit();
+        mActivity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, fragment).addToBackStack("change_password").commit();
     }
     /**
      * Swaps the toggle to its cancel handler, so the same button now closes the editor.

@@ -85,7 +85,7 @@ class FollowedChannelAdapter(
     // Adds the channel page on top and records a back-stack entry, so Back returns to this
     // list.
     fm.beginTransaction()
-        .add(R.id.homeFragmentContainer,
+        .add(R.id.fragment_main_content_container,
             ChannelFragment.newInstance(profile, "profile")
         )
         .addToBackStack("channel")

@@ -148,7 +148,7 @@ public class ReportContentFragment extends DialogFragment {
                     getArguments().getString("id", ""), getArguments().getString("title", ""),
                     (ContentType2) getArguments().getSerializable("itemType"),
                     reasons[i].getText().toString());
-            getActivity().getSupportFragmentManager().beginTransaction().add(R.id.mainPage, diaLog).addToBackStack("report_content_ownership").commit();
+            getActivity().getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, diaLog).addToBackStack("report_content_ownership").commit();
             dismiss();
         }
     }

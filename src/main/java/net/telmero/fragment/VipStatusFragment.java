@@ -78,7 +78,7 @@ public class VipStatusFragment extends BaseFragment {
     public void showSuccessWindow() {
         VipWelcomeFragment welcomeFragment = VipWelcomeFragment.newInstance();
         mActivity.getSupportFragmentManager().beginTransaction()
-                .add(R.id.activity_main_overlay_root, welcomeFragment)
+                .add(R.id.fragment_main_content_container, welcomeFragment)
                 .addToBackStack("vip_welcome")
                 .commit();
     }

@@ -1,0 +1,204 @@
+package net.telmero.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.telmero.AppStartTest;
+import net.telmero.MainActivity;
+import net.telmero.ShadowDynamicLinks;
+import net.telmero.SplashActivity;
+import net.telmero.TestMainApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The content jobs: a content's detail, following it, sharing it, reading and watching its items. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowDynamicLinks.class)
+public class ContentJobsTest {
+    private MainActivity main;
+
+    /** The stand-in server outlives a test: each starts from the seed's follows (u1 follows c1). */
+    @org.junit.Before
+    public void seedFollows() {
+        List<String> follows = stubserver.State.list(TestMainApplication.server.state.follows, "u1");
+        follows.clear();
+        follows.add("c1");
+    }
+
+    @Test
+    public void deepLinkOpensContentDetailWithEpisodesAndRelated() throws Exception {
+        openContent("c1");
+        ContentDetailFragment detail = (ContentDetailFragment) find(ContentDetailFragment.class);
+        List<String> texts = waitForText("Morning Tide");
+        assertEquals(android.view.View.GONE, detail.binding.contentItemDetailSensitiveContentAlert.getRoot().getVisibility());
+        assertTrue(texts.toString(), texts.contains("A comic about a fishing village.") && texts.contains("Comedy"));
+        java.lang.reflect.Field f = net.telmero.adapter.ContentDetailAdapter.class.getDeclaredField("relatedContentList"); f.setAccessible(true);
+        waitForText("Paper Kites"); // related: shares a genre
+    }
+
+    @Test
+    public void followThenUnfollowAfterConfirming() throws Exception {
+        ContentDetailFragment detail = openContent("c3");
+        waitForText("Paper Kites");
+        assertEquals(main.getString(net.telmero.R.string.text_follow), detail.binding.contentDetailBottomBar.followLabel.getText().toString());
+        detail.binding.contentDetailBottomBar.followContainer.performClick();
+        waitFor(() -> main.getString(net.telmero.R.string.text_unfollow).equals(detail.binding.contentDetailBottomBar.followLabel.getText().toString()));
+        assertTrue(TestMainApplication.server.state.follows.get("u1").contains("c3"));
+
+        detail.binding.contentDetailBottomBar.followContainer.performClick();
+        UnfollowContentDialogFragment confirm = (UnfollowContentDialogFragment) waitFor(() -> find(UnfollowContentDialogFragment.class));
+        ((androidx.appcompat.app.AlertDialog) confirm.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> main.getString(net.telmero.R.string.text_follow).equals(detail.binding.contentDetailBottomBar.followLabel.getText().toString()));
+        assertTrue(!TestMainApplication.server.state.follows.get("u1").contains("c3"));
+    }
+
+    @Test
+    public void adultContentAsksFirstAndLeadsToTheSettings() throws Exception {
+        ContentDetailFragment detail = openContent("c3");
+        waitForText("Paper Kites");
+        android.view.View alert = detail.binding.contentItemDetailSensitiveContentAlert.getRoot();
+        assertEquals(android.view.View.VISIBLE, alert.getVisibility());
+        detail.binding.contentItemDetailSensitiveContentAlert.continueContainer.performClick();
+        waitFor(() -> find(ContentSettingFragment.class));
+    }
+
+    @Test
+    public void shareSendsTheContentLink() throws Exception {
+        ContentDetailFragment detail = openContent("c1");
+        waitForText("Morning Tide");
+        detail.binding.contentDetailBottomBar.shareContainer.performClick();
+        Intent chooser = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        String link = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(link, link.startsWith("https://share.telmero.test/") && link.contains("c1"));
+    }
+
+    @Test
+    public void subContentListOpensAChapterAndRecordsTheView() throws Exception {
+        ContentItemDetailFragment item = openChapter("c1", "Chapter 1");
+        // The chapter's server list: its own (VIP) server, whose page the web view loads.
+        waitFor(() -> item.binding.contentItemDetailServerLinkSpinner.getVisibility() == android.view.View.VISIBLE);
+        String loaded = waitFor(() -> org.robolectric.Shadows.shadowOf(item.binding.contentItemDetailWebView).getLastLoadedUrl());
+        assertTrue(loaded, loaded.startsWith("https://share.telmero.test/vip"));
+        waitFor(() -> history().contains("\"item_id\":\"c1-e1\""));
+    }
+
+    @Test
+    public void comicChapterShowsItsPages() throws Exception {
+        ContentItemDetailFragment item = openChapter("c1", "Chapter 1");
+        android.webkit.WebView web = item.binding.contentItemDetailWebView;
+        waitFor(() -> org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+        // What the reader page tells the app once it has checked WebP support (no page runs here).
+        net.telmero.custom.WebAppInterface bridge = (net.telmero.custom.WebAppInterface)
+                org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("ReactNativeWebView");
+        bridge.postMessage("json{\"type\":\"webp\",\"stt\":true,\"s\":\"vip\"}");
+        waitFor(() -> item.detailImages.size() == 2);
+        assertEquals("https://media.telmero.test/comic/c1-e1/1.png", item.detailImages.get(0));
+    }
+
+    @Test
+    public void nextItemOpensTheFollowingChapter() throws Exception {
+        ContentItemDetailFragment item = openChapter("c1", "Chapter 1");
+        waitFor(() -> history().contains("\"item_id\":\"c1-e1\""));
+        item.binding.contentItemDetailNextItem.performClick();
+        waitFor(() -> history().contains("\"item_id\":\"c1-e2\""));
+        assertEquals("c1-e2", item.getSelectedItemId());
+    }
+
+    @Test
+    public void leavingAnUnfollowedChapterOffersToFollow() throws Exception {
+        openChapter("c3", "Chapter 1");
+        waitFor(() -> history().contains("\"item_id\":\"c3-e1\""));
+        main.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        SubscriptionReminderBottomSheetFragment sheet = (SubscriptionReminderBottomSheetFragment) waitFor(() -> find(SubscriptionReminderBottomSheetFragment.class));
+        ShadowLooper.idleMainLooper();
+        sheet.getView().findViewById(net.telmero.R.id.yes).performClick();
+        waitFor(() -> TestMainApplication.server.state.follows.get("u1").contains("c3"));
+    }
+
+    /** The content's detail, its sub-content list, then a tap on the named row; past the third-party notice. */
+    private ContentItemDetailFragment openChapter(String contentId, String title) throws Exception {
+        openContent(contentId);
+        waitForText(TestMainApplication.server.state.content(contentId).get("title").getAsString());
+        main.findViewById(net.telmero.R.id.subcontent_list_container).performClick();
+        ContentSubContentListFragment list = (ContentSubContentListFragment) waitFor(() -> find(ContentSubContentListFragment.class));
+        waitForText(title);
+        androidx.recyclerview.widget.RecyclerView rows = list.getView().findViewById(net.telmero.R.id.content_sub_content_list_recycler_view);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            List<String> row = new ArrayList<>();
+            AppStartTest.collect(rows.getChildAt(i), row);
+            if (row.contains(title)) rows.getChildAt(i).performClick();
+        }
+        ContentItemDetailFragment item = (ContentItemDetailFragment) waitFor(() -> find(ContentItemDetailFragment.class));
+        ShadowLooper.idleMainLooper();
+        item.binding.contentItemDetailThirdPartyAlert.continueContainer.performClick();
+        return item;
+    }
+
+    private static String history() {
+        return String.valueOf(TestMainApplication.server.state.history.get("u1"));
+    }
+
+    /** A signed-in user follows the link https://share.telmero.test/truyen/abc_ID.html: splash, main screen, the detail. */
+    private ContentDetailFragment openContent(String id) throws Exception {
+        ((TestMainApplication) RuntimeEnvironment.getApplication()).storeSession("u1");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://share.telmero.test/truyen/abc_" + id + ".html"));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
+        Intent next = AppStartTest.waitForNextActivity(splash);
+        assertNotNull("the splash screen opened no screen", next);
+        main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        // The main screen covers itself until its config has loaded.
+        waitFor(() -> main.findViewById(net.telmero.R.id.main_app_config_loading_container).getVisibility() == android.view.View.GONE);
+        main.handleIntent(next);
+        return (ContentDetailFragment) waitFor(() -> find(ContentDetailFragment.class));
+    }
+
+    private List<String> waitForText(String text) throws InterruptedException {
+        return waitFor(() -> {
+            List<String> texts = texts();
+            return texts.contains(text) ? texts : null;
+        });
+    }
+
+    private Fragment find(Class<? extends Fragment> type) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f;
+        }
+        return null;
+    }
+
+    private List<String> texts() {
+        ShadowLooper.idleMainLooper();
+        List<String> texts = new ArrayList<>();
+        AppStartTest.collect(main.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    /** Runs the main looper until the condition holds (the server answers off the main thread). */
+    private static <T> T waitFor(Supplier<T> condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            T value = condition.get();
+            if (value != null && !Boolean.FALSE.equals(value)) return value;
+            Thread.sleep(25);
+        }
+        throw new AssertionError("timed out");
+    }
+}
