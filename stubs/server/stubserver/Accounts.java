@@ -33,7 +33,7 @@ import java.util.List;
  * at least 8 characters, not the current one) answers 1 PasswordChangeResult (6 INVALID_OLD_PASSWORD,
  * 8 INVALID_NEW_PASSWORD), 2 message; USER_2_CONTENT (3 ActionType: 12 SUBSCRIBE, else unsubscribe,
  * 4 content id) answers SubscriptionResponse: 1 status (ErrorCode: 0 SUCCESS, 4 FAIL_AUTH),
- * 2 message; SHOW_SUBSCRIPTION: 3 the followed contents as MediaItems; USER_2_USER
+ * 2 message; SHOW_SUBSCRIPTION (3 from, 4 to): 3 the followed contents as MediaItems; USER_2_USER
  * (3 action: 1 follow, 4 BOYCOTT blocks the channel, else unfollow, 4 channel uid or username); SHOW_FOLLOWING (no session: 1 uid, 2 before
  * this time, 4 how many) answers AccountInfo2: 1 status, 3 the followed channels as UserInfo {1 uid,
  * 2 display name, 3 username, 4 time, 5 avatar}; BLOCKING (4 channel uid) and USER_UNBLOCK (4 channel uid): 3 the blocked uids; BLOCKING with
@@ -45,8 +45,9 @@ import java.util.List;
  * SUBDOMAIN_CONFIG (4 the channel TaskInfo: 3 name, 5 web, 6 Facebook, 7 email) answers ScanResponse:
  * 1 status (RegisterResult: 0 SUCCESS, 1 FAIL, 2 FAIL_AUTH), 2 message, 4 the channel {1 uid, 3 name,
  * 4 status 0 WAITING}; a name an account already uses fails;
- * BILLING (3 product id): 3 "paid" or "unpaid"; paid only when a test registered the purchase
- * through State.registerPurchase.
+ * SHOW_SUBSCRIPTION with no range end (4 zero) is the VIP status: the seed's vip_packages (see vipPackages);
+ * BILLING (3 product id): the VIP status when a test registered the purchase through
+ * State.registerPurchase, else 1 status 1 FAIL, 2 "unpaid".
  * EMAIL_CONFIRMATION takes no session: 1 the code sent by EMAIL_SET; the account whose pending
  * code it is gets its pending email. Answers Alert: 1 code (CodeResult: 0 SUCCESS, 4 CODE_INV), 2 message.
  * PROFILE_UPDATE (3 ApiRequestType: 0 full name set, 1 username check, 2 username set, 3 email
@@ -230,6 +231,9 @@ final class Accounts implements StubServer.Worker {
                     return new Wire.Out().num(1, 0).str(2, follows.contains(contentId) ? "Followed" : "Unfollowed").toBytes();
                 }
                 case SHOW_SUBSCRIPTION: {
+                    if (in.num(4, 0) == 0) {
+                        return vipPackages(uid);
+                    }
                     Wire.Out out = new Wire.Out().num(1, 0).str(2, "");
                     for (String id : State.list(state.follows, uid)) {
                         JsonObject content = state.content(id);
@@ -341,12 +345,33 @@ final class Accounts implements StubServer.Worker {
                 }
                 case BILLING: {
                     boolean paid = State.list(state.purchases, uid).contains(in.str(3, ""));
-                    return new Wire.Out().num(1, 0).str(3, paid ? "paid" : "unpaid").toBytes();
+                    return paid ? vipPackages(uid) : new Wire.Out().num(1, 1).str(2, "unpaid").toBytes();
                 }
                 default:
                     return null;
             }
         }
+    }
+
+    /**
+     * The VIP packages of the seed as Response: 1 status, 2 message, 3 one StatusReport each {1 label,
+     * 2 description, 3 time (the end of the paid period, else now), 4 note (the package JSON: product_id,
+     * name, price, period...), 5 state (0 ACTIVE when the user's purchase of its product id was
+     * registered, else 1 NOT_OWNED), 9 contact email, 10 source, 11 target (the tier), 12 retry count}.
+     */
+    private byte[] vipPackages(String uid) {
+        Wire.Out out = new Wire.Out().num(1, 0).str(2, "");
+        long now = System.currentTimeMillis() / 1000L;
+        for (com.google.gson.JsonElement element : State.array(state.seed, "vip_packages")) {
+            JsonObject pkg = element.getAsJsonObject();
+            JsonObject note = pkg.getAsJsonObject("note");
+            boolean paid = State.list(state.purchases, uid).contains(State.text(note, "product_id", ""));
+            out.msg(3, new Wire.Out().str(1, State.text(pkg, "label", "")).str(2, State.text(pkg, "description", ""))
+                    .num(3, paid ? now + 30L * 86400L * note.get("period_count").getAsLong() : now).str(4, note.toString())
+                    .num(5, paid ? 0 : 1).str(9, State.text(pkg, "contact_email", "")).str(10, "google")
+                    .str(11, State.text(pkg, "target", "")).num(12, pkg.get("retry_count").getAsInt()));
+        }
+        return out.toBytes();
     }
 
     /** A channel named by its uid or its username (the channel screen blocks by username), as its uid. */

@@ -156,14 +156,14 @@ public class HomeFragment extends BaseFragment {
 
     /**
      * Clearing focus first fires the focus listener, which hides the search panel. The new screen
-     * is added over home_container and put on the back stack, so Back returns here.
+     * is added over fragment_main_content_container and put on the back stack, so Back returns here.
      */
     void onVipButtonClick(View view) {
         binding.homeSearchContainer.clearFocus();
         VipStatusFragment vipStatusFragment = VipStatusFragment.newInstance();
         requireActivity().getSupportFragmentManager()
                 .beginTransaction()
-                .add(R.id.home_container, vipStatusFragment)
+                .add(R.id.fragment_main_content_container, vipStatusFragment)
                 .addToBackStack("vip_status").commit();
     }
 
