@@ -380,7 +380,8 @@ final class Contents implements StubServer.Worker {
 
     /**
      * AdConfig2: 1 status (ResultCode8: 0 SUCCESS, 5 CONTENT_NOT_AVAILABLE), 2 message, 4 the item as
-     * a TraceRecord {1 content type, 2 the MediaItem}.
+     * a TraceRecord {1 content type, 2 the MediaItem, 9 the channel, its label 11 the creator's channel
+     * status}, 12 the content's ad ratio.
      */
     private byte[] itemConfig(Wire in) {
         JsonObject[] found = state.item(in.str(3, ""));
@@ -392,14 +393,17 @@ final class Contents implements StubServer.Worker {
         JsonObject creator = state.accounts.get(creatorUid);
         Wire.Out channel = new Wire.Out().str(1, creatorUid).str(2, State.text(creator, "username", ""))
                 .str(3, State.text(creator, "display_name", "")).str(4, "")
-                .bool(6, State.list(state.channelFollows, uid).contains(creatorUid));
+                .bool(6, State.list(state.channelFollows, uid).contains(creatorUid))
+                .str(11, State.text(creator, "channel", ""));
         boolean followed = State.list(state.follows, uid).contains(State.text(found[1], "id", ""));
         Wire.Out trace = new Wire.Out().num(1, found[0].has("type") ? found[0].get("type").getAsInt() : 0)
                 .bytes(2, typed(found[0], found[1], followed).toBytes())
                 .bool(3, followed)
                 .msg(9, channel);
         // 3: the item's key in the web addresses of its pages (the comic image list, /fhcdata/ID).
-        return ok().str(2, "").str(3, State.text(found[0], "id", "")).msg(4, trace).toBytes();
+        // 12: the share of views that show ads, the content's ad_ratio.
+        return ok().str(2, "").str(3, State.text(found[0], "id", "")).msg(4, trace)
+                .dbl(12, found[1].has("ad_ratio") ? found[1].get("ad_ratio").getAsDouble() : 0).toBytes();
     }
 
     /**

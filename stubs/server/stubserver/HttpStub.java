@@ -26,7 +26,7 @@ import javax.net.ssl.SSLContext;
 /**
  * Stand-in for the web endpoints the app calls by URL, which can't be had: image upload
  * (/post/postImage), the geo check (/content/rest?t=geo), the server time (/content/gettime) and
- * the ad filter list (/filter.txt), and a comic chapter's image list (/fhcdata/ITEM?uuid=...): the
+ * the ad filter list (/filter.txt), the house interstitial (/advert/interstitial), and a comic chapter's image list (/fhcdata/ITEM?uuid=...): the
  * addresses of its pages (plain images on the media host, one per page the seed gives), sealed as
  * the reader opens it (Base64 of AES/CBC/PKCS5, the key and IV taken from the request's uuid by
  * shifting its hex digits, the key zero-padded to 32 bytes). It listens on 127.0.0.1; the app's host names
@@ -65,6 +65,7 @@ public final class HttpStub {
         server.createContext("/content/gettime", this::time);
         server.createContext("/filter.txt", this::filters);
         server.createContext("/fhcdata/", this::comicPages);
+        server.createContext("/advert/interstitial", this::houseInterstitial);
         server.createContext("/", exchange -> reply(exchange, 404, "text/plain", "not served"));
     }
 
@@ -108,6 +109,31 @@ public final class HttpStub {
         answer.addProperty("error", geo ? 0 : 1);
         answer.addProperty("country", State.text(state.seed, "geo_country", "VN"));
         answer.addProperty("ip", exchange.getRemoteAddress().getAddress().getHostAddress());
+        reply(exchange, 200, "application/json", answer.toString());
+    }
+
+    /**
+     * The house interstitial for the request's wid (any seeded one when it names none), as the app's
+     * ad reader parses it: code 0 and the ad under "data"; code 1 when the seed has none.
+     */
+    private void houseInterstitial(HttpExchange exchange) throws IOException {
+        JsonObject request = com.google.gson.JsonParser.parseString(
+                new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        synchronized (state) {
+            state.adRequests.add(request);
+        }
+        JsonObject answer = new JsonObject();
+        for (JsonElement ad : State.array(state.seed, "house_ads")) {
+            if (!request.has("wid") || request.get("wid").getAsInt() == ad.getAsJsonObject().get("wid").getAsInt()) {
+                answer.addProperty("code", 0);
+                answer.add("data", ad);
+                break;
+            }
+        }
+        if (!answer.has("code")) {
+            answer.addProperty("code", 1);
+            answer.addProperty("msg", "no ad");
+        }
         reply(exchange, 200, "application/json", answer.toString());
     }
 

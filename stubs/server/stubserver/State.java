@@ -45,6 +45,8 @@ public final class State {
     public final JsonArray reports = new JsonArray();
     /** Images uploaded over HTTP: name and size. */
     public final JsonArray uploads = new JsonArray();
+    /** House-ad requests received over HTTP (the request body). */
+    public final JsonArray adRequests = new JsonArray();
     private int nextId = 1;
 
     public State(JsonObject seed) {

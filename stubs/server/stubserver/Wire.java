@@ -87,6 +87,11 @@ public final class Wire {
             return this;
         }
 
+        public Out dbl(int field, double value) {
+            try { out.writeDouble(field, value); } catch (IOException e) { throw new IllegalStateException(e); }
+            return this;
+        }
+
         public Out bool(int field, boolean value) {
             try { out.writeBool(field, value); } catch (IOException e) { throw new IllegalStateException(e); }
             return this;

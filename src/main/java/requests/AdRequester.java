@@ -1,13 +1,14 @@
 package requests;
 
+import ad.interstitial.helper.InterstitialUtils;
 import com.fenreria.sdk.a0_2;
 
 import java.util.HashMap;
 
 /**
- * Stands in for the house-ad network's interstitial requester (flag 3 of app.ads.Interstitial).
- * The stand-in has no ad server behind it: load() requests nothing, so the callback set on
- * task is never called and no house interstitial is ever delivered.
+ * The house-ad interstitial requester (flag 3 of app.ads.Interstitial): load() asks the house-ad
+ * server for an interstitial (InterstitialUtils.loadInterstitial); the callback set on task gets
+ * the ad (a) or the failure (b).
  */
 public final class AdRequester {
     /** One shared requester per placement key. */
@@ -21,5 +22,6 @@ public final class AdRequester {
     }
 
     public void load() {
+        InterstitialUtils.INSTANCE.loadInterstitial(null, task.callback);
     }
 }

@@ -56,6 +56,7 @@ import async.TaskCallback as AsyncWork
  */
 class TaskDispatcher :
     AdCallback,
+    AdLoadListener,
     a0_2,
     TaskCallback,
     AsyncWork,
@@ -115,6 +116,13 @@ class TaskDispatcher :
             else -> AdError2(5005, StringUtils.appendNumber(errorCode, "Request Error: "))
         }
         (this.target as AdLoadListener).onAdLoadFailure(adError)
+    }
+
+    /**
+     * Kind 4: a failed load reaches the interstitial's listener as onError.
+     */
+    override fun onAdLoadFailure(error: AdError2) {
+        onError()
     }
 
     override fun onShown() {

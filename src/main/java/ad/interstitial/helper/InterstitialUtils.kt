@@ -9,13 +9,29 @@ import android.webkit.URLUtil
 import android.widget.Toast
 
 import net.telmero.R
+import com.fenreria.sdk.a0_2
+import com.fenreria.sdk.ErrorConsumer as g
+import com.fenreria.sdk.HttpPostRequest as p_2
+import com.fenreria.sdk.l_2
+import com.fenreria.sdk.ResponseConsumer as h_2
 import com.fenreria.sdk.AdvertData
 import com.fenreria.sdk.CustomTabsHelper
 import com.fenreria.sdk.core.activity.WebViewActivity
 
 import okhttp3.Response as HttpResponse
 import launch.BannerAdLoader
+import app.dispatch2.MultiHandler
+import app.rx.Disposable
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import mainthread.MainScheduler
+import rx.internal.observers.SingleCallbackObserver as CallbackObserver
+import schedulers.SchedulerPool
+import singles.CallableTask as CallableSingle
+import singles.ScheduledTask as MainThreadObserver
+import util.ArrayUtilsKt
 
+import java.util.HashMap
 import java.util.LinkedHashSet
 
 object InterstitialUtils {
@@ -29,6 +45,53 @@ object InterstitialUtils {
 
     @JvmField
     var lastUrl: String? = null
+
+
+    fun loadInterstitial(wid: String?, callback: a0_2): Disposable {
+        val multiHandler = MultiHandler("https://apia.fenreria.global/advert/interstitial")
+        multiHandler.putParam("source", "self")
+        if (!TextUtils.isEmpty(wid)) {
+            try {
+                // A wid that is not an integer throws NumberFormatException and is left out of the
+                // request.
+                multiHandler.putParam("wid", wid!!.toInt())
+            } catch (e: Exception) {
+            }
+        }
+
+        val jsonObject = JsonObject()
+        // Only strings, chars, booleans, numbers and JsonElements reach the body; other values are
+        // dropped.
+        (multiHandler.secondary as HashMap<String, Any?>).forEach { (key, value) ->
+            when (value) {
+                is String -> jsonObject.addProperty(key, value)
+                is Char -> jsonObject.addProperty(key, value)
+                is Boolean -> jsonObject.addProperty(key, value)
+                is Number -> jsonObject.addProperty(key, value)
+                is JsonElement -> jsonObject.add(key, value)
+                else -> Unit
+            }
+        }
+        val body = jsonObject.toString()
+
+        val responseHandler = MultiHandler(l_2(AdvertData::class.java, "data"), callback, 3, false)
+        val single = CallableSingle(p_2(multiHandler.primary as String, body))
+            .scheduleOn(SchedulerPool.background)
+        val mainScheduler = MainScheduler.get()
+        // Results and errors go back to the response handler
+        val observer = CallbackObserver(h_2(responseHandler, 1), g(responseHandler, 0))
+        try {
+            MainThreadObserver(single, mainScheduler, 0).subscribe(observer)
+        } catch (e: NullPointerException) {
+            throw e
+        } catch (e: Throwable) {
+            ArrayUtilsKt.throwIfFatal(e)
+            val wrapped = NullPointerException("subscribeActual failed")
+            wrapped.initCause(e)
+            throw wrapped
+        }
+        return observer
+    }
 
 
     fun openClickThrough(

@@ -1,8 +1,6 @@
 /*
  * The rest of object ad.interstitial.helper.InterstitialUtils: its roles that no caller in the app uses
- * (the house-interstitial request, whose only would-be caller, the house-ad requester of
- * app/ads/Interstitial flag 3, is absent from the tree, and its reactive helpers and device-token
- * lookup; Kotlin reflection class ids, annotation visiting and proxies; a crash-shielded reflection
+ * (a device-token lookup; Kotlin reflection class ids, annotation visiting and proxies; a crash-shielded reflection
  * helper used only by app/billing/iap/PurchaseHelperLibraryRoles.kt; Glide image-header parsing; a
  * channel-list filter). The types they name are absent from the tree and are no served library's
  * public API, so these lines stay out of the build (build/app/excluded.txt) until those types exist;
@@ -77,53 +75,6 @@ import java.util.LinkedHashSet
 import org.json.JSONObject
 
 object InterstitialUtilsLibraryRoles {
-    fun loadInterstitial(wid: String?, callback: a0_2): r0_2 {
-        val multiHandler = MultiHandler("https://apia.fenreria.global/advert/interstitial")
-        multiHandler.secondary["source"] = "self"
-        if (!TextUtils.isEmpty(wid)) {
-            try {
-                // A wid that is not an integer throws NumberFormatException and is left out of the
-                // request.
-                multiHandler.put2("wid", wid!!.toInt())
-            } catch (e: Exception) {
-            }
-        }
-
-        val jsonObject = JsonObject()
-        // Only strings, chars, booleans, numbers and JsonElements reach the body; other values are
-        // dropped.
-        multiHandler.secondary.forEach { (key, value) ->
-            when (value) {
-                is String -> jsonObject.addProperty(key, value)
-                is Char -> jsonObject.addProperty(key, value)
-                is Boolean -> jsonObject.addProperty(key, value)
-                is Number -> jsonObject.addProperty(key, value)
-                is JsonElement -> jsonObject.add(key, value)
-                else -> Unit
-            }
-        }
-        val body = jsonObject.toString()
-
-        val responseHandler = MultiHandler(l_2(AdvertData::class.java, "data"), callback, 3, false)
-        val single = CallableSingle(p_2(multiHandler.primary as String, body))
-            .runOn(SharedHelpers.defaultScheduler())
-        val mainScheduler = MainScheduler.get()
-        // Results and errors go back to the response handler
-        val observer = CallbackObserver(h_2(responseHandler, 1), g(responseHandler, 0))
-        try {
-            single.B(MainThreadObserver(observer, mainScheduler))
-        } catch (e: NullPointerException) {
-            throw e
-        } catch (e: Throwable) {
-            ArrayUtilsKt.throwIfFatal(e)
-            val wrapped = NullPointerException("subscribeActual failed")
-            wrapped.initCause(e)
-            throw wrapped
-        }
-        return r0_2(observer)
-    }
-
-
     fun encodeDeviceInfo(): String {
         return try {
             val myJsonObject = JSONObject()

@@ -1,0 +1,110 @@
+package net.telmero;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.telmero.fragment.ContentDetailFragment;
+import net.telmero.fragment.ContentItemDetailFragment;
+import net.telmero.fragment.ContentSubContentListFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The house-ad jobs: the house interstitial that ContentItemDetailFragment.showAd asks for. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowDynamicLinks.class)
+public class HouseAdJobsTest {
+    private MainActivity main;
+
+    private static JsonObject before() {
+        return TestMainApplication.server.state.config.getAsJsonObject("ads").getAsJsonObject("content_item_detail")
+                .getAsJsonObject("comic").getAsJsonObject("full_screen").getAsJsonObject("before");
+    }
+
+    @After
+    public void restoreAds() {
+        before().addProperty("mediation_id", "");
+        TestMainApplication.server.state.content("c1").remove("ad_ratio");
+    }
+
+    /** A comic chapter whose "before" interstitial is the house network's asks the house-ad server for one. */
+    @Test
+    public void chapterRequestsHouseInterstitial() throws Exception {
+        before().addProperty("mediation_id", "fenreria");
+        TestMainApplication.server.state.content("c1").addProperty("ad_ratio", 1.0);
+        int asked = TestMainApplication.server.state.adRequests.size();
+        openChapter("c1", "Chapter 1");
+        JsonObject request = waitFor(() -> TestMainApplication.server.state.adRequests.size() > asked
+                ? TestMainApplication.server.state.adRequests.get(asked).getAsJsonObject() : null);
+        assertEquals("self", request.get("source").getAsString());
+        assertEquals("android", request.get("platform").getAsString());
+    }
+
+    /** The content's detail through its share link, its sub-content list, then a tap on the named row. */
+    private void openChapter(String contentId, String title) throws Exception {
+        ((TestMainApplication) RuntimeEnvironment.getApplication()).storeSession("u1");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://share.telmero.test/truyen/abc_" + contentId + ".html"));
+        Intent next = AppStartTest.waitForNextActivity(Robolectric.buildActivity(SplashActivity.class, link).setup().get());
+        assertNotNull("the splash screen opened no screen", next);
+        main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        waitFor(() -> main.findViewById(net.telmero.R.id.main_app_config_loading_container).getVisibility() == android.view.View.GONE);
+        main.handleIntent(next);
+        waitFor(() -> find(ContentDetailFragment.class));
+        waitForText(TestMainApplication.server.state.content(contentId).get("title").getAsString());
+        main.findViewById(net.telmero.R.id.subcontent_list_container).performClick();
+        ContentSubContentListFragment list = (ContentSubContentListFragment) waitFor(() -> find(ContentSubContentListFragment.class));
+        waitForText(title);
+        androidx.recyclerview.widget.RecyclerView rows = list.getView().findViewById(net.telmero.R.id.content_sub_content_list_recycler_view);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            List<String> row = new ArrayList<>();
+            AppStartTest.collect(rows.getChildAt(i), row);
+            if (row.contains(title)) rows.getChildAt(i).performClick();
+        }
+        ContentItemDetailFragment item = (ContentItemDetailFragment) waitFor(() -> find(ContentItemDetailFragment.class));
+        ShadowLooper.idleMainLooper();
+        item.binding.contentItemDetailThirdPartyAlert.continueContainer.performClick();
+    }
+
+    private void waitForText(String text) throws InterruptedException {
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper();
+            List<String> texts = new ArrayList<>();
+            AppStartTest.collect(main.getWindow().getDecorView(), texts);
+            return texts.contains(text) ? texts : null;
+        });
+    }
+
+    private Fragment find(Class<? extends Fragment> type) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f;
+        }
+        return null;
+    }
+
+    private static <T> T waitFor(Supplier<T> condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            T value = condition.get();
+            if (value != null && !Boolean.FALSE.equals(value)) return value;
+            Thread.sleep(25);
+        }
+        throw new AssertionError("timed out");
+    }
+}
