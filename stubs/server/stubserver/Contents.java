@@ -380,8 +380,8 @@ final class Contents implements StubServer.Worker {
 
     /**
      * AdConfig2: 1 status (ResultCode8: 0 SUCCESS, 5 CONTENT_NOT_AVAILABLE), 2 message, 4 the item as
-     * a TraceRecord {1 content type, 2 the MediaItem, 9 the channel, its label 11 the creator's channel
-     * status}, 12 the content's ad ratio.
+     * a TraceRecord {1 content type, 2 the MediaItem, 9 the channel, its label 11 the creator's ad
+     * source}, 12 the content's ad ratio.
      */
     private byte[] itemConfig(Wire in) {
         JsonObject[] found = state.item(in.str(3, ""));
@@ -394,7 +394,7 @@ final class Contents implements StubServer.Worker {
         Wire.Out channel = new Wire.Out().str(1, creatorUid).str(2, State.text(creator, "username", ""))
                 .str(3, State.text(creator, "display_name", "")).str(4, "")
                 .bool(6, State.list(state.channelFollows, uid).contains(creatorUid))
-                .str(11, State.text(creator, "channel", ""));
+                .str(11, State.text(creator, "ad_source", ""));
         boolean followed = State.list(state.follows, uid).contains(State.text(found[1], "id", ""));
         Wire.Out trace = new Wire.Out().num(1, found[0].has("type") ? found[0].get("type").getAsInt() : 0)
                 .bytes(2, typed(found[0], found[1], followed).toBytes())

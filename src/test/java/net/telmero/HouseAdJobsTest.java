@@ -42,6 +42,7 @@ public class HouseAdJobsTest {
     public void restoreAds() {
         before().addProperty("mediation_id", "");
         TestMainApplication.server.state.content("c1").remove("ad_ratio");
+        TestMainApplication.server.state.accounts.get("u2").remove("ad_source");
     }
 
     /** A comic chapter whose "before" interstitial is the house network's asks the house-ad server for one. */
@@ -49,6 +50,7 @@ public class HouseAdJobsTest {
     public void chapterRequestsHouseInterstitial() throws Exception {
         before().addProperty("mediation_id", "fenreria");
         TestMainApplication.server.state.content("c1").addProperty("ad_ratio", 1.0);
+        TestMainApplication.server.state.accounts.get("u2").addProperty("ad_source", "house");
         int asked = TestMainApplication.server.state.adRequests.size();
         openChapter("c1", "Chapter 1");
         JsonObject request = waitFor(() -> TestMainApplication.server.state.adRequests.size() > asked
