@@ -12,7 +12,6 @@ import android.provider.Settings;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,9 +69,11 @@ public class TestMainApplication extends MainApplication {
     private static void startWeb() {
         try {
             File store = new File("target/stub-https.p12");
-            if (!store.exists()) {
+            File hosts = new File("../../stubs/server/hosts");
+            if (store.lastModified() < hosts.lastModified()) {
+                store.delete();
                 List<String> names = new ArrayList<>();
-                for (String line : Files.readAllLines(Paths.get("../../stubs/server/hosts"))) {
+                for (String line : Files.readAllLines(hosts.toPath())) {
                     String[] parts = line.trim().split("\\s+");
                     if (parts.length > 1) names.add("dns:" + parts[1]);
                 }
