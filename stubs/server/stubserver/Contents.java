@@ -436,20 +436,15 @@ final class Contents implements StubServer.Worker {
     }
 
     /**
-     * ITEM_DETAIL_GET's item config also goes in the envelope's note (field 9), sealed as the app
-     * reads it there: Base64 of Triple DES (ECB, PKCS5) under the setting cloudbridge.des.key.
+     * ITEM_DETAIL_GET's item config also goes in the envelope's note (field 9), as Base64 text. The
+     * real server seals it; this stand-in seals nothing, so that no decoder is needed (PROJECT.md).
      */
     @Override
     public String note(StubServer.Envelope request) throws Exception {
         if (request.kind != ITEM_DETAIL_GET) {
             return null;
         }
-        byte[] key = new byte[24];
-        byte[] given = System.getProperty("cloudbridge.des.key", "").getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        System.arraycopy(given, 0, key, 0, Math.min(given.length, key.length));
-        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("DESede/ECB/PKCS5Padding");
-        cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "DESede"));
-        return java.util.Base64.getEncoder().encodeToString(cipher.doFinal(itemConfig(request.payload)));
+        return java.util.Base64.getEncoder().encodeToString(itemConfig(request.payload));
     }
 
     private byte[] comment(Wire in) throws java.io.IOException {

@@ -27,9 +27,9 @@ import javax.net.ssl.SSLContext;
  * Stand-in for the web endpoints the app calls by URL, which can't be had: image upload
  * (/post/postImage), the geo check (/content/rest?t=geo), the server time (/content/gettime) and
  * the ad filter list (/filter.txt), the house interstitial (/advert/interstitial), and a comic chapter's image list (/fhcdata/ITEM?uuid=...): the
- * addresses of its pages (plain images on the media host, one per page the seed gives), sealed as
- * the reader opens it (Base64 of AES/CBC/PKCS5, the key and IV taken from the request's uuid by
- * shifting its hex digits, the key zero-padded to 32 bytes). It listens on 127.0.0.1; the app's host names
+ * addresses of its pages (plain images on the media host, one per page the seed gives), as Base64
+ * text in the clear: the real server seals the list, and this stand-in seals nothing, so that no
+ * decoder is needed (PROJECT.md). It listens on 127.0.0.1; the app's host names
  * reach it through the JVM setting -Djdk.net.hosts.file (stubs/server/hosts), not by editing URLs.
  *
  * HTTPS when the system property telmero.http.keystore names a PKCS12 key store (password
@@ -183,12 +183,8 @@ public final class HttpStub {
 
     private void comicPages(HttpExchange exchange) throws IOException {
         String item = exchange.getRequestURI().getPath().substring("/fhcdata/".length());
-        String uuid = "";
-        for (String pair : String.valueOf(exchange.getRequestURI().getQuery()).split("&")) {
-            if (pair.startsWith("uuid=")) uuid = pair.substring(5).replace("-", "");
-        }
         JsonObject[] found = state.item(item);
-        if (found == null || uuid.length() < 17) {
+        if (found == null) {
             reply(exchange, 404, "text/plain", "no such item");
             return;
         }
@@ -197,24 +193,7 @@ public final class HttpStub {
         for (int page = 1; page <= count; page++) {
             pages.add("https://" + State.text(state.config, "media_host", "") + "/comic/" + item + "/" + page + ".png");
         }
-        try {
-            byte[] key = java.util.Arrays.copyOf(shift(uuid.substring(2, 17), new int[]{2, 3, 4, 6}).getBytes(StandardCharsets.UTF_8), 32);
-            byte[] iv = shift(uuid.substring(uuid.length() - 16), new int[]{3, 5, 4, 2, 9}).getBytes(StandardCharsets.UTF_8);
-            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
-            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"), new javax.crypto.spec.IvParameterSpec(iv));
-            reply(exchange, 200, "text/plain", java.util.Base64.getEncoder().encodeToString(cipher.doFinal(pages.toString().getBytes(StandardCharsets.UTF_8))));
-        } catch (java.security.GeneralSecurityException ex) {
-            reply(exchange, 500, "text/plain", ex.toString());
-        }
-    }
-
-    /** Each hex digit less the shift at its position (the shifts repeating), modulo 16. */
-    private static String shift(String hex, int[] shifts) {
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; i < hex.length(); i++) {
-            out.append(Integer.toHexString(Math.floorMod(Character.digit(hex.charAt(i), 16) - shifts[i % shifts.length], 16)));
-        }
-        return out.toString();
+        reply(exchange, 200, "text/plain", java.util.Base64.getEncoder().encodeToString(pages.toString().getBytes(StandardCharsets.UTF_8)));
     }
 
     private static void reply(HttpExchange exchange, int status, String type, String body) throws IOException {

@@ -45,13 +45,6 @@ public final class CloudBridgeHelper {
         }
     }
 
-    /** The reverse of encryptTripleDesWithSecondKey: the bytes that the server sealed that way. */
-    public static byte[] decryptTripleDesWithSecondKey(String base64) throws java.security.GeneralSecurityException {
-        Cipher cipher = Cipher.getInstance("DESede/ECB/PKCS5Padding");
-        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key("cloudbridge.des.key", 24), "DESede"));
-        return cipher.doFinal(java.util.Base64.getDecoder().decode(base64));
-    }
-
     /** DESede/ECB/PKCS5Padding with the second (24-byte) key, Base64 without line breaks. */
     public static String encryptTripleDesWithSecondKey(String text) {
         try {

@@ -17,8 +17,9 @@ import okhttp3.Response;
 
 /**
  * Fetches the image list of a comic chapter (ContentItemDetailFragment's getImagesData): a GET of
- * the fhcdata URL, whose body is the Base64 text of the list encrypted with AES/CBC (PKCS5 padding)
- * under the key (zero-padded to 32 bytes, as RequestFactory.decode reads it) and IV the fragment passes. The plain text is a JSON array of the image URLs. The
+ * the fhcdata URL, whose body is the Base64 text of the list, sealed under the key and IV the fragment
+ * passes and opened by RequestFactory.decode (which opens nothing: the stand-in server sends it in the
+ * clear). The plain text is a JSON array of the image URLs. The
  * fragment's image list then shows them, or showImagesError tells why they could not be had.
  */
 public final class LocalStorage implements TaskCallback {

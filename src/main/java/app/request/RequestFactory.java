@@ -358,27 +358,20 @@ public final class RequestFactory {
     }
 
     /**
-     * The item detail arrives sealed in the envelope's note (field 9): Base64 of Triple DES under the
-     * setting cloudbridge.des.key, the cipher CloudBridgeHelper uses for what the app sends.
+     * The item detail as it arrives in the envelope's note (field 9), Base64 text. The real server
+     * seals it; the stand-in server sends it in the clear, and no decoder is written here (PROJECT.md).
      */
     public static com.google.protobuf.ByteString decryptDesToByteString(String note) throws java.security.GeneralSecurityException {
-        return com.google.protobuf.ByteString.copyFrom(cloudbridge.CloudBridgeHelper.decryptTripleDesWithSecondKey(note));
+        return com.google.protobuf.ByteString.copyFrom(java.util.Base64.getDecoder().decode(note));
     }
 
     /**
-     * Decrypts a protected player resource: AES/CBC with PKCS5 padding, the key zero-padded to 32
-     * bytes, as the play link is encrypted in ContentItemDetailFragment.
+     * A protected player resource or page list as the app receives it. The real server seals these;
+     * the stand-in server sends them in the clear, and no decoder is written here (PROJECT.md), so
+     * the body is handed on as it came.
      */
     public static byte[] decode(byte[] data, String key, String iv) throws java.security.GeneralSecurityException {
-        StringBuilder paddedKey = new StringBuilder(key);
-        while (paddedKey.length() < 32) {
-            paddedKey.append("\0");
-        }
-        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(javax.crypto.Cipher.DECRYPT_MODE,
-                new javax.crypto.spec.SecretKeySpec(paddedKey.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), "AES"),
-                new javax.crypto.spec.IvParameterSpec(iv.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
-        return cipher.doFinal(data);
+        return data;
     }
 
     /** The total size in bytes of the files under the directory. */
