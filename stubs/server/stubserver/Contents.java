@@ -23,9 +23,10 @@ import java.util.List;
  * STICKER (3 listing type, 4 offset, 5 count, 6 pack id): a ParsedSetting (1 status, 2 message),
  * in 3 the packs' JSON (with their index, the order the input shows them in), or the pack's stickers';
  * PROMOTION_LIST, CLIPHUB_BILLBOARD, NEWSFEED_GET, RECENTLY_UPDATE (3 type, 4 count, 5 offset; USERPOST
- * answers the user posts), FUHU_GENRE (5 genre, entries 3 to 4),
- * CONTENT_CHANNEL_TRENDING (7 channel uid), USERS_PLAYLIST (3 channel uid): MediaItems, each but a
- * playlist's within a Snapshot (1 header), the feed's (4 from, 5 to) within a ResultEnvelope (1 Snapshot),
+ * answers the user posts), USER_POST_GET (5 channel uid, its posts from 3 to 4), USERS_PLAYLIST (3 channel uid,
+ * from 4 to before 5) the seed's playlists, ITEM_DETAIL_GET of a playlist id the playlist, FUHU_GENRE (5 genre, entries 3 to 4),
+ * CONTENT_CHANNEL_TRENDING (3 FeedType: NEW_CONTENT those published from 5 to before 4, newest first;
+ * 6 count, 7 channel uid): MediaItems, each within a Snapshot (1 header), the feed's (4 from, 5 to) within a ResultEnvelope (1 Snapshot),
  * the ranking's in a Feed per kind;
  * COMMENT (3 action, 4 sort, 5 text, 6 image, 7 sticker, 8 time, 9 from, 10 count, 11 parent id,
  * 13.1 item id): a Profile2, the comments as the app shows them (view) in 3, 10 whether the user
@@ -37,7 +38,8 @@ import java.util.List;
  * (3 item id, 4 content id) records a view; RATING (3 CommentAction, 11 comment id) sets the
  * user's like or dislike, or pins, and answers the comment in 4;
  * CHANNEL_MANAGEMENT (3 ModerationAction, 4 uids, 6 comment ids) bans or deletes;
- * CONTENT_REPORT keeps the report (its text fields from 3 on) and answers 1 status, 2 message; RELATED_POST_GET (3 item id) answers LoginResponse: 1 status,
+ * CONTENT_REPORT keeps the report (its text fields from 3 on; 4 the content) and answers 1 status, 2 message (a
+ * DUPLICATION_CHECK keeps nothing and answers 3 REPORT_DUPLICATION after the user's report of the content); RELATED_POST_GET (3 item id) answers LoginResponse: 1 status,
  * 4 the contents sharing a genre with the item's, as Snapshots; PROMO_EVENT answers the seed's promo_events;
  * CREATE (sign-in needed; 3 each ContentItem {1 ContentType2, 2 data}, a USERPOST's data a UserPost
  * {1 id, 3 body {1 text}, 7 image url, 8 created, 9 updated}) keeps the posts and answers
@@ -60,6 +62,8 @@ final class Contents implements StubServer.Worker {
     static final int PROMOTION_LIST = 34;
     static final int CONTENT_CHANNEL_TRENDING = 50;
     static final int USERS_PLAYLIST = 59;
+    /** The FeedType number of a channel's newest contents, and the ContentType2 number of a playlist. */
+    static final int NEW_CONTENT = 2, ALBUM = 2;
     static final int USER_VIEW_HISTORY_UPDATE = 62;
     static final int CLIPHUB_BILLBOARD = 106;
     static final int CONTENT_REPORT = 107;
@@ -119,6 +123,10 @@ final class Contents implements StubServer.Worker {
                 return out.toBytes();
             }
             case ITEM_DETAIL_GET: {
+                JsonObject playlist = playlist(in.str(3, ""));
+                if (playlist != null) {
+                    return ok().str(2, "").msg(4, new Wire.Out().num(1, ALBUM).bytes(2, album(playlist).toBytes())).toBytes();
+                }
                 JsonObject[] found = state.item(in.str(3, ""));
                 if (found == null) {
                     return fail("Content not found");
@@ -161,7 +169,19 @@ final class Contents implements StubServer.Worker {
                     contents.sort((a, b) -> Long.compare(b.get("timestamp").getAsLong(), a.get("timestamp").getAsLong()));
                 }
                 if (request.kind == RECENTLY_UPDATE && in.num(3, 0) == USERPOST) {
-                    return userPosts((int) in.num(5, 0), (int) in.num(4, 10));
+                    return userPosts(ok(), null, (int) in.num(5, 0), (int) in.num(4, 10));
+                }
+                if (request.kind == USER_POST_GET) {
+                    // SessionInfo: 1 status (ResultCode4: 1 SUCCESS), 2 message, 3 the posts.
+                    return userPosts(new Wire.Out().num(1, 1), in.str(5, null), (int) in.num(3, 0), (int) (in.num(4, 9) - in.num(3, 0) + 1));
+                }
+                if (request.kind == USERS_PLAYLIST) {
+                    return playlists(channel, (int) in.num(4, 0), (int) in.num(5, 9));
+                }
+                if (request.kind == CONTENT_CHANNEL_TRENDING && in.num(3, 0) == NEW_CONTENT) {
+                    // Newest first, published before 4 and not before 5.
+                    contents.removeIf(c -> c.get("timestamp").getAsLong() >= in.num(4, Long.MAX_VALUE) || c.get("timestamp").getAsLong() < in.num(5, 0));
+                    contents.sort((a, b) -> Long.compare(b.get("timestamp").getAsLong(), a.get("timestamp").getAsLong()));
                 }
                 if (request.kind == RECENTLY_UPDATE) {
                     int from = (int) Math.min(contents.size(), in.num(5, 0));
@@ -183,17 +203,18 @@ final class Contents implements StubServer.Worker {
                 }
                 // A genre page's reply (ContentRequest) requires its message (2); it asks for the entries from 3 to 4, both included.
                 Wire.Out out = ok().str(2, "");
-                long skip = request.kind == FUHU_GENRE ? in.num(3, 0) : 0, keep = request.kind == FUHU_GENRE ? in.num(4, 0) - skip + 1 : Long.MAX_VALUE;
+                long skip = request.kind == FUHU_GENRE ? in.num(3, 0) : 0, keep = request.kind == FUHU_GENRE ? in.num(4, 0) - skip + 1
+                        : request.kind == CONTENT_CHANNEL_TRENDING ? in.num(6, Long.MAX_VALUE) : Long.MAX_VALUE;
                 for (JsonObject content : contents) {
                     if (genre != null && !State.array(content, "genres").toString().contains("\"" + genre + "\"")) continue;
                     if (channel != null && !channel.equals(State.text(content, "creator", null))) continue;
                     if (skip-- > 0 || keep-- <= 0) continue;
                     Wire.Out entry = item(content, content);
                     // The app reads these lists as Snapshots (1 the content as a MediaItem), the ranking
-                    // and suggestion feed each Snapshot within a ResultEnvelope (1); playlists are sent bare.
+                    // and suggestion feed each Snapshot within a ResultEnvelope (1).
                     if (request.kind == NEWSFEED_GET) {
                         entry = new Wire.Out().msg(1, snapshot(entry));
-                    } else if (request.kind != USERS_PLAYLIST) {
+                    } else {
                         entry = snapshot(entry);
                     }
                     out.msg(3, entry);
@@ -340,7 +361,20 @@ final class Contents implements StubServer.Worker {
                 return ok().toBytes();
             }
             case CONTENT_REPORT: {
+                // A DUPLICATION_CHECK (3: 6) of an ownership claim keeps nothing; it answers REPORT_DUPLICATION (3)
+                // when this user already reported the content (4).
+                if (in.num(3, 0) == 6) {
+                    synchronized (state) {
+                        for (JsonElement kept : state.reports) {
+                            if (in.str(1, "").equals(State.text(kept.getAsJsonObject(), "uid", null)) && in.str(4, "").equals(State.text(kept.getAsJsonObject(), "item", null))) {
+                                return new Wire.Out().num(1, 3).str(2, "Already reported").toBytes();
+                            }
+                        }
+                    }
+                    return ok().str(2, "").toBytes();
+                }
                 JsonObject report = new JsonObject();
+                report.addProperty("item", in.str(4, ""));
                 report.addProperty("type", "content");
                 report.addProperty("uid", in.str(1, ""));
                 List<String> values = new ArrayList<>();
@@ -362,17 +396,61 @@ final class Contents implements StubServer.Worker {
      * The user posts, newest first, from offset on, as the user-post feed reads them (AdRule: 1 status,
      * 2 message, 3 Snapshots): each a MediaItem with 1 id, 3 image, 4 text, 6 USERPOST, 7 time, 15 the poster.
      */
-    private byte[] userPosts(int offset, int count) {
-        Wire.Out out = ok().str(2, "");
+    private byte[] userPosts(Wire.Out out, String uid, int offset, int count) {
+        out.str(2, "");
         synchronized (state) {
-            for (int i = posts.size() - 1 - offset; i >= 0 && i > posts.size() - 1 - offset - count; i--) {
+            for (int i = posts.size() - 1; i >= 0 && count > 0; i--) {
                 JsonObject post = posts.get(i).getAsJsonObject();
+                if (uid != null && !uid.equals(State.text(post, "uid", null)) || offset-- > 0) continue;
+                count--;
                 out.msg(3, snapshot(new Wire.Out().str(1, State.text(post, "id", "")).str(3, State.text(post, "image", ""))
                         .str(4, State.text(post, "content", "")).num(6, USERPOST).num(7, post.get("timestamp").getAsLong())
                         .msg(15, channel(State.text(post, "uid", "")))));
             }
         }
         return out.toBytes();
+    }
+
+    /** The seed's playlist with this id, or null. */
+    private JsonObject playlist(String key) {
+        for (JsonElement playlist : State.array(state.seed, "playlists")) {
+            JsonObject found = playlist.getAsJsonObject();
+            if (key.equals(State.text(found, "id", null))) return found;
+        }
+        return null;
+    }
+
+    /**
+     * A channel's playlists from..to-1 (EnumStringListMessage: 1 status, 2 message, 3 a Batch each
+     * {1 header MediaItem (1 id, 2 title), 2 each content as a RecordMessage3 {1 id, 3 title, 10 type, 11 time}}).
+     */
+    private byte[] playlists(String channel, int from, int to) {
+        Wire.Out out = ok().str(2, "");
+        int index = 0;
+        for (JsonElement element : State.array(state.seed, "playlists")) {
+            JsonObject playlist = element.getAsJsonObject();
+            if (!State.text(playlist, "creator", "").equals(channel) || index++ < from || index > to) continue;
+            Wire.Out batch = new Wire.Out().msg(1, new Wire.Out().str(1, State.text(playlist, "id", "")).str(2, State.text(playlist, "title", ""))
+                    .num(6, ALBUM).msg(15, channel(channel)));
+            for (JsonElement id : State.array(playlist, "items")) {
+                JsonObject content = state.content(id.getAsString());
+                batch.msg(2, new Wire.Out().str(1, State.text(content, "id", "")).str(3, State.text(content, "title", ""))
+                        .num(10, content.get("type").getAsInt()).num(11, content.get("timestamp").getAsLong()));
+            }
+            out.msg(3, batch);
+        }
+        return out.toBytes();
+    }
+
+    /** A playlist as an AuthReply: 1 id, 2 title, 8 time, 9 enabled, 10 its contents as MediaItems. */
+    private Wire.Out album(JsonObject playlist) {
+        Wire.Out out = new Wire.Out().str(1, State.text(playlist, "id", "")).str(2, State.text(playlist, "title", ""))
+                .num(8, 0).bool(9, true);
+        for (JsonElement id : State.array(playlist, "items")) {
+            JsonObject content = state.content(id.getAsString());
+            out.msg(10, item(content, content));
+        }
+        return out;
     }
 
     /**

@@ -74,7 +74,7 @@ public final class HttpStub {
         return server.getAddress().getPort();
     }
 
-    /** Keeps the uploaded body and answers where it is. */
+    /** Keeps the uploaded body and answers its id and where it is. */
     private void upload(HttpExchange exchange) throws IOException {
         if (!"POST".equals(exchange.getRequestMethod())) {
             reply(exchange, 405, "text/plain", "POST only");
@@ -90,6 +90,7 @@ public final class HttpStub {
         }
         JsonObject answer = new JsonObject();
         answer.addProperty("error", body.length == 0 ? 1 : 0);
+        answer.addProperty("id", name);
         answer.addProperty("url", State.text(state.config, "media_host", "") + "/upload/" + name);
         answer.addProperty("picture_url", State.text(state.config, "media_host", "") + "/upload/" + name);
         reply(exchange, 200, "application/json", answer.toString());

@@ -12,6 +12,9 @@ import org.json.JSONObject;
 import app.interop.RpcCalls;
 import app.proto.AccountInfo2;
 import app.proto.FeatureStatus;
+import app.proto.FeedType;
+import app.proto.RepeatedReportMessage;
+import app.proto.Profile;
 import app.proto.ProtoRecord;
 import app.proto.SettingsMessage;
 import app.proto.SocialAction;
@@ -23,6 +26,7 @@ import net.telmero.AppCallback;
 import net.telmero.R;
 import net.telmero.custom.JsEvaluateRunnable;
 import net.telmero.adapter.BlockedChannelListAdapter;
+import net.telmero.adapter.ChannelContentAdapter;
 import net.telmero.custom.WebAppInterface;
 import net.telmero.fragment.CommentInputFragment;
 import net.telmero.fragment.ContentDetailCommentFragment;
@@ -35,7 +39,7 @@ import net.telmero.fragment.ContentSettingFragment;
  * the posted or edited comment that the comment sheets hand back to ContentDetailCommentFragment.
  * Kind 24: the blocked channels (BlockedChannelListAdapter), read from the accounts service as
  * UserInfo rows. Kind 29: the sensitive-content switch of ContentSettingFragment, sent as the
- * account's setting.
+ * account's setting. Kind 25: a channel's newest contents (ChannelContentAdapter's new-content row).
  * The other kinds its callers construct are added here with their jobs.
  */
 public final class DispatchHolder implements TaskCallback, FragmentResultListener {
@@ -64,6 +68,14 @@ public final class DispatchHolder implements TaskCallback, FragmentResultListene
                 BlockedChannelListAdapter adapter = (BlockedChannelListAdapter) target;
                 SettingsMessage reply = RpcCalls.accounts(RequestFactory.blockRequest(adapter.mActivity, SocialAction.BOYCOTTED_LIST, ""));
                 return reply == null ? null : AccountInfo2.PARSER.parseFrom(reply.getPayload());
+            }
+            if (kind == 25) {
+                ChannelContentAdapter adapter = (ChannelContentAdapter) target;
+                ProtoRecord creator = (ProtoRecord) adapter.channelContentFragment.getArguments().getSerializable("creator");
+                long now = System.currentTimeMillis() / 1000;
+                Profile reply = RpcCalls.contents(RequestFactory.buildContentChannelTrendingRequest(adapter.mActivity, FeedType.NEW_CONTENT,
+                        now, now - 4 * (365 * 24 * 60 * 60), 6, creator.getTitle()));
+                return reply == null ? null : RepeatedReportMessage.PARSER.parseFrom(reply.payload);
             }
             if (kind == 29) {
                 ContentSettingFragment fragment = (ContentSettingFragment) target;
@@ -99,6 +111,22 @@ public final class DispatchHolder implements TaskCallback, FragmentResultListene
                     }
                 }
             }
+            adapter.notifyDataSetChanged();
+        } else if (kind == 25 && result != null && ((RepeatedReportMessage) result).getStatus().ordinal() == 0) {
+            // The row goes after the trending row, when that came first.
+            ChannelContentAdapter adapter = (ChannelContentAdapter) target;
+            try {
+                if (((RepeatedReportMessage) result).errors.size() > 0) {
+                    JSONObject item = new JSONObject();
+                    item.put("item_type", 1);
+                    item.put("list", new ArrayList<>(((RepeatedReportMessage) result).errors));
+                    adapter.dataList.add(!adapter.dataList.isEmpty() && adapter.dataList.get(0).optInt("item_type") == 0 ? 1 : 0, item);
+                }
+            } catch (Exception e) {
+                com.fenreria.sdk.r_2.l("CreatorContentAdapter", e);
+            }
+            adapter.newFetched = true;
+            adapter.checkIsEnd();
             adapter.notifyDataSetChanged();
         } else if (kind == 29) {
             ContentSettingFragment fragment = (ContentSettingFragment) target;
