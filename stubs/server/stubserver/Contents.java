@@ -393,8 +393,9 @@ final class Contents implements StubServer.Worker {
     }
 
     /**
-     * The user posts, newest first, from offset on, as the user-post feed reads them (AdRule: 1 status,
-     * 2 message, 3 Snapshots): each a MediaItem with 1 id, 3 image, 4 text, 6 USERPOST, 7 time, 15 the poster.
+     * The user posts (uid's, when given), newest first, count of them from offset on, as the user-post feed
+     * reads them (AdRule: 1 status, as out holds it, 2 message, 3 Snapshots): each a MediaItem with 1 id,
+     * 3 image, 4 text, 6 USERPOST, 7 time, 15 the poster.
      */
     private byte[] userPosts(Wire.Out out, String uid, int offset, int count) {
         out.str(2, "");

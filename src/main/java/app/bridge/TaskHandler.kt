@@ -188,7 +188,7 @@ class TaskHandler : BackgroundTask {
                     post.onChanged()
                     post.setMedia(auxiliary as String?)
                     item.setPost(post.build())
-                    val postItem = item.build()
+                    val postItem = item.buildPartial()
                     val bundle = Bundle()
                     bundle.putString("type", "post")
                     bundle.putSerializable("post", postItem)
