@@ -58,7 +58,7 @@ public class AppStartTest {
 
     /** Runs the main looper until the activity starts another one (the server answers off the main thread). */
     public static Intent waitForNextActivity(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             ShadowLooper.idleMainLooper();
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) return next;

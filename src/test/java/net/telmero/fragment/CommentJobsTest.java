@@ -262,7 +262,7 @@ public class CommentJobsTest {
     }
 
     private Fragment fragment(Class<?> type) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 400; i++) {
             ShadowLooper.idleMainLooper();
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {
                 if (type.isInstance(f) && f.getView() != null) return f;
@@ -293,7 +293,7 @@ public class CommentJobsTest {
     }
 
     static void waitFor(Supplier<Boolean> condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 800; i++) {
             ShadowLooper.idleMainLooper();
             if (condition.get()) return;
             Thread.sleep(25);

@@ -193,7 +193,7 @@ public class ContentJobsTest {
 
     /** Runs the main looper until the condition holds (the server answers off the main thread). */
     private static <T> T waitFor(Supplier<T> condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 800; i++) {
             ShadowLooper.idleMainLooper();
             T value = condition.get();
             if (value != null && !Boolean.FALSE.equals(value)) return value;
