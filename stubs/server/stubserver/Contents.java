@@ -411,8 +411,11 @@ final class Contents implements StubServer.Worker {
      * as a SiteNode {1 id, 2 title, 3 thumbnail, 4 description, 8 max age, 9 adult only, 12 visible,
      * 14 authors, 15 genres, 16 time, 17 status}; a comic chapter as an Article2 {1 id, 2 title,
      * 8 duration, 9 enabled, 10 category, 11 sequence, 12 its own server (Item {1 id, 8 end, 9 enabled, 10 label, 13 priority}),
-     * 15 the content as a MediaItem, 8 set when the user follows it, 19 read natively}; others as
-     * the MediaItem.
+     * 15 the content as a MediaItem, 8 set when the user follows it, 19 read natively}; a movie
+     * episode as a ConfigMessage {1 id, 2 title, 3 sequence, 7 time, 8 updated, 9 enabled, 11 label,
+     * 12 caption, 13 hint, 14 the content as a MediaItem (8 followed), 16 each of its "servers" as a
+     * VideoRef {1 url, 2 label, 3 mime type}, 47 its "link" (one not starting "fh" adds the VIP
+     * server)}; others as the MediaItem.
      */
     private Wire.Out typed(JsonObject item, JsonObject content, boolean followed) {
         int type = item.has("type") ? item.get("type").getAsInt() : 0;
@@ -431,6 +434,17 @@ final class Contents implements StubServer.Worker {
                     .num(8, 0).bool(9, true).str(10, "").num(11, item.has("sequence") ? item.get("sequence").getAsLong() : 0)
                     .msg(12, new Wire.Out().str(1, State.text(item, "id", "")).num(8, 0).bool(9, true).str(10, "").num(13, 0))
                     .msg(15, item(content, content).bool(8, followed)).bool(19, true);
+        }
+        if (type == 19) {
+            long time = item.has("timestamp") ? item.get("timestamp").getAsLong() : 0;
+            Wire.Out episode = new Wire.Out().str(1, State.text(item, "id", "")).str(2, State.text(item, "title", ""))
+                    .num(3, item.has("sequence") ? item.get("sequence").getAsLong() : 0).num(7, time).num(8, time)
+                    .bool(9, true).str(11, "").str(12, "").str(13, "").msg(14, item(content, content).bool(8, followed));
+            for (JsonElement server : State.array(item, "servers")) {
+                episode.msg(16, new Wire.Out().str(1, State.text(server.getAsJsonObject(), "url", ""))
+                        .str(2, State.text(server.getAsJsonObject(), "label", "")).str(3, "video/mp4"));
+            }
+            return item.has("link") ? episode.str(47, State.text(item, "link", "")) : episode;
         }
         return item(item, content);
     }

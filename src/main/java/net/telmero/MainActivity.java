@@ -1107,7 +1107,7 @@ public class MainActivity extends BaseActivity {
                     mediaBuilder.setName(containerId);
                     mediaBuilder.setType(type2);
                     recordBuilder.setContent(mediaBuilder.build().toByteString());
-                    CommentDetailFragment f9 = CommentDetailFragment.newInstance(recordBuilder.build(), containerId, type2, commentId, notificationId, false, false);
+                    CommentDetailFragment f9 = CommentDetailFragment.newInstance(recordBuilder.build(), commentId, notificationId);
                     getSupportFragmentManager().beginTransaction().add(2131362475, f9).addToBackStack("comment_detail").commit();
                 }
                 com.fenreria.sdk.q.x(this, intent);
