@@ -65,7 +65,10 @@ public class HouseAdJobsTest {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://share.telmero.test/truyen/abc_" + contentId + ".html"));
         Intent next = AppStartTest.waitForNextActivity(Robolectric.buildActivity(SplashActivity.class, link).setup().get());
         assertNotNull("the splash screen opened no screen", next);
-        main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        // The stand-in answers at once; a device draws the first frame first, so replies wait for the setup.
+        synchronized (TestMainApplication.server.state) {
+            main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        }
         waitFor(() -> main.findViewById(net.telmero.R.id.main_app_config_loading_container).getVisibility() == android.view.View.GONE);
         main.handleIntent(next);
         waitFor(() -> find(ContentDetailFragment.class));

@@ -211,7 +211,11 @@ public class CommentJobsTest {
     private void open(String uid, String id) throws Exception {
         ((TestMainApplication) RuntimeEnvironment.getApplication()).storeSession(uid);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, AppStartTest.launcher()).setup().get();
-        controller = Robolectric.buildActivity(MainActivity.class, nextActivity(splash)).setup();
+        Intent next = nextActivity(splash);
+        // The stand-in answers at once; a device draws the first frame first, so replies wait for the setup.
+        synchronized (TestMainApplication.server.state) {
+            controller = Robolectric.buildActivity(MainActivity.class, next).setup();
+        }
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.telmero.example/truyen/abc_" + id + ".html"));
         SplashActivity second = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
         // MainActivity is singleTask: the link reaches the running one as a new intent.

@@ -163,7 +163,10 @@ public class ContentJobsTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
         Intent next = AppStartTest.waitForNextActivity(splash);
         assertNotNull("the splash screen opened no screen", next);
-        main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        // The stand-in answers at once; a device draws the first frame first, so replies wait for the setup.
+        synchronized (TestMainApplication.server.state) {
+            main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        }
         // The main screen covers itself until its config has loaded.
         waitFor(() -> main.findViewById(net.telmero.R.id.main_app_config_loading_container).getVisibility() == android.view.View.GONE);
         main.handleIntent(next);
