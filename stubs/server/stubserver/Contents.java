@@ -411,8 +411,9 @@ final class Contents implements StubServer.Worker {
      * as a SiteNode {1 id, 2 title, 3 thumbnail, 4 description, 8 max age, 9 adult only, 12 visible,
      * 14 authors, 15 genres, 16 time, 17 status}; a comic chapter as an Article2 {1 id, 2 title,
      * 8 duration, 9 enabled, 10 category, 11 sequence, 12 its own server (Item {1 id, 8 end, 9 enabled, 10 label, 13 priority}),
-     * 15 the content as a MediaItem, 8 set when the user follows it, 19 read natively}; others as
-     * the MediaItem.
+     * 15 the content as a MediaItem, 8 set when the user follows it, 19 read natively}; a novel as an
+     * AdRequestConfig {1 id, 2 title, 3 thumbnail, 4 description, 7 sequence, 8 max age, 9 adult only,
+     * 12 visible, 14 authors, 15 genres, 17 status, 20 time}; others as the MediaItem.
      */
     private Wire.Out typed(JsonObject item, JsonObject content, boolean followed) {
         int type = item.has("type") ? item.get("type").getAsInt() : 0;
@@ -425,6 +426,17 @@ final class Contents implements StubServer.Worker {
                 site.str(15, genre.getAsString());
             }
             return site.num(16, item.has("timestamp") ? item.get("timestamp").getAsLong() : 0).str(17, "ongoing");
+        }
+        if (type == 20) {
+            Wire.Out novel = new Wire.Out().str(1, State.text(item, "id", "")).str(2, State.text(item, "title", ""))
+                    .str(3, State.text(item, "thumb_url", "")).str(4, State.text(item, "description", ""))
+                    .num(7, item.has("sequence") ? item.get("sequence").getAsLong() : 0)
+                    .num(8, 0).bool(9, item.has("adult_only") && item.get("adult_only").getAsBoolean()).bool(12, true)
+                    .str(14, State.text(state.accounts.get(State.text(content, "creator", "")), "display_name", ""));
+            for (JsonElement genre : State.array(item, "genres")) {
+                novel.str(15, genre.getAsString());
+            }
+            return novel.str(17, "ongoing").num(20, item.has("timestamp") ? item.get("timestamp").getAsLong() : 0);
         }
         if (type == 17) {
             return new Wire.Out().str(1, State.text(item, "id", "")).str(2, State.text(item, "title", ""))

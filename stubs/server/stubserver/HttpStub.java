@@ -60,6 +60,13 @@ public final class HttpStub {
             https.setHttpsConfigurator(new HttpsConfigurator(ssl));
             server = https;
         }
+        // Each connection on its own thread, as a real server's: a client may hold one connection
+        // open while it reads from another (the server time).
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task, "http-stub");
+            thread.setDaemon(true);
+            return thread;
+        }));
         server.createContext("/post/postImage", this::upload);
         server.createContext("/content/rest", this::geo);
         server.createContext("/content/gettime", this::time);

@@ -73,11 +73,11 @@ public class AdminFragment extends Fragment {
      * Must run after onCreateView, because getView() returns null before the view exists.
      */
     private void findViewById() {
-        webView = getView().findViewById(R.id.adminWebview);
-        loading = getView().findViewById(R.id.adminLoading);
-        retryContainer = getView().findViewById(R.id.retryContainer);
-        retryLabel = getView().findViewById(R.id.retryLabel);
-        retryButton = getView().findViewById(R.id.retryButton);
+        webView = getView().findViewById(R.id.admin_web_view);
+        loading = getView().findViewById(R.id.admin_loading);
+        retryContainer = getView().findViewById(R.id.retry_container);
+        retryLabel = getView().findViewById(R.id.retry_label);
+        retryButton = getView().findViewById(R.id.retry_button);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class AdminFragment extends Fragment {
         AccountTask task = new AccountTask(this, 2);
         // THREAD_POOL_EXECUTOR lets the task run alongside other AsyncTasks instead of queuing on
         // the default serial executor.
-        task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
     }
 
     public static AdminFragment newInstance() {
