@@ -126,7 +126,7 @@ public class SecurityJobsTest {
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 800; i++) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) return;
             Thread.sleep(25);

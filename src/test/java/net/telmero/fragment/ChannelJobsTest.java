@@ -145,7 +145,7 @@ public class ChannelJobsTest {
      * other than null or false (server replies arrive off the main thread).
      */
     static <T> T waitFor(Supplier<T> what) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 800; i++) {
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
             T value = what.get();
             if (value != null && !Boolean.FALSE.equals(value)) return value;

@@ -51,7 +51,6 @@ public class ProfileJobsTest {
         });
         assertNotNull("the profile lists stayed empty: " + texts(profile.requireView()), texts);
         assertTrue(texts.containsAll(Arrays.asList("Reader One", "@reader")));
-        System.out.println("PROFILE " + texts);
     }
 
     @Test
@@ -62,8 +61,6 @@ public class ProfileJobsTest {
         FollowedChannelFragment channels = waitFor(() -> find(main(profile), FollowedChannelFragment.class));
         assertNotNull("no followed-channel list opened", channels);
         waitFor(() -> null);
-        RecyclerView crv = channels.requireView().findViewById(R.id.channel_list_recycler);
-        System.out.println("CH " + texts(channels.requireView()) + " " + crv.getAdapter().getItemCount() + " " + crv.getChildCount() + " " + crv.getHeight() + " " + crv.getLayoutManager());
         assertNotNull("the followed channel is missing", waitFor(() -> texts(channels.requireView()).containsAll(Arrays.asList("Creator Two", "@creator"))));
         main(channels).getSupportFragmentManager().popBackStackImmediate();
 
