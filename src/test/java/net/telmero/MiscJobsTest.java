@@ -80,6 +80,7 @@ public class MiscJobsTest {
             // A novel is being read, and USB debugging is on.
             app().setCurrentItemType(ContentType2.NOVEL);
             Settings.Secure.putInt(main.getContentResolver(), Settings.Global.ADB_ENABLED, 1);
+            int before = TestMainApplication.server.state.reports.size();
             main.sendBroadcast(new Intent("android.hardware.usb.action.USB_STATE"));
             // Reported, and the session goes on.
             assertNotNull("the server kept no ADB report", waitFor(() -> violations(before).contains("u1:" + ThreatSignal.ADB_USB_DEBUG.getNumber())));
