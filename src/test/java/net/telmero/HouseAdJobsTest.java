@@ -1,7 +1,6 @@
 package net.telmero;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -14,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.telmero.fragment.ChannelJobsTest;
 import net.telmero.fragment.ContentDetailFragment;
 import net.telmero.fragment.ContentItemDetailFragment;
 import net.telmero.fragment.ContentSubContentListFragment;
@@ -21,9 +21,7 @@ import net.telmero.fragment.ContentSubContentListFragment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -61,14 +59,9 @@ public class HouseAdJobsTest {
 
     /** The content's detail through its share link, its sub-content list, then a tap on the named row. */
     private void openChapter(String contentId, String title) throws Exception {
-        ((TestMainApplication) RuntimeEnvironment.getApplication()).storeSession("u1");
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://share.telmero.test/truyen/abc_" + contentId + ".html"));
-        Intent next = AppStartTest.waitForNextActivity(Robolectric.buildActivity(SplashActivity.class, link).setup().get());
-        assertNotNull("the splash screen opened no screen", next);
-        // The stand-in answers at once; a device draws the first frame first, so replies wait for the setup.
-        synchronized (TestMainApplication.server.state) {
-            main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        }
+        main = ChannelJobsTest.startMain("u1", link);
+        Intent next = main.getIntent();
         waitFor(() -> main.findViewById(net.telmero.R.id.main_app_config_loading_container).getVisibility() == android.view.View.GONE);
         main.handleIntent(next);
         waitFor(() -> find(ContentDetailFragment.class));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static net.telmero.fragment.ChannelJobsTest.startMain;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -31,7 +32,6 @@ import net.telmero.fragment.ProfileFragment;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -202,17 +202,6 @@ public class MiscJobsTest {
         ProfileFragment profile = waitFor(() -> find(main, ProfileFragment.class));
         assertNotNull("the account tab opened no profile", profile);
         return profile;
-    }
-
-    /** The main screen of a signed-in user; the stand-in's replies wait until it is set up, as a device's come after its first frame. */
-    private static MainActivity startMain(String uid, Intent launch) throws InterruptedException {
-        ((TestMainApplication) RuntimeEnvironment.getApplication()).storeSession(uid);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        Intent next = waitFor(() -> shadowOf(splash).getNextStartedActivity());
-        assertNotNull("the splash screen opened no screen", next);
-        synchronized (TestMainApplication.server.state) {
-            return Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        }
     }
 
     private static <T extends Fragment> T find(MainActivity main, Class<T> type) {

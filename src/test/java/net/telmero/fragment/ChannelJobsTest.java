@@ -104,7 +104,7 @@ public class ChannelJobsTest {
     }
 
     /** The app's start with a stored session for uid: splash (with the launch intent), then the main screen. */
-    static MainActivity startMain(String uid, Intent launch) throws InterruptedException {
+    public static MainActivity startMain(String uid, Intent launch) throws InterruptedException {
         ((TestMainApplication) RuntimeEnvironment.getApplication()).storeSession(uid);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         Intent next = waitFor(() -> shadowOf(splash).getNextStartedActivity());

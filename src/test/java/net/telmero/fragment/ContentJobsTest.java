@@ -1,7 +1,6 @@
 package net.telmero.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -16,14 +15,11 @@ import java.util.function.Supplier;
 import net.telmero.AppStartTest;
 import net.telmero.MainActivity;
 import net.telmero.ShadowDynamicLinks;
-import net.telmero.SplashActivity;
 import net.telmero.TestMainApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -158,15 +154,9 @@ public class ContentJobsTest {
 
     /** A signed-in user follows the link https://share.telmero.test/truyen/abc_ID.html: splash, main screen, the detail. */
     private ContentDetailFragment openContent(String id) throws Exception {
-        ((TestMainApplication) RuntimeEnvironment.getApplication()).storeSession("u1");
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://share.telmero.test/truyen/abc_" + id + ".html"));
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
-        Intent next = AppStartTest.waitForNextActivity(splash);
-        assertNotNull("the splash screen opened no screen", next);
-        // The stand-in answers at once; a device draws the first frame first, so replies wait for the setup.
-        synchronized (TestMainApplication.server.state) {
-            main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        }
+        main = ChannelJobsTest.startMain("u1", link);
+        Intent next = main.getIntent();
         // The main screen covers itself until its config has loaded.
         waitFor(() -> main.findViewById(net.telmero.R.id.main_app_config_loading_container).getVisibility() == android.view.View.GONE);
         main.handleIntent(next);
