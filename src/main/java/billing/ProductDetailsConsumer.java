@@ -3,6 +3,9 @@ package billing;
 import java.util.ArrayList;
 import java.util.function.Consumer;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+
 import net.telmero.lifecycle.BillingClientLifecycle;
 
 public final class ProductDetailsConsumer implements Consumer {
@@ -22,7 +25,7 @@ public final class ProductDetailsConsumer implements Consumer {
             // through this path.
             case 0:
                 final BillingResult billingResult = (BillingResult) arg;
-                ArrayList<ProductDetail> pdList = new ArrayList<>();
+                ArrayList<ProductDetails> pdList = new ArrayList<>();
                 ((BillingClientLifecycle) target).onProductDetailsResponse(billingResult, pdList);
                 break;
             // Any other mode passes only the result on.

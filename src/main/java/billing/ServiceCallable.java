@@ -8,6 +8,8 @@ import com.google.android.gms.internal.play_billing.zze;
 
 import java.util.concurrent.Callable;
 
+import app.task.ResultCallback;
+
 public final class ServiceCallable implements Callable {
     public final BillingClientImpl client;
     public final int apiVersion;

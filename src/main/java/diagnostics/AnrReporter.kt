@@ -4,10 +4,10 @@ import android.app.ActivityManager
 import android.os.Looper
 import android.os.Process
 import com.applovin.impl.sdk.a0_2
-import reports.BannerAdLoader
-import tracking.ThreadChecker
+import com.facebook.internal.instrument.InstrumentData
+import com.facebook.internal.instrument.InstrumentUtility
 import org.json.JSONArray
-import safety.CrashShield
+import app.crash.CrashShield
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 
@@ -25,7 +25,7 @@ object AnrReporter {
     fun reportAnr(am: ActivityManager) {
         // Does nothing while CrashShield has disabled this class, and any throwable is passed to
         // CrashShield instead of propagating.
-        if (CrashShield.isDisabled(AnrReporter::class.java)) return
+        if (CrashShield.isCrashing(AnrReporter::class.java)) return
         try {
             // processesInErrorState returns null when no process is in an error state, so nothing
             // is sent.
@@ -40,19 +40,19 @@ object AnrReporter {
                     }
                     val currentStack = json.toString()
                     // An identical trace is dropped. lastStackTrace changes only when a report is
-                    // submitted, so a trace that isReportable rejects is checked again on the next
+                    // submitted, so a trace that isSDKRelatedThread rejects is checked again on the next
                     // call.
                     if (currentStack != lastStackTrace) {
-                        val isDebuggerAttached = ThreadChecker.isReportable(mainThread)
+                        val isDebuggerAttached = InstrumentUtility.isSDKRelatedThread(mainThread)
                         if (isDebuggerAttached) {
                             lastStackTrace = currentStack
-                            BannerAdLoader.create(error.shortMsg, currentStack).submit()
+                            InstrumentData.Builder.build(error.shortMsg, currentStack).save()
                         }
                     }
                 }
             }
         } catch (t: Throwable) {
-            CrashShield.handle(AnrReporter::class.java, t)
+            CrashShield.report(AnrReporter::class.java, t)
         }
     }
 }

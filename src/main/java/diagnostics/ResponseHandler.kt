@@ -1,24 +1,24 @@
 package diagnostics
 
-import tracking.ThreadChecker
+import com.facebook.internal.instrument.InstrumentUtility
 import tracking.TrackingEvent
 import org.json.JSONException
-import safety.CrashShield
-import api.ApiResponse
-import api.ResponseListener
+import app.crash.CrashShield
+import com.facebook.GraphRequest
+import com.facebook.GraphResponse
 
 /**
- * items must hold TrackingEvent. Each event's key is removed from ThreadChecker only when the
+ * items must hold TrackingEvent. Each event's report file (its key) is deleted only when the
  * response has no error and its body has success true.
  */
-class ResponseHandler(private val items: List<*>, private val mode: Int) : ResponseListener {
+class ResponseHandler(private val items: List<*>, private val mode: Int) : GraphRequest.Callback {
     @Suppress("UNCHECKED_CAST")
-    override fun onCompleted(response: ApiResponse) {
+    override fun onCompleted(response: GraphResponse) {
         when (mode) {
             0 -> {
                 // Only mode 0 runs under CrashShield, keyed on ChangePasswordFragmentCompanion. In
                 // the other mode, throwables other than JSONException propagate to the caller.
-                if (!CrashShield.isDisabled(ChangePasswordFragmentCompanion::class.java)) {
+                if (!CrashShield.isCrashing(ChangePasswordFragmentCompanion::class.java)) {
                     try {
                         val body = items as List<TrackingEvent>
                         if (response.error == null) {
@@ -28,13 +28,13 @@ class ResponseHandler(private val items: List<*>, private val mode: Int) : Respo
                             // keeps them.
                             if (data?.getBoolean("success") == true) {
                                 body.forEach { event ->
-                                    ThreadChecker.remove(event.key)
+                                    InstrumentUtility.deleteFile(event.key)
                                 }
                             }
                         }
                     } catch (exception: JSONException) {
                     } catch (throwable: Throwable) {
-                        CrashShield.handle(ChangePasswordFragmentCompanion::class.java, throwable)
+                        CrashShield.report(ChangePasswordFragmentCompanion::class.java, throwable)
                     }
                 }
             }
@@ -45,7 +45,7 @@ class ResponseHandler(private val items: List<*>, private val mode: Int) : Respo
                         val data = response.jsonObject
                         if (data?.getBoolean("success") == true) {
                             body.forEach { event ->
-                                ThreadChecker.remove(event.key)
+                                InstrumentUtility.deleteFile(event.key)
                             }
                         }
                     }

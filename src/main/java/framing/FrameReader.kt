@@ -18,11 +18,11 @@ import net.telmero.adapter.StickerPackStoreAdapter
 
 import org.json.JSONObject
 
-import transport.HttpProtocol
+import okhttp3.Protocol as HttpProtocol
 
-import protocol.HttpVersion
+import okhttp3.Protocol as HttpVersion
 import app.request.RequestFactory
-import containers.ByteArrayList
+import collection.ByteArrayList
 import app.offline.MultiRoleHandler
 import callback.AsyncLoadCallback
 import types.TypeNames
@@ -30,7 +30,7 @@ import storage.LocalStorage
 import chain.Step
 import chain.StepResult
 import bytes.ByteSource
-import bytes.InflatingSource
+import okio.InflaterSource as InflatingSource
 import buffers.Sources
 
 /**
@@ -205,7 +205,7 @@ class FrameReader : AsyncLoadCallback {
             try {
                 val stickerList = JSONObject()
                 // Stickers are keyed by id, so for a repeated id the last sticker wins.
-                for (sticker in setting.items) {
+                for (sticker in setting.labels) {
                     val stickerObject = JSONObject(sticker)
                     stickerList.put(stickerObject.getString("id"), stickerObject)
                 }
@@ -250,8 +250,8 @@ class FrameReader : AsyncLoadCallback {
             bytes.add(request.toByteArray())
             val aps = ls.query("contents", bytes)
             if (aps != null) {
-                val payload = Profile.decode(aps.pop().bytes).payload
-                data = ParsedSetting.PARSER.parseFrom(payload) as ParsedSetting
+                val payload = Profile.fromBytes(aps.pop().bytes).payload
+                data = ParsedSetting.parser.parseFrom(payload) as ParsedSetting
                 aps.release()
             }
             ls.close()

@@ -18,6 +18,12 @@ import okhttp3.OkHttpClient.Builder as HttpClientBuilder
 import okhttp3.Request.Builder as HttpRequestBuilder
 import listeners.ListenerAdapter
 import cloudbridge.CloudBridgeHelper
+import descriptors.TypeParameterDescriptor
+import types.TypeConstructor
+import typesystem.TypeEqualityChecker
+import va.CallableDescriptor
+import wb.TypeComparator
+import wb.TypeComparisonContext
 import java.util.Collections
 import java.util.WeakHashMap
 import java.util.concurrent.locks.ReentrantLock
@@ -31,7 +37,7 @@ import java.util.concurrent.locks.ReentrantLock
  * 16 runs the proxy check before a [ContentItemDetailFragment] loads a play link,
  * anything else only holds a lock.
  */
-class ProxyCheckTask : AsyncLoadCallback {
+class ProxyCheckTask : AsyncLoadCallback, TypeEqualityChecker {
     @JvmField
     val mode: Int
 
@@ -43,6 +49,13 @@ class ProxyCheckTask : AsyncLoadCallback {
 
     @JvmField
     var flag: Boolean = false
+
+    constructor(first: CallableDescriptor, second: CallableDescriptor, flag: Boolean) {
+        mode = 4
+        this.flag = flag
+        primary = first
+        secondary = second
+    }
 
     constructor(mode: Int) {
         this.mode = mode
@@ -134,6 +147,21 @@ class ProxyCheckTask : AsyncLoadCallback {
         } catch (e: Exception) {
             r_2.l("ContentItemDetailF", e)
         }
+    }
+
+    override fun areEqual(c1: TypeConstructor, c2: TypeConstructor): Boolean {
+        if (c1 == c2) {
+            return true
+        }
+        val descriptor1 = c1.classifier
+        val descriptor2 = c2.classifier
+        if (descriptor1 is TypeParameterDescriptor && descriptor2 is TypeParameterDescriptor) {
+            // Type parameters are compared in the context of the two stored callables. Any other
+            // pair of distinct constructors is unequal.
+            val context = TypeComparisonContext(0, primary as CallableDescriptor, secondary as CallableDescriptor)
+            return TypeComparator.INSTANCE.typeParametersEquivalent(descriptor1, descriptor2, flag, context)
+        }
+        return false
     }
 
     @Suppress("UNCHECKED_CAST")

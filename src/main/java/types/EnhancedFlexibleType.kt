@@ -18,7 +18,7 @@ internal class EnhancedFlexibleType(val origin: BaseKotlinType, override val enh
 
     override fun withNullability(z: Boolean): UnwrappedType {
         // Nullability is applied to both origin and enhancement so the two stay in step.
-        return KotlinTypeFactory.flexibleType(this.origin.withNullability(z), enhancement.unwrap().withNullability(z))
+        return TypeFactory.flexibleType(this.origin.withNullability(z), enhancement.unwrap().withNullability(z))
     }
 
     override fun refine(kotlinTypeRefiner: KotlinTypeRefiner): UnwrappedType {
@@ -26,7 +26,7 @@ internal class EnhancedFlexibleType(val origin: BaseKotlinType, override val enh
     }
 
     override fun replaceAttributes(newAttributes: Annotations): UnwrappedType {
-        return KotlinTypeFactory.flexibleType(origin.replaceAttributes(newAttributes), enhancement)
+        return TypeFactory.flexibleType(origin.replaceAttributes(newAttributes), enhancement)
     }
 
     override val typeConstructor: SimpleType

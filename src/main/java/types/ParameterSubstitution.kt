@@ -8,7 +8,7 @@ internal class ParameterSubstitution(private val parameters: Array<TypeParameter
     }
 
     override fun get(key: KotlinType): TypeProjection? {
-        val declarationDescriptor = key.constructor.declarationDescriptor
+        val declarationDescriptor = key.constructor.classifier
         if (declarationDescriptor !is TypeParameterDescriptor) {
             return null
         }

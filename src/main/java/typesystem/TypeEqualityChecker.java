@@ -1,10 +1,10 @@
 package typesystem;
 
-import types.l0_2;
+import types.TypeConstructor;
 
 /**
- * The only operation here is a subtype test between two types.
+ * The only operation here is an equality test between two type constructors.
  */
 public interface TypeEqualityChecker {
-   boolean isSubtypeOf(l0_2 subType, l0_2 superType);
+   boolean areEqual(TypeConstructor c1, TypeConstructor c2);
 }

@@ -58,6 +58,10 @@ import net.telmero.fragment.GenericClickListener;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import okhttp3.Headers;
+import kotlin.text.StringsKt;
+import app.util3.CommonUtils;
+
 /**
  * Static helpers for count, duration and date text, JSON reads, protobuf items chosen by content
  * type, and HTML text views.
@@ -625,5 +629,33 @@ public abstract class AppUtils {
             sb12.append(MainApplication.self().getString(2131886941));
             return sb12.toString();
         }
+    }
+
+    /**
+     * Every JSON member becomes one header. Names and values are trimmed, then checked as header
+     * name and value before use. Pair order follows HashMap iteration, not the JSON order.
+     */
+    public static Headers jsonToPairs(JSONObject json) throws JSONException {
+        HashMap hashMap = new HashMap();
+        Iterator<String> keys = json.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            hashMap.put(key, json.getString(key));
+        }
+        // Flat layout: each name sits at an even index and its value at the next index.
+        String[] pairs = new String[(hashMap.size() * 2)];
+        int i = 0;
+        for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
+            String name = (String) entry.getKey();
+            String value = (String) entry.getValue();
+            String trimmedName = StringsKt.trim(name).toString();
+            String trimmedValue = StringsKt.trim(value).toString();
+            CommonUtils.checkHeaderName(trimmedName);
+            CommonUtils.checkHeaderValue(trimmedValue, trimmedName);
+            pairs[i] = trimmedName;
+            pairs[i + 1] = trimmedValue;
+            i += 2;
+        }
+        return Headers.of(pairs);
     }
 }

@@ -1,10 +1,9 @@
 package app.crash
 
 import listeners.ListenerAdapter
-import de.BannerAdLoader
-import reporting.CrashLogger
-import reporting.ReportKind
-import reporting.ThreadChecker
+import com.facebook.internal.instrument.ExceptionAnalyzer
+import com.facebook.internal.instrument.InstrumentData
+import com.facebook.internal.instrument.InstrumentUtility
 
 class UncaughtExceptionReporter(@JvmField val previousHandler: Thread.UncaughtExceptionHandler?) : Thread.UncaughtExceptionHandler {
 
@@ -23,10 +22,10 @@ class UncaughtExceptionReporter(@JvmField val previousHandler: Thread.UncaughtEx
         // Identity check stops the walk when a throwable reports itself as its own cause.
         causes@ while (cause != null && cause !== previousCause) {
             for (stackTraceElement in cause.stackTrace) {
-                if (ThreadChecker.isReportable(stackTraceElement)) {
+                if (InstrumentUtility.isFromFbOrMeta(stackTraceElement)) {
                     // Logs and saves the outermost throwable e, not the cause whose frame matched.
-                    CrashLogger.log(e)
-                    BannerAdLoader.build(e, ReportKind.CrashReport).save()
+                    ExceptionAnalyzer.execute(e)
+                    InstrumentData.Builder.build(e, InstrumentData.Type.CrashReport).save()
                     break@causes
                 }
             }

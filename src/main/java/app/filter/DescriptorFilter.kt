@@ -29,15 +29,15 @@ class DescriptorFilter(
         0 -> {
             // p1 must be an UnwrappedType, or the cast throws ClassCastException.
             val obj: KotlinType = p1 as UnwrappedType
-            val descriptor: ClassifierDescriptor? = obj.typeConstructor().declarationDescriptor()
+            val descriptor: ClassifierDescriptor? = obj.constructor.classifier
             // A null descriptor yields false, and a type parameter held by anything else is
             // rejected.
-            descriptor != null && descriptor is TypeParameterDescriptor && descriptor.containingDeclaration() is DeclaredClassifierDescriptor
+            descriptor != null && descriptor is TypeParameterDescriptor && descriptor.containingDeclaration is DeclaredClassifierDescriptor
         }
 
         else -> {
             val kotlinType: KotlinType = p1 as UnwrappedType
-            val descriptor: ClassifierDescriptor? = kotlinType.typeConstructor().declarationDescriptor()
+            val descriptor: ClassifierDescriptor? = kotlinType.constructor.classifier
             // A null descriptor yields false, as does any other classifier kind.
             descriptor != null && (descriptor is DeclaredClassifierDescriptor || descriptor is TypeParameterDescriptor)
         }

@@ -3,9 +3,9 @@ package app.metadata
 import deserialization.MemberLoader
 import functions.ChangePasswordFragmentCompanion
 import kotlin.jvm.internal.FunctionReference
-import kotlin.jvm.internal.w_2
+import kotlin.jvm.internal.Reflection
 import proto.LifecycleSwitchMap
-import reflection.DeclarationContainer
+import kotlin.reflect.KDeclarationContainer as DeclarationContainer
 
 class FunctionLoaderReference(arity: Int) : FunctionReference(arity), ChangePasswordFragmentCompanion {
 
@@ -20,7 +20,7 @@ class FunctionLoaderReference(arity: Int) : FunctionReference(arity), ChangePass
     override val name: String
         get() = "loadFunction"
 
-    override fun getOwner(): DeclarationContainer = w_2.a.b(MemberLoader::class.java)
+    override fun getOwner(): DeclarationContainer = Reflection.getOrCreateKotlinClass(MemberLoader::class.java)
 
     override fun getSignature(): String =
         "loadFunction(Lorg/jetbrains/kotlin/metadata/ProtoBuf\$Function;)Lorg/jetbrains/kotlin/descriptors/SimpleFunctionDescriptor;"

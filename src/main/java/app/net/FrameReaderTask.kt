@@ -1,7 +1,7 @@
 package app.net
 
-import annot.AnnotationGroup
-import annot.AnnotationGroups
+import annotationsmodel.EmptyAnnotations as AnnotationGroup
+import annotationsmodel.EmptyAnnotations as AnnotationGroups
 import collect.CompactSet
 import core.Empty
 import descriptor.DescriptorBase
@@ -14,9 +14,9 @@ import java.io.IOException
 import java.util.Collections
 import members.MemberItem
 import scope.LazyScope
-import storage.LockingStorage
+import storage.LockingStorageManager as LockingStorage
 import storage.Storages
-import types.PlainType
+import types.TypeConstructor as PlainType
 import types.Substitutor
 import types.TypeFactory
 

@@ -1,6 +1,6 @@
 package app.net2;
 
-import stream.Source;
+import okio.Source;
 
 import java.io.Closeable;
 import java.io.IOException;

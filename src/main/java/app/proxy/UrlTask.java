@@ -5,7 +5,8 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs on the main scheduler for the tracker MultiHolder. Kind 1 records the url in the holder's
- * first list (urls already handed to sending), once, and returns it.
+ * first list (urls already handed to sending), once, and returns it. Kind 0 only returns the url,
+ * for the offline store's fetch.
  */
 public final class UrlTask implements Callable<Object> {
     public final MultiHolder holder;
@@ -21,6 +22,9 @@ public final class UrlTask implements Callable<Object> {
     @SuppressWarnings("unchecked")
     @Override
     public Object call() {
+        if (kind == 0) {
+            return url;
+        }
         ArrayList<String> sent = (ArrayList<String>) holder.first;
         if (!sent.contains(url)) {
             sent.add(url);

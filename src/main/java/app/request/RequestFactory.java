@@ -37,6 +37,10 @@ import org.json.JSONObject;
 
 import app.proto.ProfileVisibility;
 
+import names.ClassIdentifier;
+import names.SimpleName;
+import protonames.NameResolver;
+
 /**
  * Builds the request envelopes sent to the server. Each request gets a fresh UUID as its name, its
  * kind, the inner message as payload, the time in seconds, enabled false, the client info
@@ -484,5 +488,13 @@ public final class RequestFactory {
         builder.setHeader(clientInfo);
         builder.setOrigin(((MainApplication) context.getApplicationContext()).getAppVersion());
         return builder.build();
+    }
+
+    public static ClassIdentifier getClassId(NameResolver nameResolver, int index) {
+        return nameResolver.getClassId(index);
+    }
+
+    public static SimpleName getName(NameResolver nameResolver, int index) {
+        return SimpleName.identifier(nameResolver.getString(index));
     }
 }

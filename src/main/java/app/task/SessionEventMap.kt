@@ -2,11 +2,11 @@ package app.task
 
 import app.context.AppContextHolder
 import app.crash.CrashShield
-import app.event.AccessTokenAppIdPair
+import com.facebook.appevents.AccessTokenAppIdPair
 import app.event.AppEventCollection
 import app.event.AppEventMap
 import app.event.AppEventSettings
-import app.event.EventRecord
+import com.facebook.appevents.AppEvent as EventRecord
 
 /**
  * Holds one event collection per access token / app id pair.

@@ -385,13 +385,17 @@ public class SignInActivity extends BaseActivity {
         }
     }
 
+    public static void onSignInClick(SignInActivity activity, ActivityResultLauncher startForResult, View v) {
+        activity.openRecoverPassword(startForResult, v);
+    }
+
     private void openRecoverPassword(ActivityResultLauncher<Intent> startForResult,  View v) {
         Intent intent = new Intent();
         intent.setClass(SignInActivity.this, RecoverPasswordActivity.class);
         startForResult.launch(intent);
     }
 
-    private void handleSignInResult(ActivityResult result) {
+    public void handleSignInResult(ActivityResult result) {
         // The notice appears only when recovery returns RESULT_OK, and the email is read from the
         // returned "email" extra.
         if (result.getResultCode() == RESULT_OK) {

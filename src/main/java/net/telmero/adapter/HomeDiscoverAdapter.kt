@@ -992,7 +992,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
     /*--- Genre Genres ---*/
 
     /*--- Refresh ---*/
-    private fun refreshData(){
+    fun refreshData(){
         getData()
     }
     /*--- Refresh ---*/

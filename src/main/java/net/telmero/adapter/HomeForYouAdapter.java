@@ -360,7 +360,7 @@ public class HomeForYouAdapter extends BaseAdapter {
 	 * Resets paging before reloading, so the next request starts from the first page and the end
 	 * flag no longer blocks it.
 	 */
-	private static void refreshFeed(HomeForYouAdapter homeForYouAdapter) {
+	public static void refreshFeed(HomeForYouAdapter homeForYouAdapter) {
 		homeForYouAdapter.beginIndex = 0;
 		homeForYouAdapter.isEnd = false;
 		homeForYouAdapter.getSubscriptionList(true);

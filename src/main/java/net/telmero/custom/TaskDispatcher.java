@@ -6,14 +6,18 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import com.google.gson.Gson;
 
+import download.DownloadTask;
 import downloads.DownloadSession;
+import messaging.Queue;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -30,6 +34,8 @@ public final class TaskDispatcher extends Thread {
     public static LinkedBlockingQueue<String> queue;
     public static File directory;
     public static OkHttpClient client;
+    public static Queue resultQueue;
+    public static final Set<DownloadTask> activeTasks = ConcurrentHashMap.newKeySet();
 
     private final ExecutorService downloads = Executors.newFixedThreadPool(16);
 

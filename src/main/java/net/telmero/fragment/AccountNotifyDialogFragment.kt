@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import app.proto.MediaEntry
 import net.telmero.MainApplication
 import net.telmero.R
 import net.telmero.databinding.AccountNotifyDialogBinding
@@ -16,6 +17,21 @@ class AccountNotifyDialogFragment : BaseDialogFragment() {
         @JvmStatic
         fun newInstance(): AccountNotifyDialogFragment {
             return AccountNotifyDialogFragment()
+        }
+
+        @JvmStatic
+        fun onChangeEmailClicked(account: MediaEntry?, fragment: AccountNotifyDialogFragment, view: View) {
+            EditEmailFragment()
+                .apply {
+                    // Inside apply, this is the new EditEmailFragment, so the dialog's activity
+                    // and dismiss come from fragment.
+                    fragment.requireActivity().supportFragmentManager.beginTransaction()
+                        .add(R.id.fragment_main_content_container, this)
+                        .addToBackStack("change_email")
+                        .commit()
+
+                    fragment.dismiss()
+                }
         }
     }
 
@@ -34,19 +50,7 @@ class AccountNotifyDialogFragment : BaseDialogFragment() {
         binding.cancelButton.setOnClickListener { dismiss() }
         val app = requireActivity().application as MainApplication
         val account = app.myLogin
-        binding.confirmButton.setOnClickListener {
-            EditEmailFragment()
-                .apply {
-                    // Inside apply, this is the new EditEmailFragment, so the dialog's activity
-                    // and dismiss need the qualified label.
-                    this@AccountNotifyDialogFragment.requireActivity().supportFragmentManager.beginTransaction()
-                        .add(R.id.fragment_main_content_container, this)
-                        .addToBackStack("change_email")
-                        .commit()
-
-                    this@AccountNotifyDialogFragment.dismiss()
-                }
-        }
+        binding.confirmButton.setOnClickListener { onChangeEmailClicked(account, this, it) }
         // The case where both flags are false is checked first so it gets the combined message.
         // When hidden and enabled are both true, the layout's own text stays.
         if (!account.hidden && !account.enabled) {

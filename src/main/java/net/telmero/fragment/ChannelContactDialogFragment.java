@@ -34,6 +34,10 @@ public class ChannelContactDialogFragment extends BaseDialogFragment {
         return fragment;
     }
 
+    public static void onCopyClick(ChannelContactDialogFragment fragment, String contact, View element) {
+        fragment.copyToClipboard(contact, element);
+    }
+
     /**
      * Any clipboard failure is logged and reported with an error toast instead of propagating.
      */

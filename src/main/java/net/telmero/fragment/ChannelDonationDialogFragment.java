@@ -65,6 +65,10 @@ public class ChannelDonationDialogFragment extends BaseDialogFragment {
         binding.copyIcn.setOnClickListener(v -> copyToClipboard(copyText));
     }
 
+    public static void copyToClipboard(ChannelDonationDialogFragment fragment, String text, View view) {
+        fragment.copyToClipboard(text);
+    }
+
     private void copyToClipboard(String text) {
         // Any exception while copying shows the second toast instead of propagating.
         try {

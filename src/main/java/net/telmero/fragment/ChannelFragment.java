@@ -310,7 +310,7 @@ public class ChannelFragment extends BaseFragment {
             (tab, position) -> setTabTitleInternal(adapter, tab, position)).attach();
     }
 
-    private static void setTabTitleInternal(ChannelFragmentPagerAdapter adapter, TabLayout.Tab tab, int position) {
+    public static void setTabTitleInternal(ChannelFragmentPagerAdapter adapter, TabLayout.Tab tab, int position) {
         tab.setText(adapter.getTabTitle(position));
     }
 

@@ -1,6 +1,7 @@
 package net.telmero.fragment
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
@@ -11,6 +12,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.bridge.TaskHandler
 import app.interop.InteropUtils
@@ -42,6 +45,20 @@ class EditEmailFragment : BaseFragment() {
         const val TAG = "EditEmailFragment"
         @JvmStatic
         fun newInstance() = EditEmailFragment()
+
+        @JvmStatic
+        fun onSignInButtonClick(fragment: EditEmailFragment, launcher: ActivityResultLauncher<*>, view: View) {
+            // requestIdToken is what makes account.idToken non-null. Without it every sign-in
+            // falls through to the failure toast.
+            val gso =
+                GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                    .requestIdToken(fragment.getString(R.string.google_client_id))
+                    .requestEmail()
+                    .build()
+            val client = GoogleSignIn.getClient(fragment.requireActivity(), gso)
+            @Suppress("UNCHECKED_CAST")
+            (launcher as ActivityResultLauncher<Intent>).launch(client.signInIntent)
+        }
     }
 
     private fun bindGoogleSignIn() {
@@ -49,7 +66,12 @@ class EditEmailFragment : BaseFragment() {
         // as it is in onViewCreated. Registering inside the click listener would throw.
         val googleSignInLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
-        ) { result ->
+        ) { result -> handleActivityResult(result) }
+        // Setup Google Sign In
+        binding.googleSignInContainer.setOnClickListener { onSignInButtonClick(this, googleSignInLauncher, it) }
+    }
+
+    fun handleActivityResult(result: ActivityResult) {
             if (result.resultCode == Activity.RESULT_OK) {
                 val task =
                     GoogleSignIn.getSignedInAccountFromIntent(result.data)
@@ -68,19 +90,6 @@ class EditEmailFragment : BaseFragment() {
                     notifyText(getString(R.string.reset_password_failed))
                 }
             }
-        }
-        // Setup Google Sign In
-        binding.googleSignInContainer.setOnClickListener {
-            // requestIdToken is what makes account.idToken non-null. Without it every sign-in
-            // falls through to the failure toast.
-            val gso =
-                GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-                    .requestIdToken(getString(R.string.google_client_id))
-                    .requestEmail()
-                    .build()
-            val client = GoogleSignIn.getClient(requireActivity(), gso)
-            googleSignInLauncher.launch(client.signInIntent)
-        }
     }
 
     private fun checkEmail(email: String) {

@@ -78,7 +78,7 @@ class NotificationFragment : BaseFragment() {
         dispatcher.submitTask()
     }
 
-    private fun refreshNotifications() {
+    fun refreshNotifications() {
         // Skipped while a page is loading, so the list is not cleared under an in-flight request.
         if (adapter.loading)
             return

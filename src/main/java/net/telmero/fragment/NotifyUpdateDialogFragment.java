@@ -68,35 +68,37 @@ public class NotifyUpdateDialogFragment extends DialogFragment
             updateAppText = "Exampla đã có phiên bản mới. Hãy cập nhật ngay để có trải nghiệm tốt nhất.";
         }
         binding.updateText.setText(updateAppText);
-        binding.update.setOnClickListener(v ->
+        binding.update.setOnClickListener(v -> openStoreListing(this, serverConfig, v));
+    }
+
+    public static void openStoreListing(NotifyUpdateDialogFragment fragment, JSONObject serverConfig, View v)
+    {
+        try
         {
+            // If store_app_id is missing, nothing opens, but the dialog still closes below.
+            String storeAppId = serverConfig.getString("store_app_id");
             try
             {
-                // If store_app_id is missing, nothing opens, but the dialog still closes below.
-                String storeAppId = serverConfig.getString("store_app_id");
-                try
-                {
-                    // The market URI needs an app that handles it. If none does, startActivity
-                    // throws and the web store page is opened instead.
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + storeAppId));
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
-                            Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
-                            Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
-                    startActivity(intent);
-                }
-                catch (Exception e)
-                {
-                    r_2.l(TAG, e);
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + storeAppId)));
-                }
+                // The market URI needs an app that handles it. If none does, startActivity
+                // throws and the web store page is opened instead.
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + storeAppId));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
+                        Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
+                        Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+                fragment.startActivity(intent);
             }
             catch (Exception e)
             {
-                // This also catches a failure of the web fallback.
                 r_2.l(TAG, e);
+                fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + storeAppId)));
             }
-            // Runs in every case, so a tap always closes the dialog.
-            dismiss();
-        });
+        }
+        catch (Exception e)
+        {
+            // This also catches a failure of the web fallback.
+            r_2.l(TAG, e);
+        }
+        // Runs in every case, so a tap always closes the dialog.
+        fragment.dismiss();
     }
 }

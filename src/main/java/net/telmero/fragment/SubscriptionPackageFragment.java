@@ -177,6 +177,10 @@ public class SubscriptionPackageFragment extends BaseFragment {
         counter = new SubscriptionCountdownTimer(this).start();
     }
 
+    public static void onReclaimClick(SubscriptionPackageFragment fragment, PurchaseHolder purchase, View view) {
+        fragment.onReclaimClick(purchase, view);
+    }
+
     private void onReclaimClick(final PurchaseHolder purchase, View view) {
         vipStatusFragment.reclaimPurchase(purchase, success -> autoRefresh());
     }
@@ -397,6 +401,10 @@ public class SubscriptionPackageFragment extends BaseFragment {
             fragment.subId = pack.getLabel();
             fragment.offerId = highlightedOffer != null ? highlightedOffer.offerId : null;
             notifyDataSetChanged();
+        }
+
+        public static void onManageClick(PackageOptionsAdapter adapter, SubscriptionProduct subscriptionProduct, View view) {
+            adapter.onManageClick(subscriptionProduct, view);
         }
 
         private void onManageClick(SubscriptionProduct subscriptionProduct, View view) {

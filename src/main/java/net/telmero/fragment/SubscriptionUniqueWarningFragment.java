@@ -60,6 +60,10 @@ public class SubscriptionUniqueWarningFragment extends DialogFragment {
         dismiss();
     }
 
+    public static void onManageClick(SubscriptionUniqueWarningFragment fragment, Bundle arguments, View view) {
+        fragment.onManageClick(arguments, view);
+    }
+
     /**
      * Uses the "id" argument as the sku. Failing to launch the page is ignored.
      */

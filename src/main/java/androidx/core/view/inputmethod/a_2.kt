@@ -9,8 +9,13 @@ import adsupport.AdListener
 import adsupport.ListenerRegistry
 import adsupport.ResourceIndex
 import android.content.Context
+import android.net.Uri
 import android.os.Message
+import android.view.Display
 import android.webkit.URLUtil
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import cachelog.CacheLogger
 import app.task.ResultCallback
 import com.fenreria.sdk.HttpFetcher
@@ -22,14 +27,26 @@ import com.fenreria.sdk.WebCacheHelper
 import com.fenreria.sdk.r_2
 import com.fenreria.sdk.ApiResult
 import com.fenreria.sdk.WrappedResponse
+import com.applovin.exoplayer2.c.i
+import com.applovin.exoplayer2.m.m_2
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.FormError
 import common.WorkerFactory
 import emitters.Emitter
 import listeners.ListenerAdapter
 import loadresult.LoadError
+import app.content.MediaPicker
 import reactive.ObservableOnSubscribe
 import net.telmero.MainApplication
+import net.telmero.SignInActivity
+import net.telmero.adapter.ChannelFragmentPagerAdapter
+import net.telmero.adapter.HomeDiscoverAdapter
+import net.telmero.adapter.HomeForYouAdapter
+import net.telmero.fragment.ChannelFragment
+import net.telmero.fragment.EditEmailFragment
+import net.telmero.fragment.NotificationFragment
 import offline.OfflineCache
 import app.bridge.CacheContext
 import org.json.JSONException
@@ -47,8 +64,10 @@ import java.util.LinkedList
  * target must be of the type that branch casts it to.
  */
 class a_2(@JvmField val target: Any?, @JvmField val kind: Int) :
+    com.applovin.exoplayer2.e.a_2.d_2, i.a_2<i>, m_2.b_2.a_2,
     ResultMapper, ConsentInformation.OnConsentInfoUpdateFailureListener,
-    ObservableOnSubscribe {
+    ObservableOnSubscribe, ActivityResultCallback<Any?>, SwipeRefreshLayout.OnRefreshListener,
+    TabLayoutMediator.TabConfigurationStrategy {
 
     @Suppress("UNCHECKED_CAST")
     override fun accept(value: Any?) {
@@ -174,8 +193,65 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) :
         emitter.onComplete()
     }
 
+    @Suppress("UNCHECKED_CAST")
+    override fun onActivityResult(result: Any?) {
+        // Kinds 18 and 23 pass the result to sign-in and email editing. Any other kind expects a
+        // nullable Uri for the media picker.
+        when (kind) {
+            18 -> (target as SignInActivity).handleSignInResult(result as ActivityResult)
+            23 -> (target as EditEmailFragment).handleActivityResult(result as ActivityResult)
+            else -> {
+                val uri = result as Uri?
+                val picker = target as MediaPicker
+                for (callback in picker.callbacks as ArrayList<ResultCallback<Any?>>) {
+                    // A null Uri means nothing was picked. Each callback then gets onError instead
+                    // of onSuccess, and onComplete in both cases.
+                    if (uri == null) {
+                        callback.onError("No media selected")
+                    } else {
+                        callback.onSuccess(uri)
+                    }
+                    callback.onComplete()
+                }
+            }
+        }
+    }
+
+    override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
+        ChannelFragment.setTabTitleInternal(target as ChannelFragmentPagerAdapter, tab, position)
+    }
+
     override fun onConsentInfoUpdateFailure(error: FormError) {
         MainApplication.onConsentInfoUpdateFailure(target as ResultCallback<Boolean>, error)
+    }
+
+    override fun onDefaultDisplayChanged(display: Display?) {
+        m_2.a(target as m_2, display)
+    }
+
+    override fun onRefresh() {
+        // Kinds 20 and 21 refresh the home adapters. Any other kind refreshes notifications.
+        when (kind) {
+            20 -> (target as HomeDiscoverAdapter).refreshData()
+            21 -> HomeForYouAdapter.refreshFeed(target as HomeForYouAdapter)
+            else -> (target as NotificationFragment).refreshNotifications()
+        }
+    }
+
+    override fun releaseOutputBuffer(outputBuffer: i) {
+        // Kind 3 releases through the c_2 decoder. Any other kind hands the subtitle buffer to
+        // d_2.
+        when (kind) {
+            3 -> com.applovin.exoplayer2.i.c_2.a(target as com.applovin.exoplayer2.i.c_2, outputBuffer as com.applovin.exoplayer2.i.k_2)
+            else -> {
+                val subtitleBuffer = outputBuffer as com.applovin.exoplayer2.i.k_2
+                (target as com.applovin.exoplayer2.i.d_2).a(subtitleBuffer)
+            }
+        }
+    }
+
+    override fun timeUsToTargetTime(timeUs: Long): Long {
+        return (target as com.applovin.exoplayer2.e.p_2).a(timeUs)
     }
 
 }

@@ -1,48 +1,25 @@
 /*
- * The rest of class androidx.core.view.inputmethod.a_2: its roles that no caller constructs. Most
- * stand for library internals no job of the app uses (a model weights file reader, datatransport
- * critical sections, a Crashlytics deferred handler and task continuations, media decoder buffer
- * release and display hooks, a commit-content hook); the others are the app's activity-result,
- * pull-to-refresh and tab-configuration callbacks, whose hosts now pass their own lambdas. The types
- * and members they name are absent from the tree and are not any served library's public API, so
- * these lines stay out of the build (build/app/excluded.txt) until those types exist; then they move
- * back into a_2.kt as they stand.
+ * The rest of class androidx.core.view.inputmethod.a_2: five roles that stay out of the build
+ * (build/app/excluded.txt) because each calls private or synthetic members of a library on the class
+ * path, and no public API of that library does the same:
+ * - onFileReady (download.AuthError, the model-download callback): builds the model through the
+ *   Facebook SDK's Model, whose constructor and key mapping are private, and hands each task handler
+ *   to a kind-14 callback that must run ModelManager.TaskHandler's private onPostExecute.
+ * - execute (SynchronizationGuard.CriticalSection): kind 9 and the default kind call private lambdas
+ *   of datatransport's Uploader and WorkInitializer.
+ * - handle (Deferred.DeferredHandler): a private lambda of Crashlytics'
+ *   CrashlyticsNativeComponentDeferredProxy.
+ * - then (Continuation): private lambdas of Crashlytics' SessionReportingCoordinator and
+ *   common.Utils.
+ * - onCommitContent (InputConnectionCompat.OnCommitContentListener): a private lambda of AndroidX
+ *   core's InputConnectionCompat.
+ * The other roles of the first commit stand in a_2.kt.
  */
 package androidx.core.view.inputmethod
 
-import adbridge.MultiCallback
-import adcenter.AdCenter
-import adcenter.AdRequest
-import adloader.AdLoader
-import adresult.ErrorInfo
-import adsupport.AdListener
-import adsupport.ListenerRegistry
-import adsupport.ResourceIndex
-import android.content.Context
-import android.net.Uri
 import android.os.Bundle
-import android.os.Message
-import android.view.Display
 import android.view.View
-import android.webkit.URLUtil
-import androidx.activity.result.ActivityResult
-import androidx.activity.result.ActivityResultCallback
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import cachelog.CacheLogger
-import app.task.ResultCallback
-import callbacks.ChangePasswordFragmentCompanion
 import charsets.Encodings
-import com.fenreria.sdk.HttpFetcher
-import com.fenreria.sdk.j_2
-import com.fenreria.sdk.OfflineConfig
-import com.fenreria.sdk.OfflineManager
-import com.fenreria.sdk.FileModifiedComparator
-import com.fenreria.sdk.WebCacheHelper
-import com.fenreria.sdk.r_2
-import com.fenreria.sdk.ApiResult
-import com.fenreria.sdk.WrappedResponse
-import com.applovin.exoplayer2.c.i
-import com.applovin.exoplayer2.m.m_2
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer
 import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore
@@ -50,46 +27,21 @@ import com.google.android.datatransport.runtime.scheduling.persistence.EventStor
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
-import com.google.android.material.tabs.TabLayout
-import com.google.android.material.tabs.TabLayoutMediator
-import com.google.android.ump.ConsentInformation
-import com.google.android.ump.FormError
 import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy
 import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator
 import com.google.firebase.crashlytics.internal.common.Utils
 import com.google.firebase.inject.Deferred
 import com.google.firebase.inject.Provider
 import app.task.StringUtils
-import common.WorkerFactory
-import completion.CompletionHandle
 import crashshield.CrashShield
 import download.AuthError
 import app.background.ChannelTask
-import listener.ListenerAdapter
-import loadresult.LoadError
 import app.util.LoadMoreTrigger
-import app.content.MediaPicker
-import app.content.OnOptionsChangeListener
 import model.MetadataBuilder2
 import model.NeuralModel
 import model.Record
 import model.Tensor
-import net.telmero.MainApplication
-import net.telmero.SignInActivity
-import net.telmero.adapter.ChannelFragmentPagerAdapter
-import net.telmero.adapter.HomeDiscoverAdapter
-import net.telmero.adapter.HomeForYouAdapter
-import net.telmero.fragment.ChannelFragment
-import net.telmero.fragment.EditEmailFragment
-import net.telmero.fragment.NotificationFragment
-import offline.OfflineCache
-import offline.OfflineCacheHolder
-import org.json.JSONException
 import org.json.JSONObject
-import reporting.Reporter
-import functions.ResultMapper
-import worker.MessageWorker
-import worker.WorkerRegistry
 import java.io.DataInputStream
 import java.io.File
 import java.io.FileInputStream
@@ -97,16 +49,12 @@ import java.io.InputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.Arrays
-import java.util.Collections
-import java.util.LinkedList
 import java.util.concurrent.CountDownLatch
 
 abstract class a_2LibraryRoles(@JvmField val target: Any?, @JvmField val kind: Int) :
     InputConnectionCompat.OnCommitContentListener,
-    com.applovin.exoplayer2.e.a_2.d_2, i.a_2<i>, m_2.b_2.a_2,
     SynchronizationGuard.CriticalSection<Any?>, Deferred.DeferredHandler<Any?>, Continuation<Any?, Any?>,
-    AuthError, ActivityResultCallback<Any?>, SwipeRefreshLayout.OnRefreshListener,
-    TabLayoutMediator.TabConfigurationStrategy {
+    AuthError {
     @Suppress("UNCHECKED_CAST")
     override fun onFileReady(file: File) {
         // The target must be a list of records. Every one of them is processed only if the weights
@@ -275,62 +223,8 @@ abstract class a_2LibraryRoles(@JvmField val target: Any?, @JvmField val kind: I
         CrashlyticsNativeComponentDeferredProxy.b(target as CrashlyticsNativeComponentDeferredProxy, provider)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun onActivityResult(result: Any?) {
-        // Kinds 18 and 23 pass the result to sign-in and email editing. Any other kind expects a
-        // nullable Uri for the media picker.
-        when (kind) {
-            18 -> SignInActivity.handleSignInResult(target as SignInActivity, result as ActivityResult)
-            23 -> EditEmailFragment.handleActivityResult(target as EditEmailFragment, result as ActivityResult)
-            else -> {
-                val uri = result as Uri?
-                val picker = target as MediaPicker
-                for (callback in picker.callbacks as ArrayList<ResultCallback<Any?>>) {
-                    // A null Uri means nothing was picked. Each callback then gets onError instead
-                    // of onSuccess, and onComplete in both cases.
-                    if (uri == null) {
-                        callback.onError("No media selected")
-                    } else {
-                        callback.onSuccess(uri)
-                    }
-                    callback.onComplete()
-                }
-            }
-        }
-    }
-
     override fun onCommitContent(inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean {
         return InputConnectionCompat.a(target as View, inputContentInfo, flags, opts)
-    }
-
-    override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
-        ChannelFragment.configureTab(target as ChannelFragmentPagerAdapter, tab, position)
-    }
-
-
-    override fun onDefaultDisplayChanged(display: Display?) {
-        m_2.a(target as m_2, display)
-    }
-
-    override fun onRefresh() {
-        // Kinds 20 and 21 refresh the home adapters. Any other kind refreshes notifications.
-        when (kind) {
-            20 -> HomeDiscoverAdapter.handleRefresh(target as HomeDiscoverAdapter)
-            21 -> HomeForYouAdapter.handleRefresh(target as HomeForYouAdapter)
-            else -> NotificationFragment.handleRefresh(target as NotificationFragment)
-        }
-    }
-
-    override fun releaseOutputBuffer(outputBuffer: i) {
-        // Kind 3 releases through the c_2 decoder. Any other kind hands the subtitle buffer to
-        // d_2.
-        when (kind) {
-            3 -> com.applovin.exoplayer2.i.c_2.a(target as com.applovin.exoplayer2.i.c_2, outputBuffer as com.applovin.exoplayer2.i.k_2)
-            else -> {
-                val subtitleBuffer = outputBuffer as com.applovin.exoplayer2.i.k_2
-                (target as com.applovin.exoplayer2.i.d_2).a(subtitleBuffer)
-            }
-        }
     }
 
     override fun then(task: Task<Any?>): Any? {
@@ -339,10 +233,6 @@ abstract class a_2LibraryRoles(@JvmField val target: Any?, @JvmField val kind: I
             12 -> SessionReportingCoordinator.b(target as SessionReportingCoordinator, task)
             else -> Utils.c(target as CountDownLatch, task)
         }
-    }
-
-    override fun timeUsToTargetTime(timeUs: Long): Long {
-        return (target as com.applovin.exoplayer2.e.p_2).a(timeUs)
     }
 
 }

@@ -2,8 +2,7 @@ package com.applovin.exoplayer2.g.f
 
 import com.applovin.exoplayer2.v_2
 import com.applovin.impl.sdk.utils.Utils
-import com.google.firebase.crashlytics.internal.persistence.CrashlyticsReportPersistence
-import crashshield.CrashShield
+import app.crash.CrashShield
 import events.TrackingEvent
 import records.TimedRecord
 import sorting.EventSorting
@@ -26,7 +25,7 @@ class e_2(@JvmField val c: Int) : Comparator<Any?> {
             6 -> {
                 val event = o as TrackingEvent
                 val other = o2 as TrackingEvent
-                val disabled = CrashShield.isDisabled(EventSorting::class.java)
+                val disabled = CrashShield.isCrashing(EventSorting::class.java)
                 var result = 0
                 if (!disabled) {
                     try {
@@ -39,7 +38,7 @@ class e_2(@JvmField val c: Int) : Comparator<Any?> {
                         }
                         result = -1
                     } catch (throwable: Throwable) {
-                        CrashShield.recordFailure(EventSorting::class.java, throwable)
+                        CrashShield.report(EventSorting::class.java, throwable)
                     }
                 }
                 return result
@@ -82,8 +81,8 @@ class e_2(@JvmField val c: Int) : Comparator<Any?> {
                 }
                 return result
             }
-            9 -> return CrashlyticsReportPersistence.d(o as File, o2 as File)
-            else -> return CrashlyticsReportPersistence.c(o as File, o2 as File)
+            9 -> return (o2 as File).name.compareTo((o as File).name)
+            else -> return (o as File).name.compareTo((o2 as File).name)
         }
     }
 }

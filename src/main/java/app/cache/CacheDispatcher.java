@@ -1,0 +1,8 @@
+package app.cache;
+
+/**
+ * Works through the cache's pending requests.
+ */
+public interface CacheDispatcher {
+    void process();
+}

@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * Listens for the answer of a billing call.
+ */
+public interface ResponseListener {
+}

@@ -1,0 +1,7 @@
+package app.client;
+
+/**
+ * The settings of an HTTP client.
+ */
+public interface ClientConfig {
+}

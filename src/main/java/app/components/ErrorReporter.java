@@ -1,0 +1,7 @@
+package app.components;
+
+/**
+ * Receives the errors found while members are resolved.
+ */
+public interface ErrorReporter {
+}

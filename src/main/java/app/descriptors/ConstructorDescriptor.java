@@ -1,0 +1,7 @@
+package app.descriptors;
+
+/**
+ * A constructor of a class.
+ */
+public interface ConstructorDescriptor extends FunctionDescriptor {
+}

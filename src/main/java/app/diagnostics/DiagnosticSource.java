@@ -1,0 +1,7 @@
+package app.diagnostics;
+
+public interface DiagnosticSource {
+    void collect();
+
+    void release();
+}

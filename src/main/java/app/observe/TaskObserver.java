@@ -1,0 +1,7 @@
+package app.observe;
+
+/**
+ * Watches a task of a task source.
+ */
+public interface TaskObserver {
+}

@@ -1,0 +1,19 @@
+package app.protocol;
+
+/**
+ * The kind of version a message carries.
+ */
+public enum FilterAdapterCompanion implements ub.o_2 {
+    LANGUAGE_VERSION(0);
+
+    public final int value;
+
+    FilterAdapterCompanion(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+}

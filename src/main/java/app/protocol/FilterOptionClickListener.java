@@ -1,0 +1,19 @@
+package app.protocol;
+
+/**
+ * The status a message carries.
+ */
+public enum FilterOptionClickListener implements ub.o_2 {
+    ERROR(0);
+
+    public final int value;
+
+    FilterOptionClickListener(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+}

@@ -1,0 +1,7 @@
+package app.proxy;
+
+/**
+ * Controls the local proxy server.
+ */
+public interface ProxyController {
+}

@@ -1,0 +1,8 @@
+package app.render;
+
+/**
+ * Draws the next frame.
+ */
+public interface FrameUpdater {
+    void update();
+}

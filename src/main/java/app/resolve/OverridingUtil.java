@@ -1,0 +1,18 @@
+package app.resolve;
+
+import java.util.Collection;
+
+import app.descriptors.CallableMemberDescriptor;
+import app.descriptors.ClassDescriptor;
+import app.names.Name;
+import app.overrides.OverrideCollector;
+
+/**
+ * Works out which members named name of a class override which members of its supertypes, and
+ * reports the resulting members to collector.
+ */
+public interface OverridingUtil {
+    void generateOverrides(Name name, Collection<CallableMemberDescriptor> membersFromSupertypes,
+                           Collection<CallableMemberDescriptor> membersFromCurrent, ClassDescriptor current,
+                           OverrideCollector collector);
+}

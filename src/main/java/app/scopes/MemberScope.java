@@ -1,0 +1,7 @@
+package app.scopes;
+
+/**
+ * The members that can be looked up in one place.
+ */
+public interface MemberScope {
+}

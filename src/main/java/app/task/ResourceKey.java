@@ -1,0 +1,7 @@
+package app.task;
+
+/**
+ * Identifies a cached resource.
+ */
+public interface ResourceKey {
+}

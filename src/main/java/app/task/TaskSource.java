@@ -1,0 +1,7 @@
+package app.task;
+
+/**
+ * Where tasks come from.
+ */
+public interface TaskSource {
+}

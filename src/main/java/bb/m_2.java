@@ -1,0 +1,38 @@
+package bb;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+
+import app.net.request.RequestTask;
+import jb.g;
+import va.b_2;
+import ya.t0;
+
+/**
+ * A function picked by kind. Kind 11: for an upper-bound eraser (owner), the erased upper bound of
+ * the key's type parameter, which is its first upper bound, or the eraser's erroneous bound when it
+ * declares none. Kind 17: for a value parameter (owner), the type of the parameter at the same
+ * position in the member it is given.
+ */
+public final class m_2 implements Function1<Object, Object> {
+    private final Object owner;
+
+    private final int kind;
+
+    public m_2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind == 11) {
+            List<?> bounds = ((g) arg).a.getUpperBounds();
+            return bounds.isEmpty() ? ((Lazy<?>) ((RequestTask) owner).getPrimary()).getValue() : bounds.get(0);
+        }
+        int index = ((t0) owner).getH();
+        return ((t0) ((b_2) arg).x().get(index)).getType();
+    }
+}

@@ -1,0 +1,7 @@
+package binaryversion;
+
+/**
+ * The version of serialized metadata.
+ */
+public interface MetadataVersion {
+}

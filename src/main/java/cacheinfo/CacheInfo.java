@@ -1,0 +1,7 @@
+package cacheinfo;
+
+/**
+ * What a cache keeps about one stored response.
+ */
+public interface CacheInfo {
+}

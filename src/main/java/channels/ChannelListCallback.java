@@ -1,0 +1,7 @@
+package channels;
+
+/**
+ * One waiter in a channel's list.
+ */
+public interface ChannelListCallback {
+}

@@ -1,0 +1,8 @@
+package com.applovin.exoplayer2.e;
+
+/**
+ * Maps a time in microseconds to the stream's own target value for that time.
+ */
+public interface p_2 {
+    long a(long timeUs);
+}

@@ -1,0 +1,10 @@
+package com.applovin.exoplayer2.i;
+
+/**
+ * A subtitle decoder whose buffers are released through a.
+ */
+public interface c_2 extends d_2 {
+    static void a(c_2 decoder, k_2 outputBuffer) {
+        decoder.a(outputBuffer);
+    }
+}

@@ -1,0 +1,20 @@
+package com.applovin.impl.sdk;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Cache that keeps at most its capacity of entries, dropping the eldest first.
+ */
+public final class a0_2 extends LinkedHashMap {
+    public final int capacity;
+
+    public a0_2(int capacity) {
+        this.capacity = capacity;
+    }
+
+    @Override
+    protected boolean removeEldestEntry(Map.Entry eldest) {
+        return size() > capacity;
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * A decoded resource (a bitmap, a drawable, bytes) handed between decoders and transcoders.
+ */
+public interface ResourceHandle {
+    Object get();
+}

@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * Resolves the type parameters visible in a declaration.
+ */
+public interface TypeParameterResolver {
+}

@@ -1,0 +1,7 @@
+package constants;
+
+/**
+ * A class literal used as an annotation argument.
+ */
+public interface ClassLiteral {
+}

@@ -1,0 +1,10 @@
+package constants;
+
+/**
+ * A String constant.
+ */
+public class StringValue extends ConstantValue<String> {
+    public StringValue(String value) {
+        super(value);
+    }
+}

@@ -1,0 +1,8 @@
+package d5;
+
+/**
+ * A reading setting of the whole context.
+ */
+public enum f {
+    ACCEPT_SINGLE_VALUE_AS_ARRAY
+}

@@ -1,0 +1,4 @@
+package data.names;
+
+public interface ClassName {
+}

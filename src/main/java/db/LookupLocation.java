@@ -1,0 +1,7 @@
+package db;
+
+/**
+ * Where a name lookup comes from.
+ */
+public interface LookupLocation {
+}

@@ -1,0 +1,7 @@
+package db;
+
+/**
+ * A scope that names are looked up in.
+ */
+public interface ScopeBuilder {
+}

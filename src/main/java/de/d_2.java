@@ -1,0 +1,33 @@
+package de;
+
+import android.os.Build;
+
+import app.descriptors.CallableMemberDescriptor;
+import descriptorimpl.ClassDeclImpl;
+
+public final class d_2 {
+    /**
+     * Whether the running platform is Android 10 or newer.
+     */
+    public static boolean m() {
+        return Build.VERSION.SDK_INT >= 29;
+    }
+
+    /**
+     * The outermost class that holds declaration, or null when no class holds it.
+     */
+    public static Object j(Object declaration) {
+        if (!(declaration instanceof CallableMemberDescriptor)) {
+            return null;
+        }
+        Object container = ((CallableMemberDescriptor) declaration).getContainingDeclaration();
+        if (!(container instanceof ClassDeclImpl)) {
+            return null;
+        }
+        ClassDeclImpl top = (ClassDeclImpl) container;
+        while (top.getContainingDeclaration() != null) {
+            top = top.getContainingDeclaration();
+        }
+        return top;
+    }
+}

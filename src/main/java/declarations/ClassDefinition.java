@@ -1,0 +1,7 @@
+package declarations;
+
+/**
+ * A class declaration.
+ */
+public interface ClassDefinition {
+}

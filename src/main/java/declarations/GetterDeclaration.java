@@ -1,0 +1,9 @@
+package declarations;
+
+import descriptors.FunctionDecl;
+
+/**
+ * A property getter, visited as a function.
+ */
+public interface GetterDeclaration extends FunctionDecl {
+}

@@ -1,0 +1,7 @@
+package declarations;
+
+/**
+ * A module declaration.
+ */
+public interface ModuleDeclaration {
+}

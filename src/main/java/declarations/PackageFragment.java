@@ -1,0 +1,7 @@
+package declarations;
+
+/**
+ * A package fragment declaration.
+ */
+public interface PackageFragment {
+}

@@ -1,0 +1,7 @@
+package declarations;
+
+/**
+ * A script declaration.
+ */
+public interface ScriptDeclaration {
+}

@@ -1,0 +1,7 @@
+package declarations;
+
+/**
+ * A type alias declaration.
+ */
+public interface TypeAliasDeclaration {
+}

@@ -1,0 +1,7 @@
+package declarations;
+
+/**
+ * A type parameter declaration.
+ */
+public interface TypeParameterDeclaration {
+}

@@ -1,0 +1,7 @@
+package declarations;
+
+/**
+ * A value parameter of a function.
+ */
+public interface ValueParameter {
+}

@@ -1,0 +1,8 @@
+package decode;
+
+/**
+ * Makes the buffers a stream decoder reads into.
+ */
+public interface StreamCallback {
+    Object newBuffer();
+}

@@ -1,0 +1,7 @@
+package descriptor;
+
+/**
+ * A declaration.
+ */
+public interface DescriptorBase {
+}

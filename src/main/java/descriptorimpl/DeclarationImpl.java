@@ -1,0 +1,7 @@
+package descriptorimpl;
+
+/**
+ * A declaration as the renderer writes it.
+ */
+public interface DeclarationImpl {
+}

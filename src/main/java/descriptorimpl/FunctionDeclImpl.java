@@ -1,0 +1,9 @@
+package descriptorimpl;
+
+import descriptors.FunctionDecl;
+
+/**
+ * A function declaration as the renderer writes it.
+ */
+public interface FunctionDeclImpl extends FunctionDecl, NamedDeclImpl {
+}

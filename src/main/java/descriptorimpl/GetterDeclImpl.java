@@ -1,0 +1,7 @@
+package descriptorimpl;
+
+/**
+ * A property getter.
+ */
+public interface GetterDeclImpl extends AccessorDeclImpl {
+}

@@ -1,0 +1,7 @@
+package descriptorimpl;
+
+/**
+ * A property declaration.
+ */
+public interface PropertyDeclImpl extends NamedDeclImpl {
+}

@@ -1,0 +1,7 @@
+package descriptorimpl;
+
+/**
+ * A property setter.
+ */
+public interface SetterDeclImpl extends AccessorDeclImpl {
+}

@@ -1,0 +1,7 @@
+package descriptorimpl;
+
+/**
+ * A type parameter declaration.
+ */
+public interface TypeParameterDeclImpl extends NamedDeclImpl {
+}

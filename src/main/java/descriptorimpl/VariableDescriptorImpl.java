@@ -1,0 +1,10 @@
+package descriptorimpl;
+
+import types.KotlinType;
+
+/**
+ * A variable or parameter with its type.
+ */
+public interface VariableDescriptorImpl {
+    KotlinType getType();
+}

@@ -1,0 +1,7 @@
+package descriptors;
+
+/**
+ * A property accessor, written like a function.
+ */
+public interface AccessorDecl extends FunctionDecl {
+}

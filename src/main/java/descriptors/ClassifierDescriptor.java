@@ -1,0 +1,8 @@
+package descriptors;
+
+/**
+ * A class or type parameter that a type is built from.
+ */
+public interface ClassifierDescriptor {
+    ClassifierDescriptor getOriginal();
+}

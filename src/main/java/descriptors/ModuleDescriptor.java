@@ -1,0 +1,10 @@
+package descriptors;
+
+import builtins.KotlinBuiltIns;
+
+/**
+ * The module the resolved classes belong to.
+ */
+public interface ModuleDescriptor {
+    KotlinBuiltIns getBuiltIns();
+}

@@ -1,0 +1,7 @@
+package descriptors;
+
+/**
+ * One part of a package's declarations.
+ */
+public interface PackageFragment {
+}

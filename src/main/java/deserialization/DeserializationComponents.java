@@ -1,0 +1,10 @@
+package deserialization;
+
+import storage.StorageManager;
+
+/**
+ * What reading metadata needs.
+ */
+public interface DeserializationComponents {
+    StorageManager getStorageManager();
+}

@@ -1,0 +1,10 @@
+package deserialization;
+
+import proto.LifecycleSwitchMap;
+
+/**
+ * Builds the function that a stored declaration describes.
+ */
+public interface MemberLoader {
+    Object loadFunction(LifecycleSwitchMap proto);
+}

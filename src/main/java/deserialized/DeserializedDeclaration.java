@@ -1,0 +1,7 @@
+package deserialized;
+
+/**
+ * A declaration read from metadata.
+ */
+public interface DeserializedDeclaration {
+}

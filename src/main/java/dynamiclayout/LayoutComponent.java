@@ -1,0 +1,9 @@
+package dynamiclayout;
+
+/**
+ * What an element shows, and its style.
+ */
+public class LayoutComponent {
+    public String type;
+    public LayoutStyle style;
+}

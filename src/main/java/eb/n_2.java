@@ -1,0 +1,7 @@
+package eb;
+
+/**
+ * Marks a member whose enhanced signature deprecates it.
+ */
+public final class n_2 {
+}

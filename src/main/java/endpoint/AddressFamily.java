@@ -1,0 +1,9 @@
+package endpoint;
+
+/**
+ * The protocol family of a socket address.
+ */
+public enum AddressFamily {
+    INET,
+    INET6
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Where scheduled events are sent.
+ */
+public interface EventBackend {
+}

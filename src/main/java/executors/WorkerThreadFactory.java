@@ -1,0 +1,9 @@
+package executors;
+
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * Makes the threads of a worker pool.
+ */
+public interface WorkerThreadFactory extends ThreadFactory {
+}

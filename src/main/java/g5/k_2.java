@@ -1,0 +1,29 @@
+package g5;
+
+import java.util.Set;
+
+/**
+ * The context of one read: its settings, and the types and errors it makes.
+ */
+public class k_2 {
+    public final Set<d5.f> features;
+
+    public k_2(Set<d5.f> features) {
+        this.features = features;
+    }
+
+    public d5.g j(Class cls) {
+        return new d5.g(cls);
+    }
+
+    public boolean I(d5.f feature) {
+        return features.contains(feature);
+    }
+
+    /**
+     * Always throws: the input at the parser's token can't be read as the given type.
+     */
+    public Object B(Class cls, v4.k_2 p) {
+        throw new IllegalArgumentException("Cannot deserialize value of type " + cls.getName() + " from " + p.currentToken());
+    }
+}

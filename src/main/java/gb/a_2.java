@@ -1,0 +1,25 @@
+package gb;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Pair;
+
+import types.b0_2;
+import va.b_2;
+
+/**
+ * A member read from Java: its kind (2 for a fake override), its original, its extension receiver
+ * parameter, the members it overrides, and the copy of it with enhanced types (X).
+ */
+public interface a_2 extends b_2 {
+    int getKind();
+
+    a_2 a();
+
+    ya.t0 F();
+
+    Collection<?> d();
+
+    b_2 X(b0_2 receiverType, List<?> valueParameters, b0_2 returnType, Pair<?, ?> userData);
+}

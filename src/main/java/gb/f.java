@@ -1,0 +1,8 @@
+package gb;
+
+/**
+ * A method read from Java; c_5() is the declaration that contains it.
+ */
+public interface f extends a_2 {
+    Object c_5();
+}

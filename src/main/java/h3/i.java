@@ -1,0 +1,16 @@
+package h3;
+
+import java.nio.ByteBuffer;
+
+import y2.g;
+
+/**
+ * Rewinder of a byte buffer.
+ */
+public final class i implements g {
+    public final ByteBuffer buffer;
+
+    public i(ByteBuffer buffer) {
+        this.buffer = buffer;
+    }
+}

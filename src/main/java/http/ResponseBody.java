@@ -1,0 +1,10 @@
+package http;
+
+import java.io.InputStream;
+
+/**
+ * A response's body.
+ */
+public interface ResponseBody {
+    InputStream byteStream();
+}

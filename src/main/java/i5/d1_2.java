@@ -1,0 +1,30 @@
+package i5;
+
+/**
+ * Reader of values of one class.
+ */
+public abstract class d1_2 extends d5.i {
+    public final Class c;
+
+    public d1_2(Class c) {
+        this.c = c;
+    }
+
+    /**
+     * The property's own setting of a format feature, or null to defer to the context; the
+     * properties here carry no format settings.
+     */
+    public static Boolean e0(g5.k_2 ctxt, d5.c_2 property, Class type, u4.n_2 feature) {
+        return null;
+    }
+
+    /**
+     * Reads a value from a string: an empty string gives the empty value.
+     */
+    public Object D(v4.k_2 p, g5.k_2 ctxt) {
+        if (p.getText().isEmpty()) {
+            return j(ctxt);
+        }
+        return ctxt.B(c, p);
+    }
+}

@@ -1,0 +1,62 @@
+package i5;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Reads a JSON array into a collection, element by element.
+ */
+public abstract class i extends d5.i {
+    public final d5.g f_3;
+    public final d5.i valueDeserializer;
+    public final o5.e_2 valueTypeDeserializer;
+    public final g5.w_2 l;
+    public final d5.i delegateDeserializer;
+    public final g5.o_2 nullProvider;
+    public final Boolean unwrapSingle;
+
+    public i(d5.g containerType, d5.i valueDeser, o5.e_2 vtd, g5.w_2 valueInstantiator,
+            d5.i delegateDeser, g5.o_2 nuller, Boolean unwrapSingle) {
+        this.f_3 = containerType;
+        this.valueDeserializer = valueDeser;
+        this.valueTypeDeserializer = vtd;
+        this.l = valueInstantiator;
+        this.delegateDeserializer = delegateDeser;
+        this.nullProvider = nuller;
+        this.unwrapSingle = unwrapSingle;
+    }
+
+    public i(u5.c_2 collectionType, d5.i valueDeser, o5.e_2 vtd, g5.w_2 valueInstantiator) {
+        this(collectionType, valueDeser, vtd, valueInstantiator, null, null, null);
+    }
+
+    @Override
+    public Object d(v4.k_2 p, g5.k_2 ctxt) {
+        return n0(p, ctxt, o0(ctxt));
+    }
+
+    /**
+     * Reads the elements up to the end of the array into result; a null token adds null.
+     */
+    public Collection n0(v4.k_2 p, g5.k_2 ctxt, Collection result) {
+        v4.m_2 token;
+        while ((token = p.nextToken()) != v4.m_2.END_ARRAY) {
+            Object value;
+            if (token == v4.m_2.VALUE_NULL) {
+                value = null;
+            } else if (valueTypeDeserializer == null) {
+                value = valueDeserializer.d(p, ctxt);
+            } else {
+                value = valueDeserializer.f(p, ctxt, valueTypeDeserializer);
+            }
+            result.add(value);
+        }
+        return result;
+    }
+
+    public Collection o0(g5.k_2 ctxt) {
+        return new ArrayList();
+    }
+
+    public abstract i q0(d5.i delegateDeser, d5.i valueDeser, o5.e_2 vtd, g5.o_2 nuller, Boolean unwrapSingle);
+}

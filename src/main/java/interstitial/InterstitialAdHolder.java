@@ -1,0 +1,7 @@
+package interstitial;
+
+/**
+ * A loaded interstitial ad kept until it is shown.
+ */
+public interface InterstitialAdHolder {
+}

@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * An item a rule is checked against.
+ */
+public interface Item {
+}

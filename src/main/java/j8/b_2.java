@@ -1,0 +1,7 @@
+package j8;
+
+/**
+ * A session the WebView pool is bound to.
+ */
+public interface b_2 {
+}

@@ -1,0 +1,7 @@
+package javamodel;
+
+/**
+ * A type as written in Java.
+ */
+public interface JavaType {
+}

@@ -1,0 +1,7 @@
+package javamodel;
+
+/**
+ * A Java declaration that owns type parameters.
+ */
+public interface QualifierLookup {
+}

@@ -1,0 +1,7 @@
+package jsonbind;
+
+/**
+ * A serialized property.
+ */
+public interface PropertyInfo {
+}

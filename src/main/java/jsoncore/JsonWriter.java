@@ -1,0 +1,7 @@
+package jsoncore;
+
+/**
+ * Where JSON output goes.
+ */
+public interface JsonWriter {
+}

@@ -1,0 +1,10 @@
+package jsonintrospect;
+
+/**
+ * A getter or field read from a bean.
+ */
+public interface AccessorMember {
+    Object getValue(Object bean);
+
+    String getName();
+}

@@ -1,0 +1,9 @@
+package layoutmeasure;
+
+/**
+ * The screen's size; 0 when unknown.
+ */
+public class ScreenSize {
+    public float width;
+    public float height;
+}

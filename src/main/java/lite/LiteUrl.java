@@ -1,0 +1,7 @@
+package lite;
+
+/**
+ * A request's URL.
+ */
+public interface LiteUrl {
+}

@@ -1,0 +1,8 @@
+package lookup;
+
+/**
+ * The order a query returns its entries in; NATURAL is the order they were added in.
+ */
+public enum Ordering {
+    NATURAL
+}

@@ -1,0 +1,7 @@
+package m0;
+
+/**
+ * What a concurrent cache hands its values to.
+ */
+public interface f {
+}

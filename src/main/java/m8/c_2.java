@@ -1,0 +1,16 @@
+package m8;
+
+/**
+ * The delegate an interstitial handler's owner hands its callbacks through: the owner and the
+ * kind of delegate it is.
+ */
+public final class c_2 {
+    public final Object owner;
+
+    public final int kind;
+
+    public c_2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+}

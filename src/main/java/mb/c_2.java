@@ -1,0 +1,7 @@
+package mb;
+
+/**
+ * The source a concurrent cache computes its values from.
+ */
+public interface c_2 {
+}

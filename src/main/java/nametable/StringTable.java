@@ -1,0 +1,8 @@
+package nametable;
+
+/**
+ * The strings a metadata table indexes.
+ */
+public interface StringTable {
+    String getString(int index);
+}

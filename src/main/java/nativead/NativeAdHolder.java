@@ -1,0 +1,7 @@
+package nativead;
+
+/**
+ * A loaded native ad kept until it is shown.
+ */
+public interface NativeAdHolder {
+}

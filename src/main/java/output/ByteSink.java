@@ -1,0 +1,8 @@
+package output;
+
+/**
+ * Takes bytes one at a time.
+ */
+public interface ByteSink {
+    void writeByte(int b);
+}

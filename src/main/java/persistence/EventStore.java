@@ -1,0 +1,7 @@
+package persistence;
+
+/**
+ * Where events wait until they are sent.
+ */
+public interface EventStore {
+}

@@ -1,0 +1,7 @@
+package persistence;
+
+/**
+ * The settings of an event store.
+ */
+public interface StoreSettings {
+}

@@ -1,0 +1,7 @@
+package progress;
+
+/**
+ * How far a download has come.
+ */
+public interface ProgressInfo {
+}

@@ -1,0 +1,7 @@
+package proxycheck;
+
+/**
+ * An event a message target receives.
+ */
+public interface Event {
+}

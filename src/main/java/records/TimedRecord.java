@@ -1,0 +1,5 @@
+package records;
+
+public interface TimedRecord {
+    Long getTimestamp();
+}

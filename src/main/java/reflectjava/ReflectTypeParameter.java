@@ -1,0 +1,7 @@
+package reflectjava;
+
+/**
+ * A Java type parameter read through reflection.
+ */
+public interface ReflectTypeParameter {
+}

@@ -1,0 +1,29 @@
+package renlatia;
+
+import kotlin.jvm.functions.Function1;
+
+import va.a_2;
+import va.b_2;
+
+/**
+ * Picks one type of a member: e its extension receiver's type, f its return type.
+ */
+public final class q implements Function1<Object, Object> {
+    public static final q e = new q(0);
+
+    public static final q f = new q(1);
+
+    private final int kind;
+
+    private q(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object member) {
+        if (kind == 0) {
+            return ((a_2) member).K().getType();
+        }
+        return ((b_2) member).getReturnType();
+    }
+}

@@ -1,0 +1,29 @@
+package renlatia;
+
+import java.util.List;
+
+import lb.o_2;
+import qualifiers.TypeTarget;
+import resolution.LocalStorage;
+import signatures.TypeEnhancementInfo;
+import types.b0_2;
+import va.a_2;
+
+/**
+ * One type of a member's signature to enhance: the type as declared, the same type in the members
+ * it overrides, and where it stands. These types can't be rebuilt with another nullability, so
+ * enhancing keeps the declared type and reports no change.
+ */
+public final class s_2 {
+    private final b0_2 fromOverride;
+
+    public s_2(Object owner, a_2 typeContainer, b0_2 fromOverride, List<b0_2> fromOverridden, boolean isCovariant,
+            LocalStorage context, TypeTarget containerApplicabilityType, boolean typeParameterBounds,
+            boolean isSuperTypesEnhancement, int defaults) {
+        this.fromOverride = fromOverride;
+    }
+
+    public o_2 c(TypeEnhancementInfo predefined) {
+        return new o_2(fromOverride, false, false);
+    }
+}

@@ -1,0 +1,7 @@
+package requests;
+
+/**
+ * Receives the response of a request.
+ */
+public interface ResponseCallback {
+}

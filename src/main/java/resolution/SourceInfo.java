@@ -1,0 +1,7 @@
+package resolution;
+
+/**
+ * Where a declaration came from.
+ */
+public interface SourceInfo {
+}

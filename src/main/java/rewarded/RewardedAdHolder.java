@@ -1,0 +1,7 @@
+package rewarded;
+
+/**
+ * A loaded rewarded ad kept until it is shown.
+ */
+public interface RewardedAdHolder {
+}

@@ -1,0 +1,21 @@
+package sdk;
+
+/**
+ * The ad SDK's settings holder. logConfig, when set, says whether logging is on (c()) and the tag
+ * prefix to log under (o()).
+ */
+public final class SdkManager {
+    private static final SdkManager INSTANCE = new SdkManager();
+
+    public volatile LogConfig logConfig;
+
+    public static SdkManager get() {
+        return INSTANCE;
+    }
+
+    public interface LogConfig {
+        boolean c();
+
+        String o();
+    }
+}

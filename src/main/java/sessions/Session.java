@@ -1,0 +1,7 @@
+package sessions;
+
+/**
+ * A session open to an endpoint.
+ */
+public interface Session {
+}

@@ -1,0 +1,7 @@
+package setup;
+
+/**
+ * Told when a service connection has been set up.
+ */
+public interface SetupListener {
+}

@@ -1,0 +1,12 @@
+package ssl;
+
+import javax.net.ssl.SSLSocket;
+
+/**
+ * Tells whether a socket is one it can serve, and makes the adapter for it.
+ */
+public interface k_2 {
+    boolean a(SSLSocket socket);
+
+    m_2 b(SSLSocket socket);
+}

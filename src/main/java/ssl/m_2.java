@@ -1,0 +1,4 @@
+package ssl;
+
+public interface m_2 {
+}

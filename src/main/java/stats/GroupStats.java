@@ -1,0 +1,7 @@
+package stats;
+
+/**
+ * Counters of one statistics group.
+ */
+public final class GroupStats {
+}

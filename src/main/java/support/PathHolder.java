@@ -1,0 +1,8 @@
+package support;
+
+/**
+ * Holds a directory path.
+ */
+public interface PathHolder {
+    Object getPath();
+}

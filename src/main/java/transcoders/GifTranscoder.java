@@ -1,0 +1,7 @@
+package transcoders;
+
+/**
+ * The transcoder for animated GIF resources.
+ */
+public interface GifTranscoder extends Transcoder {
+}

@@ -1,0 +1,7 @@
+package transport;
+
+/**
+ * A frame a message target receives.
+ */
+public interface Frame {
+}

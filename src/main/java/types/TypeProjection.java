@@ -1,0 +1,7 @@
+package types;
+
+/**
+ * A type argument.
+ */
+public interface TypeProjection {
+}

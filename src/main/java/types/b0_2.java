@@ -1,0 +1,6 @@
+package types;
+
+import descriptors.FlagSet;
+
+public interface b0_2 extends FlagSet {
+}

@@ -1,0 +1,5 @@
+package typesystem;
+
+public final class ContextSettings {
+   public static final ContextSettings DEFAULT = new ContextSettings();
+}

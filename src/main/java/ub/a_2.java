@@ -1,0 +1,7 @@
+package ub;
+
+/**
+ * A message a builder hands out once it is built.
+ */
+public interface a_2 extends n_2 {
+}

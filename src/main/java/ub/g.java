@@ -1,0 +1,7 @@
+package ub;
+
+/**
+ * The extensions known while a message is read.
+ */
+public interface g {
+}

@@ -1,0 +1,7 @@
+package ub;
+
+/**
+ * A message of fields read from the wire.
+ */
+public interface n_2 {
+}

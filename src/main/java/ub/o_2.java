@@ -1,0 +1,8 @@
+package ub;
+
+/**
+ * An enum value with the number it has on the wire.
+ */
+public interface o_2 {
+    int getNumber();
+}

@@ -1,0 +1,10 @@
+package ub;
+
+/**
+ * A message builder: a() builds the message, b() merges one read from the input.
+ */
+public interface v_2 {
+    a_2 a();
+
+    i b(e_2 input, g registry) throws q;
+}

@@ -1,0 +1,7 @@
+package va;
+
+/**
+ * A declared function or property, whose type parameters can be compared with another's.
+ */
+public interface CallableDescriptor {
+}

@@ -1,0 +1,7 @@
+package va;
+
+/**
+ * A declaration that owns a scope.
+ */
+public interface ScopeOwner {
+}

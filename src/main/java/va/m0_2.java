@@ -1,0 +1,12 @@
+package va;
+
+import java.util.List;
+
+import types.b0_2;
+
+/**
+ * A type parameter; its upper bounds in declaration order.
+ */
+public interface m0_2 {
+    List<b0_2> getUpperBounds();
+}

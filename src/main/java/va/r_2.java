@@ -1,0 +1,7 @@
+package va;
+
+/**
+ * A member whose receiver parameter carries its own annotations.
+ */
+public interface r_2 {
+}

@@ -1,0 +1,7 @@
+package webcache;
+
+/**
+ * Owns a web cache.
+ */
+public interface CacheOwner {
+}

@@ -1,0 +1,20 @@
+package y2;
+
+import android.os.ParcelFileDescriptor;
+
+/**
+ * Rewinder of a file descriptor, or with kind 1 of a model of any type.
+ */
+public final class h_2 implements g {
+    public final Object data;
+    public final int kind;
+
+    public h_2(Object data, int kind) {
+        this.data = data;
+        this.kind = kind;
+    }
+
+    public h_2(ParcelFileDescriptor descriptor) {
+        this(descriptor, 0);
+    }
+}
