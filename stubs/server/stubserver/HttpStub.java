@@ -26,7 +26,7 @@ import javax.net.ssl.SSLContext;
 /**
  * Stand-in for the web endpoints the app calls by URL, which can't be had: image upload
  * (/post/postImage), the geo check (/content/rest?t=geo), the server time (/content/gettime) and
- * the ad filter list (/filter.txt), the house interstitial (/advert/interstitial), and a comic chapter's image list (/fhcdata/ITEM?uuid=...): the
+ * the ad filter list (/filter.txt), the house interstitial (/advert/interstitial) and its trackers (/advert/track), and a comic chapter's image list (/fhcdata/ITEM?uuid=...): the
  * addresses of its pages (plain images on the media host, one per page the seed gives), as Base64
  * text in the clear: the real server seals the list, and this stand-in seals nothing, so that no
  * decoder is needed (PROJECT.md). It listens on 127.0.0.1; the app's host names
@@ -73,6 +73,7 @@ public final class HttpStub {
         server.createContext("/filter.txt", this::filters);
         server.createContext("/fhcdata/", this::comicPages);
         server.createContext("/advert/interstitial", this::houseInterstitial);
+        server.createContext("/advert/track", this::adTrack);
         server.createContext("/", exchange -> reply(exchange, 404, "text/plain", "not served"));
     }
 
@@ -143,6 +144,14 @@ public final class HttpStub {
             answer.addProperty("msg", "no ad");
         }
         reply(exchange, 200, "application/json", answer.toString());
+    }
+
+    /** A house ad's impression or click tracker hit: its query is kept, the reply is empty. */
+    private void adTrack(HttpExchange exchange) throws IOException {
+        synchronized (state) {
+            state.adTracks.add(String.valueOf(exchange.getRequestURI().getQuery()));
+        }
+        reply(exchange, 200, "text/plain", "");
     }
 
     private void time(HttpExchange exchange) throws IOException {

@@ -47,6 +47,8 @@ public final class State {
     public final JsonArray uploads = new JsonArray();
     /** House-ad requests received over HTTP (the request body). */
     public final JsonArray adRequests = new JsonArray();
+    /** House-ad tracker hits received over HTTP (the query, e.g. "e=imp&sid=house-1"). */
+    public final JsonArray adTracks = new JsonArray();
     private int nextId = 1;
 
     public State(JsonObject seed) {

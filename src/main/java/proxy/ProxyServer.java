@@ -1,20 +1,20 @@
 package proxy;
 
 import java.io.IOException;
-import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.net.Socket;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import app.task.DispatchTask;
+
 import diskcache.DiskCache;
 
 /**
- * The local video cache proxy: serverLoop binds a socket on this machine and takes its
- * connections; state is 1 while it listens. runningTasks holds the running jobs by type.
+ * The local video cache proxy: serverLoop (DispatchTask kind 17) binds a socket on this machine
+ * and takes its connections; state is 1 while it listens. runningTasks holds the running jobs by type.
  */
 public final class ProxyServer {
     private static final ProxyServer INSTANCE = new ProxyServer();
@@ -28,23 +28,7 @@ public final class ProxyServer {
     public volatile Object listener;
     public volatile Object sourceId;
 
-    public final Runnable serverLoop = new Runnable() {
-        @Override
-        public void run() {
-            try {
-                ServerSocket serverSocket = new ServerSocket(0, 50, InetAddress.getByName(getHost()));
-                socket = serverSocket;
-                port = serverSocket.getLocalPort();
-                state.set(1);
-                while (!serverSocket.isClosed()) {
-                    Socket client = serverSocket.accept();
-                    client.close();
-                }
-            } catch (IOException e) {
-                state.set(2);
-            }
-        }
-    };
+    public final Runnable serverLoop = new DispatchTask(this, 17);
 
     private ProxyServer() {
     }

@@ -120,7 +120,7 @@ public final class Interstitial extends AdBase {
             networkHelper.getClass();
             if(ad != null){
                 AdRequester adRequester = (AdRequester)ad;
-                adRequester.task.getClass();
+                adRequester.task.show(this.activity);
             }
 
         }

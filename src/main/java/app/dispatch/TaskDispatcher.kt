@@ -145,11 +145,15 @@ class TaskDispatcher :
     constructor(parent: TaskDispatcher, ad: InterstitialAd, options: AdLoadOptions) {
         this.kind = 6
         this.target = parent
+        this.requester = options
     }
 
+    /** Kind 6: the house-ad requester whose interstitial this load is for. */
+    private var requester: AdLoadOptions? = null
+
     /**
-     * Every branch builds the same 5003 error, so whatever data arrives, the listener receives a
-     * load failure.
+     * Data that is not available, or of type "ssp", reaches the listener as a 5003 load failure.
+     * Other data is kept on the requester, which becomes the interstitial's loaded ad.
      */
     override fun a(ad: Any?) {
         val advertData = ad as com.fenreria.sdk.AdvertData
@@ -160,8 +164,11 @@ class TaskDispatcher :
             Log.e("FenreRia", "InterstitialAdFetcher, Data format is not standardized")
             AdError2(5003, "Data format is not standardized")
         } else {
-            Log.e("FenreRia", "InterstitialAdFetcher, Data format is not standardized")
-            AdError2(5003, "Data format is not standardized")
+            val interstitial = (this.target as TaskDispatcher).target as InterstitialAd
+            requester!!.task.ad = advertData
+            interstitial.ad = requester
+            (this.target as TaskDispatcher).onLoaded(interstitial)
+            return
         }
         (this.target as AdLoadListener).onAdLoadFailure(adError)
     }

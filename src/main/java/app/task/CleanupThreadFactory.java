@@ -1,7 +1,5 @@
 package app.task;
 
-import android.os.Process;
-
 import java.util.concurrent.ThreadFactory;
 
 /**
@@ -16,12 +14,6 @@ final class CleanupThreadFactory implements ThreadFactory {
 
     @Override
     public Thread newThread(final Runnable runnable) {
-        return new Thread(new Runnable() {
-            @Override
-            public void run() {
-                Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
-                runnable.run();
-            }
-        }, "active-resources-cleanup");
+        return new Thread(new DispatchTask(runnable, 0), "active-resources-cleanup");
     }
 }

@@ -1796,7 +1796,7 @@ class TaskDispatcher : ClassDataSource, AnnotationArgumentVisitor, TaskCallback,
                 this.primary = HashMap<Any?, Any?>()
                 this.secondary = ReferenceQueue<Any?>()
                 this.target = executor
-                executor.execute(ReferenceCleaner(this, 1))
+                executor.execute(DispatchTask(this, 1))
             }
         }
     }

@@ -1,13 +1,17 @@
 package net.telmero;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.fenreria.sdk.rewardedvideo.InterstitialShowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +25,7 @@ import net.telmero.fragment.ContentSubContentListFragment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -43,7 +48,10 @@ public class HouseAdJobsTest {
         TestMainApplication.server.state.accounts.get("u2").remove("ad_source");
     }
 
-    /** A comic chapter whose "before" interstitial is the house network's asks the house-ad server for one. */
+    /**
+     * A comic chapter whose "before" interstitial is the house network's asks the house-ad server for one,
+     * shows it and reports its impression and a click on its details button.
+     */
     @Test
     public void chapterRequestsHouseInterstitial() throws Exception {
         before().addProperty("mediation_id", "fenreria");
@@ -55,6 +63,14 @@ public class HouseAdJobsTest {
                 ? TestMainApplication.server.state.adRequests.get(asked).getAsJsonObject() : null);
         assertEquals("self", request.get("source").getAsString());
         assertEquals("android", request.get("platform").getAsString());
+        Intent shown = waitFor(() -> {
+            Intent next = shadowOf(main).getNextStartedActivity();
+            return next != null && new ComponentName(main, InterstitialShowActivity.class).equals(next.getComponent()) ? next : null;
+        });
+        InterstitialShowActivity ad = Robolectric.buildActivity(InterstitialShowActivity.class, shown).setup().get();
+        waitFor(() -> TestMainApplication.server.state.adTracks.contains(new JsonPrimitive("e=imp&sid=house-1")));
+        ad.l.performClick();
+        waitFor(() -> TestMainApplication.server.state.adTracks.contains(new JsonPrimitive("e=click&sid=house-1")));
     }
 
     /** The content's detail through its share link, its sub-content list, then a tap on the named row. */

@@ -24,6 +24,7 @@ public class ItemTypeAdapter implements JsonSerializer<Object>, JsonDeserializer
 
     public ItemTypeAdapter() {
         this.typeMap.put("ssp", ParcelableAdData.class);
+        this.typeMap.put("sdk", AdvertData.class);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
 
 /**
  * One Creator serves several types by code: 0 AdvertData, 1 ParcelableAdData, 2 AdConfig2, 3
@@ -35,7 +36,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 advertData.landingPageVersion = parcel.readLong();
                 String readString = parcel.readString();
                 if (readString != null) {
-                    advertData.extra = new GsonBuilder().create().toJsonTree(readString).getAsJsonObject();
+                    advertData.extra = new GsonBuilder().create().fromJson(readString, JsonObject.class);
                 }
                 advertData.impTrackers = (AdImpTracker[]) parcel.createTypedArray(AdImpTracker.CREATOR);
                 advertData.clickTrackers = parcel.createStringArray();
@@ -63,7 +64,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 parcelableAdData.landingPageVersion = parcel.readLong();
                 String readString3 = parcel.readString();
                 if (readString3 != null) {
-                    parcelableAdData.extra = new GsonBuilder().create().toJsonTree(readString3).getAsJsonObject();
+                    parcelableAdData.extra = new GsonBuilder().create().fromJson(readString3, JsonObject.class);
                 }
                 parcelableAdData.impTrackers = (AdImpTracker[]) parcel.createTypedArray(AdImpTracker.CREATOR);
                 parcelableAdData.clickTrackers = parcel.createStringArray();
