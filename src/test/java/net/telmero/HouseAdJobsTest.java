@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The house-ad jobs: the house interstitial that ContentItemDetailFragment.showAd asks for. */
+/** The interstitial that ContentItemDetailFragment.showAd asks for before a chapter: the house network's and AdMob's. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDynamicLinks.class)
 public class HouseAdJobsTest {
@@ -71,6 +71,22 @@ public class HouseAdJobsTest {
         waitFor(() -> TestMainApplication.server.state.adTracks.contains(new JsonPrimitive("e=imp&sid=house-1")));
         ad.l.performClick();
         waitFor(() -> TestMainApplication.server.state.adTracks.contains(new JsonPrimitive("e=click&sid=house-1")));
+    }
+
+    /** With the seed's default network the chapter's "before" interstitial is AdMob's, shown over the chapter. */
+    @Test
+    public void chapterShowsAdmobInterstitial() throws Exception {
+        TestMainApplication.server.state.content("c1").addProperty("ad_ratio", 1.0);
+        TestMainApplication.server.state.accounts.get("u2").addProperty("ad_source", "house");
+        openChapter("c1", "Chapter 1");
+        waitFor(() -> {
+            for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                List<String> texts = new ArrayList<>();
+                AppStartTest.collect(dialog.getWindow().getDecorView(), texts);
+                if (dialog.isShowing() && texts.equals(List.of("Ad: interstitial-comic-before"))) return true;
+            }
+            return false;
+        });
     }
 
     /** The content's detail through its share link, its sub-content list, then a tap on the named row. */
