@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The interstitial that ContentItemDetailFragment.showAd asks for before a chapter: the house network's and AdMob's. */
+/** The interstitials of ContentItemDetailFragment: before a chapter (house network, AdMob, IronSource) and mid-chapter on the page's "ads" message. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDynamicLinks.class)
 public class HouseAdJobsTest {
@@ -44,6 +44,7 @@ public class HouseAdJobsTest {
     @After
     public void restoreAds() {
         before().addProperty("mediation_id", "");
+        before().addProperty("max_total", 3);
         TestMainApplication.server.state.content("c1").remove("ad_ratio");
         TestMainApplication.server.state.accounts.get("u2").remove("ad_source");
     }
@@ -79,18 +80,49 @@ public class HouseAdJobsTest {
         TestMainApplication.server.state.content("c1").addProperty("ad_ratio", 1.0);
         TestMainApplication.server.state.accounts.get("u2").addProperty("ad_source", "house");
         openChapter("c1", "Chapter 1");
+        waitForAd("Ad: interstitial-comic-before");
+    }
+
+    /** With IronSource as the "before" network, the SDK started by MainActivity shows it over the chapter. */
+    @Test
+    public void chapterShowsIronSourceInterstitial() throws Exception {
+        before().addProperty("mediation_id", "ironsource");
+        TestMainApplication.server.state.content("c1").addProperty("ad_ratio", 1.0);
+        TestMainApplication.server.state.accounts.get("u2").addProperty("ad_source", "house");
+        ContentItemDetailFragment item = openChapter("c1", "Chapter 1");
+        waitForAd("Ad: interstitial-comic-before");
+        assertEquals(2, item.beforeInterstitialAd.adType);
+    }
+
+    /**
+     * The chapter page's "ads" message through its ReactNativeWebView bridge shows the mid-item interstitial
+     * (showAdNow, placed from the "before" config), here with the "before" one itself switched off.
+     */
+    @Test
+    public void pageAsksForMidInterstitial() throws Exception {
+        before().addProperty("max_total", 0);
+        TestMainApplication.server.state.content("c1").addProperty("ad_ratio", 1.0);
+        TestMainApplication.server.state.accounts.get("u2").addProperty("ad_source", "house");
+        ContentItemDetailFragment item = openChapter("c1", "Chapter 1");
+        waitForText("Ad: banner-comic-top");
+        ((net.telmero.custom.WebAppInterface) shadowOf(item.binding.contentItemDetailWebView)
+                .getJavascriptInterface("ReactNativeWebView")).postMessage("ads");
+        waitForAd("Ad: interstitial-comic-before");
+    }
+
+    private static void waitForAd(String text) throws InterruptedException {
         waitFor(() -> {
             for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
                 List<String> texts = new ArrayList<>();
                 AppStartTest.collect(dialog.getWindow().getDecorView(), texts);
-                if (dialog.isShowing() && texts.equals(List.of("Ad: interstitial-comic-before"))) return true;
+                if (dialog.isShowing() && texts.equals(List.of(text))) return true;
             }
             return false;
         });
     }
 
     /** The content's detail through its share link, its sub-content list, then a tap on the named row. */
-    private void openChapter(String contentId, String title) throws Exception {
+    private ContentItemDetailFragment openChapter(String contentId, String title) throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://share.telmero.test/truyen/abc_" + contentId + ".html"));
         main = ChannelJobsTest.startMain("u1", link);
         Intent next = main.getIntent();
@@ -110,6 +142,7 @@ public class HouseAdJobsTest {
         ContentItemDetailFragment item = (ContentItemDetailFragment) waitFor(() -> find(ContentItemDetailFragment.class));
         ShadowLooper.idleMainLooper();
         item.binding.contentItemDetailThirdPartyAlert.continueContainer.performClick();
+        return item;
     }
 
     private void waitForText(String text) throws InterruptedException {
