@@ -58,9 +58,7 @@ public class StartJobsTest {
 
     @After
     public void restore() {
-        System.setProperty("telmero.server", TestMainApplication.server.endpoint());
-        System.clearProperty("telmero.server.timeout");
-        System.clearProperty("telmero.server.retries");
+        serverUp();
         TestMainApplication.server.state.config.addProperty("store_version", "1.0.0");
         HeldDynamicLinks.held = null;
     }
@@ -246,8 +244,11 @@ public class StartJobsTest {
         System.setProperty("telmero.server.retries", "1");
     }
 
+    /** Points the transport back at the stand-in, with the default tries and timeout. */
     private static void serverUp() {
         System.setProperty("telmero.server", TestMainApplication.server.endpoint());
+        System.clearProperty("telmero.server.timeout");
+        System.clearProperty("telmero.server.retries");
     }
 
     /**
