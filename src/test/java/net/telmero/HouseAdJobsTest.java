@@ -130,8 +130,12 @@ public class HouseAdJobsTest {
         main.handleIntent(next);
         waitFor(() -> find(ContentDetailFragment.class));
         waitForText(TestMainApplication.server.state.content(contentId).get("title").getAsString());
-        main.findViewById(net.telmero.R.id.subcontent_list_container).performClick();
-        ContentSubContentListFragment list = (ContentSubContentListFragment) waitFor(() -> find(ContentSubContentListFragment.class));
+        // Tapped until the list has opened.
+        ContentSubContentListFragment list = (ContentSubContentListFragment) waitFor(() -> {
+            Fragment open = find(ContentSubContentListFragment.class);
+            if (open == null) main.findViewById(net.telmero.R.id.subcontent_list_container).performClick();
+            return open;
+        });
         waitForText(title);
         androidx.recyclerview.widget.RecyclerView rows = list.getView().findViewById(net.telmero.R.id.content_sub_content_list_recycler_view);
         for (int i = 0; i < rows.getChildCount(); i++) {

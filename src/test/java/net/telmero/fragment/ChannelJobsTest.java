@@ -110,12 +110,8 @@ public class ChannelJobsTest {
         Intent next = waitFor(() -> shadowOf(splash).getNextStartedActivity());
         assertNotNull("the splash screen opened no screen", next);
         // A device draws the first frame (the home pager's pages) long before a server reply; the
-        // stand-in answers at once, so its replies wait until the screen is set up.
-        MainActivity main;
-        synchronized (TestMainApplication.server.state) {
-            main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        }
-        return main;
+        // stand-in answers at once, so its replies wait until the screen is set up and drawn.
+        return net.telmero.StartJobsTest.buildMain(next);
     }
 
     static <T extends Fragment> T find(MainActivity main, Class<T> type) {

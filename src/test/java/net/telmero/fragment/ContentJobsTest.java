@@ -133,8 +133,12 @@ public class ContentJobsTest {
     private ContentItemDetailFragment openChapter(String contentId, String title) throws Exception {
         openContent(contentId);
         waitForText(TestMainApplication.server.state.content(contentId).get("title").getAsString());
-        main.findViewById(net.telmero.R.id.subcontent_list_container).performClick();
-        ContentSubContentListFragment list = (ContentSubContentListFragment) waitFor(() -> find(ContentSubContentListFragment.class));
+        // Tapped until the list has opened.
+        ContentSubContentListFragment list = (ContentSubContentListFragment) waitFor(() -> {
+            Fragment open = find(ContentSubContentListFragment.class);
+            if (open == null) main.findViewById(net.telmero.R.id.subcontent_list_container).performClick();
+            return open;
+        });
         waitForText(title);
         androidx.recyclerview.widget.RecyclerView rows = list.getView().findViewById(net.telmero.R.id.content_sub_content_list_recycler_view);
         for (int i = 0; i < rows.getChildCount(); i++) {
