@@ -14,6 +14,25 @@ public final class SimpleName {
         return new SimpleName(name);
     }
 
+    /** A special name, such as "<init>", stands in angle brackets and is no identifier. */
+    public boolean isSpecial() {
+        return name.startsWith("<");
+    }
+
+    /** Whether text can be a name: not empty, and free of '.', '/', '\\', '<' and '>'. */
+    public static boolean isValidIdentifier(String text) {
+        if (text.isEmpty()) {
+            return false;
+        }
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '.' || c == '/' || c == '\\' || c == '<' || c == '>') {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public String asString() {
         return name;
     }

@@ -3,13 +3,13 @@ package app.descriptors;
 import java.util.Collection;
 import java.util.List;
 
-import app.names.Name;
+import names.SimpleName;
 
 /**
  * A class: its name, its own type parameters and its constructors.
  */
 public interface ClassDescriptor {
-    Name getName();
+    SimpleName getName();
 
     List<TypeParameterDescriptor> getDeclaredTypeParameters();
 

@@ -1,10 +1,10 @@
 package app.descriptorsimpl;
 
-import app.names.Name;
+import names.SimpleName;
 
 /**
  * A declaration with a name.
  */
 public interface NamedDescriptor {
-    Name getName();
+    SimpleName getName();
 }

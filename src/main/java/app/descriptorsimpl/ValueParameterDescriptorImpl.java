@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.descriptors.FunctionDescriptor;
 import app.descriptors.SourceElements;
-import app.names.Name;
+import names.SimpleName;
 
 /**
  * One value parameter of a function: its place, name and type, and how it is declared.
@@ -15,7 +15,7 @@ public final class ValueParameterDescriptorImpl implements VariableDescriptorImp
     public final ValueParameterDescriptorImpl original;
     public final int index;
     public final List<?> annotations;
-    public final Name name;
+    public final SimpleName name;
     public final Type type;
     public final boolean declaresDefaultValue;
     public final boolean isCrossinline;
@@ -24,7 +24,7 @@ public final class ValueParameterDescriptorImpl implements VariableDescriptorImp
     public final SourceElements source;
 
     public ValueParameterDescriptorImpl(FunctionDescriptor containingDeclaration, ValueParameterDescriptorImpl original,
-                                        int index, List<?> annotations, Name name, Type type,
+                                        int index, List<?> annotations, SimpleName name, Type type,
                                         boolean declaresDefaultValue, boolean isCrossinline, boolean isNoinline,
                                         Type varargElementType, SourceElements source) {
         this.containingDeclaration = containingDeclaration;
@@ -41,7 +41,7 @@ public final class ValueParameterDescriptorImpl implements VariableDescriptorImp
     }
 
     @Override
-    public Name getName() {
+    public SimpleName getName() {
         return name;
     }
 

@@ -46,7 +46,7 @@ import app.javaload.JavaErrorReporter
 import app.jvmtypes.JvmType
 import app.jvmtypes.TypeMappingMode
 import app.metadata.VersionRequirementTable
-import app.names.Name
+import names.SimpleName as Name
 import app.overrides.OverrideCollector
 import app.renderer.KeywordsList
 import app.requirements.RequirementList

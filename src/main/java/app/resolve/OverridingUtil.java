@@ -4,7 +4,7 @@ import java.util.Collection;
 
 import app.descriptors.CallableMemberDescriptor;
 import app.descriptors.ClassDescriptor;
-import app.names.Name;
+import names.SimpleName;
 import app.overrides.OverrideCollector;
 
 /**
@@ -12,7 +12,7 @@ import app.overrides.OverrideCollector;
  * reports the resulting members to collector.
  */
 public interface OverridingUtil {
-    void generateOverrides(Name name, Collection<CallableMemberDescriptor> membersFromSupertypes,
+    void generateOverrides(SimpleName name, Collection<CallableMemberDescriptor> membersFromSupertypes,
                            Collection<CallableMemberDescriptor> membersFromCurrent, ClassDescriptor current,
                            OverrideCollector collector);
 }

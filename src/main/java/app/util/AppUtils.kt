@@ -45,7 +45,7 @@ import java.io.DataInputStream
 import java.io.InputStream
 import java.util.EnumMap
 import javamodel.QualifierLookup
-import app.names.Name
+import names.SimpleName as Name
 import qualifiers.AnnotationArgumentNames
 import qualifiers.JvmTypeQualifierConfig
 import qualifiers.QualifierAnnotation
