@@ -52,7 +52,8 @@ public class ContentJobsTest {
     public void followThenUnfollowAfterConfirming() throws Exception {
         ContentDetailFragment detail = openContent("c3");
         waitForText("Paper Kites");
-        assertEquals(main.getString(net.telmero.R.string.text_follow), detail.binding.contentDetailBottomBar.followLabel.getText().toString());
+        // The label is set once the follow state has loaded, which may come after the texts.
+        waitFor(() -> main.getString(net.telmero.R.string.text_follow).equals(detail.binding.contentDetailBottomBar.followLabel.getText().toString()));
         detail.binding.contentDetailBottomBar.followContainer.performClick();
         waitFor(() -> main.getString(net.telmero.R.string.text_unfollow).equals(detail.binding.contentDetailBottomBar.followLabel.getText().toString()));
         assertTrue(TestMainApplication.server.state.follows.get("u1").contains("c3"));
