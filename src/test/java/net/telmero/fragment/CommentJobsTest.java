@@ -212,9 +212,10 @@ public class CommentJobsTest {
         ((TestMainApplication) RuntimeEnvironment.getApplication()).storeSession(uid);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, AppStartTest.launcher()).setup().get();
         Intent next = nextActivity(splash);
-        // The stand-in answers at once; a device draws the first frame first, so replies wait for the setup.
+        // The stand-in answers at once; a device draws the first frame first, so replies wait for the setup and that frame.
         synchronized (TestMainApplication.server.state) {
             controller = Robolectric.buildActivity(MainActivity.class, next).setup();
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.telmero.example/truyen/abc_" + id + ".html"));
         SplashActivity second = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
