@@ -8,9 +8,11 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.Signature;
+import android.os.Looper;
 import android.provider.Settings;
 
 import java.io.File;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +20,8 @@ import java.util.List;
 import net.telmero.service.IsolatedService;
 
 import org.robolectric.Robolectric;
+import org.robolectric.TestLifecycleApplication;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.HttpStub;
 import stubserver.StubServer;
@@ -34,7 +38,7 @@ import stubserver.StubServer;
  * the build maps their host names to 127.0.0.1 (-Djdk.net.hosts.file=stubs/server/hosts), and this JVM
  * trusts the certificate made here for them. The device also has an ANDROID_ID.
  */
-public class TestMainApplication extends MainApplication {
+public class TestMainApplication extends MainApplication implements TestLifecycleApplication {
     public static StubServer server;
     public static HttpStub web;
 
@@ -58,6 +62,36 @@ public class TestMainApplication extends MainApplication {
         Settings.Secure.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "5e1d7a3c9b2f4e60");
         installProviders();
         super.onCreate();
+    }
+
+    @Override
+    public void beforeTest(Method method) {
+    }
+
+    @Override
+    public void prepareTest(Object test) {
+    }
+
+    /**
+     * The app's background tasks still post their results to the main thread after a test has seen what
+     * it waits for. They run here, while this app stands: Robolectric's next set-up runs what is left on
+     * the main looper before the next app exists (with no ActivityThread, so framework calls throw).
+     * Waits until the main looper has had nothing to run for 600 ms, at most 5 s.
+     */
+    @Override
+    public void afterTest(Method method) {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        int quiet = 0;
+        for (int i = 0; i < 200 && quiet < 24; i++) {
+            quiet = main.isIdle() ? quiet + 1 : 0;
+            main.idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     /** A stored session, as a sign-in leaves it: the stand-in server opens one for uid, the app keeps its key. */

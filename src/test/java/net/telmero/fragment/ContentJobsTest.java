@@ -78,7 +78,8 @@ public class ContentJobsTest {
     @Test
     public void shareSendsTheContentLink() throws Exception {
         ContentDetailFragment detail = openContent("c1");
-        waitForText("Morning Tide");
+        // The detail's own text (the title may also stand on the home list behind it).
+        waitForText("A comic about a fishing village.");
         detail.binding.contentDetailBottomBar.shareContainer.performClick();
         Intent chooser = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

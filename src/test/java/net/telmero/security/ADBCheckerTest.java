@@ -18,11 +18,18 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class ADBCheckerTest {
     @Test
-    public void usbThenWifiThenProcesses() {
+    public void usbThenWifiThenProcesses() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         ContentResolver resolver = app.getContentResolver();
-        boolean adbRuns = processListMentionsAdb();
-        assertEquals(adbRuns ? 2 : 4, ADBChecker.getAdbStatus(app));
+        // An adb server runs on this machine: a process named adb (sleep under that name).
+        java.nio.file.Path adb = java.nio.file.Files.createTempDirectory("adb").resolve("adb");
+        java.nio.file.Files.createSymbolicLink(adb, java.nio.file.Paths.get("/bin/sleep"));
+        Process server = new ProcessBuilder(adb.toString(), "60").start();
+        try {
+            assertEquals(2, ADBChecker.getAdbStatus(app));
+        } finally {
+            server.destroy();
+        }
 
         Settings.Global.putInt(resolver, "adb_wifi_enabled", 1);
         assertEquals(3, ADBChecker.getAdbStatus(app));
@@ -30,17 +37,5 @@ public class ADBCheckerTest {
         Settings.Secure.putInt(resolver, Settings.Global.ADB_ENABLED, 1);
         assertEquals(1, ADBChecker.getAdbStatus(app));
         assertEquals(0, ADBChecker.getTRC());
-    }
-
-    private static boolean processListMentionsAdb() {
-        java.io.File[] procs = new java.io.File("/proc").listFiles();
-        for (java.io.File p : procs) {
-            try {
-                if (new String(java.nio.file.Files.readAllBytes(new java.io.File(p, "cmdline").toPath())).contains("adb"))
-                    return true;
-            } catch (Exception ignored) {
-            }
-        }
-        return false;
     }
 }
