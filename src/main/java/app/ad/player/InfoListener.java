@@ -119,11 +119,11 @@ public final class InfoListener implements MediaPlayer.OnInfoListener {
 				// Only the reward branch reports video_play_begin.
 				rewardActivity.a("video_play_begin");
 				if (rewardActivity.r == null) {
-					// The reward branch wraps its callback in CountdownCallbackHolder rather than
+					// The reward branch wraps its callback in TaggedDelegate rather than
 					// CallbackDispatcher.
 					rewardActivity.r = new CountdownController(
 							rewardActivity.D,
-							new CountdownCallbackHolder(this, 0));
+							new TaggedDelegate(this, 0));
 				}
 				if (rewardActivity.x) {
 					rewardActivity.s = rewardActivity.g.getCurrentPosition();
