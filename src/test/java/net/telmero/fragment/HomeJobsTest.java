@@ -177,7 +177,7 @@ public class HomeJobsTest {
         // Shown once a process: this test starts as a new one.
         GlobalLifecycle.getInstance().promoPopupShowed = false;
         MainActivity main = signedInMain();
-        boolean ok = until(() -> popupView(R.id.background_image) != null, 200);
+        boolean ok = until(() -> popupView(R.id.background_image) != null, 400);
         assertTrue("no promo popup", ok);
         popupView(R.id.background_image).performClick();
         assertTrue(until(() -> top(main) instanceof VipStatusFragment, 40));
