@@ -21,7 +21,8 @@ import net.telmero.service.IsolatedService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.TestLifecycleApplication;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowPausedMessageQueue;
 
 import stubserver.HttpStub;
 import stubserver.StubServer;
@@ -74,17 +75,21 @@ public class TestMainApplication extends MainApplication implements TestLifecycl
 
     /**
      * The app's background tasks still post their results to the main thread after a test has seen what
-     * it waits for. They run here, while this app stands: Robolectric's next set-up runs what is left on
-     * the main looper before the next app exists (with no ActivityThread, so framework calls throw).
-     * Waits until the main looper has had nothing to run for 600 ms, at most 5 s.
+     * it waits for. Robolectric drops what is queued when the test ends, but what arrives after that ran
+     * inside the next test's set-up, before the next app and its ActivityThread exist (framework calls
+     * threw there). So the queue is emptied here until 600 ms pass with nothing new, at most 5 s.
      */
     @Override
     public void afterTest(Method method) {
-        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        ShadowPausedMessageQueue queue = Shadow.extract(Looper.getMainLooper().getQueue());
         int quiet = 0;
         for (int i = 0; i < 200 && quiet < 24; i++) {
-            quiet = main.isIdle() ? quiet + 1 : 0;
-            main.idle();
+            if (queue.internalGetSize() > 0) {
+                queue.reset();
+                quiet = 0;
+            } else {
+                quiet++;
+            }
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
