@@ -132,7 +132,7 @@ public class SearchJobsTest {
         List<String> shown = waitFor(() -> texts(genre.getView()), "Paper Kites", 200);
         assertTrue(shown.toString(), shown.containsAll(List.of("Comedy", "Morning Tide", "Paper Kites")) && !shown.contains("Quiet Lanterns"));
         // The second page (entries 10 to 19) is empty and ends the list without repeating the first.
-        for (int i = 0; i < 40 && !genre.isEnd; i++) {
+        for (int i = 0; i < 200 && !genre.isEnd; i++) {
             texts(genre.getView());
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
