@@ -60,7 +60,6 @@ public class ProfileJobsTest {
         click(profile, R.id.profileFollowedChannelMoreContainer);
         FollowedChannelFragment channels = waitFor(() -> find(main(profile), FollowedChannelFragment.class));
         assertNotNull("no followed-channel list opened", channels);
-        waitFor(() -> null);
         assertNotNull("the followed channel is missing", waitFor(() -> texts(channels.requireView()).containsAll(Arrays.asList("Creator Two", "@creator"))));
         main(channels).getSupportFragmentManager().popBackStackImmediate();
 
@@ -108,7 +107,9 @@ public class ProfileJobsTest {
         click(edit, R.id.username_toggle_edit_container_button);
         type(edit, R.id.username_edit_text, "creator");
         click(edit, R.id.username_action_button);
-        assertNotNull("a taken username passed", waitFor(() -> edit.getString(R.string.error_username_taken).equals(text(edit, R.id.username_text_helper))));
+        // The field's plain state shows the same words as the error: the check is over once the button shows again.
+        assertNotNull("a taken username passed", waitFor(() -> edit.getString(R.string.check).equals(text(edit, R.id.username_action_button))
+                && edit.getString(R.string.error_username_taken).equals(text(edit, R.id.username_text_helper))));
         type(edit, R.id.username_edit_text, "reader_new");
         click(edit, R.id.username_action_button);
         assertNotNull("a free username was refused", waitFor(() -> edit.getString(R.string.save).equals(text(edit, R.id.username_action_button))));
