@@ -78,8 +78,12 @@ public class ContentJobsTest {
     @Test
     public void shareSendsTheContentLink() throws Exception {
         ContentDetailFragment detail = openContent("c1");
-        // The detail's own text (the title may also stand on the home list behind it).
-        waitForText("A comic about a fishing village.");
+        // Its own view's text: the title also stands on the home list behind it, and the link may open a second detail.
+        waitFor(() -> {
+            List<String> own = new ArrayList<>();
+            AppStartTest.collect(detail.requireView(), own);
+            return own.contains("A comic about a fishing village.") ? own : null;
+        });
         detail.binding.contentDetailBottomBar.shareContainer.performClick();
         Intent chooser = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
