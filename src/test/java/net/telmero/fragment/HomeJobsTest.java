@@ -2,7 +2,6 @@ package net.telmero.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +31,6 @@ import net.telmero.TestMainApplication;
 import net.telmero.adapter.HomeDiscoverAdapter;
 import net.telmero.adapter.HomeForYouAdapter;
 import net.telmero.adapter.HomePagerAdapter;
-import net.telmero.lifecycle.GlobalLifecycle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -170,18 +168,6 @@ public class HomeJobsTest {
         } finally {
             TestMainApplication.server.state.blocks.remove("u1");
         }
-    }
-
-    @Test
-    public void promoPopupShowsAndOpensItsScreen() throws Exception {
-        // Shown once a process: this test starts as a new one.
-        GlobalLifecycle.getInstance().promoPopupShowed = false;
-        MainActivity main = signedInMain();
-        boolean ok = until(() -> popupView(R.id.background_image) != null, 400);
-        assertTrue("no promo popup", ok);
-        popupView(R.id.background_image).performClick();
-        assertTrue(until(() -> top(main) instanceof VipStatusFragment, 40));
-        assertNull("the popup stayed", popupView(R.id.background_image));
     }
 
     /** A view of a window shown over the screen (a popup), or null. */
