@@ -15,14 +15,12 @@ import net.telmero.R;
 
 /**
  * The app's light and dark themes. Colours are read from the current theme's attributes; the mode
- * (AppCompatDelegate.MODE_NIGHT_NO or MODE_NIGHT_YES) picks the activity theme and dialog theme,
- * and a switch made by the user is stored as "theme_mode" and told to every listener.
+ * (AppCompatDelegate.MODE_NIGHT_NO or MODE_NIGHT_YES) picks the activity theme, which dialogs
+ * follow, and a switch made by the user is stored as "theme_mode" and told to every listener.
  */
 public final class ThemeColors {
 
     public static final List<ThemeChangeListener> listeners = new ArrayList<>();
-
-    private static int mode = AppCompatDelegate.MODE_NIGHT_NO;
 
     private ThemeColors() {
     }
@@ -59,12 +57,12 @@ public final class ThemeColors {
     }
 
     /**
-     * The alert dialog theme for the current mode.
+     * The alert dialog theme: an overlay on the activity's light or dark theme, so the dialog keeps
+     * its colours (a whole AppCompat dialog theme resets colorPrimary, the buttons' background, to
+     * near white under their white text).
      */
     public static int getDialogTheme() {
-        return mode == AppCompatDelegate.MODE_NIGHT_YES
-                ? androidx.appcompat.R.style.Theme_AppCompat_Dialog_Alert
-                : androidx.appcompat.R.style.Theme_AppCompat_Light_Dialog_Alert;
+        return com.google.android.material.R.style.ThemeOverlay_MaterialComponents_Dialog_Alert;
     }
 
     public static int getDialogThemeId() {
@@ -80,7 +78,6 @@ public final class ThemeColors {
      * mode is stored as "theme_mode" and every listener recolours its views.
      */
     public static void applyMode(Activity activity, int mode, boolean save) {
-        ThemeColors.mode = mode;
         int style = mode == AppCompatDelegate.MODE_NIGHT_YES ? R.style.Theme_Telmero_Dark : R.style.Theme_Telmero_Light;
         activity.setTheme(style);
         if (save) {

@@ -46,6 +46,8 @@ public class ChannelJobsTest {
         ChannelFragment channel = openChannel("creator");
         assertEquals("Creator Two", channel.binding.creatorTitle.getText().toString());
         assertEquals("Creator Two", channel.binding.creatorInfoContainer.creatorInfoName.getText().toString());
+        String followers = channel.binding.creatorInfoContainer.creatorInfoNumFollower.getText().toString();
+        assertTrue(followers, followers.matches("\\d+ \\D+"));
         assertEquals(View.VISIBLE, channel.binding.creatorInfoContainer.creatorInfoFollowContainer.getVisibility());
         assertEquals(2, channel.binding.creatorTabLayout.getTabCount());
     }

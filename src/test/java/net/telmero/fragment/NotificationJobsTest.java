@@ -15,8 +15,12 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Button;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.graphics.ColorUtils;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import theme.ThemeColors;
 
 /** The notification jobs: the list and its badge, opening one, a push arriving, the permission prompt. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +101,8 @@ public class NotificationJobsTest {
     public void withoutThePermissionThePromptShowsOnceADay() throws Exception {
         MainActivity main = signedInMain();
         assertTrue(until(() -> main.getSupportFragmentManager().findFragmentByTag("notification_permission") != null, 200));
+        Button open = ((AlertDialog) ((NotificationPermissionDialogFragment) main.getSupportFragmentManager().findFragmentByTag("notification_permission")).getDialog()).getButton(DialogInterface.BUTTON_POSITIVE);
+        assertTrue("the prompt's button can't be read", ColorUtils.calculateContrast(open.getCurrentTextColor(), ThemeColors.resolveColor(open.getContext(), android.R.attr.colorBackground)) >= 3);
         ((NotificationPermissionDialogFragment) main.getSupportFragmentManager().findFragmentByTag("notification_permission")).dismiss();
         main.checkNotificationPermission();
         until(() -> false, 2);

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.State;
 
@@ -134,6 +135,7 @@ public class ProfileJobsTest {
         type(email, R.id.email_confirmation_edit_text, State.text(account, "email_code", ""));
         click(email, R.id.email_confirmation_button);
         assertNotNull("the email was not confirmed", waitFor(() -> "reader.new@telmero.test".equals(text(email, R.id.email_success))));
+        assertEquals(email.getString(R.string.update_success), ShadowToast.getTextOfLatestToast());
         assertEquals("reader.new@telmero.test", State.text(account, "email", ""));
     }
 
@@ -161,6 +163,7 @@ public class ProfileJobsTest {
         click(password, R.id.password_update_button);
         try {
             assertNotNull("the password did not change", waitFor(() -> "new-reader-pass".equals(State.text(account, "password", ""))));
+            assertNotNull("the change was not confirmed", waitFor(() -> main(edit).getString(R.string.update_success).equals(ShadowToast.getTextOfLatestToast())));
         } finally {
             account.addProperty("password", "reader-pass");
         }

@@ -73,7 +73,7 @@ public class UploadJobsTest {
         claim.binding.ownerName.setText("Tide Studio");
         claim.binding.email.setText("owner@tide.test");
         claim.binding.confirm.performClick();
-        assertEquals(claim.getString(R.string.report_image_limit), ShadowToast.getTextOfLatestToast());
+        assertEquals(claim.getString(R.string.report_missing_fields), ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, claim.binding.confirm.getVisibility());
         main.getSupportFragmentManager().popBackStack();
 

@@ -18,6 +18,7 @@ import java.util.List;
 
 import net.telmero.AppStartTest;
 import net.telmero.MainActivity;
+import net.telmero.R;
 import net.telmero.ShadowDynamicLinks;
 import net.telmero.TestMainApplication;
 
@@ -45,6 +46,7 @@ public class VipJobsTest {
         assertTrue(texts(vip.requireView()).containsAll(List.of("GOLD", "DIAMOND")));
         assertEquals(View.GONE, gold.binding.purchaseStatus.getVisibility());
         assertNull("an unpaid user is VIP", vip.mActivity.getVip());
+        assertEquals(gold.getString(R.string.pay_windows_desc, 3), gold.binding.packageDescription.getText().toString());
     }
 
     @Test
