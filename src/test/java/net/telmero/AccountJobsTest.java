@@ -63,7 +63,7 @@ public class AccountJobsTest {
         ShadowLooper.idleMainLooper();
         Fragment dialog = main.getSupportFragmentManager().findFragmentByTag(tag);
         assertNotNull("no dialog " + tag, dialog);
-        ((AlertDialog) ((DialogFragment) dialog).getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Touch.tap(((AlertDialog) ((DialogFragment) dialog).getDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -77,7 +77,7 @@ public class AccountJobsTest {
     public void signOutClosesTheServerSession() throws Exception {
         MainActivity main = signedIn("u1");
         String key = esp().getString("session_key", null);
-        profile(main).findViewById(R.id.signOutContainer).performClick();
+        Touch.tap(profile(main).findViewById(R.id.signOutContainer));
         confirm(main, "sign_out_notify");
         Intent next = AppStartTest.waitForNextActivity(main);
         assertEquals(SignInActivity.class.getName(), next.getComponent().getClassName());
@@ -93,7 +93,7 @@ public class AccountJobsTest {
             MainActivity main = signedIn("u1");
             View profile = profile(main);
             assertEquals(View.VISIBLE, profile.findViewById(R.id.deleteAccountContainer).getVisibility());
-            profile.findViewById(R.id.deleteAccountContainer).performClick();
+            Touch.tap(profile.findViewById(R.id.deleteAccountContainer));
             confirm(main, "delete_account_notify");
             Intent next = AppStartTest.waitForNextActivity(main);
             assertEquals(SignInActivity.class.getName(), next.getComponent().getClassName());
@@ -122,22 +122,22 @@ public class AccountJobsTest {
     private static void registerChannel() throws Exception {
         MainActivity main = signedIn("u1");
         View profile = profile(main);
-        profile.findViewById(R.id.registerChannelContainer).performClick();
+        Touch.tap(profile.findViewById(R.id.registerChannelContainer));
         Intent open = shadowOf(main).getNextStartedActivity();
         RegisterChannelActivity register = Robolectric.buildActivity(RegisterChannelActivity.class, open).setup().get();
 
-        register.registerButton.performClick();
+        Touch.tap(register.registerButton);
         assertEquals(register.getString(R.string.register_channel_name_label_error), ShadowToast.getTextOfLatestToast());
         ((EditText) register.findViewById(R.id.register_channel_name_input)).setText("creator");
         ((EditText) register.findViewById(R.id.register_email_input)).setText("reader@telmero.test");
         ((EditText) register.findViewById(R.id.register_facebook_input)).setText("https://facebook.test/reader");
         ShadowToast.reset();
-        register.registerButton.performClick();
+        Touch.tap(register.registerButton);
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(register.getString(R.string.register_channel_error_code_409), ShadowToast.getTextOfLatestToast());
 
         ((EditText) register.findViewById(R.id.register_channel_name_input)).setText("readerchannel");
-        register.registerButton.performClick();
+        Touch.tap(register.registerButton);
         await(register::isFinishing);
         assertTrue(register.isFinishing());
         assertEquals(register.getString(R.string.register_channel_success), ShadowToast.getTextOfLatestToast());
@@ -155,7 +155,7 @@ public class AccountJobsTest {
         ShadowLooper.idleMainLooper();
         RecoverPasswordConfirmationDialogFragment dialog = (RecoverPasswordConfirmationDialogFragment)
                 main.getSupportFragmentManager().findFragmentByTag("recover_password_confirmation");
-        dialog.getDialog().findViewById(R.id.confirm_button).performClick();
+        Touch.tap(dialog.getDialog().findViewById(R.id.confirm_button));
         Intent next = AppStartTest.waitForNextActivity(main);
         assertEquals(SignInActivity.class.getName(), next.getComponent().getClassName());
         SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class, next).setup().get();

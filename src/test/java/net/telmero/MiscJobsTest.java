@@ -121,15 +121,15 @@ public class MiscJobsTest {
     public void profileCopiesInfoAndOpensSupportChatAndStore() throws Exception {
         ProfileFragment profile = openProfile();
         MainActivity main = (MainActivity) profile.requireActivity();
-        profile.requireView().findViewById(R.id.copyButton).performClick();
+        Touch.tap(profile.requireView().findViewById(R.id.copyButton));
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Reader One\n@reader", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(main.getString(R.string.copied_to_clipboard), ShadowToast.getTextOfLatestToast());
 
-        profile.requireView().findViewById(R.id.chatWithSupportContainer).performClick();
+        Touch.tap(profile.requireView().findViewById(R.id.chatWithSupportContainer));
         assertEquals(Uri.parse("http://m.me/examplehelpdesk/"), shadowOf(main).getNextStartedActivity().getData());
 
-        profile.requireView().findViewById(R.id.versionContainer).performClick();
+        Touch.tap(profile.requireView().findViewById(R.id.versionContainer));
         assertEquals(Uri.parse("market://details?id=" + main.getPackageName()), shadowOf(main).getNextStartedActivity().getData());
     }
 
@@ -153,7 +153,7 @@ public class MiscJobsTest {
         main.binding.bottomNavigationView.setSelectedItemId(R.id.navigation_account);
         ProfileFragment profile = waitFor(() -> find(main, ProfileFragment.class));
         assertNotNull("the account tab opened no profile", profile);
-        profile.requireView().findViewById(R.id.versionContainer).performClick();
+        Touch.tap(profile.requireView().findViewById(R.id.versionContainer));
         assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=" + main.getPackageName()), shadowOf(main).getNextStartedActivity().getData());
     }
 
@@ -173,7 +173,7 @@ public class MiscJobsTest {
                 return b != null && b.isShown() ? b : null;
             });
             assertNotNull("the novel shows no Fuvel note", read);
-            read.performClick();
+            Touch.tap(read);
             return main;
         } finally {
             novel.remove("sequence");

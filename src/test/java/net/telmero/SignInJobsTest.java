@@ -44,10 +44,11 @@ public class SignInJobsTest {
     }
 
     private static void submit(SignInActivity activity, String username, String password) {
-        activity.binding.signInAccountLabel.performClick();
+        // The label opens the form; while the form is open it is hidden.
+        if (activity.binding.accountSignInContainer.getVisibility() != View.VISIBLE) Touch.tap(activity.binding.signInAccountLabel);
         activity.binding.accountUsername.setText(username);
         activity.binding.accountPassword.setText(password);
-        activity.binding.accountSignInButton.performClick();
+        Touch.tap(activity.binding.accountSignInButton);
     }
 
     /** Runs the main looper until the toast shows (the server answers off the main thread). */
@@ -114,14 +115,14 @@ public class SignInJobsTest {
     @Test
     public void languageChoiceRestartsInThatLanguage() throws Exception {
         SignInActivity activity = signIn();
-        activity.binding.signInEnglish.performClick();
+        Touch.tap(activity.binding.signInEnglish);
         assertEquals("en", esp().getString("language", null));
         assertEquals(SplashActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
         activity = signIn();
         assertEquals("By signing in, you agree to the Terms of Service.", activity.binding.terms.getText().toString());
 
-        activity.binding.signInVietnamese.performClick();
+        Touch.tap(activity.binding.signInVietnamese);
         assertEquals("vi", esp().getString("language", null));
         activity = signIn();
         assertEquals("Bằng việc đăng nhập, bạn đồng ý với Điều khoản sử dụng.", activity.binding.terms.getText().toString());
@@ -130,11 +131,11 @@ public class SignInJobsTest {
     @Test
     public void recoverPasswordByEmailShowsTheNotice() throws Exception {
         SignInActivity activity = signIn();
-        activity.binding.forgotPasswordButton.performClick();
+        Touch.tap(activity.binding.forgotPasswordButton);
         Intent open = shadowOf(activity).getNextStartedActivityForResult().intent;
         RecoverPasswordActivity recover = Robolectric.buildActivity(RecoverPasswordActivity.class, open).setup().get();
         recover.binding.editText.setText("nobody@telmero.test");
-        recover.binding.actionButton.performClick();
+        Touch.tap(recover.binding.actionButton);
         for (int i = 0; i < 200 && recover.binding.textError.getText().length() == 0; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
@@ -142,7 +143,7 @@ public class SignInJobsTest {
         assertEquals(recover.getString(R.string.user_not_found_message), recover.binding.textError.getText().toString());
 
         recover.binding.editText.setText("reader@telmero.test");
-        recover.binding.actionButton.performClick();
+        Touch.tap(recover.binding.actionButton);
         for (int i = 0; i < 200 && !recover.isFinishing(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
@@ -181,7 +182,7 @@ public class SignInJobsTest {
             assertEquals(MajorUpdateActivity.class.getName(), next.getComponent().getClassName());
             MajorUpdateActivity update = Robolectric.buildActivity(MajorUpdateActivity.class, next).setup().get();
             assertEquals("Please update the app to continue.", ((TextView) update.findViewById(R.id.major_update_text)).getText().toString());
-            update.findViewById(R.id.major_update_update_container).performClick();
+            Touch.tap(update.findViewById(R.id.major_update_update_container));
             assertEquals("market://details?id=net.telmero", shadowOf(update).getNextStartedActivity().getDataString());
         } finally {
             config.addProperty("store_version", version);

@@ -72,7 +72,7 @@ public class StartJobsTest {
         assertEquals(View.GONE, splash.findViewById(R.id.splash_loading).getVisibility());
 
         serverUp();
-        splash.findViewById(R.id.splash_retry_button).performClick();
+        Touch.tap(splash.findViewById(R.id.splash_retry_button));
         Intent next = waitForNextActivity(splash);
         assertNotNull("the retry loaded no config", next);
         assertEquals(SignInActivity.class.getName(), next.getComponent().getClassName());
@@ -113,7 +113,7 @@ public class StartJobsTest {
         assertEquals("Lấy thông tin đăng nhập không thành công, vui lòng thử lại", text(splash, R.id.splash_retry_label));
 
         serverUp();
-        splash.findViewById(R.id.splash_retry_button).performClick();
+        Touch.tap(splash.findViewById(R.id.splash_retry_button));
         Intent next = waitForNextActivity(splash);
         assertNotNull("the retry fetched no profile", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -148,7 +148,7 @@ public class StartJobsTest {
         waitFor(() -> second.findViewById(R.id.main_retry_container).getVisibility() == View.VISIBLE);
         assertEquals("Có lỗi xảy ra, vui lòng thử lại!", text(second, R.id.main_retry_label));
         serverUp();
-        second.findViewById(R.id.main_retry_button).performClick();
+        Touch.tap(second.findViewById(R.id.main_retry_button));
         waitFor(() -> second.findViewById(R.id.main_app_config_loading_container).getVisibility() == View.GONE);
     }
 

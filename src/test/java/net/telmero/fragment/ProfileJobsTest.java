@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,11 +28,13 @@ import net.telmero.MainActivity;
 import net.telmero.R;
 import net.telmero.ShadowDynamicLinks;
 import net.telmero.TestMainApplication;
+import net.telmero.Touch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.State;
 
@@ -81,23 +84,30 @@ public class ProfileJobsTest {
         View row = waitFor(() -> list.getChildCount() > 1 ? list.getChildAt(0) : null);
         assertNotNull("the history list stayed empty", row);
         assertTrue(texts(row).contains("Chapter 1"));
-        row.findViewById(R.id.delete_button).performClick();
+        Touch.tap(row.findViewById(R.id.delete_button));
         assertNotNull("the server kept the item", waitFor(() -> !state.history.get("u1").toString().contains("c3-e1")));
     }
 
     @Test
     public void editProfileSetsNameAndCheckedUsername() throws Exception {
         JsonObject account = TestMainApplication.server.state.accounts.get("u1");
+        // Only a VIP may change the name and the username: the others see the VIP offer in their place.
+        TestMainApplication.server.state.registerPurchase("u1", "vip_gold_1m");
         try {
             editNameAndUsername(account);
         } finally {
             account.addProperty("display_name", "Reader One");
             account.addProperty("username", "reader");
+            State.list(TestMainApplication.server.state.purchases, "u1").remove("vip_gold_1m");
         }
     }
 
     private static void editNameAndUsername(JsonObject account) throws InterruptedException {
-        EditProfileFragment edit = openEditProfile();
+        ProfileFragment profile = openProfile();
+        assertNotNull("the VIP status did not come", waitFor(() -> main(profile).isVip()));
+        click(profile, R.id.userEditIcon);
+        EditProfileFragment edit = waitFor(() -> find(main(profile), EditProfileFragment.class));
+        assertNotNull("no edit-profile screen opened", edit);
         click(edit, R.id.full_name_toggle_edit_container_button);
         type(edit, R.id.full_name_edit_text, "Reader Renamed");
         click(edit, R.id.full_name_action_button);
@@ -175,10 +185,10 @@ public class ProfileJobsTest {
         ContentSettingFragment settings = waitFor(() -> find(main, ContentSettingFragment.class));
         assertNotNull("no settings screen opened", settings);
 
-        click(settings, R.id.content_setting_sensitive_content_switch);
+        flip(settings, R.id.content_setting_sensitive_content_switch);
         assertNotNull("the server kept no sensitive-content setting", waitFor(() -> account.has("adult_mode") && account.get("adult_mode").getAsInt() == 1));
 
-        click(settings, R.id.content_setting_dark_mode_switch);
+        flip(settings, R.id.content_setting_dark_mode_switch);
         assertEquals("DARK", ((net.telmero.MainApplication) main.getApplication()).getESP("fhsp").getString("theme_mode", ""));
 
         click(settings, R.id.english);
@@ -198,7 +208,7 @@ public class ProfileJobsTest {
         View row = waitFor(() -> list.getChildCount() > 1 ? list.getChildAt(0) : null);
         assertNotNull("the blocked channel is not listed", row);
         assertTrue(texts(row).contains("Creator Two"));
-        row.findViewById(R.id.blocked_channel_unblock_container).performClick();
+        Touch.tap(row.findViewById(R.id.blocked_channel_unblock_container));
         assertNotNull("the server kept the block", waitFor(() -> !blocks.contains("u2")));
     }
 
@@ -239,8 +249,19 @@ public class ProfileJobsTest {
         return view instanceof TextView ? ((TextView) view).getText().toString() : String.join(" ", texts(view));
     }
 
+    /** A switch draws its own track and thumb: a user flips it once it shows with a size, its row giving its label. */
+    static void flip(Fragment fragment, int id) {
+        View toggle = fragment.requireView().findViewById(id);
+        toggle.requestRectangleOnScreen(new Rect(0, 0, toggle.getWidth(), toggle.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        Rect seen = new Rect();
+        assertTrue("the switch is not shown", toggle.isShown() && toggle.getGlobalVisibleRect(seen) && seen.width() > 0 && seen.height() > 0);
+        assertTrue("the switch has no label", texts((View) toggle.getParent()).stream().anyMatch(s -> !s.isEmpty()));
+        toggle.performClick();
+    }
+
     static void click(Fragment fragment, int id) {
-        fragment.requireView().findViewById(id).performClick();
+        Touch.tap(fragment.requireView().findViewById(id));
     }
 
     /** The main screen of a signed-in reader, then its account tab. */
