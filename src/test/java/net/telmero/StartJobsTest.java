@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.text.Html;
 import android.text.Spanned;
@@ -127,6 +128,11 @@ public class StartJobsTest {
         assertEquals("content_detail", main.getIntent().getStringExtra("deep_link_type"));
         assertEquals("c1", main.getIntent().getStringExtra("content_id"));
         assertTrue(waitForFragment(main) instanceof ContentDetailFragment);
+        // The bottom navigation stays in view under the detail, whose container ends above it.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View nav = main.findViewById(R.id.bottom_navigation_view);
+        Rect seen = new Rect();
+        assertTrue("the bottom navigation left the screen", nav.getGlobalVisibleRect(seen) && seen.height() == nav.getHeight());
 
         main = openLink("https://share.telmero.test/kenh/creator");
         assertEquals("channel", main.getIntent().getStringExtra("deep_link_type"));
