@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.text.Html;
 import android.text.Spanned;
@@ -72,7 +73,7 @@ public class StartJobsTest {
         assertEquals(View.GONE, splash.findViewById(R.id.splash_loading).getVisibility());
 
         serverUp();
-        splash.findViewById(R.id.splash_retry_button).performClick();
+        Touch.tap(splash.findViewById(R.id.splash_retry_button));
         Intent next = waitForNextActivity(splash);
         assertNotNull("the retry loaded no config", next);
         assertEquals(SignInActivity.class.getName(), next.getComponent().getClassName());
@@ -113,7 +114,7 @@ public class StartJobsTest {
         assertEquals("Lấy thông tin đăng nhập không thành công, vui lòng thử lại", text(splash, R.id.splash_retry_label));
 
         serverUp();
-        splash.findViewById(R.id.splash_retry_button).performClick();
+        Touch.tap(splash.findViewById(R.id.splash_retry_button));
         Intent next = waitForNextActivity(splash);
         assertNotNull("the retry fetched no profile", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -127,6 +128,11 @@ public class StartJobsTest {
         assertEquals("content_detail", main.getIntent().getStringExtra("deep_link_type"));
         assertEquals("c1", main.getIntent().getStringExtra("content_id"));
         assertTrue(waitForFragment(main) instanceof ContentDetailFragment);
+        // The bottom navigation stays in view under the detail, whose container ends above it.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View nav = main.findViewById(R.id.bottom_navigation_view);
+        Rect seen = new Rect();
+        assertTrue("the bottom navigation left the screen", nav.getGlobalVisibleRect(seen) && seen.height() == nav.getHeight());
 
         main = openLink("https://share.telmero.test/kenh/creator");
         assertEquals("channel", main.getIntent().getStringExtra("deep_link_type"));
@@ -148,7 +154,7 @@ public class StartJobsTest {
         waitFor(() -> second.findViewById(R.id.main_retry_container).getVisibility() == View.VISIBLE);
         assertEquals("Có lỗi xảy ra, vui lòng thử lại!", text(second, R.id.main_retry_label));
         serverUp();
-        second.findViewById(R.id.main_retry_button).performClick();
+        Touch.tap(second.findViewById(R.id.main_retry_button));
         waitFor(() -> second.findViewById(R.id.main_app_config_loading_container).getVisibility() == View.GONE);
     }
 
