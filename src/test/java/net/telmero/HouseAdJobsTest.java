@@ -70,7 +70,7 @@ public class HouseAdJobsTest {
         });
         InterstitialShowActivity ad = Robolectric.buildActivity(InterstitialShowActivity.class, shown).setup().get();
         waitFor(() -> TestMainApplication.server.state.adTracks.contains(new JsonPrimitive("e=imp&sid=house-1")));
-        ad.l.performClick();
+        Touch.tap(ad.l);
         waitFor(() -> TestMainApplication.server.state.adTracks.contains(new JsonPrimitive("e=click&sid=house-1")));
     }
 
@@ -133,7 +133,7 @@ public class HouseAdJobsTest {
         // Tapped until the list has opened.
         ContentSubContentListFragment list = (ContentSubContentListFragment) waitFor(() -> {
             Fragment open = find(ContentSubContentListFragment.class);
-            if (open == null) main.findViewById(net.telmero.R.id.subcontent_list_container).performClick();
+            if (open == null) Touch.tap(main.findViewById(net.telmero.R.id.subcontent_list_container));
             return open;
         });
         waitForText(title);
@@ -141,11 +141,11 @@ public class HouseAdJobsTest {
         for (int i = 0; i < rows.getChildCount(); i++) {
             List<String> row = new ArrayList<>();
             AppStartTest.collect(rows.getChildAt(i), row);
-            if (row.contains(title)) rows.getChildAt(i).performClick();
+            if (row.contains(title)) Touch.tap(rows.getChildAt(i));
         }
         ContentItemDetailFragment item = (ContentItemDetailFragment) waitFor(() -> find(ContentItemDetailFragment.class));
         ShadowLooper.idleMainLooper();
-        item.binding.contentItemDetailThirdPartyAlert.continueContainer.performClick();
+        Touch.tap(item.binding.contentItemDetailThirdPartyAlert.continueContainer);
         return item;
     }
 

@@ -30,6 +30,7 @@ import net.telmero.ShadowDynamicLinks;
 import net.telmero.SplashActivity;
 import net.telmero.StickerPackStoreActivity;
 import net.telmero.TestMainApplication;
+import net.telmero.Touch;
 import net.telmero.adapter.StickerPackStoreAdapter;
 import net.telmero.databinding.CommentItemHolderBinding;
 import net.telmero.util.CommentHelper;
@@ -53,7 +54,7 @@ import stubserver.State;
  * chapter 2." by u1, with the reply m3 "Glad you liked it.").
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowDynamicLinks.class, qualifiers = "w400dp-h4000dp")
+@Config(shadows = ShadowDynamicLinks.class)
 public class CommentJobsTest {
     /** The seed's comments: the server lives as long as the JVM, so each test starts from them again. */
     private static JsonArray seedComments;
@@ -75,18 +76,20 @@ public class CommentJobsTest {
     @Test
     public void listsAndSortsComments() throws Exception {
         open("u1", "c1");
-        List<String> texts = texts(detail.getView());
+        List<String> texts = listed();
         assertTrue(texts.indexOf("Thanks for reading!") < texts.indexOf("Loved chapter 2."));
-        detail.getBinding().contentDetailRecyclerView.findViewById(R.id.content_detail_info_comment_sort_container).performClick();
+        detail.getBinding().contentDetailRecyclerView.scrollToPosition(0);
+        ShadowLooper.idleMainLooper();
+        Touch.tap(detail.getBinding().contentDetailRecyclerView.findViewById(R.id.content_detail_info_comment_sort_container));
         CommentFilterBottomSheetFragment filter = (CommentFilterBottomSheetFragment) fragment(CommentFilterBottomSheetFragment.class);
-        filter.getView().findViewById(R.id.newest).performClick();
-        waitFor(() -> texts(detail.getView()).contains(main.getString(R.string.newest)) && texts(detail.getView()).contains("Loved chapter 2."));
+        Touch.tap(filter.getView().findViewById(R.id.newest));
+        waitFor(() -> listed().contains(main.getString(R.string.newest)) && listed().contains("Loved chapter 2."));
     }
 
     @Test
     public void listsReplies() throws Exception {
         open("u1", "c1");
-        item("Loved chapter 2.").commentReplyMore.performClick();
+        Touch.tap(item("Loved chapter 2.").commentReplyMore);
         CommentDetailFragment replies = (CommentDetailFragment) fragment(CommentDetailFragment.class);
         waitFor(() -> texts(replies.getView()).contains("Glad you liked it."));
     }
@@ -96,48 +99,48 @@ public class CommentJobsTest {
         open("u1", "c1");
         CommentInputFragment input = openInput();
         input.binding.input.setText("A new comment");
-        input.binding.sendContainer.performClick();
-        waitFor(() -> texts(detail.getView()).contains("A new comment"));
+        Touch.tap(input.binding.sendContainer);
+        waitFor(() -> listed().contains("A new comment"));
         assertEquals("u1", stored("A new comment").get("uid").getAsString());
     }
 
     @Test
     public void editsOwnComment() throws Exception {
         open("u1", "c1");
-        options("Loved chapter 2.").getView().findViewById(R.id.edit).performClick();
+        Touch.tap(options("Loved chapter 2.").getView().findViewById(R.id.edit));
         CommentInputFragment input = (CommentInputFragment) fragment(CommentInputFragment.class);
         assertEquals("Loved chapter 2.", input.binding.input.getText().toString());
         input.binding.input.setText("Loved chapter 3.");
-        input.binding.sendContainer.performClick();
-        waitFor(() -> texts(detail.getView()).contains("Loved chapter 3."));
+        Touch.tap(input.binding.sendContainer);
+        waitFor(() -> listed().contains("Loved chapter 3."));
         assertEquals("Loved chapter 3.", server("m2").get("comment").getAsString());
     }
 
     @Test
     public void deletesOwnComment() throws Exception {
         open("u1", "c1");
-        options("Loved chapter 2.").getView().findViewById(R.id.delete).performClick();
-        waitFor(() -> !texts(detail.getView()).contains("Loved chapter 2."));
+        Touch.tap(options("Loved chapter 2.").getView().findViewById(R.id.delete));
+        waitFor(() -> !listed().contains("Loved chapter 2."));
         assertEquals(null, server("m2"));
     }
 
     @Test
     public void channelOwnerPinsAndBans() throws Exception {
         open("u2", "c1");
-        options("Loved chapter 2.").getView().findViewById(R.id.pin).performClick();
+        Touch.tap(options("Loved chapter 2.").getView().findViewById(R.id.pin));
         waitFor(() -> item("Loved chapter 2.").pinWrapper.getVisibility() == View.VISIBLE);
         assertTrue(server("m2").get("pinned").getAsBoolean());
-        options("Loved chapter 2.").getView().findViewById(R.id.ban).performClick();
-        waitFor(() -> !texts(detail.getView()).contains("Loved chapter 2."));
+        Touch.tap(options("Loved chapter 2.").getView().findViewById(R.id.ban));
+        waitFor(() -> !listed().contains("Loved chapter 2."));
         assertTrue(TestMainApplication.server.state.accounts.get("u1").has("comment_banned"));
     }
 
     @Test
     public void likesAndDislikes() throws Exception {
         open("u1", "c1");
-        item("Thanks for reading!").like.performClick();
+        Touch.tap(item("Thanks for reading!").like);
         waitFor(() -> item("Thanks for reading!").score.getVisibility() == View.VISIBLE && "1".equals(item("Thanks for reading!").score.getText().toString()));
-        item("Thanks for reading!").dislike.performClick();
+        Touch.tap(item("Thanks for reading!").dislike);
         waitFor(() -> "-1".equals(item("Thanks for reading!").score.getText().toString()));
         assertEquals("dislikes", server("m1").getAsJsonObject("reactions").get("u1").getAsString());
     }
@@ -147,12 +150,16 @@ public class CommentJobsTest {
         open("u1", "c1");
         waitForStoredPacks();
         CommentInputFragment input = openInput();
-        input.binding.addStickerContainer.performClick();
+        Touch.tap(input.binding.addStickerContainer);
         // The packs MainActivity fetched at its start; the input shows the first pack's stickers.
         RecyclerView stickers = input.binding.stickerListRecyclerView;
         waitFor(() -> stickers.getChildCount() == 2);
+        // The seed's stickers have no picture the stand-in serves, so Glide leaves each thumb empty: the
+        // sticker is tapped once it shows with a size.
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(stickers.getChildAt(1).isShown() && stickers.getChildAt(1).getGlobalVisibleRect(seen) && seen.width() > 0 && seen.height() > 0);
         stickers.getChildAt(1).performClick();
-        input.binding.sendContainer.performClick();
+        Touch.tap(input.binding.sendContainer);
         waitFor(() -> rowWithSticker() != null);
         assertEquals("s2", stored("").get("sticker").getAsString());
     }
@@ -164,12 +171,12 @@ public class CommentJobsTest {
         CommentInputFragment input = openInput();
         Uri picked = Uri.parse("content://media/picked/1");
         shadowOf(main.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[] {1, 2, 3}));
-        input.binding.uploadImageContainer.performClick();
+        Touch.tap(input.binding.uploadImageContainer);
         ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
         input.binding.input.setText("With a picture");
-        input.binding.sendContainer.performClick();
-        waitFor(() -> texts(detail.getView()).contains("With a picture"));
+        Touch.tap(input.binding.sendContainer);
+        waitFor(() -> listed().contains("With a picture"));
         JsonArray uploads = TestMainApplication.server.state.uploads;
         String name = uploads.get(uploads.size() - 1).getAsJsonObject().get("name").getAsString();
         assertTrue(stored("With a picture").get("image").getAsString().endsWith(name));
@@ -180,7 +187,7 @@ public class CommentJobsTest {
         open("u1", "c1");
         int before = TestMainApplication.server.state.comments.size();
         CommentInputFragment input = openInput();
-        input.binding.sendContainer.performClick();
+        Touch.tap(input.binding.sendContainer);
         waitFor(() -> input.binding.sendLoading.getVisibility() == View.VISIBLE);
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
@@ -192,7 +199,10 @@ public class CommentJobsTest {
     public void stickerStoreListsAndRemovesPacks() throws Exception {
         open("u1", "c1");
         waitForStoredPacks();
-        openInput().binding.addStickerPack.performClick();
+        CommentInputFragment input = openInput();
+        // The store opens from the sticker panel's pack row.
+        Touch.tap(input.binding.addStickerContainer);
+        Touch.tap(input.binding.addStickerPack);
         Intent next = nextActivity(main);
         assertEquals(StickerPackStoreActivity.class.getName(), next.getComponent().getClassName());
         StickerPackStoreActivity store = Robolectric.buildActivity(StickerPackStoreActivity.class, next).setup().get();
@@ -200,7 +210,7 @@ public class CommentJobsTest {
         RecyclerView packs = store.findViewById(R.id.recycler_view);
         // The packs MainActivity stored at its start show as saved; removing one takes it from the stored packs.
         assertEquals(store.getString(R.string.delete), ((TextView) packs.getChildAt(0).findViewById(R.id.button_text)).getText().toString());
-        packs.getChildAt(0).findViewById(R.id.button_container).performClick();
+        Touch.tap(packs.getChildAt(0).findViewById(R.id.button_container));
         waitFor(() -> store.getString(R.string.add).equals(((TextView) packs.getChildAt(0).findViewById(R.id.button_text)).getText().toString()));
         assertEquals(1, ((StickerPackStoreAdapter) packs.getAdapter()).savedStickerPackList.size());
     }
@@ -223,13 +233,13 @@ public class CommentJobsTest {
         controller.newIntent(nextActivity(second));
         main = controller.get();
         detail = (ContentDetailFragment) fragment(ContentDetailFragment.class);
-        waitFor(() -> texts(detail.getView()).contains("Thanks for reading!"));
+        waitFor(() -> listed().contains("Thanks for reading!"));
     }
 
     private View rowWithSticker() {
         RecyclerView list = detail.getBinding().contentDetailRecyclerView;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = row(list, i);
             if (holder instanceof CommentHelper.CommentItemHolder && ((CommentHelper.CommentItemHolder) holder).binding.body.getText().length() == 0
                     && ((CommentHelper.CommentItemHolder) holder).binding.image.getVisibility() == View.VISIBLE) return holder.itemView;
         }
@@ -242,7 +252,7 @@ public class CommentJobsTest {
     }
 
     private CommentInputFragment openInput() throws Exception {
-        detail.getBinding().contentDetailBottomBar.commentInput.performClick();
+        Touch.tap(detail.getBinding().contentDetailBottomBar.commentInput);
         return (CommentInputFragment) fragment(CommentInputFragment.class);
     }
 
@@ -253,17 +263,34 @@ public class CommentJobsTest {
         return (CommentOptionBottomSheetFragment) fragment(CommentOptionBottomSheetFragment.class);
     }
 
+    /** The comment's row, scrolled into view as a user scrolls the detail's list. */
     private CommentItemHolderBinding item(String body) {
-        ShadowLooper.idleMainLooper();
         RecyclerView list = detail.getBinding().contentDetailRecyclerView;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = row(list, i);
             if (holder instanceof CommentHelper.CommentItemHolder) {
                 CommentItemHolderBinding binding = ((CommentHelper.CommentItemHolder) holder).binding;
                 if (body.equals(binding.body.getText().toString())) return binding;
             }
         }
         throw new AssertionError("no comment " + body);
+    }
+
+    /** The texts of the detail's list, row by row, each scrolled into view. */
+    private List<String> listed() {
+        RecyclerView list = detail.getBinding().contentDetailRecyclerView;
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = row(list, i);
+            if (holder != null) AppStartTest.collect(holder.itemView, texts);
+        }
+        return texts;
+    }
+
+    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
+        return list.findViewHolderForAdapterPosition(position);
     }
 
     private Fragment fragment(Class<?> type) throws InterruptedException {

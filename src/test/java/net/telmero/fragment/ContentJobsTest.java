@@ -16,6 +16,7 @@ import net.telmero.AppStartTest;
 import net.telmero.MainActivity;
 import net.telmero.ShadowDynamicLinks;
 import net.telmero.TestMainApplication;
+import net.telmero.Touch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,13 +55,13 @@ public class ContentJobsTest {
         waitForText("Paper Kites");
         // The label is set once the follow state has loaded, which may come after the texts.
         waitFor(() -> main.getString(net.telmero.R.string.text_follow).equals(detail.binding.contentDetailBottomBar.followLabel.getText().toString()));
-        detail.binding.contentDetailBottomBar.followContainer.performClick();
+        Touch.tap(detail.binding.contentDetailBottomBar.followContainer);
         waitFor(() -> main.getString(net.telmero.R.string.text_unfollow).equals(detail.binding.contentDetailBottomBar.followLabel.getText().toString()));
         assertTrue(TestMainApplication.server.state.follows.get("u1").contains("c3"));
 
-        detail.binding.contentDetailBottomBar.followContainer.performClick();
+        Touch.tap(detail.binding.contentDetailBottomBar.followContainer);
         UnfollowContentDialogFragment confirm = (UnfollowContentDialogFragment) waitFor(() -> find(UnfollowContentDialogFragment.class));
-        ((androidx.appcompat.app.AlertDialog) confirm.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Touch.tap(((androidx.appcompat.app.AlertDialog) confirm.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> main.getString(net.telmero.R.string.text_follow).equals(detail.binding.contentDetailBottomBar.followLabel.getText().toString()));
         assertTrue(!TestMainApplication.server.state.follows.get("u1").contains("c3"));
     }
@@ -71,7 +72,7 @@ public class ContentJobsTest {
         waitForText("Paper Kites");
         android.view.View alert = detail.binding.contentItemDetailSensitiveContentAlert.getRoot();
         assertEquals(android.view.View.VISIBLE, alert.getVisibility());
-        detail.binding.contentItemDetailSensitiveContentAlert.continueContainer.performClick();
+        Touch.tap(detail.binding.contentItemDetailSensitiveContentAlert.continueContainer);
         waitFor(() -> find(ContentSettingFragment.class));
     }
 
@@ -84,7 +85,7 @@ public class ContentJobsTest {
             AppStartTest.collect(detail.requireView(), own);
             return own.contains("A comic about a fishing village.") ? own : null;
         });
-        detail.binding.contentDetailBottomBar.shareContainer.performClick();
+        Touch.tap(detail.binding.contentDetailBottomBar.shareContainer);
         Intent chooser = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -119,7 +120,7 @@ public class ContentJobsTest {
     public void nextItemOpensTheFollowingChapter() throws Exception {
         ContentItemDetailFragment item = openChapter("c1", "Chapter 1");
         waitFor(() -> history().contains("\"item_id\":\"c1-e1\""));
-        item.binding.contentItemDetailNextItem.performClick();
+        Touch.tap(item.binding.contentItemDetailNextItem);
         waitFor(() -> history().contains("\"item_id\":\"c1-e2\""));
         assertEquals("c1-e2", item.getSelectedItemId());
     }
@@ -131,7 +132,7 @@ public class ContentJobsTest {
         main.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
         SubscriptionReminderBottomSheetFragment sheet = (SubscriptionReminderBottomSheetFragment) waitFor(() -> find(SubscriptionReminderBottomSheetFragment.class));
         ShadowLooper.idleMainLooper();
-        sheet.getView().findViewById(net.telmero.R.id.yes).performClick();
+        Touch.tap(sheet.getView().findViewById(net.telmero.R.id.yes));
         waitFor(() -> TestMainApplication.server.state.follows.get("u1").contains("c3"));
     }
 
@@ -142,7 +143,7 @@ public class ContentJobsTest {
         // Tapped until the list has opened.
         ContentSubContentListFragment list = (ContentSubContentListFragment) waitFor(() -> {
             Fragment open = find(ContentSubContentListFragment.class);
-            if (open == null) main.findViewById(net.telmero.R.id.subcontent_list_container).performClick();
+            if (open == null) Touch.tap(main.findViewById(net.telmero.R.id.subcontent_list_container));
             return open;
         });
         waitForText(title);
@@ -150,11 +151,11 @@ public class ContentJobsTest {
         for (int i = 0; i < rows.getChildCount(); i++) {
             List<String> row = new ArrayList<>();
             AppStartTest.collect(rows.getChildAt(i), row);
-            if (row.contains(title)) rows.getChildAt(i).performClick();
+            if (row.contains(title)) Touch.tap(rows.getChildAt(i));
         }
         ContentItemDetailFragment item = (ContentItemDetailFragment) waitFor(() -> find(ContentItemDetailFragment.class));
         ShadowLooper.idleMainLooper();
-        item.binding.contentItemDetailThirdPartyAlert.continueContainer.performClick();
+        Touch.tap(item.binding.contentItemDetailThirdPartyAlert.continueContainer);
         return item;
     }
 

@@ -20,6 +20,7 @@ import net.telmero.MainActivity;
 import net.telmero.ShadowDynamicLinks;
 import net.telmero.SplashActivity;
 import net.telmero.TestMainApplication;
+import net.telmero.Touch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +36,7 @@ import org.robolectric.annotation.Config;
  * count the seed's contents.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowDynamicLinks.class, qualifiers = "w400dp-h4000dp")
+@Config(shadows = ShadowDynamicLinks.class)
 public class VideoJobsTest {
     private static final String MOVIE = "{\"id\": \"v1\", \"type\": 5, \"title\": \"Harbor Lights\", \"creator\": \"u2\", \"timestamp\": 1700000000,"
             + " \"genres\": [], \"episodes\": [{\"id\": \"v1-e1\", \"type\": 19, \"title\": \"Episode 1\", \"sequence\": 1, \"timestamp\": 1700000000,"
@@ -105,7 +106,7 @@ public class VideoJobsTest {
         ContentItemDetailFragment item = waitFor(() -> find(main, ContentItemDetailFragment.class));
         assertNotNull("the link opened no episode", item);
         waitFor(() -> item.binding != null && item.binding.contentItemDetailThirdPartyAlert.getRoot().getVisibility() == android.view.View.VISIBLE);
-        item.binding.contentItemDetailThirdPartyAlert.continueContainer.performClick();
+        Touch.tap(item.binding.contentItemDetailThirdPartyAlert.continueContainer);
         return item;
     }
 }

@@ -15,6 +15,7 @@ import net.telmero.MainActivity;
 import net.telmero.R;
 import net.telmero.ShadowDynamicLinks;
 import net.telmero.TestMainApplication;
+import net.telmero.Touch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +35,8 @@ public class VipReportJobsTest {
         ReportChannelFragment report = (ReportChannelFragment) waitFor(() -> fragment(channel.mActivity, "reportCreator"));
         assertNotNull("no report dialog opened", report);
         View dialog = report.getDialog().getWindow().getDecorView();
-        dialog.findViewById(R.id.lua_dao).performClick();
-        dialog.findViewById(R.id.btn_confirm).performClick();
+        Touch.tap(dialog.findViewById(R.id.lua_dao));
+        Touch.tap(dialog.findViewById(R.id.btn_confirm));
         assertNotNull("the server kept no channel report", waitFor(() -> reported("channel", "u2")));
     }
 
@@ -46,8 +47,8 @@ public class VipReportJobsTest {
         ReportContentFragment report = (ReportContentFragment) waitFor(() -> fragment(main, "reportContent"));
         assertNotNull("no report dialog opened", report);
         View dialog = report.getDialog().getWindow().getDecorView();
-        dialog.findViewById(R.id.lua_dao).performClick();
-        dialog.findViewById(R.id.btn_confirm).performClick();
+        Touch.tap(dialog.findViewById(R.id.lua_dao));
+        Touch.tap(dialog.findViewById(R.id.btn_confirm));
         assertNotNull("the server kept no content report", waitFor(() -> reported("content", "c1")));
     }
 
