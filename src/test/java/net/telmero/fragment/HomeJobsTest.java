@@ -28,6 +28,7 @@ import net.telmero.R;
 import net.telmero.ShadowDynamicLinks;
 import net.telmero.SplashActivity;
 import net.telmero.TestMainApplication;
+import net.telmero.Touch;
 import net.telmero.adapter.HomeDiscoverAdapter;
 import net.telmero.adapter.HomeForYouAdapter;
 import net.telmero.adapter.HomePagerAdapter;
@@ -76,19 +77,19 @@ public class HomeJobsTest {
             assertEquals("Paper Kites", ((TextView) row.findViewById(R.id.news_feed_large_item_content_title)).getText().toString());
             assertEquals("Creator Two", ((TextView) row.findViewById(R.id.news_feed_large_item_channel_name)).getText().toString());
 
-            row.findViewById(R.id.news_feed_large_item_like_container).performClick();
+            Touch.tap(row.findViewById(R.id.news_feed_large_item_like_container));
             assertTrue(((TestMainApplication) main.getApplication()).getESP("fhsp").getStringSet("like_set", null).contains("c3"));
 
-            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.news_feed_large_item_share_container).performClick();
+            Touch.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.news_feed_large_item_share_container));
             Intent chooser = shadowOf(main).getNextStartedActivity();
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("/comic/paper-kites_c3.html"));
 
-            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.news_feed_large_item_option).performClick();
+            Touch.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.news_feed_large_item_option));
             ShadowLooper.idleMainLooper();
             assertNotNull(main.getSupportFragmentManager().findFragmentByTag("newsFeedBottomSheet"));
 
-            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_info_container).performClick();
+            Touch.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_info_container));
             ShadowLooper.idleMainLooper();
             assertTrue(top(main) instanceof ContentDetailFragment);
         } finally {
@@ -131,11 +132,11 @@ public class HomeJobsTest {
         MainActivity main = signedInMain();
         HomeUserPostFragment posts = (HomeUserPostFragment) homePage(main, HomePagerAdapter.USER_POST_POSITION);
         assertTrue(until(() -> posts.binding.homeUserPostRecyclerView.findViewHolderForAdapterPosition(0) != null, 200));
-        posts.binding.homeUserPostRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Touch.tap(posts.binding.homeUserPostRecyclerView.findViewHolderForAdapterPosition(0).itemView);
         assertTrue(until(() -> top(main) instanceof CreatePostFragment, 40));
         CreatePostFragment create = (CreatePostFragment) top(main);
         ((TextView) create.requireView().findViewById(R.id.create_post_edit_text)).setText("A walk by the sea");
-        create.requireView().findViewById(R.id.create_post_button_container).performClick();
+        Touch.tap(create.requireView().findViewById(R.id.create_post_button_container));
         assertTrue(until(() -> "Đăng bài thành công".equals(ShadowToast.getTextOfLatestToast()), 200));
         posts.reloadFeed();
         assertTrue(until(() -> rowTexts(posts.binding.homeUserPostRecyclerView).contains("A walk by the sea"), 200));
@@ -149,21 +150,21 @@ public class HomeJobsTest {
         try {
             // Someone else's post: report and block, no delete.
             View others = rowWith(posts.binding.homeUserPostRecyclerView, "Hello readers");
-            others.findViewById(R.id.news_feed_large_item_option).performClick();
+            Touch.tap(others.findViewById(R.id.news_feed_large_item_option));
             NewsFeedBottomSheetFragment sheet = (NewsFeedBottomSheetFragment) shown(main, "newsFeedBottomSheet");
             assertEquals(View.GONE, sheet.requireView().findViewById(R.id.delete).getVisibility());
             assertEquals(View.VISIBLE, sheet.requireView().findViewById(R.id.report).getVisibility());
-            sheet.requireView().findViewById(R.id.block).performClick();
+            Touch.tap(sheet.requireView().findViewById(R.id.block));
             assertTrue("the blocked channel's posts stayed", until(() -> !rowTexts(posts.binding.homeUserPostRecyclerView).contains("Hello readers"), 200));
             assertTrue(TestMainApplication.server.state.blocks.get("u1").contains("u2"));
 
             // One's own post: delete only.
             posts.reloadFeed();
             assertTrue(until(() -> rowTexts(posts.binding.homeUserPostRecyclerView).contains("My first post"), 200));
-            rowWith(posts.binding.homeUserPostRecyclerView, "My first post").findViewById(R.id.news_feed_large_item_option).performClick();
+            Touch.tap(rowWith(posts.binding.homeUserPostRecyclerView, "My first post").findViewById(R.id.news_feed_large_item_option));
             NewsFeedBottomSheetFragment own = (NewsFeedBottomSheetFragment) shown(main, "newsFeedBottomSheet");
             assertEquals(View.GONE, own.requireView().findViewById(R.id.report).getVisibility());
-            own.requireView().findViewById(R.id.delete).performClick();
+            Touch.tap(own.requireView().findViewById(R.id.delete));
             assertTrue("the deleted post stayed", until(() -> !rowTexts(posts.binding.homeUserPostRecyclerView).contains("My first post"), 200));
         } finally {
             TestMainApplication.server.state.blocks.remove("u1");

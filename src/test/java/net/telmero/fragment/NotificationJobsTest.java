@@ -30,6 +30,7 @@ import net.telmero.R;
 import net.telmero.ShadowDynamicLinks;
 import net.telmero.SplashActivity;
 import net.telmero.TestMainApplication;
+import net.telmero.Touch;
 import net.telmero.service.NotificationService;
 
 import org.junit.Test;
@@ -60,7 +61,7 @@ public class NotificationJobsTest {
         NotificationFragment notifications = openNotificationTab(main);
         RecyclerView list = notifications.binding.notificationRecyclerView;
         assertTrue(until(() -> notifications.dataList.size() == 2, 200));
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Touch.tap(list.findViewHolderForAdapterPosition(1).itemView);
         until(() -> top(main) instanceof ContentDetailFragment, 40);
         assertTrue(top(main) instanceof ContentDetailFragment);
         assertTrue(notifications.dataList.get(1).getBoolean("status"));

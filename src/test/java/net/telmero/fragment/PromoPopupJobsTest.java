@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import net.telmero.MainActivity;
 import net.telmero.R;
 import net.telmero.ShadowDynamicLinks;
+import net.telmero.Touch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,7 @@ public class PromoPopupJobsTest {
     public void promoPopupShowsAndOpensItsScreen() throws Exception {
         MainActivity main = signedInMain();
         assertTrue("no promo popup", until(() -> popupView(R.id.background_image) != null, 400));
-        popupView(R.id.background_image).performClick();
+        Touch.tap(popupView(R.id.background_image));
         assertTrue(until(() -> top(main) instanceof VipStatusFragment, 40));
         assertNull("the popup stayed", popupView(R.id.background_image));
     }

@@ -21,6 +21,7 @@ import net.telmero.MainActivity;
 import net.telmero.ShadowDynamicLinks;
 import net.telmero.SplashActivity;
 import net.telmero.TestMainApplication;
+import net.telmero.Touch;
 import net.telmero.databinding.FilterHeaderHolderBinding;
 import net.telmero.holder.BaseViewHolder;
 
@@ -87,7 +88,7 @@ public class SearchJobsTest {
 
     @Test
     public void filterCatalogueNarrowsByKeywordsGenresAndEpisodes() throws Exception {
-        home.binding.filterIcon.performClick();
+        Touch.tap(home.binding.filterIcon);
         ShadowLooper.idleMainLooper();
         FilterFragment filter = (FilterFragment) main.getSupportFragmentManager().findFragmentById(net.telmero.R.id.fragment_main_content_container);
         List<String> shown = waitFor(() -> texts(filter.binding.result), "Quiet Lanterns", 200);
@@ -99,15 +100,15 @@ public class SearchJobsTest {
         click(options.binding.genreSelect, main.getString(net.telmero.R.string.ic_add));
         View genres = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         click(genres, "Comedy");
-        genres.findViewById(net.telmero.R.id.submit_btn).performClick();
-        options.binding.confirmButton.getRoot().performClick();
+        Touch.tap(genres.findViewById(net.telmero.R.id.submit_btn));
+        Touch.tap(options.binding.confirmButton.getRoot());
         shown = waitFor(() -> texts(filter.binding.result), "Paper Kites", 200);
         assertTrue(shown.toString(), shown.contains("Paper Kites") && !shown.contains("Quiet Lanterns") && !shown.contains("Morning Tide"));
 
         // No seeded content has ten episodes.
         options = openOptions(filter);
         click(options.binding.numContentSelect, texts(options.binding.numContentSelect).get(1));
-        options.binding.confirmButton.getRoot().performClick();
+        Touch.tap(options.binding.confirmButton.getRoot());
         for (int i = 0; i < 40; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
@@ -117,7 +118,7 @@ public class SearchJobsTest {
 
     private FilterOptionsDialogFragment openOptions(FilterFragment filter) {
         texts(filter.binding.result);
-        ((FilterHeaderHolderBinding) ((BaseViewHolder<?>) filter.binding.result.findViewHolderForAdapterPosition(0)).binding).filterIcon.performClick();
+        Touch.tap(((FilterHeaderHolderBinding) ((BaseViewHolder<?>) filter.binding.result.findViewHolderForAdapterPosition(0)).binding).filterIcon);
         ShadowLooper.idleMainLooper();
         FilterOptionsDialogFragment options = (FilterOptionsDialogFragment) main.getSupportFragmentManager().findFragmentByTag("filterDialog");
         texts(options.binding.getRoot());
@@ -147,7 +148,7 @@ public class SearchJobsTest {
         View view = find(root, text);
         while (view != null && !view.hasOnClickListeners()) view = (View) view.getParent();
         assertTrue("no clickable " + text, view != null);
-        view.performClick();
+        Touch.tap(view);
         ShadowLooper.idleMainLooper();
     }
 
