@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -80,16 +81,16 @@ public class HomeJobsTest {
             Touch.tap(row.findViewById(R.id.news_feed_large_item_like_container));
             assertTrue(((TestMainApplication) main.getApplication()).getESP("fhsp").getStringSet("like_set", null).contains("c3"));
 
-            Touch.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.news_feed_large_item_share_container));
+            Touch.tap(row(list, 0).findViewById(R.id.news_feed_large_item_share_container));
             Intent chooser = shadowOf(main).getNextStartedActivity();
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("/comic/paper-kites_c3.html"));
 
-            Touch.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.news_feed_large_item_option));
+            Touch.tap(row(list, 0).findViewById(R.id.news_feed_large_item_option));
             ShadowLooper.idleMainLooper();
             assertNotNull(main.getSupportFragmentManager().findFragmentByTag("newsFeedBottomSheet"));
 
-            Touch.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_info_container));
+            Touch.tap(row(list, 0).findViewById(R.id.item_info_container));
             ShadowLooper.idleMainLooper();
             assertTrue(top(main) instanceof ContentDetailFragment);
         } finally {
@@ -130,7 +131,7 @@ public class HomeJobsTest {
     @Test
     public void createPostSendsTheTextAndTheFeedShowsIt() throws Exception {
         MainActivity main = signedInMain();
-        HomeUserPostFragment posts = (HomeUserPostFragment) homePage(main, HomePagerAdapter.USER_POST_POSITION);
+        HomeUserPostFragment posts = (HomeUserPostFragment) openHomePage(main, HomePagerAdapter.USER_POST_POSITION);
         assertTrue(until(() -> posts.binding.homeUserPostRecyclerView.findViewHolderForAdapterPosition(0) != null, 200));
         Touch.tap(posts.binding.homeUserPostRecyclerView.findViewHolderForAdapterPosition(0).itemView);
         assertTrue(until(() -> top(main) instanceof CreatePostFragment, 40));
@@ -145,7 +146,7 @@ public class HomeJobsTest {
     @Test
     public void postOptionsDeleteOwnPostBlockOrReportOthers() throws Exception {
         MainActivity main = signedInMain();
-        HomeUserPostFragment posts = (HomeUserPostFragment) homePage(main, HomePagerAdapter.USER_POST_POSITION);
+        HomeUserPostFragment posts = (HomeUserPostFragment) openHomePage(main, HomePagerAdapter.USER_POST_POSITION);
         assertTrue(until(() -> posts.itemResultList.size() >= 2, 200));
         try {
             // Someone else's post: report and block, no delete.
@@ -224,6 +225,19 @@ public class HomeJobsTest {
     /** The screen on top of the main screen's content (where opened screens go). */
     static Fragment top(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentById(R.id.fragment_main_content_container);
+    }
+
+    /** Taps the home screen's tab of the page and returns that page. */
+    static Fragment openHomePage(MainActivity main, int position) throws InterruptedException {
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("home_tag");
+        Touch.tap(home.binding.homeTabLayout.getTabAt(position).view);
+        // The pager scrolls to the page as frames are drawn; each round here stands for one frame.
+        ViewPager pager = home.getViewPager();
+        until(() -> {
+            pager.computeScroll();
+            return pager.getScrollX() == pager.getWidth() * position;
+        }, 60);
+        return homePage(main, position);
     }
 
     static Fragment homePage(MainActivity main, int position) {

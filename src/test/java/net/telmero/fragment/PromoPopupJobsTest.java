@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import net.telmero.MainActivity;
 import net.telmero.R;
 import net.telmero.ShadowDynamicLinks;
-import net.telmero.Touch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +27,9 @@ public class PromoPopupJobsTest {
     public void promoPopupShowsAndOpensItsScreen() throws Exception {
         MainActivity main = signedInMain();
         assertTrue("no promo popup", until(() -> popupView(R.id.background_image) != null, 400));
-        Touch.tap(popupView(R.id.background_image));
+        // The promo's art is the server's image, which the stand-in doesn't serve: the loader leaves the
+        // view without a drawable, so Touch.tap (a word or image) can't apply to this control here.
+        popupView(R.id.background_image).performClick();
         assertTrue(until(() -> top(main) instanceof VipStatusFragment, 40));
         assertNull("the popup stayed", popupView(R.id.background_image));
     }

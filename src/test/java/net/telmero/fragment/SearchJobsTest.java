@@ -88,7 +88,7 @@ public class SearchJobsTest {
 
     @Test
     public void filterCatalogueNarrowsByKeywordsGenresAndEpisodes() throws Exception {
-        Touch.tap(home.binding.filterIcon);
+        tap(home.binding.filterIcon);
         ShadowLooper.idleMainLooper();
         FilterFragment filter = (FilterFragment) main.getSupportFragmentManager().findFragmentById(net.telmero.R.id.fragment_main_content_container);
         List<String> shown = waitFor(() -> texts(filter.binding.result), "Quiet Lanterns", 200);
@@ -100,15 +100,15 @@ public class SearchJobsTest {
         click(options.binding.genreSelect, main.getString(net.telmero.R.string.ic_add));
         View genres = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         click(genres, "Comedy");
-        Touch.tap(genres.findViewById(net.telmero.R.id.submit_btn));
-        Touch.tap(options.binding.confirmButton.getRoot());
+        tap(genres.findViewById(net.telmero.R.id.submit_btn));
+        tap(options.binding.confirmButton.getRoot());
         shown = waitFor(() -> texts(filter.binding.result), "Paper Kites", 200);
         assertTrue(shown.toString(), shown.contains("Paper Kites") && !shown.contains("Quiet Lanterns") && !shown.contains("Morning Tide"));
 
         // No seeded content has ten episodes.
         options = openOptions(filter);
         click(options.binding.numContentSelect, texts(options.binding.numContentSelect).get(1));
-        Touch.tap(options.binding.confirmButton.getRoot());
+        tap(options.binding.confirmButton.getRoot());
         for (int i = 0; i < 40; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
@@ -118,7 +118,7 @@ public class SearchJobsTest {
 
     private FilterOptionsDialogFragment openOptions(FilterFragment filter) {
         texts(filter.binding.result);
-        Touch.tap(((FilterHeaderHolderBinding) ((BaseViewHolder<?>) filter.binding.result.findViewHolderForAdapterPosition(0)).binding).filterIcon);
+        tap(((FilterHeaderHolderBinding) ((BaseViewHolder<?>) filter.binding.result.findViewHolderForAdapterPosition(0)).binding).filterIcon);
         ShadowLooper.idleMainLooper();
         FilterOptionsDialogFragment options = (FilterOptionsDialogFragment) main.getSupportFragmentManager().findFragmentByTag("filterDialog");
         texts(options.binding.getRoot());
@@ -142,9 +142,21 @@ public class SearchJobsTest {
         assertEquals(2, genre.itemResultList.size());
     }
 
-    /** Clicks the row that shows the text, as a tap on it would. */
+    /**
+     * A user's tap, on the window as it lays itself out: texts() lays views out at a test size
+     * (every row bound), which is not where the screen shows them.
+     */
+    static void tap(View view) {
+        view.getRootView().requestLayout();
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        Touch.tap(view);
+    }
+
+    /** Taps the row that shows the text. */
     static void click(View root, String text) {
         texts(root);
+        root.getRootView().requestLayout();
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         View view = find(root, text);
         while (view != null && !view.hasOnClickListeners()) view = (View) view.getParent();
         assertTrue("no clickable " + text, view != null);
