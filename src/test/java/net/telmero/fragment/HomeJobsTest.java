@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -28,6 +29,7 @@ import net.telmero.R;
 import net.telmero.ShadowDynamicLinks;
 import net.telmero.SplashActivity;
 import net.telmero.TestMainApplication;
+import net.telmero.Touch;
 import net.telmero.adapter.HomeDiscoverAdapter;
 import net.telmero.adapter.HomeForYouAdapter;
 import net.telmero.adapter.HomePagerAdapter;
@@ -76,19 +78,19 @@ public class HomeJobsTest {
             assertEquals("Paper Kites", ((TextView) row.findViewById(R.id.news_feed_large_item_content_title)).getText().toString());
             assertEquals("Creator Two", ((TextView) row.findViewById(R.id.news_feed_large_item_channel_name)).getText().toString());
 
-            row.findViewById(R.id.news_feed_large_item_like_container).performClick();
+            Touch.tap(row.findViewById(R.id.news_feed_large_item_like_container));
             assertTrue(((TestMainApplication) main.getApplication()).getESP("fhsp").getStringSet("like_set", null).contains("c3"));
 
-            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.news_feed_large_item_share_container).performClick();
+            Touch.tap(row(list, 0).findViewById(R.id.news_feed_large_item_share_container));
             Intent chooser = shadowOf(main).getNextStartedActivity();
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("/comic/paper-kites_c3.html"));
 
-            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.news_feed_large_item_option).performClick();
+            Touch.tap(row(list, 0).findViewById(R.id.news_feed_large_item_option));
             ShadowLooper.idleMainLooper();
             assertNotNull(main.getSupportFragmentManager().findFragmentByTag("newsFeedBottomSheet"));
 
-            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_info_container).performClick();
+            Touch.tap(row(list, 0).findViewById(R.id.item_info_container));
             ShadowLooper.idleMainLooper();
             assertTrue(top(main) instanceof ContentDetailFragment);
         } finally {
@@ -129,13 +131,13 @@ public class HomeJobsTest {
     @Test
     public void createPostSendsTheTextAndTheFeedShowsIt() throws Exception {
         MainActivity main = signedInMain();
-        HomeUserPostFragment posts = (HomeUserPostFragment) homePage(main, HomePagerAdapter.USER_POST_POSITION);
+        HomeUserPostFragment posts = (HomeUserPostFragment) openHomePage(main, HomePagerAdapter.USER_POST_POSITION);
         assertTrue(until(() -> posts.binding.homeUserPostRecyclerView.findViewHolderForAdapterPosition(0) != null, 200));
-        posts.binding.homeUserPostRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Touch.tap(posts.binding.homeUserPostRecyclerView.findViewHolderForAdapterPosition(0).itemView);
         assertTrue(until(() -> top(main) instanceof CreatePostFragment, 40));
         CreatePostFragment create = (CreatePostFragment) top(main);
         ((TextView) create.requireView().findViewById(R.id.create_post_edit_text)).setText("A walk by the sea");
-        create.requireView().findViewById(R.id.create_post_button_container).performClick();
+        Touch.tap(create.requireView().findViewById(R.id.create_post_button_container));
         assertTrue(until(() -> "Đăng bài thành công".equals(ShadowToast.getTextOfLatestToast()), 200));
         posts.reloadFeed();
         assertTrue(until(() -> rowTexts(posts.binding.homeUserPostRecyclerView).contains("A walk by the sea"), 200));
@@ -144,26 +146,26 @@ public class HomeJobsTest {
     @Test
     public void postOptionsDeleteOwnPostBlockOrReportOthers() throws Exception {
         MainActivity main = signedInMain();
-        HomeUserPostFragment posts = (HomeUserPostFragment) homePage(main, HomePagerAdapter.USER_POST_POSITION);
+        HomeUserPostFragment posts = (HomeUserPostFragment) openHomePage(main, HomePagerAdapter.USER_POST_POSITION);
         assertTrue(until(() -> posts.itemResultList.size() >= 2, 200));
         try {
             // Someone else's post: report and block, no delete.
             View others = rowWith(posts.binding.homeUserPostRecyclerView, "Hello readers");
-            others.findViewById(R.id.news_feed_large_item_option).performClick();
+            Touch.tap(others.findViewById(R.id.news_feed_large_item_option));
             NewsFeedBottomSheetFragment sheet = (NewsFeedBottomSheetFragment) shown(main, "newsFeedBottomSheet");
             assertEquals(View.GONE, sheet.requireView().findViewById(R.id.delete).getVisibility());
             assertEquals(View.VISIBLE, sheet.requireView().findViewById(R.id.report).getVisibility());
-            sheet.requireView().findViewById(R.id.block).performClick();
+            Touch.tap(sheet.requireView().findViewById(R.id.block));
             assertTrue("the blocked channel's posts stayed", until(() -> !rowTexts(posts.binding.homeUserPostRecyclerView).contains("Hello readers"), 200));
             assertTrue(TestMainApplication.server.state.blocks.get("u1").contains("u2"));
 
             // One's own post: delete only.
             posts.reloadFeed();
             assertTrue(until(() -> rowTexts(posts.binding.homeUserPostRecyclerView).contains("My first post"), 200));
-            rowWith(posts.binding.homeUserPostRecyclerView, "My first post").findViewById(R.id.news_feed_large_item_option).performClick();
+            Touch.tap(rowWith(posts.binding.homeUserPostRecyclerView, "My first post").findViewById(R.id.news_feed_large_item_option));
             NewsFeedBottomSheetFragment own = (NewsFeedBottomSheetFragment) shown(main, "newsFeedBottomSheet");
             assertEquals(View.GONE, own.requireView().findViewById(R.id.report).getVisibility());
-            own.requireView().findViewById(R.id.delete).performClick();
+            Touch.tap(own.requireView().findViewById(R.id.delete));
             assertTrue("the deleted post stayed", until(() -> !rowTexts(posts.binding.homeUserPostRecyclerView).contains("My first post"), 200));
         } finally {
             TestMainApplication.server.state.blocks.remove("u1");
@@ -223,6 +225,19 @@ public class HomeJobsTest {
     /** The screen on top of the main screen's content (where opened screens go). */
     static Fragment top(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentById(R.id.fragment_main_content_container);
+    }
+
+    /** Taps the home screen's tab of the page and returns that page. */
+    static Fragment openHomePage(MainActivity main, int position) throws InterruptedException {
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("home_tag");
+        Touch.tap(home.binding.homeTabLayout.getTabAt(position).view);
+        // The pager scrolls to the page as frames are drawn; each round here stands for one frame.
+        ViewPager pager = home.getViewPager();
+        until(() -> {
+            pager.computeScroll();
+            return pager.getScrollX() == pager.getWidth() * position;
+        }, 60);
+        return homePage(main, position);
     }
 
     static Fragment homePage(MainActivity main, int position) {

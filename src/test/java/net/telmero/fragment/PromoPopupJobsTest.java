@@ -27,6 +27,8 @@ public class PromoPopupJobsTest {
     public void promoPopupShowsAndOpensItsScreen() throws Exception {
         MainActivity main = signedInMain();
         assertTrue("no promo popup", until(() -> popupView(R.id.background_image) != null, 400));
+        // The promo's art is the server's image, which the stand-in doesn't serve: the loader leaves the
+        // view without a drawable, so Touch.tap (a word or image) can't apply to this control here.
         popupView(R.id.background_image).performClick();
         assertTrue(until(() -> top(main) instanceof VipStatusFragment, 40));
         assertNull("the popup stayed", popupView(R.id.background_image));
