@@ -24,6 +24,7 @@ import net.telmero.R;
 import net.telmero.ShadowDynamicLinks;
 import net.telmero.SplashActivity;
 import net.telmero.TestMainApplication;
+import net.telmero.Touch;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,14 +55,14 @@ public class ChannelJobsTest {
     public void followThenUnfollowAfterConfirming() throws Exception {
         ChannelFragment channel = openChannel("creator");
         State state = TestMainApplication.server.state;
-        channel.binding.creatorInfoContainer.creatorInfoFollowContainer.performClick();
+        Touch.tap(channel.binding.creatorInfoContainer.creatorInfoFollowContainer);
         assertEquals(channel.getString(R.string.follow_already), channel.binding.creatorInfoContainer.creatorInfoFollowLabel.getText().toString());
         assertNotNull("the server kept no follow", waitFor(() -> State.list(state.channelFollows, "u1").contains("u2")));
 
-        channel.binding.creatorInfoContainer.creatorInfoFollowContainer.performClick();
+        Touch.tap(channel.binding.creatorInfoContainer.creatorInfoFollowContainer);
         AlertDialog confirm = (AlertDialog) waitFor(() -> dialog(channel.mActivity, "unfollow_creator"));
         assertNotNull("unfollowing asked nothing", confirm);
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Touch.tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
         assertNotNull("the server kept the follow", waitFor(() -> !State.list(state.channelFollows, "u1").contains("u2")));
         assertEquals(channel.getString(R.string.follow), channel.binding.creatorInfoContainer.creatorInfoFollowLabel.getText().toString());
     }
@@ -69,9 +70,9 @@ public class ChannelJobsTest {
     @Test
     public void blockAsksThenBlocks() throws Exception {
         ChannelFragment channel = openChannel("creator");
-        channel.binding.creatorInfoContainer.creatorInfoBlockButtonContainer.performClick();
+        Touch.tap(channel.binding.creatorInfoContainer.creatorInfoBlockButtonContainer);
         assertEquals(View.VISIBLE, channel.binding.blockChannelAlertContainer.getVisibility());
-        channel.binding.blockChannelConfirmContainer.performClick();
+        Touch.tap(channel.binding.blockChannelConfirmContainer);
         assertNotNull("the server blocked nothing",
                 waitFor(() -> State.list(TestMainApplication.server.state.blocks, "u1").contains("u2")));
         assertNotNull("the blocked channel stayed open", waitFor(() -> find(channel.mActivity, ChannelFragment.class) == null));
@@ -80,16 +81,16 @@ public class ChannelJobsTest {
     @Test
     public void donationAndContactAreCopied() throws Exception {
         ChannelFragment channel = openChannel("creator");
-        channel.binding.creatorInfoContainer.creatorInfoDonationContainer.performClick();
+        Touch.tap(channel.binding.creatorInfoContainer.creatorInfoDonationContainer);
         ChannelDonationDialogFragment donation = (ChannelDonationDialogFragment) waitFor(() -> fragment(channel.mActivity, "channel_donation"));
         View donationView = donation.getDialog().getWindow().getDecorView();
         assertTrue(texts(donationView).contains("Bank 0123456789 Creator Two"));
-        donationView.findViewById(R.id.copy_icn).performClick();
+        Touch.tap(donationView.findViewById(R.id.copy_icn));
         ClipboardManager clipboard = (ClipboardManager) channel.mActivity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Bank 0123456789 Creator Two", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         donation.dismiss();
-        channel.binding.creatorContact.performClick();
+        Touch.tap(channel.binding.creatorContact);
         ChannelContactDialogFragment contact = (ChannelContactDialogFragment) waitFor(() -> fragment(channel.mActivity, "channel_contact"));
         assertTrue(texts(contact.getDialog().getWindow().getDecorView()).contains("creator@telmero.test"));
     }

@@ -16,6 +16,7 @@ import java.util.List;
 
 import net.telmero.R;
 import net.telmero.ShadowDynamicLinks;
+import net.telmero.Touch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 /** The channel's tabs: released contents (trending, new, playlists) with their detail pages, and posts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowDynamicLinks.class, qualifiers = "w360dp-h2000dp")
+@Config(shadows = ShadowDynamicLinks.class)
 public class ChannelTabsJobsTest {
     @Test
     public void contentTabShowsTrendingNewAndPlaylistsAndOpensThem() throws Exception {
@@ -35,9 +36,9 @@ public class ChannelTabsJobsTest {
         assertNotNull("the content tab shows no new contents and playlist",
                 waitFor(() -> rows.getChildCount() == 3 && texts(rows.getChildAt(2)).contains("pl1") ? true : null));
         // The newest first, as the app shows them (their ids).
-        assertEquals(Arrays.asList("c3", "c1", "c2"), nonEmpty(texts(rows.getChildAt(1))));
+        assertEquals(Arrays.asList("c3", "c1", "c2"), nonEmpty(texts(rows.getChildAt(1).findViewById(R.id.channel_content_new_recycler_view))));
 
-        rows.getChildAt(1).findViewById(R.id.channel_content_new_more).performClick();
+        Touch.tap(rows.getChildAt(1).findViewById(R.id.channel_content_new_more));
         ChannelNewContentDetailFragment news = waitFor(() -> find(channel.mActivity, ChannelNewContentDetailFragment.class));
         RecyclerView newList = news.binding.channelNewContentDetailRecyclerView;
         assertNotNull("the new contents page shows nothing", waitFor(() -> texts(newList).contains("Quiet Lanterns")));
@@ -46,7 +47,7 @@ public class ChannelTabsJobsTest {
         assertEquals(Arrays.asList("Paper Kites", "Morning Tide", "Quiet Lanterns"), newest);
         channel.mActivity.getSupportFragmentManager().popBackStack();
 
-        rows.getChildAt(2).findViewById(R.id.channel_content_playlist_more).performClick();
+        Touch.tap(rows.getChildAt(2).findViewById(R.id.channel_content_playlist_more));
         ChannelPlaylistDetailFragment playlist = waitFor(() -> find(channel.mActivity, ChannelPlaylistDetailFragment.class));
         assertNotNull("the playlist did not load", waitFor(() ->
                 playlist.binding.channelPlaylistDetailHeaderTitle.getText().toString().equals("Comics by the sea")));
@@ -57,7 +58,7 @@ public class ChannelTabsJobsTest {
     @Test
     public void postTabListsTheChannelsOwnPosts() throws Exception {
         ChannelFragment channel = ChannelJobsTest.openChannel("creator");
-        channel.binding.creatorTabLayout.getTabAt(1).select();
+        Touch.tap(channel.binding.creatorTabLayout.getTabAt(1).view);
         ChannelPostFragment posts = waitFor(() -> find(channel.mActivity, ChannelPostFragment.class));
         assertNotNull("the posts tab opened nothing", posts);
         assertNotNull("the channel's post is not listed", waitFor(() -> texts(posts.binding.channelPostRecyclerView).contains("Hello readers")));
