@@ -687,7 +687,9 @@ final class Contents implements StubServer.Worker {
      * or "min-*"; 2 its values}) answers SearchReply: 1 status, 2 message, 3 channel JSON strings (the
      * channels whose name holds the keyword), 4 content JSON strings (the contents whose title holds
      * it), each list from offset at most limit long. Sort 2 NEWEST_UPDATE and 5 NEWEST_RELEASE put the
-     * newest first, 4 MOST_SUBSCRIBED the most followed; the others keep the seed's order.
+     * newest first, 4 MOST_SUBSCRIBED the most followed, 3 MOST_VIEWED the most viewed (the seed's views
+     * and those recorded since), 1 MOST_RELATED those whose title holds the keyword earliest; the others
+     * keep the seed's order.
      */
     private byte[] search(Wire in) throws java.io.IOException {
         String keyword = in.str(3, "").trim().toLowerCase();
@@ -712,6 +714,11 @@ final class Contents implements StubServer.Worker {
                     found.sort((a, b) -> Long.compare(b.get("timestamp").getAsLong(), a.get("timestamp").getAsLong()));
                 } else if (sort == 4) {
                     found.sort((a, b) -> Long.compare(followers(b), followers(a)));
+                } else if (sort == 3) {
+                    found.sort((a, b) -> Long.compare(views(b), views(a)));
+                } else if (sort == 1) {
+                    found.sort((a, b) -> Integer.compare(State.text(a, "title", "").toLowerCase().indexOf(keyword),
+                            State.text(b, "title", "").toLowerCase().indexOf(keyword)));
                 }
                 for (int i = offset; i < Math.min(found.size(), offset + limit); i++) {
                     out.str(4, searchItem(found.get(i)).toString());
@@ -746,6 +753,16 @@ final class Contents implements StubServer.Worker {
         long count = 0;
         for (List<String> followed : state.follows.values()) {
             if (followed.contains(State.text(content, "id", ""))) count++;
+        }
+        return count;
+    }
+
+    private long views(JsonObject content) {
+        long count = content.has("views") ? content.get("views").getAsLong() : 0;
+        for (JsonArray history : state.history.values()) {
+            for (JsonElement view : history) {
+                if (State.text(content, "id", "").equals(State.text(view.getAsJsonObject(), "item_id", null))) count++;
+            }
         }
         return count;
     }

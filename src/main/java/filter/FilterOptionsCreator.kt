@@ -72,6 +72,9 @@ class FilterOptionsCreator: Parcelable.Creator<FilterOptions> {
                             SortOrder.NEWEST_UPDATE -> R.string.sort_newest_update
                             SortOrder.NEWEST_RELEASE -> R.string.sort_newest_release
                             SortOrder.HIGHEST_RATING -> R.string.sort_highest_rating
+                            SortOrder.MOST_SUBSCRIBED -> R.string.sort_most_subscribed
+                            SortOrder.MOST_RELATED -> R.string.sort_most_related
+                            SortOrder.MOST_VIEWED -> R.string.sort_most_viewed
                             else -> R.string.a_z
                         }
                     )

@@ -33,6 +33,9 @@ import app.proto.Result2 as ListStatus
 import app.proto.Post
 import app.proto.PostBody
 import app.proto.UserPost
+import app.proto.MediaItem
+import app.proto.ProtoRecord
+import app.proto.Snapshot
 import app.request.RequestFactory as Requests
 import storage.LocalStorage as RpcClient
 import com.fenreria.sdk.r_2
@@ -422,27 +425,25 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
                 try {
                     Toast.makeText(fragment.context, "Đăng bài thành công", Toast.LENGTH_SHORT).show()
                     val account = fragment.app.getMyLogin()
-                    val item = FeedItem.DEFAULT_INSTANCE.toBuilder()
-                    val post = Post.DEFAULT_INSTANCE.toBuilder()
-                    post.setContent(response!!.contents[0])
-                    val user = Author.DEFAULT_INSTANCE.toBuilder()
-                    user.setUserId(account.getTitle())
-                    user.setNickname(account.getSubtitle())
-                    user.setAvatar(account.getHost())
-                    user.setFrame(account.getIconUrl())
-                    post.setAuthor(user.build())
+                    // The user-post feed lists Snapshots (as the server's pages give them: a MediaItem header with
+                    // 1 the post id, 3 image, 4 text, 6 type, 7 time, 15 the poster), so the new post goes to it as one.
+                    val stored = UserPost.PARSER.parseFrom(response!!.contents[0].data)
+                    val item = Snapshot.DEFAULT_INSTANCE.toBuilder()
+                    val post = MediaItem.DEFAULT_INSTANCE.toBuilder()
+                    post.setTitle(stored.getId())
+                    val user = ProtoRecord.DEFAULT_INSTANCE.toBuilder()
+                    user.setName(account.getTitle())
+                    user.setAddress(account.getAuthor())
+                    user.setPhone(account.getSubtitle())
+                    user.setTitle(account.getHost())
+                    post.setExtent(user.build())
                     val ts: Long = System.currentTimeMillis() / 1000L
-                    post.bitField0 = post.bitField0 or 0x400
-                    post.createdAt = ts
-                    post.onChanged()
-                    post.setUpdatedAt(System.currentTimeMillis() / 1000L)
+                    post.setTimestamp(ts)
                     post.setType(ContentType.USERPOST)
                     val contentNew = primary as String
-                    post.bitField0 = post.bitField0 or 0x80
-                    post.body = contentNew
-                    post.onChanged()
-                    post.setMedia(auxiliary as String?)
-                    item.setPost(post.build())
+                    post.setLocale(contentNew)
+                    post.setSource(auxiliary as String? ?: "")
+                    item.setIdentity(post.build())
                     val postItem = item.buildPartial()
                     val bundle = Bundle()
                     bundle.putString("type", "post")
