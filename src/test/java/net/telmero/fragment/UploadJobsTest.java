@@ -11,9 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -26,6 +30,7 @@ import net.telmero.MainActivity;
 import net.telmero.R;
 import net.telmero.ShadowDynamicLinks;
 import net.telmero.TestMainApplication;
+import net.telmero.Touch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,9 +58,9 @@ public class UploadJobsTest {
         claim.binding.reporterName.setText("Reader One");
         claim.binding.ownerName.setText("Tide Studio");
         claim.binding.email.setText("owner@tide.test");
-        pick(main, () -> claim.binding.imageRecyclerView.getChildAt(0).performClick());
+        pick(main, () -> Touch.tap(claim.binding.imageRecyclerView.getChildAt(0)));
         waitFor(() -> claim.binding.imageRecyclerView.getChildCount() == 2);
-        claim.binding.confirm.performClick();
+        Touch.tap(claim.binding.confirm);
 
         JsonElement report = waitFor(() -> VipReportJobsTest.reported("content", "c3"));
         assertNotNull("the server kept no claim", report);
@@ -72,7 +77,7 @@ public class UploadJobsTest {
         claim.binding.reporterName.setText("Reader One");
         claim.binding.ownerName.setText("Tide Studio");
         claim.binding.email.setText("owner@tide.test");
-        claim.binding.confirm.performClick();
+        Touch.tap(claim.binding.confirm);
         assertEquals(claim.getString(R.string.report_image_limit), ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, claim.binding.confirm.getVisibility());
         main.getSupportFragmentManager().popBackStack();
@@ -94,10 +99,10 @@ public class UploadJobsTest {
         EditProfileFragment edit = ProfileJobsTest.openEditProfile();
         MainActivity main = (MainActivity) edit.requireActivity();
         JsonObject account = TestMainApplication.server.state.accounts.get("u1");
-        pick(main, () -> edit.binding.avatarContainer.performClick());
+        pick(main, () -> Touch.tap(edit.binding.avatarContainer));
         assertNotNull("the avatar was not set", waitFor(() -> lastUpload().equals(State.text(account, "avatar", "")) ? true : null));
         waitFor(() -> edit.binding.avatarLoading.getVisibility() == View.GONE);
-        pick(main, () -> edit.binding.cover.performClick());
+        pick(main, () -> Touch.tap(edit.binding.cover));
         assertNotNull("the cover was not set", waitFor(() -> lastUpload().equals(State.text(account, "cover", "")) ? true : null));
     }
 
@@ -105,12 +110,21 @@ public class UploadJobsTest {
     public void postWithAnImageIsSentAndTheScreenCloses() throws Exception {
         MainActivity main = HomeJobsTest.signedInMain();
         HomeUserPostFragment posts = (HomeUserPostFragment) HomeJobsTest.homePage(main, net.telmero.adapter.HomePagerAdapter.USER_POST_POSITION);
-        assertNotNull(waitFor(() -> posts.binding.homeUserPostRecyclerView.findViewHolderForAdapterPosition(0)));
-        posts.binding.homeUserPostRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("home_tag");
+        Touch.tap(home.binding.homeTabLayout.getTabAt(net.telmero.adapter.HomePagerAdapter.USER_POST_POSITION).view);
+        // The pager scrolls to the tapped tab's page as a device draws its frames (computeScroll); Robolectric draws none.
+        ViewPager pager = home.getViewPager();
+        View createRow = waitFor(() -> {
+            pager.computeScroll();
+            RecyclerView.ViewHolder row = posts.binding.homeUserPostRecyclerView.findViewHolderForAdapterPosition(0);
+            return row != null && row.itemView.getGlobalVisibleRect(new Rect()) ? row.itemView : null;
+        });
+        assertNotNull("the posts page did not show", createRow);
+        Touch.tap(createRow);
         CreatePostFragment create = waitFor(() -> find(main, CreatePostFragment.class));
         ((TextView) create.requireView().findViewById(R.id.create_post_edit_text)).setText("Boats at dawn");
-        pick(main, () -> create.requireView().findViewById(R.id.create_post_add_image).performClick());
-        create.requireView().findViewById(R.id.create_post_button_container).performClick();
+        pick(main, () -> Touch.tap(create.requireView().findViewById(R.id.create_post_add_image)));
+        Touch.tap(create.requireView().findViewById(R.id.create_post_button_container));
         assertNotNull("the post screen stayed", waitFor(() -> find(main, CreatePostFragment.class) == null));
         posts.reloadFeed();
         assertNotNull("the feed lacks the post with its image", waitFor(() -> posts.itemResultList.stream().anyMatch(post ->
@@ -121,7 +135,7 @@ public class UploadJobsTest {
     private static ReportContentOwnershipFragment openClaim(MainActivity main, String id) throws InterruptedException {
         ReportContentFragment.newInstance(id, "A content", ContentType2.COMICSTRIP).show(main.getSupportFragmentManager(), "reportContent");
         ReportContentFragment report = (ReportContentFragment) waitFor(() -> fragment(main, "reportContent"));
-        report.getDialog().getWindow().getDecorView().findViewById(R.id.khong_lanh_manh_vat_chat).performClick();
+        Touch.tap(report.getDialog().getWindow().getDecorView().findViewById(R.id.khong_lanh_manh_vat_chat));
         return waitFor(() -> find(main, ReportContentOwnershipFragment.class));
     }
 
