@@ -16,11 +16,13 @@ public final class MainBackStackListener implements FragmentManager.OnBackStackC
         main.logScreenView();
 
         main.checkCurrentItemType();
-        // A non-empty back stack toggles video. The bar stays in view either way (mode 1): the
-        // content container ends above it, so a bar slid away would leave an empty strip.
+        // A non-empty back stack toggles video and posts animation mode 0; an empty stack posts
+        // mode 1.
         if (main.getSupportFragmentManager().getBackStackEntryCount() > 0) {
             main.toggleAllVideo();
+            main.bottomNavigationView.post(new BottomNavAnimationRunnable(this, 0));
+        } else {
+            main.bottomNavigationView.post(new BottomNavAnimationRunnable(this, 1));
         }
-        main.bottomNavigationView.post(new BottomNavAnimationRunnable(this, 1));
     }
 }

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.net.Uri;
 import android.text.Html;
 import android.text.Spanned;
@@ -128,11 +127,12 @@ public class StartJobsTest {
         assertEquals("content_detail", main.getIntent().getStringExtra("deep_link_type"));
         assertEquals("c1", main.getIntent().getStringExtra("content_id"));
         assertTrue(waitForFragment(main) instanceof ContentDetailFragment);
-        // The bottom navigation stays in view under the detail, whose container ends above it.
+        // The bottom navigation slides away under a detail, which fills the window to its bottom.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View content = main.findViewById(R.id.fragment_main_content_container);
+        assertEquals(((View) content.getParent()).getHeight(), content.getBottom());
         View nav = main.findViewById(R.id.bottom_navigation_view);
-        Rect seen = new Rect();
-        assertTrue("the bottom navigation left the screen", nav.getGlobalVisibleRect(seen) && seen.height() == nav.getHeight());
+        assertEquals(nav.getHeight(), nav.getTranslationY(), 0.5f);
 
         main = openLink("https://share.telmero.test/kenh/creator");
         assertEquals("channel", main.getIntent().getStringExtra("deep_link_type"));

@@ -31,7 +31,7 @@ public class VipReportJobsTest {
     @Test
     public void reportChannelReachesTheServer() throws Exception {
         ChannelFragment channel = openChannel("creator");
-        channel.binding.creatorInfoContainer.creatorInfoButtonContainer.performClick();
+        Touch.tap(channel.binding.creatorInfoContainer.creatorInfoButtonContainer);
         ReportChannelFragment report = (ReportChannelFragment) waitFor(() -> fragment(channel.mActivity, "reportCreator"));
         assertNotNull("no report dialog opened", report);
         View dialog = report.getDialog().getWindow().getDecorView();
