@@ -137,8 +137,12 @@ public class HomeJobsTest {
         ((TextView) create.requireView().findViewById(R.id.create_post_edit_text)).setText("A walk by the sea");
         create.requireView().findViewById(R.id.create_post_button_container).performClick();
         assertTrue(until(() -> "Đăng bài thành công".equals(ShadowToast.getTextOfLatestToast()), 200));
-        posts.reloadFeed();
-        assertTrue(until(() -> rowTexts(posts.binding.homeUserPostRecyclerView).contains("A walk by the sea"), 200));
+        // At once, with no refresh: the new post heads the feed (row 0 is the create-post row), under the id the server gave it.
+        assertTrue("the new post is not at the top of the feed", until(() -> !posts.itemResultList.isEmpty()
+                && "A walk by the sea".equals(posts.itemResultList.get(0).getHeader().getLocale()), 40));
+        assertTrue(posts.itemResultList.get(0).getHeader().getTitle().startsWith("p-"));
+        List<String> top = texts(row(posts.binding.homeUserPostRecyclerView, 1));
+        assertTrue(top.toString(), top.containsAll(List.of("A walk by the sea", "Reader One")));
     }
 
     @Test

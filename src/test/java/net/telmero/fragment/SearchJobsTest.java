@@ -21,6 +21,7 @@ import net.telmero.MainActivity;
 import net.telmero.ShadowDynamicLinks;
 import net.telmero.SplashActivity;
 import net.telmero.TestMainApplication;
+import net.telmero.Touch;
 import net.telmero.databinding.FilterHeaderHolderBinding;
 import net.telmero.holder.BaseViewHolder;
 
@@ -113,6 +114,32 @@ public class SearchJobsTest {
             Thread.sleep(25);
         }
         assertFalse(texts(filter.binding.result).contains("Paper Kites"));
+    }
+
+    @Test
+    public void sortSheetNamesEachOrderAndSortsByIt() throws Exception {
+        Touch.tap(home.binding.filterIcon);
+        ShadowLooper.idleMainLooper();
+        FilterFragment filter = (FilterFragment) main.getSupportFragmentManager().findFragmentById(net.telmero.R.id.fragment_main_content_container);
+        waitFor(() -> texts(filter.binding.result), "Quiet Lanterns", 200);
+        // The list asks for its next (empty) page once drawn; a new sort waits until no page is on its way.
+        for (int i = 0, quiet = 0; i < 200 && quiet < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+            quiet = filter.filterResultAdapter.getLoading() ? 0 : quiet + 1;
+        }
+        texts(filter.binding.result);
+        FilterHeaderHolderBinding header = (FilterHeaderHolderBinding) ((BaseViewHolder<?>) filter.binding.result.findViewHolderForAdapterPosition(0)).binding;
+        Touch.tap(header.sortValue.getRoot());
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        String viewed = main.getString(net.telmero.R.string.sort_most_viewed);
+        assertTrue(texts(sheet).toString(), texts(sheet).containsAll(List.of(main.getString(net.telmero.R.string.sort_most_subscribed),
+                main.getString(net.telmero.R.string.sort_newest_update), main.getString(net.telmero.R.string.sort_most_related), viewed)));
+        Touch.tap((View) find(sheet, viewed).getParent());
+        // The list starts again in the new order; the seed's views: Quiet Lanterns 300, Morning Tide 120, Paper Kites 45.
+        List<String> shown = waitFor(() -> texts(filter.binding.result), "Paper Kites", 200);
+        assertTrue(shown.toString(), shown.contains(viewed) && shown.indexOf("Quiet Lanterns") < shown.indexOf("Morning Tide")
+                && shown.indexOf("Morning Tide") < shown.indexOf("Paper Kites"));
     }
 
     private FilterOptionsDialogFragment openOptions(FilterFragment filter) {

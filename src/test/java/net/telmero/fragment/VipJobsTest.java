@@ -8,7 +8,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.util.Pair;
 import android.view.View;
 
@@ -20,6 +22,7 @@ import net.telmero.AppStartTest;
 import net.telmero.MainActivity;
 import net.telmero.ShadowDynamicLinks;
 import net.telmero.TestMainApplication;
+import net.telmero.Touch;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,6 +46,8 @@ public class VipJobsTest {
         VipStatusFragment vip = openVip();
         SubscriptionPackageFragment gold = packages(vip);
         assertTrue(texts(vip.requireView()).containsAll(List.of("GOLD", "DIAMOND")));
+        // The package's row: its name (its period) and its price.
+        assertNotNull("the package shows no name and price", waitFor(() -> texts(gold.binding.packageOptionsContainer).containsAll(List.of("1 tháng", "49,000/1 tháng"))));
         assertEquals(View.GONE, gold.binding.purchaseStatus.getVisibility());
         assertNull("an unpaid user is VIP", vip.mActivity.getVip());
     }
@@ -54,14 +59,24 @@ public class VipJobsTest {
         SubscriptionPackageFragment gold = packages(vip);
         assertNotNull("the bought package is not shown as VIP", waitFor(() -> gold.binding.purchaseStatus.getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, gold.binding.buyButton.getVisibility());
+        assertEquals(vip.getString(net.telmero.R.string.vip_package_active), gold.binding.purchaseStatus.getText().toString());
         assertEquals("GOLD", vip.mActivity.getVip().subscription.getTarget());
+        // The active package's row offers its management on the store.
+        View manage = waitFor(() -> {
+            View button = gold.binding.packageOptionsContainer.findViewById(net.telmero.R.id.manage_package_button);
+            return button != null && button.isShown() ? button : null;
+        });
+        assertNotNull("the active package offers no management", manage);
+        Touch.tap(manage);
+        Intent store = shadowOf(vip.mActivity).getNextStartedActivity();
+        assertTrue(String.valueOf(store), store != null && store.getDataString().contains("sku=vip_gold_1m"));
     }
 
     @Test
     public void buyWithoutPlayStoreBuysNothing() throws Exception {
         VipStatusFragment vip = openVip();
         SubscriptionPackageFragment gold = packages(vip);
-        gold.binding.buyButton.performClick();
+        Touch.tap(gold.binding.buyButton);
         waitFor(() -> null);
         assertEquals(View.VISIBLE, gold.binding.buyButton.getVisibility());
         assertEquals(View.GONE, gold.binding.purchaseStatus.getVisibility());
@@ -86,7 +101,7 @@ public class VipJobsTest {
         MainActivity main = startMain("u1", AppStartTest.launcher());
         HomeFragment home = waitFor(() -> find(main, HomeFragment.class));
         assertNotNull("no home screen", home);
-        home.binding.vipButton.performClick();
+        Touch.tap(home.binding.vipButton);
         VipStatusFragment vip = waitFor(() -> find(main, VipStatusFragment.class));
         assertNotNull("the VIP button opened no VIP screen", vip);
         return vip;
