@@ -36,7 +36,7 @@ import java.util.List;
  * image or sticker with "Empty comment"); COUNT_COMMENT
  * answers the count in 4;
  * USER_VIEW_HISTORY (sign-in needed; 3 HistoryOperation: DELETE removes the item or content ids
- * in 6, DELETE_ALL all): the viewed items left, as Snapshots (1 header MediaItem); USER_VIEW_HISTORY_UPDATE
+ * in 6, DELETE_ALL all; 4 from, 5 to, below 0 the end): the viewed items left from 4 to 5, as Snapshots (1 header MediaItem); USER_VIEW_HISTORY_UPDATE
  * (3 item id, 4 content id) records a view; RATING (3 CommentAction, 11 comment id) sets the
  * user's like or dislike, or pins, and answers the comment in 4;
  * CHANNEL_MANAGEMENT (3 ModerationAction, 4 uids, 6 comment ids) bans or deletes;
@@ -309,9 +309,13 @@ final class Contents implements StubServer.Worker {
                         }
                     }
                     Wire.Out out = ok().str(2, "");
+                    // The app pages the list: the views from 4 to 5, both included, newest first (5 below 0: to the end).
+                    long index = 0, from = in.num(4, 0), to = in.num(5, -1) < 0 ? Long.MAX_VALUE : in.num(5, -1);
                     for (int i = history.size() - 1; i >= 0; i--) {
                         JsonObject[] found = state.item(State.text(history.get(i).getAsJsonObject(), "item_id", ""));
-                        if (found != null) out.msg(3, snapshot(item(found[0], found[1])));
+                        if (found == null) continue;
+                        if (index >= from && index <= to) out.msg(3, snapshot(item(found[0], found[1])));
+                        index++;
                     }
                     return out.toBytes();
                 }
@@ -495,7 +499,9 @@ final class Contents implements StubServer.Worker {
      * 12 caption, 13 hint, 14 the content as a MediaItem (8 followed), 16 each of its "servers" as a
      * VideoRef {1 url, 2 label, 3 mime type}, 47 its "link" (one not starting "fh" adds the VIP
      * server)}; a novel as an AdRequestConfig {1 id, 2 title, 3 thumbnail, 4 description, 7 sequence,
-     * 8 max age, 9 adult only, 12 visible, 14 authors, 15 genres, 17 status, 20 time}; others as the MediaItem.
+     * 8 max age, 9 adult only, 12 visible, 14 authors, 15 genres, 17 status, 20 time}; a novel's part as a
+     * RequestRecord {1 id, 2 title, 4 its text, 7 time, 8 end, 9 enabled (unless the seed says "enabled": false),
+     * 10 comment, 11 priority, 13 the content as a MediaItem (8 followed), 16 adult only, 20 read natively}; others as the MediaItem.
      */
     private Wire.Out typed(JsonObject item, JsonObject content, boolean followed) {
         int type = item.has("type") ? item.get("type").getAsInt() : 0;
@@ -525,6 +531,13 @@ final class Contents implements StubServer.Worker {
                     .num(8, 0).bool(9, true).str(10, "").num(11, item.has("sequence") ? item.get("sequence").getAsLong() : 0)
                     .msg(12, new Wire.Out().str(1, State.text(item, "id", "")).num(8, 0).bool(9, true).str(10, "").num(13, 0))
                     .msg(15, item(content, content).bool(8, followed)).bool(19, true);
+        }
+        if (type == 21) {
+            return new Wire.Out().str(1, State.text(item, "id", "")).str(2, State.text(item, "title", ""))
+                    .str(4, State.text(item, "text", "")).num(7, item.has("timestamp") ? item.get("timestamp").getAsLong() : 0).num(8, 0)
+                    .bool(9, !item.has("enabled") || item.get("enabled").getAsBoolean()).str(10, "").num(11, 0)
+                    .msg(13, item(content, content).bool(8, followed))
+                    .bool(16, content.has("adult_only") && content.get("adult_only").getAsBoolean()).bool(20, true);
         }
         if (type == 19) {
             long time = item.has("timestamp") ? item.get("timestamp").getAsLong() : 0;

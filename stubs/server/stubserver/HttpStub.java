@@ -27,7 +27,7 @@ import javax.net.ssl.SSLContext;
  * Stand-in for the web endpoints the app calls by URL, which can't be had: image upload
  * (/post/postImage), the geo check (/content/rest?t=geo), the server time (/content/gettime) and
  * the ad filter list (/filter.txt), the house interstitial (/advert/interstitial) and its trackers (/advert/track), and a comic chapter's image list (/fhcdata/ITEM?uuid=...): the
- * addresses of its pages (plain images on the media host, one per page the seed gives), as Base64
+ * addresses of its pages (plain placeholder images on the media host, /comic/ITEM/N.png, one per page the seed gives, served here too), as Base64
  * text in the clear: the real server seals the list, and this stand-in seals nothing, so that no
  * decoder is needed (PROJECT.md). It listens on 127.0.0.1; the app's host names
  * reach it through the JVM setting -Djdk.net.hosts.file (stubs/server/hosts), not by editing URLs.
@@ -72,6 +72,7 @@ public final class HttpStub {
         server.createContext("/content/gettime", this::time);
         server.createContext("/filter.txt", this::filters);
         server.createContext("/fhcdata/", this::comicPages);
+        server.createContext("/comic/", this::comicPage);
         server.createContext("/advert/interstitial", this::houseInterstitial);
         server.createContext("/advert/track", this::adTrack);
         server.createContext("/", exchange -> reply(exchange, 404, "text/plain", "not served"));
@@ -211,6 +212,40 @@ public final class HttpStub {
             pages.add("https://" + State.text(state.config, "media_host", "") + "/comic/" + item + "/" + page + ".png");
         }
         reply(exchange, 200, "text/plain", java.util.Base64.getEncoder().encodeToString(pages.toString().getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /**
+     * A page that a chapter's image list names (/comic/ITEM/N.png, N from 1 to the seed's pages): a
+     * plain placeholder, one solid rectangle in a shade of its own a page, as PNG.
+     */
+    private void comicPage(HttpExchange exchange) throws IOException {
+        String[] parts = exchange.getRequestURI().getPath().split("/");
+        JsonObject[] found = parts.length == 4 ? state.item(parts[2]) : null;
+        int page;
+        try {
+            page = Integer.parseInt(parts[3].replace(".png", ""));
+        } catch (RuntimeException e) {
+            page = 0;
+        }
+        if (found == null || page < 1 || page > (found[0].has("pages") ? found[0].get("pages").getAsInt() : 0)) {
+            reply(exchange, 404, "text/plain", "no such page");
+            return;
+        }
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(60, 80, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int colour = java.awt.Color.HSBtoRGB(page * 0.15f, 0.35f, 0.8f);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                image.setRGB(x, y, colour);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        byte[] bytes = png.toByteArray();
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream o = exchange.getResponseBody()) {
+            o.write(bytes);
+        }
     }
 
     private static void reply(HttpExchange exchange, int status, String type, String body) throws IOException {

@@ -20,7 +20,7 @@ import okhttp3.Response;
  * the fhcdata URL, whose body is the Base64 text of the list, sealed under the key and IV the fragment
  * passes and opened by RequestFactory.decode (which opens nothing: the stand-in server sends it in the
  * clear). The plain text is a JSON array of the image URLs. The
- * fragment's image list then shows them, or showImagesError tells why they could not be had.
+ * fragment's image list then shows them after its header row, or showImagesError tells why they could not be had.
  */
 public final class LocalStorage implements TaskCallback {
     private static final OkHttpClient CLIENT = new OkHttpClient();
@@ -69,7 +69,11 @@ public final class LocalStorage implements TaskCallback {
         fragment.imageAdapter = new ContentItemDetailAdapter(fragment);
         fragment.binding.imageContent.setAdapter(fragment.imageAdapter);
         if (result instanceof ArrayList) {
+            // Row 0 is the adapter's text header (the chapter's date, put there as the reader page
+            // started: updateSpinnerDomain); the pages follow it, one image a row.
+            String header = fragment.detailImages.isEmpty() ? "" : fragment.detailImages.get(0);
             fragment.detailImages.clear();
+            fragment.detailImages.add(header);
             fragment.detailImages.addAll((ArrayList<String>) result);
             fragment.imageAdapter.differ.submitList(new ArrayList<>(fragment.detailImages));
         } else {

@@ -1,6 +1,7 @@
 package app.bridge;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentResultListener;
@@ -30,6 +31,7 @@ import net.telmero.adapter.ChannelContentAdapter;
 import net.telmero.custom.WebAppInterface;
 import net.telmero.fragment.CommentInputFragment;
 import net.telmero.fragment.ContentDetailCommentFragment;
+import net.telmero.fragment.ContentDetailFragment;
 import net.telmero.fragment.ContentSettingFragment;
 
 /**
@@ -37,6 +39,8 @@ import net.telmero.fragment.ContentSettingFragment;
  * checks (WebAppInterface.applyDomainPinning), the page gets the bonus config's "otp" script with
  * [[DATA]] set to true, as its answer. Kind 27: the comment actions (pin, edit, delete, ban) and
  * the posted or edited comment that the comment sheets hand back to ContentDetailCommentFragment.
+ * Kind 28: the sensitive-content setting's result ("updateSensitiveContent") to ContentDetailFragment,
+ * whose sensitive-content gate lifts once the setting is on.
  * Kind 24: the blocked channels (BlockedChannelListAdapter), read from the accounts service as
  * UserInfo rows. Kind 29: the sensitive-content switch of ContentSettingFragment, sent as the
  * account's setting. Kind 25: a channel's newest contents (ChannelContentAdapter's new-content row).
@@ -139,6 +143,13 @@ public final class DispatchHolder implements TaskCallback, FragmentResultListene
 
     @Override
     public void onFragmentResult(String requestKey, Bundle bundle) {
+        if (kind == 28) {
+            // The content's detail: once the user has turned sensitive content on, its gate lifts.
+            if (bundle.getBoolean("sensitiveContent")) {
+                ((ContentDetailFragment) target).binding.contentItemDetailSensitiveContentAlert.getRoot().setVisibility(View.GONE);
+            }
+            return;
+        }
         if (kind != 27) {
             return;
         }

@@ -11,6 +11,7 @@ public final class RecordMessageStreamParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         // The partial variant builds the message without checking required fields. Completeness is
         // checked afterwards by the inherited parse methods.
-        return new RecordMessage(codedInputStream, extensionRegistryLite);
+        // RequestRecord's parser (its only user): it builds a RequestRecord, a RecordMessage has RecordParser5.
+        return new RequestRecord(codedInputStream, extensionRegistryLite);
     }
 }

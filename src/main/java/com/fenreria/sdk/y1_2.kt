@@ -123,7 +123,8 @@ class y1_2 : Listener, AsyncLoadCallback, HttpCallback {
                         .newCall(
                             HttpRequestBuilder().apply {
                                 url(imageUrl)
-                                header(String(charArrayOf()), String(charArrayOf()))
+                                // OkHttp refuses a header with no name (every page failed, "4"): it goes only with one.
+                                String(charArrayOf()).takeIf { it.isNotEmpty() }?.let { header(it, String(charArrayOf())) }
                             }.build()).execute().use { htmlResponse ->
                             if (htmlResponse.code == 200) {
                                 val bytes = htmlResponse.body!!.bytes()

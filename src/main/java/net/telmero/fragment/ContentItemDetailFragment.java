@@ -2256,7 +2256,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                     .get(binding.contentItemDetailServerLinkSpinner.getSelectedItemPosition());
             String domain = serverConfig.getString("domain");
             ((TextView) binding.contentItemDetailServerLinkSpinner.getSelectedView()
-                    .findViewById(R.id.server_link_provider_domain)).setText(domain);
+                    .findViewById(R.id.domain_text)).setText(domain);
             binding.contentItemDetailLoadingContainer.setVisibility(View.GONE);
 
             if (innerItemType instanceof RequestRecord) {

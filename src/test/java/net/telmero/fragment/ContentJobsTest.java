@@ -16,6 +16,7 @@ import net.telmero.AppStartTest;
 import net.telmero.MainActivity;
 import net.telmero.ShadowDynamicLinks;
 import net.telmero.TestMainApplication;
+import net.telmero.Touch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,12 +30,13 @@ import org.robolectric.shadows.ShadowLooper;
 public class ContentJobsTest {
     private MainActivity main;
 
-    /** The stand-in server outlives a test: each starts from the seed's follows (u1 follows c1). */
+    /** The stand-in server outlives a test: each starts from the seed's follows (u1 follows c1) and sensitive content off. */
     @org.junit.Before
     public void seedFollows() {
         List<String> follows = stubserver.State.list(TestMainApplication.server.state.follows, "u1");
         follows.clear();
         follows.add("c1");
+        TestMainApplication.server.state.accounts.get("u1").remove("adult_mode");
     }
 
     @Test
@@ -66,13 +68,31 @@ public class ContentJobsTest {
     }
 
     @Test
-    public void adultContentAsksFirstAndLeadsToTheSettings() throws Exception {
-        ContentDetailFragment detail = openContent("c3");
+    public void adultContentAsksFirstAndLiftsOnceSensitiveContentIsOn() throws Exception {
+        openContent("c3");
         waitForText("Paper Kites");
-        android.view.View alert = detail.binding.contentItemDetailSensitiveContentAlert.getRoot();
-        assertEquals(android.view.View.VISIBLE, alert.getVisibility());
+        // The gate comes with the detail's own data (the title also stands on the home list behind it); the
+        // link may open a second detail over the first, and the user meets the gate of the one on top.
+        ContentDetailFragment detail = waitFor(() -> {
+            ContentDetailFragment top = topDetail();
+            return top.binding.contentItemDetailSensitiveContentAlert.getRoot().getVisibility() == android.view.View.VISIBLE ? top : null;
+        });
         detail.binding.contentItemDetailSensitiveContentAlert.continueContainer.performClick();
-        waitFor(() -> find(ContentSettingFragment.class));
+        ContentSettingFragment settings = (ContentSettingFragment) waitFor(() -> find(ContentSettingFragment.class));
+        ShadowLooper.idleMainLooper();
+        // A drawn switch (no word or image of its own for Touch to see).
+        settings.binding.contentSettingSensitiveContentSwitch.performClick();
+        Touch.tap(settings.binding.contentSettingBack);
+        waitFor(() -> topDetail().binding.contentItemDetailSensitiveContentAlert.getRoot().getVisibility() == android.view.View.GONE);
+    }
+
+    /** The content detail on top, the last one opened. */
+    private ContentDetailFragment topDetail() {
+        ContentDetailFragment top = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ContentDetailFragment) top = (ContentDetailFragment) f;
+        }
+        return top;
     }
 
     @Test
@@ -105,14 +125,32 @@ public class ContentJobsTest {
     @Test
     public void comicChapterShowsItsPages() throws Exception {
         ContentItemDetailFragment item = openChapter("c1", "Chapter 1");
-        android.webkit.WebView web = item.binding.contentItemDetailWebView;
-        waitFor(() -> org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+        android.webkit.WebView web = startReaderPage(item);
         // What the reader page tells the app once it has checked WebP support (no page runs here).
         net.telmero.custom.WebAppInterface bridge = (net.telmero.custom.WebAppInterface)
                 org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("ReactNativeWebView");
         bridge.postMessage("json{\"type\":\"webp\",\"stt\":true,\"s\":\"vip\"}");
-        waitFor(() -> item.detailImages.size() == 2);
-        assertEquals("https://media.telmero.test/comic/c1-e1/1.png", item.detailImages.get(0));
+        // Row 0 is the chapter's text header, then its two pages.
+        waitFor(() -> item.detailImages.size() == 3);
+        assertEquals("https://media.telmero.test/comic/c1-e1/1.png", item.detailImages.get(1));
+        androidx.recyclerview.widget.RecyclerView rows = item.binding.imageContent;
+        waitFor(() -> {
+            int pages = 0;
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                net.telmero.databinding.DetailImageBinding row = (net.telmero.databinding.DetailImageBinding)
+                        ((net.telmero.fragment.DetailImageViewHolder) rows.getChildViewHolder(rows.getChildAt(i))).binding;
+                if (row.image.isShown() && row.image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable) pages++;
+            }
+            return pages == 2;
+        });
+    }
+
+    @Test
+    public void novelPartShowsItsTextAndIsRecorded() throws Exception {
+        ContentItemDetailFragment item = openChapter("c2", "Part 1");
+        startReaderPage(item);
+        waitFor(() -> item.binding.textContent.isShown() && item.binding.textContent.getText().toString().contains("The first lantern was lit at dusk"));
+        waitFor(() -> history().contains("\"item_id\":\"c2-e1\""));
     }
 
     @Test
@@ -156,6 +194,14 @@ public class ContentJobsTest {
         ShadowLooper.idleMainLooper();
         item.binding.contentItemDetailThirdPartyAlert.continueContainer.performClick();
         return item;
+    }
+
+    /** The reader's web view, once it has loaded its page and told its client the page started (as a device's does). */
+    private static android.webkit.WebView startReaderPage(ContentItemDetailFragment item) throws Exception {
+        android.webkit.WebView web = item.binding.contentItemDetailWebView;
+        String url = waitFor(() -> org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+        org.robolectric.Shadows.shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
+        return web;
     }
 
     private static String history() {

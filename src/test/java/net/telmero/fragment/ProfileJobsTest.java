@@ -86,6 +86,28 @@ public class ProfileJobsTest {
     }
 
     @Test
+    public void historyListsEachViewOnce() throws Exception {
+        State state = TestMainApplication.server.state;
+        JsonObject view = view(state, "u1", "c2-e1", "c2");
+        try {
+            ProfileFragment profile = openProfile();
+            click(profile, R.id.profileUserHistoryMoreContainer);
+            UserHistoryDetailFragment history = waitFor(() -> find(main(profile), UserHistoryDetailFragment.class));
+            assertNotNull("no history list opened", history);
+            // The list pages until an empty page comes; then the part stands in it once.
+            assertNotNull("the history list did not settle", waitFor(() -> history.isEnd && !history.loading ? true : null));
+            List<String> texts = texts(history.requireView());
+            assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts, "Part 1"));
+        } finally {
+            // The view goes, and the profile's copy of the history (kept once a process) with it.
+            synchronized (state) {
+                state.history.get("u1").remove(view);
+            }
+            net.telmero.lifecycle.GlobalLifecycle.getInstance().history.clear();
+        }
+    }
+
+    @Test
     public void editProfileSetsNameAndCheckedUsername() throws Exception {
         JsonObject account = TestMainApplication.server.state.accounts.get("u1");
         try {
@@ -220,7 +242,7 @@ public class ProfileJobsTest {
     }
 
     /** A view in the user's history, as the reader screen records it. */
-    static void view(State state, String uid, String itemId, String contentId) {
+    static JsonObject view(State state, String uid, String itemId, String contentId) {
         JsonObject view = new JsonObject();
         view.addProperty("item_id", itemId);
         view.addProperty("content_id", contentId);
@@ -228,6 +250,7 @@ public class ProfileJobsTest {
         synchronized (state) {
             state.history.computeIfAbsent(uid, k -> new JsonArray()).add(view);
         }
+        return view;
     }
 
     static MainActivity main(Fragment fragment) {
