@@ -493,7 +493,7 @@ final class Contents implements StubServer.Worker {
      * The item as the message the app parses for its content type (AppUtils.parseItem): a comic
      * as a SiteNode {1 id, 2 title, 3 thumbnail, 4 description, 8 max age, 9 adult only, 12 visible,
      * 14 authors, 15 genres, 16 time, 17 status}; a comic chapter as an Article2 {1 id, 2 title,
-     * 8 duration, 9 enabled, 10 category, 11 sequence, 12 its own server (Item {1 id, 8 end, 9 enabled, 10 label, 13 priority}),
+     * 8 time (the date the reader heads its pages with), 9 enabled, 10 category, 11 sequence, 12 its own server (Item {1 id, 8 end, 9 enabled, 10 label, 13 priority}),
      * 15 the content as a MediaItem, 8 set when the user follows it, 19 read natively}; a movie
      * episode as a ConfigMessage {1 id, 2 title, 3 sequence, 7 time, 8 updated, 9 enabled, 11 label,
      * 12 caption, 13 hint, 14 the content as a MediaItem (8 followed), 16 each of its "servers" as a
@@ -528,7 +528,7 @@ final class Contents implements StubServer.Worker {
         }
         if (type == 17) {
             return new Wire.Out().str(1, State.text(item, "id", "")).str(2, State.text(item, "title", ""))
-                    .num(8, 0).bool(9, true).str(10, "").num(11, item.has("sequence") ? item.get("sequence").getAsLong() : 0)
+                    .num(8, item.has("timestamp") ? item.get("timestamp").getAsLong() : 0).bool(9, true).str(10, "").num(11, item.has("sequence") ? item.get("sequence").getAsLong() : 0)
                     .msg(12, new Wire.Out().str(1, State.text(item, "id", "")).num(8, 0).bool(9, true).str(10, "").num(13, 0))
                     .msg(15, item(content, content).bool(8, followed)).bool(19, true);
         }

@@ -132,17 +132,20 @@ public class ContentJobsTest {
         bridge.postMessage("json{\"type\":\"webp\",\"stt\":true,\"s\":\"vip\"}");
         // Row 0 is the chapter's text header, then its two pages.
         waitFor(() -> item.detailImages.size() == 3);
+        assertEquals(app.content.AppUtils.formatDate(1759990000L, true), item.detailImages.get(0));
         assertEquals("https://media.telmero.test/comic/c1-e1/1.png", item.detailImages.get(1));
         androidx.recyclerview.widget.RecyclerView rows = item.binding.imageContent;
-        waitFor(() -> {
-            int pages = 0;
-            for (int i = 0; i < rows.getChildCount(); i++) {
-                net.telmero.databinding.DetailImageBinding row = (net.telmero.databinding.DetailImageBinding)
-                        ((net.telmero.fragment.DetailImageViewHolder) rows.getChildViewHolder(rows.getChildAt(i))).binding;
-                if (row.image.isShown() && row.image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable) pages++;
-            }
-            return pages == 2;
-        });
+        for (int page = 1; page <= 2; page++) {
+            // Scrolled to, as a user scrolls through the pages.
+            final int position = page;
+            rows.scrollToPosition(position);
+            waitFor(() -> {
+                androidx.recyclerview.widget.RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(position);
+                if (holder == null) return false;
+                android.widget.ImageView image = ((net.telmero.databinding.DetailImageBinding) ((net.telmero.fragment.DetailImageViewHolder) holder).binding).image;
+                return image.isShown() && image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable;
+            });
+        }
     }
 
     @Test
