@@ -127,7 +127,7 @@ public class AdJobsTest {
         main.newIntent(new Intent().putExtra("deep_link_type", "content_item_detail").putExtra("content_id", "c1-e1"));
         idle(20);
         // the third-party content alert: continue
-        main.get().findViewById(R.id.contentItemDetailThirdPartyAlert).findViewById(R.id.continue_container).performClick();
+        Touch.tap(main.get().findViewById(R.id.contentItemDetailThirdPartyAlert).findViewById(R.id.continue_container));
         idle(20);
         WebView web = main.get().findViewById(R.id.contentItemDetailWebView);
         WebViewClient client = shadowOf(web).getWebViewClient();
