@@ -16,6 +16,7 @@ import net.telmero.AppStartTest;
 import net.telmero.MainActivity;
 import net.telmero.ShadowDynamicLinks;
 import net.telmero.TestMainApplication;
+import net.telmero.R;
 import net.telmero.Touch;
 
 import org.junit.Test;
