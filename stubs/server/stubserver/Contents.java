@@ -12,7 +12,7 @@ import java.util.List;
  * SUBCONTENT_LIST takes 1 content id and answers Reply: 1 result (Result2 0 SUCCESS, 1 FAIL),
  * 2 message, 3 items: the content first, then its episodes newest first. Each item is a MediaItem:
  * 1 id, 2 title, 6 content type (ContentType2), 7 time, 18 thumbnail url, 19 openable, 22 title,
- * 26 description, 30 sequence.
+ * 26 description, 30 sequence, 36 id, 37 its content's id.
  *
  * The other kinds read the app's request fields (1 uid, 2 session key, then the request's own from
  * 3 on, as app.request.RequestFactory writes them) and answer 1 status (0 SUCCESS, 1 FAIL,
@@ -36,7 +36,8 @@ import java.util.List;
  * image or sticker with "Empty comment"); COUNT_COMMENT
  * answers the count in 4;
  * USER_VIEW_HISTORY (sign-in needed; 3 HistoryOperation: DELETE removes the item or content ids
- * in 6, DELETE_ALL all): the viewed items left, as Snapshots (1 header MediaItem); USER_VIEW_HISTORY_UPDATE
+ * in 6, DELETE_ALL all): the viewed items left, as Snapshots (1 header the content's MediaItem, 3 footer the item
+ * as a RecordMessage3 {1 and 2 id, 3 and 5 title, 10 type}); USER_VIEW_HISTORY_UPDATE
  * (3 item id, 4 content id) records a view; RATING (3 CommentAction, 11 comment id) sets the
  * user's like or dislike, or pins, and answers the comment in 4;
  * CHANNEL_MANAGEMENT (3 ModerationAction, 4 uids, 6 comment ids) bans or deletes;
@@ -196,8 +197,8 @@ final class Contents implements StubServer.Worker {
                     Wire.Out movies = new Wire.Out().str(1, "movie");
                     for (JsonObject content : contents) {
                         int type = content.has("type") ? content.get("type").getAsInt() : 0;
-                        if (type == 3) comics.msg(2, snapshot(item(content, content)));
-                        if (type == 5 || type == 6 || type == 10) movies.msg(2, snapshot(item(content, content)));
+                        if (type == 3) comics.msg(2, snapshot(listed(content)));
+                        if (type == 5 || type == 6 || type == 10) movies.msg(2, snapshot(listed(content)));
                     }
                     return ok().str(2, "").msg(3, comics).msg(3, movies).toBytes();
                 }
@@ -212,7 +213,8 @@ final class Contents implements StubServer.Worker {
                     if (genre != null && !State.array(content, "genres").toString().contains("\"" + genre + "\"")) continue;
                     if (channel != null && !channel.equals(State.text(content, "creator", null))) continue;
                     if (skip-- > 0 || keep-- <= 0) continue;
-                    Wire.Out entry = item(content, content);
+                    boolean shown = request.kind == NEWSFEED_GET || request.kind == RECENTLY_UPDATE || request.kind == CONTENT_CHANNEL_TRENDING;
+                    Wire.Out entry = shown ? listed(content) : item(content, content);
                     // The app reads these lists as Snapshots (1 the content as a MediaItem), the ranking
                     // and suggestion feed each Snapshot within a ResultEnvelope (1).
                     if (request.kind == NEWSFEED_GET) {
@@ -311,7 +313,7 @@ final class Contents implements StubServer.Worker {
                     Wire.Out out = ok().str(2, "");
                     for (int i = history.size() - 1; i >= 0; i--) {
                         JsonObject[] found = state.item(State.text(history.get(i).getAsJsonObject(), "item_id", ""));
-                        if (found != null) out.msg(3, snapshot(item(found[0], found[1])));
+                        if (found != null) out.msg(3, snapshot(listed(found[1])).msg(3, viewed(found[0])));
                     }
                     return out.toBytes();
                 }
@@ -426,7 +428,7 @@ final class Contents implements StubServer.Worker {
 
     /**
      * A channel's playlists from..to-1 (EnumStringListMessage: 1 status, 2 message, 3 a Batch each
-     * {1 header MediaItem (1 id, 2 title), 2 each content as a RecordMessage3 {1 id, 3 title, 10 type, 11 time}}).
+     * {1 header MediaItem (1 title, 2 title, 36 id), 2 each content as a RecordMessage3 {1 id, 3 title, 10 type, 11 time}}).
      */
     private byte[] playlists(String channel, int from, int to) {
         Wire.Out out = ok().str(2, "");
@@ -434,7 +436,7 @@ final class Contents implements StubServer.Worker {
         for (JsonElement element : State.array(state.seed, "playlists")) {
             JsonObject playlist = element.getAsJsonObject();
             if (!State.text(playlist, "creator", "").equals(channel) || index++ < from || index > to) continue;
-            Wire.Out batch = new Wire.Out().msg(1, new Wire.Out().str(1, State.text(playlist, "id", "")).str(2, State.text(playlist, "title", ""))
+            Wire.Out batch = new Wire.Out().msg(1, new Wire.Out().str(1, State.text(playlist, "title", "")).str(36, State.text(playlist, "id", "")).str(2, State.text(playlist, "title", ""))
                     .num(6, ALBUM).msg(15, channel(channel)));
             for (JsonElement id : State.array(playlist, "items")) {
                 JsonObject content = state.content(id.getAsString());
@@ -488,7 +490,7 @@ final class Contents implements StubServer.Worker {
     /**
      * The item as the message the app parses for its content type (AppUtils.parseItem): a comic
      * as a SiteNode {1 id, 2 title, 3 thumbnail, 4 description, 8 max age, 9 adult only, 12 visible,
-     * 14 authors, 15 genres, 16 time, 17 status}; a comic chapter as an Article2 {1 id, 2 title,
+     * 14 authors, 15 genres, 16 time, 17 status}; a comic chapter as an Article2 {1 title, 47 id, 2 title,
      * 8 duration, 9 enabled, 10 category, 11 sequence, 12 its own server (Item {1 id, 8 end, 9 enabled, 10 label, 13 priority}),
      * 15 the content as a MediaItem, 8 set when the user follows it, 19 read natively}; a movie
      * episode as a ConfigMessage {1 id, 2 title, 3 sequence, 7 time, 8 updated, 9 enabled, 11 label,
@@ -521,7 +523,7 @@ final class Contents implements StubServer.Worker {
             return novel.str(17, "ongoing").num(20, item.has("timestamp") ? item.get("timestamp").getAsLong() : 0);
         }
         if (type == 17) {
-            return new Wire.Out().str(1, State.text(item, "id", "")).str(2, State.text(item, "title", ""))
+            return new Wire.Out().str(1, State.text(item, "title", "")).str(47, State.text(item, "id", "")).str(2, State.text(item, "title", ""))
                     .num(8, 0).bool(9, true).str(10, "").num(11, item.has("sequence") ? item.get("sequence").getAsLong() : 0)
                     .msg(12, new Wire.Out().str(1, State.text(item, "id", "")).num(8, 0).bool(9, true).str(10, "").num(13, 0))
                     .msg(15, item(content, content).bool(8, followed)).bool(19, true);
@@ -805,6 +807,13 @@ final class Contents implements StubServer.Worker {
         return new Wire.Out().str(1, uid).str(2, uid).str(3, State.text(account, "display_name", uid));
     }
 
+    /** A viewed item as a history Snapshot's footer (RecordMessage3). */
+    static Wire.Out viewed(JsonObject item) {
+        return new Wire.Out().str(1, State.text(item, "id", "")).str(2, State.text(item, "id", ""))
+                .str(3, State.text(item, "title", "")).str(5, State.text(item, "title", ""))
+                .num(10, item.has("type") ? item.get("type").getAsInt() : 0);
+    }
+
     static Wire.Out item(JsonObject item, JsonObject content) {
         Wire.Out out = new Wire.Out()
                 .str(1, State.text(item, "id", ""))
@@ -815,10 +824,21 @@ final class Contents implements StubServer.Worker {
                 .str(22, State.text(item, "title", ""))
                 .str(26, State.text(item, "description", ""))
                 .bool(19, true)
-                .msg(15, channel(State.text(content, "creator", "")));
+                .msg(15, channel(State.text(content, "creator", "")))
+                .str(36, State.text(item, "id", ""))
+                .str(37, State.text(content, "id", ""));
         if (item.has("sequence")) {
             out.num(30, item.get("sequence").getAsLong());
         }
         return out;
+    }
+
+    /**
+     * A content as the discover rows, a channel's new contents and the history list show it: its
+     * MediaItem with 1 its title, which the lists show (a later field 1 replaces the earlier one);
+     * they open it by 36 and 37.
+     */
+    static Wire.Out listed(JsonObject content) {
+        return item(content, content).str(1, State.text(content, "title", ""));
     }
 }

@@ -31,6 +31,7 @@ public final class Article2 extends GeneratedMessageV3 implements MessageOrBuild
     public static final SessionParserFactory parser = new SessionParserFactory();
     public byte memoizedIsInitialized;
     public volatile Serializable title;
+    public volatile Serializable itemId;
     public volatile Serializable subtitle;
     public volatile Serializable description;
     public volatile Serializable url;
@@ -46,7 +47,7 @@ public final class Article2 extends GeneratedMessageV3 implements MessageOrBuild
     /**
      * Each has-bit is a mask over this int. Bits 1 to 4096 follow field order from title to
      * visible. Bit 8192 is flagged (field 46), 16384 is active (19), 32768 is notes (33) and 65536
-     * is expiresAt (20). The parser, the has-methods, writeTo and getSerializedSize must all use
+     * is expiresAt (20), 131072 is itemId (47). The parser, the has-methods, writeTo and getSerializedSize must all use
      * the same mapping.
      */
     public int presenceBits;
@@ -68,6 +69,7 @@ public final class Article2 extends GeneratedMessageV3 implements MessageOrBuild
     public Article2() {
         this.memoizedIsInitialized = (byte) -1;
         this.title = "";
+        this.itemId = "";
         this.subtitle = "";
         this.description = "";
         this.url = "";
@@ -236,6 +238,11 @@ public final class Article2 extends GeneratedMessageV3 implements MessageOrBuild
                                 this.presenceBits |= 8192;
                                 this.flagged = input.readBool();
                                 break;
+                            case 378:
+                                ByteString bs10 = input.readBytes();
+                                this.presenceBits |= 131072;
+                                this.itemId = bs10;
+                                break;
                             // parseUnknownField keeps unrecognized fields so they are written back
                             // out unchanged. A false result, for an end-group tag, ends this
                             // message.
@@ -353,6 +360,26 @@ public final class Article2 extends GeneratedMessageV3 implements MessageOrBuild
 
     public boolean hasTitle() {
         return (this.presenceBits & 1) != 0;
+    }
+
+    /**
+     * Same caching as getTitle().
+     */
+    public String getItemId() {
+        Serializable ref = this.itemId;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.itemId = s;
+        }
+        return s;
+    }
+
+    public boolean hasItemId() {
+        return (this.presenceBits & 131072) != 0;
     }
 
     public boolean hasSubtitle() {
@@ -666,6 +693,12 @@ public final class Article2 extends GeneratedMessageV3 implements MessageOrBuild
         if (hasExpiresAt() && this.expiresAt != other.expiresAt) {
             return false;
         }
+        if (hasItemId() != other.hasItemId()) {
+            return false;
+        }
+        if (hasItemId() && !getItemId().equals(other.getItemId())) {
+            return false;
+        }
         if (!this.unknownFields.equals(other.unknownFields)) {
             return false;
         }
@@ -781,6 +814,9 @@ public final class Article2 extends GeneratedMessageV3 implements MessageOrBuild
         }
         if (hasFlagged()) {
             hash = (((hash * 37) + 46) * 53) + Internal.hashBoolean(this.flagged);
+        }
+        if (hasItemId()) {
+            hash = (((hash * 37) + 47) * 53) + getItemId().hashCode();
         }
         if (hasActive()) {
             hash = (((hash * 37) + 19) * 53) + Internal.hashBoolean(this.active);
@@ -946,6 +982,9 @@ public final class Article2 extends GeneratedMessageV3 implements MessageOrBuild
         if ((this.presenceBits & 8192) != 0) {
             output.writeBool(46, this.flagged);
         }
+        if ((this.presenceBits & 131072) != 0) {
+            writeString(output, 47, this.itemId);
+        }
         this.unknownFields.writeTo(output);
     }
 
@@ -1027,6 +1066,9 @@ public final class Article2 extends GeneratedMessageV3 implements MessageOrBuild
         }
         if ((this.presenceBits & 8192) != 0) {
             size3 += CodedOutputStream.computeBoolSize(46, this.flagged);
+        }
+        if ((this.presenceBits & 131072) != 0) {
+            size3 += computeStringSize(47, this.itemId);
         }
         int serializedSize = size3 + this.unknownFields.getSerializedSize();
         this.memoizedSize = serializedSize;

@@ -41,7 +41,7 @@ public final class MediaItem extends GeneratedMessageV3 implements MessageOrBuil
 
     /**
      * Presence bits that overflowed bitField0_: 0x1 is sizeBytes (field 17), 0x2 is settings
-     * (field 15).
+     * (field 15), 0x4 is id (field 36), 0x8 is contentId (field 37).
      */
     public int bitField1_;
 
@@ -104,6 +104,10 @@ public final class MediaItem extends GeneratedMessageV3 implements MessageOrBuil
 
     public volatile Serializable title_;
 
+    public volatile Serializable id_;
+
+    public volatile Serializable contentId_;
+
     public int rank_;
 
     public int type_;
@@ -128,6 +132,8 @@ public final class MediaItem extends GeneratedMessageV3 implements MessageOrBuil
     public MediaItem() {
         this.memoizedIsInitialized = -1;
         this.title_ = "";
+        this.id_ = "";
+        this.contentId_ = "";
         this.label_ = "";
         this.author_ = "";
         this.description_ = "";
@@ -188,6 +194,42 @@ public final class MediaItem extends GeneratedMessageV3 implements MessageOrBuil
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8())
             this.title_ = s;
+        return s;
+    }
+
+    public final boolean hasId() {
+        return ((this.bitField1_ & 0x4) != 0);
+    }
+
+    /**
+     * Same String-or-ByteString caching as getTitle().
+     */
+    public final String getId() {
+        Object obj = this.id_;
+        if (obj instanceof String)
+            return (String) obj;
+        ByteString bs = (ByteString) obj;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8())
+            this.id_ = s;
+        return s;
+    }
+
+    public final boolean hasContentId() {
+        return ((this.bitField1_ & 0x8) != 0);
+    }
+
+    /**
+     * Same String-or-ByteString caching as getTitle().
+     */
+    public final String getContentId() {
+        Object obj = this.contentId_;
+        if (obj instanceof String)
+            return (String) obj;
+        ByteString bs = (ByteString) obj;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8())
+            this.contentId_ = s;
         return s;
     }
 
@@ -509,7 +551,7 @@ public final class MediaItem extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     /**
-     * Fields go out in ascending field-number order, 1 to 35, rather than bit order. A field is
+     * Fields go out in ascending field-number order, 1 to 37, rather than bit order. A field is
      * written only when its presence bit is set, so a value explicitly set to its default still
      * appears. Unknown fields, including unrecognised enum numbers, follow last.
      */
@@ -587,6 +629,10 @@ public final class MediaItem extends GeneratedMessageV3 implements MessageOrBuil
             output.writeBool(34, this.autoplay_);
         if ((this.bitField0_ & 0x200000) != 0)
             output.writeBool(35, this.pinned_);
+        if ((this.bitField1_ & 0x4) != 0)
+            GeneratedMessageV3.writeString(output, 36, this.id_);
+        if ((this.bitField1_ & 0x8) != 0)
+            GeneratedMessageV3.writeString(output, 37, this.contentId_);
         this.unknownFields.writeTo(output);
     }
 
@@ -677,6 +723,10 @@ public final class MediaItem extends GeneratedMessageV3 implements MessageOrBuil
             size += CodedOutputStream.computeBoolSize(34, this.autoplay_);
         if ((this.bitField0_ & 0x200000) != 0)
             size += CodedOutputStream.computeBoolSize(35, this.pinned_);
+        if ((this.bitField1_ & 0x4) != 0)
+            size += GeneratedMessageV3.computeStringSize(36, this.id_);
+        if ((this.bitField1_ & 0x8) != 0)
+            size += GeneratedMessageV3.computeStringSize(37, this.contentId_);
         size += this.unknownFields.getSerializedSize();
         this.memoizedSize = size;
         return size;
@@ -697,6 +747,14 @@ public final class MediaItem extends GeneratedMessageV3 implements MessageOrBuil
         if (hasTitle() != other.hasTitle())
             return false;
         if (hasTitle() && !getTitle().equals(other.getTitle()))
+            return false;
+        if (hasId() != other.hasId())
+            return false;
+        if (hasId() && !getId().equals(other.getId()))
+            return false;
+        if (hasContentId() != other.hasContentId())
+            return false;
+        if (hasContentId() && !getContentId().equals(other.getContentId()))
             return false;
         if (hasLabel() != other.hasLabel())
             return false;
@@ -854,6 +912,14 @@ public final class MediaItem extends GeneratedMessageV3 implements MessageOrBuil
             hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53);
             hash += getTitle().hashCode();
         }
+        if (hasId()) {
+            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 36, 53);
+            hash += getId().hashCode();
+        }
+        if (hasContentId()) {
+            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 37, 53);
+            hash += getContentId().hashCode();
+        }
         if (hasLabel()) {
             hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 22, 53);
             hash += getLabel().hashCode();
@@ -1005,6 +1071,8 @@ public final class MediaItem extends GeneratedMessageV3 implements MessageOrBuil
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         ModelBuilder builder = new ModelBuilder(parent);
         builder.name = "";
+        builder.id = "";
+        builder.contentId = "";
         builder.label = "";
         builder.comment = "";
         builder.note = "";
@@ -1254,6 +1322,16 @@ public final class MediaItem extends GeneratedMessageV3 implements MessageOrBuil
                     case 280:
                         this.bitField0_ |= 0x200000;
                         this.pinned_ = input.readBool();
+                        break;
+                    case 290:
+                        bs = input.readBytes();
+                        this.bitField1_ |= 0x4;
+                        this.id_ = bs;
+                        break;
+                    case 298:
+                        bs = input.readBytes();
+                        this.bitField1_ |= 0x8;
+                        this.contentId_ = bs;
                         break;
                     case 64:
                         this.bitField0_ |= 0x2000000;

@@ -25,6 +25,9 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
         implements MessageOrBuilder {
 
     public Serializable name;
+    /** Fields 36 and 37; their has-bits are extraBits 8 and 16. */
+    public Serializable id = "";
+    public Serializable contentId = "";
     public Serializable label;
     public Serializable comment;
     public Serializable note;
@@ -119,6 +122,12 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
         // therefore carries the builder default "".
         if ((from & 1) != 0) to |= 1;
         result.title_ = this.name;
+
+        if ((fromEx & 8) != 0) toEx |= 4;
+        result.id_ = this.id;
+
+        if ((fromEx & 16) != 0) toEx |= 8;
+        result.contentId_ = this.contentId;
 
         if ((from & 2) != 0) to |= 2;
         result.label_ = this.label;
@@ -392,6 +401,10 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
             this.extentBuilder.clear();
         }
         this.extraBits &= -5;
+
+        this.id = "";
+        this.contentId = "";
+        this.extraBits &= ~(8 | 16);
     }
 
     @Override
@@ -475,6 +488,18 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
         if (other.hasTitle()) {
             this.presenceBits |= 1;
             this.name = other.title_;
+            onChanged();
+        }
+
+        if (other.hasId()) {
+            this.extraBits |= 8;
+            this.id = other.id_;
+            onChanged();
+        }
+
+        if (other.hasContentId()) {
+            this.extraBits |= 16;
+            this.contentId = other.contentId_;
             onChanged();
         }
 
@@ -1069,6 +1094,18 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
      public final ModelBuilder setTitleBytes(com.google.protobuf.ByteString value) {
           this.name = value;
           this.presenceBits |= 1;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder setId(String value) {
+          this.id = value;
+          this.extraBits |= 8;
+          this.onChanged();
+          return this;
+     }
+     public final ModelBuilder setContentId(String value) {
+          this.contentId = value;
+          this.extraBits |= 16;
           this.onChanged();
           return this;
      }

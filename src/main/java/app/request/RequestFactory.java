@@ -204,9 +204,9 @@ public final class RequestFactory {
         return contentsRequest(RequestType3.USER_VIEW_HISTORY_UPDATE, session(context).str(3, itemId).str(4, containerId).str(5, position).msg(6, content));
     }
 
-    /** Records a view in the history: 3 item id, 4 container id, 5 position, 6 the content type. */
-    public static Profile buildSendRequest(Context context, String itemId, String containerId, String position, ProtocolMessageEnum contentType) {
-        return contentsRequest(RequestType3.USER_VIEW_HISTORY_UPDATE, session(context).str(3, itemId).str(4, containerId).str(5, position).num(6, contentType));
+    /** Records a view in the history: 3 item id, 4 its content's id, 5 the item's title, 6 the content type. */
+    public static Profile buildSendRequest(Context context, String itemId, String title, String contentId, ProtocolMessageEnum contentType) {
+        return contentsRequest(RequestType3.USER_VIEW_HISTORY_UPDATE, session(context).str(3, itemId).str(4, contentId).str(5, title).num(6, contentType));
     }
 
     /**

@@ -49,7 +49,7 @@ public class BaseAdapterType<T> extends BaseAdapter {
         if (oldItem instanceof Snapshot) {
             Snapshot left = (Snapshot) oldItem;
             Snapshot right = (Snapshot) newItem;
-            return left.getHeader().getTitle().equals(right.getHeader().getTitle());
+            return left.getHeader().getId().equals(right.getHeader().getId());
         } else if (oldItem instanceof MediaItem) {
             MediaItem left = (MediaItem) oldItem;
             MediaItem right = (MediaItem) newItem;

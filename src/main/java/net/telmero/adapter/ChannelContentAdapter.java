@@ -304,7 +304,7 @@ public class ChannelContentAdapter extends BaseAdapter {
     }
 
     void onPlaylistMoreClick(Batch playlist, View view) {
-        ChannelPlaylistDetailFragment fragment = ChannelPlaylistDetailFragment.newInstance(playlist.getHeader().getTitle(), playlist.getHeader().getTitle());
+        ChannelPlaylistDetailFragment fragment = ChannelPlaylistDetailFragment.newInstance(playlist.getHeader().getId(), playlist.getHeader().getTitle());
         mActivity.getSupportFragmentManager().beginTransaction()
                 .add(R.id.fragment_main_content_container, fragment)
                 .addToBackStack("channel_playlist_detail")

@@ -56,7 +56,7 @@ public class ChannelNewContentAdapter extends BaseAdapterType<Snapshot> {
     }
 
     void onItemClick(Snapshot item, View view) {
-        ContentDetailFragment fragment = ContentDetailFragment.newInstance(item.getHeader().getTitle(), item, false);
+        ContentDetailFragment fragment = ContentDetailFragment.newInstance(item.getHeader().getId(), item, false);
         // activity is set in onAttachedToRecyclerView, so clicks assume the adapter is attached.
         activity.getSupportFragmentManager().beginTransaction()
                 .add(R.id.fragment_main_content_container, fragment)

@@ -90,7 +90,7 @@ public class ChannelNewContentDetailAdapter extends BaseAdapterType<Snapshot> {
 
     void handleContentItemClick(Snapshot snapshot, View v) {
         ContentDetailFragment fragment = ContentDetailFragment.newInstance(
-                snapshot.getHeader().getTitle(), snapshot, false);
+                snapshot.getHeader().getId(), snapshot, false);
 
         // add rather than replace keeps the list fragment alive underneath, and the back stack
         // entry lets Back pop only the detail view.

@@ -135,7 +135,7 @@ public class DiscoverRankingAdapter extends RecyclerView.Adapter<DiscoverRanking
      * the back stack so Back removes it.
      */
     void openContentDetail(Snapshot itemResult, View friendContainer){
-        ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResult.getHeader().getTitle(), itemResult, false);
+        ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResult.getHeader().getContentId(), itemResult, false);
         mActivity.getSupportFragmentManager()
                 .beginTransaction()
                 .add(R.id.fragment_main_content_container, contentDetailFragment)

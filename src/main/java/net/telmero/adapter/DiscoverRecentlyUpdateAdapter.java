@@ -60,7 +60,7 @@ public class DiscoverRecentlyUpdateAdapter extends BaseAdapterType<Snapshot> {
      * "content_detail", the same as the other discover lists.
      */
     void openContentDetail(Snapshot itemResult, View friendContainer){
-        ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResult.getHeader().getTitle(), itemResult, false);
+        ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResult.getHeader().getContentId(), itemResult, false);
         activity.getSupportFragmentManager()
                 .beginTransaction()
                 .add(R.id.fragment_main_content_container, contentDetailFragment)

@@ -78,7 +78,7 @@ public class DiscoverSuggestionAdapter extends BaseAdapter {
     void openContentDetail(ResultEnvelope newsFeed, View friendContainer) {
         // The id comes from the content header, but the whole envelope, not just its content, goes
         // to the detail fragment.
-        ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(newsFeed.getContent().getHeader().getTitle(), newsFeed, false);
+        ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(newsFeed.getContent().getHeader().getContentId(), newsFeed, false);
         mActivity.getSupportFragmentManager()
                 .beginTransaction()
                 .add(R.id.fragment_main_content_container, contentDetailFragment)

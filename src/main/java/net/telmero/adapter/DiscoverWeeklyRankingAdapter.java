@@ -158,7 +158,7 @@ public class DiscoverWeeklyRankingAdapter extends RecyclerView.Adapter<DiscoverW
      * "content_detail".
      */
     void openContentDetail(Snapshot itemResult, View friendContainer){
-        ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResult.getHeader().getTitle(), itemResult, false);
+        ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(itemResult.getHeader().getContentId(), itemResult, false);
         mActivity.getSupportFragmentManager()
                 .beginTransaction()
                 .add(R.id.fragment_main_content_container, contentDetailFragment)

@@ -237,11 +237,11 @@ public class HomeForYouAdapter extends BaseAdapter {
 		}
 
 		MainApplication app = (MainApplication) mActivity.getApplication();
-		// The liked set is read again on every bind, keyed by the item title, and defaults to an
+		// The liked set is read again on every bind, keyed by the content id, and defaults to an
 		// empty set when nothing is stored.
 		SharedPreferences sp = app.getESP("fhsp");
 		Set<String> likeSet = sp.getStringSet("like_set", new HashSet<>());
-		String likeKey = mediaItem.getTitle();
+		String likeKey = mediaItem.getContentId();
 		Drawable icon;
 		if (likeSet.contains(likeKey)) {
 			icon = ContextCompat.getDrawable(mActivity, R.drawable.ic_like_filled);
@@ -373,7 +373,7 @@ public class HomeForYouAdapter extends BaseAdapter {
 			View view
 	) {
 		ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(
-				mediaItem.getTitle(), resultEnvelope, true
+				mediaItem.getContentId(), resultEnvelope, true
 		);
 		// add() keeps the feed fragment underneath, and the back stack entry returns to it on
 		// back.
@@ -410,7 +410,7 @@ public class HomeForYouAdapter extends BaseAdapter {
 			View view
 	) {
 		ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(
-				mediaItem.getTitle(),
+				mediaItem.getContentId(),
 				resultEnvelope,
 				false
 		);
@@ -466,7 +466,7 @@ public class HomeForYouAdapter extends BaseAdapter {
 				app.getSharedHost(),
 				mediaItem.getType(),
 				mediaItem.getAuthor(),
-				mediaItem.getTitle()
+				mediaItem.getContentId()
 		);
 		Intent sendIntent = new Intent();
 		sendIntent.setAction(Intent.ACTION_SEND);

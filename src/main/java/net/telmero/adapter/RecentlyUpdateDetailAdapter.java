@@ -78,7 +78,7 @@ public class RecentlyUpdateDetailAdapter extends BaseAdapterType<Snapshot> {
     }
 
     private void openContentDetail(Snapshot item, View v){
-        ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(item.getHeader().getTitle(), item, false);
+        ContentDetailFragment contentDetailFragment = ContentDetailFragment.newInstance(item.getHeader().getContentId(), item, false);
         activity.getSupportFragmentManager().beginTransaction()
                 .add(R.id.fragment_main_content_container, contentDetailFragment)
                 .addToBackStack("content_detail")

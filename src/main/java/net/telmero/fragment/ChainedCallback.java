@@ -239,7 +239,7 @@ public final class ChainedCallback implements ResultCallback {
                 final List toDelete = new ArrayList();
                 final UserHistoryDeleteAdapter userHistoryDeleteAdapter = (UserHistoryDeleteAdapter) first;
                 for (final Snapshot item : userHistoryDeleteAdapter.userHistoryFragment.itemResultList) {
-                    if (item.getHeader().getTitle().equals(second)) {
+                    if (item.getHeader().getId().equals(second)) {
                         toDelete.add(item);
                     }
                 }

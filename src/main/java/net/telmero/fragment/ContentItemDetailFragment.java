@@ -881,7 +881,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                     }
 
                     if (article.items.size() > 0 && ((Item) article.items.get(0)).getEnabled()) {
-                        final JSONObject server = generateVipServer(article.getTitle());
+                        final JSONObject server = generateVipServer(article.getItemId());
                         if (server != null) {
                             linkList.add(0, server);
                         }
@@ -2039,7 +2039,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                 itemId = ((ConfigMessage) g).getName();
             }
             else if (g instanceof Article2) {
-                itemId = ((Article2) g).getTitle();
+                itemId = ((Article2) g).getItemId();
             }
             else if (g instanceof RequestRecord) {
                 itemId = ((RequestRecord) g).getLabel();

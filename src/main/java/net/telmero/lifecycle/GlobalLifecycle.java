@@ -113,7 +113,7 @@ public class GlobalLifecycle implements DefaultLifecycleObserver {
     public void removeHistory(String id) {
         int start = -1;
         for (int i = 0; i < history.size(); i++) {
-            if (history.get(i).getHeader().getTitle().equals(id)) {
+            if (history.get(i).getHeader().getId().equals(id)) {
                 start = i;
                 break;
             }
@@ -140,7 +140,7 @@ public class GlobalLifecycle implements DefaultLifecycleObserver {
     public void updateHistory(Snapshot history) {
         int start = -1;
         for (int i = 0; i < this.history.size(); i++) {
-            if (this.history.get(i).getHeader().getTitle().equals(history.getHeader().getTitle())) {
+            if (this.history.get(i).getHeader().getId().equals(history.getHeader().getId())) {
                 start = i;
                 break;
             }
