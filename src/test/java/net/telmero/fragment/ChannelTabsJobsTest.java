@@ -16,6 +16,7 @@ import java.util.List;
 
 import net.telmero.R;
 import net.telmero.ShadowDynamicLinks;
+import net.telmero.Touch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +32,16 @@ public class ChannelTabsJobsTest {
         ChannelFragment channel = ChannelJobsTest.openChannel("creator");
         ChannelContentFragment content = waitFor(() -> find(channel.mActivity, ChannelContentFragment.class));
         RecyclerView rows = content.binding.creatorNewVideoRecyclerView;
-        // The rows: trending (a pager), the newest contents, then each playlist (the seed's pl1).
+        // The rows: trending (a pager), the newest contents, then each playlist (the seed's pl1), each by its title.
         assertNotNull("the content tab shows no new contents and playlist",
-                waitFor(() -> rows.getChildCount() == 3 && texts(rows.getChildAt(2)).contains("pl1") ? true : null));
-        // The newest first, as the app shows them (their ids).
-        assertEquals(Arrays.asList("c3", "c1", "c2"), nonEmpty(texts(rows.getChildAt(1))));
+                waitFor(() -> rows.getChildCount() == 3 && texts(rows.getChildAt(2)).contains("Comics by the sea") ? true : null));
+        // The newest first.
+        assertEquals(Arrays.asList("Paper Kites", "Morning Tide", "Quiet Lanterns"), nonEmpty(texts(rows.getChildAt(1))));
+        // A new content opens its own detail, by its id.
+        Touch.tap(ChannelJobsTest.tappable(rows.getChildAt(1), "Morning Tide"));
+        ContentDetailFragment opened = waitFor(() -> find(channel.mActivity, ContentDetailFragment.class));
+        assertEquals("c1", opened.getArguments().getString("itemId"));
+        channel.mActivity.getSupportFragmentManager().popBackStackImmediate();
 
         rows.getChildAt(1).findViewById(R.id.channel_content_new_more).performClick();
         ChannelNewContentDetailFragment news = waitFor(() -> find(channel.mActivity, ChannelNewContentDetailFragment.class));

@@ -70,7 +70,8 @@ public class ContentJobsTest {
         ContentDetailFragment detail = openContent("c3");
         waitForText("Paper Kites");
         android.view.View alert = detail.binding.contentItemDetailSensitiveContentAlert.getRoot();
-        assertEquals(android.view.View.VISIBLE, alert.getVisibility());
+        // The home list behind it shows the title too, so the detail may still be loading.
+        waitFor(() -> alert.getVisibility() == android.view.View.VISIBLE);
         detail.binding.contentItemDetailSensitiveContentAlert.continueContainer.performClick();
         waitFor(() -> find(ContentSettingFragment.class));
     }
@@ -99,7 +100,9 @@ public class ContentJobsTest {
         waitFor(() -> item.binding.contentItemDetailServerLinkSpinner.getVisibility() == android.view.View.VISIBLE);
         String loaded = waitFor(() -> org.robolectric.Shadows.shadowOf(item.binding.contentItemDetailWebView).getLastLoadedUrl());
         assertTrue(loaded, loaded.startsWith("https://share.telmero.test/vip"));
-        waitFor(() -> history().contains("\"item_id\":\"c1-e1\""));
+        // The chapter's header shows its title; the history holds the chapter under its content.
+        waitFor(() -> "Chapter 1".equals(item.binding.contentItemDetailCurrentItemHeaderTitle.getText().toString()));
+        waitFor(() -> history().contains("\"item_id\":\"c1-e1\",\"content_id\":\"c1\""));
     }
 
     @Test

@@ -28,6 +28,7 @@ import net.telmero.R;
 import net.telmero.ShadowDynamicLinks;
 import net.telmero.SplashActivity;
 import net.telmero.TestMainApplication;
+import net.telmero.Touch;
 import net.telmero.adapter.HomeDiscoverAdapter;
 import net.telmero.adapter.HomeForYouAdapter;
 import net.telmero.adapter.HomePagerAdapter;
@@ -98,13 +99,48 @@ public class HomeJobsTest {
 
     @Test
     public void discoverRowsFillFromTheServer() throws Exception {
-        MainActivity main = signedInMain();
-        HomeDiscoverFragment discover = (HomeDiscoverFragment) homePage(main, HomePagerAdapter.DISCOVER_POSITION);
-        HomeDiscoverAdapter adapter = (HomeDiscoverAdapter) discover.binding.homeDiscoverRecyclerView.getAdapter();
-        // Editor's choice (0), suggestions (1), ranking (3), the genre rows (5) and recently updated (8) each get their list.
-        assertTrue(until(() -> filled(adapter, 0) && filled(adapter, 1) && filled(adapter, 3) && filled(adapter, 5) && filled(adapter, 8), 200));
-        List<String> shown = rowTexts(discover.binding.homeDiscoverRecyclerView);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Action", "Comedy", "Paper Kites", "Morning Tide", "Quiet Lanterns")));
+        // The user has read Morning Tide's first chapter.
+        JsonObject viewed = new JsonObject();
+        viewed.addProperty("item_id", "c1-e1");
+        viewed.addProperty("content_id", "c1");
+        MainActivity main = signedInMain(() -> TestMainApplication.server.state.history.computeIfAbsent("u1", k -> new JsonArray()).add(viewed));
+        try {
+            HomeDiscoverFragment discover = (HomeDiscoverFragment) homePage(main, HomePagerAdapter.DISCOVER_POSITION);
+            RecyclerView list = discover.binding.homeDiscoverRecyclerView;
+            HomeDiscoverAdapter adapter = (HomeDiscoverAdapter) list.getAdapter();
+            // Editor's choice (0), suggestions (1), ranking (3), the genre rows (5) and recently updated (8) each get their list.
+            assertTrue(until(() -> filled(adapter, 0) && filled(adapter, 1) && filled(adapter, 3) && filled(adapter, 5) && filled(adapter, 8), 200));
+            List<String> shown = rowTexts(list);
+            assertTrue(shown.toString(), shown.containsAll(List.of("Action", "Comedy", "Paper Kites", "Morning Tide", "Quiet Lanterns")));
+            assertTrue(shown.toString(), !shown.contains("c3") && !shown.contains("c1"));
+
+            // A suggestion shows its title and opens its own content (the user has swiped to the discover page).
+            ((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("home_tag")).getViewPager().setCurrentItem(HomePagerAdapter.DISCOVER_POSITION, false);
+            View suggestions = row(list, rowOf(adapter, 1));
+            Touch.tap(ChannelJobsTest.tappable(suggestions, "Paper Kites"));
+            assertTrue(until(() -> top(main) instanceof ContentDetailFragment, 40));
+            assertEquals("c3", top(main).getArguments().getString("itemId"));
+            main.getSupportFragmentManager().popBackStackImmediate();
+
+            // The history row shows the content and the chapter read, and opens that chapter.
+            assertTrue(until(() -> {
+                View history = row(list, rowOf(adapter, 2));
+                return history != null && texts(history).containsAll(List.of("Morning Tide", "Chapter 1"));
+            }, 200));
+            Touch.tap(ChannelJobsTest.tappable(row(list, rowOf(adapter, 2)), "Morning Tide"));
+            assertTrue(until(() -> top(main) instanceof ContentItemDetailFragment, 40));
+            assertTrue(top(main).getArguments().getString("data"), top(main).getArguments().getString("data").contains("\"item_id\":\"c1-e1\""));
+        } finally {
+            TestMainApplication.server.state.history.remove("u1");
+        }
+    }
+
+    /** The position of the discover row of this type. */
+    static int rowOf(HomeDiscoverAdapter adapter, int itemType) {
+        for (int i = 0; i < adapter.dataList.size(); i++) {
+            if (adapter.dataList.get(i).optInt("item_type") == itemType) return i;
+        }
+        throw new AssertionError("no discover row of type " + itemType);
     }
 
     @Test
