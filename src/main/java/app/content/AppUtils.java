@@ -356,7 +356,7 @@ public abstract class AppUtils {
                     break;
                 case 3:
                     Article2 article = (Article2) Article2.parser.parseFrom(backup.content);
-                    builder.setName(article.getTitle());
+                    builder.setName(article.getItemId());
                     builder.setComment(article.getSubtitle());
                     // Only Article2, RequestRecord and ConfigMessage supply a secondary item; for
                     // every other type it stays null.
