@@ -130,7 +130,7 @@ public class UserHistoryDetailAdapter extends BaseAdapterType<Snapshot> {
     }
 
     private void handleDelete(Snapshot detailItem, View view) {
-        deleteHistory(detailItem.getHeader().getTitle());
+        deleteHistory(detailItem.getHeader().getId());
     }
 
     // One extra row for the loading footer
