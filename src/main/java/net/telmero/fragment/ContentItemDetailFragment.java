@@ -1008,6 +1008,9 @@ public class ContentItemDetailFragment extends BaseFragment {
 
                         assetDetailBuilder.presentBits |= 0x00000004;
                         assetDetailBuilder.setLabel(desc);
+                        // The history rows open the item by its id and show its title from these.
+                        assetDetailBuilder.setId(selectedItemId);
+                        assetDetailBuilder.setDescription(desc);
 
                         assetDetailBuilder.setKind(itemType);
 
@@ -1028,6 +1031,9 @@ public class ContentItemDetailFragment extends BaseFragment {
                         } else if (content instanceof RequestRecord) {
                             builder.setIdentity(((RequestRecord) content).getHeader());
                         }
+                        // The history rows show the content by its title, as the server's history list holds it.
+                        MediaItem viewedContent = builder.getIdentity();
+                        builder.setIdentity(MediaItem.builderFrom(viewedContent).setTitle(viewedContent.getAuthor()).buildPartial());
 
                         activity.addUserHistory(
                                 builder.build()

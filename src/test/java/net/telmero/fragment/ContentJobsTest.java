@@ -103,6 +103,12 @@ public class ContentJobsTest {
         // The chapter's header shows its title; the history holds the chapter under its content.
         waitFor(() -> "Chapter 1".equals(item.binding.contentItemDetailCurrentItemHeaderTitle.getText().toString()));
         waitFor(() -> history().contains("\"item_id\":\"c1-e1\",\"content_id\":\"c1\""));
+        // The history rows the app keeps: the content by its title, the chapter by its id and title.
+        List<app.proto.Snapshot> kept = ((net.telmero.MainApplication) main.getApplication()).getGlobalLifecycle().history;
+        app.proto.Snapshot viewed = waitFor(() -> kept.isEmpty() ? null : kept.get(0));
+        assertEquals("Morning Tide", viewed.getHeader().getTitle());
+        assertEquals("c1-e1", viewed.getFooter().getId());
+        assertEquals("Chapter 1", viewed.getFooter().getDescription());
     }
 
     @Test
