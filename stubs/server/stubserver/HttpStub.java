@@ -29,7 +29,8 @@ import javax.net.ssl.SSLContext;
  * the ad filter list (/filter.txt), the house interstitial (/advert/interstitial) and its trackers (/advert/track), and a comic chapter's image list (/fhcdata/ITEM?uuid=...): the
  * addresses of its pages (plain placeholder images on the media host, /comic/ITEM/N.png, one per page the seed gives, served here too), as Base64
  * text in the clear: the real server seals the list, and this stand-in seals nothing, so that no
- * decoder is needed (PROJECT.md). It listens on 127.0.0.1; the app's host names
+ * decoder is needed (PROJECT.md). The media host's images by id (/media/image/id/ID, the app's address
+ * for an image id and for its default image) are plain placeholders, one solid colour an id. It listens on 127.0.0.1; the app's host names
  * reach it through the JVM setting -Djdk.net.hosts.file (stubs/server/hosts), not by editing URLs.
  *
  * HTTPS when the system property telmero.http.keystore names a PKCS12 key store (password
@@ -73,6 +74,8 @@ public final class HttpStub {
         server.createContext("/filter.txt", this::filters);
         server.createContext("/fhcdata/", this::comicPages);
         server.createContext("/comic/", this::comicPage);
+        server.createContext("/media/image/id/", exchange -> png(exchange, 64, 64,
+                java.awt.Color.HSBtoRGB((exchange.getRequestURI().getPath().hashCode() & 0xff) / 255f, 0.3f, 0.75f)));
         server.createContext("/advert/interstitial", this::houseInterstitial);
         server.createContext("/advert/track", this::adTrack);
         server.createContext("/", exchange -> reply(exchange, 404, "text/plain", "not served"));
@@ -231,8 +234,12 @@ public final class HttpStub {
             reply(exchange, 404, "text/plain", "no such page");
             return;
         }
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(60, 80, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        int colour = java.awt.Color.HSBtoRGB(page * 0.15f, 0.35f, 0.8f);
+        png(exchange, 60, 80, java.awt.Color.HSBtoRGB(page * 0.15f, 0.35f, 0.8f));
+    }
+
+    /** A plain placeholder image: one solid rectangle of the colour, as PNG. */
+    private static void png(HttpExchange exchange, int width, int height, int colour) throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < image.getHeight(); y++) {
             for (int x = 0; x < image.getWidth(); x++) {
                 image.setRGB(x, y, colour);

@@ -154,11 +154,9 @@ public class CommentJobsTest {
         // The packs MainActivity fetched at its start; the input shows the first pack's stickers.
         RecyclerView stickers = input.binding.stickerListRecyclerView;
         waitFor(() -> stickers.getChildCount() == 2);
-        // The seed's stickers have no picture the stand-in serves, so Glide leaves each thumb empty: the
-        // sticker is tapped once it shows with a size.
-        android.graphics.Rect seen = new android.graphics.Rect();
-        assertTrue(stickers.getChildAt(1).isShown() && stickers.getChildAt(1).getGlobalVisibleRect(seen) && seen.width() > 0 && seen.height() > 0);
-        stickers.getChildAt(1).performClick();
+        // Each sticker shows its picture (the seed's have none of their own: the media host's default image).
+        waitFor(() -> ((android.widget.ImageView) stickers.getChildAt(1).findViewById(R.id.thumb)).getDrawable() != null);
+        Touch.tap(stickers.getChildAt(1));
         Touch.tap(input.binding.sendContainer);
         waitFor(() -> rowWithSticker() != null);
         assertEquals("s2", stored("").get("sticker").getAsString());

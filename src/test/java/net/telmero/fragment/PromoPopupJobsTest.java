@@ -7,9 +7,12 @@ import static net.telmero.fragment.HomeJobsTest.until;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.ImageView;
+
 import net.telmero.MainActivity;
 import net.telmero.R;
 import net.telmero.ShadowDynamicLinks;
+import net.telmero.Touch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +30,9 @@ public class PromoPopupJobsTest {
     public void promoPopupShowsAndOpensItsScreen() throws Exception {
         MainActivity main = signedInMain();
         assertTrue("no promo popup", until(() -> popupView(R.id.background_image) != null, 400));
-        // The promo's art is the server's image, which the stand-in doesn't serve: the loader leaves the
-        // view without a drawable, so Touch.tap (a word or image) can't apply to this control here.
-        popupView(R.id.background_image).performClick();
+        // The promo's art: the media host's default image (the seed's event has none of its own).
+        assertTrue("the promo shows no picture", until(() -> ((ImageView) popupView(R.id.background_image)).getDrawable() != null, 400));
+        Touch.tap(popupView(R.id.background_image));
         assertTrue(until(() -> top(main) instanceof VipStatusFragment, 40));
         assertNull("the popup stayed", popupView(R.id.background_image));
     }
