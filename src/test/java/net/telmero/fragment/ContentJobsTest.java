@@ -55,8 +55,10 @@ public class ContentJobsTest {
     public void followThenUnfollowAfterConfirming() throws Exception {
         ContentDetailFragment detail = openContent("c3");
         waitForText("Paper Kites");
-        // The label is set once the follow state has loaded, which may come after the texts.
-        waitFor(() -> main.getString(net.telmero.R.string.text_follow).equals(detail.binding.contentDetailBottomBar.followLabel.getText().toString()));
+        // The label is set once the follow state has loaded, which may come after the texts; the control shows
+        // once the content's type is known.
+        waitFor(() -> main.getString(net.telmero.R.string.text_follow).equals(detail.binding.contentDetailBottomBar.followLabel.getText().toString())
+                && detail.binding.contentDetailBottomBar.followContainer.isShown());
         Touch.tap(detail.binding.contentDetailBottomBar.followContainer);
         waitFor(() -> main.getString(net.telmero.R.string.text_unfollow).equals(detail.binding.contentDetailBottomBar.followLabel.getText().toString()));
         assertTrue(TestMainApplication.server.state.follows.get("u1").contains("c3"));
