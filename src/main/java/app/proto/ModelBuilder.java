@@ -1097,18 +1097,6 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
           this.onChanged();
           return this;
      }
-     public final ModelBuilder setId(String value) {
-          this.id = value;
-          this.extraBits |= 8;
-          this.onChanged();
-          return this;
-     }
-     public final ModelBuilder setContentId(String value) {
-          this.contentId = value;
-          this.extraBits |= 16;
-          this.onChanged();
-          return this;
-     }
      public final String getAuthor() {
           Object ref = this.comment;
           if (ref instanceof String) {

@@ -19,6 +19,13 @@ public final class Touch {
     private Touch() {}
 
     public static boolean tap(View view) {
+        String name = shown(view);
+        assertTrue(name + " shows no word or image", showsSomething(view));
+        return view.performClick();
+    }
+
+    /** Scrolls the control into view and fails unless it shows there with a size; gives its name. */
+    public static String shown(View view) {
         ShadowLooper.idleMainLooper();
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         ShadowLooper.idleMainLooper();
@@ -26,8 +33,7 @@ public final class Touch {
         Rect seen = new Rect();
         assertTrue(name + " is not shown", view.isShown());
         assertTrue(name + " has no size on the screen", view.getGlobalVisibleRect(seen) && seen.width() > 0 && seen.height() > 0);
-        assertTrue(name + " shows no word or image", showsSomething(view));
-        return view.performClick();
+        return name;
     }
 
     private static boolean showsSomething(View view) {

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.State;
@@ -278,10 +276,7 @@ public class ProfileJobsTest {
     /** A switch draws its own track and thumb: a user flips it once it shows with a size, its row giving its label. */
     static void flip(Fragment fragment, int id) {
         View toggle = fragment.requireView().findViewById(id);
-        toggle.requestRectangleOnScreen(new Rect(0, 0, toggle.getWidth(), toggle.getHeight()), true);
-        ShadowLooper.idleMainLooper();
-        Rect seen = new Rect();
-        assertTrue("the switch is not shown", toggle.isShown() && toggle.getGlobalVisibleRect(seen) && seen.width() > 0 && seen.height() > 0);
+        Touch.shown(toggle);
         assertTrue("the switch has no label", texts((View) toggle.getParent()).stream().anyMatch(s -> !s.isEmpty()));
         toggle.performClick();
     }

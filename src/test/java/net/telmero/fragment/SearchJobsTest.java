@@ -181,12 +181,9 @@ public class SearchJobsTest {
     /** Taps the row that shows the text. */
     static void click(View root, String text) {
         texts(root);
-        root.getRootView().requestLayout();
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        View view = find(root, text);
-        while (view != null && !view.hasOnClickListeners()) view = (View) view.getParent();
+        View view = ChannelJobsTest.tappable(root, text);
         assertTrue("no clickable " + text, view != null);
-        Touch.tap(view);
+        tap(view);
         ShadowLooper.idleMainLooper();
     }
 
