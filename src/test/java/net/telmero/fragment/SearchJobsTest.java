@@ -122,13 +122,7 @@ public class SearchJobsTest {
         ShadowLooper.idleMainLooper();
         FilterFragment filter = (FilterFragment) main.getSupportFragmentManager().findFragmentById(net.telmero.R.id.fragment_main_content_container);
         waitFor(() -> texts(filter.binding.result), "Quiet Lanterns", 200);
-        // The list asks for its next (empty) page once drawn; a new sort waits until no page is on its way.
-        for (int i = 0, quiet = 0; i < 200 && quiet < 10; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-            quiet = filter.filterResultAdapter.getLoading() ? 0 : quiet + 1;
-        }
-        texts(filter.binding.result);
+        settle(filter);
         FilterHeaderHolderBinding header = (FilterHeaderHolderBinding) ((BaseViewHolder<?>) filter.binding.result.findViewHolderForAdapterPosition(0)).binding;
         Touch.tap(header.sortValue.getRoot());
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -142,8 +136,21 @@ public class SearchJobsTest {
                 && shown.indexOf("Morning Tide") < shown.indexOf("Paper Kites"));
     }
 
-    private FilterOptionsDialogFragment openOptions(FilterFragment filter) {
+    /**
+     * The list asks for its next (empty) page once drawn, and drops a new filter or sort while a page is
+     * on its way (FilterFragment.search); a user's next choice comes after it, so the test waits for it.
+     */
+    private static void settle(FilterFragment filter) throws InterruptedException {
+        for (int i = 0, quiet = 0; i < 200 && quiet < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+            quiet = filter.filterResultAdapter.getLoading() ? 0 : quiet + 1;
+        }
         texts(filter.binding.result);
+    }
+
+    private FilterOptionsDialogFragment openOptions(FilterFragment filter) throws InterruptedException {
+        settle(filter);
         tap(((FilterHeaderHolderBinding) ((BaseViewHolder<?>) filter.binding.result.findViewHolderForAdapterPosition(0)).binding).filterIcon);
         ShadowLooper.idleMainLooper();
         FilterOptionsDialogFragment options = (FilterOptionsDialogFragment) main.getSupportFragmentManager().findFragmentByTag("filterDialog");
