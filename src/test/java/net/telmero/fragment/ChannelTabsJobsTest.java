@@ -54,10 +54,10 @@ public class ChannelTabsJobsTest {
 
         Touch.tap(rows.getChildAt(2).findViewById(R.id.channel_content_playlist_more));
         ChannelPlaylistDetailFragment playlist = waitFor(() -> find(channel.mActivity, ChannelPlaylistDetailFragment.class));
+        // The title comes with the tap, and again with the playlist's contents from the server.
         assertNotNull("the playlist did not load", waitFor(() ->
-                playlist.binding.channelPlaylistDetailHeaderTitle.getText().toString().equals("Comics by the sea")));
-        List<String> listed = texts(playlist.binding.channelPlaylistDetailRecyclerView);
-        assertEquals(listed.toString(), true, listed.containsAll(Arrays.asList("Paper Kites", "Morning Tide")));
+                playlist.binding.channelPlaylistDetailHeaderTitle.getText().toString().equals("Comics by the sea")
+                && texts(playlist.binding.channelPlaylistDetailRecyclerView).containsAll(Arrays.asList("Paper Kites", "Morning Tide"))));
     }
 
     @Test
