@@ -81,7 +81,8 @@ public class SearchJobsTest {
         Fragment search = main.getSupportFragmentManager().findFragmentById(net.telmero.R.id.fragment_main_content_container);
         assertTrue(String.valueOf(search), search instanceof SearchFragment);
         waitFor(() -> texts(search.getView()), "Paper Kites", 200);
-        List<String> shown = waitFor(() -> texts(search.getView()), "Creator Two", 200);
+        // Contents name their channel too; the channel result alone shows its handle.
+        List<String> shown = waitFor(() -> texts(search.getView()), "@creator", 200);
         assertTrue(shown.toString(), shown.containsAll(List.of(main.getString(net.telmero.R.string.search_result_for) + " \"r\"",
                 "Creator Two", "@creator", "Morning Tide", "Quiet Lanterns", "Paper Kites")));
     }
