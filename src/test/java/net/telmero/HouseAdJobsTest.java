@@ -136,13 +136,16 @@ public class HouseAdJobsTest {
             if (open == null) Touch.tap(main.findViewById(net.telmero.R.id.subcontent_list_container));
             return open;
         });
-        waitForText(title);
         androidx.recyclerview.widget.RecyclerView rows = list.getView().findViewById(net.telmero.R.id.content_sub_content_list_recycler_view);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            List<String> row = new ArrayList<>();
-            AppStartTest.collect(rows.getChildAt(i), row);
-            if (row.contains(title)) Touch.tap(rows.getChildAt(i));
-        }
+        // The title can show elsewhere on the detail before the list's rows are laid out.
+        Touch.tap(waitFor(() -> {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                List<String> row = new ArrayList<>();
+                AppStartTest.collect(rows.getChildAt(i), row);
+                if (row.contains(title)) return rows.getChildAt(i);
+            }
+            return null;
+        }));
         ContentItemDetailFragment item = (ContentItemDetailFragment) waitFor(() -> find(ContentItemDetailFragment.class));
         ShadowLooper.idleMainLooper();
         Touch.tap(item.binding.contentItemDetailThirdPartyAlert.continueContainer);
