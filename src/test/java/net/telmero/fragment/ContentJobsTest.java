@@ -44,11 +44,16 @@ public class ContentJobsTest {
     public void deepLinkOpensContentDetailWithEpisodesAndRelated() throws Exception {
         openContent("c1");
         ContentDetailFragment detail = (ContentDetailFragment) find(ContentDetailFragment.class);
-        List<String> texts = waitForText("Morning Tide");
+        // The home screen underneath shows the title too; the description is the detail's own.
+        List<String> texts = waitForText("A comic about a fishing village.");
         assertEquals(android.view.View.GONE, detail.binding.contentItemDetailSensitiveContentAlert.getRoot().getVisibility());
-        assertTrue(texts.toString(), texts.contains("A comic about a fishing village.") && texts.contains("Comedy"));
-        java.lang.reflect.Field f = net.telmero.adapter.ContentDetailAdapter.class.getDeclaredField("relatedContentList"); f.setAccessible(true);
-        waitForText("Paper Kites"); // related: shares a genre
+        assertTrue(texts.toString(), texts.contains("Morning Tide") && texts.contains("Comedy"));
+        // Related: shares a genre.
+        waitFor(() -> {
+            List<String> shown = new ArrayList<>();
+            AppStartTest.collect(detail.requireView(), shown);
+            return shown.contains("Paper Kites");
+        });
     }
 
     @Test
