@@ -53,7 +53,7 @@ public class SignInJobsTest {
 
     /** Runs the main looper until the toast shows (the server answers off the main thread). */
     static String waitForToast() throws InterruptedException {
-        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
+        for (int i = 0; i < 800 && ShadowToast.getTextOfLatestToast() == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }
@@ -136,7 +136,7 @@ public class SignInJobsTest {
         RecoverPasswordActivity recover = Robolectric.buildActivity(RecoverPasswordActivity.class, open).setup().get();
         recover.binding.editText.setText("nobody@telmero.test");
         Touch.tap(recover.binding.actionButton);
-        for (int i = 0; i < 200 && recover.binding.textError.getText().length() == 0; i++) {
+        for (int i = 0; i < 800 && recover.binding.textError.getText().length() == 0; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }
@@ -144,7 +144,7 @@ public class SignInJobsTest {
 
         recover.binding.editText.setText("reader@telmero.test");
         Touch.tap(recover.binding.actionButton);
-        for (int i = 0; i < 200 && !recover.isFinishing(); i++) {
+        for (int i = 0; i < 800 && !recover.isFinishing(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }

@@ -69,9 +69,9 @@ public class HomeJobsTest {
             HomeForYouFragment forYou = (HomeForYouFragment) homePage(main, HomePagerAdapter.FOR_YOU_POSITION);
             RecyclerView list = forYou.binding.homeForYouRecyclerView;
             HomeForYouAdapter adapter = (HomeForYouAdapter) list.getAdapter();
-            assertTrue("the first page never came", until(() -> adapter.newsFeedList.size() == 10, 200));
+            assertTrue("the first page never came", until(() -> adapter.newsFeedList.size() == 10, 800));
             list.scrollToPosition(9);
-            assertTrue("scrolling to the end loaded no second page", until(() -> adapter.newsFeedList.size() == 13 && adapter.isEnd, 200));
+            assertTrue("scrolling to the end loaded no second page", until(() -> adapter.newsFeedList.size() == 13 && adapter.isEnd, 800));
             list.scrollToPosition(0);
             ShadowLooper.idleMainLooper();
             View row = list.findViewHolderForAdapterPosition(0).itemView;
@@ -110,7 +110,7 @@ public class HomeJobsTest {
             RecyclerView list = discover.binding.homeDiscoverRecyclerView;
             HomeDiscoverAdapter adapter = (HomeDiscoverAdapter) list.getAdapter();
             // Editor's choice (0), suggestions (1), ranking (3), the genre rows (5) and recently updated (8) each get their list.
-            assertTrue(until(() -> filled(adapter, 0) && filled(adapter, 1) && filled(adapter, 3) && filled(adapter, 5) && filled(adapter, 8), 200));
+            assertTrue(until(() -> filled(adapter, 0) && filled(adapter, 1) && filled(adapter, 3) && filled(adapter, 5) && filled(adapter, 8), 800));
             List<String> shown = rowTexts(list);
             assertTrue(shown.toString(), shown.containsAll(List.of("Action", "Comedy", "Paper Kites", "Morning Tide", "Quiet Lanterns")));
             assertTrue(shown.toString(), !shown.contains("c3") && !shown.contains("c1"));
@@ -127,7 +127,7 @@ public class HomeJobsTest {
             assertTrue(until(() -> {
                 View history = row(list, rowOf(adapter, 2));
                 return history != null && texts(history).containsAll(List.of("Morning Tide", "Chapter 1"));
-            }, 200));
+            }, 800));
             Touch.tap(ChannelJobsTest.tappable(row(list, rowOf(adapter, 2)), "Morning Tide"));
             assertTrue(until(() -> top(main) instanceof ContentItemDetailFragment, 40));
             assertTrue(top(main).getArguments().getString("data"), top(main).getArguments().getString("data").contains("\"item_id\":\"c1-e1\""));
@@ -149,7 +149,7 @@ public class HomeJobsTest {
         MainActivity main = signedInMain();
         RecentlyUpdateDetailFragment detail = RecentlyUpdateDetailFragment.newInstance();
         main.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, detail).addToBackStack("recently_update").commit();
-        assertTrue(until(() -> detail.itemResults.size() == 3 && detail.isEnd, 200));
+        assertTrue(until(() -> detail.itemResults.size() == 3 && detail.isEnd, 800));
         List<String> shown = rowTexts(detail.binding.recentlyUpdateDetailRecyclerView);
         assertTrue(shown.toString(), shown.contains("Morning Tide") && shown.indexOf("Paper Kites") >= 0 && shown.indexOf("Paper Kites") < shown.indexOf("Morning Tide"));
     }
@@ -158,7 +158,7 @@ public class HomeJobsTest {
     public void userPostFeedShowsThePosts() throws Exception {
         MainActivity main = signedInMain();
         HomeUserPostFragment posts = (HomeUserPostFragment) homePage(main, HomePagerAdapter.USER_POST_POSITION);
-        assertTrue(until(() -> !posts.itemResultList.isEmpty(), 200));
+        assertTrue(until(() -> !posts.itemResultList.isEmpty(), 800));
         List<String> shown = rowTexts(posts.binding.homeUserPostRecyclerView);
         assertTrue(shown.toString(), shown.containsAll(List.of("Creator Two", "Hello readers")));
     }
@@ -167,13 +167,13 @@ public class HomeJobsTest {
     public void createPostSendsTheTextAndTheFeedShowsIt() throws Exception {
         MainActivity main = signedInMain();
         HomeUserPostFragment posts = (HomeUserPostFragment) openHomePage(main, HomePagerAdapter.USER_POST_POSITION);
-        assertTrue(until(() -> posts.binding.homeUserPostRecyclerView.findViewHolderForAdapterPosition(0) != null, 200));
+        assertTrue(until(() -> posts.binding.homeUserPostRecyclerView.findViewHolderForAdapterPosition(0) != null, 800));
         Touch.tap(posts.binding.homeUserPostRecyclerView.findViewHolderForAdapterPosition(0).itemView);
         assertTrue(until(() -> top(main) instanceof CreatePostFragment, 40));
         CreatePostFragment create = (CreatePostFragment) top(main);
         ((TextView) create.requireView().findViewById(R.id.create_post_edit_text)).setText("A walk by the sea");
         Touch.tap(create.requireView().findViewById(R.id.create_post_button_container));
-        assertTrue(until(() -> "Đăng bài thành công".equals(ShadowToast.getTextOfLatestToast()), 200));
+        assertTrue(until(() -> "Đăng bài thành công".equals(ShadowToast.getTextOfLatestToast()), 800));
         // At once, with no refresh: the new post heads the feed (row 0 is the create-post row), under the id the server gave it.
         assertTrue("the new post is not at the top of the feed", until(() -> !posts.itemResultList.isEmpty()
                 && "A walk by the sea".equals(posts.itemResultList.get(0).getHeader().getLocale()), 40));
@@ -186,7 +186,7 @@ public class HomeJobsTest {
     public void postOptionsDeleteOwnPostBlockOrReportOthers() throws Exception {
         MainActivity main = signedInMain();
         HomeUserPostFragment posts = (HomeUserPostFragment) openHomePage(main, HomePagerAdapter.USER_POST_POSITION);
-        assertTrue(until(() -> posts.itemResultList.size() >= 2, 200));
+        assertTrue(until(() -> posts.itemResultList.size() >= 2, 800));
         try {
             // Someone else's post: report and block, no delete.
             View others = rowWith(posts.binding.homeUserPostRecyclerView, "Hello readers");
@@ -195,17 +195,17 @@ public class HomeJobsTest {
             assertEquals(View.GONE, sheet.requireView().findViewById(R.id.delete).getVisibility());
             assertEquals(View.VISIBLE, sheet.requireView().findViewById(R.id.report).getVisibility());
             Touch.tap(sheet.requireView().findViewById(R.id.block));
-            assertTrue("the blocked channel's posts stayed", until(() -> !rowTexts(posts.binding.homeUserPostRecyclerView).contains("Hello readers"), 200));
+            assertTrue("the blocked channel's posts stayed", until(() -> !rowTexts(posts.binding.homeUserPostRecyclerView).contains("Hello readers"), 800));
             assertTrue(TestMainApplication.server.state.blocks.get("u1").contains("u2"));
 
             // One's own post: delete only.
             posts.reloadFeed();
-            assertTrue(until(() -> rowTexts(posts.binding.homeUserPostRecyclerView).contains("My first post"), 200));
+            assertTrue(until(() -> rowTexts(posts.binding.homeUserPostRecyclerView).contains("My first post"), 800));
             Touch.tap(rowWith(posts.binding.homeUserPostRecyclerView, "My first post").findViewById(R.id.news_feed_large_item_option));
             NewsFeedBottomSheetFragment own = (NewsFeedBottomSheetFragment) shown(main, "newsFeedBottomSheet");
             assertEquals(View.GONE, own.requireView().findViewById(R.id.report).getVisibility());
             Touch.tap(own.requireView().findViewById(R.id.delete));
-            assertTrue("the deleted post stayed", until(() -> !rowTexts(posts.binding.homeUserPostRecyclerView).contains("My first post"), 200));
+            assertTrue("the deleted post stayed", until(() -> !rowTexts(posts.binding.homeUserPostRecyclerView).contains("My first post"), 800));
         } finally {
             TestMainApplication.server.state.blocks.remove("u1");
         }

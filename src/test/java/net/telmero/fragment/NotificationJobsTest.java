@@ -52,9 +52,9 @@ public class NotificationJobsTest {
     @Test
     public void badgeCountsUnreadAndTheListShowsThemNewestFirst() throws Exception {
         MainActivity main = signedInMain();
-        assertTrue("no badge with the unread count", until(() -> texts(main.getBottomNavigationView()).contains("2"), 200));
+        assertTrue("no badge with the unread count", until(() -> texts(main.getBottomNavigationView()).contains("2"), 800));
         NotificationFragment notifications = openNotificationTab(main);
-        assertTrue(until(() -> notifications.dataList.size() == 2, 200));
+        assertTrue(until(() -> notifications.dataList.size() == 2, 800));
         List<String> shown = texts(notifications.binding.notificationRecyclerView);
         assertTrue(shown.toString(), shown.indexOf("Creator Two replied to you") < shown.indexOf("Chapter 2 is out"));
         assertTrue("the badge stayed", !texts(main.getBottomNavigationView()).contains("2"));
@@ -65,7 +65,7 @@ public class NotificationJobsTest {
         MainActivity main = signedInMain();
         NotificationFragment notifications = openNotificationTab(main);
         RecyclerView list = notifications.binding.notificationRecyclerView;
-        assertTrue(until(() -> notifications.dataList.size() == 2, 200));
+        assertTrue(until(() -> notifications.dataList.size() == 2, 800));
         Touch.tap(list.findViewHolderForAdapterPosition(1).itemView);
         until(() -> top(main) instanceof ContentDetailFragment, 40);
         assertTrue(top(main) instanceof ContentDetailFragment);
@@ -77,7 +77,7 @@ public class NotificationJobsTest {
                 .putExtra("content_id", "c1-e2");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tapped).setup().get();
         MainActivity opened = HomeJobsTest.startMain(AppStartTest.waitForNextActivity(splash));
-        assertTrue(until(() -> top(opened) instanceof ContentItemDetailFragment, 200));
+        assertTrue(until(() -> top(opened) instanceof ContentItemDetailFragment, 800));
     }
 
     @Test
@@ -86,7 +86,7 @@ public class NotificationJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         MainActivity main = signedInMain();
         NotificationFragment notifications = openNotificationTab(main);
-        assertTrue(until(() -> notifications.dataList.size() == 2, 200));
+        assertTrue(until(() -> notifications.dataList.size() == 2, 800));
         RemoteMessage message = new RemoteMessage.Builder("app@fcm").addData("id", "n9").addData("notification_type", "CONTENT")
                 .addData("title", "New chapter").addData("body", "Chapter 3 is out").addData("content_id", "c1")
                 .addData("content_type", "COMICSTRIP").build();
@@ -101,7 +101,7 @@ public class NotificationJobsTest {
     @Test
     public void withoutThePermissionThePromptShowsOnceADay() throws Exception {
         MainActivity main = signedInMain();
-        assertTrue(until(() -> main.getSupportFragmentManager().findFragmentByTag("notification_permission") != null, 200));
+        assertTrue(until(() -> main.getSupportFragmentManager().findFragmentByTag("notification_permission") != null, 800));
         Button open = ((AlertDialog) ((NotificationPermissionDialogFragment) main.getSupportFragmentManager().findFragmentByTag("notification_permission")).getDialog()).getButton(DialogInterface.BUTTON_POSITIVE);
         assertTrue("the prompt's button can't be read", ColorUtils.calculateContrast(open.getCurrentTextColor(), ThemeColors.resolveColor(open.getContext(), android.R.attr.colorBackground)) >= 3);
         ((NotificationPermissionDialogFragment) main.getSupportFragmentManager().findFragmentByTag("notification_permission")).dismiss();

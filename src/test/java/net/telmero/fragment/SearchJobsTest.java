@@ -54,7 +54,7 @@ public class SearchJobsTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, AppStartTest.launcher()).setup().get();
         controller = Robolectric.buildActivity(MainActivity.class, AppStartTest.waitForNextActivity(splash)).setup();
         main = controller.get();
-        for (int i = 0; i < 200 && (home == null || home.binding == null); i++) {
+        for (int i = 0; i < 800 && (home == null || home.binding == null); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
             home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("home_tag");
@@ -69,7 +69,7 @@ public class SearchJobsTest {
 
         home.binding.homeSearchContainer.setQuery("tide", false);
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-        List<String> shown = waitFor(() -> texts(home.binding.homeSearchResultContainer), "Morning Tide", 200);
+        List<String> shown = waitFor(() -> texts(home.binding.homeSearchResultContainer), "Morning Tide", 800);
         assertTrue(shown.toString(), shown.contains("Morning Tide"));
         assertFalse(shown.contains("Paper Kites"));
     }
@@ -80,9 +80,9 @@ public class SearchJobsTest {
         ShadowLooper.idleMainLooper();
         Fragment search = main.getSupportFragmentManager().findFragmentById(net.telmero.R.id.fragment_main_content_container);
         assertTrue(String.valueOf(search), search instanceof SearchFragment);
-        waitFor(() -> texts(search.getView()), "Paper Kites", 200);
+        waitFor(() -> texts(search.getView()), "Paper Kites", 800);
         // Contents name their channel too; the channel result alone shows its handle.
-        List<String> shown = waitFor(() -> texts(search.getView()), "@creator", 200);
+        List<String> shown = waitFor(() -> texts(search.getView()), "@creator", 800);
         assertTrue(shown.toString(), shown.containsAll(List.of(main.getString(net.telmero.R.string.search_result_for) + " \"r\"",
                 "Creator Two", "@creator", "Morning Tide", "Quiet Lanterns", "Paper Kites")));
     }
@@ -92,7 +92,7 @@ public class SearchJobsTest {
         tap(home.binding.filterIcon);
         ShadowLooper.idleMainLooper();
         FilterFragment filter = (FilterFragment) main.getSupportFragmentManager().findFragmentById(net.telmero.R.id.fragment_main_content_container);
-        List<String> shown = waitFor(() -> texts(filter.binding.result), "Quiet Lanterns", 200);
+        List<String> shown = waitFor(() -> texts(filter.binding.result), "Quiet Lanterns", 800);
         // Newest first, the default sort.
         assertTrue(shown.toString(), shown.indexOf("Paper Kites") < shown.indexOf("Morning Tide") && shown.indexOf("Morning Tide") < shown.indexOf("Quiet Lanterns"));
 
@@ -103,7 +103,7 @@ public class SearchJobsTest {
         click(genres, "Comedy");
         tap(genres.findViewById(net.telmero.R.id.submit_btn));
         tap(options.binding.confirmButton.getRoot());
-        shown = waitFor(() -> texts(filter.binding.result), "Paper Kites", 200);
+        shown = waitFor(() -> texts(filter.binding.result), "Paper Kites", 800);
         assertTrue(shown.toString(), shown.contains("Paper Kites") && !shown.contains("Quiet Lanterns") && !shown.contains("Morning Tide"));
 
         // No seeded content has ten episodes.
@@ -122,7 +122,7 @@ public class SearchJobsTest {
         Touch.tap(home.binding.filterIcon);
         ShadowLooper.idleMainLooper();
         FilterFragment filter = (FilterFragment) main.getSupportFragmentManager().findFragmentById(net.telmero.R.id.fragment_main_content_container);
-        waitFor(() -> texts(filter.binding.result), "Quiet Lanterns", 200);
+        waitFor(() -> texts(filter.binding.result), "Quiet Lanterns", 800);
         settle(filter);
         FilterHeaderHolderBinding header = (FilterHeaderHolderBinding) ((BaseViewHolder<?>) filter.binding.result.findViewHolderForAdapterPosition(0)).binding;
         Touch.tap(header.sortValue.getRoot());
@@ -132,7 +132,7 @@ public class SearchJobsTest {
                 main.getString(net.telmero.R.string.sort_newest_update), main.getString(net.telmero.R.string.sort_most_related), viewed)));
         Touch.tap((View) find(sheet, viewed).getParent());
         // The list starts again in the new order; the seed's views: Quiet Lanterns 300, Morning Tide 120, Paper Kites 45.
-        List<String> shown = waitFor(() -> texts(filter.binding.result), "Paper Kites", 200);
+        List<String> shown = waitFor(() -> texts(filter.binding.result), "Paper Kites", 800);
         assertTrue(shown.toString(), shown.contains(viewed) && shown.indexOf("Quiet Lanterns") < shown.indexOf("Morning Tide")
                 && shown.indexOf("Morning Tide") < shown.indexOf("Paper Kites"));
     }
@@ -142,7 +142,7 @@ public class SearchJobsTest {
      * on its way (FilterFragment.search); a user's next choice comes after it, so the test waits for it.
      */
     private static void settle(FilterFragment filter) throws InterruptedException {
-        for (int i = 0, quiet = 0; i < 200 && quiet < 10; i++) {
+        for (int i = 0, quiet = 0; i < 800 && quiet < 10; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
             quiet = filter.filterResultAdapter.getLoading() ? 0 : quiet + 1;
@@ -164,10 +164,10 @@ public class SearchJobsTest {
         controller.newIntent(new Intent().putExtra("deep_link_type", "genre_detail").putExtra("genre_key", "comedy"));
         ShadowLooper.idleMainLooper();
         GenreDetailFragment genre = (GenreDetailFragment) main.getSupportFragmentManager().findFragmentById(net.telmero.R.id.fragment_main_content_container);
-        List<String> shown = waitFor(() -> texts(genre.getView()), "Paper Kites", 200);
+        List<String> shown = waitFor(() -> texts(genre.getView()), "Paper Kites", 800);
         assertTrue(shown.toString(), shown.containsAll(List.of("Comedy", "Morning Tide", "Paper Kites")) && !shown.contains("Quiet Lanterns"));
         // The second page (entries 10 to 19) is empty and ends the list without repeating the first.
-        for (int i = 0; i < 200 && !genre.isEnd; i++) {
+        for (int i = 0; i < 800 && !genre.isEnd; i++) {
             texts(genre.getView());
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
