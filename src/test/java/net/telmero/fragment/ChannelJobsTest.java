@@ -148,10 +148,11 @@ public class ChannelJobsTest {
 
     /**
      * Runs the main looper, its clock going on as a device's does (frames draw lists), until what() gives something
-     * other than null or false (server replies arrive off the main thread).
+     * other than null or false (server replies arrive off the main thread). A class's first start loads the
+     * whole app into a new sandbox, which on a busy machine took over 20 s once, hence up to a minute.
      */
     static <T> T waitFor(Supplier<T> what) throws InterruptedException {
-        for (int i = 0; i < 800; i++) {
+        for (int i = 0; i < 2400; i++) {
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
             T value = what.get();
             if (value != null && !Boolean.FALSE.equals(value)) return value;
