@@ -138,14 +138,7 @@ public class HouseAdJobsTest {
         });
         androidx.recyclerview.widget.RecyclerView rows = list.getView().findViewById(net.telmero.R.id.content_sub_content_list_recycler_view);
         // The title can show elsewhere on the detail before the list's rows are laid out.
-        Touch.tap(waitFor(() -> {
-            for (int i = 0; i < rows.getChildCount(); i++) {
-                List<String> row = new ArrayList<>();
-                AppStartTest.collect(rows.getChildAt(i), row);
-                if (row.contains(title)) return rows.getChildAt(i);
-            }
-            return null;
-        }));
+        Touch.tap(waitFor(() -> net.telmero.fragment.ContentJobsTest.rowShowing(rows, title)));
         ContentItemDetailFragment item = (ContentItemDetailFragment) waitFor(() -> find(ContentItemDetailFragment.class));
         ShadowLooper.idleMainLooper();
         Touch.tap(item.binding.contentItemDetailThirdPartyAlert.continueContainer);

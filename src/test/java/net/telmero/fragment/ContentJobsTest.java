@@ -203,14 +203,7 @@ public class ContentJobsTest {
         });
         androidx.recyclerview.widget.RecyclerView rows = list.getView().findViewById(net.telmero.R.id.content_sub_content_list_recycler_view);
         // The title can show elsewhere on the detail before the list's rows are laid out.
-        Touch.tap(waitFor(() -> {
-            for (int i = 0; i < rows.getChildCount(); i++) {
-                List<String> row = new ArrayList<>();
-                AppStartTest.collect(rows.getChildAt(i), row);
-                if (row.contains(title)) return rows.getChildAt(i);
-            }
-            return null;
-        }));
+        Touch.tap(waitFor(() -> rowShowing(rows, title)));
         ContentItemDetailFragment item = (ContentItemDetailFragment) waitFor(() -> find(ContentItemDetailFragment.class));
         ShadowLooper.idleMainLooper();
         Touch.tap(item.binding.contentItemDetailThirdPartyAlert.continueContainer);
@@ -223,6 +216,16 @@ public class ContentJobsTest {
         String url = waitFor(() -> org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
         org.robolectric.Shadows.shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
         return web;
+    }
+
+    /** The list's laid-out row that shows the text, or null. */
+    public static android.view.View rowShowing(androidx.recyclerview.widget.RecyclerView rows, String text) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            List<String> row = new ArrayList<>();
+            AppStartTest.collect(rows.getChildAt(i), row);
+            if (row.contains(text)) return rows.getChildAt(i);
+        }
+        return null;
     }
 
     private static String history() {
