@@ -65,13 +65,25 @@ public class SearchJobsTest {
     public void typingShowsSuggestionsAndTooShortQueriesNone() throws Exception {
         home.binding.homeSearchContainer.setQuery("m", false);
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-        assertFalse(waitFor(() -> texts(home.binding.homeSearchResultContainer), "Morning Tide", 40).contains("Morning Tide"));
+        assertFalse(waitFor(this::suggestions, "Morning Tide", 40).contains("Morning Tide"));
 
         home.binding.homeSearchContainer.setQuery("tide", false);
-        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-        List<String> shown = waitFor(() -> texts(home.binding.homeSearchResultContainer), "Morning Tide", 800);
+        List<String> shown = waitFor(this::suggestions, "Morning Tide", 800);
+        Touch.shown(home.binding.homeSearchResultContainer);
         assertTrue(shown.toString(), shown.contains("Morning Tide"));
         assertFalse(shown.contains("Paper Kites"));
+        // A suggested content, tapped, opens its detail.
+        Touch.tap(ContentJobsTest.rowShowing(home.binding.homeSearchResultContainer, "Morning Tide"));
+        assertTrue(HomeJobsTest.until(() -> HomeJobsTest.top(main) instanceof ContentDetailFragment, 40));
+        assertEquals("c1", HomeJobsTest.top(main).getArguments().getString("itemId"));
+    }
+
+    /** The suggestions' texts as the window lays the list out under the search row, while the list shows. */
+    private List<String> suggestions() {
+        View list = home.binding.homeSearchResultContainer;
+        list.getRootView().requestLayout();
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        return list.isShown() ? HomeJobsTest.texts(list) : List.of();
     }
 
     @Test
