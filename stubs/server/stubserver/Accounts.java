@@ -33,7 +33,7 @@ import java.util.List;
  * at least 8 characters, not the current one) answers 1 PasswordChangeResult (6 INVALID_OLD_PASSWORD,
  * 8 INVALID_NEW_PASSWORD), 2 message; USER_2_CONTENT (3 ActionType: 12 SUBSCRIBE, else unsubscribe,
  * 4 content id) answers SubscriptionResponse: 1 status (ErrorCode: 0 SUCCESS, 4 FAIL_AUTH),
- * 2 message; SHOW_SUBSCRIPTION (3 from, 4 to): 3 the followed contents as MediaItems; USER_2_USER
+ * 2 message; SHOW_SUBSCRIPTION (3 from, 4 to, to not included): 3 those of the followed contents as MediaItems; USER_2_USER
  * (3 action: 1 follow, 4 BOYCOTT blocks the channel, else unfollow, 4 channel uid or username); SHOW_FOLLOWING (no session: 1 uid, 2 before
  * this time, 4 how many) answers AccountInfo2: 1 status, 3 the followed channels as UserInfo {1 uid,
  * 2 display name, 3 username, 4 time, 5 avatar}; BLOCKING (4 channel uid) and USER_UNBLOCK (4 channel uid): 3 the blocked uids; BLOCKING with
@@ -235,10 +235,13 @@ final class Accounts implements StubServer.Worker {
                         return vipPackages(uid);
                     }
                     Wire.Out out = new Wire.Out().num(1, 0).str(2, "");
+                    List<JsonObject> followed = new java.util.ArrayList<>();
                     for (String id : State.list(state.follows, uid)) {
                         JsonObject content = state.content(id);
-                        if (content != null) out.msg(3, Contents.item(content, content));
+                        if (content != null) followed.add(content);
                     }
+                    int from = (int) Math.min(followed.size(), in.num(3, 0));
+                    followed.subList(from, (int) Math.min(followed.size(), in.num(4, 0))).forEach(c -> out.msg(3, Contents.item(c, c)));
                     return out.toBytes();
                 }
                 case USER_2_USER: {

@@ -65,10 +65,24 @@ public class ProfileJobsTest {
         assertNotNull("the followed channel is missing", waitFor(() -> texts(channels.requireView()).containsAll(Arrays.asList("Creator Two", "@creator"))));
         main(channels).getSupportFragmentManager().popBackStackImmediate();
 
-        click(profile, R.id.profileFollowedContentMoreContainer);
-        FollowedContentDetailFragment contents = waitFor(() -> find(main(profile), FollowedContentDetailFragment.class));
-        assertNotNull("no followed-content list opened", contents);
-        assertNotNull("the followed content is missing", waitFor(() -> texts(contents.requireView()).contains("Morning Tide")));
+        // Two followed contents, fewer than a page of 10: the list pages until an empty page comes, each once.
+        State state = TestMainApplication.server.state;
+        synchronized (state) {
+            State.list(state.follows, "u1").add("c2");
+        }
+        try {
+            click(profile, R.id.profileFollowedContentMoreContainer);
+            FollowedContentDetailFragment contents = waitFor(() -> find(main(profile), FollowedContentDetailFragment.class));
+            assertNotNull("no followed-content list opened", contents);
+            assertNotNull("the followed-content list did not settle", waitFor(() -> contents.isEnd && !contents.loading ? true : null));
+            List<String> texts = texts(contents.requireView());
+            assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts, "Morning Tide"));
+            assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts, "Quiet Lanterns"));
+        } finally {
+            synchronized (state) {
+                State.list(state.follows, "u1").remove("c2");
+            }
+        }
     }
 
     @Test
