@@ -38,7 +38,8 @@ import java.util.List;
  * USER_VIEW_HISTORY (sign-in needed; 3 HistoryOperation: DELETE removes the item or content ids
  * in 6, DELETE_ALL all; 4 from, 5 to, below 0 the end): the viewed items left from 4 to 5, as Snapshots (1 header the content's
  * MediaItem, 3 footer the item as a RecordMessage3 {1 and 2 id, 3 and 5 title, 10 type}); USER_VIEW_HISTORY_UPDATE
- * (3 item id, 4 content id) records a view; RATING (3 CommentAction, 11 comment id) sets the
+ * (3 item id, 4 content id) records a view, the newest, in place of the content's earlier one (the
+ * app's own copy keeps one row a content, its header); RATING (3 CommentAction, 11 comment id) sets the
  * user's like or dislike, or pins, and answers the comment in 4;
  * CHANNEL_MANAGEMENT (3 ModerationAction, 4 uids, 6 comment ids) bans or deletes;
  * CONTENT_REPORT keeps the report (its text fields from 3 on; 4 the content) and answers 1 status, 2 message (a
@@ -297,6 +298,9 @@ final class Contents implements StubServer.Worker {
                         view.addProperty("item_id", in.str(3, ""));
                         view.addProperty("content_id", in.str(4, ""));
                         view.addProperty("timestamp", System.currentTimeMillis() / 1000);
+                        for (int i = history.size() - 1; i >= 0; i--) {
+                            if (in.str(4, "").equals(State.text(history.get(i).getAsJsonObject(), "content_id", null))) history.remove(i);
+                        }
                         history.add(view);
                         return ok().toBytes();
                     }

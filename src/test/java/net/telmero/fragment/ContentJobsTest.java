@@ -178,6 +178,10 @@ public class ContentJobsTest {
         Touch.tap(item.binding.contentItemDetailNextItem);
         waitFor(() -> history().contains("\"item_id\":\"c1-e2\""));
         assertEquals("c1-e2", item.getSelectedItemId());
+        // Chapter 1 read again: the content stays one row of the history, now the newest (the list's first).
+        Touch.tap(item.binding.contentItemDetailPreviousItem);
+        waitFor(() -> history().matches(".*\"item_id\":\"c1-e1\",\"content_id\":\"c1\",[^{]*}]"));
+        assertEquals(history(), 2, history().split("\"content_id\":\"c1\"", -1).length);
     }
 
     @Test
