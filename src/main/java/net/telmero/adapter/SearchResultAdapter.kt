@@ -138,10 +138,10 @@ class SearchResultAdapter(val fragment: HomeFragment) : BaseAdapter() {
             // name holds the id, address the username, title the picture URI and phone the full
             // name.
             val b = ChannelInfo.DEFAULT_INSTANCE.toBuilder()
-            b.name = item.getString("id")
-            b.address = item.getString("user_username")
-            b.title = item.optString("user_profile_picture_uri")
-            b.phone = item.getString("user_full_name")
+            b.setName(item.getString("id"))
+            b.setAddress(item.getString("user_username"))
+            b.setTitle(item.optString("user_profile_picture_uri"))
+            b.setPhone(item.getString("user_full_name"))
             val channelFragment = ChannelFragment.newInstance(b.build(), "")
             // Added to the back stack, so Back removes it.
             activity.supportFragmentManager.beginTransaction()

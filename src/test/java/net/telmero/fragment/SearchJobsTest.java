@@ -76,6 +76,13 @@ public class SearchJobsTest {
         Touch.tap(ContentJobsTest.rowShowing(home.binding.homeSearchResultContainer, "Morning Tide"));
         assertTrue(HomeJobsTest.until(() -> HomeJobsTest.top(main) instanceof ContentDetailFragment, 40));
         assertEquals("c1", HomeJobsTest.top(main).getArguments().getString("itemId"));
+
+        // A suggested channel, tapped, opens the channel.
+        main.getSupportFragmentManager().popBackStackImmediate();
+        home.binding.homeSearchContainer.setQuery("creator", false);
+        waitFor(this::suggestions, "Creator Two", 800);
+        Touch.tap(ContentJobsTest.rowShowing(home.binding.homeSearchResultContainer, "Creator Two"));
+        assertTrue(HomeJobsTest.until(() -> HomeJobsTest.top(main) instanceof ChannelFragment, 40));
     }
 
     /** The suggestions' texts as the window lays the list out under the search row, while the list shows. */
