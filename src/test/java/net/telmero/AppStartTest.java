@@ -76,7 +76,7 @@ public class AppStartTest {
     }
 
     public static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) return;
+        if (!view.isShown()) return;
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             CharSequence hint = ((TextView) view).getHint();

@@ -217,15 +217,16 @@ public class StartJobsTest {
     }
 
     private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return text(activity.getWindow().getDecorView(), id);
     }
 
     private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        TextView view = root.findViewById(id);
+        return view.isShown() ? view.getText().toString() : "";
     }
 
     private static TextView findTextWithLink(View view) {
-        if (view instanceof TextView && ((TextView) view).getText() instanceof Spanned) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText() instanceof Spanned) {
             Spanned text = (Spanned) ((TextView) view).getText();
             if (text.getSpans(0, text.length(), ClickableSpan.class).length > 0) return (TextView) view;
         }

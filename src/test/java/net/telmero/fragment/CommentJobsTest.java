@@ -268,7 +268,7 @@ public class CommentJobsTest {
             RecyclerView.ViewHolder holder = row(list, i);
             if (holder instanceof CommentHelper.CommentItemHolder) {
                 CommentItemHolderBinding binding = ((CommentHelper.CommentItemHolder) holder).binding;
-                if (body.equals(binding.body.getText().toString())) return binding;
+                if (binding.body.isShown() && body.equals(binding.body.getText().toString())) return binding;
             }
         }
         throw new AssertionError("no comment " + body);

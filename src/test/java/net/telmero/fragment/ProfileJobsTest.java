@@ -270,7 +270,7 @@ public class ProfileJobsTest {
 
     static String text(Fragment fragment, int id) {
         View view = fragment.requireView().findViewById(id);
-        return view instanceof TextView ? ((TextView) view).getText().toString() : String.join(" ", texts(view));
+        return view instanceof TextView && view.isShown() ? ((TextView) view).getText().toString() : String.join(" ", texts(view));
     }
 
     /** A switch draws its own track and thumb: a user flips it once it shows with a size, its row giving its label. */
