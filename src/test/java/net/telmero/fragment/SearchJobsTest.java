@@ -65,10 +65,10 @@ public class SearchJobsTest {
     public void typingShowsSuggestionsAndTooShortQueriesNone() throws Exception {
         home.binding.homeSearchContainer.setQuery("m", false);
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-        assertFalse(waitFor(this::suggestions, "Morning Tide", 40).contains("Morning Tide"));
+        assertFalse(waitFor(() -> texts(home.binding.homeSearchResultContainer), "Morning Tide", 40).contains("Morning Tide"));
 
         home.binding.homeSearchContainer.setQuery("tide", false);
-        List<String> shown = waitFor(this::suggestions, "Morning Tide", 800);
+        List<String> shown = waitFor(() -> texts(home.binding.homeSearchResultContainer), "Morning Tide", 800);
         Touch.shown(home.binding.homeSearchResultContainer);
         assertTrue(shown.toString(), shown.contains("Morning Tide"));
         assertFalse(shown.contains("Paper Kites"));
@@ -80,17 +80,9 @@ public class SearchJobsTest {
         // A suggested channel, tapped, opens the channel.
         main.getSupportFragmentManager().popBackStackImmediate();
         home.binding.homeSearchContainer.setQuery("creator", false);
-        waitFor(this::suggestions, "Creator Two", 800);
+        waitFor(() -> texts(home.binding.homeSearchResultContainer), "Creator Two", 800);
         Touch.tap(ContentJobsTest.rowShowing(home.binding.homeSearchResultContainer, "Creator Two"));
         assertTrue(HomeJobsTest.until(() -> HomeJobsTest.top(main) instanceof ChannelFragment, 40));
-    }
-
-    /** The suggestions' texts as the window lays the list out under the search row, while the list shows. */
-    private List<String> suggestions() {
-        View list = home.binding.homeSearchResultContainer;
-        list.getRootView().requestLayout();
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        return list.isShown() ? HomeJobsTest.texts(list) : List.of();
     }
 
     @Test
@@ -195,10 +187,7 @@ public class SearchJobsTest {
         assertEquals(2, genre.itemResultList.size());
     }
 
-    /**
-     * A user's tap, on the window as it lays itself out: texts() lays views out at a test size
-     * (every row bound), which is not where the screen shows them.
-     */
+    /** A user's tap, on the window as it lays itself out. */
     static void tap(View view) {
         view.getRootView().requestLayout();
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
@@ -236,9 +225,10 @@ public class SearchJobsTest {
         return found;
     }
 
+    /** The texts under a view as the window lays it out, while it shows. */
     static List<String> texts(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, view.getMeasuredHeight());
+        view.getRootView().requestLayout();
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         List<String> texts = new ArrayList<>();
         AppStartTest.collect(view, texts);
         return texts;
