@@ -162,6 +162,8 @@ public class SearchJobsTest {
     }
 
     private FilterOptionsDialogFragment openOptions(FilterFragment filter) throws InterruptedException {
+        // The header with the filter control heads the list; a user scrolls back up to it.
+        filter.binding.result.scrollToPosition(0);
         settle(filter);
         tap(((FilterHeaderHolderBinding) ((BaseViewHolder<?>) filter.binding.result.findViewHolderForAdapterPosition(0)).binding).filterIcon);
         ShadowLooper.idleMainLooper();
