@@ -3,6 +3,7 @@ package stubserver;
 import com.google.gson.JsonObject;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * The "accounts" service of the stand-in server. Request kinds are the app's RequestType numbers;
@@ -35,8 +36,8 @@ import java.util.List;
  * 4 content id) answers SubscriptionResponse: 1 status (ErrorCode: 0 SUCCESS, 4 FAIL_AUTH),
  * 2 message; SHOW_SUBSCRIPTION (3 from, 4 to, to not included): 3 those of the followed contents as MediaItems; USER_2_USER
  * (3 action: 1 follow, 4 BOYCOTT blocks the channel, else unfollow, 4 channel uid or username); SHOW_FOLLOWING (no session: 1 uid, 2 before
- * this time, 4 how many) answers AccountInfo2: 1 status, 3 the followed channels as UserInfo {1 uid,
- * 2 display name, 3 username, 4 time, 5 avatar}; BLOCKING (4 channel uid) and USER_UNBLOCK (4 channel uid): 3 the blocked uids; BLOCKING with
+ * this time, 4 how many) answers AccountInfo2: 1 status, 3 the channels followed before it, newest first, as UserInfo {1 uid,
+ * 2 display name, 3 username, 4 follow time, 5 avatar}; BLOCKING (4 channel uid) and USER_UNBLOCK (4 channel uid): 3 the blocked uids; BLOCKING with
  * 3 BOYCOTTED_LIST answers the blocked channels as the following list does; ADULT_MODE_SETTINGS
  * (3 FeatureStatus) keeps the sensitive-content setting;
  * CHANNEL_REPORT: kept (its text fields from 3 on), answers 1 status, 2 message; USER_VIOLATION (5 ThreatSignal, 7 details) is kept and answers UserViolationResponse:
@@ -172,15 +173,20 @@ final class Accounts implements StubServer.Worker {
                 return new Wire.Out().num(1, 4).str(2, "Wrong confirmation code").toBytes();
             }
             case SHOW_FOLLOWING: {
-                // Asked by uid alone: 1 uid, 2 before this time, 4 how many.
+                // Asked by uid alone: 1 uid, 2 before this time, 4 how many; newest follow first.
                 Wire.Out out = new Wire.Out().num(1, 0);
                 synchronized (state) {
-                    List<String> follows = State.list(state.channelFollows, in.str(1, ""));
+                    Map<String, Long> times = state.channelFollowTimes.getOrDefault(in.str(1, ""), new java.util.HashMap<>());
+                    List<String> follows = new java.util.ArrayList<>(State.list(state.channelFollows, in.str(1, "")));
+                    java.util.Collections.reverse(follows);
+                    follows.sort((a, b) -> Long.compare(times.getOrDefault(b, 0L), times.getOrDefault(a, 0L)));
+                    follows.removeIf(c -> times.getOrDefault(c, 0L) >= in.num(2, 0));
                     for (int i = 0; i < follows.size() && i < in.num(4, follows.size()); i++) {
                         JsonObject user = state.accounts.get(follows.get(i));
                         if (user != null) {
                             out.msg(3, new Wire.Out().str(1, State.text(user, "uid", "")).str(2, State.text(user, "display_name", ""))
-                                    .str(3, State.text(user, "username", "")).num(4, 0).str(5, State.text(user, "avatar", "")));
+                                    .str(3, State.text(user, "username", "")).num(4, times.getOrDefault(follows.get(i), 0L))
+                                    .str(5, State.text(user, "avatar", "")));
                         }
                     }
                 }
@@ -252,7 +258,10 @@ final class Accounts implements StubServer.Worker {
                         List<String> blocks = State.list(state.blocks, uid);
                         if (!blocks.contains(channel)) blocks.add(channel);
                     }
-                    if (in.num(3, 1) == 1 && state.accounts.containsKey(channel)) follows.add(channel);
+                    if (in.num(3, 1) == 1 && state.accounts.containsKey(channel)) {
+                        follows.add(channel);
+                        state.channelFollowTimes.computeIfAbsent(uid, k -> new java.util.HashMap<>()).put(channel, System.currentTimeMillis() / 1000);
+                    }
                     return new Wire.Out().num(1, 0).num(3, follows.contains(channel) ? 1 : 0).toBytes();
                 }
                 case ADULT_MODE_SETTINGS: {

@@ -37,6 +37,8 @@ public final class State {
     /** Per uid: followed contents, followed channels, blocked channels, purchases. */
     public final Map<String, List<String>> follows = new LinkedHashMap<>();
     public final Map<String, List<String>> channelFollows = new LinkedHashMap<>();
+    /** Per uid: when each followed channel was followed, in seconds (none: 0). */
+    public final Map<String, Map<String, Long>> channelFollowTimes = new LinkedHashMap<>();
     public final Map<String, List<String>> blocks = new LinkedHashMap<>();
     public final Map<String, List<String>> purchases = new LinkedHashMap<>();
     /** Per uid: the view history, newest last, one JSON object per viewed item. */

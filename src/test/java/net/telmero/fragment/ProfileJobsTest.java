@@ -62,7 +62,11 @@ public class ProfileJobsTest {
         click(profile, R.id.profileFollowedChannelMoreContainer);
         FollowedChannelFragment channels = waitFor(() -> find(main(profile), FollowedChannelFragment.class));
         assertNotNull("no followed-channel list opened", channels);
-        assertNotNull("the followed channel is missing", waitFor(() -> texts(channels.requireView()).containsAll(Arrays.asList("Creator Two", "@creator"))));
+        // One followed channel, fewer than a page of 10: the list pages until an empty page comes, the channel once.
+        assertNotNull("the followed-channel list did not settle", waitFor(() -> channels.adapter.getEnded() && !channels.getLoading() ? true : null));
+        List<String> channelTexts = texts(channels.requireView());
+        assertTrue(channelTexts.toString(), channelTexts.contains("@creator"));
+        assertEquals(channelTexts.toString(), 1, java.util.Collections.frequency(channelTexts, "Creator Two"));
         main(channels).getSupportFragmentManager().popBackStackImmediate();
 
         // Two followed contents, fewer than a page of 10: the list pages until an empty page comes, each once.
