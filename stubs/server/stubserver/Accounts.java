@@ -175,19 +175,17 @@ final class Accounts implements StubServer.Worker {
             case SHOW_FOLLOWING: {
                 // Asked by uid alone: 1 uid, 2 before this time, 4 how many; newest follow first.
                 Wire.Out out = new Wire.Out().num(1, 0);
+                String uid = in.str(1, "");
+                long before = in.num(2, 0);
                 synchronized (state) {
-                    Map<String, Long> times = state.channelFollowTimes.getOrDefault(in.str(1, ""), new java.util.HashMap<>());
-                    List<String> follows = new java.util.ArrayList<>(State.list(state.channelFollows, in.str(1, "")));
+                    Map<String, Long> times = state.channelFollowTimes.getOrDefault(uid, java.util.Collections.emptyMap());
+                    List<String> follows = new java.util.ArrayList<>(State.list(state.channelFollows, uid));
                     java.util.Collections.reverse(follows);
                     follows.sort((a, b) -> Long.compare(times.getOrDefault(b, 0L), times.getOrDefault(a, 0L)));
-                    follows.removeIf(c -> times.getOrDefault(c, 0L) >= in.num(2, 0));
+                    follows.removeIf(c -> times.getOrDefault(c, 0L) >= before);
                     for (int i = 0; i < follows.size() && i < in.num(4, follows.size()); i++) {
                         JsonObject user = state.accounts.get(follows.get(i));
-                        if (user != null) {
-                            out.msg(3, new Wire.Out().str(1, State.text(user, "uid", "")).str(2, State.text(user, "display_name", ""))
-                                    .str(3, State.text(user, "username", "")).num(4, times.getOrDefault(follows.get(i), 0L))
-                                    .str(5, State.text(user, "avatar", "")));
-                        }
+                        if (user != null) out.msg(3, userInfo(user, times.getOrDefault(follows.get(i), 0L)));
                     }
                 }
                 return out.toBytes();
@@ -274,10 +272,7 @@ final class Accounts implements StubServer.Worker {
                         Wire.Out list = new Wire.Out().num(1, 0);
                         for (String blocked : State.list(state.blocks, uid)) {
                             JsonObject user = state.accounts.get(blocked);
-                            if (user != null) {
-                                list.msg(3, new Wire.Out().str(1, blocked).str(2, State.text(user, "display_name", ""))
-                                        .str(3, State.text(user, "username", "")).num(4, 0).str(5, State.text(user, "avatar", "")));
-                            }
+                            if (user != null) list.msg(3, userInfo(user, 0));
                         }
                         return list.toBytes();
                     }
@@ -387,6 +382,12 @@ final class Accounts implements StubServer.Worker {
     }
 
     /** A channel named by its uid or its username (the channel screen blocks by username), as its uid. */
+    /** A channel as the following and blocked lists answer it: UserInfo {1 uid, 2 display name, 3 username, 4 time, 5 avatar}. */
+    private static Wire.Out userInfo(JsonObject user, long time) {
+        return new Wire.Out().str(1, State.text(user, "uid", "")).str(2, State.text(user, "display_name", ""))
+                .str(3, State.text(user, "username", "")).num(4, time).str(5, State.text(user, "avatar", ""));
+    }
+
     private String uidOf(String channel) {
         JsonObject named = state.accounts.containsKey(channel) ? null : state.accountByName(channel);
         return named == null ? channel : State.text(named, "uid", channel);
