@@ -22,6 +22,8 @@ import com.google.android.ump.UserMessagingPlatform;
 
 import app.content.AdBlockManager;
 
+import net.telmero.fragment.HomeJobsTest;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 
@@ -55,6 +57,9 @@ public class AdJobsTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
         // the splash screen finished; the device then stops and destroys it
         splash.pause().stop().destroy();
+        // the config branch hides the config overlay, then shows what it shows (such as the notification-permission dialog)
+        assertTrue("the main config was never applied", HomeJobsTest.until(
+                () -> main.get().binding.mainAppConfigLoadingContainer.getVisibility() == View.GONE, 800));
         idle(40);
         return main;
     }

@@ -317,7 +317,7 @@ public class HomeJobsTest {
     }
 
     /** Runs the main looper until the condition holds (server replies arrive off the main thread). */
-    static boolean until(BooleanSupplier condition, int rounds) throws InterruptedException {
+    public static boolean until(BooleanSupplier condition, int rounds) throws InterruptedException {
         for (int i = 0; i < rounds; i++) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             if (condition.getAsBoolean()) return true;
