@@ -381,13 +381,13 @@ final class Accounts implements StubServer.Worker {
         return out.toBytes();
     }
 
-    /** A channel named by its uid or its username (the channel screen blocks by username), as its uid. */
     /** A channel as the following and blocked lists answer it: UserInfo {1 uid, 2 display name, 3 username, 4 time, 5 avatar}. */
     private static Wire.Out userInfo(JsonObject user, long time) {
         return new Wire.Out().str(1, State.text(user, "uid", "")).str(2, State.text(user, "display_name", ""))
                 .str(3, State.text(user, "username", "")).num(4, time).str(5, State.text(user, "avatar", ""));
     }
 
+    /** A channel named by its uid or its username (the channel screen blocks by username), as its uid. */
     private String uidOf(String channel) {
         JsonObject named = state.accounts.containsKey(channel) ? null : state.accountByName(channel);
         return named == null ? channel : State.text(named, "uid", channel);
