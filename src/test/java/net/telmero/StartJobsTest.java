@@ -251,10 +251,10 @@ public class StartJobsTest {
         System.setProperty("telmero.server.retries", "1");
     }
 
-    /** Points the transport back at the stand-in, with the default tries and timeout. */
+    /** Points the transport back at the stand-in, with the default tries and the tests' timeout. */
     private static void serverUp() {
         System.setProperty("telmero.server", TestMainApplication.server.endpoint());
-        System.clearProperty("telmero.server.timeout");
+        System.setProperty("telmero.server.timeout", TestMainApplication.SERVER_TIMEOUT);
         System.clearProperty("telmero.server.retries");
     }
 

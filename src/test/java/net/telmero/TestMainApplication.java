@@ -40,6 +40,12 @@ import stubserver.StubServer;
  * trusts the certificate made here for them. The device also has an ANDROID_ID.
  */
 public class TestMainApplication extends MainApplication implements TestLifecycleApplication {
+    /**
+     * The transport's wait for a reply, per try, in the tests: the app's 2.5 s is too short where this
+     * machine stalls the whole test JVM for seconds, and a reply that comes after its try gave up is lost.
+     */
+    public static final String SERVER_TIMEOUT = "10000";
+
     public static StubServer server;
     public static HttpStub web;
 
@@ -55,6 +61,7 @@ public class TestMainApplication extends MainApplication implements TestLifecycl
             if (server == null) {
                 server = StubServer.start(0);
                 System.setProperty("telmero.server", server.endpoint());
+                System.setProperty("telmero.server.timeout", SERVER_TIMEOUT);
                 System.setProperty("telmero.online.host", "127.0.0.1");
                 System.setProperty("telmero.online.port", Integer.toString(server.port()));
                 startWeb();

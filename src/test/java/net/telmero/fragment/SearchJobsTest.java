@@ -59,6 +59,7 @@ public class SearchJobsTest {
             Thread.sleep(25);
             home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("home_tag");
         }
+        assertTrue("the home screen never showed", home != null && home.binding != null);
     }
 
     @Test
