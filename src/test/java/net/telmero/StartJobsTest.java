@@ -251,11 +251,11 @@ public class StartJobsTest {
         System.setProperty("telmero.server.retries", "1");
     }
 
-    /** Points the transport back at the stand-in, with the default tries and the tests' timeout. */
+    /** Points the transport back at the stand-in, with the default timeout and the tests' tries. */
     private static void serverUp() {
         System.setProperty("telmero.server", TestMainApplication.server.endpoint());
-        System.setProperty("telmero.server.timeout", TestMainApplication.SERVER_TIMEOUT);
-        System.clearProperty("telmero.server.retries");
+        System.clearProperty("telmero.server.timeout");
+        System.setProperty("telmero.server.retries", TestMainApplication.SERVER_RETRIES);
     }
 
     /**

@@ -41,10 +41,11 @@ import stubserver.StubServer;
  */
 public class TestMainApplication extends MainApplication implements TestLifecycleApplication {
     /**
-     * The transport's wait for a reply, per try, in the tests: the app's 2.5 s is too short where this
-     * machine stalls the whole test JVM for seconds, and a reply that comes after its try gave up is lost.
+     * The transport's tries per call in the tests, each of the app's 2.5 s: here a request now and then
+     * never reaches the stand-in, and a busy machine stalls the whole test JVM for seconds, so that the
+     * app's 3 tries ran out before the splash screen's config came.
      */
-    public static final String SERVER_TIMEOUT = "10000";
+    public static final String SERVER_RETRIES = "8";
 
     public static StubServer server;
     public static HttpStub web;
@@ -61,7 +62,7 @@ public class TestMainApplication extends MainApplication implements TestLifecycl
             if (server == null) {
                 server = StubServer.start(0);
                 System.setProperty("telmero.server", server.endpoint());
-                System.setProperty("telmero.server.timeout", SERVER_TIMEOUT);
+                System.setProperty("telmero.server.retries", SERVER_RETRIES);
                 System.setProperty("telmero.online.host", "127.0.0.1");
                 System.setProperty("telmero.online.port", Integer.toString(server.port()));
                 startWeb();
