@@ -26,6 +26,7 @@ public final class d_2 implements Runnable {
 
     public final void F() {
         this.executor.submit(this);
+        this.executor.shutdown();
     }
 
     @Override
