@@ -3,6 +3,7 @@ package ads;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.HashMap;
+import java.util.Locale;
 
 import org.json.JSONObject;
 
@@ -37,7 +38,7 @@ public final class PreloadAdsManager {
             case VIDEO: kind = "VIDEO"; break;
             default: return null;
         }
-        AdSlot slot = AdSlot.valueOf(kind + "_" + ("before".equals(position) ? "PRE" : position.toUpperCase()));
+        AdSlot slot = AdSlot.valueOf(kind + "_" + ("before".equals(position) ? "PRE" : position.toUpperCase(Locale.ROOT)));
         Object loader = loaders.get(slot);
         if (loader instanceof Interstitial && ((Interstitial) loader).ad != null) {
             loaders.remove(slot);
