@@ -69,10 +69,10 @@ public final class InfoListener implements MediaPlayer.OnInfoListener {
 					CountdownController holder = showActivity.q;
 					holder.start();
 				}
-				// Impression URLs are sent on every render start; a null tracker array or a null
+				// Impression URLs are sent on the first render start only; a null tracker array or a null
 				// URL list is skipped.
 				AdImpTracker[] trackers = showActivity.C.getImpTrackers();
-				if (trackers != null) {
+				if (trackers != null && !showActivity.E) {
 					for (AdImpTracker tracker : trackers) {
 						String[] strArr = tracker.getUrls();
 						if (strArr != null) {
