@@ -613,7 +613,7 @@ class TaggedDelegate(var target: Any?, val kind: Int) :
                     if (body != null) {
                         // NO_WRAP keeps the stored string free of line breaks.
                         val content = Base64.encodeToString(body.bytes(), Base64.NO_WRAP)
-                        store.esp.edit().putInt("ab_update_timestamp", System.currentTimeMillis().toInt() / 1000)
+                        store.esp.edit().putInt("ab_update_timestamp", (System.currentTimeMillis() / 1000).toInt())
                             .putString("ab_fetch_url", request.url.toString()).putString("ab_content", content).apply()
                         val currentTimeMillis = System.currentTimeMillis()
                         TaskDispatcher(RuleContentTask(store, content, currentTimeMillis)).submitTask()
