@@ -115,7 +115,7 @@ class ChannelTask : AsyncTask<Any?, Any?, Any?> {
             0 -> return if (CrashShield.isObjectCrashing(this)) {
                 null
             } else try {
-                this.downloadFile(*(params as Array<String>))
+                this.downloadFile(*params.filterIsInstance<String>().toTypedArray())
             } catch (e: Throwable) {
                 CrashShield.handleThrowable(e, this)
                 null
@@ -184,11 +184,12 @@ class ChannelTask : AsyncTask<Any?, Any?, Any?> {
                     // An unknown status number is treated as success.
                     if (itemData == null || (RegisterResult.forNumber(itemData.status) ?: RegisterResult.SUCCESS) != RegisterResult.SUCCESS) {
                         // The duplicate-subdomain message from the server is replaced by the
-                        // localized 409 string. Any other message is shown as received.
+                        // localized 409 string. Any other message is shown as received; no reply
+                        // shows the generic error.
                         if (itemData != null && itemData.getMessage() == "This subdomain has already been registered, please choose another.") {
                             Toast.makeText(activity.baseContext, activity.getString(R.string.register_channel_error_code_409), Toast.LENGTH_SHORT).show()
                         } else {
-                            val message = itemData!!.getMessage()
+                            val message = itemData?.getMessage() ?: activity.getString(R.string.error)
                             Toast.makeText(activity.baseContext, message, Toast.LENGTH_SHORT).show()
                         }
                     } else {

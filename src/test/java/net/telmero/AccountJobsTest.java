@@ -136,6 +136,17 @@ public class AccountJobsTest {
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(register.getString(R.string.register_channel_error_code_409), ShadowToast.getTextOfLatestToast());
 
+        // No reply: the form comes back with the generic error.
+        StartJobsTest.serverDown();
+        try {
+            Touch.tap(register.registerButton);
+            await(() -> register.getString(R.string.error).equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(register.getString(R.string.error), ShadowToast.getTextOfLatestToast());
+            assertEquals(View.VISIBLE, register.registerButton.getVisibility());
+        } finally {
+            StartJobsTest.serverUp();
+        }
+
         ((EditText) register.findViewById(R.id.register_channel_name_input)).setText("readerchannel");
         Touch.tap(register.registerButton);
         await(register::isFinishing);

@@ -241,7 +241,7 @@ public class StartJobsTest {
     }
 
     /** Points the transport at a port where nothing listens, with one short try per call. */
-    private static void serverDown() throws Exception {
+    static void serverDown() throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
@@ -252,7 +252,7 @@ public class StartJobsTest {
     }
 
     /** Points the transport back at the stand-in, with the default timeout and the tests' tries. */
-    private static void serverUp() {
+    static void serverUp() {
         System.setProperty("telmero.server", TestMainApplication.server.endpoint());
         System.clearProperty("telmero.server.timeout");
         System.setProperty("telmero.server.retries", TestMainApplication.SERVER_RETRIES);
