@@ -84,7 +84,7 @@ public final class CacheStore {
                 continue;
             }
             for (String attr : cacheControl.toLowerCase(Locale.getDefault()).split(",")) {
-                Matcher matcher = pattern.matcher(attr);
+                Matcher matcher = pattern.matcher(attr.trim());
                 if (matcher.find()) {
                     try {
                         maxAge = Integer.parseInt(matcher.group(1));
