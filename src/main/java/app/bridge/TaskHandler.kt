@@ -423,6 +423,10 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
                 val fragment = payload as CreatePostFragment
                 fragment.setPosting(false)
                 try {
+                    if (response == null || (ContentsStatus.forNumber(response.status) ?: ContentsStatus.SUCCESS) != ContentsStatus.SUCCESS) {
+                        Toast.makeText(fragment.context, fragment.getString(R.string.error), Toast.LENGTH_SHORT).show()
+                        return
+                    }
                     Toast.makeText(fragment.context, "Đăng bài thành công", Toast.LENGTH_SHORT).show()
                     val account = fragment.app.getMyLogin()
                     // The user-post feed lists Snapshots (as the server's pages give them: a MediaItem header with
@@ -799,7 +803,7 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
                 val attributes = cacheControl.lowercase(Locale.getDefault()).split(",")
                 val pattern = Pattern.compile("^max-age=(\\d+)$")
                 for (attr in attributes) {
-                    val matcher = pattern.matcher(attr)
+                    val matcher = pattern.matcher(attr.trim())
                     if (matcher.find()) {
                         val maxAgeValue = matcher.group(1)
                         try {

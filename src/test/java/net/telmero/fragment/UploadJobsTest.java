@@ -110,6 +110,30 @@ public class UploadJobsTest {
     public void postWithAnImageIsSentAndTheScreenCloses() throws Exception {
         MainActivity main = HomeJobsTest.signedInMain();
         HomeUserPostFragment posts = (HomeUserPostFragment) HomeJobsTest.homePage(main, net.telmero.adapter.HomePagerAdapter.USER_POST_POSITION);
+        CreatePostFragment create = openCreatePost(main, posts);
+        ((TextView) create.requireView().findViewById(R.id.create_post_edit_text)).setText("Boats at dawn");
+        pick(main, () -> Touch.tap(create.requireView().findViewById(R.id.create_post_add_image)));
+        Touch.tap(create.requireView().findViewById(R.id.create_post_button_container));
+        assertNotNull("the post screen stayed", waitFor(() -> find(main, CreatePostFragment.class) == null));
+        posts.reloadFeed();
+        assertNotNull("the feed lacks the post with its image", waitFor(() -> posts.itemResultList.stream().anyMatch(post ->
+                post.getHeader().getLocale().equals("Boats at dawn") && post.getHeader().getSource().endsWith(lastUpload()))));
+    }
+
+    @Test
+    public void postRefusedByTheServerIsToldAsAnError() throws Exception {
+        MainActivity main = HomeJobsTest.signedInMain();
+        CreatePostFragment create = openCreatePost(main, (HomeUserPostFragment) HomeJobsTest.homePage(main, net.telmero.adapter.HomePagerAdapter.USER_POST_POSITION));
+        ((TextView) create.requireView().findViewById(R.id.create_post_edit_text)).setText("Boats at dawn");
+        synchronized (TestMainApplication.server.state) {
+            TestMainApplication.server.state.sessions.clear();
+        }
+        Touch.tap(create.requireView().findViewById(R.id.create_post_button_container));
+        assertNotNull("the refusal was not told", waitFor(() -> create.getString(R.string.error).equals(ShadowToast.getTextOfLatestToast()) ? true : null));
+    }
+
+    /** The posts page's first row opens the post screen. */
+    private static CreatePostFragment openCreatePost(MainActivity main, HomeUserPostFragment posts) throws InterruptedException {
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("home_tag");
         Touch.tap(home.binding.homeTabLayout.getTabAt(net.telmero.adapter.HomePagerAdapter.USER_POST_POSITION).view);
         // The pager scrolls to the tapped tab's page as a device draws its frames (computeScroll); Robolectric draws none.
@@ -121,14 +145,7 @@ public class UploadJobsTest {
         });
         assertNotNull("the posts page did not show", createRow);
         Touch.tap(createRow);
-        CreatePostFragment create = waitFor(() -> find(main, CreatePostFragment.class));
-        ((TextView) create.requireView().findViewById(R.id.create_post_edit_text)).setText("Boats at dawn");
-        pick(main, () -> Touch.tap(create.requireView().findViewById(R.id.create_post_add_image)));
-        Touch.tap(create.requireView().findViewById(R.id.create_post_button_container));
-        assertNotNull("the post screen stayed", waitFor(() -> find(main, CreatePostFragment.class) == null));
-        posts.reloadFeed();
-        assertNotNull("the feed lacks the post with its image", waitFor(() -> posts.itemResultList.stream().anyMatch(post ->
-                post.getHeader().getLocale().equals("Boats at dawn") && post.getHeader().getSource().endsWith(lastUpload()))));
+        return waitFor(() -> find(main, CreatePostFragment.class));
     }
 
     /** The content's report dialog, its last reason: the ownership claim. */
