@@ -92,8 +92,8 @@ public abstract class AppUtils {
         List arrayList = new ArrayList();
         if (result.getClass().isArray()) {
             arrayList = Arrays.asList((Object[]) result);
-        } else if (result instanceof Collections) {
-            arrayList = Collections.singletonList(result);
+        } else if (result instanceof List) {
+            arrayList = (List) result;
         }
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
@@ -260,7 +260,7 @@ public abstract class AppUtils {
 
     /**
      * A scheme containing "content" is copied into the single cache file "temp", which each call
-     * overwrites. A scheme containing "file" becomes a File built from the whole URI string. Any
+     * overwrites. A scheme containing "file" becomes a File built from the URI path. Any
      * other scheme gives null, and a URI with no scheme throws.
      */
     public static File resolveUriToFile(Context context, Uri uri) {
@@ -287,7 +287,7 @@ public abstract class AppUtils {
                 r_2.l("Helper", e);
             }
         } else if (uri.getScheme().contains("file")) {
-            file = new File(uri.toString());
+            file = new File(uri.getPath());
         }
         return file;
     }
