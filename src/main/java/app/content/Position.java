@@ -25,12 +25,12 @@ public final class Position {
     public final boolean vipShowing;
 
     /**
-     * Only "vip_status" opens a screen; any other value does nothing. destinationScreen must be
-     * non-null here, yet the constructor leaves it null when "des_screen" is absent.
+     * Only "vip_status" opens a screen; any other value does nothing. destinationScreen may be
+     * null here, as the constructor leaves it null when "des_screen" is absent.
      */
     public final void openDestination(AppCompatActivity activity) {
         String str = destinationScreen;
-        if (!str.isEmpty() && str.equals("vip_status")) {
+        if (str != null && !str.isEmpty() && str.equals("vip_status")) {
             VipStatusFragment newInstance = VipStatusFragment.newInstance();
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             supportFragmentManager.beginTransaction().add(2131362475, newInstance).addToBackStack("vip_status").commit();
