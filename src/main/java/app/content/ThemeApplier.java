@@ -39,9 +39,11 @@ public abstract class ThemeApplier {
         arrayList.add("container");
         arrayList.add("background");
         arrayList.add("background_secondary");
+        arrayList.add("background_primary");
         arrayList.add("text");
         arrayList.add("text_secondary");
         arrayList.add("text_primary");
+        arrayList.add("text_highlight");
         arrayList.add("text_input");
         arrayList.add("border");
         arrayList.add("icon_primary");
