@@ -45,8 +45,11 @@ class WebViewResourceDownloader{
 
     fun init() {
         inited = true
-        // With LruCache's default sizeOf of 1, this 134,217,728 limit counts entries, not bytes.
-        imageCache = LruCache(1024 * 128 * 1024)
+        // imageCache sizes entries by their byte length, so its 134,217,728 limit counts bytes;
+        // thumbnailCache keeps LruCache's default sizeOf of 1 and counts entries.
+        imageCache = object : LruCache<String, ByteArray>(1024 * 128 * 1024) {
+            override fun sizeOf(key: String, value: ByteArray): Int = value.size
+        }
         thumbnailCache = LruCache(1024 * 128 * 1024)
         // A repeat call still resets both caches but returns here without rebuilding the download
         // engine.
