@@ -883,13 +883,13 @@ class TaskDispatcher :
             val toVerify = StringUtils.fromEnd(result, 1) as X509Certificate
             val trustedCert = (this.target as TrustRootIndex).findByIssuerAndSignature(toVerify)
             // No trust anchor signs this certificate, so look among the certificates still queued
-            // for its issuer. A candidate must match by subject name and its key must verify the
-            // signature.
+            // for its issuer. A candidate must match by subject name, be a certificate authority
+            // and its key must verify the signature.
             if (trustedCert == null) {
                 val iterator = queue.iterator()
                 while (iterator.hasNext()) {
                     val signingCert = iterator.next() as X509Certificate
-                    if (toVerify.issuerDN != signingCert.subjectDN) {
+                    if (toVerify.issuerDN != signingCert.subjectDN || signingCert.basicConstraints < 0) {
                         continue
                     }
                     try {
