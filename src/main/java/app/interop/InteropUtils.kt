@@ -160,7 +160,7 @@ object InteropUtils {
         return when {
             this is Class<*> && this.isArray -> {
                 val components = generateSequence(this as Class<*>, Class<*>::getComponentType)
-                components.last().name + "[]".repeat(components.count())
+                components.last().name + "[]".repeat(components.count() - 1)
             }
             this is Class<*> -> this.name
             else -> toString()
