@@ -344,7 +344,7 @@ public final class AccountResponse extends GeneratedMessageV3 implements Message
   return this.entries.size();
  }
  public final com.google.protobuf.ByteString getEntries(int index) {
-  return (com.google.protobuf.ByteString) this.entries.get(index);
+  return ((MessageLite) this.entries.get(index)).toByteString();
  }
 
     static boolean usesFieldBuilders() {
