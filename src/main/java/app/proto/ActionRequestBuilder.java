@@ -451,6 +451,17 @@ public final class ActionRequestBuilder extends GeneratedMessageV3.Builder imple
 
    public ActionRequestBuilder(Object parent) {
       super(BuilderSupport.of(parent));
+      this.name = "";
+      this.reason = "";
+      this.target = "";
+      this.comment = "";
+      this.source = "";
+      this.note = "";
+      this.token = "";
+      this.channel = "";
+      this.tags = LazyStringArrayList.EMPTY;
+      this.kind = 1;
+      this.label = "";
    }
 
    public final String getName() {
