@@ -43,6 +43,11 @@ public final class AdConfigBuilder extends GeneratedMessageV3.Builder implements
 
    public AdConfigBuilder(Object parent) {
       super(BuilderSupport.of(parent));
+      this.label_ = "";
+      this.subtitle_ = "";
+      this.link_ = "";
+      this.icon_ = "";
+      this.target_ = "";
    }
 
    @Override
