@@ -1266,7 +1266,7 @@ public final class AdRequestConfig extends GeneratedMessageV3 implements Message
         return this.items.size();
     }
     public final com.google.protobuf.ByteString getItem(int index) {
-        return (com.google.protobuf.ByteString) this.items.get(index);
+        return ((MessageLite) this.items.get(index)).toByteString();
     }
     public final boolean getDebug() {
         return this.debug;
@@ -1341,6 +1341,6 @@ public final class AdRequestConfig extends GeneratedMessageV3 implements Message
         return this.entries.size();
     }
     public final com.google.protobuf.ByteString getEntry(int index) {
-        return (com.google.protobuf.ByteString) this.entries.get(index);
+        return ((MessageLite) this.entries.get(index)).toByteString();
     }
 }
