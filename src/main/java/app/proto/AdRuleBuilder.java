@@ -353,15 +353,28 @@ public final class AdRuleBuilder extends GeneratedMessageV3.Builder implements M
         return this;
     }
     public final java.util.List getItemsList() {
+        if (this.optionBuilder != null) {
+            return this.optionBuilder.getMessageList();
+        }
         return java.util.Collections.unmodifiableList(this.optionList);
     }
     public final int getItemsCount() {
+        if (this.optionBuilder != null) {
+            return this.optionBuilder.getCount();
+        }
         return this.optionList.size();
     }
     public final Snapshot getItems(int index) {
+        if (this.optionBuilder != null) {
+            return (Snapshot) this.optionBuilder.getMessage(index);
+        }
         return (Snapshot) this.optionList.get(index);
     }
     public final AdRuleBuilder setItems(int index, Snapshot value) {
+        if (this.optionBuilder != null) {
+            this.optionBuilder.setMessage(index, value);
+            return this;
+        }
         if ((this.bitField0 & 4) == 0) {
             this.optionList = new java.util.ArrayList(this.optionList);
             this.bitField0 |= 4;
@@ -371,6 +384,10 @@ public final class AdRuleBuilder extends GeneratedMessageV3.Builder implements M
         return this;
     }
     public final AdRuleBuilder addItems(Snapshot value) {
+        if (this.optionBuilder != null) {
+            this.optionBuilder.addMessage(value);
+            return this;
+        }
         if ((this.bitField0 & 4) == 0) {
             this.optionList = new java.util.ArrayList(this.optionList);
             this.bitField0 |= 4;
@@ -380,6 +397,10 @@ public final class AdRuleBuilder extends GeneratedMessageV3.Builder implements M
         return this;
     }
     public final AdRuleBuilder addAllItems(Iterable values) {
+        if (this.optionBuilder != null) {
+            this.optionBuilder.addAllMessages(values);
+            return this;
+        }
         if ((this.bitField0 & 4) == 0) {
             this.optionList = new java.util.ArrayList(this.optionList);
             this.bitField0 |= 4;
@@ -391,6 +412,10 @@ public final class AdRuleBuilder extends GeneratedMessageV3.Builder implements M
         return this;
     }
     public final AdRuleBuilder clearItems() {
+        if (this.optionBuilder != null) {
+            this.optionBuilder.clear();
+            return this;
+        }
         this.optionList = Collections.emptyList();
         this.bitField0 &= ~4;
         this.onChanged();
