@@ -278,7 +278,7 @@ public final class AlbumBuilder extends GeneratedMessageV3.Builder implements Me
         return value == null ? ResultCode11.SUCCESS : value;
     }
     public final boolean hasResultCode() {
-        return (this.bitField0 & 1) != 0;
+        return (this.bitField0 & 2) != 0;
     }
     public final AlbumBuilder clearResultCode() {
         this.resultCode = "";
