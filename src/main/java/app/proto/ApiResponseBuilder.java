@@ -44,6 +44,10 @@ public final class ApiResponseBuilder extends GeneratedMessageV3.Builder impleme
 
     public ApiResponseBuilder(Object builderParent) {
         super(BuilderSupport.of(builderParent));
+        this.responseCode = 0;
+        this.message = "";
+        this.requestId = "";
+        maybeForceBuilderInitialization();
     }
 
     /**
