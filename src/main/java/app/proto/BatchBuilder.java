@@ -358,7 +358,7 @@ public final class BatchBuilder extends
             this.items = new java.util.ArrayList(this.items);
             this.presence |= 2;
         }
-        for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+        for (Snapshot value : (Iterable<Snapshot>) values) {
             this.items.add(value);
         }
         this.onChanged();
