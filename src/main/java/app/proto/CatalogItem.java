@@ -1799,7 +1799,7 @@ public final class CatalogItem extends GeneratedMessageV3 implements MessageOrBu
   return this.groups.size();
  }
  public final com.google.protobuf.ByteString getGroups(int index) {
-  return (com.google.protobuf.ByteString) this.groups.get(index);
+  return ((MessageLite) this.groups.get(index)).toByteString();
  }
  public final java.util.List getEntriesList() {
   return this.entries;
@@ -1838,7 +1838,7 @@ public final class CatalogItem extends GeneratedMessageV3 implements MessageOrBu
   return this.footers.size();
  }
  public final com.google.protobuf.ByteString getFooters(int index) {
-  return (com.google.protobuf.ByteString) this.footers.get(index);
+  return ((MessageLite) this.footers.get(index)).toByteString();
  }
  public final com.google.protobuf.ByteString getLabelBytes() {
   Object ref = this.label;
