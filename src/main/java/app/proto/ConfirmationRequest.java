@@ -33,6 +33,7 @@ public final class ConfirmationRequest extends GeneratedMessageV3 implements Mes
     public ConfirmationRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
+        this.value = "";
     }
 
     /**
