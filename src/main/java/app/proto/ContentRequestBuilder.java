@@ -39,6 +39,7 @@ public final class ContentRequestBuilder extends GeneratedMessageV3.Builder impl
     public Serializable url;
     public List days;
     public int level;
+    public int priority;
     public Serializable summary;
 
     public ContentRequestBuilder(Object builderParent) {
@@ -126,6 +127,7 @@ public final class ContentRequestBuilder extends GeneratedMessageV3.Builder impl
         this.bitField0 &= -17;
         this.timestamp = 0L;
         this.bitField0 &= -33;
+        this.priority = 0;
         this.bitField0 &= -65;
         SingleFieldBuilderV3 singleFieldBuilderV3 = this.trackInfoBuilder;
         if (singleFieldBuilderV3 == null) {
@@ -181,6 +183,7 @@ public final class ContentRequestBuilder extends GeneratedMessageV3.Builder impl
         if (other.hasPriority()) {
             CompressionType.fromNumber(other.priority);
             this.bitField0 |= 64;
+            this.priority = other.priority;
             onChanged();
         }
         if (other.hasWindow()) {
@@ -359,7 +362,7 @@ public final class ContentRequestBuilder extends GeneratedMessageV3.Builder impl
         if ((64 & i) != 0) {
             bitField0 |= 64;
         }
-        result.priority = 0;
+        result.priority = this.priority;
         if ((128 & i) != 0) {
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.trackInfoBuilder;
             if (singleFieldBuilderV3 == null) {
@@ -605,6 +608,7 @@ public final class ContentRequestBuilder extends GeneratedMessageV3.Builder impl
         } else {
             this.trackInfoBuilder.setMessage(value);
         }
+        this.bitField0 |= 128;
         return this;
     }
     public final ContentRequestBuilder clearWindow() {
@@ -614,6 +618,7 @@ public final class ContentRequestBuilder extends GeneratedMessageV3.Builder impl
         } else {
             this.trackInfoBuilder.clear();
         }
+        this.bitField0 &= ~128;
         return this;
     }
     public final String getDescription() {
@@ -630,11 +635,13 @@ public final class ContentRequestBuilder extends GeneratedMessageV3.Builder impl
     }
     public final ContentRequestBuilder setDescription(String value) {
         this.description = value;
+        this.bitField0 |= 256;
         this.onChanged();
         return this;
     }
     public final ContentRequestBuilder clearDescription() {
         this.description = "";
+        this.bitField0 &= ~256;
         this.onChanged();
         return this;
     }
@@ -649,6 +656,7 @@ public final class ContentRequestBuilder extends GeneratedMessageV3.Builder impl
     }
     public final ContentRequestBuilder setDescriptionBytes(com.google.protobuf.ByteString value) {
         this.description = value;
+        this.bitField0 |= 256;
         this.onChanged();
         return this;
     }
@@ -834,11 +842,13 @@ public final class ContentRequestBuilder extends GeneratedMessageV3.Builder impl
     }
     public final ContentRequestBuilder setArchived(boolean value) {
         this.archived = value;
+        this.bitField0 |= 8192;
         this.onChanged();
         return this;
     }
     public final ContentRequestBuilder clearArchived() {
         this.archived = false;
+        this.bitField0 &= ~8192;
         this.onChanged();
         return this;
     }
