@@ -50,8 +50,11 @@ public final class ContentsResultBuilder extends GeneratedMessageV3.Builder impl
             to |= 1;
         }
         if ((from & 2) != 0) {
-            result.error = this.error;
             to |= 2;
+        }
+        result.error = this.error;
+        if (this.contents instanceof ArrayList) {
+            this.contents = Collections.unmodifiableList(this.contents);
         }
         result.contents = this.contents;
         result.bitField0_ = to;
