@@ -958,10 +958,11 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
     }
     public final DocumentBuilder addAllItem(Iterable values) {
         if (this.itemsBuilder == null) {
-            if (!(this.items instanceof java.util.ArrayList)) {
+            if ((this.bitField & 0x1000) == 0x0) {
                 this.items = new java.util.ArrayList(this.items);
+                this.bitField |= 0x1000;
             }
-            for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+            for (MediaItem value : (Iterable<MediaItem>) values) {
                 this.items.add(value);
             }
             this.onChanged();
@@ -973,6 +974,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
     public final DocumentBuilder clearItem() {
         if (this.itemsBuilder == null) {
             this.items = Collections.emptyList();
+            this.bitField &= ~0x1000;
             this.onChanged();
         } else {
             this.itemsBuilder.clear();
