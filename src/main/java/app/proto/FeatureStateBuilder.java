@@ -275,11 +275,13 @@ public final class FeatureStateBuilder extends GeneratedMessageV3.Builder implem
     }
     public final FeatureStateBuilder setDescription(String value) {
         this.description = value;
+        this.bitField |= 2;
         this.onChanged();
         return this;
     }
     public final FeatureStateBuilder clearDescription() {
         this.description = "";
+        this.bitField &= ~2;
         this.onChanged();
         return this;
     }
@@ -294,6 +296,7 @@ public final class FeatureStateBuilder extends GeneratedMessageV3.Builder implem
     }
     public final FeatureStateBuilder setDescriptionBytes(com.google.protobuf.ByteString value) {
         this.description = value;
+        this.bitField |= 2;
         this.onChanged();
         return this;
     }
