@@ -350,7 +350,7 @@ public final class Feed extends GeneratedMessageV3 implements MessageOrBuilder {
   return this.items.size();
  }
  public final com.google.protobuf.ByteString getItems(int index) {
-  return (com.google.protobuf.ByteString) this.items.get(index);
+  return ((MessageLite) this.items.get(index)).toByteString();
  }
  public final java.util.List getExtrasList() {
   return this.extras;
