@@ -2141,6 +2141,12 @@ public final class FeedItem extends GeneratedMessageV3 implements MessageOrBuild
         if (hasEnabled() && getEnabled() != other.getEnabled()) {
             return false;
         }
+        if (hasPost() != other.hasPost()) {
+            return false;
+        }
+        if (hasPost() && !getPost().equals(other.getPost())) {
+            return false;
+        }
         if (!getRelatedList().equals(other.getRelatedList())) {
             return false;
         }
