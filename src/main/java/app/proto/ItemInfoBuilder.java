@@ -34,6 +34,8 @@ public final class ItemInfoBuilder extends GeneratedMessageV3.Builder implements
     
     public ItemInfoBuilder(Object builderParent) {
         super(BuilderSupport.of(builderParent));
+        this.name = "";
+        this.detail = "";
     }
     
     public final AbstractMessage.Builder mergeFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
