@@ -335,12 +335,14 @@ public final class ItemListBuilder2
   return s;
  }
  public final ItemListBuilder2 setMessage(String value) {
+  this.bitField0 |= 2;
   this.text = value;
   this.onChanged();
   return this;
  }
  public final ItemListBuilder2 clearMessage() {
   this.text = "";
+  this.bitField0 &= ~2;
   this.onChanged();
   return this;
  }
@@ -354,6 +356,7 @@ public final class ItemListBuilder2
   return (com.google.protobuf.ByteString) ref;
  }
  public final ItemListBuilder2 setMessageBytes(com.google.protobuf.ByteString value) {
+  this.bitField0 |= 2;
   this.text = value;
   this.onChanged();
   return this;
