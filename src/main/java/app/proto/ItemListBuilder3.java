@@ -45,6 +45,14 @@ public final class ItemListBuilder3 extends GeneratedMessageV3.Builder implement
 
     public ItemListBuilder3(Object parent) {
         super(BuilderSupport.of(parent));
+        this.items = Collections.emptyList();
+        this.path = "";
+        this.title = "";
+        this.summary = "";
+        this.description = "";
+        if (ItemList4.alwaysUseFieldBuilders()) {
+            this.getItemsBuilder();
+        }
     }
 
     @Override
