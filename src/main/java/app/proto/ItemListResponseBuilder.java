@@ -505,8 +505,9 @@ implements MessageOrBuilder {
     }
     public final ItemListResponseBuilder setItems(int index, CompositeMessage value) {
         if (this.itemsBuilder == null) {
-            if (!(this.items instanceof java.util.ArrayList)) {
+            if ((this.presenceBits & 4) == 0) {
                 this.items = new java.util.ArrayList(this.items);
+                this.presenceBits |= 4;
             }
             this.items.set(index, value);
             this.onChanged();
@@ -517,8 +518,9 @@ implements MessageOrBuilder {
     }
     public final ItemListResponseBuilder addItems(CompositeMessage value) {
         if (this.itemsBuilder == null) {
-            if (!(this.items instanceof java.util.ArrayList)) {
+            if ((this.presenceBits & 4) == 0) {
                 this.items = new java.util.ArrayList(this.items);
+                this.presenceBits |= 4;
             }
             this.items.add(value);
             this.onChanged();
@@ -529,8 +531,9 @@ implements MessageOrBuilder {
     }
     public final ItemListResponseBuilder addAllItems(Iterable values) {
         if (this.itemsBuilder == null) {
-            if (!(this.items instanceof java.util.ArrayList)) {
+            if ((this.presenceBits & 4) == 0) {
                 this.items = new java.util.ArrayList(this.items);
+                this.presenceBits |= 4;
             }
             for (CompositeMessage value : (Iterable<CompositeMessage>) values) {
                 this.items.add(value);
@@ -544,6 +547,7 @@ implements MessageOrBuilder {
     public final ItemListResponseBuilder clearItems() {
         if (this.itemsBuilder == null) {
             this.items = Collections.emptyList();
+            this.presenceBits &= ~4;
             this.onChanged();
         } else {
             this.itemsBuilder.clear();
