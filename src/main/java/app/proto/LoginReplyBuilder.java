@@ -38,6 +38,8 @@ public final class LoginReplyBuilder extends GeneratedMessageV3.Builder implemen
 
     public LoginReplyBuilder(Object builderParent) {
         super(BuilderSupport.of(builderParent));
+        this.name = "";
+        maybeInitBuilders();
     }
 
     @Override
