@@ -465,7 +465,7 @@ public final class LoginResponse extends GeneratedMessageV3 implements MessageOr
   return this.items_.size();
  }
  public final com.google.protobuf.ByteString getItems(int index) {
-  return (com.google.protobuf.ByteString) this.items_.get(index);
+  return ((MessageLite) this.items_.get(index)).toByteString();
  }
  public final java.util.List<Snapshot> getDetailsList() {
   return this.details_;
@@ -474,6 +474,6 @@ public final class LoginResponse extends GeneratedMessageV3 implements MessageOr
   return this.details_.size();
  }
  public final com.google.protobuf.ByteString getDetails(int index) {
-  return (com.google.protobuf.ByteString) this.details_.get(index);
+  return ((MessageLite) this.details_.get(index)).toByteString();
  }
 }
