@@ -1801,7 +1801,7 @@ public final class MediaEntry extends GeneratedMessageV3 implements MessageOrBui
   return this.tags_.size();
  }
  public final OwnerType getTags(int index) {
-  return (OwnerType) this.tags_.get(index);
+  return OwnerType.forNumber(((Integer) this.tags_.get(index)).intValue());
  }
  public final com.google.protobuf.ByteString getNoteBytes() {
   Object ref = this.note_;
@@ -1828,7 +1828,7 @@ public final class MediaEntry extends GeneratedMessageV3 implements MessageOrBui
   return this.codes_.size();
  }
  public final AccountType getCodes(int index) {
-  return (AccountType) this.codes_.get(index);
+  return AccountType.forNumber(((Integer) this.codes_.get(index)).intValue());
  }
  public final com.google.protobuf.ByteString getCaptionBytes() {
   Object ref = this.caption_;
