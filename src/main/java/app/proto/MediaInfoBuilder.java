@@ -132,6 +132,31 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
 
    public MediaInfoBuilder(Object parent) {
       super(BuilderSupport.of(parent));
+      this.name = "";
+      this.slug = "";
+      this.url = "";
+      this.mimeType = "";
+      this.codec = "";
+      this.keywords = LazyStringArrayList.EMPTY;
+      this.summary = "";
+      this.container = 0;
+      this.platform = 0;
+      this.tracks = Collections.emptyList();
+      this.captions = Collections.emptyList();
+      this.sources = Collections.emptyList();
+      this.backups = Collections.emptyList();
+      this.thumbnails = Collections.emptyList();
+      this.chapters = Collections.emptyList();
+      this.overlays = Collections.emptyList();
+      this.videoId = "";
+      this.author = "";
+      this.channel = "";
+      this.title = "";
+      this.icon = "";
+      this.markers = Collections.emptyList();
+      this.tags = LazyStringArrayList.EMPTY;
+      this.language = "";
+      this.maybeForceBuilderInitialization();
    }
 
    /**
@@ -2049,9 +2074,13 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
       return (this.bits0 & 65536) != 0;
    }
    public final MediaInfoBuilder clearHeader() {
-      this.primarySource = null;
+      if (this.primarySourceBuilder == null) {
+          this.primarySource = null;
+          this.onChanged();
+      } else {
+          this.primarySourceBuilder.clear();
+      }
       this.bits0 &= ~65536;
-      this.onChanged();
       return this;
    }
    public final java.util.List getGroupsList() {
@@ -2074,7 +2103,7 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
               this.backups = new java.util.ArrayList(this.backups);
               this.bits0 |= 262144;
           }
-          for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+          for (NamedValue value : (Iterable<NamedValue>) values) {
               this.backups.add(value);
           }
           this.onChanged();
@@ -2097,9 +2126,13 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
       return (this.bits0 & 524288) != 0;
    }
    public final MediaInfoBuilder clearSummary() {
-      this.secondarySource = null;
+      if (this.secondarySourceBuilder == null) {
+          this.secondarySource = null;
+          this.onChanged();
+      } else {
+          this.secondarySourceBuilder.clear();
+      }
       this.bits0 &= ~524288;
-      this.onChanged();
       return this;
    }
    public final java.util.List getEntriesList() {
@@ -2377,7 +2410,7 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
               this.sources = new java.util.ArrayList(this.sources);
               this.bits0 |= 131072;
           }
-          for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+          for (NamedValue value : (Iterable<NamedValue>) values) {
               this.sources.add(value);
           }
           this.onChanged();
@@ -2725,11 +2758,13 @@ public final class MediaInfoBuilder extends GeneratedMessageV3.Builder implement
    }
    public final MediaInfoBuilder setSortKey(long value) {
       this.timestamp = value;
+      this.bits0 |= Integer.MIN_VALUE;
       this.onChanged();
       return this;
    }
    public final MediaInfoBuilder clearSortKey() {
       this.timestamp = 0L;
+      this.bits0 &= Integer.MAX_VALUE;
       this.onChanged();
       return this;
    }
