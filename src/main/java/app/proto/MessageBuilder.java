@@ -791,6 +791,20 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 
     public MessageBuilder(Object builderParent) {
         super(BuilderSupport.of(builderParent));
+        name = "";
+        label = "";
+        summary = "";
+        url = "";
+        description = "";
+        keywords = LazyStringArrayList.EMPTY;
+        source = "";
+        items = Collections.emptyList();
+        kind = "";
+        parts = Collections.emptyList();
+        tags = Collections.emptyList();
+        attachments = Collections.emptyList();
+        token = "";
+        maybeForceBuilderInitialization();
     }
 
     public final String getTitle() {
@@ -1536,11 +1550,13 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
     }
     public final MessageBuilder setActive(boolean value) {
         this.active = value;
+        this.bitField |= 0x80000;
         this.onChanged();
         return this;
     }
     public final MessageBuilder clearActive() {
         this.active = false;
+        this.bitField &= ~0x80000;
         this.onChanged();
         return this;
     }
@@ -1576,11 +1592,13 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
     }
     public final MessageBuilder setNotes(String value) {
         this.token = value;
+        this.bitField |= 0x100000;
         this.onChanged();
         return this;
     }
     public final MessageBuilder clearNotes() {
         this.token = "";
+        this.bitField &= ~0x100000;
         this.onChanged();
         return this;
     }
@@ -1595,6 +1613,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
     }
     public final MessageBuilder setNotesBytes(com.google.protobuf.ByteString value) {
         this.token = value;
+        this.bitField |= 0x100000;
         this.onChanged();
         return this;
     }
@@ -1603,11 +1622,13 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
     }
     public final MessageBuilder setFlagged(boolean value) {
         this.hidden = value;
+        this.bitField |= 0x40000;
         this.onChanged();
         return this;
     }
     public final MessageBuilder clearFlagged() {
         this.hidden = false;
+        this.bitField &= ~0x40000;
         this.onChanged();
         return this;
     }
