@@ -300,16 +300,18 @@ public final class MetadataBuilder extends GeneratedMessageV3.Builder implements
         return (Entry) this.messageList.get(index);
     }
     public final MetadataBuilder setMessageList(int index, Entry value) {
-        if (!(this.messageList instanceof java.util.ArrayList)) {
+        if ((this.bitField0 & 8) == 0) {
             this.messageList = new java.util.ArrayList(this.messageList);
+            this.bitField0 |= 8;
         }
         this.messageList.set(index, value);
         this.onChanged();
         return this;
     }
     public final MetadataBuilder addAllMessageList(Iterable values) {
-        if (!(this.messageList instanceof java.util.ArrayList)) {
+        if ((this.bitField0 & 8) == 0) {
             this.messageList = new java.util.ArrayList(this.messageList);
+            this.bitField0 |= 8;
         }
         for (Entry value : (Iterable<Entry>) values) {
             this.messageList.add(value);
@@ -319,6 +321,7 @@ public final class MetadataBuilder extends GeneratedMessageV3.Builder implements
     }
     public final MetadataBuilder clearMessageList() {
         this.messageList = Collections.emptyList();
+        this.bitField0 &= -9;
         this.onChanged();
         return this;
     }
