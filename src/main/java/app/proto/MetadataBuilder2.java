@@ -26,7 +26,7 @@ public final class MetadataBuilder2 extends GeneratedMessageV3.Builder implement
 
    public MetadataBuilder2() {
       this.level = 0;
-      // The parent-taking constructor skips these assignments and this class touch.
+      // The parent-taking constructor skips this class touch.
       this.label = "";
       // Touches the message class so that it is initialized.
       Profile3 defaultInstance = Profile3.defaultInstance;
@@ -34,6 +34,8 @@ public final class MetadataBuilder2 extends GeneratedMessageV3.Builder implement
 
    public MetadataBuilder2(Object parent) {
       super(BuilderSupport.of(parent));
+      this.level = 0;
+      this.label = "";
    }
 
    @Override
