@@ -183,6 +183,10 @@ public final class MixedRecordBuilder extends GeneratedMessageV3.Builder impleme
 
    public MixedRecordBuilder(Object parent) {
       super(BuilderSupport.of(parent));
+      this.label = "";
+      this.note = "";
+      this.tag = "";
+      this.maybeForceBuilderInitialization();
    }
 
    public final void maybeForceBuilderInitialization() {
