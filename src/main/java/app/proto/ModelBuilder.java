@@ -1053,6 +1053,20 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
 
     public ModelBuilder(Object parent) {
         super(BuilderSupport.of(parent));
+        this.name = "";
+        this.label = "";
+        this.comment = "";
+        this.note = "";
+        this.key = "";
+        this.alias = "";
+        this.source = "";
+        this.path = "";
+        this.tags = LazyStringArrayList.EMPTY;
+        this.typeCode = 1;
+        this.text = "";
+        this.enabled = true;
+        this.identifier = "";
+        initFieldBuilders();
     }
 
      public final String getTitle() {
@@ -1349,11 +1363,13 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder
      }
      public final ModelBuilder setDuration(int value) {
           this.rank = value;
+          this.presenceBits |= Integer.MIN_VALUE;
           this.onChanged();
           return this;
      }
      public final ModelBuilder clearDuration() {
           this.rank = 0;
+          this.presenceBits &= ~Integer.MIN_VALUE;
           this.onChanged();
           return this;
      }
