@@ -362,16 +362,18 @@ public final class NoteBuilder extends GeneratedMessageV3.Builder implements Mes
         return (TraceRecord) this.items_.get(index);
     }
     public final NoteBuilder setItems(int index, TraceRecord value) {
-        if (!(this.items_ instanceof java.util.ArrayList)) {
+        if ((this.bitField0_ & 4) == 0) {
             this.items_ = new java.util.ArrayList(this.items_);
+            this.bitField0_ |= 4;
         }
         this.items_.set(index, value);
         this.onChanged();
         return this;
     }
     public final NoteBuilder addAllItems(Iterable values) {
-        if (!(this.items_ instanceof java.util.ArrayList)) {
+        if ((this.bitField0_ & 4) == 0) {
             this.items_ = new java.util.ArrayList(this.items_);
+            this.bitField0_ |= 4;
         }
         for (TraceRecord value : (Iterable<TraceRecord>) values) {
             this.items_.add(value);
@@ -381,6 +383,7 @@ public final class NoteBuilder extends GeneratedMessageV3.Builder implements Mes
     }
     public final NoteBuilder clearItems() {
         this.items_ = Collections.emptyList();
+        this.bitField0_ &= -5;
         this.onChanged();
         return this;
     }
