@@ -430,6 +430,7 @@ public final class Notification2 extends GeneratedMessageV3 implements MessageOr
 
   public Notification2(final GeneratedMessageV3.Builder builder) {
     super(builder);
+    this.initState = -1;
   }
 
  public final com.google.protobuf.ByteString getTitleBytes() {
