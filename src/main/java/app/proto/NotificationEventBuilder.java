@@ -58,6 +58,12 @@ public final class NotificationEventBuilder extends GeneratedMessageV3.Builder i
      */
     public NotificationEventBuilder(Object parent) {
         super(BuilderSupport.of(parent));
+        // Same defaults as resetFields, with all has bits clear.
+        name = "";
+        type = 1;
+        data = ByteString.EMPTY;
+        title = "";
+        message = "";
     }
 
     @Override
