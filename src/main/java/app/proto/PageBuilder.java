@@ -39,6 +39,11 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 
     public PageBuilder(Object parent) {
         super(BuilderSupport.of(parent));
+        this.name_ = "";
+        this.label_ = "";
+        this.about_ = "";
+        this.phone_ = "";
+        this.type_ = 0;
     }
 
     @Override
