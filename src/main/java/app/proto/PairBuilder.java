@@ -205,6 +205,8 @@ public final class PairBuilder
 
    public PairBuilder(Object parent) {
       super(BuilderSupport.of(parent));
+      this.key = "";
+      this.value = "";
    }
 
    public final String getKey() {
