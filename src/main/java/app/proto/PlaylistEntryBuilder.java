@@ -24,6 +24,7 @@ implements MessageOrBuilder
     public int bitField0;
     public Serializable name_;
     public Serializable owner_;
+    private int operation_;
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
@@ -61,7 +62,7 @@ implements MessageOrBuilder
         if ((n & 4) != 0) {
             n2 |= 4;
         }
-        recordQuery.operation_ = 0;
+        recordQuery.operation_ = this.operation_;
         recordQuery.bitField0_ = n2;
         this.onBuilt();
         return recordQuery;
@@ -85,6 +86,7 @@ implements MessageOrBuilder
         this.bitField0 &= -2;
         this.owner_ = "";
         this.bitField0 &= -3;
+        this.operation_ = 0;
         this.bitField0 &= -5;
     }
 
@@ -151,6 +153,7 @@ implements MessageOrBuilder
             if (httpMethod == null) {
                 HttpMethod httpMethod2 = HttpMethod.GET;
             }
+            this.operation_ = recordQuery.operation_;
             this.bitField0 |= 4;
             this.onChanged();
         }
