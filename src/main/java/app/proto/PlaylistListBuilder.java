@@ -292,12 +292,14 @@ implements MessageOrBuilder {
         return result == null ? ResultCode4.values()[0] : result;
     }
     public final PlaylistListBuilder setType(ResultCode4 value) {
+        this.bitField |= 1;
         this.type = value.getNumber();
         this.onChanged();
         return this;
     }
     public final PlaylistListBuilder clearType() {
         this.type = 1;
+        this.bitField &= ~1;
         this.onChanged();
         return this;
     }
@@ -366,8 +368,9 @@ implements MessageOrBuilder {
     }
     public final PlaylistListBuilder setItems(int index, Snapshot value) {
         if (this.itemsBuilder == null) {
-            if (!(this.items instanceof java.util.ArrayList)) {
+            if ((this.bitField & 4) == 0) {
                 this.items = new java.util.ArrayList(this.items);
+                this.bitField |= 4;
             }
             this.items.set(index, value);
             this.onChanged();
@@ -378,8 +381,9 @@ implements MessageOrBuilder {
     }
     public final PlaylistListBuilder addItems(Snapshot value) {
         if (this.itemsBuilder == null) {
-            if (!(this.items instanceof java.util.ArrayList)) {
+            if ((this.bitField & 4) == 0) {
                 this.items = new java.util.ArrayList(this.items);
+                this.bitField |= 4;
             }
             this.items.add(value);
             this.onChanged();
@@ -390,8 +394,9 @@ implements MessageOrBuilder {
     }
     public final PlaylistListBuilder addAllItems(Iterable values) {
         if (this.itemsBuilder == null) {
-            if (!(this.items instanceof java.util.ArrayList)) {
+            if ((this.bitField & 4) == 0) {
                 this.items = new java.util.ArrayList(this.items);
+                this.bitField |= 4;
             }
             for (Snapshot value : (Iterable<Snapshot>) values) {
                 this.items.add(value);
@@ -405,6 +410,7 @@ implements MessageOrBuilder {
     public final PlaylistListBuilder clearItems() {
         if (this.itemsBuilder == null) {
             this.items = Collections.emptyList();
+            this.bitField &= ~4;
             this.onChanged();
         } else {
             this.itemsBuilder.clear();
