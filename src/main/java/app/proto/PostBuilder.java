@@ -64,6 +64,19 @@ public final class PostBuilder extends GeneratedMessageV3.Builder implements Mes
 
     public PostBuilder(Object parent) {
         super(BuilderSupport.of(parent));
+        this.kind = 1;
+        this.mode = 1;
+        this.field4 = "";
+        this.field5 = "";
+        this.field6 = "";
+        this.field7 = "";
+        this.field8 = "";
+        this.field12 = "";
+        this.field13 = "";
+        this.field14 = "";
+        this.field15 = "";
+        this.field18 = "";
+        maybeForceBuilderInitialization();
     }
 
     @Override
