@@ -761,7 +761,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
         return this.days.size();
     }
     public final ContentType2 getDays(int index) {
-        return (ContentType2) this.days.get(index);
+        return ContentType2.forNumber(((Integer) this.days.get(index)).intValue());
     }
     public final Environment2 getLevel() {
         Environment2 result = Environment2.forNumber(this.level);
