@@ -275,11 +275,13 @@ public final class ProfileBuilder extends
 	}
 	public final ProfileBuilder setTitle(String value) {
 		this.name = value;
+		bitField |= 0x00000001;
 		this.onChanged();
 		return this;
 	}
 	public final ProfileBuilder clearTitle() {
 		this.name = "";
+		bitField = (bitField & ~0x00000001);
 		this.onChanged();
 		return this;
 	}
@@ -294,6 +296,7 @@ public final class ProfileBuilder extends
 	}
 	public final ProfileBuilder setTitleBytes(com.google.protobuf.ByteString value) {
 		this.name = value;
+		bitField |= 0x00000001;
 		this.onChanged();
 		return this;
 	}
@@ -303,11 +306,13 @@ public final class ProfileBuilder extends
 	}
 	public final ProfileBuilder setCategory(ProfileVisibility value) {
 		this.visibility = value.getNumber();
+		bitField |= 0x00000002;
 		this.onChanged();
 		return this;
 	}
 	public final ProfileBuilder clearCategory() {
 		this.visibility = 0;
+		bitField = (bitField & ~0x00000002);
 		this.onChanged();
 		return this;
 	}
@@ -325,11 +330,13 @@ public final class ProfileBuilder extends
 	}
 	public final ProfileBuilder setSummary(String value) {
 		this.bio = value;
+		bitField |= 0x00000004;
 		this.onChanged();
 		return this;
 	}
 	public final ProfileBuilder clearSummary() {
 		this.bio = "";
+		bitField = (bitField & ~0x00000004);
 		this.onChanged();
 		return this;
 	}
@@ -344,6 +351,7 @@ public final class ProfileBuilder extends
 	}
 	public final ProfileBuilder setSummaryBytes(com.google.protobuf.ByteString value) {
 		this.bio = value;
+		bitField |= 0x00000004;
 		this.onChanged();
 		return this;
 	}
@@ -361,11 +369,13 @@ public final class ProfileBuilder extends
 	}
 	public final ProfileBuilder setNote(String value) {
 		this.avatarUrl = value;
+		bitField |= 0x00000008;
 		this.onChanged();
 		return this;
 	}
 	public final ProfileBuilder clearNote() {
 		this.avatarUrl = "";
+		bitField = (bitField & ~0x00000008);
 		this.onChanged();
 		return this;
 	}
@@ -380,6 +390,7 @@ public final class ProfileBuilder extends
 	}
 	public final ProfileBuilder setNoteBytes(com.google.protobuf.ByteString value) {
 		this.avatarUrl = value;
+		bitField |= 0x00000008;
 		this.onChanged();
 		return this;
 	}
@@ -388,11 +399,13 @@ public final class ProfileBuilder extends
 	}
 	public final ProfileBuilder setLimit(int value) {
 		this.level = value;
+		bitField |= 0x00000010;
 		this.onChanged();
 		return this;
 	}
 	public final ProfileBuilder clearLimit() {
 		this.level = 3;
+		bitField = (bitField & ~0x00000010);
 		this.onChanged();
 		return this;
 	}
@@ -401,11 +414,13 @@ public final class ProfileBuilder extends
 	}
 	public final ProfileBuilder setRank(int value) {
 		this.sortOrder = value;
+		bitField |= 0x00000020;
 		this.onChanged();
 		return this;
 	}
 	public final ProfileBuilder clearRank() {
 		this.sortOrder = 5;
+		bitField = (bitField & ~0x00000020);
 		this.onChanged();
 		return this;
 	}
