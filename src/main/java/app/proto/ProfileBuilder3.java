@@ -102,6 +102,28 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
 
    public ProfileBuilder3(Object parent) {
       super(BuilderSupport.of(parent));
+      this.accountType = 0;
+      this.tags = Collections.emptyList();
+      this.accountState = 0;
+      this.tier = 2;
+      this.nickname = "";
+      this.firstName = "";
+      this.lastName = "";
+      this.email = "";
+      this.phone = "";
+      this.bio = "";
+      this.country = "";
+      this.city = "";
+      this.gender = 0;
+      this.timezone = "";
+      this.avatarUrl = "";
+      this.externalId = "";
+      this.visitLog = Collections.emptyList();
+      this.history = Collections.emptyList();
+      this.source = "";
+      this.badges = Collections.emptyList();
+      this.notes = "";
+      this.maybeForceBuilderInitialization();
    }
 
    /** Creates the nested field builders up front when the message class requests it. */
@@ -1719,11 +1741,13 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
    }
    public final ProfileBuilder3 setTotalBytes(long value) {
       this.balance = value;
+      this.bitField0 |= Integer.MIN_VALUE;
       this.onChanged();
       return this;
    }
    public final ProfileBuilder3 clearTotalBytes() {
       this.balance = 0L;
+      this.bitField0 &= Integer.MAX_VALUE;
       this.onChanged();
       return this;
    }
@@ -1786,8 +1810,9 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
    }
    public final ProfileBuilder3 setItems(int index, ProtoRecord value) {
       if (this.itemsBuilder == null) {
-          if (!(this.visitLog instanceof java.util.ArrayList)) {
+          if ((this.bitField0 & 67108864) == 0) {
               this.visitLog = new java.util.ArrayList(this.visitLog);
+              this.bitField0 |= 67108864;
           }
           this.visitLog.set(index, value);
           this.onChanged();
@@ -1798,8 +1823,9 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
    }
    public final ProfileBuilder3 addItems(ProtoRecord value) {
       if (this.itemsBuilder == null) {
-          if (!(this.visitLog instanceof java.util.ArrayList)) {
+          if ((this.bitField0 & 67108864) == 0) {
               this.visitLog = new java.util.ArrayList(this.visitLog);
+              this.bitField0 |= 67108864;
           }
           this.visitLog.add(value);
           this.onChanged();
@@ -1810,8 +1836,9 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
    }
    public final ProfileBuilder3 addAllItems(Iterable values) {
       if (this.itemsBuilder == null) {
-          if (!(this.visitLog instanceof java.util.ArrayList)) {
+          if ((this.bitField0 & 67108864) == 0) {
               this.visitLog = new java.util.ArrayList(this.visitLog);
+              this.bitField0 |= 67108864;
           }
           for (ProtoRecord value : (Iterable<ProtoRecord>) values) {
               this.visitLog.add(value);
@@ -1825,6 +1852,7 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
    public final ProfileBuilder3 clearItems() {
       if (this.itemsBuilder == null) {
           this.visitLog = Collections.emptyList();
+          this.bitField0 &= ~67108864;
           this.onChanged();
       } else {
           this.itemsBuilder.clear();
@@ -1867,24 +1895,27 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
       return (OwnerType) this.history.get(index);
    }
    public final ProfileBuilder3 setTags(int index, OwnerType value) {
-      if (!(this.history instanceof java.util.ArrayList)) {
+      if ((this.bitField1 & 2) == 0) {
           this.history = new java.util.ArrayList(this.history);
+          this.bitField1 |= 2;
       }
       this.history.set(index, value);
       this.onChanged();
       return this;
    }
    public final ProfileBuilder3 addTags(OwnerType value) {
-      if (!(this.history instanceof java.util.ArrayList)) {
+      if ((this.bitField1 & 2) == 0) {
           this.history = new java.util.ArrayList(this.history);
+          this.bitField1 |= 2;
       }
       this.history.add(value);
       this.onChanged();
       return this;
    }
    public final ProfileBuilder3 addAllTags(Iterable values) {
-      if (!(this.history instanceof java.util.ArrayList)) {
+      if ((this.bitField1 & 2) == 0) {
           this.history = new java.util.ArrayList(this.history);
+          this.bitField1 |= 2;
       }
       for (OwnerType value : (Iterable<OwnerType>) values) {
           this.history.add(value);
@@ -1894,6 +1925,7 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
    }
    public final ProfileBuilder3 clearTags() {
       this.history = Collections.emptyList();
+      this.bitField1 &= ~2;
       this.onChanged();
       return this;
    }
@@ -1962,8 +1994,9 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
    }
    public final ProfileBuilder3 setRefs(int index, RecordMessage3 value) {
       if (this.badgesBuilder == null) {
-          if (!(this.badges instanceof java.util.ArrayList)) {
+          if ((this.bitField1 & 8) == 0) {
               this.badges = new java.util.ArrayList(this.badges);
+              this.bitField1 |= 8;
           }
           this.badges.set(index, value);
           this.onChanged();
@@ -1974,8 +2007,9 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
    }
    public final ProfileBuilder3 addRefs(RecordMessage3 value) {
       if (this.badgesBuilder == null) {
-          if (!(this.badges instanceof java.util.ArrayList)) {
+          if ((this.bitField1 & 8) == 0) {
               this.badges = new java.util.ArrayList(this.badges);
+              this.bitField1 |= 8;
           }
           this.badges.add(value);
           this.onChanged();
@@ -1986,8 +2020,9 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
    }
    public final ProfileBuilder3 addAllRefs(Iterable values) {
       if (this.badgesBuilder == null) {
-          if (!(this.badges instanceof java.util.ArrayList)) {
+          if ((this.bitField1 & 8) == 0) {
               this.badges = new java.util.ArrayList(this.badges);
+              this.bitField1 |= 8;
           }
           for (RecordMessage3 value : (Iterable<RecordMessage3>) values) {
               this.badges.add(value);
@@ -2001,6 +2036,7 @@ public final class ProfileBuilder3 extends GeneratedMessageV3.Builder implements
    public final ProfileBuilder3 clearRefs() {
       if (this.badgesBuilder == null) {
           this.badges = Collections.emptyList();
+          this.bitField1 &= ~8;
           this.onChanged();
       } else {
           this.badgesBuilder.clear();
