@@ -789,8 +789,9 @@ public final class ProfileBuilder4 extends
     }
     public final ProfileBuilder4 setRecords(int index, MediaItem value) {
         if (this.recordsBuilder == null) {
-            if (!(this.records instanceof java.util.ArrayList)) {
+            if (!((this.bitField & 0x00000200) != 0)) {
                 this.records = new java.util.ArrayList(this.records);
+                this.bitField |= 0x00000200;
             }
             this.records.set(index, value);
             this.onChanged();
@@ -801,8 +802,9 @@ public final class ProfileBuilder4 extends
     }
     public final ProfileBuilder4 addRecords(MediaItem value) {
         if (this.recordsBuilder == null) {
-            if (!(this.records instanceof java.util.ArrayList)) {
+            if (!((this.bitField & 0x00000200) != 0)) {
                 this.records = new java.util.ArrayList(this.records);
+                this.bitField |= 0x00000200;
             }
             this.records.add(value);
             this.onChanged();
@@ -813,8 +815,9 @@ public final class ProfileBuilder4 extends
     }
     public final ProfileBuilder4 addAllRecords(Iterable values) {
         if (this.recordsBuilder == null) {
-            if (!(this.records instanceof java.util.ArrayList)) {
+            if (!((this.bitField & 0x00000200) != 0)) {
                 this.records = new java.util.ArrayList(this.records);
+                this.bitField |= 0x00000200;
             }
             for (MediaItem value : (Iterable<MediaItem>) values) {
                 this.records.add(value);
@@ -828,6 +831,7 @@ public final class ProfileBuilder4 extends
     public final ProfileBuilder4 clearRecords() {
         if (this.recordsBuilder == null) {
             this.records = Collections.emptyList();
+            this.bitField &= ~0x00000200;
             this.onChanged();
         } else {
             this.recordsBuilder.clear();
@@ -882,8 +886,9 @@ public final class ProfileBuilder4 extends
     }
     public final ProfileBuilder4 setEntries(int index, NamedValue value) {
         if (this.entriesBuilder == null) {
-            if (!(this.entries instanceof java.util.ArrayList)) {
+            if (!((this.bitField & 0x00000400) != 0)) {
                 this.entries = new java.util.ArrayList(this.entries);
+                this.bitField |= 0x00000400;
             }
             this.entries.set(index, value);
             this.onChanged();
@@ -894,8 +899,9 @@ public final class ProfileBuilder4 extends
     }
     public final ProfileBuilder4 addEntries(NamedValue value) {
         if (this.entriesBuilder == null) {
-            if (!(this.entries instanceof java.util.ArrayList)) {
+            if (!((this.bitField & 0x00000400) != 0)) {
                 this.entries = new java.util.ArrayList(this.entries);
+                this.bitField |= 0x00000400;
             }
             this.entries.add(value);
             this.onChanged();
@@ -906,8 +912,9 @@ public final class ProfileBuilder4 extends
     }
     public final ProfileBuilder4 addAllEntries(Iterable values) {
         if (this.entriesBuilder == null) {
-            if (!(this.entries instanceof java.util.ArrayList)) {
+            if (!((this.bitField & 0x00000400) != 0)) {
                 this.entries = new java.util.ArrayList(this.entries);
+                this.bitField |= 0x00000400;
             }
             for (NamedValue value : (Iterable<NamedValue>) values) {
                 this.entries.add(value);
@@ -921,6 +928,7 @@ public final class ProfileBuilder4 extends
     public final ProfileBuilder4 clearEntries() {
         if (this.entriesBuilder == null) {
             this.entries = Collections.emptyList();
+            this.bitField &= ~0x00000400;
             this.onChanged();
         } else {
             this.entriesBuilder.clear();
