@@ -38,6 +38,10 @@ implements MessageOrBuilder {
 
     public ProfileConfigBuilder(Object builderParent) {
         super(BuilderSupport.of(builderParent));
+        this.status = 0;
+        this.message = "";
+        this.code = 0;
+        this.ensureNestedBuilders();
     }
 
     /**
