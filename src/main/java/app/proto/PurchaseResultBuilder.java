@@ -356,7 +356,7 @@ public final class PurchaseResultBuilder extends GeneratedMessageV3.Builder impl
 		        this.items = new java.util.ArrayList(this.items);
 		        this.bits |= 4;
 		    }
-		    for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+		    for (Object value : values) {
 		        this.items.add(value);
 		    }
 		    this.onChanged();
