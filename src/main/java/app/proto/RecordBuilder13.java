@@ -350,16 +350,18 @@ public final class RecordBuilder13 extends GeneratedMessageV3.Builder implements
         return (ProtoRecord) this.items.get(index);
     }
     public final RecordBuilder13 setItems(int index, ProtoRecord value) {
-        if (!(this.items instanceof java.util.ArrayList)) {
+        if ((this.bitField0 & 16) == 0) {
             this.items = new java.util.ArrayList(this.items);
+            this.bitField0 |= 16;
         }
         this.items.set(index, value);
         this.onChanged();
         return this;
     }
     public final RecordBuilder13 addAllItems(Iterable values) {
-        if (!(this.items instanceof java.util.ArrayList)) {
+        if ((this.bitField0 & 16) == 0) {
             this.items = new java.util.ArrayList(this.items);
+            this.bitField0 |= 16;
         }
         for (ProtoRecord value : (Iterable<ProtoRecord>) values) {
             this.items.add(value);
@@ -369,6 +371,7 @@ public final class RecordBuilder13 extends GeneratedMessageV3.Builder implements
     }
     public final RecordBuilder13 clearItems() {
         this.items = Collections.emptyList();
+        this.bitField0 &= ~16;
         this.onChanged();
         return this;
     }
