@@ -32,6 +32,13 @@ public final class RecordBuilder14 extends GeneratedMessageV3.Builder implements
 
     public RecordBuilder14(Object parent) {
         super(BuilderSupport.of(parent));
+        this.mode = 1;
+        this.title = "";
+        this.kind = "";
+        this.summary = "";
+        this.detail = "";
+        this.owner = "";
+        this.tags = LazyStringArrayList.EMPTY;
     }
 
     public RecordBuilder14() {
