@@ -2256,6 +2256,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
           } else {
               this.previewBuilder_.setMessage(value);
           }
+          this.bitField0_ |= 16384;
           return this;
      }
      public final RecordBuilder4 clearPreview() {
@@ -2265,9 +2266,11 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
           } else {
               this.previewBuilder_.clear();
           }
+          this.bitField0_ &= ~16384;
           return this;
      }
      public final com.google.protobuf.Message.Builder getPreviewBuilder() {
+          this.bitField0_ |= 16384;
           this.onChanged();
           if (this.previewBuilder_ == null) {
               this.previewBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(getPreview(), getParentForChildren(), isClean());
@@ -2525,6 +2528,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
           } else {
               this.layoutBuilder_.setMessage(value);
           }
+          this.bitField0_ |= 8388608;
           return this;
      }
      public final RecordBuilder4 clearLayout() {
@@ -2534,6 +2538,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
           } else {
               this.layoutBuilder_.clear();
           }
+          this.bitField0_ &= ~8388608;
           return this;
      }
      public final com.google.protobuf.Message.Builder getLayoutBuilder() {
@@ -3055,6 +3060,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
           } else {
               this.settingsBuilder_.setMessage(value);
           }
+          this.bitField0_ |= 2097152;
           return this;
      }
      public final RecordBuilder4 clearSettings() {
@@ -3064,6 +3070,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
           } else {
               this.settingsBuilder_.clear();
           }
+          this.bitField0_ &= ~2097152;
           return this;
      }
      public final com.google.protobuf.Message.Builder getSettingsBuilder() {
@@ -3112,33 +3119,39 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
      }
      public final RecordBuilder4 setExtraInfo(MediaItem value) {
           if (this.extraInfoBuilder_ == null) {
-              this.extraInfo_ = value;
+              this.extraInfo_0 = value;
               this.onChanged();
           } else {
               this.extraInfoBuilder_.setMessage(value);
           }
+          this.bitField1_ |= 2097152;
           return this;
      }
      public final RecordBuilder4 clearExtraInfo() {
           if (this.extraInfoBuilder_ == null) {
-              this.extraInfo_ = null;
+              this.extraInfo_0 = null;
               this.onChanged();
           } else {
               this.extraInfoBuilder_.clear();
           }
+          this.bitField1_ &= ~2097152;
           return this;
      }
      public final boolean hasTagLine() {
-          return (this.bitField1_ & 512) != 0;
+          return (this.bitField1_ & 262144) != 0;
      }
      public final RecordBuilder4 clearTagLine() {
-          this.tagLine_ = Collections.emptyList();
-          this.bitField1_ &= ~512;
-          this.onChanged();
+          if (this.tagLineBuilder_ == null) {
+              this.tagLine_ = Collections.emptyList();
+              this.bitField1_ &= ~512;
+              this.onChanged();
+          } else {
+              this.tagLineBuilder_.clear();
+          }
           return this;
      }
      public final boolean hasNote() {
-          return (this.bitField1_ & 1024) != 0;
+          return (this.bitField1_ & 524288) != 0;
      }
      public final RecordBuilder4 clearNote() {
           this.note_ = Collections.emptyList();
@@ -3160,22 +3173,22 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
      }
      public final java.util.List getActionsList() {
           if (this.actionsBuilder_ == null) {
-              return java.util.Collections.unmodifiableList(this.actions_);
+              return java.util.Collections.unmodifiableList(this.actions_0);
           } else {
               return this.actionsBuilder_.getMessageList();
           }
      }
      public final int getActionsCount() {
           if (this.actionsBuilder_ == null) {
-              return this.actions_.size();
+              return this.actions_0.size();
           } else {
               return this.actionsBuilder_.getCount();
           }
      }
      public final RecordBuilder4 clearActions() {
           if (this.actionsBuilder_ == null) {
-              this.actions_ = LazyStringArrayList.EMPTY;
-              this.bitField1_ &= ~8192;
+              this.actions_0 = Collections.emptyList();
+              this.bitField1_ &= ~4194304;
               this.onChanged();
           } else {
               this.actionsBuilder_.clear();
@@ -3184,8 +3197,8 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
      }
      public final com.google.protobuf.Message.Builder getActionsBuilder(int index) {
           if (this.actionsBuilder_ == null) {
-              this.actionsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3(this.actions_, (this.bitField1_ & 8192) != 0, getParentForChildren(), isClean());
-              this.actions_ = null;
+              this.actionsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3(this.actions_0, (this.bitField1_ & 4194304) != 0, getParentForChildren(), isClean());
+              this.actions_0 = null;
           }
           return (com.google.protobuf.Message.Builder) this.actionsBuilder_.getBuilder(index);
      }
@@ -3376,27 +3389,28 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
           return this;
      }
      public final boolean hasVersion() {
-          return (this.bitField1_ & 65536) != 0;
+          return (this.bitField1_ & 268435456) != 0;
      }
      public final RecordBuilder4 setVersion(long value) {
-          this.version_ = value;
-          this.bitField1_ |= 65536;
+          this.version_0 = value;
+          this.bitField1_ |= 268435456;
           this.onChanged();
           return this;
      }
      public final RecordBuilder4 clearVersion() {
-          this.version_ = "";
-          this.bitField1_ &= ~65536;
+          this.version_0 = 0L;
+          this.bitField1_ &= ~268435456;
           this.onChanged();
           return this;
      }
      public final RecordBuilder4 clearOptions() {
-          if (this.optionsBuilder_ == null) {
-              this.options_ = null;
+          if (this.optionsBuilder_1 == null) {
+              this.options_0 = null;
               this.onChanged();
           } else {
-              this.optionsBuilder_.clear();
+              this.optionsBuilder_1.clear();
           }
+          this.bitField1_ &= ~16777216;
           return this;
      }
 }
