@@ -726,8 +726,8 @@ public final class RecordBuilder6 extends GeneratedMessageV3.Builder implements 
     }
 
     /**
-     * For a builder nested in a parent. None of the defaults from the no-argument constructor are
-     * set here.
+     * For a builder nested in a parent. The same defaults as the no-argument constructor are set
+     * here.
      */
     public RecordBuilder6(Object parent) {
         super(BuilderSupport.of(parent));
@@ -966,11 +966,13 @@ public final class RecordBuilder6 extends GeneratedMessageV3.Builder implements 
  }
  public final RecordBuilder6 setMaxAge(long value) {
   this.updatedAt = value;
+  this.bitField |= 256;
   this.onChanged();
   return this;
  }
  public final RecordBuilder6 clearMaxAge() {
   this.updatedAt = 0L;
+  this.bitField &= ~256;
   this.onChanged();
   return this;
  }
@@ -979,11 +981,13 @@ public final class RecordBuilder6 extends GeneratedMessageV3.Builder implements 
  }
  public final RecordBuilder6 setFlagged(boolean value) {
   this.enabled = value;
+  this.bitField |= 512;
   this.onChanged();
   return this;
  }
  public final RecordBuilder6 clearFlagged() {
   this.enabled = false;
+  this.bitField &= ~512;
   this.onChanged();
   return this;
  }
@@ -992,11 +996,13 @@ public final class RecordBuilder6 extends GeneratedMessageV3.Builder implements 
  }
  public final RecordBuilder6 setCount(long value) {
   this.version = value;
+  this.bitField |= 1024;
   this.onChanged();
   return this;
  }
  public final RecordBuilder6 clearCount() {
   this.version = 0L;
+  this.bitField &= ~1024;
   this.onChanged();
   return this;
  }
@@ -1144,11 +1150,13 @@ public final class RecordBuilder6 extends GeneratedMessageV3.Builder implements 
  }
  public final RecordBuilder6 setTimestamp(long value) {
   this.size = value;
+  this.bitField |= 65536;
   this.onChanged();
   return this;
  }
  public final RecordBuilder6 clearTimestamp() {
   this.size = 0L;
+  this.bitField &= ~65536;
   this.onChanged();
   return this;
  }
@@ -1166,11 +1174,13 @@ public final class RecordBuilder6 extends GeneratedMessageV3.Builder implements 
  }
  public final RecordBuilder6 setSummary(String value) {
   this.code = value;
+  this.bitField |= 131072;
   this.onChanged();
   return this;
  }
  public final RecordBuilder6 clearSummary() {
   this.code = "";
+  this.bitField &= ~131072;
   this.onChanged();
   return this;
  }
@@ -1185,6 +1195,7 @@ public final class RecordBuilder6 extends GeneratedMessageV3.Builder implements 
  }
  public final RecordBuilder6 setSummaryBytes(com.google.protobuf.ByteString value) {
   this.code = value;
+  this.bitField |= 131072;
   this.onChanged();
   return this;
  }
@@ -1323,11 +1334,13 @@ public final class RecordBuilder6 extends GeneratedMessageV3.Builder implements 
  }
  public final RecordBuilder6 setHost(String value) {
   this.source = value;
+  this.bitField |= 1048576;
   this.onChanged();
   return this;
  }
  public final RecordBuilder6 clearHost() {
   this.source = "";
+  this.bitField &= ~1048576;
   this.onChanged();
   return this;
  }
@@ -1342,6 +1355,7 @@ public final class RecordBuilder6 extends GeneratedMessageV3.Builder implements 
  }
  public final RecordBuilder6 setHostBytes(com.google.protobuf.ByteString value) {
   this.source = value;
+  this.bitField |= 1048576;
   this.onChanged();
   return this;
  }
@@ -1359,11 +1373,13 @@ public final class RecordBuilder6 extends GeneratedMessageV3.Builder implements 
  }
  public final RecordBuilder6 setPath(String value) {
   this.kind = value;
+  this.bitField |= 4194304;
   this.onChanged();
   return this;
  }
  public final RecordBuilder6 clearPath() {
   this.kind = "";
+  this.bitField &= ~4194304;
   this.onChanged();
   return this;
  }
@@ -1378,6 +1394,7 @@ public final class RecordBuilder6 extends GeneratedMessageV3.Builder implements 
  }
  public final RecordBuilder6 setPathBytes(com.google.protobuf.ByteString value) {
   this.kind = value;
+  this.bitField |= 4194304;
   this.onChanged();
   return this;
  }
@@ -1395,11 +1412,13 @@ public final class RecordBuilder6 extends GeneratedMessageV3.Builder implements 
  }
  public final RecordBuilder6 setMimeType(String value) {
   this.path = value;
+  this.bitField |= 524288;
   this.onChanged();
   return this;
  }
  public final RecordBuilder6 clearMimeType() {
   this.path = "";
+  this.bitField &= ~524288;
   this.onChanged();
   return this;
  }
@@ -1414,6 +1433,7 @@ public final class RecordBuilder6 extends GeneratedMessageV3.Builder implements 
  }
  public final RecordBuilder6 setMimeTypeBytes(com.google.protobuf.ByteString value) {
   this.path = value;
+  this.bitField |= 524288;
   this.onChanged();
   return this;
  }
@@ -1501,11 +1521,13 @@ public final class RecordBuilder6 extends GeneratedMessageV3.Builder implements 
  }
  public final RecordBuilder6 setEnabled(boolean value) {
   this.hidden = value;
+  this.bitField |= 262144;
   this.onChanged();
   return this;
  }
  public final RecordBuilder6 clearEnabled() {
   this.hidden = false;
+  this.bitField &= ~262144;
   this.onChanged();
   return this;
  }
