@@ -1156,6 +1156,7 @@ public final class RecordBuilder7 extends GeneratedMessageV3.Builder implements 
         } else {
             this.headerBuilder_.setMessage(value);
         }
+        this.bitField0 |= 4096;
         return this;
     }
     public final RecordBuilder7 clearHeader() {
@@ -1165,9 +1166,11 @@ public final class RecordBuilder7 extends GeneratedMessageV3.Builder implements 
         } else {
             this.headerBuilder_.clear();
         }
+        this.bitField0 &= ~4096;
         return this;
     }
     public final com.google.protobuf.Message.Builder getHeaderBuilder() {
+        this.bitField0 |= 4096;
         this.onChanged();
         if (this.headerBuilder_ == null) {
             this.headerBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(getHeader(), getParentForChildren(), isClean());
