@@ -60,6 +60,14 @@ public final class RecordBuilder8 extends
 
   public RecordBuilder8(Object parent) {
     super(BuilderSupport.of(parent));
+    title = "";
+    summary = "";
+    children = Collections.emptyList();
+    label = "";
+    tags = LazyStringArrayList.EMPTY;
+    note = "";
+    entries = java.util.Collections.emptyList();
+    initFieldBuilders();
   }
 
   @Override
@@ -737,8 +745,9 @@ public final class RecordBuilder8 extends
   }
   public final RecordBuilder8 setChildren(int index, Item value) {
     if (this.childrenBuilder == null) {
-        if (!(this.children instanceof java.util.ArrayList)) {
+        if ((this.presenceBits & 0x00008) == 0) {
             this.children = new java.util.ArrayList(this.children);
+            this.presenceBits |= 0x00008;
         }
         this.children.set(index, value);
         this.onChanged();
@@ -749,8 +758,9 @@ public final class RecordBuilder8 extends
   }
   public final RecordBuilder8 addChildren(Item value) {
     if (this.childrenBuilder == null) {
-        if (!(this.children instanceof java.util.ArrayList)) {
+        if ((this.presenceBits & 0x00008) == 0) {
             this.children = new java.util.ArrayList(this.children);
+            this.presenceBits |= 0x00008;
         }
         this.children.add(value);
         this.onChanged();
@@ -761,8 +771,9 @@ public final class RecordBuilder8 extends
   }
   public final RecordBuilder8 addAllChildren(Iterable values) {
     if (this.childrenBuilder == null) {
-        if (!(this.children instanceof java.util.ArrayList)) {
+        if ((this.presenceBits & 0x00008) == 0) {
             this.children = new java.util.ArrayList(this.children);
+            this.presenceBits |= 0x00008;
         }
         for (Item value : (Iterable<Item>) values) {
             this.children.add(value);
@@ -776,6 +787,7 @@ public final class RecordBuilder8 extends
   public final RecordBuilder8 clearChildren() {
     if (this.childrenBuilder == null) {
         this.children = Collections.emptyList();
+        this.presenceBits &= ~0x00008;
         this.onChanged();
     } else {
         this.childrenBuilder.clear();
@@ -1008,8 +1020,9 @@ public final class RecordBuilder8 extends
   }
   public final RecordBuilder8 setEntries(int index, UserInfo2 value) {
     if (this.entriesBuilder == null) {
-        if (!(this.entries instanceof java.util.ArrayList)) {
+        if ((this.presenceBits & 0x00800) == 0) {
             this.entries = new java.util.ArrayList(this.entries);
+            this.presenceBits |= 0x00800;
         }
         this.entries.set(index, value);
         this.onChanged();
@@ -1020,8 +1033,9 @@ public final class RecordBuilder8 extends
   }
   public final RecordBuilder8 addEntries(UserInfo2 value) {
     if (this.entriesBuilder == null) {
-        if (!(this.entries instanceof java.util.ArrayList)) {
+        if ((this.presenceBits & 0x00800) == 0) {
             this.entries = new java.util.ArrayList(this.entries);
+            this.presenceBits |= 0x00800;
         }
         this.entries.add(value);
         this.onChanged();
@@ -1032,8 +1046,9 @@ public final class RecordBuilder8 extends
   }
   public final RecordBuilder8 addAllEntries(Iterable values) {
     if (this.entriesBuilder == null) {
-        if (!(this.entries instanceof java.util.ArrayList)) {
+        if ((this.presenceBits & 0x00800) == 0) {
             this.entries = new java.util.ArrayList(this.entries);
+            this.presenceBits |= 0x00800;
         }
         for (UserInfo2 value : (Iterable<UserInfo2>) values) {
             this.entries.add(value);
@@ -1047,6 +1062,7 @@ public final class RecordBuilder8 extends
   public final RecordBuilder8 clearEntries() {
     if (this.entriesBuilder == null) {
         this.entries = java.util.Collections.emptyList();
+        this.presenceBits &= ~0x00800;
         this.onChanged();
     } else {
         this.entriesBuilder.clear();
