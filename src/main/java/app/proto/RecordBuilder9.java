@@ -77,7 +77,7 @@ public final class RecordBuilder9 extends
     if (((from_bitField0_ & 0x00000020) != 0)) { to_bitField0_ |= 0x00000020; }
     result.label = label;
     if (((from_bitField0_ & 0x00000040) != 0)) { to_bitField0_ |= 0x00000040; }
-    result.compression = 0;
+    result.compression = compression;
     // The built message shares this list. Freezing it and clearing the mutable bit makes the next
     // append copy it first, so the message's list never changes after build.
     if (((presence & 0x00000080) != 0)) {
@@ -175,8 +175,9 @@ public final class RecordBuilder9 extends
       onChanged();
     }
     if (other.hasCompression()) {
-      // The looked-up value is not stored; only the presence bit is set.
+      // The number is stored as given, along with the presence bit.
       CompressionType.fromNumber(other.compression);
+      compression = other.compression;
       presence |= 0x00000040;
       onChanged();
     }
@@ -340,6 +341,7 @@ public final class RecordBuilder9 extends
     enabled = false;
     timestamp = 0L;
     label = "";
+    compression = 0;
     presence = (presence & ~0x0000007f);
     tags = BuilderSupport.emptyIntList();
     presence = (presence & ~0x00000080);
@@ -426,6 +428,7 @@ public final class RecordBuilder9 extends
   public boolean enabled;
   public long timestamp;
   public Serializable label;
+  public int compression;
   public Internal.IntList tags;
   public Reference2 header;
   public SingleFieldBuilderV3 headerBuilder;
@@ -707,24 +710,27 @@ public final class RecordBuilder9 extends
     return (Integer) this.items.get(index);
   }
   public final RecordBuilder9 setItems(int index, int value) {
-    if (!(this.items instanceof java.util.ArrayList)) {
+    if ((this.presence & 0x00001000) == 0) {
         this.items = new java.util.ArrayList(this.items);
+        this.presence |= 0x00001000;
     }
     this.items.set(index, value);
     this.onChanged();
     return this;
   }
   public final RecordBuilder9 addItems(int value) {
-    if (!(this.items instanceof java.util.ArrayList)) {
+    if ((this.presence & 0x00001000) == 0) {
         this.items = new java.util.ArrayList(this.items);
+        this.presence |= 0x00001000;
     }
     this.items.add(value);
     this.onChanged();
     return this;
   }
   public final RecordBuilder9 addAllItems(Iterable values) {
-    if (!(this.items instanceof java.util.ArrayList)) {
+    if ((this.presence & 0x00001000) == 0) {
         this.items = new java.util.ArrayList(this.items);
+        this.presence |= 0x00001000;
     }
     for (Integer value : (Iterable<Integer>) values) {
         this.items.add(value);
@@ -734,6 +740,7 @@ public final class RecordBuilder9 extends
   }
   public final RecordBuilder9 clearItems() {
     this.items = Collections.emptyList();
+    this.presence &= ~0x00001000;
     this.onChanged();
     return this;
   }
