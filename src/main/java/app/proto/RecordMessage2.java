@@ -324,7 +324,7 @@ public final class RecordMessage2 extends GeneratedMessageV3 implements MessageO
   return this.items.size();
  }
  public final com.google.protobuf.ByteString getItems(int index) {
-  return (com.google.protobuf.ByteString) this.items.get(index);
+  return ((MessageLite) this.items.get(index)).toByteString();
  }
 
     static boolean shouldUseFieldBuildersOnMerge() {
