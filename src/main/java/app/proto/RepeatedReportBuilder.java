@@ -340,33 +340,42 @@ public final class RepeatedReportBuilder extends GeneratedMessageV3.Builder impl
   return this;
  }
  public final java.util.List getErrorsList() {
+  if (this.repeatedFieldBuilder != null) {
+      return this.repeatedFieldBuilder.getMessageList();
+  }
   return java.util.Collections.unmodifiableList(this.items);
  }
  public final int getErrorsCount() {
+  if (this.repeatedFieldBuilder != null) {
+      return this.repeatedFieldBuilder.getCount();
+  }
   return this.items.size();
  }
  public final com.google.protobuf.ByteString getErrors(int index) {
   return (com.google.protobuf.ByteString) this.items.get(index);
  }
  public final RepeatedReportBuilder setErrors(int index, com.google.protobuf.ByteString value) {
-  if (!(this.items instanceof java.util.ArrayList)) {
+  if ((this.bitField & 4) == 0) {
       this.items = new java.util.ArrayList(this.items);
+      this.bitField |= 4;
   }
   this.items.set(index, value);
   this.onChanged();
   return this;
  }
  public final RepeatedReportBuilder addErrors(com.google.protobuf.ByteString value) {
-  if (!(this.items instanceof java.util.ArrayList)) {
+  if ((this.bitField & 4) == 0) {
       this.items = new java.util.ArrayList(this.items);
+      this.bitField |= 4;
   }
   this.items.add(value);
   this.onChanged();
   return this;
  }
  public final RepeatedReportBuilder addAllErrors(Iterable values) {
-  if (!(this.items instanceof java.util.ArrayList)) {
+  if ((this.bitField & 4) == 0) {
       this.items = new java.util.ArrayList(this.items);
+      this.bitField |= 4;
   }
   for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
       this.items.add(value);
@@ -376,6 +385,7 @@ public final class RepeatedReportBuilder extends GeneratedMessageV3.Builder impl
  }
  public final RepeatedReportBuilder clearErrors() {
   this.items = Collections.emptyList();
+  this.bitField &= -5;
   this.onChanged();
   return this;
  }
