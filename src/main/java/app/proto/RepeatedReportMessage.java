@@ -348,6 +348,6 @@ public final class RepeatedReportMessage extends GeneratedMessageV3 implements M
   return this.errors.size();
  }
  public final com.google.protobuf.ByteString getErrors(int index) {
-  return (com.google.protobuf.ByteString) this.errors.get(index);
+  return ((MessageLite) this.errors.get(index)).toByteString();
  }
 }
