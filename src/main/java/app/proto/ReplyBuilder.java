@@ -384,10 +384,11 @@ public final class ReplyBuilder extends GeneratedMessageV3.Builder implements Me
     }
     public final ReplyBuilder addAllItems(Iterable values) {
         if (this.itemsBuilder == null) {
-            if (!(this.items instanceof java.util.ArrayList)) {
+            if ((this.bitField0 & 4) == 0) {
                 this.items = new java.util.ArrayList(this.items);
+                this.bitField0 |= 4;
             }
-            for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+            for (Object value : values) {
                 this.items.add(value);
             }
             this.onChanged();
@@ -399,6 +400,7 @@ public final class ReplyBuilder extends GeneratedMessageV3.Builder implements Me
     public final ReplyBuilder clearItems() {
         if (this.itemsBuilder == null) {
             this.items = Collections.emptyList();
+            this.bitField0 &= -5;
             this.onChanged();
         } else {
             this.itemsBuilder.clear();
