@@ -524,7 +524,7 @@ public final class ReportBuilder extends GeneratedMessageV3.Builder implements M
                 this.entries = new java.util.ArrayList(this.entries);
                 this.bitField |= 1;
             }
-            for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+            for (Object value : values) {
                 this.entries.add(value);
             }
             this.onChanged();
@@ -563,7 +563,7 @@ public final class ReportBuilder extends GeneratedMessageV3.Builder implements M
                 this.records = new java.util.ArrayList(this.records);
                 this.bitField |= 2;
             }
-            for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+            for (Object value : values) {
                 this.records.add(value);
             }
             this.onChanged();
@@ -602,7 +602,7 @@ public final class ReportBuilder extends GeneratedMessageV3.Builder implements M
                 this.tags = new java.util.ArrayList(this.tags);
                 this.bitField |= 4;
             }
-            for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+            for (Object value : values) {
                 this.tags.add(value);
             }
             this.onChanged();
@@ -641,7 +641,7 @@ public final class ReportBuilder extends GeneratedMessageV3.Builder implements M
                 this.extras = new java.util.ArrayList(this.extras);
                 this.bitField |= 8;
             }
-            for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+            for (Object value : values) {
                 this.extras.add(value);
             }
             this.onChanged();
