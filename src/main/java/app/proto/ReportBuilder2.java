@@ -360,6 +360,13 @@ public final class ReportBuilder2 extends GeneratedMessageV3.Builder implements 
 
     public ReportBuilder2(Object parent) {
         super(BuilderSupport.of(parent));
+        this.hostName_ = "";
+        this.path_ = "";
+        this.level_ = 0;
+        this.title_ = "";
+        this.tags_ = LazyStringArrayList.EMPTY;
+        this.message_ = "";
+        this.region_ = "";
     }
 
     public final String getName() {
