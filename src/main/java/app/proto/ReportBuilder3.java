@@ -297,6 +297,7 @@ public final class ReportBuilder3 extends GeneratedMessageV3.Builder implements 
     }
     public final ReportBuilder3 setReason(String value) {
         this.reason_ = value;
+        this.bitField |= 2;
         this.onChanged();
         return this;
     }
@@ -311,6 +312,7 @@ public final class ReportBuilder3 extends GeneratedMessageV3.Builder implements 
     }
     public final ReportBuilder3 setReasonBytes(com.google.protobuf.ByteString value) {
         this.reason_ = value;
+        this.bitField |= 2;
         this.onChanged();
         return this;
     }
