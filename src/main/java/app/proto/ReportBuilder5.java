@@ -194,6 +194,8 @@ public final class ReportBuilder5 extends GeneratedMessageV3.Builder implements 
 
     public ReportBuilder5(Object parent) {
         super(BuilderSupport.of(parent));
+        this.status = 0;
+        this.text = "";
     }
 
  public final Status getStatus() {
