@@ -229,6 +229,8 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
 
     public RequestBuilder(Object parent) {
         super(BuilderSupport.of(parent));
+        this.operation = 1;
+        this.names = LazyStringArrayList.EMPTY;
     }
 
  public final Action getKind() {
