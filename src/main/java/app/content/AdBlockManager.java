@@ -56,7 +56,7 @@ public final class AdBlockManager {
         }
         SharedPreferences afSp2 = esp;
         String val = afSp2.getString("ab_fetch_url", "");
-        int now = (int) System.currentTimeMillis() / 1000;
+        int now = (int) (System.currentTimeMillis() / 1000);
         int ts = afSp2.getInt("ab_update_timestamp", -1);
         // refetch when the clock went back, a day has passed or the source changed
         if (now < ts || (now - ts) > 86400 || !val.equals(filterUrl)) {
