@@ -24,7 +24,6 @@ public final class CredentialsBuilder extends GeneratedMessageV3.Builder impleme
 
    public CredentialsBuilder() {
       this.username = "";
-      // The parent-taking constructor skips these assignments and the class touch.
       this.password = "";
       // Touches the message class so that it is initialized.
       Attachment defaultInstance = Attachment.defaultInstance;
@@ -32,6 +31,8 @@ public final class CredentialsBuilder extends GeneratedMessageV3.Builder impleme
 
    public CredentialsBuilder(Object parent) {
       super(BuilderSupport.of(parent));
+      this.username = "";
+      this.password = "";
    }
 
    @Override
