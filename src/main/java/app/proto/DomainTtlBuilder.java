@@ -213,6 +213,7 @@ public final class DomainTtlBuilder extends GeneratedMessageV3.Builder
   public DomainTtlBuilder(
       Object parent) {
     super(BuilderSupport.of(parent));
+    title = "";
   }
 
   public final String getTitle() {
