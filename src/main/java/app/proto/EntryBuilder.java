@@ -464,6 +464,14 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
 
     public EntryBuilder(Object parent) {
         super(BuilderSupport.of(parent));
+        this.name_ = "";
+        this.description_ = "";
+        this.tag_ = "";
+        this.source_ = "";
+        this.summary_ = "";
+        this.mode_ = 1;
+        this.level_ = 1;
+        ensurePayloadBuilder();
     }
 
   // TaskInfo: the builder's fields map onto the message's as code→label, name→summary,
