@@ -43,6 +43,10 @@ public final class ItemBuilder2 extends
 
     public ItemBuilder2(Object parent) {
         super(BuilderSupport.of(parent));
+        firstText = "";
+        secondText = "";
+        thirdText = "";
+        fourthText = "";
     }
     
     public final void clearFields() {
