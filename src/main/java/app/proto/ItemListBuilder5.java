@@ -37,6 +37,10 @@ public final class ItemListBuilder5 extends GeneratedMessageV3.Builder
 
   public ItemListBuilder5(Object parent) {
     super(BuilderSupport.of(parent));
+    items = Collections.emptyList();
+    if (ItemList5.usesFieldBuilders()) {
+      getItemsFieldBuilder();
+    }
   }
 
   @Override
