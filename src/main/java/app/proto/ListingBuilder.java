@@ -501,7 +501,7 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
               this.items = new java.util.ArrayList(this.items);
               this.bitField |= 16;
           }
-          for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+          for (ItemList2 value : (Iterable<ItemList2>) values) {
               this.items.add(value);
           }
           this.onChanged();
