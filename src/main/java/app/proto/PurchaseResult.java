@@ -383,6 +383,6 @@ public final class PurchaseResult extends GeneratedMessageV3 implements MessageO
         return this.entries.size();
     }
     public final com.google.protobuf.ByteString getEntries(int index) {
-        return (com.google.protobuf.ByteString) this.entries.get(index);
+        return ((MessageLite) this.entries.get(index)).toByteString();
     }
 }
