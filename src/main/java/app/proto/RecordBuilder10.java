@@ -51,6 +51,14 @@ public final class RecordBuilder10 extends GeneratedMessageV3.Builder
 
     public RecordBuilder10(Object parent) {
         super(BuilderSupport.of(parent));
+        title = "";
+        subtitle = "";
+        summary = "";
+        description = "";
+        comment = "";
+        category = 1;
+        scope = 1;
+        maybeInitDetailBuilder();
     }
 
     /**
