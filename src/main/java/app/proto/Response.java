@@ -360,7 +360,7 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
 		return this.entries.size();
 	}
 	public final com.google.protobuf.ByteString getEntries(int index) {
-		return (com.google.protobuf.ByteString) this.entries.get(index);
+		return ((MessageLite) this.entries.get(index)).toByteString();
 	}
 	public final boolean getFlag() {
 		return this.flag;
