@@ -44,6 +44,12 @@ public final class ResponseBuilder4 extends GeneratedMessageV3.Builder implement
 
    public ResponseBuilder4(Object parent) {
       super(BuilderSupport.of(parent));
+      this.status = 0;
+      this.message = "";
+      this.items = Collections.emptyList();
+      if (Session.hasFieldBuilders()) {
+         this.getItemsFieldBuilder();
+      }
    }
 
    @Override
