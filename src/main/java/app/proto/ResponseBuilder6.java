@@ -441,10 +441,11 @@ implements MessageOrBuilder {
  }
  public final ResponseBuilder6 addAllItems(Iterable values) {
   if (this.itemsBuilder == null) {
-      if (!(this.items instanceof java.util.ArrayList)) {
+      if ((this.bitField & 4) == 0) {
           this.items = new java.util.ArrayList(this.items);
+          this.bitField |= 4;
       }
-      for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+      for (Snapshot value : (Iterable<Snapshot>) values) {
           this.items.add(value);
       }
       this.onChanged();
@@ -456,6 +457,7 @@ implements MessageOrBuilder {
  public final ResponseBuilder6 clearItems() {
   if (this.itemsBuilder == null) {
       this.items = Collections.emptyList();
+      this.bitField &= -5;
       this.onChanged();
   } else {
       this.itemsBuilder.clear();
@@ -478,10 +480,11 @@ implements MessageOrBuilder {
  }
  public final ResponseBuilder6 addAllDetails(Iterable values) {
   if (this.detailsBuilder == null) {
-      if (!(this.details instanceof java.util.ArrayList)) {
+      if ((this.bitField & 8) == 0) {
           this.details = new java.util.ArrayList(this.details);
+          this.bitField |= 8;
       }
-      for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+      for (Snapshot value : (Iterable<Snapshot>) values) {
           this.details.add(value);
       }
       this.onChanged();
@@ -493,6 +496,7 @@ implements MessageOrBuilder {
  public final ResponseBuilder6 clearDetails() {
   if (this.detailsBuilder == null) {
       this.details = Collections.emptyList();
+      this.bitField &= -9;
       this.onChanged();
   } else {
       this.detailsBuilder.clear();
