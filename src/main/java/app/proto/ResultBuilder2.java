@@ -307,6 +307,12 @@ public final class ResultBuilder2 extends GeneratedMessageV3.Builder implements 
 
     public ResultBuilder2(Object parent) {
         super(BuilderSupport.of(parent));
+        this.status = 0;
+        this.text = "";
+        this.items = Collections.emptyList();
+        if (ItemBatch.usesFieldBuilders()) {
+            getItemsFieldBuilder();
+        }
     }
 
     public final ErrorCode getMode() {
