@@ -197,6 +197,8 @@ public final class ResultMessageBuilder2 extends GeneratedMessageV3.Builder impl
 
     public ResultMessageBuilder2(Object parent) {
         super(BuilderSupport.of(parent));
+        this.status = 0;
+        this.message = "";
     }
 
     public final PasswordChangeResult getStatus() {
