@@ -292,6 +292,12 @@ public final class ResultResponseBuilder extends GeneratedMessageV3.Builder impl
 
     public ResultResponseBuilder(Object parent) {
         super(BuilderSupport.of(parent));
+        this.result = 0;
+        this.message = "";
+        this.items = Collections.emptyList();
+        if (AccountInfo2.shouldUseFieldBuilders()) {
+            getItemsFieldBuilder();
+        }
     }
 
     public final AuthResult2 getLevel() {
@@ -378,8 +384,9 @@ public final class ResultResponseBuilder extends GeneratedMessageV3.Builder impl
     }
     public final ResultResponseBuilder setContacts(int index, UserInfo value) {
         if (this.itemsFieldBuilder == null) {
-            if (!(this.items instanceof java.util.ArrayList)) {
+            if ((this.bitField & 4) == 0) {
                 this.items = new java.util.ArrayList(this.items);
+                this.bitField |= 4;
             }
             this.items.set(index, value);
             this.onChanged();
@@ -390,8 +397,9 @@ public final class ResultResponseBuilder extends GeneratedMessageV3.Builder impl
     }
     public final ResultResponseBuilder addContacts(UserInfo value) {
         if (this.itemsFieldBuilder == null) {
-            if (!(this.items instanceof java.util.ArrayList)) {
+            if ((this.bitField & 4) == 0) {
                 this.items = new java.util.ArrayList(this.items);
+                this.bitField |= 4;
             }
             this.items.add(value);
             this.onChanged();
@@ -402,8 +410,9 @@ public final class ResultResponseBuilder extends GeneratedMessageV3.Builder impl
     }
     public final ResultResponseBuilder addAllContacts(Iterable values) {
         if (this.itemsFieldBuilder == null) {
-            if (!(this.items instanceof java.util.ArrayList)) {
+            if ((this.bitField & 4) == 0) {
                 this.items = new java.util.ArrayList(this.items);
+                this.bitField |= 4;
             }
             for (UserInfo value : (Iterable<UserInfo>) values) {
                 this.items.add(value);
@@ -417,6 +426,7 @@ public final class ResultResponseBuilder extends GeneratedMessageV3.Builder impl
     public final ResultResponseBuilder clearContacts() {
         if (this.itemsFieldBuilder == null) {
             this.items = Collections.emptyList();
+            this.bitField &= -5;
             this.onChanged();
         } else {
             this.itemsFieldBuilder.clear();
