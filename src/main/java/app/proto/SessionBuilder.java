@@ -227,11 +227,13 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
     }
     public final SessionBuilder setLabel(String value) {
         this.label_ = value;
+        this.bitField0_ |= 1;
         this.onChanged();
         return this;
     }
     public final SessionBuilder clearLabel() {
         this.label_ = "";
+        this.bitField0_ &= ~1;
         this.onChanged();
         return this;
     }
@@ -246,6 +248,7 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
     }
     public final SessionBuilder setLabelBytes(com.google.protobuf.ByteString value) {
         this.label_ = value;
+        this.bitField0_ |= 1;
         this.onChanged();
         return this;
     }
