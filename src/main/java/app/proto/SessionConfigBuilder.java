@@ -251,11 +251,13 @@ public final class SessionConfigBuilder extends GeneratedMessageV3.Builder imple
     }
     public final SessionConfigBuilder setResultCode(StatusCode3 value) {
         this.kind = value.getNumber();
+        this.bitField |= 1;
         this.onChanged();
         return this;
     }
     public final SessionConfigBuilder clearResultCode() {
         this.kind = 0;
+        this.bitField &= ~1;
         this.onChanged();
         return this;
     }
