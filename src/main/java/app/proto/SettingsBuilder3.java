@@ -60,6 +60,13 @@ public final class SettingsBuilder3 extends
 
     public SettingsBuilder3(Object parent) {
         super(BuilderSupport.of(parent));
+        firstText = "";
+        secondText = "";
+        thirdText = "";
+        level = 3;
+        tags = LazyStringArrayList.EMPTY;
+        label = "";
+        note = "";
     }
     
     public final void clearFields() {
