@@ -213,6 +213,8 @@ public final class SourceBuilder extends GeneratedMessageV3.Builder implements M
 
     public SourceBuilder(Object builderParent) {
         super(BuilderSupport.of(builderParent));
+        this.platform = 1;
+        this.identifier = ByteString.EMPTY;
     }
 
     public final LoginProvider getMode() {
@@ -221,11 +223,13 @@ public final class SourceBuilder extends GeneratedMessageV3.Builder implements M
     }
     public final SourceBuilder setMode(LoginProvider value) {
         this.platform = value.getNumber();
+        this.presenceBits |= 1;
         this.onChanged();
         return this;
     }
     public final SourceBuilder clearMode() {
         this.platform = 1;
+        this.presenceBits &= ~1;
         this.onChanged();
         return this;
     }
