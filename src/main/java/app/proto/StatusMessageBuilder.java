@@ -32,6 +32,11 @@ public final class StatusMessageBuilder extends GeneratedMessageV3.Builder imple
 
     public StatusMessageBuilder(Object builderParent) {
         super(BuilderSupport.of(builderParent));
+        this.items = LazyStringArrayList.EMPTY;
+        this.status = 1;
+        this.message = "";
+        this.name = "";
+        ensureDetailBuilder();
     }
 
     /**
