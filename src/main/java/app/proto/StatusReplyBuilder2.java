@@ -370,7 +370,7 @@ public final class StatusReplyBuilder2 extends GeneratedMessageV3.Builder implem
             this.items = new java.util.ArrayList(this.items);
             this.bits |= 4;
         }
-        for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+        for (Feed value : (Iterable<Feed>) values) {
             this.items.add(value);
         }
         this.onChanged();
