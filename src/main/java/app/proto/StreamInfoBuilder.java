@@ -440,11 +440,13 @@ public final class StreamInfoBuilder extends GeneratedMessageV3.Builder implemen
     }
     public final StreamInfoBuilder setName(String value) {
         this.host = value;
+        this.bitField |= 1;
         this.onChanged();
         return this;
     }
     public final StreamInfoBuilder clearName() {
         this.host = "";
+        this.bitField &= ~1;
         this.onChanged();
         return this;
     }
@@ -459,6 +461,7 @@ public final class StreamInfoBuilder extends GeneratedMessageV3.Builder implemen
     }
     public final StreamInfoBuilder setNameBytes(com.google.protobuf.ByteString value) {
         this.host = value;
+        this.bitField |= 1;
         this.onChanged();
         return this;
     }
@@ -476,11 +479,13 @@ public final class StreamInfoBuilder extends GeneratedMessageV3.Builder implemen
     }
     public final StreamInfoBuilder setTitle(String value) {
         this.path = value;
+        this.bitField |= 2;
         this.onChanged();
         return this;
     }
     public final StreamInfoBuilder clearTitle() {
         this.path = "";
+        this.bitField &= ~2;
         this.onChanged();
         return this;
     }
@@ -495,6 +500,7 @@ public final class StreamInfoBuilder extends GeneratedMessageV3.Builder implemen
     }
     public final StreamInfoBuilder setTitleBytes(com.google.protobuf.ByteString value) {
         this.path = value;
+        this.bitField |= 2;
         this.onChanged();
         return this;
     }
@@ -512,11 +518,13 @@ public final class StreamInfoBuilder extends GeneratedMessageV3.Builder implemen
     }
     public final StreamInfoBuilder setEmail(String value) {
         this.key = value;
+        this.bitField |= 8;
         this.onChanged();
         return this;
     }
     public final StreamInfoBuilder clearEmail() {
         this.key = "";
+        this.bitField &= ~8;
         this.onChanged();
         return this;
     }
@@ -531,6 +539,7 @@ public final class StreamInfoBuilder extends GeneratedMessageV3.Builder implemen
     }
     public final StreamInfoBuilder setEmailBytes(com.google.protobuf.ByteString value) {
         this.key = value;
+        this.bitField |= 8;
         this.onChanged();
         return this;
     }
@@ -548,11 +557,13 @@ public final class StreamInfoBuilder extends GeneratedMessageV3.Builder implemen
     }
     public final StreamInfoBuilder setPhone(String value) {
         this.label = value;
+        this.bitField |= 16;
         this.onChanged();
         return this;
     }
     public final StreamInfoBuilder clearPhone() {
         this.label = "";
+        this.bitField &= ~16;
         this.onChanged();
         return this;
     }
@@ -567,6 +578,7 @@ public final class StreamInfoBuilder extends GeneratedMessageV3.Builder implemen
     }
     public final StreamInfoBuilder setPhoneBytes(com.google.protobuf.ByteString value) {
         this.label = value;
+        this.bitField |= 16;
         this.onChanged();
         return this;
     }
@@ -576,11 +588,13 @@ public final class StreamInfoBuilder extends GeneratedMessageV3.Builder implemen
     }
     public final StreamInfoBuilder setCategory(ContentType value) {
         this.mediaType = value.getNumber();
+        this.bitField |= 64;
         this.onChanged();
         return this;
     }
     public final StreamInfoBuilder clearCategory() {
         this.mediaType = 1;
+        this.bitField &= ~64;
         this.onChanged();
         return this;
     }
@@ -589,11 +603,13 @@ public final class StreamInfoBuilder extends GeneratedMessageV3.Builder implemen
     }
     public final StreamInfoBuilder setTimestamp(long value) {
         this.startTime = value;
+        this.bitField |= 128;
         this.onChanged();
         return this;
     }
     public final StreamInfoBuilder clearTimestamp() {
         this.startTime = 0L;
+        this.bitField &= ~128;
         this.onChanged();
         return this;
     }
@@ -602,11 +618,13 @@ public final class StreamInfoBuilder extends GeneratedMessageV3.Builder implemen
     }
     public final StreamInfoBuilder setLevel(int value) {
         this.sharingMode = value;
+        this.bitField |= 512;
         this.onChanged();
         return this;
     }
     public final StreamInfoBuilder clearLevel() {
         this.sharingMode = 0;
+        this.bitField &= ~512;
         this.onChanged();
         return this;
     }
@@ -615,11 +633,13 @@ public final class StreamInfoBuilder extends GeneratedMessageV3.Builder implemen
     }
     public final StreamInfoBuilder setEnabled(boolean value) {
         this.recording = value;
+        this.bitField |= 1024;
         this.onChanged();
         return this;
     }
     public final StreamInfoBuilder clearEnabled() {
         this.recording = false;
+        this.bitField &= ~1024;
         this.onChanged();
         return this;
     }
@@ -637,11 +657,13 @@ public final class StreamInfoBuilder extends GeneratedMessageV3.Builder implemen
     }
     public final StreamInfoBuilder setAvatarUrl(String value) {
         this.token = value;
+        this.bitField |= 4;
         this.onChanged();
         return this;
     }
     public final StreamInfoBuilder clearAvatarUrl() {
         this.token = "";
+        this.bitField &= ~4;
         this.onChanged();
         return this;
     }
@@ -656,6 +678,7 @@ public final class StreamInfoBuilder extends GeneratedMessageV3.Builder implemen
     }
     public final StreamInfoBuilder setAvatarUrlBytes(com.google.protobuf.ByteString value) {
         this.token = value;
+        this.bitField |= 4;
         this.onChanged();
         return this;
     }
@@ -672,6 +695,7 @@ public final class StreamInfoBuilder extends GeneratedMessageV3.Builder implemen
         } else {
             this.settingsBuilder.setMessage(value);
         }
+        this.bitField |= 256;
         return this;
     }
     public final StreamInfoBuilder clearLocation() {
@@ -681,9 +705,11 @@ public final class StreamInfoBuilder extends GeneratedMessageV3.Builder implemen
         } else {
             this.settingsBuilder.clear();
         }
+        this.bitField &= ~256;
         return this;
     }
     public final com.google.protobuf.Message.Builder getLocationBuilder() {
+        this.bitField |= 256;
         this.onChanged();
         if (this.settingsBuilder == null) {
             this.settingsBuilder = new com.google.protobuf.SingleFieldBuilderV3(getLocation(), getParentForChildren(), isClean());
