@@ -570,7 +570,7 @@ public final class SubscriptionInfo extends GeneratedMessageV3 implements Messag
         return this.items.size();
     }
     public final com.google.protobuf.ByteString getItems(int index) {
-        return (com.google.protobuf.ByteString) this.items.get(index);
+        return ((MessageLite) this.items.get(index)).toByteString();
     }
     public final int getStatus() {
         return this.status;
