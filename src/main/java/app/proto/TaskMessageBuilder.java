@@ -435,24 +435,27 @@ public final class TaskMessageBuilder extends GeneratedMessageV3.Builder impleme
         return FilterType.forNumber(this.features.get(index));
     }
     public final TaskMessageBuilder setFeatures(int index, FilterType value) {
-        if (!(this.features instanceof java.util.ArrayList)) {
+        if ((this.bitField0 & 64) == 0) {
             this.features = new java.util.ArrayList(this.features);
+            this.bitField0 |= 64;
         }
         this.features.set(index, value.getNumber());
         this.onChanged();
         return this;
     }
     public final TaskMessageBuilder addFeatures(FilterType value) {
-        if (!(this.features instanceof java.util.ArrayList)) {
+        if ((this.bitField0 & 64) == 0) {
             this.features = new java.util.ArrayList(this.features);
+            this.bitField0 |= 64;
         }
         this.features.add(value.getNumber());
         this.onChanged();
         return this;
     }
     public final TaskMessageBuilder addAllFeatures(Iterable values) {
-        if (!(this.features instanceof java.util.ArrayList)) {
+        if ((this.bitField0 & 64) == 0) {
             this.features = new java.util.ArrayList(this.features);
+            this.bitField0 |= 64;
         }
         for (FilterType value : (Iterable<FilterType>) values) {
             this.features.add(value.getNumber());
@@ -462,6 +465,7 @@ public final class TaskMessageBuilder extends GeneratedMessageV3.Builder impleme
     }
     public final TaskMessageBuilder clearFeatures() {
         this.features = Collections.emptyList();
+        this.bitField0 &= -65;
         this.onChanged();
         return this;
     }
