@@ -239,6 +239,8 @@ public final class TimeRangeBuilder extends GeneratedMessageV3.Builder implement
 
     public TimeRangeBuilder(Object builderParent) {
         super(BuilderSupport.of(builderParent));
+        this.title = "";
+        this.description = "";
     }
 
      public final int getBegin() {
@@ -246,11 +248,13 @@ public final class TimeRangeBuilder extends GeneratedMessageV3.Builder implement
      }
      public final TimeRangeBuilder setBegin(int value) {
           this.begin = value;
+          this.presenceBits |= 1;
           this.onChanged();
           return this;
      }
      public final TimeRangeBuilder clearBegin() {
           this.begin = 0;
+          this.presenceBits &= ~1;
           this.onChanged();
           return this;
      }
