@@ -129,6 +129,8 @@ public final class TwoStringBuilder extends GeneratedMessageV3.Builder implement
 
    public TwoStringBuilder(Object parent) {
       super(BuilderSupport.of(parent));
+      this.firstValue = "";
+      this.secondValue = "";
    }
 
    @Override
