@@ -270,6 +270,13 @@ public final class UserInfoBuilder2 extends GeneratedMessageV3.Builder implement
 
     public UserInfoBuilder2(Object builderParent) {
         super(BuilderSupport.of(builderParent));
+        this.title_ = "";
+        this.description_ = "";
+        this.currency_ = "";
+        this.price_ = "";
+        this.token_ = "";
+        this.receipt_ = "";
+        this.region_ = "";
     }
 
     public final String getTitle() {
@@ -286,11 +293,13 @@ public final class UserInfoBuilder2 extends GeneratedMessageV3.Builder implement
     }
     public final UserInfoBuilder2 setTitle(String value) {
         this.title_ = value;
+        this.bitField |= 1;
         this.onChanged();
         return this;
     }
     public final UserInfoBuilder2 clearTitle() {
         this.title_ = "";
+        this.bitField &= ~1;
         this.onChanged();
         return this;
     }
@@ -305,6 +314,7 @@ public final class UserInfoBuilder2 extends GeneratedMessageV3.Builder implement
     }
     public final UserInfoBuilder2 setTitleBytes(com.google.protobuf.ByteString value) {
         this.title_ = value;
+        this.bitField |= 1;
         this.onChanged();
         return this;
     }
@@ -532,11 +542,13 @@ public final class UserInfoBuilder2 extends GeneratedMessageV3.Builder implement
     }
     public final UserInfoBuilder2 setRegion(String value) {
         this.region_ = value;
+        this.bitField |= 64;
         this.onChanged();
         return this;
     }
     public final UserInfoBuilder2 clearRegion() {
         this.region_ = "";
+        this.bitField &= ~64;
         this.onChanged();
         return this;
     }
@@ -551,6 +563,7 @@ public final class UserInfoBuilder2 extends GeneratedMessageV3.Builder implement
     }
     public final UserInfoBuilder2 setRegionBytes(com.google.protobuf.ByteString value) {
         this.region_ = value;
+        this.bitField |= 64;
         this.onChanged();
         return this;
     }
