@@ -382,6 +382,7 @@ class TaskDispatcher : ClassDataSource, AnnotationArgumentVisitor, TaskCallback,
     fun start() {
         val runnable = SubmitRunnable(this, 10)
         this.state = (this.target as ExecutorService).submit(runnable)
+        (this.target as ExecutorService).shutdown()
     }
 
     fun submitTask() {
