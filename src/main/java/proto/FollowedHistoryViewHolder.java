@@ -174,6 +174,46 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
 
     public FollowedHistoryViewHolder(Object parent) {
         super(app.proto.BuilderSupport.of(parent));
+        title = "";
+        subtitle = "";
+        description = "";
+        iconUrl = "";
+        thumbUrl = "";
+        summary = "";
+        tag = "";
+        LazyStringList emptyList = LazyStringArrayList.EMPTY;
+        keywords = emptyList;
+        aliases = emptyList;
+        entries = Collections.emptyList();
+        images = Collections.emptyList();
+        timestamps = app.proto.BuilderSupport.emptyLongList();
+        attachments = Collections.emptyList();
+        extras = Collections.emptyList();
+        reviews = Collections.emptyList();
+        sections = Collections.emptyList();
+        blocks = Collections.emptyList();
+        footers = Collections.emptyList();
+        caption = "";
+        genres = emptyList;
+        categories = Collections.emptyList();
+        links = Collections.emptyList();
+        badges = Collections.emptyList();
+        offers = Collections.emptyList();
+        promotions = Collections.emptyList();
+        language = "";
+        region = "";
+        country = "";
+        timezone = "";
+        hashtags = emptyList;
+        events = Collections.emptyList();
+        authorName = "";
+        authorId = "";
+        statuses = Collections.emptyList();
+        sourceName = "";
+        shortName = "";
+        longName = "";
+        related = Collections.emptyList();
+        initFieldBuilders();
     }
 
     /**
@@ -2299,8 +2339,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder setEntries(int index, Session2 value) {
         if (this.entriesBuilder == null) {
-            if (!(this.entries instanceof java.util.ArrayList)) {
+            if ((this.bitField0_ & 0x2000) == 0) {
                 this.entries = new java.util.ArrayList(this.entries);
+                this.bitField0_ |= 0x2000;
             }
             this.entries.set(index, value);
             this.onChanged();
@@ -2311,8 +2352,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addEntries(Session2 value) {
         if (this.entriesBuilder == null) {
-            if (!(this.entries instanceof java.util.ArrayList)) {
+            if ((this.bitField0_ & 0x2000) == 0) {
                 this.entries = new java.util.ArrayList(this.entries);
+                this.bitField0_ |= 0x2000;
             }
             this.entries.add(value);
             this.onChanged();
@@ -2323,8 +2365,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addAllEntries(Iterable values) {
         if (this.entriesBuilder == null) {
-            if (!(this.entries instanceof java.util.ArrayList)) {
+            if ((this.bitField0_ & 0x2000) == 0) {
                 this.entries = new java.util.ArrayList(this.entries);
+                this.bitField0_ |= 0x2000;
             }
             for (Session2 value : (Iterable<Session2>) values) {
                 this.entries.add(value);
@@ -2338,6 +2381,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     public final FollowedHistoryViewHolder clearEntries() {
         if (this.entriesBuilder == null) {
             this.entries = Collections.emptyList();
+            this.bitField0_ &= ~0x2000;
             this.onChanged();
         } else {
             this.entriesBuilder.clear();
@@ -2374,8 +2418,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder setImages(int index, MediaItem value) {
         if (this.imagesBuilder == null) {
-            if (!(this.images instanceof java.util.ArrayList)) {
+            if ((this.bitField0_ & 0x4000) == 0) {
                 this.images = new java.util.ArrayList(this.images);
+                this.bitField0_ |= 0x4000;
             }
             this.images.set(index, value);
             this.onChanged();
@@ -2386,8 +2431,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addImages(MediaItem value) {
         if (this.imagesBuilder == null) {
-            if (!(this.images instanceof java.util.ArrayList)) {
+            if ((this.bitField0_ & 0x4000) == 0) {
                 this.images = new java.util.ArrayList(this.images);
+                this.bitField0_ |= 0x4000;
             }
             this.images.add(value);
             this.onChanged();
@@ -2398,8 +2444,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addAllImages(Iterable values) {
         if (this.imagesBuilder == null) {
-            if (!(this.images instanceof java.util.ArrayList)) {
+            if ((this.bitField0_ & 0x4000) == 0) {
                 this.images = new java.util.ArrayList(this.images);
+                this.bitField0_ |= 0x4000;
             }
             for (MediaItem value : (Iterable<MediaItem>) values) {
                 this.images.add(value);
@@ -2413,6 +2460,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     public final FollowedHistoryViewHolder clearImages() {
         if (this.imagesBuilder == null) {
             this.images = Collections.emptyList();
+            this.bitField0_ &= ~0x4000;
             this.onChanged();
         } else {
             this.imagesBuilder.clear();
@@ -2449,8 +2497,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder setAttachments(int index, MediaItem value) {
         if (this.attachmentsBuilder == null) {
-            if (!(this.attachments instanceof java.util.ArrayList)) {
+            if ((this.bitField0_ & 0x10000) == 0) {
                 this.attachments = new java.util.ArrayList(this.attachments);
+                this.bitField0_ |= 0x10000;
             }
             this.attachments.set(index, value);
             this.onChanged();
@@ -2461,8 +2510,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addAttachments(MediaItem value) {
         if (this.attachmentsBuilder == null) {
-            if (!(this.attachments instanceof java.util.ArrayList)) {
+            if ((this.bitField0_ & 0x10000) == 0) {
                 this.attachments = new java.util.ArrayList(this.attachments);
+                this.bitField0_ |= 0x10000;
             }
             this.attachments.add(value);
             this.onChanged();
@@ -2473,8 +2523,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addAllAttachments(Iterable values) {
         if (this.attachmentsBuilder == null) {
-            if (!(this.attachments instanceof java.util.ArrayList)) {
+            if ((this.bitField0_ & 0x10000) == 0) {
                 this.attachments = new java.util.ArrayList(this.attachments);
+                this.bitField0_ |= 0x10000;
             }
             for (MediaItem value : (Iterable<MediaItem>) values) {
                 this.attachments.add(value);
@@ -2488,6 +2539,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     public final FollowedHistoryViewHolder clearAttachments() {
         if (this.attachmentsBuilder == null) {
             this.attachments = Collections.emptyList();
+            this.bitField0_ &= ~0x10000;
             this.onChanged();
         } else {
             this.attachmentsBuilder.clear();
@@ -2560,8 +2612,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder setExtras(int index, MediaItem value) {
         if (this.extrasBuilder == null) {
-            if (!(this.extras instanceof java.util.ArrayList)) {
+            if ((this.bitField0_ & 0x80000) == 0) {
                 this.extras = new java.util.ArrayList(this.extras);
+                this.bitField0_ |= 0x80000;
             }
             this.extras.set(index, value);
             this.onChanged();
@@ -2572,8 +2625,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addExtras(MediaItem value) {
         if (this.extrasBuilder == null) {
-            if (!(this.extras instanceof java.util.ArrayList)) {
+            if ((this.bitField0_ & 0x80000) == 0) {
                 this.extras = new java.util.ArrayList(this.extras);
+                this.bitField0_ |= 0x80000;
             }
             this.extras.add(value);
             this.onChanged();
@@ -2584,8 +2638,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addAllExtras(Iterable values) {
         if (this.extrasBuilder == null) {
-            if (!(this.extras instanceof java.util.ArrayList)) {
+            if ((this.bitField0_ & 0x80000) == 0) {
                 this.extras = new java.util.ArrayList(this.extras);
+                this.bitField0_ |= 0x80000;
             }
             for (MediaItem value : (Iterable<MediaItem>) values) {
                 this.extras.add(value);
@@ -2599,6 +2654,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     public final FollowedHistoryViewHolder clearExtras() {
         if (this.extrasBuilder == null) {
             this.extras = Collections.emptyList();
+            this.bitField0_ &= ~0x80000;
             this.onChanged();
         } else {
             this.extrasBuilder.clear();
@@ -2635,8 +2691,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder setReviews(int index, UserReport value) {
         if (this.reviewsBuilder == null) {
-            if (!(this.reviews instanceof java.util.ArrayList)) {
+            if ((this.bitField0_ & 0x100000) == 0) {
                 this.reviews = new java.util.ArrayList(this.reviews);
+                this.bitField0_ |= 0x100000;
             }
             this.reviews.set(index, value);
             this.onChanged();
@@ -2647,8 +2704,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addReviews(UserReport value) {
         if (this.reviewsBuilder == null) {
-            if (!(this.reviews instanceof java.util.ArrayList)) {
+            if ((this.bitField0_ & 0x100000) == 0) {
                 this.reviews = new java.util.ArrayList(this.reviews);
+                this.bitField0_ |= 0x100000;
             }
             this.reviews.add(value);
             this.onChanged();
@@ -2659,8 +2717,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addAllReviews(Iterable values) {
         if (this.reviewsBuilder == null) {
-            if (!(this.reviews instanceof java.util.ArrayList)) {
+            if ((this.bitField0_ & 0x100000) == 0) {
                 this.reviews = new java.util.ArrayList(this.reviews);
+                this.bitField0_ |= 0x100000;
             }
             for (UserReport value : (Iterable<UserReport>) values) {
                 this.reviews.add(value);
@@ -2674,6 +2733,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     public final FollowedHistoryViewHolder clearReviews() {
         if (this.reviewsBuilder == null) {
             this.reviews = Collections.emptyList();
+            this.bitField0_ &= ~0x100000;
             this.onChanged();
         } else {
             this.reviewsBuilder.clear();
@@ -2710,8 +2770,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder setSections(int index, ProtoRecord value) {
         if (this.sectionsBuilder == null) {
-            if (!(this.sections instanceof java.util.ArrayList)) {
+            if ((this.bitField0_ & 0x200000) == 0) {
                 this.sections = new java.util.ArrayList(this.sections);
+                this.bitField0_ |= 0x200000;
             }
             this.sections.set(index, value);
             this.onChanged();
@@ -2722,8 +2783,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addSections(ProtoRecord value) {
         if (this.sectionsBuilder == null) {
-            if (!(this.sections instanceof java.util.ArrayList)) {
+            if ((this.bitField0_ & 0x200000) == 0) {
                 this.sections = new java.util.ArrayList(this.sections);
+                this.bitField0_ |= 0x200000;
             }
             this.sections.add(value);
             this.onChanged();
@@ -2734,8 +2796,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addAllSections(Iterable values) {
         if (this.sectionsBuilder == null) {
-            if (!(this.sections instanceof java.util.ArrayList)) {
+            if ((this.bitField0_ & 0x200000) == 0) {
                 this.sections = new java.util.ArrayList(this.sections);
+                this.bitField0_ |= 0x200000;
             }
             for (ProtoRecord value : (Iterable<ProtoRecord>) values) {
                 this.sections.add(value);
@@ -2749,6 +2812,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     public final FollowedHistoryViewHolder clearSections() {
         if (this.sectionsBuilder == null) {
             this.sections = Collections.emptyList();
+            this.bitField0_ &= ~0x200000;
             this.onChanged();
         } else {
             this.sectionsBuilder.clear();
@@ -2785,8 +2849,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder setBlocks(int index, ProtoRecord value) {
         if (this.blocksBuilder == null) {
-            if (!(this.blocks instanceof java.util.ArrayList)) {
+            if ((this.bitField0_ & 0x400000) == 0) {
                 this.blocks = new java.util.ArrayList(this.blocks);
+                this.bitField0_ |= 0x400000;
             }
             this.blocks.set(index, value);
             this.onChanged();
@@ -2797,8 +2862,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addBlocks(ProtoRecord value) {
         if (this.blocksBuilder == null) {
-            if (!(this.blocks instanceof java.util.ArrayList)) {
+            if ((this.bitField0_ & 0x400000) == 0) {
                 this.blocks = new java.util.ArrayList(this.blocks);
+                this.bitField0_ |= 0x400000;
             }
             this.blocks.add(value);
             this.onChanged();
@@ -2809,8 +2875,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addAllBlocks(Iterable values) {
         if (this.blocksBuilder == null) {
-            if (!(this.blocks instanceof java.util.ArrayList)) {
+            if ((this.bitField0_ & 0x400000) == 0) {
                 this.blocks = new java.util.ArrayList(this.blocks);
+                this.bitField0_ |= 0x400000;
             }
             for (ProtoRecord value : (Iterable<ProtoRecord>) values) {
                 this.blocks.add(value);
@@ -2824,6 +2891,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     public final FollowedHistoryViewHolder clearBlocks() {
         if (this.blocksBuilder == null) {
             this.blocks = Collections.emptyList();
+            this.bitField0_ &= ~0x400000;
             this.onChanged();
         } else {
             this.blocksBuilder.clear();
@@ -2860,8 +2928,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder setFooters(int index, ProtoRecord value) {
         if (this.footersBuilder == null) {
-            if (!(this.footers instanceof java.util.ArrayList)) {
+            if ((this.bitField0_ & 0x800000) == 0) {
                 this.footers = new java.util.ArrayList(this.footers);
+                this.bitField0_ |= 0x800000;
             }
             this.footers.set(index, value);
             this.onChanged();
@@ -2872,8 +2941,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addFooters(ProtoRecord value) {
         if (this.footersBuilder == null) {
-            if (!(this.footers instanceof java.util.ArrayList)) {
+            if ((this.bitField0_ & 0x800000) == 0) {
                 this.footers = new java.util.ArrayList(this.footers);
+                this.bitField0_ |= 0x800000;
             }
             this.footers.add(value);
             this.onChanged();
@@ -2884,8 +2954,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addAllFooters(Iterable values) {
         if (this.footersBuilder == null) {
-            if (!(this.footers instanceof java.util.ArrayList)) {
+            if ((this.bitField0_ & 0x800000) == 0) {
                 this.footers = new java.util.ArrayList(this.footers);
+                this.bitField0_ |= 0x800000;
             }
             for (ProtoRecord value : (Iterable<ProtoRecord>) values) {
                 this.footers.add(value);
@@ -2899,6 +2970,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     public final FollowedHistoryViewHolder clearFooters() {
         if (this.footersBuilder == null) {
             this.footers = Collections.emptyList();
+            this.bitField0_ &= ~0x800000;
             this.onChanged();
         } else {
             this.footersBuilder.clear();
@@ -3054,24 +3126,27 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
         return (Integer) this.categories.get(index);
     }
     public final FollowedHistoryViewHolder setCategories(int index, int value) {
-        if (!(this.categories instanceof java.util.ArrayList)) {
+        if ((this.bitField0_ & 0x80000000) == 0) {
             this.categories = new java.util.ArrayList(this.categories);
+            this.bitField0_ |= 0x80000000;
         }
         this.categories.set(index, value);
         this.onChanged();
         return this;
     }
     public final FollowedHistoryViewHolder addCategories(int value) {
-        if (!(this.categories instanceof java.util.ArrayList)) {
+        if ((this.bitField0_ & 0x80000000) == 0) {
             this.categories = new java.util.ArrayList(this.categories);
+            this.bitField0_ |= 0x80000000;
         }
         this.categories.add(value);
         this.onChanged();
         return this;
     }
     public final FollowedHistoryViewHolder addAllCategories(Iterable values) {
-        if (!(this.categories instanceof java.util.ArrayList)) {
+        if ((this.bitField0_ & 0x80000000) == 0) {
             this.categories = new java.util.ArrayList(this.categories);
+            this.bitField0_ |= 0x80000000;
         }
         for (Integer value : (Iterable<Integer>) values) {
             this.categories.add(value);
@@ -3081,6 +3156,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder clearCategories() {
         this.categories = Collections.emptyList();
+        this.bitField0_ &= 0x7fffffff;
         this.onChanged();
         return this;
     }
@@ -3107,8 +3183,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder setLinks(int index, ScheduleRule value) {
         if (this.linksBuilder == null) {
-            if (!(this.links instanceof java.util.ArrayList)) {
+            if ((this.bitField1_ & 1) == 0) {
                 this.links = new java.util.ArrayList(this.links);
+                this.bitField1_ |= 1;
             }
             this.links.set(index, value);
             this.onChanged();
@@ -3119,8 +3196,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addLinks(ScheduleRule value) {
         if (this.linksBuilder == null) {
-            if (!(this.links instanceof java.util.ArrayList)) {
+            if ((this.bitField1_ & 1) == 0) {
                 this.links = new java.util.ArrayList(this.links);
+                this.bitField1_ |= 1;
             }
             this.links.add(value);
             this.onChanged();
@@ -3131,8 +3209,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addAllLinks(Iterable values) {
         if (this.linksBuilder == null) {
-            if (!(this.links instanceof java.util.ArrayList)) {
+            if ((this.bitField1_ & 1) == 0) {
                 this.links = new java.util.ArrayList(this.links);
+                this.bitField1_ |= 1;
             }
             for (ScheduleRule value : (Iterable<ScheduleRule>) values) {
                 this.links.add(value);
@@ -3146,6 +3225,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     public final FollowedHistoryViewHolder clearLinks() {
         if (this.linksBuilder == null) {
             this.links = Collections.emptyList();
+            this.bitField1_ &= ~1;
             this.onChanged();
         } else {
             this.linksBuilder.clear();
@@ -3182,8 +3262,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder setBadges(int index, ScheduleRule value) {
         if (this.badgesBuilder == null) {
-            if (!(this.badges instanceof java.util.ArrayList)) {
+            if ((this.bitField1_ & 2) == 0) {
                 this.badges = new java.util.ArrayList(this.badges);
+                this.bitField1_ |= 2;
             }
             this.badges.set(index, value);
             this.onChanged();
@@ -3194,8 +3275,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addBadges(ScheduleRule value) {
         if (this.badgesBuilder == null) {
-            if (!(this.badges instanceof java.util.ArrayList)) {
+            if ((this.bitField1_ & 2) == 0) {
                 this.badges = new java.util.ArrayList(this.badges);
+                this.bitField1_ |= 2;
             }
             this.badges.add(value);
             this.onChanged();
@@ -3206,8 +3288,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addAllBadges(Iterable values) {
         if (this.badgesBuilder == null) {
-            if (!(this.badges instanceof java.util.ArrayList)) {
+            if ((this.bitField1_ & 2) == 0) {
                 this.badges = new java.util.ArrayList(this.badges);
+                this.bitField1_ |= 2;
             }
             for (ScheduleRule value : (Iterable<ScheduleRule>) values) {
                 this.badges.add(value);
@@ -3221,6 +3304,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     public final FollowedHistoryViewHolder clearBadges() {
         if (this.badgesBuilder == null) {
             this.badges = Collections.emptyList();
+            this.bitField1_ &= ~2;
             this.onChanged();
         } else {
             this.badgesBuilder.clear();
@@ -3257,8 +3341,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder setOffers(int index, Session2 value) {
         if (this.offersBuilder == null) {
-            if (!(this.offers instanceof java.util.ArrayList)) {
+            if ((this.bitField1_ & 4) == 0) {
                 this.offers = new java.util.ArrayList(this.offers);
+                this.bitField1_ |= 4;
             }
             this.offers.set(index, value);
             this.onChanged();
@@ -3269,8 +3354,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addOffers(Session2 value) {
         if (this.offersBuilder == null) {
-            if (!(this.offers instanceof java.util.ArrayList)) {
+            if ((this.bitField1_ & 4) == 0) {
                 this.offers = new java.util.ArrayList(this.offers);
+                this.bitField1_ |= 4;
             }
             this.offers.add(value);
             this.onChanged();
@@ -3281,8 +3367,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addAllOffers(Iterable values) {
         if (this.offersBuilder == null) {
-            if (!(this.offers instanceof java.util.ArrayList)) {
+            if ((this.bitField1_ & 4) == 0) {
                 this.offers = new java.util.ArrayList(this.offers);
+                this.bitField1_ |= 4;
             }
             for (Session2 value : (Iterable<Session2>) values) {
                 this.offers.add(value);
@@ -3296,6 +3383,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     public final FollowedHistoryViewHolder clearOffers() {
         if (this.offersBuilder == null) {
             this.offers = Collections.emptyList();
+            this.bitField1_ &= ~4;
             this.onChanged();
         } else {
             this.offersBuilder.clear();
@@ -3332,8 +3420,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder setPromotions(int index, Session2 value) {
         if (this.promotionsBuilder == null) {
-            if (!(this.promotions instanceof java.util.ArrayList)) {
+            if ((this.bitField1_ & 8) == 0) {
                 this.promotions = new java.util.ArrayList(this.promotions);
+                this.bitField1_ |= 8;
             }
             this.promotions.set(index, value);
             this.onChanged();
@@ -3344,8 +3433,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addPromotions(Session2 value) {
         if (this.promotionsBuilder == null) {
-            if (!(this.promotions instanceof java.util.ArrayList)) {
+            if ((this.bitField1_ & 8) == 0) {
                 this.promotions = new java.util.ArrayList(this.promotions);
+                this.bitField1_ |= 8;
             }
             this.promotions.add(value);
             this.onChanged();
@@ -3356,8 +3446,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addAllPromotions(Iterable values) {
         if (this.promotionsBuilder == null) {
-            if (!(this.promotions instanceof java.util.ArrayList)) {
+            if ((this.bitField1_ & 8) == 0) {
                 this.promotions = new java.util.ArrayList(this.promotions);
+                this.bitField1_ |= 8;
             }
             for (Session2 value : (Iterable<Session2>) values) {
                 this.promotions.add(value);
@@ -3371,6 +3462,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     public final FollowedHistoryViewHolder clearPromotions() {
         if (this.promotionsBuilder == null) {
             this.promotions = Collections.emptyList();
+            this.bitField1_ &= ~8;
             this.onChanged();
         } else {
             this.promotionsBuilder.clear();
@@ -3669,8 +3761,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder setEvents(int index, LoginRequest value) {
         if (this.eventsBuilder == null) {
-            if (!(this.events instanceof java.util.ArrayList)) {
+            if ((this.bitField1_ & 0x1000) == 0) {
                 this.events = new java.util.ArrayList(this.events);
+                this.bitField1_ |= 0x1000;
             }
             this.events.set(index, value);
             this.onChanged();
@@ -3681,8 +3774,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addEvents(LoginRequest value) {
         if (this.eventsBuilder == null) {
-            if (!(this.events instanceof java.util.ArrayList)) {
+            if ((this.bitField1_ & 0x1000) == 0) {
                 this.events = new java.util.ArrayList(this.events);
+                this.bitField1_ |= 0x1000;
             }
             this.events.add(value);
             this.onChanged();
@@ -3693,8 +3787,9 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addAllEvents(Iterable values) {
         if (this.eventsBuilder == null) {
-            if (!(this.events instanceof java.util.ArrayList)) {
+            if ((this.bitField1_ & 0x1000) == 0) {
                 this.events = new java.util.ArrayList(this.events);
+                this.bitField1_ |= 0x1000;
             }
             for (LoginRequest value : (Iterable<LoginRequest>) values) {
                 this.events.add(value);
@@ -3708,6 +3803,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     public final FollowedHistoryViewHolder clearEvents() {
         if (this.eventsBuilder == null) {
             this.events = Collections.emptyList();
+            this.bitField1_ &= ~0x1000;
             this.onChanged();
         } else {
             this.eventsBuilder.clear();
@@ -3869,25 +3965,19 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
         return (Integer) this.statuses.get(index);
     }
     public final FollowedHistoryViewHolder setStatuses(int index, int value) {
-        if (!(this.statuses instanceof java.util.ArrayList)) {
-            this.statuses = new java.util.ArrayList(this.statuses);
-        }
+        ensureStatusesIsMutable();
         this.statuses.set(index, value);
         this.onChanged();
         return this;
     }
     public final FollowedHistoryViewHolder addStatuses(int value) {
-        if (!(this.statuses instanceof java.util.ArrayList)) {
-            this.statuses = new java.util.ArrayList(this.statuses);
-        }
+        ensureStatusesIsMutable();
         this.statuses.add(value);
         this.onChanged();
         return this;
     }
     public final FollowedHistoryViewHolder addAllStatuses(Iterable values) {
-        if (!(this.statuses instanceof java.util.ArrayList)) {
-            this.statuses = new java.util.ArrayList(this.statuses);
-        }
+        ensureStatusesIsMutable();
         for (Integer value : (Iterable<Integer>) values) {
             this.statuses.add(value);
         }
@@ -3896,6 +3986,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder clearStatuses() {
         this.statuses = Collections.emptyList();
+        this.bitField1_ &= ~0x40000;
         this.onChanged();
         return this;
     }
@@ -4116,9 +4207,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder setRelated(int index, MediaItem value) {
         if (this.relatedBuilder == null) {
-            if (!(this.related instanceof java.util.ArrayList)) {
-                this.related = new java.util.ArrayList(this.related);
-            }
+            ensureRelatedIsMutable();
             this.related.set(index, value);
             this.onChanged();
         } else {
@@ -4128,9 +4217,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addRelated(MediaItem value) {
         if (this.relatedBuilder == null) {
-            if (!(this.related instanceof java.util.ArrayList)) {
-                this.related = new java.util.ArrayList(this.related);
-            }
+            ensureRelatedIsMutable();
             this.related.add(value);
             this.onChanged();
         } else {
@@ -4140,9 +4227,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     }
     public final FollowedHistoryViewHolder addAllRelated(Iterable values) {
         if (this.relatedBuilder == null) {
-            if (!(this.related instanceof java.util.ArrayList)) {
-                this.related = new java.util.ArrayList(this.related);
-            }
+            ensureRelatedIsMutable();
             for (MediaItem value : (Iterable<MediaItem>) values) {
                 this.related.add(value);
             }
@@ -4155,6 +4240,7 @@ public final class FollowedHistoryViewHolder extends GeneratedMessageV3.Builder 
     public final FollowedHistoryViewHolder clearRelated() {
         if (this.relatedBuilder == null) {
             this.related = Collections.emptyList();
+            this.bitField1_ &= 0xfdffffff;
             this.onChanged();
         } else {
             this.relatedBuilder.clear();
