@@ -51,6 +51,11 @@ public final class ResponseBuilder5 extends
 
   public ResponseBuilder5(Object parent) {
     super(BuilderSupport.of(parent));
+    title = "";
+    description = "";
+    token = "";
+    items = Collections.emptyList();
+    maybeForceBuilderInitialization();
   }
 
   @Override
