@@ -53,9 +53,9 @@ public enum SortOrder implements ProtocolMessageEnum {
 	@Override
 	public final Descriptors.EnumValueDescriptor getValueDescriptor() {
 		SubscriptionInfo subInfo = SubscriptionInfo.DEFAULT_INSTANCE;
-		// Looked up by ordinal(), so declaration order follows the value order of the descriptor.
+		// Looked up by number; values the descriptor does not name get an unknown value descriptor.
 		return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) SearchProto.searchRequestDescriptor
-				.getEnumTypes().get(1)).getValues().get(ordinal());
+				.getEnumTypes().get(1)).findValueByNumberCreatingIfUnknown(this.number);
 	}
 
 	@Override
