@@ -69,8 +69,9 @@ public final class ReferenceDisposable extends AtomicReference<Object> implement
 
     public boolean isDisposed() {
         switch (kind) {
-            // For kind 0, a cleared reference is what marks the object disposed.
-            case 0: return get() == null;
+            // For kinds 0 and 1, a cleared reference is what marks the object disposed.
+            case 0:
+            case 1: return get() == null;
             default: return DisposableHelper.isDisposed((Disposable)get());
         }
     }
