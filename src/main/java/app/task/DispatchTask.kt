@@ -145,7 +145,7 @@ class DispatchTask(@JvmField val target: Any, @JvmField val kind: Int) : Runnabl
 
             1 -> { // Drain the reference queue.
                 val collector = target as TaskDispatcher
-                // remove() blocks until a reference is enqueued, and this loop has no exit.
+                // remove() blocks until a reference is enqueued. An interrupt ends this loop.
                 while (true) {
                     try {
                         val ref = (collector.secondary as ReferenceQueue<*>).remove() as ResourceReference
@@ -153,6 +153,7 @@ class DispatchTask(@JvmField val target: Any, @JvmField val kind: Int) : Runnabl
                     } catch (e: InterruptedException) {
                         // Restore interrupt flag
                         Thread.currentThread().interrupt()
+                        return
                     }
                 }
             }
