@@ -39,8 +39,8 @@ class SessionEventMap(kind: Int) {
             }
         }
 
-        // When entries is still null here, !! throws NullPointerException.
-        for (entry in entries!!) {
+        // When entries is still null here, the flush returns without adding anything.
+        for (entry in entries ?: return) {
             // Pairs with no collection available are skipped, and their events are not added.
             val collection = getOrCreateAccumulator(entry.key)
             if (collection != null) {
