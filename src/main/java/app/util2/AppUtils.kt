@@ -692,7 +692,7 @@ object AppUtils {
                     }
                     if (nonWhitespace < value.length && value[nonWhitespace] == '\"') {
                         val parameterStart = nonWhitespace + 1
-                        val parameterEnd = value.indexOf('\"', parameterStart)
+                        val parameterEnd = value.indexOf('\"', parameterStart).let { if (it == -1) value.length else it }
                         parameter = value.substring(parameterStart, parameterEnd)
                         pos = parameterEnd + 1
                     } else {
