@@ -502,7 +502,7 @@ fun registerLayoutTracking(activity: Activity) {
 		}
 	}
 	// There is one observer per activity hashCode, created on first use.
-	val tracker = observers!!.getOrPut(key) { LayoutObserver(activity) }
+	val tracker = observers?.getOrPut(key) { LayoutObserver(activity) } ?: return
 	if (!CrashShield.isCrashing(LayoutObserver::class.java)) {
 		try {
 			if (!CrashShield.isCrashing(tracker)) {
@@ -541,7 +541,7 @@ fun unregisterLayoutTracking(activity: Activity) {
 	}
 	// The entry is removed before detaching, so a later register for the same hashCode builds a
 	// new observer.
-	val tracker: LayoutObserver? = observers!!.remove(key)
+	val tracker: LayoutObserver? = observers?.remove(key)
 
 	if (tracker != null && !CrashShield.isCrashing(LayoutObserver::class.java)) {
 		try {
