@@ -11,9 +11,12 @@ public final class LoadFailureListener implements AdLoadListener {
 
     public final VideoAdLoader loader;
 
+    private final Record record;
+
     public LoadFailureListener(VideoAdLoader loader, Record record, int cacheMode) {
         this.cacheMode = cacheMode;
         this.loader = loader;
+        this.record = record;
     }
 
     @Override
@@ -25,14 +28,14 @@ public final class LoadFailureListener implements AdLoadListener {
             case 0:
                 Log2.log(this.loader.logTag, "loadAd by cache, onAdLoadFailure: " + String.valueOf(message));
                 loader = this.loader;
-                loader.loadingAds.remove((Object) null);
+                loader.loadingAds.remove((Object) this.record);
                 // A failed load is always retried through the loader's handler one second later.
                 loader.scheduleRetry();
                 break;
             default:
                 Log2.log(this.loader.logTag, "loadAd without cache, onAdLoadFailure: " + String.valueOf(message));
                 loader2 = this.loader;
-                loader2.loadingAds.remove((Object) null);
+                loader2.loadingAds.remove((Object) this.record);
                 loader2.scheduleRetry();
                 break;
         }
