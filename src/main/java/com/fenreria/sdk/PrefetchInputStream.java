@@ -34,11 +34,14 @@ public class PrefetchInputStream extends InputStream
      */
     public final int nextByte()
     {
-        if ((currentChunk == null || chunkOffset >= currentChunk.length - 1) &&
-            chunks.size() > 0)
+        synchronized (lock)
         {
-            chunkOffset = -1;
-            currentChunk = (ByteChunk) chunks.removeFirst();
+            if ((currentChunk == null || chunkOffset >= currentChunk.length - 1) &&
+                chunks.size() > 0)
+            {
+                chunkOffset = -1;
+                currentChunk = (ByteChunk) chunks.removeFirst();
+            }
         }
         if (currentChunk != null && chunkOffset < currentChunk.length - 1)
         {
@@ -85,11 +88,11 @@ public class PrefetchInputStream extends InputStream
         {
             return b;
         }
-        // Waits for at most one notify, then retries once; a -1 here means end of stream only when
-        // eof is set.
+        // Waits until a chunk is queued or eof is set, then retries; a -1 here means end of stream
+        // only when eof is set.
         synchronized (lock)
         {
-            if (!eof)
+            while (!eof && chunks.size() == 0)
             {
                 try
                 {
