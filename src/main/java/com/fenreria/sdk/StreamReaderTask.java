@@ -23,24 +23,27 @@ public final class StreamReaderTask implements Runnable
         ByteChunk chk;
         while (true)
         {
-            synchronized (target.lock)
+            System.currentTimeMillis();
+            // A new buffer is needed for each read because the queued chunk keeps this array.
+            buf = new byte[1024];
+            try
             {
-                System.currentTimeMillis();
-                // A new buffer is needed for each read because the queued chunk keeps this array.
-                buf = new byte[1024];
-                try
+                n = target.source.read(buf);
+            }
+            catch (IOException e)
+            {
+                // An I/O error ends the stream like a normal end, and the notify wakes a
+                // waiting reader.
+                e.getMessage();
+                synchronized (target.lock)
                 {
-                    n = target.source.read(buf);
-                }
-                catch (IOException e)
-                {
-                    // An I/O error ends the stream like a normal end, and the notify wakes a
-                    // waiting reader.
-                    e.getMessage();
                     target.eof = true;
                     target.lock.notify();
-                    return;
                 }
+                return;
+            }
+            synchronized (target.lock)
+            {
                 System.currentTimeMillis();
                 // A read of zero and a read of -1 both count as end of stream.
                 if (n > 0)
