@@ -64,11 +64,13 @@ public final class WebChromeHandler extends WebChromeClient {
                             mainActivity.startActivityForResult(intent, 101);
                             return true;
                         } catch (Exception unused) {
-                            return true;
+                            webView2.filePathCallback = null;
+                            return false;
                         }
                     }
                 }
-                return true;
+                webView2.filePathCallback = null;
+                return false;
             default:
                 AdminFragment adminFragment = (AdminFragment) this.target;
                 boolean z = false;
