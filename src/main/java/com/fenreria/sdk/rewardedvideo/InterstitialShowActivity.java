@@ -77,6 +77,7 @@ public final class InterstitialShowActivity extends Activity implements View.OnC
     public WebView webView;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean preparedWhilePaused;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -244,7 +245,13 @@ public final class InterstitialShowActivity extends Activity implements View.OnC
         player.setOnErrorListener(new ErrorListener(this, 0));
         player.setOnVideoSizeChangedListener(new VideoSizeListener(this, 0));
         player.setOnSeekCompleteListener(new SeekCompleteListener(this, 0));
-        player.setOnPreparedListener(MediaPlayer::start);
+        player.setOnPreparedListener(mp -> {
+            if (this.w) {
+                this.preparedWhilePaused = true;
+            } else {
+                mp.start();
+            }
+        });
         try {
             player.setDataSource(this.y);
             player.prepareAsync();
@@ -285,6 +292,13 @@ public final class InterstitialShowActivity extends Activity implements View.OnC
     protected void onResume() {
         super.onResume();
         this.w = false;
+        if (this.g != null && this.preparedWhilePaused) {
+            this.preparedWhilePaused = false;
+            try {
+                this.g.start();
+            } catch (IllegalStateException e) {
+            }
+        }
         if (this.g != null && this.r > 0 && !this.t) {
             try {
                 this.g.seekTo(this.r);
