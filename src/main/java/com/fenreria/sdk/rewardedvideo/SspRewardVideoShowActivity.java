@@ -84,6 +84,7 @@ public final class SspRewardVideoShowActivity extends Activity implements View.O
     public WebView webView;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean startOnResume;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -251,7 +252,13 @@ public final class SspRewardVideoShowActivity extends Activity implements View.O
         player.setOnErrorListener(new ErrorListener(this, 1));
         player.setOnVideoSizeChangedListener(new VideoSizeListener(this, 1));
         player.setOnSeekCompleteListener(new SeekCompleteListener(this, 1));
-        player.setOnPreparedListener(MediaPlayer::start);
+        player.setOnPreparedListener(mp -> {
+            if (this.x) {
+                this.startOnResume = true;
+            } else {
+                mp.start();
+            }
+        });
         try {
             player.setDataSource(this.A);
             player.prepareAsync();
@@ -292,6 +299,13 @@ public final class SspRewardVideoShowActivity extends Activity implements View.O
     protected void onResume() {
         super.onResume();
         this.x = false;
+        if (this.startOnResume && this.g != null && !this.u) {
+            this.startOnResume = false;
+            try {
+                this.g.start();
+            } catch (IllegalStateException e) {
+            }
+        }
         if (this.g != null && this.s > 0 && !this.u) {
             try {
                 this.g.seekTo(this.s);
