@@ -101,11 +101,11 @@ public final class AccountTask extends AsyncTask {
             // Read timeout is 10 s and connect timeout is 15 s.
             connection.setReadTimeout(10000);
             connection.setConnectTimeout(15000);
-            connection.setDoOutput(true);
+            connection.setDoOutput(false);
 
             connection.connect();
 
-            BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()));
+            BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
             StringBuilder response = new StringBuilder();
             // Each line gets a trailing newline, which JSON parsing ignores as whitespace.
             for (String line; (line = reader.readLine()) != null;) {
