@@ -349,6 +349,12 @@ public class BaseActivity extends AppCompatActivity implements ThemeChangeListen
     @Override
     public void onDestroy() {
         ThemeColors.listeners.remove(this);
+        if (startIsolatedService) {
+            this.getApplicationContext().unbindService(mIsolatedServiceConnection);
+            startIsolatedService = false;
+            bServiceBound = false;
+            serviceBinder = null;
+        }
         super.onDestroy();
     }
 
