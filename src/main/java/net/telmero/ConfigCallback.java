@@ -63,7 +63,7 @@ public final class ConfigCallback implements AsyncLoadCallback, FacebookCallback
                             try {
                                 // The server config is stored before the nested keys are read. A
                                 // missing "ads.open_app", "store_version" or "store_app_id" is
-                                // only logged below, so neither init() nor the retry panel runs.
+                                // logged below and shows the retry panel.
                                 JSONObject serverConfig = new JSONObject(statusReply.getContent());
                                 ((MainApplication) activity.getApplication()).setServerConfig(serverConfig);
                                 JSONObject openAppConfig = serverConfig.getJSONObject("ads").getJSONObject("open_app");
@@ -91,6 +91,7 @@ public final class ConfigCallback implements AsyncLoadCallback, FacebookCallback
                                         break;
                                 }
                             } catch (Exception ex) {
+                                activity.setAppConfigRetry();
                                 r_2.l("SplashActivityA", ex);
                             }
                         }

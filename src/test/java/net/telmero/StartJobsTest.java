@@ -79,6 +79,14 @@ public class StartJobsTest {
     }
 
     @Test
+    public void configWithoutItsStoreVersionShowsRetry() throws Exception {
+        TestMainApplication.server.state.config.remove("store_version");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher()).setup().get();
+        waitFor(() -> splash.findViewById(R.id.splash_retry_container).getVisibility() == View.VISIBLE);
+        assertEquals("Có lỗi xảy ra, vui lòng thử lại", text(splash, R.id.splash_retry_label));
+    }
+
+    @Test
     public void configAskingForUpdateOpensMajorUpdateWithItsText() throws Exception {
         TestMainApplication.server.state.config.addProperty("store_version", "2.0.0");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher()).setup().get();
