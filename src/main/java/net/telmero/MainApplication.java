@@ -368,6 +368,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
             SecurityCheckRunnable sc = new SecurityCheckRunnable(this);
             new Thread(sc).start();
         } catch (Exception ex) {
+            r_2.l(TAG, ex);
         }
     }
 
@@ -535,7 +536,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
      * Only the first call builds the preferences; later calls return that cached instance whatever
      * sspname they pass. The key alias comes from the hash of the first signing certificate, with
      * a fixed fallback alias when the package has no signatures. On failure this returns null and
-     * the next call tries again, but callers such as initUser use the result without a null check.
+     * the next call tries again.
      */
     public SharedPreferences getESP(String sspname) {
         if (sharedPreferences == null) {
@@ -562,6 +563,9 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
 
     public void initUser() {
         SharedPreferences sp = getESP("fhsp");
+        if (sp == null) {
+            return;
+        }
 
         if (!sp.contains("show_content_alert")) {
             // commit writes synchronously. The default true is stored only once, so a later user
