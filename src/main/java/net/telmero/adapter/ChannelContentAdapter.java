@@ -263,10 +263,10 @@ public class ChannelContentAdapter extends BaseAdapter {
 
             RecyclerView recyclerView = ((ChannelContentPlaylistHolderBinding) viewHolder.binding).channelContentPlaylistRecyclerView;
 
-            // As with the trending pager, the playlist list is passed only when the adapter is
-            // first created. Later binds only refresh.
+            // Layout manager and decoration are set once. Later binds give the grid a new adapter
+            // with this playlist's list.
             if (recyclerView.getAdapter() != null) {
-                recyclerView.getAdapter().notifyDataSetChanged();
+                recyclerView.setAdapter(new ChannelPlaylistAdapter(mActivity, list));
             } else {
                 recyclerView.setLayoutManager(new GridLayoutManager(mActivity, 3));
                 recyclerView.setAdapter(new ChannelPlaylistAdapter(mActivity, list));
