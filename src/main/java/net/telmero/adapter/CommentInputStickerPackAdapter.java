@@ -71,7 +71,9 @@ public class CommentInputStickerPackAdapter extends RecyclerView.Adapter<Comment
                 }
 
                 // The first pack in the order keys() returns becomes the selection.
-                selectedPack = stickerPackList.get(0);
+                if(!stickerPackList.isEmpty()) {
+                    selectedPack = stickerPackList.get(0);
+                }
             } catch (JSONException e) {
                 com.fenreria.sdk.r_2.l(TAG, e);
             }
@@ -108,7 +110,7 @@ public class CommentInputStickerPackAdapter extends RecyclerView.Adapter<Comment
 
                 // This relies on the store's keys being pack ids. The selection is kept as long as
                 // its id is still a key.
-                if(!stickerJSON.has(selectedPack.getString("id"))) {
+                if(!stickerPackList.isEmpty() && (selectedPack == null || !stickerJSON.has(selectedPack.getString("id")))) {
                     // The selected pack was removed, so the selection falls back to the first pack
                     // and the fragment is told.
                     selectedPack = stickerPackList.get(0);

@@ -211,6 +211,13 @@ public class CommentJobsTest {
         Touch.tap(packs.getChildAt(0).findViewById(R.id.button_container));
         waitFor(() -> store.getString(R.string.add).equals(((TextView) packs.getChildAt(0).findViewById(R.id.button_text)).getText().toString()));
         assertEquals(1, ((StickerPackStoreAdapter) packs.getAdapter()).savedStickerPackList.size());
+
+        // Removing the last pack too, then coming back to the input, leaves its pack strip empty.
+        Touch.tap(packs.getChildAt(1).findViewById(R.id.button_container));
+        waitFor(() -> ((StickerPackStoreAdapter) packs.getAdapter()).savedStickerPackList.isEmpty());
+        controller.pause().resume();
+        waitFor(() -> input.binding.stickerPackRecyclerView.getChildCount() == 0);
+        assertTrue(input.isAdded());
     }
 
     // ---- helpers
