@@ -172,13 +172,15 @@ public class ContentDetailAdapter extends BaseAdapter {
                 pair -> onHistoryChanged(pair)
         );
         JSONObject serverConfig = ((MainApplication) this.mActivity.getApplication()).getServerConfig();
-        // A "genres" object is expected in the server config. Its keys and string values fill
+        // A "genres" object may be present in the server config. Its keys and string values fill
         // genresList, which the genre chips use as a lookup.
         JSONObject genresObject = serverConfig.optJSONObject("genres");
-        Iterator<String> keysIterator = genresObject.keys();
-        while (keysIterator.hasNext()) {
-            String key = keysIterator.next();
-            genresList.put(key, genresObject.optString(key, ""));
+        if (genresObject != null) {
+            Iterator<String> keysIterator = genresObject.keys();
+            while (keysIterator.hasNext()) {
+                String key = keysIterator.next();
+                genresList.put(key, genresObject.optString(key, ""));
+            }
         }
     }
 
