@@ -144,10 +144,10 @@ public class ContentSubContentListBottomSheetAdapter extends RecyclerView.Adapte
 
                 JSONObject history = ((MainApplication) this.mActivity.getApplication()).getUserViewHistory();
 
-                // History is keyed by the parent item's getTitle(), so item must be non-null here
-                // even though the header allows null. The stored value is compared with the row's
+                // History is keyed by the parent item's getTitle(), so a null item, which the header
+                // allows, is treated as having no history. The stored value is compared with the row's
                 // getTitle().
-                if (history.has(item.getTitle()) && history.getString(item.getTitle()).equals(subContent.getTitle())) {
+                if (item != null && history.has(item.getTitle()) && history.getString(item.getTitle()).equals(subContent.getTitle())) {
                     holder.binding.subContentTitle.setTextColor(ThemeColors.resolveColor(mActivity, R.attr.textPrimary));
                     holder.binding.subContentTitle.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                     holder.binding.historyContainer.setVisibility(View.VISIBLE);
