@@ -1078,7 +1078,9 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
                     removeList.add(item)
                 }
             }
-            dataList.removeAll(removeList)
+            if (dataList.removeAll(removeList)) {
+                notifyDataSetChanged()
+            }
         }catch (e: Exception){
             r_2.H(TAG, e)
         }
