@@ -167,6 +167,9 @@ class SearchResultAdapter(val fragment: HomeFragment) : BaseAdapter() {
             .centerCrop()
             .into(holder.binding.searchContentThumb)
         holder.binding.searchContentTitle.text = data.getString("content_title")
+        holder.binding.englishTitle.visibility = View.GONE
+        holder.binding.channelName.text = ""
+        holder.binding.timestamp.text = ""
         try {
             // The first missing field here skips the remaining ones in this block; an empty
             // English title hides its view.
