@@ -605,7 +605,7 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
         if (!url.startsWith("intent:") && !url.startsWith("http:") && !url.startsWith("https:")) return true
         val now = System.currentTimeMillis()
         val ret = fragment.hitTestResult
-        if (ret != null && fragment.hitTestTs - now < 1000L) {
+        if (ret != null && now - fragment.hitTestTs < 1000L) {
             when (ret.getType()) {
                 WebView.HitTestResult.SRC_ANCHOR_TYPE -> {
                     if (!url.contains(ret.extra!!)) {
@@ -630,12 +630,15 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
         if (url.startsWith("intent:")) {
             try {
                 val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+                intent.addCategory(Intent.CATEGORY_BROWSABLE)
+                intent.component = null
+                intent.selector = null
                 if (intent.resolveActivity(fragment.activity!!.packageManager) != null) {
                     fragment.activity!!.startActivity(intent)
                     return true
                 }
                 val fallbackUrl = intent.getStringExtra("browser_fallback_url")
-                if (fallbackUrl != null) {
+                if (fallbackUrl != null && (fallbackUrl.startsWith("http:") || fallbackUrl.startsWith("https:"))) {
                     view!!.loadUrl(fallbackUrl)
                     return true
                 }
