@@ -30,9 +30,9 @@ class FButton: LinearLayout {
             // and 4 the label text.
             if (styleables.hasValue(0)){
                 val backgroundTint = styleables.getColor(0, 0)
-                wrapper.background.setTint(backgroundTint)
+                wrapper.background.mutate().setTint(backgroundTint)
             } else {
-                wrapper.background.setTint(ThemeColors.resolveColor(context,R.attr.colorPrimary))
+                wrapper.background.mutate().setTint(ThemeColors.resolveColor(context,R.attr.colorPrimary))
             }
 
             if (styleables.hasValue(1)) {
