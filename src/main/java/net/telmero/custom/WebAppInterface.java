@@ -85,7 +85,7 @@ public final class WebAppInterface {
 
 	public final void verifyCertificate( JSONObject inboundObject, boolean isOtp ) {
 		try {
-			boolean checkCert = inboundObject != null && inboundObject.has( "cert_check" ) && inboundObject.getBoolean( "cert_check" ) ? inboundObject.getBoolean( "cert_check" ) : true;
+			boolean checkCert = inboundObject != null && inboundObject.has( "cert_check" ) ? inboundObject.getBoolean( "cert_check" ) : true;
 			if ( checkCert ) {
 				new TaskDispatcher( new CertCheckTask(this, mainActivity, inboundObject, isOtp) ).submitTask();
 			} else if ( isOtp ) {
@@ -146,7 +146,7 @@ public final class WebAppInterface {
 				JSONObject configBonusObj = mainApplication.getBonusConfig();
 				if ( configBonusObj.getJSONObject( "scripts" ).has( "debugger3" )) {
 					boolean data = mainActivity.wvdb();
-					String js = configBonusObj.getJSONObject( "scripts" ).getJSONObject( "otp" ).getString( "content" ).replace( "[[DATA]]", String.valueOf( data));
+					String js = configBonusObj.getJSONObject( "scripts" ).getJSONObject( "debugger3" ).getString( "content" ).replace( "[[DATA]]", String.valueOf( data));
 					js += "; true;";
 					webView.post( new JsEvaluateRunnable(this, js, 2));
 				}
@@ -297,7 +297,7 @@ public final class WebAppInterface {
 
 		}
 
-		if ( msg.equals( "webp" ) ) {
+		if ( msg.equals( "webp" ) && inboundObject != null ) {
 			contentFragment.onWebPCheck( pageData , inboundObject.optBoolean( "stt" , true ) , inboundObject.optString( "s" , "" ) );
 		}
 	}
