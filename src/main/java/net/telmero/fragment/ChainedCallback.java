@@ -175,8 +175,7 @@ public final class ChainedCallback implements ResultCallback {
     }
 
     /**
-     * No mode acts on showError, and mode 3 does not forward it, so error results reaching here
-     * are dropped.
+     * No mode acts on showError. Mode 3 forwards the failure to second and then to first.
      */
     @Override
     public final void onFailure(final TaskResult result) {
@@ -186,6 +185,12 @@ public final class ChainedCallback implements ResultCallback {
             case 2:
                 break;
             default:
+                ((ResultCallback) second).onFailure(result);
+                final ResultCallback onFailureCallback = (ResultCallback) first;
+                if (onFailureCallback != null) {
+                    onFailureCallback.onFailure(result);
+                    break;
+                }
                 break;
         }
     }
