@@ -387,7 +387,7 @@ final class Accounts implements StubServer.Worker {
                 .str(3, State.text(user, "username", "")).num(4, time).str(5, State.text(user, "avatar", ""));
     }
 
-    /** A channel named by its uid or its username (the channel screen blocks by username), as its uid. */
+    /** A channel named by its uid or its username, as its uid. */
     private String uidOf(String channel) {
         JsonObject named = state.accounts.containsKey(channel) ? null : state.accountByName(channel);
         return named == null ? channel : State.text(named, "uid", channel);

@@ -223,7 +223,7 @@ public class ChannelFragment extends BaseFragment {
         }
         binding.blockChannelAlertContainer.setOnClickListener(v -> binding.blockChannelAlertContainer.setVisibility(View.GONE));
         binding.blockChannelCancelContainer.setOnClickListener(v -> binding.blockChannelAlertContainer.setVisibility(View.GONE));
-        binding.blockChannelConfirmContainer.setOnClickListener(v -> blockUser(creator.getAuthor(), creator.getSubtitle()));
+        binding.blockChannelConfirmContainer.setOnClickListener(v -> blockUser(creator.getTitle(), creator.getSubtitle()));
         binding.creatorInfoContainer.creatorInfoBlockButtonContainer.setOnClickListener(v -> binding.blockChannelAlertContainer.setVisibility(View.VISIBLE));
         if (isFollowed) {
             itemBinding.creatorInfoFollowLabel.setText(getString(R.string.follow_already));
