@@ -268,6 +268,11 @@ class CommentInputFragment : BottomSheetDialogFragment() {
             }
         } catch (e: Exception) {
             r_2.l(TAG, e)
+            binding.input.isEnabled = true
+            binding.uploadedImageRemove.isEnabled = true
+            setSendEnable(true)
+            binding.sendContainer.visibility = View.VISIBLE
+            binding.sendLoading.visibility = View.GONE
         }
     }
 
@@ -301,7 +306,12 @@ class CommentInputFragment : BottomSheetDialogFragment() {
             commentImage = if (!image.isEmpty()) image else commentImage
             TaskDispatcher(CommentPostRequest(containerItem, requireActivity(), binding.input.text.toString(), commentImage, stickerId, comment, CommentSubmitCallback(this, 0))).submitTask()
         } catch (e: Exception) {
-            // Ignored
+            r_2.l(TAG, e)
+            binding.input.isEnabled = true
+            binding.uploadedImageRemove.isEnabled = true
+            setSendEnable(true)
+            binding.sendContainer.visibility = View.VISIBLE
+            binding.sendLoading.visibility = View.GONE
         }
     }
 
