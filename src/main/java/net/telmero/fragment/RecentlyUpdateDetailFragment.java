@@ -58,7 +58,8 @@ public class RecentlyUpdateDetailFragment extends BaseFragment
             // returns fewer than 10 items or null.
             if (((AdRule) data).getItemsList().size() < 10) 
                 isEnd = true;
-            binding.recentlyUpdateDetailRecyclerView.setAdapter(adapter);
+            if (binding.recentlyUpdateDetailRecyclerView.getAdapter() != adapter)
+                binding.recentlyUpdateDetailRecyclerView.setAdapter(adapter);
             adapter.updateList(itemResults);
             adapter.notifyItemChanged(itemResults.size() - 10, itemResults.size());
         });
