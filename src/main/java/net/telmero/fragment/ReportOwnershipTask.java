@@ -136,6 +136,8 @@ public final class ReportOwnershipTask extends AsyncTask {
                     e = e3;
                 }
                 com.fenreria.sdk.r_2.l("ReportContentOwnership", e);
+                this.fragment.binding.confirm.setVisibility(0);
+                this.fragment.binding.confirmLoading.setVisibility(8);
                 return;
         }
     }
