@@ -249,7 +249,7 @@ public class StartJobsTest {
     }
 
     /** Points the transport at a port where nothing listens, with one short try per call. */
-    static void serverDown() throws Exception {
+    public static void serverDown() throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
@@ -260,7 +260,7 @@ public class StartJobsTest {
     }
 
     /** Points the transport back at the stand-in, with the default timeout and the tests' tries. */
-    static void serverUp() {
+    public static void serverUp() {
         System.setProperty("telmero.server", TestMainApplication.server.endpoint());
         System.clearProperty("telmero.server.timeout");
         System.setProperty("telmero.server.retries", TestMainApplication.SERVER_RETRIES);

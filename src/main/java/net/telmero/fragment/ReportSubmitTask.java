@@ -131,6 +131,11 @@ public final class ReportSubmitTask extends AsyncTask {
                 // a failed UI update.
                 Exception e;
                 try {
+                    if (resultResponse == null) {
+                        Toast.makeText(this.fragment.getActivity(), this.fragment.getString(2131886325), 0).show();
+                        this.fragment.dismiss();
+                        return;
+                    }
                     boolean equals = resultResponse.getResultCode().equals(AuthResult.FAIL_AUTH);
                     ReportContentFragment reportContentFragment = (ReportContentFragment) this.fragment;
                     try {

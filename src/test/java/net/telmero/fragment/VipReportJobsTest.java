@@ -4,6 +4,7 @@ import static net.telmero.fragment.ChannelJobsTest.fragment;
 import static net.telmero.fragment.ChannelJobsTest.openChannel;
 import static net.telmero.fragment.ChannelJobsTest.startMain;
 import static net.telmero.fragment.ChannelJobsTest.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
@@ -14,6 +15,7 @@ import net.telmero.AppStartTest;
 import net.telmero.MainActivity;
 import net.telmero.R;
 import net.telmero.ShadowDynamicLinks;
+import net.telmero.StartJobsTest;
 import net.telmero.TestMainApplication;
 import net.telmero.Touch;
 
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import app.proto.ContentType2;
 
@@ -50,6 +53,20 @@ public class VipReportJobsTest {
         Touch.tap(dialog.findViewById(R.id.lua_dao));
         Touch.tap(dialog.findViewById(R.id.btn_confirm));
         assertNotNull("the server kept no content report", waitFor(() -> reported("content", "c1")));
+
+        // With no reply the dialog closes and tells the error rather than keep its spinner.
+        StartJobsTest.serverDown();
+        try {
+            ReportContentFragment.newInstance("c1", "Morning Tide", ContentType2.values()[0]).show(main.getSupportFragmentManager(), "reportAgain");
+            ReportContentFragment again = (ReportContentFragment) waitFor(() -> fragment(main, "reportAgain"));
+            View second = again.getDialog().getWindow().getDecorView();
+            Touch.tap(second.findViewById(R.id.lua_dao));
+            Touch.tap(second.findViewById(R.id.btn_confirm));
+            assertNotNull("the dialog stayed", waitFor(() -> fragment(main, "reportAgain") == null ? Boolean.TRUE : null));
+            assertEquals(main.getString(R.string.default_error_message), ShadowToast.getTextOfLatestToast());
+        } finally {
+            StartJobsTest.serverUp();
+        }
     }
 
     /** A report of this type whose text names id, as the stand-in server kept it. */
