@@ -60,7 +60,7 @@ public abstract class ChannelPoller {
                 channel = request.mailbox.signaler.channel;
             }
             else {
-                channel = null;
+                continue;
             }
             final SelectionKey key = hashMap.remove(channel);
             final int ops = pollItem.interestOps;
