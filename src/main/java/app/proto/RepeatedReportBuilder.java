@@ -352,7 +352,7 @@ public final class RepeatedReportBuilder extends GeneratedMessageV3.Builder impl
   return this.items.size();
  }
  public final com.google.protobuf.ByteString getErrors(int index) {
-  return (com.google.protobuf.ByteString) this.items.get(index);
+  return ((com.google.protobuf.MessageLite) this.items.get(index)).toByteString();
  }
  public final RepeatedReportBuilder setErrors(int index, com.google.protobuf.ByteString value) {
   if ((this.bitField & 4) == 0) {
@@ -377,7 +377,7 @@ public final class RepeatedReportBuilder extends GeneratedMessageV3.Builder impl
       this.items = new java.util.ArrayList(this.items);
       this.bitField |= 4;
   }
-  for (com.google.protobuf.ByteString value : (Iterable<com.google.protobuf.ByteString>) values) {
+  for (Snapshot value : (Iterable<Snapshot>) values) {
       this.items.add(value);
   }
   this.onChanged();
