@@ -244,6 +244,15 @@ class CommentInputFragment : BottomSheetDialogFragment() {
         postComment()
     }
 
+    // Undoes sendComment's disabling when the send fails before a request goes out.
+    private fun enableSendAgain() {
+        binding.input.isEnabled = true
+        binding.uploadedImageRemove.isEnabled = true
+        setSendEnable(true)
+        binding.sendContainer.visibility = View.VISIBLE
+        binding.sendLoading.visibility = View.GONE
+    }
+
     fun showPickedImage(uri: Uri?) {
                 pickedImageFile = AppUtils.resolveUriToFile(context, uri)
                 Glide.with(requireContext()).load(uri).into(binding.uploadedImage)
@@ -268,11 +277,7 @@ class CommentInputFragment : BottomSheetDialogFragment() {
             }
         } catch (e: Exception) {
             r_2.l(TAG, e)
-            binding.input.isEnabled = true
-            binding.uploadedImageRemove.isEnabled = true
-            setSendEnable(true)
-            binding.sendContainer.visibility = View.VISIBLE
-            binding.sendLoading.visibility = View.GONE
+            enableSendAgain()
         }
     }
 
@@ -307,11 +312,7 @@ class CommentInputFragment : BottomSheetDialogFragment() {
             TaskDispatcher(CommentPostRequest(containerItem, requireActivity(), binding.input.text.toString(), commentImage, stickerId, comment, CommentSubmitCallback(this, 0))).submitTask()
         } catch (e: Exception) {
             r_2.l(TAG, e)
-            binding.input.isEnabled = true
-            binding.uploadedImageRemove.isEnabled = true
-            setSendEnable(true)
-            binding.sendContainer.visibility = View.VISIBLE
-            binding.sendLoading.visibility = View.GONE
+            enableSendAgain()
         }
     }
 
