@@ -46,27 +46,28 @@ public class VipReportJobsTest {
     @Test
     public void reportContentReachesTheServer() throws Exception {
         MainActivity main = startMain("u1", AppStartTest.launcher());
-        ReportContentFragment.newInstance("c1", "Morning Tide", ContentType2.values()[0]).show(main.getSupportFragmentManager(), "reportContent");
-        ReportContentFragment report = (ReportContentFragment) waitFor(() -> fragment(main, "reportContent"));
-        assertNotNull("no report dialog opened", report);
-        View dialog = report.getDialog().getWindow().getDecorView();
-        Touch.tap(dialog.findViewById(R.id.lua_dao));
-        Touch.tap(dialog.findViewById(R.id.btn_confirm));
+        reportContent(main, "reportContent");
         assertNotNull("the server kept no content report", waitFor(() -> reported("content", "c1")));
 
         // With no reply the dialog closes and tells the error rather than keep its spinner.
         StartJobsTest.serverDown();
         try {
-            ReportContentFragment.newInstance("c1", "Morning Tide", ContentType2.values()[0]).show(main.getSupportFragmentManager(), "reportAgain");
-            ReportContentFragment again = (ReportContentFragment) waitFor(() -> fragment(main, "reportAgain"));
-            View second = again.getDialog().getWindow().getDecorView();
-            Touch.tap(second.findViewById(R.id.lua_dao));
-            Touch.tap(second.findViewById(R.id.btn_confirm));
+            reportContent(main, "reportAgain");
             assertNotNull("the dialog stayed", waitFor(() -> fragment(main, "reportAgain") == null ? Boolean.TRUE : null));
             assertEquals(main.getString(R.string.default_error_message), ShadowToast.getTextOfLatestToast());
         } finally {
             StartJobsTest.serverUp();
         }
+    }
+
+    /** Opens the report dialog for c1 under tag, picks a reason and confirms. */
+    private static void reportContent(MainActivity main, String tag) throws InterruptedException {
+        ReportContentFragment.newInstance("c1", "Morning Tide", ContentType2.values()[0]).show(main.getSupportFragmentManager(), tag);
+        ReportContentFragment report = (ReportContentFragment) waitFor(() -> fragment(main, tag));
+        assertNotNull("no report dialog opened", report);
+        View dialog = report.getDialog().getWindow().getDecorView();
+        Touch.tap(dialog.findViewById(R.id.lua_dao));
+        Touch.tap(dialog.findViewById(R.id.btn_confirm));
     }
 
     /** A report of this type whose text names id, as the stand-in server kept it. */
