@@ -3,7 +3,7 @@ package diagnostics
 import android.app.ActivityManager
 import android.os.Looper
 import android.os.Process
-import com.applovin.impl.sdk.a0_2
+import com.applovin.impl.sdk.BoundedCache
 import com.facebook.internal.instrument.InstrumentData
 import com.facebook.internal.instrument.InstrumentUtility
 import org.json.JSONArray
@@ -20,7 +20,7 @@ object AnrReporter {
     val scheduler: ScheduledExecutorService =
         Executors.newSingleThreadScheduledExecutor()
     var lastStackTrace = ""
-    val logCache = a0_2(20)
+    val logCache = BoundedCache(20)
 
     fun reportAnr(am: ActivityManager) {
         // Does nothing while CrashShield has disabled this class, and any throwable is passed to

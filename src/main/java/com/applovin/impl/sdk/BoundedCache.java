@@ -6,10 +6,10 @@ import java.util.Map;
 /**
  * Cache that keeps at most its capacity of entries, dropping the eldest first.
  */
-public final class a0_2 extends LinkedHashMap {
+public final class BoundedCache extends LinkedHashMap {
     public final int capacity;
 
-    public a0_2(int capacity) {
+    public BoundedCache(int capacity) {
         this.capacity = capacity;
     }
 
