@@ -4,5 +4,5 @@ package com.applovin.exoplayer2.i;
  * A subtitle decoder that takes back the output buffers it handed out.
  */
 public interface d_2 {
-    void a(k_2 outputBuffer);
+    void a(SubtitleOutputBuffer outputBuffer);
 }

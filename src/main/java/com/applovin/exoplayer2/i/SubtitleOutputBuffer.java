@@ -5,5 +5,5 @@ import com.applovin.exoplayer2.c.i;
 /**
  * An output buffer holding decoded subtitles.
  */
-public interface k_2 extends i {
+public interface SubtitleOutputBuffer extends i {
 }
