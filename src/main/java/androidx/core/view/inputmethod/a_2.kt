@@ -240,12 +240,12 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) :
 
     override fun releaseOutputBuffer(outputBuffer: i) {
         // Kind 3 releases through the c_2 decoder. Any other kind hands the subtitle buffer to
-        // d_2.
+        // SubtitleDecoder.
         when (kind) {
             3 -> com.applovin.exoplayer2.i.c_2.a(target as com.applovin.exoplayer2.i.c_2, outputBuffer as com.applovin.exoplayer2.i.SubtitleOutputBuffer)
             else -> {
                 val subtitleBuffer = outputBuffer as com.applovin.exoplayer2.i.SubtitleOutputBuffer
-                (target as com.applovin.exoplayer2.i.d_2).a(subtitleBuffer)
+                (target as com.applovin.exoplayer2.i.SubtitleDecoder).releaseOutputBuffer(subtitleBuffer)
             }
         }
     }
