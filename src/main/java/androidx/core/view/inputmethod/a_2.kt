@@ -239,10 +239,10 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     override fun releaseOutputBuffer(outputBuffer: i) {
-        // Kind 3 releases through the c_2 decoder. Any other kind hands the subtitle buffer to
-        // SubtitleDecoder.
+        // Kind 3 releases through SimpleSubtitleDecoder.release. Any other kind hands the subtitle
+        // buffer to SubtitleDecoder.
         when (kind) {
-            3 -> com.applovin.exoplayer2.i.c_2.a(target as com.applovin.exoplayer2.i.c_2, outputBuffer as com.applovin.exoplayer2.i.SubtitleOutputBuffer)
+            3 -> com.applovin.exoplayer2.i.SimpleSubtitleDecoder.release(target as com.applovin.exoplayer2.i.SimpleSubtitleDecoder, outputBuffer as com.applovin.exoplayer2.i.SubtitleOutputBuffer)
             else -> {
                 val subtitleBuffer = outputBuffer as com.applovin.exoplayer2.i.SubtitleOutputBuffer
                 (target as com.applovin.exoplayer2.i.SubtitleDecoder).releaseOutputBuffer(subtitleBuffer)
