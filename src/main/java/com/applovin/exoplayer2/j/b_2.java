@@ -1,12 +1,12 @@
 package com.applovin.exoplayer2.j;
 
-import com.applovin.exoplayer2.v_2;
+import com.applovin.exoplayer2.Format;
 
 public final class b_2 {
     /**
      * Orders formats by bitrate, highest first.
      */
-    public static int b(v_2 first, v_2 second) {
+    public static int b(Format first, Format second) {
         return Integer.compare(second.bitrate, first.bitrate);
     }
 }
