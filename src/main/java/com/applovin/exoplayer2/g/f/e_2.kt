@@ -13,7 +13,7 @@ class e_2(@JvmField val c: Int) : Comparator<Any?> {
     override fun compare(o: Any?, o2: Any?): Int {
         when (c) {
             0 -> return c_2.a_2.b(o as c_2.a_2, o2 as c_2.a_2)
-            1 -> return com.applovin.exoplayer2.j.b_2.b(o as Format, o2 as Format)
+            1 -> return com.applovin.exoplayer2.j.FormatOrder.byBitrateDescending(o as Format, o2 as Format)
             2 -> return com.applovin.exoplayer2.j.c_2.c(o as Int, o2 as Int)
             3 -> return com.applovin.exoplayer2.j.c_2.e(o as Int, o2 as Int)
             4 -> {

@@ -2,11 +2,11 @@ package com.applovin.exoplayer2.j;
 
 import com.applovin.exoplayer2.Format;
 
-public final class b_2 {
+public final class FormatOrder {
     /**
      * Orders formats by bitrate, highest first.
      */
-    public static int b(Format first, Format second) {
+    public static int byBitrateDescending(Format first, Format second) {
         return Integer.compare(second.bitrate, first.bitrate);
     }
 }
