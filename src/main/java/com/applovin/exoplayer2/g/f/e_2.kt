@@ -14,8 +14,8 @@ class e_2(@JvmField val c: Int) : Comparator<Any?> {
         when (c) {
             0 -> return c_2.a_2.b(o as c_2.a_2, o2 as c_2.a_2)
             1 -> return com.applovin.exoplayer2.j.FormatOrder.byBitrateDescending(o as Format, o2 as Format)
-            2 -> return com.applovin.exoplayer2.j.c_2.c(o as Int, o2 as Int)
-            3 -> return com.applovin.exoplayer2.j.c_2.e(o as Int, o2 as Int)
+            2 -> return com.applovin.exoplayer2.j.IntOrder.ascending(o as Int, o2 as Int)
+            3 -> return com.applovin.exoplayer2.j.IntOrder.descending(o as Int, o2 as Int)
             4 -> {
                 val first = o as String
                 val second = o2 as String

@@ -1,17 +1,17 @@
 package com.applovin.exoplayer2.j;
 
-public final class c_2 {
+public final class IntOrder {
     /**
      * Ascending order.
      */
-    public static int c(int first, int second) {
+    public static int ascending(int first, int second) {
         return Integer.compare(first, second);
     }
 
     /**
      * Descending order.
      */
-    public static int e(int first, int second) {
+    public static int descending(int first, int second) {
         return Integer.compare(second, first);
     }
 }
