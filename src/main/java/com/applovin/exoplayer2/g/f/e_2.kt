@@ -12,7 +12,7 @@ import java.util.Comparator
 class e_2(@JvmField val c: Int) : Comparator<Any?> {
     override fun compare(o: Any?, o2: Any?): Int {
         when (c) {
-            0 -> return c_2.a_2.b(o as c_2.a_2, o2 as c_2.a_2)
+            0 -> return SlowMotionData.Segment.byStartThenEndThenDivisor(o as SlowMotionData.Segment, o2 as SlowMotionData.Segment)
             1 -> return com.applovin.exoplayer2.j.FormatOrder.byBitrateDescending(o as Format, o2 as Format)
             2 -> return com.applovin.exoplayer2.j.IntOrder.ascending(o as Int, o2 as Int)
             3 -> return com.applovin.exoplayer2.j.IntOrder.descending(o as Int, o2 as Int)

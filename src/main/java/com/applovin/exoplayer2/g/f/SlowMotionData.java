@@ -1,15 +1,15 @@
 package com.applovin.exoplayer2.g.f;
 
-public final class c_2 {
+public final class SlowMotionData {
     /**
      * A stretch of time from startMs to endMs, played slowed down by divisor.
      */
-    public static final class a_2 {
+    public static final class Segment {
         public final long startMs;
         public final long endMs;
         public final int divisor;
 
-        public a_2(long startMs, long endMs, int divisor) {
+        public Segment(long startMs, long endMs, int divisor) {
             this.startMs = startMs;
             this.endMs = endMs;
             this.divisor = divisor;
@@ -18,7 +18,7 @@ public final class c_2 {
         /**
          * Orders by start, then by end, then by divisor.
          */
-        public static int b(a_2 first, a_2 second) {
+        public static int byStartThenEndThenDivisor(Segment first, Segment second) {
             if (first.startMs != second.startMs) {
                 return Long.compare(first.startMs, second.startMs);
             }
