@@ -9,9 +9,9 @@ import sorting.EventSorting
 import java.io.File
 import java.util.Comparator
 
-class e_2(@JvmField val c: Int) : Comparator<Any?> {
+class KindComparator(@JvmField val kind: Int) : Comparator<Any?> {
     override fun compare(o: Any?, o2: Any?): Int {
-        when (c) {
+        when (kind) {
             0 -> return SlowMotionData.Segment.byStartThenEndThenDivisor(o as SlowMotionData.Segment, o2 as SlowMotionData.Segment)
             1 -> return com.applovin.exoplayer2.j.FormatOrder.byBitrateDescending(o as Format, o2 as Format)
             2 -> return com.applovin.exoplayer2.j.IntOrder.ascending(o as Int, o2 as Int)
