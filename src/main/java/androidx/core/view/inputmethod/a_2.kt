@@ -251,7 +251,7 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     override fun timeUsToTargetTime(timeUs: Long): Long {
-        return (target as com.applovin.exoplayer2.e.p_2).a(timeUs)
+        return (target as com.applovin.exoplayer2.e.StreamTimeMapper).toTargetTime(timeUs)
     }
 
 }
