@@ -64,7 +64,7 @@ import java.util.LinkedList
  * target must be of the type that branch casts it to.
  */
 class a_2(@JvmField val target: Any?, @JvmField val kind: Int) :
-    com.applovin.exoplayer2.e.a_2.d_2, i.a_2<i>, m_2.b_2.a_2,
+    com.applovin.exoplayer2.e.BinarySearchSeeker.SeekTimestampConverter, i.a_2<i>, m_2.b_2.a_2,
     ResultMapper, ConsentInformation.OnConsentInfoUpdateFailureListener,
     ObservableOnSubscribe, ActivityResultCallback<Any?>, SwipeRefreshLayout.OnRefreshListener,
     TabLayoutMediator.TabConfigurationStrategy {

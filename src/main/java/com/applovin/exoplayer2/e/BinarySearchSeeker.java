@@ -1,10 +1,10 @@
 package com.applovin.exoplayer2.e;
 
-public final class a_2 {
+public final class BinarySearchSeeker {
     /**
      * Turns a seek time in microseconds into the target value the seeker searches for.
      */
-    public interface d_2 {
+    public interface SeekTimestampConverter {
         long timeUsToTargetTime(long timeUs);
     }
 }
