@@ -28,7 +28,7 @@ import com.fenreria.sdk.r_2
 import com.fenreria.sdk.ApiResult
 import com.fenreria.sdk.WrappedResponse
 import com.applovin.exoplayer2.c.i
-import com.applovin.exoplayer2.m.m_2
+import com.applovin.exoplayer2.m.DisplayFollower
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.android.ump.ConsentInformation
@@ -64,7 +64,7 @@ import java.util.LinkedList
  * target must be of the type that branch casts it to.
  */
 class a_2(@JvmField val target: Any?, @JvmField val kind: Int) :
-    com.applovin.exoplayer2.e.BinarySearchSeeker.SeekTimestampConverter, i.a_2<i>, m_2.b_2.a_2,
+    com.applovin.exoplayer2.e.BinarySearchSeeker.SeekTimestampConverter, i.a_2<i>, DisplayFollower.DisplayHelper.Listener,
     ResultMapper, ConsentInformation.OnConsentInfoUpdateFailureListener,
     ObservableOnSubscribe, ActivityResultCallback<Any?>, SwipeRefreshLayout.OnRefreshListener,
     TabLayoutMediator.TabConfigurationStrategy {
@@ -226,7 +226,7 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     override fun onDefaultDisplayChanged(display: Display?) {
-        m_2.a(target as m_2, display)
+        DisplayFollower.update(target as DisplayFollower, display)
     }
 
     override fun onRefresh() {
