@@ -38,7 +38,7 @@ public abstract class i {
     /**
      * Whether reading into an existing value is supported, or null when unknown.
      */
-    public Boolean p(e_2 config) {
+    public Boolean p(DeserializationConfig config) {
         return null;
     }
 }

@@ -130,5 +130,5 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
     public int o() { return 1; }
 
     @Override
-    public final Boolean p(d5.e_2 ctxt) { return Boolean.TRUE; }
+    public final Boolean p(d5.DeserializationConfig ctxt) { return Boolean.TRUE; }
 }

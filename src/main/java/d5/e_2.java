@@ -1,4 +1,0 @@
-package d5;
-
-public interface e_2 {
-}
