@@ -10,12 +10,12 @@ public abstract class i extends d5.i {
     public final d5.g f_3;
     public final d5.i valueDeserializer;
     public final o5.e_2 valueTypeDeserializer;
-    public final g5.w_2 l;
+    public final g5.ValueInstantiator l;
     public final d5.i delegateDeserializer;
     public final g5.o_2 nullProvider;
     public final Boolean unwrapSingle;
 
-    public i(d5.g containerType, d5.i valueDeser, o5.e_2 vtd, g5.w_2 valueInstantiator,
+    public i(d5.g containerType, d5.i valueDeser, o5.e_2 vtd, g5.ValueInstantiator valueInstantiator,
             d5.i delegateDeser, g5.o_2 nuller, Boolean unwrapSingle) {
         this.f_3 = containerType;
         this.valueDeserializer = valueDeser;
@@ -26,7 +26,7 @@ public abstract class i extends d5.i {
         this.unwrapSingle = unwrapSingle;
     }
 
-    public i(u5.c_2 collectionType, d5.i valueDeser, o5.e_2 vtd, g5.w_2 valueInstantiator) {
+    public i(u5.c_2 collectionType, d5.i valueDeser, o5.e_2 vtd, g5.ValueInstantiator valueInstantiator) {
         this(collectionType, valueDeser, vtd, valueInstantiator, null, null, null);
     }
 

@@ -52,7 +52,7 @@ public final class BlockingQueueDeserializer extends i5.i
 
     public BlockingQueueDeserializer(d5.g containerType,
         d5.i valueDeser, o5.e_2 vtd,
-        g5.w_2 valueInstantiator,
+        g5.ValueInstantiator valueInstantiator,
         d5.i delegeDeser,
         g5.o_2 nuller,
         Boolean unwrapSingle) {
@@ -61,7 +61,7 @@ public final class BlockingQueueDeserializer extends i5.i
     }
 
     public BlockingQueueDeserializer(u5.c_2 collectionType, d5.i valueDeser,
-        o5.e_2 vtd, g5.w_2 valueInstantiator) {
+        o5.e_2 vtd, g5.ValueInstantiator valueInstantiator) {
         super(collectionType, valueDeser, vtd, valueInstantiator);
     }
 }
