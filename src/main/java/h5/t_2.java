@@ -1,11 +1,11 @@
 package h5;
 
-import g5.o_2;
+import g5.NullValueProvider;
 
 /**
  * Null handling of a property: e skips nulls, an instance made for a property fails on them.
  */
-public final class t_2 implements o_2 {
+public final class t_2 implements NullValueProvider {
     public static final t_2 e = new t_2(null, null);
 
     public final String name;

@@ -12,11 +12,11 @@ public abstract class i extends d5.i {
     public final o5.e_2 valueTypeDeserializer;
     public final g5.ValueInstantiator l;
     public final d5.i delegateDeserializer;
-    public final g5.o_2 nullProvider;
+    public final g5.NullValueProvider nullProvider;
     public final Boolean unwrapSingle;
 
     public i(d5.g containerType, d5.i valueDeser, o5.e_2 vtd, g5.ValueInstantiator valueInstantiator,
-            d5.i delegateDeser, g5.o_2 nuller, Boolean unwrapSingle) {
+            d5.i delegateDeser, g5.NullValueProvider nuller, Boolean unwrapSingle) {
         this.f_3 = containerType;
         this.valueDeserializer = valueDeser;
         this.valueTypeDeserializer = vtd;
@@ -58,5 +58,5 @@ public abstract class i extends d5.i {
         return new ArrayList();
     }
 
-    public abstract i q0(d5.i delegateDeser, d5.i valueDeser, o5.e_2 vtd, g5.o_2 nuller, Boolean unwrapSingle);
+    public abstract i q0(d5.i delegateDeser, d5.i valueDeser, o5.e_2 vtd, g5.NullValueProvider nuller, Boolean unwrapSingle);
 }

@@ -10,7 +10,7 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
      * it.
      */
     public final Boolean unwrapSingle;
-    public final g5.o_2 valueTypeHandler;
+    public final g5.NullValueProvider valueTypeHandler;
     public static final int DEFAULT_ORDINAL = 0;
     public transient Object cachedEmpty;
 
@@ -22,13 +22,13 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
     }
 
     public ArrayDeserializerBase(ArrayDeserializerBase src,
-                          g5.o_2 nuller, Boolean unwrapSingle) {
+                          g5.NullValueProvider nuller, Boolean unwrapSingle) {
         super(src.c);
         this.unwrapSingle = unwrapSingle;
         valueTypeHandler = nuller;
     }
 
-    public abstract ArrayDeserializerBase withNullHandling(g5.o_2 h, Boolean unwrapSingle);
+    public abstract ArrayDeserializerBase withNullHandling(g5.NullValueProvider h, Boolean unwrapSingle);
 
     @Override
     public final d5.i b(g5.k_2 ctxt, d5.c_2 property) {
@@ -42,7 +42,7 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
             pr = property.getMetadata().i;
         }
 
-        g5.o_2 nuller = null;
+        g5.NullValueProvider nuller = null;
 
         if (pr == u4.a1_2.SKIP) {
             nuller = h5.t_2.e;

@@ -44,7 +44,7 @@ public final class BlockingQueueDeserializer extends i5.i
     @Override
     public final i5.i q0(d5.i delegeDeser,
             d5.i valueDeser, o5.e_2 vtd,
-            g5.o_2 nuller,
+            g5.NullValueProvider nuller,
             Boolean unwrapSingle) {
         return new BlockingQueueDeserializer(f_3,
                 valueDeser, vtd, l, delegeDeser, nuller, unwrapSingle);
@@ -54,7 +54,7 @@ public final class BlockingQueueDeserializer extends i5.i
         d5.i valueDeser, o5.e_2 vtd,
         g5.ValueInstantiator valueInstantiator,
         d5.i delegeDeser,
-        g5.o_2 nuller,
+        g5.NullValueProvider nuller,
         Boolean unwrapSingle) {
         super(containerType, valueDeser, vtd, valueInstantiator,
                 delegeDeser, nuller, unwrapSingle);
