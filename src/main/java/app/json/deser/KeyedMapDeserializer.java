@@ -10,7 +10,7 @@ public final class KeyedMapDeserializer extends h5.e0_2 {
 
     public final Object instanceId;
 
-    public KeyedMapDeserializer(RequestTask task, g5.t_2 service, Class clazz, Object key) {
+    public KeyedMapDeserializer(RequestTask task, g5.UnresolvedForwardReference service, Class clazz, Object key) {
         super(service, clazz);
         // Insertion-ordered, so entries come back in the order they were added; each instance
         // starts empty.

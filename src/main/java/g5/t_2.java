@@ -1,4 +1,0 @@
-package g5;
-
-public interface t_2 {
-}
