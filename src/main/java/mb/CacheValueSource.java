@@ -3,5 +3,5 @@ package mb;
 /**
  * The source a concurrent cache computes its values from.
  */
-public interface c_2 {
+public interface CacheValueSource {
 }
