@@ -29,7 +29,7 @@ public final class ContentBuilder extends ub.i implements ub.v_2 {
         // buildPartial does not check required fields. This check does, and it throws instead of
         // returning an incomplete message.
         if (!message.isInitialized()) {
-            throw new d5.a0_2();
+            throw new d5.UninitializedMessageException();
         }
         return message;
     }

@@ -3,8 +3,8 @@ package d5;
 /**
  * Thrown when a message is built while a field it requires is unset.
  */
-public class a0_2 extends RuntimeException {
-    public a0_2() {
+public class UninitializedMessageException extends RuntimeException {
+    public UninitializedMessageException() {
         super("A required field is unset");
     }
 }
