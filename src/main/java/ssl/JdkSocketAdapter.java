@@ -9,7 +9,7 @@ import ssl.m_2;
 public final class JdkSocketAdapter implements k_2 {
     @Override
     public boolean a(SSLSocket socket) {
-        boolean flag = de.e_2.d;
+        boolean flag = de.JdkAdapterFlag.d;
         de.d_2.m();
         // a always answers false, whatever the socket.
         return false;

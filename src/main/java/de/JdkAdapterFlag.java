@@ -1,5 +1,5 @@
 package de;
 
-public final class e_2 {
+public final class JdkAdapterFlag {
     public static boolean d;
 }
