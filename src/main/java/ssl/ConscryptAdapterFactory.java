@@ -11,7 +11,7 @@ import org.conscrypt.Conscrypt;
 public final class ConscryptAdapterFactory implements k_2 {
     @Override
     public boolean a(SSLSocket socket) {
-        boolean flag = de.h_2.d;
+        boolean flag = de.ConscryptAdapterFlag.d;
         // True only when de.f.b() holds and Conscrypt recognises the socket as its own.
         return de.f.b() && Conscrypt.isConscrypt(socket);
     }

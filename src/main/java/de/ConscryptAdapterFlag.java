@@ -1,5 +1,5 @@
 package de;
 
-public final class h_2 {
+public final class ConscryptAdapterFlag {
     public static boolean d;
 }
