@@ -34,7 +34,7 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
     public final d5.i b(g5.k_2 ctxt, d5.c_2 property) {
         // Single-element unwrapping
         Boolean unwrap = i5.d1_2.e0(ctxt,
-                property, this.c, u4.n_2.ACCEPT_SINGLE_VALUE_AS_ARRAY);
+                property, this.c, u4.PropertyFormatFeature.ACCEPT_SINGLE_VALUE_AS_ARRAY);
 
         // Without a property there is no metadata, so pr stays null and no null handler is built.
         u4.a1_2 pr = null;

@@ -3,6 +3,6 @@ package u4;
 /**
  * A per-property format setting.
  */
-public enum n_2 {
+public enum PropertyFormatFeature {
     ACCEPT_SINGLE_VALUE_AS_ARRAY
 }
