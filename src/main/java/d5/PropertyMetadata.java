@@ -1,14 +1,14 @@
 package d5;
 
-import u4.a1_2;
+import u4.NullHandling;
 
 /**
  * Settings of one property; i says what to do with a null value, or is null for the default.
  */
 public final class PropertyMetadata {
-    public final a1_2 i;
+    public final NullHandling i;
 
-    public PropertyMetadata(a1_2 i) {
+    public PropertyMetadata(NullHandling i) {
         this.i = i;
     }
 }

@@ -37,16 +37,16 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
                 property, this.c, u4.PropertyFormatFeature.ACCEPT_SINGLE_VALUE_AS_ARRAY);
 
         // Without a property there is no metadata, so pr stays null and no null handler is built.
-        u4.a1_2 pr = null;
+        u4.NullHandling pr = null;
         if (property != null) {
             pr = property.getMetadata().i;
         }
 
         g5.NullValueProvider nuller = null;
 
-        if (pr == u4.a1_2.SKIP) {
+        if (pr == u4.NullHandling.SKIP) {
             nuller = h5.t_2.e;
-        } else if (pr == u4.a1_2.FAIL) {
+        } else if (pr == u4.NullHandling.FAIL) {
             if (property == null) {
                 // Without a property the element type is taken from the array class's component
                 // type.

@@ -3,7 +3,7 @@ package u4;
 /**
  * What a property does with a null value: skip it or fail.
  */
-public enum a1_2 {
+public enum NullHandling {
     SKIP,
     FAIL
 }
