@@ -39,10 +39,10 @@ public abstract class i extends d5.i {
      * Reads the elements up to the end of the array into result; a null token adds null.
      */
     public Collection n0(v4.k_2 p, g5.k_2 ctxt, Collection result) {
-        v4.m_2 token;
-        while ((token = p.nextToken()) != v4.m_2.END_ARRAY) {
+        v4.JsonTokenKind token;
+        while ((token = p.nextToken()) != v4.JsonTokenKind.END_ARRAY) {
             Object value;
-            if (token == v4.m_2.VALUE_NULL) {
+            if (token == v4.JsonTokenKind.VALUE_NULL) {
                 value = null;
             } else if (valueTypeDeserializer == null) {
                 value = valueDeserializer.d(p, ctxt);

@@ -109,7 +109,7 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
     public final Object deserializeFromAny(v4.k_2 p, g5.k_2 ctxt)
     {
         // Strings are checked first, before any unwrap rule applies.
-        if (p.i0(v4.m_2.VALUE_STRING)) {
+        if (p.i0(v4.JsonTokenKind.VALUE_STRING)) {
             return D(p, ctxt);
         }
         Boolean unwrapSingle = this.unwrapSingle;

@@ -3,7 +3,7 @@ package v4;
 /**
  * The kind of token a parser stands on.
  */
-public enum m_2 {
+public enum JsonTokenKind {
     VALUE_STRING,
     VALUE_NULL,
     END_ARRAY
