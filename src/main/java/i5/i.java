@@ -26,7 +26,7 @@ public abstract class i extends d5.i {
         this.unwrapSingle = unwrapSingle;
     }
 
-    public i(u5.c_2 collectionType, d5.i valueDeser, o5.e_2 vtd, g5.ValueInstantiator valueInstantiator) {
+    public i(u5.CollectionType collectionType, d5.i valueDeser, o5.e_2 vtd, g5.ValueInstantiator valueInstantiator) {
         this(collectionType, valueDeser, vtd, valueInstantiator, null, null, null);
     }
 

@@ -60,7 +60,7 @@ public final class BlockingQueueDeserializer extends i5.i
                 delegeDeser, nuller, unwrapSingle);
     }
 
-    public BlockingQueueDeserializer(u5.c_2 collectionType, d5.i valueDeser,
+    public BlockingQueueDeserializer(u5.CollectionType collectionType, d5.i valueDeser,
         o5.e_2 vtd, g5.ValueInstantiator valueInstantiator) {
         super(collectionType, valueDeser, vtd, valueInstantiator);
     }
