@@ -45,16 +45,16 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
         g5.NullValueProvider nuller = null;
 
         if (pr == u4.NullHandling.SKIP) {
-            nuller = h5.t_2.e;
+            nuller = h5.NullsProvider.SKIP_NULLS;
         } else if (pr == u4.NullHandling.FAIL) {
             if (property == null) {
                 // Without a property the element type is taken from the array class's component
                 // type.
                 d5.g elemType = ctxt.j(this.c.getComponentType());
-                nuller = new h5.t_2(null, elemType);
+                nuller = new h5.NullsProvider(null, elemType);
             } else {
                 d5.g valueType = property.getType().j();
-                nuller = new h5.t_2(property.c(), valueType);
+                nuller = new h5.NullsProvider(property.c(), valueType);
             }
         }
         // Returns this instance when neither setting changed, so no copy is made.
