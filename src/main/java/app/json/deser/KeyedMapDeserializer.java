@@ -4,7 +4,7 @@ import app.net.request.RequestTask;
 
 import java.util.LinkedHashMap;
 
-public final class KeyedMapDeserializer extends h5.e0_2 {
+public final class KeyedMapDeserializer extends h5.ReferringValue {
 
     public final LinkedHashMap objectIdMap;
 

@@ -5,11 +5,11 @@ import g5.UnresolvedForwardReference;
 /**
  * A value waiting for a reference that is not resolved yet.
  */
-public class e0_2 {
+public class ReferringValue {
     public final UnresolvedForwardReference reference;
     public final Class beanType;
 
-    public e0_2(UnresolvedForwardReference reference, Class beanType) {
+    public ReferringValue(UnresolvedForwardReference reference, Class beanType) {
         this.reference = reference;
         this.beanType = beanType;
     }
