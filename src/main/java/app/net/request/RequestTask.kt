@@ -685,8 +685,8 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
             (tertiary as MutableMap<Any?, Any?>).put(key, value)
         }else{
             // nested entries go into the innermost open scope
-            val map = entries[entries.size - 1] as i5.a0_2
-            (map.c as MutableMap<Any?, Any?>).put(key, value)
+            val map = entries[entries.size - 1] as i5.ValueScope
+            (map.contents as MutableMap<Any?, Any?>).put(key, value)
         }
     }
 
