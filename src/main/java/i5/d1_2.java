@@ -14,7 +14,7 @@ public abstract class d1_2 extends d5.i {
      * The property's own setting of a format feature, or null to defer to the context; the
      * properties here carry no format settings.
      */
-    public static Boolean e0(g5.k_2 ctxt, d5.c_2 property, Class type, u4.PropertyFormatFeature feature) {
+    public static Boolean e0(g5.k_2 ctxt, d5.BeanProperty property, Class type, u4.PropertyFormatFeature feature) {
         return null;
     }
 

@@ -31,7 +31,7 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
     public abstract ArrayDeserializerBase withNullHandling(g5.NullValueProvider h, Boolean unwrapSingle);
 
     @Override
-    public final d5.i b(g5.k_2 ctxt, d5.c_2 property) {
+    public final d5.i b(g5.k_2 ctxt, d5.BeanProperty property) {
         // Single-element unwrapping
         Boolean unwrap = i5.d1_2.e0(ctxt,
                 property, this.c, u4.PropertyFormatFeature.ACCEPT_SINGLE_VALUE_AS_ARRAY);
@@ -54,7 +54,7 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
                 nuller = new h5.NullsProvider(null, elemType);
             } else {
                 d5.g valueType = property.getType().j();
-                nuller = new h5.NullsProvider(property.c(), valueType);
+                nuller = new h5.NullsProvider(property.getName(), valueType);
             }
         }
         // Returns this instance when neither setting changed, so no copy is made.

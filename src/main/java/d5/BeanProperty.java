@@ -3,10 +3,10 @@ package d5;
 /**
  * A property being read: its settings, its type and its name.
  */
-public interface c_2 {
+public interface BeanProperty {
     PropertyMetadata getMetadata();
 
     g getType();
 
-    String c();
+    String getName();
 }
