@@ -13,8 +13,8 @@ public abstract class i {
         return d(p, ctxt);
     }
 
-    public Object f(v4.k_2 p, g5.k_2 ctxt, o5.e_2 typeDeserializer) {
-        return typeDeserializer.c(p, ctxt);
+    public Object f(v4.k_2 p, g5.k_2 ctxt, o5.TypeDeserializer typeDeserializer) {
+        return typeDeserializer.deserializeTypedFromAny(p, ctxt);
     }
 
     /**

@@ -9,13 +9,13 @@ import java.util.Collection;
 public abstract class i extends d5.i {
     public final d5.g f_3;
     public final d5.i valueDeserializer;
-    public final o5.e_2 valueTypeDeserializer;
+    public final o5.TypeDeserializer valueTypeDeserializer;
     public final g5.ValueInstantiator l;
     public final d5.i delegateDeserializer;
     public final g5.NullValueProvider nullProvider;
     public final Boolean unwrapSingle;
 
-    public i(d5.g containerType, d5.i valueDeser, o5.e_2 vtd, g5.ValueInstantiator valueInstantiator,
+    public i(d5.g containerType, d5.i valueDeser, o5.TypeDeserializer vtd, g5.ValueInstantiator valueInstantiator,
             d5.i delegateDeser, g5.NullValueProvider nuller, Boolean unwrapSingle) {
         this.f_3 = containerType;
         this.valueDeserializer = valueDeser;
@@ -26,7 +26,7 @@ public abstract class i extends d5.i {
         this.unwrapSingle = unwrapSingle;
     }
 
-    public i(u5.CollectionType collectionType, d5.i valueDeser, o5.e_2 vtd, g5.ValueInstantiator valueInstantiator) {
+    public i(u5.CollectionType collectionType, d5.i valueDeser, o5.TypeDeserializer vtd, g5.ValueInstantiator valueInstantiator) {
         this(collectionType, valueDeser, vtd, valueInstantiator, null, null, null);
     }
 
@@ -58,5 +58,5 @@ public abstract class i extends d5.i {
         return new ArrayList();
     }
 
-    public abstract i q0(d5.i delegateDeser, d5.i valueDeser, o5.e_2 vtd, g5.NullValueProvider nuller, Boolean unwrapSingle);
+    public abstract i q0(d5.i delegateDeser, d5.i valueDeser, o5.TypeDeserializer vtd, g5.NullValueProvider nuller, Boolean unwrapSingle);
 }

@@ -82,8 +82,8 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
     public abstract Object mergeValues(Object oldValue, Object newValue);
 
     @Override
-    public final Object f(v4.k_2 p, g5.k_2 ctxt, o5.e_2 typeDeserializer) {
-        return typeDeserializer.c(p, ctxt);
+    public final Object f(v4.k_2 p, g5.k_2 ctxt, o5.TypeDeserializer typeDeserializer) {
+        return typeDeserializer.deserializeTypedFromAny(p, ctxt);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class BlockingQueueDeserializer extends i5.i
 {
     @Override
     public final Object f(v4.k_2 p, g5.k_2 ctxt,
-                                      o5.e_2 typeDeserializer)
+                                      o5.TypeDeserializer typeDeserializer)
     {
-        return typeDeserializer.c(p, ctxt);
+        return typeDeserializer.deserializeTypedFromAny(p, ctxt);
     }
 
     // Reads into a list first, then copies it into a queue of matching capacity
@@ -43,7 +43,7 @@ public final class BlockingQueueDeserializer extends i5.i
 
     @Override
     public final i5.i q0(d5.i delegeDeser,
-            d5.i valueDeser, o5.e_2 vtd,
+            d5.i valueDeser, o5.TypeDeserializer vtd,
             g5.NullValueProvider nuller,
             Boolean unwrapSingle) {
         return new BlockingQueueDeserializer(f_3,
@@ -51,7 +51,7 @@ public final class BlockingQueueDeserializer extends i5.i
     }
 
     public BlockingQueueDeserializer(d5.g containerType,
-        d5.i valueDeser, o5.e_2 vtd,
+        d5.i valueDeser, o5.TypeDeserializer vtd,
         g5.ValueInstantiator valueInstantiator,
         d5.i delegeDeser,
         g5.NullValueProvider nuller,
@@ -61,7 +61,7 @@ public final class BlockingQueueDeserializer extends i5.i
     }
 
     public BlockingQueueDeserializer(u5.CollectionType collectionType, d5.i valueDeser,
-        o5.e_2 vtd, g5.ValueInstantiator valueInstantiator) {
+        o5.TypeDeserializer vtd, g5.ValueInstantiator valueInstantiator) {
         super(collectionType, valueDeser, vtd, valueInstantiator);
     }
 }

@@ -1,8 +1,0 @@
-package o5;
-
-/**
- * Reads a value whose type is written in the input.
- */
-public interface e_2 {
-    Object c(v4.k_2 p, g5.k_2 ctxt);
-}
