@@ -23,7 +23,7 @@ public class k_2 {
     /**
      * Always throws: the input at the parser's token can't be read as the given type.
      */
-    public Object B(Class cls, v4.k_2 p) {
+    public Object B(Class cls, v4.JsonTokenReader p) {
         throw new IllegalArgumentException("Cannot deserialize value of type " + cls.getName() + " from " + p.currentToken());
     }
 }

@@ -21,7 +21,7 @@ public abstract class d1_2 extends d5.i {
     /**
      * Reads a value from a string: an empty string gives the empty value.
      */
-    public Object D(v4.k_2 p, g5.k_2 ctxt) {
+    public Object D(v4.JsonTokenReader p, g5.k_2 ctxt) {
         if (p.getText().isEmpty()) {
             return j(ctxt);
         }

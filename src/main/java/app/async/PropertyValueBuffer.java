@@ -10,7 +10,7 @@ import app.deser.SettableBeanProperty;
  * unread. Which were read is kept in missing for more than 32 arguments, else in the bits of flags.
  */
 public final class PropertyValueBuffer {
-    public final v4.k_2 parser;
+    public final v4.JsonTokenReader parser;
     public final RecordContext context;
     public final Object[] values;
     public int count;
@@ -20,7 +20,7 @@ public final class PropertyValueBuffer {
     public Object idValue;
     public ItemClickListener handlers;
 
-    public PropertyValueBuffer(v4.k_2 parser, RecordContext context, int paramCount, HistoryObserver objectId) {
+    public PropertyValueBuffer(v4.JsonTokenReader parser, RecordContext context, int paramCount, HistoryObserver objectId) {
         this.parser = parser;
         this.context = context;
         this.values = new Object[paramCount];

@@ -492,7 +492,7 @@ public final class TaskHolder implements AsyncLoadCallback, zzej {
         return (Object[])this.target;
     }
 
-    public PropertyValueBuffer createContext(v4.k_2 jsonParser, RecordContext recordContext, HistoryObserver objectIdReader) {
+    public PropertyValueBuffer createContext(v4.JsonTokenReader jsonParser, RecordContext recordContext, HistoryObserver objectIdReader) {
         // For kind 0, index is the creator property count.
         return new PropertyValueBuffer(jsonParser, recordContext, this.index, objectIdReader);
     }

@@ -66,7 +66,7 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
     }
 
     @Override
-    public final Object e(v4.k_2 p, g5.k_2 ctxt, Object old) {
+    public final Object e(v4.JsonTokenReader p, g5.k_2 ctxt, Object old) {
         Object deserialized = d(p, ctxt);
         if (old == null) {
             return deserialized;
@@ -82,7 +82,7 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
     public abstract Object mergeValues(Object oldValue, Object newValue);
 
     @Override
-    public final Object f(v4.k_2 p, g5.k_2 ctxt, o5.TypeDeserializer typeDeserializer) {
+    public final Object f(v4.JsonTokenReader p, g5.k_2 ctxt, o5.TypeDeserializer typeDeserializer) {
         return typeDeserializer.deserializeTypedFromAny(p, ctxt);
     }
 
@@ -106,10 +106,10 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
     /**
      * Reads a string or, when single values may be unwrapped, a single element.
      */
-    public final Object deserializeFromAny(v4.k_2 p, g5.k_2 ctxt)
+    public final Object deserializeFromAny(v4.JsonTokenReader p, g5.k_2 ctxt)
     {
         // Strings are checked first, before any unwrap rule applies.
-        if (p.i0(v4.JsonTokenKind.VALUE_STRING)) {
+        if (p.hasToken(v4.JsonTokenKind.VALUE_STRING)) {
             return D(p, ctxt);
         }
         Boolean unwrapSingle = this.unwrapSingle;
@@ -124,7 +124,7 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
         return deserializeSingle(p, ctxt);
     }
 
-    public abstract Object deserializeSingle(v4.k_2 p, g5.k_2 ctxt);
+    public abstract Object deserializeSingle(v4.JsonTokenReader p, g5.k_2 ctxt);
 
     @Override
     public int o() { return 1; }

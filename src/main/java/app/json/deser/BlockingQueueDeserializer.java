@@ -10,7 +10,7 @@ import java.util.concurrent.ArrayBlockingQueue;
 public final class BlockingQueueDeserializer extends i5.i
 {
     @Override
-    public final Object f(v4.k_2 p, g5.k_2 ctxt,
+    public final Object f(v4.JsonTokenReader p, g5.k_2 ctxt,
                                       o5.TypeDeserializer typeDeserializer)
     {
         return typeDeserializer.deserializeTypedFromAny(p, ctxt);
@@ -18,7 +18,7 @@ public final class BlockingQueueDeserializer extends i5.i
 
     // Reads into a list first, then copies it into a queue of matching capacity
     @Override
-    public final Collection n0(v4.k_2 p, g5.k_2 ctxt,Collection coll)
+    public final Collection n0(v4.JsonTokenReader p, g5.k_2 ctxt,Collection coll)
     {
         // ArrayBlockingQueue needs its capacity up front, so elements are gathered in a list
         // first.

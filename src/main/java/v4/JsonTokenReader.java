@@ -3,7 +3,7 @@ package v4;
 /**
  * Reads JSON one token at a time.
  */
-public abstract class k_2 {
+public abstract class JsonTokenReader {
     public abstract JsonTokenKind currentToken();
 
     public abstract JsonTokenKind nextToken();
@@ -13,7 +13,7 @@ public abstract class k_2 {
     /**
      * Whether the parser stands on the given token.
      */
-    public boolean i0(JsonTokenKind token) {
+    public boolean hasToken(JsonTokenKind token) {
         return currentToken() == token;
     }
 }
