@@ -4,16 +4,16 @@ package d5;
  * Reads one value of its type from a parser.
  */
 public abstract class i {
-    public abstract Object d(v4.JsonTokenReader p, g5.k_2 ctxt);
+    public abstract Object d(v4.JsonTokenReader p, g5.DeserializationContext ctxt);
 
     /**
      * Reads into an existing value; by default a new value is read instead.
      */
-    public Object e(v4.JsonTokenReader p, g5.k_2 ctxt, Object intoValue) {
+    public Object e(v4.JsonTokenReader p, g5.DeserializationContext ctxt, Object intoValue) {
         return d(p, ctxt);
     }
 
-    public Object f(v4.JsonTokenReader p, g5.k_2 ctxt, o5.TypeDeserializer typeDeserializer) {
+    public Object f(v4.JsonTokenReader p, g5.DeserializationContext ctxt, o5.TypeDeserializer typeDeserializer) {
         return typeDeserializer.deserializeTypedFromAny(p, ctxt);
     }
 
@@ -24,7 +24,7 @@ public abstract class i {
         return 0;
     }
 
-    public Object j(g5.k_2 ctxt) {
+    public Object j(g5.DeserializationContext ctxt) {
         return null;
     }
 

@@ -31,14 +31,14 @@ public abstract class i extends d5.i {
     }
 
     @Override
-    public Object d(v4.JsonTokenReader p, g5.k_2 ctxt) {
+    public Object d(v4.JsonTokenReader p, g5.DeserializationContext ctxt) {
         return n0(p, ctxt, o0(ctxt));
     }
 
     /**
      * Reads the elements up to the end of the array into result; a null token adds null.
      */
-    public Collection n0(v4.JsonTokenReader p, g5.k_2 ctxt, Collection result) {
+    public Collection n0(v4.JsonTokenReader p, g5.DeserializationContext ctxt, Collection result) {
         v4.JsonTokenKind token;
         while ((token = p.nextToken()) != v4.JsonTokenKind.END_ARRAY) {
             Object value;
@@ -54,7 +54,7 @@ public abstract class i extends d5.i {
         return result;
     }
 
-    public Collection o0(g5.k_2 ctxt) {
+    public Collection o0(g5.DeserializationContext ctxt) {
         return new ArrayList();
     }
 

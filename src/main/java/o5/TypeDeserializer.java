@@ -4,5 +4,5 @@ package o5;
  * Reads a value whose type is written in the input.
  */
 public interface TypeDeserializer {
-    Object deserializeTypedFromAny(v4.JsonTokenReader p, g5.k_2 ctxt);
+    Object deserializeTypedFromAny(v4.JsonTokenReader p, g5.DeserializationContext ctxt);
 }

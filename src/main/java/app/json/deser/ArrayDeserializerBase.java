@@ -31,7 +31,7 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
     public abstract ArrayDeserializerBase withNullHandling(g5.NullValueProvider h, Boolean unwrapSingle);
 
     @Override
-    public final d5.i b(g5.k_2 ctxt, d5.BeanProperty property) {
+    public final d5.i b(g5.DeserializationContext ctxt, d5.BeanProperty property) {
         // Single-element unwrapping
         Boolean unwrap = i5.d1_2.e0(ctxt,
                 property, this.c, u4.PropertyFormatFeature.ACCEPT_SINGLE_VALUE_AS_ARRAY);
@@ -50,7 +50,7 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
             if (property == null) {
                 // Without a property the element type is taken from the array class's component
                 // type.
-                d5.g elemType = ctxt.j(this.c.getComponentType());
+                d5.g elemType = ctxt.constructType(this.c.getComponentType());
                 nuller = new h5.NullsProvider(null, elemType);
             } else {
                 d5.g valueType = property.getType().j();
@@ -66,7 +66,7 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
     }
 
     @Override
-    public final Object e(v4.JsonTokenReader p, g5.k_2 ctxt, Object old) {
+    public final Object e(v4.JsonTokenReader p, g5.DeserializationContext ctxt, Object old) {
         Object deserialized = d(p, ctxt);
         if (old == null) {
             return deserialized;
@@ -82,7 +82,7 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
     public abstract Object mergeValues(Object oldValue, Object newValue);
 
     @Override
-    public final Object f(v4.JsonTokenReader p, g5.k_2 ctxt, o5.TypeDeserializer typeDeserializer) {
+    public final Object f(v4.JsonTokenReader p, g5.DeserializationContext ctxt, o5.TypeDeserializer typeDeserializer) {
         return typeDeserializer.deserializeTypedFromAny(p, ctxt);
     }
 
@@ -92,7 +92,7 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
     }
 
     @Override
-    public final Object j(g5.k_2 ctxt) {
+    public final Object j(g5.DeserializationContext ctxt) {
         // Built once and reused; because the field is transient it is not serialized and is
         // rebuilt on first use.
         if (cachedEmpty == null) {
@@ -106,7 +106,7 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
     /**
      * Reads a string or, when single values may be unwrapped, a single element.
      */
-    public final Object deserializeFromAny(v4.JsonTokenReader p, g5.k_2 ctxt)
+    public final Object deserializeFromAny(v4.JsonTokenReader p, g5.DeserializationContext ctxt)
     {
         // Strings are checked first, before any unwrap rule applies.
         if (p.hasToken(v4.JsonTokenKind.VALUE_STRING)) {
@@ -117,14 +117,14 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
         // single values as arrays; FALSE always rejects.
         if ((unwrapSingle != Boolean.TRUE)
                 && ((unwrapSingle != null)
-                || !ctxt.I(d5.f.ACCEPT_SINGLE_VALUE_AS_ARRAY))) {
-            ctxt.B(c, p);
+                || !ctxt.isEnabled(d5.f.ACCEPT_SINGLE_VALUE_AS_ARRAY))) {
+            ctxt.handleUnexpectedToken(c, p);
             throw null;
         }
         return deserializeSingle(p, ctxt);
     }
 
-    public abstract Object deserializeSingle(v4.JsonTokenReader p, g5.k_2 ctxt);
+    public abstract Object deserializeSingle(v4.JsonTokenReader p, g5.DeserializationContext ctxt);
 
     @Override
     public int o() { return 1; }

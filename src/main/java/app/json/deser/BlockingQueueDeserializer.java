@@ -10,7 +10,7 @@ import java.util.concurrent.ArrayBlockingQueue;
 public final class BlockingQueueDeserializer extends i5.i
 {
     @Override
-    public final Object f(v4.JsonTokenReader p, g5.k_2 ctxt,
+    public final Object f(v4.JsonTokenReader p, g5.DeserializationContext ctxt,
                                       o5.TypeDeserializer typeDeserializer)
     {
         return typeDeserializer.deserializeTypedFromAny(p, ctxt);
@@ -18,7 +18,7 @@ public final class BlockingQueueDeserializer extends i5.i
 
     // Reads into a list first, then copies it into a queue of matching capacity
     @Override
-    public final Collection n0(v4.JsonTokenReader p, g5.k_2 ctxt,Collection coll)
+    public final Collection n0(v4.JsonTokenReader p, g5.DeserializationContext ctxt,Collection coll)
     {
         // ArrayBlockingQueue needs its capacity up front, so elements are gathered in a list
         // first.
@@ -36,7 +36,7 @@ public final class BlockingQueueDeserializer extends i5.i
     }
 
     @Override
-    public final Collection o0(g5.k_2 ctxt) {
+    public final Collection o0(g5.DeserializationContext ctxt) {
         // n0 copes with a null collection by starting a new ArrayList.
         return null;
     }

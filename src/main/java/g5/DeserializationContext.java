@@ -5,25 +5,25 @@ import java.util.Set;
 /**
  * The context of one read: its settings, and the types and errors it makes.
  */
-public class k_2 {
+public class DeserializationContext {
     public final Set<d5.f> features;
 
-    public k_2(Set<d5.f> features) {
+    public DeserializationContext(Set<d5.f> features) {
         this.features = features;
     }
 
-    public d5.g j(Class cls) {
+    public d5.g constructType(Class cls) {
         return new d5.g(cls);
     }
 
-    public boolean I(d5.f feature) {
+    public boolean isEnabled(d5.f feature) {
         return features.contains(feature);
     }
 
     /**
      * Always throws: the input at the parser's token can't be read as the given type.
      */
-    public Object B(Class cls, v4.JsonTokenReader p) {
+    public Object handleUnexpectedToken(Class cls, v4.JsonTokenReader p) {
         throw new IllegalArgumentException("Cannot deserialize value of type " + cls.getName() + " from " + p.currentToken());
     }
 }
