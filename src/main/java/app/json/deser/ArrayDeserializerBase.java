@@ -3,7 +3,7 @@ package app.json.deser;
 import java.lang.reflect.Array;
 import java.util.Objects;
 
-public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
+public abstract class ArrayDeserializerBase extends i5.ValueClassDeserializer implements g5.i {
 
     /**
      * null defers to the context's ACCEPT_SINGLE_VALUE_AS_ARRAY feature; TRUE or FALSE overrides
@@ -23,7 +23,7 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
 
     public ArrayDeserializerBase(ArrayDeserializerBase src,
                           g5.NullValueProvider nuller, Boolean unwrapSingle) {
-        super(src.c);
+        super(src.valueClass);
         this.unwrapSingle = unwrapSingle;
         valueTypeHandler = nuller;
     }
@@ -33,8 +33,8 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
     @Override
     public final d5.i b(g5.DeserializationContext ctxt, d5.BeanProperty property) {
         // Single-element unwrapping
-        Boolean unwrap = i5.d1_2.e0(ctxt,
-                property, this.c, u4.PropertyFormatFeature.ACCEPT_SINGLE_VALUE_AS_ARRAY);
+        Boolean unwrap = i5.ValueClassDeserializer.findFormatFeature(ctxt,
+                property, this.valueClass, u4.PropertyFormatFeature.ACCEPT_SINGLE_VALUE_AS_ARRAY);
 
         // Without a property there is no metadata, so pr stays null and no null handler is built.
         u4.NullHandling pr = null;
@@ -50,7 +50,7 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
             if (property == null) {
                 // Without a property the element type is taken from the array class's component
                 // type.
-                d5.g elemType = ctxt.constructType(this.c.getComponentType());
+                d5.g elemType = ctxt.constructType(this.valueClass.getComponentType());
                 nuller = new h5.NullsProvider(null, elemType);
             } else {
                 d5.g valueType = property.getType().j();
@@ -110,7 +110,7 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
     {
         // Strings are checked first, before any unwrap rule applies.
         if (p.hasToken(v4.JsonTokenKind.VALUE_STRING)) {
-            return D(p, ctxt);
+            return deserializeFromString(p, ctxt);
         }
         Boolean unwrapSingle = this.unwrapSingle;
         // Unwraps only when unwrapSingle is TRUE, or when it is null and the context accepts
@@ -118,7 +118,7 @@ public abstract class ArrayDeserializerBase extends i5.d1_2 implements g5.i {
         if ((unwrapSingle != Boolean.TRUE)
                 && ((unwrapSingle != null)
                 || !ctxt.isEnabled(d5.f.ACCEPT_SINGLE_VALUE_AS_ARRAY))) {
-            ctxt.handleUnexpectedToken(c, p);
+            ctxt.handleUnexpectedToken(valueClass, p);
             throw null;
         }
         return deserializeSingle(p, ctxt);
