@@ -10,7 +10,7 @@ public final class JdkSocketAdapter implements k_2 {
     @Override
     public boolean a(SSLSocket socket) {
         boolean flag = de.JdkAdapterFlag.d;
-        de.d_2.m();
+        de.PlatformHelpers.isAndroid10OrNewer();
         // a always answers false, whatever the socket.
         return false;
     }

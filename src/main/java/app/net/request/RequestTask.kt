@@ -786,7 +786,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                 if (callable.kind == 2 && callable.a().d().size == 1) {
                     return@enhance
                 }
-                val container = de.d_2.j(member)
+                val container = de.PlatformHelpers.outermostClass(member)
                 val annotations: Annotations
                 if (container == null) {
                     annotations = (member as FlagSet).annotations

@@ -5,18 +5,18 @@ import android.os.Build;
 import app.descriptors.CallableMemberDescriptor;
 import descriptorimpl.ClassDeclImpl;
 
-public final class d_2 {
+public final class PlatformHelpers {
     /**
      * Whether the running platform is Android 10 or newer.
      */
-    public static boolean m() {
+    public static boolean isAndroid10OrNewer() {
         return Build.VERSION.SDK_INT >= 29;
     }
 
     /**
      * The outermost class that holds declaration, or null when no class holds it.
      */
-    public static Object j(Object declaration) {
+    public static Object outermostClass(Object declaration) {
         if (!(declaration instanceof CallableMemberDescriptor)) {
             return null;
         }
