@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import types.f0_2;
-import types.l0_2;
+import types.SubtypeKindMarker;
 import types.o0_2;
 import types.p0_2;
 import types.z0_2;
@@ -90,7 +90,7 @@ public interface TypeSystemContext {
 
    Collection getAllSupertypes(nc.d_2 type);
 
-   l0_2 getSubtypeKind(nc.d_2 type);
+   SubtypeKindMarker getSubtypeKind(nc.d_2 type);
 
    boolean isSubtypeOfParameter(m0_2 parameter, nc.f marker);
 

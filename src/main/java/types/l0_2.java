@@ -1,4 +1,0 @@
-package types;
-
-public interface l0_2 {
-}
