@@ -5,7 +5,7 @@ import java.util.Collection;
 
 import types.f0_2;
 import types.SubtypeKindMarker;
-import types.o0_2;
+import types.TypeArgumentMarker;
 import types.p0_2;
 import types.z0_2;
 
@@ -18,7 +18,7 @@ import va.m0_2;
  * sameType for marker arguments.
  */
 public interface TypeSystemContext {
-   int argumentCount(o0_2 projection);
+   int argumentCount(TypeArgumentMarker projection);
 
    void bindArgument(nc.d_2 type, nc.f marker);
 
@@ -66,7 +66,7 @@ public interface TypeSystemContext {
 
    boolean isPrimitive(nc.b_2 definition);
 
-   o0_2 getArgument(nc.c_2 typeMarker, int index);
+   TypeArgumentMarker getArgument(nc.c_2 typeMarker, int index);
 
    boolean isSameAs(nc.c_2 typeMarker);
 
@@ -84,7 +84,7 @@ public interface TypeSystemContext {
 
    z0_2 makeDefinitelyNotNull(nc.c_2 typeMarker);
 
-   o0_2 fromAnnotation(xb.b_2 annotation);
+   TypeArgumentMarker fromAnnotation(xb.b_2 annotation);
 
    kc.w_2 typeConstructorOf(nc.c_2 typeMarker);
 
@@ -102,7 +102,7 @@ public interface TypeSystemContext {
 
    z0_2 typeFromBuilder(nc.b_2 definition);
 
-   o0_2 getProjectedArgument(nc.e_2 owner, int index);
+   TypeArgumentMarker getProjectedArgument(nc.e_2 owner, int index);
 
    f0_2 lowerBound(kc.w_2 baseType);
 
@@ -128,9 +128,9 @@ public interface TypeSystemContext {
 
    boolean isTypeParameter(nc.d_2 type);
 
-   z0_2 asTypeBound(o0_2 projection);
+   z0_2 asTypeBound(TypeArgumentMarker projection);
 
-   o0_2 argumentAt(nc.d_2 type, int index);
+   TypeArgumentMarker argumentAt(nc.d_2 type, int index);
 
    f0_2 upperBound(kc.w_2 baseType);
 
@@ -138,5 +138,5 @@ public interface TypeSystemContext {
 
    boolean isValueClass(nc.f marker);
 
-   boolean isStarArgument(o0_2 projection);
+   boolean isStarArgument(TypeArgumentMarker projection);
 }
