@@ -7,7 +7,7 @@ import types.f0_2;
 import types.SubtypeKindMarker;
 import types.TypeArgumentMarker;
 import types.p0_2;
-import types.z0_2;
+import types.UnwrappedTypeMarker;
 
 import va.m0_2;
 
@@ -30,7 +30,7 @@ public interface TypeSystemContext {
 
    Collection getTypeArguments(nc.f marker);
 
-   z0_2 intersectionOf(ArrayList types);
+   UnwrappedTypeMarker intersectionOf(ArrayList types);
 
    boolean isSingleClassifier(nc.f marker);
 
@@ -80,9 +80,9 @@ public interface TypeSystemContext {
 
    boolean isCaptured(nc.d_2 type);
 
-   z0_2 intersectTypes(nc.d_2 first, nc.d_2 second);
+   UnwrappedTypeMarker intersectTypes(nc.d_2 first, nc.d_2 second);
 
-   z0_2 makeDefinitelyNotNull(nc.c_2 typeMarker);
+   UnwrappedTypeMarker makeDefinitelyNotNull(nc.c_2 typeMarker);
 
    TypeArgumentMarker fromAnnotation(xb.b_2 annotation);
 
@@ -94,13 +94,13 @@ public interface TypeSystemContext {
 
    boolean isSubtypeOfParameter(m0_2 parameter, nc.f marker);
 
-   boolean isStarProjection(z0_2 unwrapped);
+   boolean isStarProjection(UnwrappedTypeMarker unwrapped);
 
    void markDirty(nc.d_2 type);
 
    nc.c_2 makeNullable(nc.c_2 typeMarker);
 
-   z0_2 typeFromBuilder(nc.b_2 definition);
+   UnwrappedTypeMarker typeFromBuilder(nc.b_2 definition);
 
    TypeArgumentMarker getProjectedArgument(nc.e_2 owner, int index);
 
@@ -128,7 +128,7 @@ public interface TypeSystemContext {
 
    boolean isTypeParameter(nc.d_2 type);
 
-   z0_2 asTypeBound(TypeArgumentMarker projection);
+   UnwrappedTypeMarker asTypeBound(TypeArgumentMarker projection);
 
    TypeArgumentMarker argumentAt(nc.d_2 type, int index);
 

@@ -1,4 +1,0 @@
-package types;
-
-public interface z0_2 {
-}
