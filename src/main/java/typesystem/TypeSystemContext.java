@@ -6,7 +6,7 @@ import java.util.Collection;
 import types.f0_2;
 import types.SubtypeKindMarker;
 import types.TypeArgumentMarker;
-import types.p0_2;
+import types.CapturedTypeMarker;
 import types.UnwrappedTypeMarker;
 
 import va.m0_2;
@@ -26,7 +26,7 @@ public interface TypeSystemContext {
 
    boolean isMarkedNullable(nc.f marker);
 
-   p0_2 captureOf(nc.c_2 typeMarker);
+   CapturedTypeMarker captureOf(nc.c_2 typeMarker);
 
    Collection getTypeArguments(nc.f marker);
 

@@ -1,4 +1,0 @@
-package types;
-
-public interface p0_2 {
-}
