@@ -3,7 +3,7 @@ package typesystem;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import types.f0_2;
+import types.SimpleTypeMarker;
 import types.SubtypeKindMarker;
 import types.TypeArgumentMarker;
 import types.CapturedTypeMarker;
@@ -104,13 +104,13 @@ public interface TypeSystemContext {
 
    TypeArgumentMarker getProjectedArgument(nc.e_2 owner, int index);
 
-   f0_2 lowerBound(kc.w_2 baseType);
+   SimpleTypeMarker lowerBound(kc.w_2 baseType);
 
    boolean isStub(nc.d_2 type);
 
-   f0_2 typeOf(nc.d_2 type);
+   SimpleTypeMarker typeOf(nc.d_2 type);
 
-   f0_2 withNullability(nc.d_2 type, boolean nullable);
+   SimpleTypeMarker withNullability(nc.d_2 type, boolean nullable);
 
    m0_2 getParameterAt(nc.f marker, int index);
 
@@ -118,7 +118,7 @@ public interface TypeSystemContext {
 
    int variance(m0_2 parameter);
 
-   f0_2 getLowerBound(nc.c_2 typeMarker);
+   SimpleTypeMarker getLowerBound(nc.c_2 typeMarker);
 
    kc.l_2 getTypeParameterOf(nc.d_2 type);
 
@@ -132,9 +132,9 @@ public interface TypeSystemContext {
 
    TypeArgumentMarker argumentAt(nc.d_2 type, int index);
 
-   f0_2 upperBound(kc.w_2 baseType);
+   SimpleTypeMarker upperBound(kc.w_2 baseType);
 
-   f0_2 typeFromPlatform(kc.l_2 platformType);
+   SimpleTypeMarker typeFromPlatform(kc.l_2 platformType);
 
    boolean isValueClass(nc.f marker);
 

@@ -1,4 +1,0 @@
-package types;
-
-public interface f0_2 {
-}
