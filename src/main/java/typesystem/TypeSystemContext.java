@@ -120,7 +120,7 @@ public interface TypeSystemContext {
 
    SimpleTypeMarker getLowerBound(nc.c_2 typeMarker);
 
-   kc.l_2 getTypeParameterOf(nc.d_2 type);
+   kc.TypeParameterMarker getTypeParameterOf(nc.d_2 type);
 
    boolean isAbstract(nc.f marker);
 
@@ -134,7 +134,7 @@ public interface TypeSystemContext {
 
    SimpleTypeMarker upperBound(kc.w_2 baseType);
 
-   SimpleTypeMarker typeFromPlatform(kc.l_2 platformType);
+   SimpleTypeMarker typeFromPlatform(kc.TypeParameterMarker platformType);
 
    boolean isValueClass(nc.f marker);
 
