@@ -86,7 +86,7 @@ public interface TypeSystemContext {
 
    TypeArgumentMarker fromAnnotation(xb.b_2 annotation);
 
-   kc.w_2 typeConstructorOf(nc.c_2 typeMarker);
+   kc.FlexibleTypeMarker typeConstructorOf(nc.c_2 typeMarker);
 
    Collection getAllSupertypes(nc.d_2 type);
 
@@ -104,7 +104,7 @@ public interface TypeSystemContext {
 
    TypeArgumentMarker getProjectedArgument(nc.e_2 owner, int index);
 
-   SimpleTypeMarker lowerBound(kc.w_2 baseType);
+   SimpleTypeMarker lowerBound(kc.FlexibleTypeMarker baseType);
 
    boolean isStub(nc.d_2 type);
 
@@ -132,7 +132,7 @@ public interface TypeSystemContext {
 
    TypeArgumentMarker argumentAt(nc.d_2 type, int index);
 
-   SimpleTypeMarker upperBound(kc.w_2 baseType);
+   SimpleTypeMarker upperBound(kc.FlexibleTypeMarker baseType);
 
    SimpleTypeMarker typeFromPlatform(kc.TypeParameterMarker platformType);
 

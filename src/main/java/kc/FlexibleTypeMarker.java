@@ -1,0 +1,4 @@
+package kc;
+
+public interface FlexibleTypeMarker {
+}

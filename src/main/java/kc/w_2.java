@@ -1,4 +1,0 @@
-package kc;
-
-public interface w_2 {
-}
