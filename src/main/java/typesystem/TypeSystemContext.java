@@ -20,9 +20,9 @@ import va.m0_2;
 public interface TypeSystemContext {
    int argumentCount(TypeArgumentMarker projection);
 
-   void bindArgument(nc.d_2 type, nc.f marker);
+   void bindArgument(nc.TypeMarker type, nc.f marker);
 
-   boolean areEqualTypes(nc.d_2 first, nc.d_2 second);
+   boolean areEqualTypes(nc.TypeMarker first, nc.TypeMarker second);
 
    boolean isMarkedNullable(nc.f marker);
 
@@ -36,31 +36,31 @@ public interface TypeSystemContext {
 
    boolean sameType(nc.f first, nc.f second);
 
-   void ensureResolved(nc.d_2 type);
+   void ensureResolved(nc.TypeMarker type);
 
-   nc.e_2 toTypeConstructor(nc.d_2 type);
+   nc.e_2 toTypeConstructor(nc.TypeMarker type);
 
    boolean isEmptyConstructor(nc.b_2 definition);
 
-   nc.d_2 getOriginal(nc.c_2 typeMarker);
+   nc.TypeMarker getOriginal(nc.c_2 typeMarker);
 
    nc.f getSupertype(nc.c_2 typeMarker);
 
-   boolean isInlineClass(nc.d_2 type);
+   boolean isInlineClass(nc.TypeMarker type);
 
    int indexOfParameter(nc.e_2 owner);
 
    int parameterCount(nc.c_2 typeMarker);
 
-   boolean isOpen(nc.d_2 type);
+   boolean isOpen(nc.TypeMarker type);
 
-   nc.b_2 getTypeDefinition(nc.d_2 type);
+   nc.b_2 getTypeDefinition(nc.TypeMarker type);
 
    boolean isAnyType(nc.f marker);
 
    boolean isFlexible(nc.f marker);
 
-   boolean isDenotable(nc.d_2 type);
+   boolean isDenotable(nc.TypeMarker type);
 
    int hashSeed(nc.b_2 definition);
 
@@ -74,13 +74,13 @@ public interface TypeSystemContext {
 
    void resetCaches(nc.c_2 typeMarker);
 
-   nc.d_2 lowerBoundOf(nc.c_2 typeMarker);
+   nc.TypeMarker lowerBoundOf(nc.c_2 typeMarker);
 
    boolean isIntersection(nc.f marker);
 
-   boolean isCaptured(nc.d_2 type);
+   boolean isCaptured(nc.TypeMarker type);
 
-   UnwrappedTypeMarker intersectTypes(nc.d_2 first, nc.d_2 second);
+   UnwrappedTypeMarker intersectTypes(nc.TypeMarker first, nc.TypeMarker second);
 
    UnwrappedTypeMarker makeDefinitelyNotNull(nc.c_2 typeMarker);
 
@@ -88,15 +88,15 @@ public interface TypeSystemContext {
 
    kc.FlexibleTypeMarker typeConstructorOf(nc.c_2 typeMarker);
 
-   Collection getAllSupertypes(nc.d_2 type);
+   Collection getAllSupertypes(nc.TypeMarker type);
 
-   SubtypeKindMarker getSubtypeKind(nc.d_2 type);
+   SubtypeKindMarker getSubtypeKind(nc.TypeMarker type);
 
    boolean isSubtypeOfParameter(m0_2 parameter, nc.f marker);
 
    boolean isStarProjection(UnwrappedTypeMarker unwrapped);
 
-   void markDirty(nc.d_2 type);
+   void markDirty(nc.TypeMarker type);
 
    nc.c_2 makeNullable(nc.c_2 typeMarker);
 
@@ -106,11 +106,11 @@ public interface TypeSystemContext {
 
    SimpleTypeMarker lowerBound(kc.FlexibleTypeMarker baseType);
 
-   boolean isStub(nc.d_2 type);
+   boolean isStub(nc.TypeMarker type);
 
-   SimpleTypeMarker typeOf(nc.d_2 type);
+   SimpleTypeMarker typeOf(nc.TypeMarker type);
 
-   SimpleTypeMarker withNullability(nc.d_2 type, boolean nullable);
+   SimpleTypeMarker withNullability(nc.TypeMarker type, boolean nullable);
 
    m0_2 getParameterAt(nc.f marker, int index);
 
@@ -120,17 +120,17 @@ public interface TypeSystemContext {
 
    SimpleTypeMarker getLowerBound(nc.c_2 typeMarker);
 
-   kc.TypeParameterMarker getTypeParameterOf(nc.d_2 type);
+   kc.TypeParameterMarker getTypeParameterOf(nc.TypeMarker type);
 
    boolean isAbstract(nc.f marker);
 
    int typeArgumentsCount(nc.f marker);
 
-   boolean isTypeParameter(nc.d_2 type);
+   boolean isTypeParameter(nc.TypeMarker type);
 
    UnwrappedTypeMarker asTypeBound(TypeArgumentMarker projection);
 
-   TypeArgumentMarker argumentAt(nc.d_2 type, int index);
+   TypeArgumentMarker argumentAt(nc.TypeMarker type, int index);
 
    SimpleTypeMarker upperBound(kc.FlexibleTypeMarker baseType);
 
