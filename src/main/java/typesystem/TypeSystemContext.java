@@ -26,7 +26,7 @@ public interface TypeSystemContext {
 
    boolean isMarkedNullable(nc.f marker);
 
-   CapturedTypeMarker captureOf(nc.c_2 typeMarker);
+   CapturedTypeMarker captureOf(nc.KotlinTypeMarker typeMarker);
 
    Collection getTypeArguments(nc.f marker);
 
@@ -42,15 +42,15 @@ public interface TypeSystemContext {
 
    boolean isEmptyConstructor(nc.b_2 definition);
 
-   nc.TypeMarker getOriginal(nc.c_2 typeMarker);
+   nc.TypeMarker getOriginal(nc.KotlinTypeMarker typeMarker);
 
-   nc.f getSupertype(nc.c_2 typeMarker);
+   nc.f getSupertype(nc.KotlinTypeMarker typeMarker);
 
    boolean isInlineClass(nc.TypeMarker type);
 
    int indexOfParameter(nc.e_2 owner);
 
-   int parameterCount(nc.c_2 typeMarker);
+   int parameterCount(nc.KotlinTypeMarker typeMarker);
 
    boolean isOpen(nc.TypeMarker type);
 
@@ -66,15 +66,15 @@ public interface TypeSystemContext {
 
    boolean isPrimitive(nc.b_2 definition);
 
-   TypeArgumentMarker getArgument(nc.c_2 typeMarker, int index);
+   TypeArgumentMarker getArgument(nc.KotlinTypeMarker typeMarker, int index);
 
-   boolean isSameAs(nc.c_2 typeMarker);
+   boolean isSameAs(nc.KotlinTypeMarker typeMarker);
 
-   boolean isNothing(nc.c_2 typeMarker);
+   boolean isNothing(nc.KotlinTypeMarker typeMarker);
 
-   void resetCaches(nc.c_2 typeMarker);
+   void resetCaches(nc.KotlinTypeMarker typeMarker);
 
-   nc.TypeMarker lowerBoundOf(nc.c_2 typeMarker);
+   nc.TypeMarker lowerBoundOf(nc.KotlinTypeMarker typeMarker);
 
    boolean isIntersection(nc.f marker);
 
@@ -82,11 +82,11 @@ public interface TypeSystemContext {
 
    UnwrappedTypeMarker intersectTypes(nc.TypeMarker first, nc.TypeMarker second);
 
-   UnwrappedTypeMarker makeDefinitelyNotNull(nc.c_2 typeMarker);
+   UnwrappedTypeMarker makeDefinitelyNotNull(nc.KotlinTypeMarker typeMarker);
 
    TypeArgumentMarker fromAnnotation(xb.b_2 annotation);
 
-   kc.FlexibleTypeMarker typeConstructorOf(nc.c_2 typeMarker);
+   kc.FlexibleTypeMarker typeConstructorOf(nc.KotlinTypeMarker typeMarker);
 
    Collection getAllSupertypes(nc.TypeMarker type);
 
@@ -98,7 +98,7 @@ public interface TypeSystemContext {
 
    void markDirty(nc.TypeMarker type);
 
-   nc.c_2 makeNullable(nc.c_2 typeMarker);
+   nc.KotlinTypeMarker makeNullable(nc.KotlinTypeMarker typeMarker);
 
    UnwrappedTypeMarker typeFromBuilder(nc.b_2 definition);
 
@@ -118,7 +118,7 @@ public interface TypeSystemContext {
 
    int variance(m0_2 parameter);
 
-   SimpleTypeMarker getLowerBound(nc.c_2 typeMarker);
+   SimpleTypeMarker getLowerBound(nc.KotlinTypeMarker typeMarker);
 
    kc.TypeParameterMarker getTypeParameterOf(nc.TypeMarker type);
 

@@ -1,4 +1,0 @@
-package nc;
-
-public interface c_2 {
-}
