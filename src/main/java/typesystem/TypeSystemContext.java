@@ -40,7 +40,7 @@ public interface TypeSystemContext {
 
    nc.e_2 toTypeConstructor(nc.TypeMarker type);
 
-   boolean isEmptyConstructor(nc.b_2 definition);
+   boolean isEmptyConstructor(nc.TypeDefinitionMarker definition);
 
    nc.TypeMarker getOriginal(nc.KotlinTypeMarker typeMarker);
 
@@ -54,7 +54,7 @@ public interface TypeSystemContext {
 
    boolean isOpen(nc.TypeMarker type);
 
-   nc.b_2 getTypeDefinition(nc.TypeMarker type);
+   nc.TypeDefinitionMarker getTypeDefinition(nc.TypeMarker type);
 
    boolean isAnyType(nc.f marker);
 
@@ -62,9 +62,9 @@ public interface TypeSystemContext {
 
    boolean isDenotable(nc.TypeMarker type);
 
-   int hashSeed(nc.b_2 definition);
+   int hashSeed(nc.TypeDefinitionMarker definition);
 
-   boolean isPrimitive(nc.b_2 definition);
+   boolean isPrimitive(nc.TypeDefinitionMarker definition);
 
    TypeArgumentMarker getArgument(nc.KotlinTypeMarker typeMarker, int index);
 
@@ -100,7 +100,7 @@ public interface TypeSystemContext {
 
    nc.KotlinTypeMarker makeNullable(nc.KotlinTypeMarker typeMarker);
 
-   UnwrappedTypeMarker typeFromBuilder(nc.b_2 definition);
+   UnwrappedTypeMarker typeFromBuilder(nc.TypeDefinitionMarker definition);
 
    TypeArgumentMarker getProjectedArgument(nc.e_2 owner, int index);
 
@@ -114,7 +114,7 @@ public interface TypeSystemContext {
 
    m0_2 getParameterAt(nc.f marker, int index);
 
-   TypeDescriptor toDescriptor(nc.b_2 definition);
+   TypeDescriptor toDescriptor(nc.TypeDefinitionMarker definition);
 
    int variance(m0_2 parameter);
 
