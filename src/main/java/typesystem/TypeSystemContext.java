@@ -38,7 +38,7 @@ public interface TypeSystemContext {
 
    void ensureResolved(nc.TypeMarker type);
 
-   nc.e_2 toTypeConstructor(nc.TypeMarker type);
+   nc.TypeConstructorMarker toTypeConstructor(nc.TypeMarker type);
 
    boolean isEmptyConstructor(nc.TypeDefinitionMarker definition);
 
@@ -48,7 +48,7 @@ public interface TypeSystemContext {
 
    boolean isInlineClass(nc.TypeMarker type);
 
-   int indexOfParameter(nc.e_2 owner);
+   int indexOfParameter(nc.TypeConstructorMarker owner);
 
    int parameterCount(nc.KotlinTypeMarker typeMarker);
 
@@ -102,7 +102,7 @@ public interface TypeSystemContext {
 
    UnwrappedTypeMarker typeFromBuilder(nc.TypeDefinitionMarker definition);
 
-   TypeArgumentMarker getProjectedArgument(nc.e_2 owner, int index);
+   TypeArgumentMarker getProjectedArgument(nc.TypeConstructorMarker owner, int index);
 
    SimpleTypeMarker lowerBound(kc.FlexibleTypeMarker baseType);
 
