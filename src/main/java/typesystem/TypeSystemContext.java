@@ -84,7 +84,7 @@ public interface TypeSystemContext {
 
    UnwrappedTypeMarker makeDefinitelyNotNull(nc.KotlinTypeMarker typeMarker);
 
-   TypeArgumentMarker fromAnnotation(xb.b_2 annotation);
+   TypeArgumentMarker fromAnnotation(xb.AnnotationMarker annotation);
 
    kc.FlexibleTypeMarker typeConstructorOf(nc.KotlinTypeMarker typeMarker);
 

@@ -1,4 +1,0 @@
-package xb;
-
-public interface b_2 {
-}
