@@ -3,7 +3,7 @@ package receiver;
 import types.b0_2;
 
 public final class ExtensionReceiver extends b3.a_2 {
-    public final ya.p_2 declaration;
+    public final ya.ReceiverDeclaration declaration;
 
     public ExtensionReceiver(va.a_2 declaration, b0_2 receiverType) {
         super(receiverType);
@@ -12,7 +12,7 @@ public final class ExtensionReceiver extends b3.a_2 {
         if (receiverType == null) {
             throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "receiverType", "kotlin/reflect/jvm/internal/impl/resolve/scopes/receivers/ExtensionReceiver", "<init>"));
         }
-        this.declaration = (ya.p_2) declaration;
+        this.declaration = (ya.ReceiverDeclaration) declaration;
     }
 
     @Override

@@ -1,4 +1,0 @@
-package ya;
-
-public interface p_2 {
-}
