@@ -3,5 +3,5 @@ package eb;
 /**
  * Marks a member whose enhanced signature deprecates it.
  */
-public final class n_2 {
+public final class EnhancementDeprecation {
 }
