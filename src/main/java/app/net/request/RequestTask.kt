@@ -759,7 +759,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
 
     constructor(
         resolver: TypeQualifierResolver?,
-        javaTypeEnhancementState: eb.v_2,
+        javaTypeEnhancementState: eb.JavaTypeEnhancementState,
         settings: lb.e_2?
     ) {
         kind = 10

@@ -3,5 +3,5 @@ package eb;
 /**
  * The state of Java type enhancement: which nullability annotations are read and how strictly.
  */
-public interface v_2 {
+public interface JavaTypeEnhancementState {
 }
