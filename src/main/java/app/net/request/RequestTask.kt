@@ -760,7 +760,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
     constructor(
         resolver: TypeQualifierResolver?,
         javaTypeEnhancementState: eb.JavaTypeEnhancementState,
-        settings: lb.e_2?
+        settings: lb.EnhancementSettings?
     ) {
         kind = 10
         primary = resolver

@@ -3,5 +3,5 @@ package lb;
 /**
  * The settings types are enhanced with.
  */
-public interface e_2 {
+public interface EnhancementSettings {
 }
