@@ -13,9 +13,9 @@ public final class g {
 
     public final boolean b;
 
-    public final a_2 c;
+    public final ErasureAttributes c;
 
-    public g(m0_2 typeParameter, boolean isRaw, a_2 typeAttr) {
+    public g(m0_2 typeParameter, boolean isRaw, ErasureAttributes typeAttr) {
         this.a = typeParameter;
         this.b = isRaw;
         this.c = typeAttr;

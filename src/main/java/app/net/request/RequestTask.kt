@@ -952,7 +952,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
     fun erasedUpperBound(
         typeParameter: m0_2,
         flag: Boolean,
-        typeAttr: jb.a_2): b0_2 {
+        typeAttr: jb.ErasureAttributes): b0_2 {
         val key = jb.g(typeParameter, flag, typeAttr)
         return (tertiary as MemoizedFunction).invoke(key) as b0_2
     }

@@ -3,5 +3,5 @@ package jb;
 /**
  * The attributes a type is erased with.
  */
-public interface a_2 {
+public interface ErasureAttributes {
 }
