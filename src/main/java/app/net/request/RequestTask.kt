@@ -816,7 +816,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                 val receiverTypeEnhancement: lb.o_2?
                 if (receiver != null) {
                     val owner: va.a_2? =
-                        if (annotationOwnerForMember !is va.r_2) null else annotationOwnerForMember
+                        if (annotationOwnerForMember !is va.ReceiverAnnotationsOwner) null else annotationOwnerForMember
                     val receiverParameter = if (owner == null) null else owner.K() as t0?
                     receiverTypeEnhancement = createParameterDescriptor(
                         member as gb.a_2, receiverParameter, false,

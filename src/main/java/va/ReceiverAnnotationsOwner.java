@@ -3,5 +3,5 @@ package va;
 /**
  * A member whose receiver parameter carries its own annotations.
  */
-public interface r_2 {
+public interface ReceiverAnnotationsOwner {
 }
