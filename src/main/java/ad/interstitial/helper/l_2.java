@@ -1,6 +1,6 @@
 package ad.interstitial.helper;
 
-import ya.j0_2;
+import ya.PropertyDescriptor;
 
 /**
  * Helpers for Java members.
@@ -10,7 +10,7 @@ public final class l_2 {
     }
 
     /** Whether the property stands for a Java field: it has no getter. */
-    public static boolean v(j0_2 property) {
+    public static boolean v(PropertyDescriptor property) {
         return property.getGetter() == null;
     }
 }

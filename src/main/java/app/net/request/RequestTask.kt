@@ -104,7 +104,7 @@ import storage.LockingStorageManager
 import storage.MemoizedFunction
 import types.b0_2
 import va.m0_2
-import ya.j0_2
+import ya.PropertyDescriptor
 import ya.k0_2
 import ya.t0
 
@@ -848,7 +848,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                         if (predefined == null) null else predefined.parametersInfo.getOrNull(parameter.h) as TypeEnhancementInfo?
                     parameterEnhancements.add(parameterEnhancer.c(parameterQualifiers))
                 }
-                val property = if (member !is j0_2) null else member as j0_2
+                val property = if (member !is PropertyDescriptor) null else member as PropertyDescriptor
                 val returnTypeTarget =
                     if (property == null || !l_2.v(property)) TypeTarget.METHOD_RETURN_TYPE else TypeTarget.FIELD
                 val returnTypeEnhancement = createParameterDescriptor(

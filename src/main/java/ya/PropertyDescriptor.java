@@ -3,6 +3,6 @@ package ya;
 /**
  * A property; one with no getter is a Java field.
  */
-public interface j0_2 {
+public interface PropertyDescriptor {
     Object getGetter();
 }
