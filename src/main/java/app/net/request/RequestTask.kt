@@ -740,11 +740,11 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
      * tertiary is the function erasedUpperBound calls with a key built from the parameter, flag
      * and attribute.
      */
-    constructor(options: jb.d_2?) {
+    constructor(options: jb.ErasureOptions?) {
         kind = 9
         val l = LockingStorageManager("Type parameter upper bound erasion results")
         primary = lazy(dc.g(this, 12))
-        secondary = options ?: jb.d_2(this)
+        secondary = options ?: jb.ErasureOptions(this)
         tertiary = l.createMemoized(bb.m_2(this, 11))
     }
     /**

@@ -4,10 +4,10 @@ package jb;
  * The options an upper-bound eraser runs with; the default options belong to the eraser that
  * made them.
  */
-public final class d_2 {
+public final class ErasureOptions {
     public final Object eraser;
 
-    public d_2(Object eraser) {
+    public ErasureOptions(Object eraser) {
         this.eraser = eraser;
     }
 }
