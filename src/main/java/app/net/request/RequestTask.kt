@@ -861,7 +861,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                 if (!changed && !needsUserData) {
                     return@enhance
                 }
-                val userData = if (needsUserData) Pair(zb.a_2.a, eb.EnhancementDeprecation()) else null
+                val userData = if (needsUserData) Pair(zb.EnhancementDeprecationKey.INSTANCE, eb.EnhancementDeprecation()) else null
                 val receiverType: b0_2? = if (receiverTypeEnhancement == null) null else receiverTypeEnhancement.a
                 val parameterTypes = ArrayList<Any?>(parameterEnhancements.size)
                 for (enhancement in parameterEnhancements) {
