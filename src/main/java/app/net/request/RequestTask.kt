@@ -829,7 +829,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                 }
                 val method = if (member is gb.f) member as gb.f else null
                 val signature = if (method != null) SignatureHelpers.signature(method.c_5() as ClassDescriptor, InteropUtils.renderSignature(method as FunctionDescriptor, 3)) else null
-                val predefined = if (signature != null) lb.m_2.d.get(signature) as PredefinedFunctionEnhancementInfo? else null
+                val predefined = if (signature != null) lb.PredefinedEnhancements.BY_SIGNATURE.get(signature) as PredefinedFunctionEnhancementInfo? else null
                 if (predefined != null) {
                     predefined.parametersInfo.size
                     callable.x().size

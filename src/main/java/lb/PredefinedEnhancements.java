@@ -9,9 +9,9 @@ import signatures.PredefinedFunctionEnhancementInfo;
  * The predefined enhancements of Java functions, by signature ("Class.name(params)return"); empty
  * until some are put.
  */
-public final class m_2 {
-    public static final Map<String, PredefinedFunctionEnhancementInfo> d = new HashMap<>();
+public final class PredefinedEnhancements {
+    public static final Map<String, PredefinedFunctionEnhancementInfo> BY_SIGNATURE = new HashMap<>();
 
-    private m_2() {
+    private PredefinedEnhancements() {
     }
 }
