@@ -2,7 +2,7 @@ package renlatia;
 
 import java.util.List;
 
-import lb.o_2;
+import lb.EnhancementResult;
 import qualifiers.TypeTarget;
 import resolution.LocalStorage;
 import signatures.TypeEnhancementInfo;
@@ -23,7 +23,7 @@ public final class s_2 {
         this.fromOverride = fromOverride;
     }
 
-    public o_2 c(TypeEnhancementInfo predefined) {
-        return new o_2(fromOverride, false, false);
+    public EnhancementResult c(TypeEnhancementInfo predefined) {
+        return new EnhancementResult(fromOverride, false, false);
     }
 }

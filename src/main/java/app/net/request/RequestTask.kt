@@ -813,7 +813,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                     if (backingField != null && !backingField.g) backingField else member
                 val receiver = callable.F()
                 val valueParameterTarget = TypeTarget.VALUE_PARAMETER
-                val receiverTypeEnhancement: lb.o_2?
+                val receiverTypeEnhancement: lb.EnhancementResult?
                 if (receiver != null) {
                     val owner: va.a_2? =
                         if (annotationOwnerForMember !is va.ReceiverAnnotationsOwner) null else annotationOwnerForMember
@@ -835,7 +835,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                     callable.x().size
                 }
                 val valueParameters = annotationOwnerForMember.x()
-                val parameterEnhancements = ArrayList<lb.o_2>(valueParameters.size)
+                val parameterEnhancements = ArrayList<lb.EnhancementResult>(valueParameters.size)
                 for (parameter in valueParameters as Iterable<t0>) {
                     val typeSelector = bb.m_2(parameter, 17)
                     val parameterEnhancer: s_2 = createParameterDescriptor(
@@ -854,20 +854,20 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                 val returnTypeEnhancement = createParameterDescriptor(
                     member as gb.a_2, annotationOwnerForMember, true, memberContext, returnTypeTarget, q.f
                 ).c(if (predefined == null) null else predefined.returnTypeInfo)
-                val needsUserData = (receiverTypeEnhancement != null && receiverTypeEnhancement.c) ||
-                        returnTypeEnhancement.c || parameterEnhancements.any { it.c }
-                val changed = (receiverTypeEnhancement != null && receiverTypeEnhancement.b) ||
-                        returnTypeEnhancement.b || parameterEnhancements.any { it.b }
+                val needsUserData = (receiverTypeEnhancement != null && receiverTypeEnhancement.needsUserData) ||
+                        returnTypeEnhancement.needsUserData || parameterEnhancements.any { it.needsUserData }
+                val changed = (receiverTypeEnhancement != null && receiverTypeEnhancement.changed) ||
+                        returnTypeEnhancement.changed || parameterEnhancements.any { it.changed }
                 if (!changed && !needsUserData) {
                     return@enhance
                 }
                 val userData = if (needsUserData) Pair(zb.EnhancementDeprecationKey.INSTANCE, eb.EnhancementDeprecation()) else null
-                val receiverType: b0_2? = if (receiverTypeEnhancement == null) null else receiverTypeEnhancement.a
+                val receiverType: b0_2? = if (receiverTypeEnhancement == null) null else receiverTypeEnhancement.type
                 val parameterTypes = ArrayList<Any?>(parameterEnhancements.size)
                 for (enhancement in parameterEnhancements) {
-                    parameterTypes.add(gb.i(enhancement.a, false))
+                    parameterTypes.add(gb.i(enhancement.type, false))
                 }
-                member = callable.X(receiverType, parameterTypes, returnTypeEnhancement.a, userData)
+                member = callable.X(receiverType, parameterTypes, returnTypeEnhancement.type, userData)
             }
             arrayList.add(member)
         }
