@@ -1,7 +1,7 @@
 package ib;
 
 import annotationsmodel.AnnotationDescriptor;
-import bb.c_2;
+import bb.JavaAnnotation;
 import descriptors.SourceElements;
 import resolution.LocalStorage;
 
@@ -14,7 +14,7 @@ public class f extends AnnotationDescriptor {
 
     public final boolean g_3;
 
-    public f(c_2 javaAnnotation, LocalStorage context, boolean isFreshlySupported) {
+    public f(JavaAnnotation javaAnnotation, LocalStorage context, boolean isFreshlySupported) {
         super(javaAnnotation.getAnnotationClass(), javaAnnotation.getArguments(), SourceElements.NONE);
         this.context = context;
         this.g_3 = isFreshlySupported;

@@ -797,7 +797,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                     val extraAnnotations = if (ownerClass == null) null else ownerClass.m.value as List<*>?
                     if (extraAnnotations != null && !extraAnnotations.isEmpty()) {
                         val mapped = ArrayList<Any?>(extraAnnotations.size)
-                        for (annotation in extraAnnotations as Iterable<bb.c_2>) {
+                        for (annotation in extraAnnotations as Iterable<bb.JavaAnnotation>) {
                             mapped.add(ib.f(annotation, c, true))
                         }
                         val combined = (member as FlagSet).annotations.plus(mapped)

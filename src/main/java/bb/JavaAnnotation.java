@@ -8,7 +8,7 @@ import names.SimpleName;
 /**
  * An annotation as written in Java: the annotation class and its arguments by name.
  */
-public interface c_2 {
+public interface JavaAnnotation {
     ClassDescriptor getAnnotationClass();
 
     Map<SimpleName, Object> getArguments();
