@@ -2,20 +2,20 @@ package jb;
 
 import java.util.Objects;
 
-import va.m0_2;
+import va.TypeParameter;
 
 /**
  * The key an erased upper bound is cached under: the type parameter, whether the type is raw, and
  * the attributes it is erased with.
  */
 public final class g {
-    public final m0_2 a;
+    public final TypeParameter a;
 
     public final boolean b;
 
     public final ErasureAttributes c;
 
-    public g(m0_2 typeParameter, boolean isRaw, ErasureAttributes typeAttr) {
+    public g(TypeParameter typeParameter, boolean isRaw, ErasureAttributes typeAttr) {
         this.a = typeParameter;
         this.b = isRaw;
         this.c = typeAttr;

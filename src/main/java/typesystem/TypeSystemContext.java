@@ -9,7 +9,7 @@ import types.TypeArgumentMarker;
 import types.CapturedTypeMarker;
 import types.UnwrappedTypeMarker;
 
-import va.m0_2;
+import va.TypeParameter;
 
 /**
  * Type operations a checker needs, all taking and returning opaque marker objects. Each
@@ -92,7 +92,7 @@ public interface TypeSystemContext {
 
    SubtypeKindMarker getSubtypeKind(nc.TypeMarker type);
 
-   boolean isSubtypeOfParameter(m0_2 parameter, nc.f marker);
+   boolean isSubtypeOfParameter(TypeParameter parameter, nc.f marker);
 
    boolean isStarProjection(UnwrappedTypeMarker unwrapped);
 
@@ -112,11 +112,11 @@ public interface TypeSystemContext {
 
    SimpleTypeMarker withNullability(nc.TypeMarker type, boolean nullable);
 
-   m0_2 getParameterAt(nc.f marker, int index);
+   TypeParameter getParameterAt(nc.f marker, int index);
 
    TypeDescriptor toDescriptor(nc.TypeDefinitionMarker definition);
 
-   int variance(m0_2 parameter);
+   int variance(TypeParameter parameter);
 
    SimpleTypeMarker getLowerBound(nc.KotlinTypeMarker typeMarker);
 

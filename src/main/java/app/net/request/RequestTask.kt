@@ -103,7 +103,7 @@ import signatures.TypeEnhancementInfo
 import storage.LockingStorageManager
 import storage.MemoizedFunction
 import types.b0_2
-import va.m0_2
+import va.TypeParameter
 import ya.PropertyDescriptor
 import ya.k0_2
 import ya.t0
@@ -950,7 +950,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
     }
 
     fun erasedUpperBound(
-        typeParameter: m0_2,
+        typeParameter: TypeParameter,
         flag: Boolean,
         typeAttr: jb.ErasureAttributes): b0_2 {
         val key = jb.g(typeParameter, flag, typeAttr)

@@ -7,6 +7,6 @@ import types.b0_2;
 /**
  * A type parameter; its upper bounds in declaration order.
  */
-public interface m0_2 {
+public interface TypeParameter {
     List<b0_2> getUpperBounds();
 }
