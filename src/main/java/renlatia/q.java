@@ -2,7 +2,7 @@ package renlatia;
 
 import kotlin.jvm.functions.Function1;
 
-import va.a_2;
+import va.CallableDeclaration;
 import va.b_2;
 
 /**
@@ -22,7 +22,7 @@ public final class q implements Function1<Object, Object> {
     @Override
     public Object invoke(Object member) {
         if (kind == 0) {
-            return ((a_2) member).K().getType();
+            return ((CallableDeclaration) member).getExtensionReceiverParameter().getType();
         }
         return ((b_2) member).getReturnType();
     }

@@ -7,7 +7,7 @@ import qualifiers.TypeTarget;
 import resolution.LocalStorage;
 import signatures.TypeEnhancementInfo;
 import types.b0_2;
-import va.a_2;
+import va.CallableDeclaration;
 
 /**
  * One type of a member's signature to enhance: the type as declared, the same type in the members
@@ -17,7 +17,7 @@ import va.a_2;
 public final class s_2 {
     private final b0_2 fromOverride;
 
-    public s_2(Object owner, a_2 typeContainer, b0_2 fromOverride, List<b0_2> fromOverridden, boolean isCovariant,
+    public s_2(Object owner, CallableDeclaration typeContainer, b0_2 fromOverride, List<b0_2> fromOverridden, boolean isCovariant,
             LocalStorage context, TypeTarget containerApplicabilityType, boolean typeParameterBounds,
             boolean isSuperTypesEnhancement, int defaults) {
         this.fromOverride = fromOverride;

@@ -8,7 +8,7 @@ import types.b0_2;
 /**
  * A function or property member: its value parameters and its return type.
  */
-public interface b_2 extends a_2, CallableMemberDescriptor {
+public interface b_2 extends CallableDeclaration, CallableMemberDescriptor {
     List<?> x();
 
     b0_2 getReturnType();

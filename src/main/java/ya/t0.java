@@ -1,11 +1,11 @@
 package ya;
 
 import receiver.TypedReceiver;
-import va.a_2;
+import va.CallableDeclaration;
 
 /**
  * A parameter of a member: its position h among the value parameters, and its type.
  */
-public interface t0 extends a_2, TypedReceiver {
+public interface t0 extends CallableDeclaration, TypedReceiver {
     int getH();
 }

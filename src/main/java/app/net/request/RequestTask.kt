@@ -815,9 +815,9 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                 val valueParameterTarget = TypeTarget.VALUE_PARAMETER
                 val receiverTypeEnhancement: lb.EnhancementResult?
                 if (receiver != null) {
-                    val owner: va.a_2? =
+                    val owner: va.CallableDeclaration? =
                         if (annotationOwnerForMember !is va.ReceiverAnnotationsOwner) null else annotationOwnerForMember
-                    val receiverParameter = if (owner == null) null else owner.K() as t0?
+                    val receiverParameter = if (owner == null) null else owner.getExtensionReceiverParameter() as t0?
                     receiverTypeEnhancement = createParameterDescriptor(
                         member as gb.a_2, receiverParameter, false,
                         if (receiverParameter == null) memberContext
@@ -963,7 +963,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
      */
     fun createParameterDescriptor(
         callable: gb.a_2,
-        annotationOwner: va.a_2?,
+        annotationOwner: va.CallableDeclaration?,
         forReturnType: Boolean,
         context: ResolverContext,
         target: TypeTarget,
