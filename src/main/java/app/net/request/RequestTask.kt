@@ -105,7 +105,7 @@ import storage.MemoizedFunction
 import types.b0_2
 import va.TypeParameter
 import ya.PropertyDescriptor
-import ya.k0_2
+import ya.BackingField
 import ya.t0
 
 /**
@@ -807,10 +807,10 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                     }
                 }
                 val memberContext = AppUtils.withAdditionalAnnotations(c, annotations)
-                val backingField: k0_2? = if (member is gb.g) (member as gb.g).w else null
-                // The backing field owns the annotations only when it exists and its g is false.
+                val backingField: BackingField? = if (member is gb.g) (member as gb.g).w else null
+                // The backing field owns the annotations only when it exists and its isDelegate is false.
                 val annotationOwnerForMember: va.b_2 =
-                    if (backingField != null && !backingField.g) backingField else member
+                    if (backingField != null && !backingField.isDelegate) backingField else member
                 val receiver = callable.F()
                 val valueParameterTarget = TypeTarget.VALUE_PARAMETER
                 val receiverTypeEnhancement: lb.EnhancementResult?
