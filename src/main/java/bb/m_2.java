@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.net.request.RequestTask;
 import jb.g;
-import va.b_2;
+import va.CallableMember;
 import ya.t0;
 
 /**
@@ -33,6 +33,6 @@ public final class m_2 implements Function1<Object, Object> {
             return bounds.isEmpty() ? ((Lazy<?>) ((RequestTask) owner).getPrimary()).getValue() : bounds.get(0);
         }
         int index = ((t0) owner).getH();
-        return ((t0) ((b_2) arg).x().get(index)).getType();
+        return ((t0) ((CallableMember) arg).getValueParameters().get(index)).getType();
     }
 }

@@ -6,13 +6,13 @@ import java.util.List;
 import kotlin.Pair;
 
 import types.b0_2;
-import va.b_2;
+import va.CallableMember;
 
 /**
  * A member read from Java: its kind (2 for a fake override), its original, its extension receiver
  * parameter, the members it overrides, and the copy of it with enhanced types (X).
  */
-public interface a_2 extends b_2 {
+public interface a_2 extends CallableMember {
     int getKind();
 
     a_2 a();
@@ -21,5 +21,5 @@ public interface a_2 extends b_2 {
 
     Collection<?> d();
 
-    b_2 X(b0_2 receiverType, List<?> valueParameters, b0_2 returnType, Pair<?, ?> userData);
+    CallableMember X(b0_2 receiverType, List<?> valueParameters, b0_2 returnType, Pair<?, ?> userData);
 }

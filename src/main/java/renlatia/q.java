@@ -3,7 +3,7 @@ package renlatia;
 import kotlin.jvm.functions.Function1;
 
 import va.CallableDeclaration;
-import va.b_2;
+import va.CallableMember;
 
 /**
  * Picks one type of a member: e its extension receiver's type, f its return type.
@@ -24,6 +24,6 @@ public final class q implements Function1<Object, Object> {
         if (kind == 0) {
             return ((CallableDeclaration) member).getExtensionReceiverParameter().getType();
         }
-        return ((b_2) member).getReturnType();
+        return ((CallableMember) member).getReturnType();
     }
 }

@@ -777,7 +777,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
         val iterable = collection as Iterable<*>
         val arrayList: ArrayList<Any?> = ArrayList<Any?>(collection.size)
         for (element in iterable) {
-            var member = element as va.b_2
+            var member = element as va.CallableMember
             run enhance@{
                 if (member !is gb.a_2) {
                     return@enhance
@@ -809,7 +809,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                 val memberContext = AppUtils.withAdditionalAnnotations(c, annotations)
                 val backingField: BackingField? = if (member is gb.g) (member as gb.g).w else null
                 // The backing field owns the annotations only when it exists and its isDelegate is false.
-                val annotationOwnerForMember: va.b_2 =
+                val annotationOwnerForMember: va.CallableMember =
                     if (backingField != null && !backingField.isDelegate) backingField else member
                 val receiver = callable.F()
                 val valueParameterTarget = TypeTarget.VALUE_PARAMETER
@@ -832,9 +832,9 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                 val predefined = if (signature != null) lb.PredefinedEnhancements.BY_SIGNATURE.get(signature) as PredefinedFunctionEnhancementInfo? else null
                 if (predefined != null) {
                     predefined.parametersInfo.size
-                    callable.x().size
+                    callable.getValueParameters().size
                 }
-                val valueParameters = annotationOwnerForMember.x()
+                val valueParameters = annotationOwnerForMember.getValueParameters()
                 val parameterEnhancements = ArrayList<lb.EnhancementResult>(valueParameters.size)
                 for (parameter in valueParameters as Iterable<t0>) {
                     val typeSelector = bb.m_2(parameter, 17)
@@ -971,7 +971,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
         val ownType = typeSelector.invoke(callable) as b0_2
         val collection = callable.d()
         val arrayList: ArrayList<b0_2> = ArrayList(collection.size)
-        for (overridden in collection as Iterable<va.b_2>) {
+        for (overridden in collection as Iterable<va.CallableMember>) {
             arrayList.add(typeSelector.invoke(overridden) as b0_2)
         }
         val typeContext = AppUtils.withAdditionalAnnotations(context, (typeSelector.invoke(callable) as b0_2).annotations)

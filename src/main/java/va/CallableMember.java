@@ -8,8 +8,8 @@ import types.b0_2;
 /**
  * A function or property member: its value parameters and its return type.
  */
-public interface b_2 extends CallableDeclaration, CallableMemberDescriptor {
-    List<?> x();
+public interface CallableMember extends CallableDeclaration, CallableMemberDescriptor {
+    List<?> getValueParameters();
 
     b0_2 getReturnType();
 }
