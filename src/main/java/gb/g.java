@@ -5,6 +5,6 @@ import ya.BackingField;
 /**
  * A property read from Java; w is its backing field, null if it has none.
  */
-public interface g extends a_2 {
+public interface g extends JavaMember {
     BackingField getW();
 }

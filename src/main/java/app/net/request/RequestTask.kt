@@ -769,8 +769,8 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
     }
 
     /**
-     * The output has one member per input, in input order. Members that are not gb.a_2, kind 2
-     * with a single d() entry, and members with no changed or user-data enhancement are kept as
+     * The output has one member per input, in input order. Members that are not gb.JavaMember, kind 2
+     * with a single getOverriddenMembers() entry, and members with no changed or user-data enhancement are kept as
      * they are.
      */
     fun processValueParameters(c: ResolverContext, collection: Collection<*>): ArrayList<Any?> {
@@ -779,11 +779,11 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
         for (element in iterable) {
             var member = element as va.CallableMember
             run enhance@{
-                if (member !is gb.a_2) {
+                if (member !is gb.JavaMember) {
                     return@enhance
                 }
-                val callable = member as gb.a_2
-                if (callable.kind == 2 && callable.a().d().size == 1) {
+                val callable = member as gb.JavaMember
+                if (callable.kind == 2 && callable.a().getOverriddenMembers().size == 1) {
                     return@enhance
                 }
                 val container = de.PlatformHelpers.outermostClass(member)
@@ -819,7 +819,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                         if (annotationOwnerForMember !is va.ReceiverAnnotationsOwner) null else annotationOwnerForMember
                     val receiverParameter = if (owner == null) null else owner.getExtensionReceiverParameter() as t0?
                     receiverTypeEnhancement = createParameterDescriptor(
-                        member as gb.a_2, receiverParameter, false,
+                        member as gb.JavaMember, receiverParameter, false,
                         if (receiverParameter == null) memberContext
                         else AppUtils.withAdditionalAnnotations(memberContext, (receiverParameter as FlagSet).annotations),
                         valueParameterTarget, q.e
@@ -839,7 +839,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                 for (parameter in valueParameters as Iterable<t0>) {
                     val typeSelector = bb.m_2(parameter, 17)
                     val parameterEnhancer: s_2 = createParameterDescriptor(
-                        member as gb.a_2, parameter, false,
+                        member as gb.JavaMember, parameter, false,
                         if (parameter == null) memberContext
                         else AppUtils.withAdditionalAnnotations(memberContext, (parameter as FlagSet).annotations),
                         valueParameterTarget, typeSelector
@@ -852,7 +852,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                 val returnTypeTarget =
                     if (property == null || !l_2.v(property)) TypeTarget.METHOD_RETURN_TYPE else TypeTarget.FIELD
                 val returnTypeEnhancement = createParameterDescriptor(
-                    member as gb.a_2, annotationOwnerForMember, true, memberContext, returnTypeTarget, q.f
+                    member as gb.JavaMember, annotationOwnerForMember, true, memberContext, returnTypeTarget, q.f
                 ).c(if (predefined == null) null else predefined.returnTypeInfo)
                 val needsUserData = (receiverTypeEnhancement != null && receiverTypeEnhancement.needsUserData) ||
                         returnTypeEnhancement.needsUserData || parameterEnhancements.any { it.needsUserData }
@@ -958,18 +958,18 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
     }
 
     /**
-     * The callable's own type is followed by one type per overridden member in d(), taken in d()'s
+     * The callable's own type is followed by one type per overridden member in getOverriddenMembers(), taken in its
      * order.
      */
     fun createParameterDescriptor(
-        callable: gb.a_2,
+        callable: gb.JavaMember,
         annotationOwner: va.CallableDeclaration?,
         forReturnType: Boolean,
         context: ResolverContext,
         target: TypeTarget,
         typeSelector: Function1<Any?, Any?>): s_2 {
         val ownType = typeSelector.invoke(callable) as b0_2
-        val collection = callable.d()
+        val collection = callable.getOverriddenMembers()
         val arrayList: ArrayList<b0_2> = ArrayList(collection.size)
         for (overridden in collection as Iterable<va.CallableMember>) {
             arrayList.add(typeSelector.invoke(overridden) as b0_2)

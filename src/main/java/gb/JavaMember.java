@@ -12,14 +12,14 @@ import va.CallableMember;
  * A member read from Java: its kind (2 for a fake override), its original, its extension receiver
  * parameter, the members it overrides, and the copy of it with enhanced types (X).
  */
-public interface a_2 extends CallableMember {
+public interface JavaMember extends CallableMember {
     int getKind();
 
-    a_2 a();
+    JavaMember a();
 
     ya.t0 F();
 
-    Collection<?> d();
+    Collection<?> getOverriddenMembers();
 
     CallableMember X(b0_2 receiverType, List<?> valueParameters, b0_2 returnType, Pair<?, ?> userData);
 }
