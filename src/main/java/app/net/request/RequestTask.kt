@@ -745,7 +745,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
         val l = LockingStorageManager("Type parameter upper bound erasion results")
         primary = lazy(dc.g(this, 12))
         secondary = options ?: jb.ErasureOptions(this)
-        tertiary = l.createMemoized(bb.m_2(this, 11))
+        tertiary = l.createMemoized(bb.TypeSelector(this, 11))
     }
     /**
      * ConcurrentHashMap rejects null keys and values with NullPointerException.
@@ -837,7 +837,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                 val valueParameters = annotationOwnerForMember.getValueParameters()
                 val parameterEnhancements = ArrayList<lb.EnhancementResult>(valueParameters.size)
                 for (parameter in valueParameters as Iterable<t0>) {
-                    val typeSelector = bb.m_2(parameter, 17)
+                    val typeSelector = bb.TypeSelector(parameter, 17)
                     val parameterEnhancer: s_2 = createParameterDescriptor(
                         member as gb.JavaMember, parameter, false,
                         if (parameter == null) memberContext

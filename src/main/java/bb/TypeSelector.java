@@ -16,12 +16,12 @@ import ya.t0;
  * declares none. Kind 17: for a value parameter (owner), the type of the parameter at the same
  * position in the member it is given.
  */
-public final class m_2 implements Function1<Object, Object> {
+public final class TypeSelector implements Function1<Object, Object> {
     private final Object owner;
 
     private final int kind;
 
-    public m_2(Object owner, int kind) {
+    public TypeSelector(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
