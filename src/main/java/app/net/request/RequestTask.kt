@@ -96,7 +96,7 @@ import qualifiers.TypeTarget
 import renlatia.Nullability
 import renlatia.NullabilityQualifier
 import renlatia.q
-import renlatia.s_2
+import renlatia.SignatureTypeEnhancer
 import resolution.LocalStorage as ResolverContext
 import signatures.PredefinedFunctionEnhancementInfo
 import signatures.TypeEnhancementInfo
@@ -823,7 +823,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                         if (receiverParameter == null) memberContext
                         else AppUtils.withAdditionalAnnotations(memberContext, (receiverParameter as FlagSet).annotations),
                         valueParameterTarget, q.e
-                    ).c(null)
+                    ).enhance(null)
                 } else {
                     receiverTypeEnhancement = null
                 }
@@ -838,7 +838,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                 val parameterEnhancements = ArrayList<lb.EnhancementResult>(valueParameters.size)
                 for (parameter in valueParameters as Iterable<t0>) {
                     val typeSelector = bb.TypeSelector(parameter, 17)
-                    val parameterEnhancer: s_2 = createParameterDescriptor(
+                    val parameterEnhancer: SignatureTypeEnhancer = createParameterDescriptor(
                         member as gb.JavaMember, parameter, false,
                         if (parameter == null) memberContext
                         else AppUtils.withAdditionalAnnotations(memberContext, (parameter as FlagSet).annotations),
@@ -846,14 +846,14 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                     )
                     val parameterQualifiers =
                         if (predefined == null) null else predefined.parametersInfo.getOrNull(parameter.h) as TypeEnhancementInfo?
-                    parameterEnhancements.add(parameterEnhancer.c(parameterQualifiers))
+                    parameterEnhancements.add(parameterEnhancer.enhance(parameterQualifiers))
                 }
                 val property = if (member !is PropertyDescriptor) null else member as PropertyDescriptor
                 val returnTypeTarget =
                     if (property == null || !l_2.v(property)) TypeTarget.METHOD_RETURN_TYPE else TypeTarget.FIELD
                 val returnTypeEnhancement = createParameterDescriptor(
                     member as gb.JavaMember, annotationOwnerForMember, true, memberContext, returnTypeTarget, q.f
-                ).c(if (predefined == null) null else predefined.returnTypeInfo)
+                ).enhance(if (predefined == null) null else predefined.returnTypeInfo)
                 val needsUserData = (receiverTypeEnhancement != null && receiverTypeEnhancement.needsUserData) ||
                         returnTypeEnhancement.needsUserData || parameterEnhancements.any { it.needsUserData }
                 val changed = (receiverTypeEnhancement != null && receiverTypeEnhancement.changed) ||
@@ -967,7 +967,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
         forReturnType: Boolean,
         context: ResolverContext,
         target: TypeTarget,
-        typeSelector: Function1<Any?, Any?>): s_2 {
+        typeSelector: Function1<Any?, Any?>): SignatureTypeEnhancer {
         val ownType = typeSelector.invoke(callable) as b0_2
         val collection = callable.getOverriddenMembers()
         val arrayList: ArrayList<b0_2> = ArrayList(collection.size)
@@ -975,6 +975,6 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
             arrayList.add(typeSelector.invoke(overridden) as b0_2)
         }
         val typeContext = AppUtils.withAdditionalAnnotations(context, (typeSelector.invoke(callable) as b0_2).annotations)
-        return s_2(this, annotationOwner, ownType, arrayList, forReturnType, typeContext, target, false, false, 192)
+        return SignatureTypeEnhancer(this, annotationOwner, ownType, arrayList, forReturnType, typeContext, target, false, false, 192)
     }
 }

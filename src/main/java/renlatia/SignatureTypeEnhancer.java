@@ -14,16 +14,16 @@ import va.CallableDeclaration;
  * it overrides, and where it stands. These types can't be rebuilt with another nullability, so
  * enhancing keeps the declared type and reports no change.
  */
-public final class s_2 {
+public final class SignatureTypeEnhancer {
     private final b0_2 fromOverride;
 
-    public s_2(Object owner, CallableDeclaration typeContainer, b0_2 fromOverride, List<b0_2> fromOverridden, boolean isCovariant,
+    public SignatureTypeEnhancer(Object owner, CallableDeclaration typeContainer, b0_2 fromOverride, List<b0_2> fromOverridden, boolean isCovariant,
             LocalStorage context, TypeTarget containerApplicabilityType, boolean typeParameterBounds,
             boolean isSuperTypesEnhancement, int defaults) {
         this.fromOverride = fromOverride;
     }
 
-    public EnhancementResult c(TypeEnhancementInfo predefined) {
+    public EnhancementResult enhance(TypeEnhancementInfo predefined) {
         return new EnhancementResult(fromOverride, false, false);
     }
 }
