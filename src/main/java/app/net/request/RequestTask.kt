@@ -85,7 +85,7 @@ import constants.ConstantValue
 import constants.EnumValue
 import data.registry.i
 import descriptors.FlagSet
-import eb.a0_2
+import eb.NullabilityAnnotationNames
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import names.QualifiedName
@@ -906,15 +906,15 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
             return null
         } else {
             val isWarning = reportLevel == ReportLevel.WARN || forced
-            if (a0_2.d.contains(c)) {
+            if (NullabilityAnnotationNames.NULLABLE.contains(c)) {
                 return NullabilityQualifier(Nullability.NULLABLE, isWarning)
-            } else if (a0_2.g.contains(c)) {
+            } else if (NullabilityAnnotationNames.NOT_NULL.contains(c)) {
                 return NullabilityQualifier(Nullability.NOT_NULL, isWarning)
-            } else if (c.equals(a0_2.a)) {
+            } else if (c.equals(NullabilityAnnotationNames.JSPECIFY_NULLABLE)) {
                 return NullabilityQualifier(Nullability.NULLABLE, isWarning)
-            } else if (c.equals(a0_2.b)) {
+            } else if (c.equals(NullabilityAnnotationNames.JSPECIFY_NULLNESS_UNSPECIFIED)) {
                 return NullabilityQualifier(Nullability.FORCE_FLEXIBILITY, isWarning)
-            } else if (c.equals(a0_2.e)) {
+            } else if (c.equals(NullabilityAnnotationNames.JAVAX_NONNULL)) {
                 val value = annotation.arguments.values.firstOrNull() as ConstantValue<*>?
                 val enumValue = if (value is EnumValue) value else null
                 // With no enum argument the result is NOT_NULL. "MAYBE" and "NEVER" give NULLABLE,
@@ -932,13 +932,13 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                         else -> return null
                     }
                 }
-            } else if (c.equals(a0_2.h)) {
+            } else if (c.equals(NullabilityAnnotationNames.COMPATQUAL_NULLABLE)) {
                 return NullabilityQualifier(Nullability.NULLABLE, isWarning)
-            } else if (c.equals(a0_2.i)) {
+            } else if (c.equals(NullabilityAnnotationNames.COMPATQUAL_NON_NULL)) {
                 return NullabilityQualifier(Nullability.NOT_NULL, isWarning)
-            } else if (c.equals(a0_2.k)) {
+            } else if (c.equals(NullabilityAnnotationNames.ANDROIDX_RECENTLY_NON_NULL)) {
                 return NullabilityQualifier(Nullability.NOT_NULL, isWarning)
-            } else if (c.equals(a0_2.j)) {
+            } else if (c.equals(NullabilityAnnotationNames.ANDROIDX_RECENTLY_NULLABLE)) {
                 return NullabilityQualifier(Nullability.NULLABLE, isWarning)
             }
         }

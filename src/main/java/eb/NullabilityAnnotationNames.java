@@ -6,27 +6,25 @@ import java.util.List;
 import names.QualifiedName;
 
 /**
- * The Java nullability annotations read by name: d the nullable ones, g the not-null ones, and
- * the ones checked one by one (a nullable, b unspecified nullness, e javax Nonnull with its "when"
- * argument, h and i the compatqual nullable and non-null, j and k androidx's recently nullable and
- * non-null).
+ * The Java nullability annotations read by name: NULLABLE the nullable ones, NOT_NULL the not-null
+ * ones, and the ones checked one by one (JAVAX_NONNULL is read with its "when" argument).
  */
-public final class a0_2 {
-    public static final QualifiedName a = new QualifiedName("org.jspecify.nullness.Nullable");
+public final class NullabilityAnnotationNames {
+    public static final QualifiedName JSPECIFY_NULLABLE = new QualifiedName("org.jspecify.nullness.Nullable");
 
-    public static final QualifiedName b = new QualifiedName("org.jspecify.nullness.NullnessUnspecified");
+    public static final QualifiedName JSPECIFY_NULLNESS_UNSPECIFIED = new QualifiedName("org.jspecify.nullness.NullnessUnspecified");
 
-    public static final QualifiedName e = new QualifiedName("javax.annotation.Nonnull");
+    public static final QualifiedName JAVAX_NONNULL = new QualifiedName("javax.annotation.Nonnull");
 
-    public static final QualifiedName h = new QualifiedName("org.checkerframework.checker.nullness.compatqual.NullableDecl");
+    public static final QualifiedName COMPATQUAL_NULLABLE = new QualifiedName("org.checkerframework.checker.nullness.compatqual.NullableDecl");
 
-    public static final QualifiedName i = new QualifiedName("org.checkerframework.checker.nullness.compatqual.NonNullDecl");
+    public static final QualifiedName COMPATQUAL_NON_NULL = new QualifiedName("org.checkerframework.checker.nullness.compatqual.NonNullDecl");
 
-    public static final QualifiedName j = new QualifiedName("androidx.annotation.RecentlyNullable");
+    public static final QualifiedName ANDROIDX_RECENTLY_NULLABLE = new QualifiedName("androidx.annotation.RecentlyNullable");
 
-    public static final QualifiedName k = new QualifiedName("androidx.annotation.RecentlyNonNull");
+    public static final QualifiedName ANDROIDX_RECENTLY_NON_NULL = new QualifiedName("androidx.annotation.RecentlyNonNull");
 
-    public static final List<QualifiedName> d = names(
+    public static final List<QualifiedName> NULLABLE = names(
             "org.jetbrains.annotations.Nullable",
             "androidx.annotation.Nullable",
             "android.support.annotation.Nullable",
@@ -42,7 +40,7 @@ public final class a0_2 {
             "io.reactivex.annotations.Nullable",
             "io.reactivex.rxjava3.annotations.Nullable");
 
-    public static final List<QualifiedName> g = names(
+    public static final List<QualifiedName> NOT_NULL = names(
             "org.jetbrains.annotations.NotNull",
             "edu.umd.cs.findbugs.annotations.NonNull",
             "androidx.annotation.NonNull",
@@ -55,7 +53,7 @@ public final class a0_2 {
             "io.reactivex.annotations.NonNull",
             "io.reactivex.rxjava3.annotations.NonNull");
 
-    private a0_2() {
+    private NullabilityAnnotationNames() {
     }
 
     private static List<QualifiedName> names(String... fqNames) {
