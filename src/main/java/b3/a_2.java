@@ -2,20 +2,20 @@ package b3;
 
 import receiver.TypedReceiver;
 
-import types.b0_2;
+import types.AnnotatedType;
 
 /**
  * Receiver that holds the type it was built with.
  */
 public abstract class a_2 implements TypedReceiver {
-    public final b0_2 type;
+    public final AnnotatedType type;
 
-    public a_2(b0_2 type) {
+    public a_2(AnnotatedType type) {
         this.type = type;
     }
 
     @Override
-    public b0_2 getType() {
+    public AnnotatedType getType() {
         return type;
     }
 }

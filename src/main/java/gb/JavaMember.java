@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import types.b0_2;
+import types.AnnotatedType;
 import va.CallableMember;
 
 /**
@@ -21,5 +21,5 @@ public interface JavaMember extends CallableMember {
 
     Collection<?> getOverriddenMembers();
 
-    CallableMember X(b0_2 receiverType, List<?> valueParameters, b0_2 returnType, Pair<?, ?> userData);
+    CallableMember X(AnnotatedType receiverType, List<?> valueParameters, AnnotatedType returnType, Pair<?, ?> userData);
 }

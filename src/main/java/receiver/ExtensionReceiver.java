@@ -1,11 +1,11 @@
 package receiver;
 
-import types.b0_2;
+import types.AnnotatedType;
 
 public final class ExtensionReceiver extends b3.a_2 {
     public final ya.ReceiverDeclaration declaration;
 
-    public ExtensionReceiver(va.CallableDeclaration declaration, b0_2 receiverType) {
+    public ExtensionReceiver(va.CallableDeclaration declaration, AnnotatedType receiverType) {
         super(receiverType);
         // Runs after super(receiverType), so a null type has already reached the superclass
         // constructor before this exception is thrown.

@@ -1,9 +1,9 @@
 package receiver;
 
-import types.b0_2;
+import types.AnnotatedType;
 
 public final class TransientReceiver extends b3.a_2 {
-    public TransientReceiver(b0_2 type) {
+    public TransientReceiver(AnnotatedType type) {
         super(type);
     }
 

@@ -1,10 +1,10 @@
 package receiver;
 
-import types.b0_2;
+import types.AnnotatedType;
 
 /**
  * Anything that exposes the type of its receiver through getType.
  */
 public interface TypedReceiver {
-    b0_2 getType();
+    AnnotatedType getType();
 }

@@ -6,7 +6,7 @@ import lb.EnhancementResult;
 import qualifiers.TypeTarget;
 import resolution.LocalStorage;
 import signatures.TypeEnhancementInfo;
-import types.b0_2;
+import types.AnnotatedType;
 import va.CallableDeclaration;
 
 /**
@@ -15,9 +15,9 @@ import va.CallableDeclaration;
  * enhancing keeps the declared type and reports no change.
  */
 public final class SignatureTypeEnhancer {
-    private final b0_2 fromOverride;
+    private final AnnotatedType fromOverride;
 
-    public SignatureTypeEnhancer(Object owner, CallableDeclaration typeContainer, b0_2 fromOverride, List<b0_2> fromOverridden, boolean isCovariant,
+    public SignatureTypeEnhancer(Object owner, CallableDeclaration typeContainer, AnnotatedType fromOverride, List<AnnotatedType> fromOverridden, boolean isCovariant,
             LocalStorage context, TypeTarget containerApplicabilityType, boolean typeParameterBounds,
             boolean isSuperTypesEnhancement, int defaults) {
         this.fromOverride = fromOverride;

@@ -1,15 +1,15 @@
 package typesystem;
 
-import types.b0_2;
+import types.AnnotatedType;
 
 /**
  * Both fields are final, so a list grows only by prepending nodes.
  */
 public final class LinkedTypeList {
    public final LinkedTypeList next;
-   public final b0_2 type;
+   public final AnnotatedType type;
 
-   public LinkedTypeList(b0_2 type, LinkedTypeList next) {
+   public LinkedTypeList(AnnotatedType type, LinkedTypeList next) {
       this.type = type;
       this.next = next;
    }

@@ -3,7 +3,7 @@ package va;
 import java.util.List;
 
 import app.descriptors.CallableMemberDescriptor;
-import types.b0_2;
+import types.AnnotatedType;
 
 /**
  * A function or property member: its value parameters and its return type.
@@ -11,5 +11,5 @@ import types.b0_2;
 public interface CallableMember extends CallableDeclaration, CallableMemberDescriptor {
     List<?> getValueParameters();
 
-    b0_2 getReturnType();
+    AnnotatedType getReturnType();
 }

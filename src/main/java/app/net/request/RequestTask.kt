@@ -102,7 +102,7 @@ import signatures.PredefinedFunctionEnhancementInfo
 import signatures.TypeEnhancementInfo
 import storage.LockingStorageManager
 import storage.MemoizedFunction
-import types.b0_2
+import types.AnnotatedType
 import va.TypeParameter
 import ya.PropertyDescriptor
 import ya.BackingField
@@ -862,7 +862,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                     return@enhance
                 }
                 val userData = if (needsUserData) Pair(zb.EnhancementDeprecationKey.INSTANCE, eb.EnhancementDeprecation()) else null
-                val receiverType: b0_2? = if (receiverTypeEnhancement == null) null else receiverTypeEnhancement.type
+                val receiverType: AnnotatedType? = if (receiverTypeEnhancement == null) null else receiverTypeEnhancement.type
                 val parameterTypes = ArrayList<Any?>(parameterEnhancements.size)
                 for (enhancement in parameterEnhancements) {
                     parameterTypes.add(gb.i(enhancement.type, false))
@@ -952,9 +952,9 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
     fun erasedUpperBound(
         typeParameter: TypeParameter,
         flag: Boolean,
-        typeAttr: jb.ErasureAttributes): b0_2 {
+        typeAttr: jb.ErasureAttributes): AnnotatedType {
         val key = jb.g(typeParameter, flag, typeAttr)
-        return (tertiary as MemoizedFunction).invoke(key) as b0_2
+        return (tertiary as MemoizedFunction).invoke(key) as AnnotatedType
     }
 
     /**
@@ -968,13 +968,13 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
         context: ResolverContext,
         target: TypeTarget,
         typeSelector: Function1<Any?, Any?>): SignatureTypeEnhancer {
-        val ownType = typeSelector.invoke(callable) as b0_2
+        val ownType = typeSelector.invoke(callable) as AnnotatedType
         val collection = callable.getOverriddenMembers()
-        val arrayList: ArrayList<b0_2> = ArrayList(collection.size)
+        val arrayList: ArrayList<AnnotatedType> = ArrayList(collection.size)
         for (overridden in collection as Iterable<va.CallableMember>) {
-            arrayList.add(typeSelector.invoke(overridden) as b0_2)
+            arrayList.add(typeSelector.invoke(overridden) as AnnotatedType)
         }
-        val typeContext = AppUtils.withAdditionalAnnotations(context, (typeSelector.invoke(callable) as b0_2).annotations)
+        val typeContext = AppUtils.withAdditionalAnnotations(context, (typeSelector.invoke(callable) as AnnotatedType).annotations)
         return SignatureTypeEnhancer(this, annotationOwner, ownType, arrayList, forReturnType, typeContext, target, false, false, 192)
     }
 }

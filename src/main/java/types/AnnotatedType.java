@@ -1,0 +1,6 @@
+package types;
+
+import descriptors.FlagSet;
+
+public interface AnnotatedType extends FlagSet {
+}

@@ -1,6 +1,0 @@
-package types;
-
-import descriptors.FlagSet;
-
-public interface b0_2 extends FlagSet {
-}
