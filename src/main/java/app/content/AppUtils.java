@@ -47,6 +47,7 @@ import app.proto.SiteNode;
 import app.proto.Snapshot;
 import app.proto.TraceRecord;
 
+import net.telmero.R;
 import startup.AdsInitTask;
 import app.task.StringUtils;
 
@@ -121,11 +122,11 @@ public abstract class AppUtils {
         if (days <= 1) {
             sb.append(days);
             sb.append(" ");
-            sb.append(MainApplication.self().getString(2131886733));
+            sb.append(MainApplication.self().getString(R.string.time_day));
         } else {
             sb.append(days);
             sb.append(" ");
-            sb.append(MainApplication.self().getString(2131886734));
+            sb.append(MainApplication.self().getString(R.string.time_days));
         }
         sb.append(" ");
         String hoursText = "";
@@ -134,14 +135,14 @@ public abstract class AppUtils {
             sb2.append(hoursText);
             sb2.append(hours);
             sb2.append(" ");
-            sb2.append(MainApplication.self().getString(2131886735));
+            sb2.append(MainApplication.self().getString(R.string.time_hour));
             hoursText = sb2.toString();
         } else {
             StringBuilder sb3 = new StringBuilder();
             sb3.append(hoursText);
             sb3.append(hours);
             sb3.append(" ");
-            sb3.append(MainApplication.self().getString(2131886736));
+            sb3.append(MainApplication.self().getString(R.string.time_hours));
             hoursText = sb3.toString();
         }
         sb.append(hoursText);
@@ -152,14 +153,14 @@ public abstract class AppUtils {
             sb4.append(minutesText);
             sb4.append(minutes);
             sb4.append(" ");
-            sb4.append(MainApplication.self().getString(2131886737));
+            sb4.append(MainApplication.self().getString(R.string.time_minute));
             minutesText = sb4.toString();
         } else {
             StringBuilder sb5 = new StringBuilder();
             sb5.append(minutesText);
             sb5.append(minutes);
             sb5.append(" ");
-            sb5.append(MainApplication.self().getString(2131886738));
+            sb5.append(MainApplication.self().getString(R.string.time_minutes));
             minutesText = sb5.toString();
         }
         sb.append(minutesText);
@@ -169,14 +170,14 @@ public abstract class AppUtils {
             sb6.append(secondsText);
             sb6.append(seconds);
             sb6.append(" ");
-            sb6.append(MainApplication.self().getString(2131886741));
+            sb6.append(MainApplication.self().getString(R.string.time_second));
             secondsText = sb6.toString();
         } else {
             StringBuilder sb7 = new StringBuilder();
             sb7.append(secondsText);
             sb7.append(seconds);
             sb7.append(" ");
-            sb7.append(MainApplication.self().getString(2131886742));
+            sb7.append(MainApplication.self().getString(R.string.time_seconds));
             secondsText = sb7.toString();
         }
         // Seconds join with a single space, so there is no trailing space.
@@ -416,18 +417,18 @@ public abstract class AppUtils {
         Resources resources = context.getResources();
         int ordinal = type.ordinal();
         if (ordinal == 2) {
-            return resources.getString(2131886409);
+            return resources.getString(R.string.fa_image);
         }
         if (ordinal == 4) {
-            return resources.getString(2131886391);
+            return resources.getString(R.string.fa_book_open);
         }
         if (ordinal == 8) {
-            return resources.getString(2131886406);
+            return resources.getString(R.string.fa_film);
         }
         if (ordinal != 22) {
-            return resources.getString(2131886418);
+            return resources.getString(R.string.fa_play);
         }
-        return resources.getString(2131886410);
+        return resources.getString(R.string.fa_pen);
     }
 
     /**
@@ -531,12 +532,12 @@ public abstract class AppUtils {
      * The last rendered text is kept as a view tag, so rebinding the same text does nothing.
      */
     public static void setHtmlText(TextView tv, String txt, int maxLines) {
-        String str = (String) tv.getTag(2131363360);
+        String str = (String) tv.getTag(R.id.tag_html_text);
         if (str == null) {
             str = "";
         }
         if (!str.equals(txt)) {
-            tv.setTag(2131363360, txt);
+            tv.setTag(R.id.tag_html_text, txt);
             AtomicBoolean atomicBoolean = new AtomicBoolean(false);
             AtomicBoolean atomicBoolean2 = new AtomicBoolean(true);
 
@@ -561,72 +562,72 @@ public abstract class AppUtils {
     public static String timeAgo(long time) {
         long currentTimeMillis = System.currentTimeMillis() - time * 1000;
         if (currentTimeMillis <= 0) {
-            return MainApplication.self().getString(2131886581);
+            return MainApplication.self().getString(R.string.now);
         }
         if (currentTimeMillis < 60000) {
             if (Math.round(((float) (currentTimeMillis / 1000)) / 1.0f) == 1) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(Math.round(((float) (currentTimeMillis / 1000)) / 1.0f));
-                sb.append(MainApplication.self().getString(2131886691));
+                sb.append(MainApplication.self().getString(R.string.second_ago));
                 return sb.toString();
             }
             StringBuilder sb2 = new StringBuilder();
             sb2.append(Math.round(((float) (currentTimeMillis / 1000)) / 1.0f));
-            sb2.append(MainApplication.self().getString(2131886692));
+            sb2.append(MainApplication.self().getString(R.string.seconds_ago));
             return sb2.toString();
         } else if (currentTimeMillis < 3600000) {
             if (Math.round(((float) (currentTimeMillis / 60000)) / 1.0f) == 1) {
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append(Math.round(((float) (currentTimeMillis / 60000)) / 1.0f));
-                sb3.append(MainApplication.self().getString(2131886477));
+                sb3.append(MainApplication.self().getString(R.string.minute_ago));
                 return sb3.toString();
             }
             StringBuilder sb4 = new StringBuilder();
             sb4.append(Math.round(((float) (currentTimeMillis / 60000)) / 1.0f));
-            sb4.append(MainApplication.self().getString(2131886478));
+            sb4.append(MainApplication.self().getString(R.string.minutes_ago));
             return sb4.toString();
         } else if (currentTimeMillis < 86400000) {
             if (Math.round(((float) (currentTimeMillis / 3600000)) / 1.0f) == 1) {
                 StringBuilder sb5 = new StringBuilder();
                 sb5.append(Math.round(((float) (currentTimeMillis / 3600000)) / 1.0f));
-                sb5.append(MainApplication.self().getString(2131886453));
+                sb5.append(MainApplication.self().getString(R.string.hour_ago));
                 return sb5.toString();
             }
             StringBuilder sb6 = new StringBuilder();
             sb6.append(Math.round(((float) (currentTimeMillis / 3600000)) / 1.0f));
-            sb6.append(MainApplication.self().getString(2131886454));
+            sb6.append(MainApplication.self().getString(R.string.hours_ago));
             return sb6.toString();
         } else if (currentTimeMillis < 2592000000L) {
             if (Math.round(((float) (currentTimeMillis / 86400000)) / 1.0f) == 1) {
                 StringBuilder sb7 = new StringBuilder();
                 sb7.append(Math.round(((float) (currentTimeMillis / 86400000)) / 1.0f));
-                sb7.append(MainApplication.self().getString(2131886323));
+                sb7.append(MainApplication.self().getString(R.string.day_ago));
                 return sb7.toString();
             }
             StringBuilder sb8 = new StringBuilder();
             sb8.append(Math.round(((float) (currentTimeMillis / 86400000)) / 1.0f));
-            sb8.append(MainApplication.self().getString(2131886324));
+            sb8.append(MainApplication.self().getString(R.string.days_ago));
             return sb8.toString();
         } else if (currentTimeMillis < 31536000000L) {
             if (Math.round(((float) (currentTimeMillis / 2592000000L)) / 1.0f) == 1) {
                 StringBuilder sb9 = new StringBuilder();
                 sb9.append(Math.round(((float) (currentTimeMillis / 2592000000L)) / 1.0f));
-                sb9.append(MainApplication.self().getString(2131886479));
+                sb9.append(MainApplication.self().getString(R.string.month_ago));
                 return sb9.toString();
             }
             StringBuilder sb10 = new StringBuilder();
             sb10.append(Math.round(((float) (currentTimeMillis / 2592000000L)) / 1.0f));
-            sb10.append(MainApplication.self().getString(2131886480));
+            sb10.append(MainApplication.self().getString(R.string.months_ago));
             return sb10.toString();
         } else if (Math.round(((float) (currentTimeMillis / 31536000000L)) / 1.0f) == 1) {
             StringBuilder sb11 = new StringBuilder();
             sb11.append(Math.round(((float) (currentTimeMillis / 31536000000L)) / 1.0f));
-            sb11.append(MainApplication.self().getString(2131886940));
+            sb11.append(MainApplication.self().getString(R.string.year_ago));
             return sb11.toString();
         } else {
             StringBuilder sb12 = new StringBuilder();
             sb12.append(Math.round(((float) (currentTimeMillis / 31536000000L)) / 1.0f));
-            sb12.append(MainApplication.self().getString(2131886941));
+            sb12.append(MainApplication.self().getString(R.string.years_ago));
             return sb12.toString();
         }
     }

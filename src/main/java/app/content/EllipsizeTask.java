@@ -9,6 +9,7 @@ import android.widget.TextView;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.task.StringUtils;
+import net.telmero.R;
 import theme.ThemeColors;
 
 /**
@@ -55,7 +56,7 @@ public final class EllipsizeTask implements Callback {
 					// leaving room for the three dots.
 					int lineVisibleEnd = textView.getLayout().getLineVisibleEnd(i - 1);
 					textView.setMaxLines(i);
-					String suffix = StringUtils.concat("  ", textView.getContext().getString(2131886340));
+					String suffix = StringUtils.concat("  ", textView.getContext().getString(R.string.ellipsize_more));
 					// cut the text so that "..." and the suffix fit into the last visible line
 					CharSequence replaceRange = charSequence.length() > (lineVisibleEnd - suffix.length()) - 3 ? charSequence.subSequence(0, (lineVisibleEnd - suffix.length()) - 3) : charSequence;
 					SpannableString spannableString = new SpannableString("..." + suffix);

@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.emoji2.text.flatbuffer.a_2;
 import androidx.fragment.app.FragmentManager;
 
+import net.telmero.R;
 import net.telmero.fragment.VipStatusFragment;
 
 import org.json.JSONObject;
@@ -33,7 +34,7 @@ public final class Position {
         if (str != null && !str.isEmpty() && str.equals("vip_status")) {
             VipStatusFragment newInstance = VipStatusFragment.newInstance();
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-            supportFragmentManager.beginTransaction().add(2131362475, newInstance).addToBackStack("vip_status").commit();
+            supportFragmentManager.beginTransaction().add(R.id.fragment_main_content_container, newInstance).addToBackStack("vip_status").commit();
         }
     }
 

@@ -14,6 +14,7 @@ import java.util.Date;
 import net.telmero.MainApplication;
 
 import callbacks.LockHolder;
+import net.telmero.R;
 
 /**
  * Clears signed-in state held in the application and in the "fhsp" preferences.
@@ -65,7 +66,7 @@ public abstract class SessionLogout {
      * not wait for the result.
      */
     public static void revokeGoogleAccess(Activity activity2) {
-        GoogleSignInClient signInClient = GoogleSignIn.getClient(activity2, new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestIdToken(activity2.getString(2131886448)).requestEmail().build());
+        GoogleSignInClient signInClient = GoogleSignIn.getClient(activity2, new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestIdToken(activity2.getString(R.string.google_client_id)).requestEmail().build());
         LockHolder task = new LockHolder();
         signInClient.revokeAccess().addOnCompleteListener(activity2, task);
     }

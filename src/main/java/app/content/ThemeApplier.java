@@ -185,7 +185,7 @@ public abstract class ThemeApplier {
     public static void applyContainerPadding(ViewGroup viewGroup) {
         InstanceHolder holder = new InstanceHolder();
         Resources res = viewGroup.getContext().getResources();
-        String key = res.getString(2131886320);
+        String key = res.getString(net.telmero.R.string.content_padding_tag);
         applyPaddingToTagged(viewGroup, key, holder);
     }
 

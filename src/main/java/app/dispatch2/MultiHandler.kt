@@ -494,7 +494,7 @@ class MultiHandler : ObservableOnSubscribe, SingleTask, BackgroundWork,
                 val fragment = secondary as ContentDetailFragment
                 try {
                     if (content == null) {
-                        Toast.makeText(fragment.context, fragment.getString(2131886325), Toast.LENGTH_SHORT).show()
+                        Toast.makeText(fragment.context, fragment.getString(R.string.default_error_message), Toast.LENGTH_SHORT).show()
                         return
                     }
                     // Ordinal 0 is the only outcome that changes state. Ordinal 4 ends silently;
@@ -502,7 +502,7 @@ class MultiHandler : ObservableOnSubscribe, SingleTask, BackgroundWork,
                     val ordinal = content.getStatus().ordinal
                     if (ordinal != 0) {
                         if (ordinal != 4) {
-                            Toast.makeText(fragment.context, fragment.getString(2131886325), Toast.LENGTH_SHORT).show()
+                            Toast.makeText(fragment.context, fragment.getString(R.string.default_error_message), Toast.LENGTH_SHORT).show()
                         }
                         return
                     }

@@ -26,6 +26,7 @@ import java.util.ArrayList
 import java.util.Locale
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
+import net.telmero.R
 import org.json.JSONException
 import app.proto.ContentType2
 import app.task.StringUtils
@@ -95,10 +96,10 @@ object AppUtils {
         when (type.ordinal) {
             // The mapping is by ordinal, so reordering ContentType2 constants changes which
             // drawable each type gets.
-            8, 9 -> ContextCompat.getDrawable(context, 2131231122)
-            4, 5 -> ContextCompat.getDrawable(context, 2131231121)
-            2, 3 -> ContextCompat.getDrawable(context, 2131231123)
-            15 -> ContextCompat.getDrawable(context, 2131231124)
+            8, 9 -> ContextCompat.getDrawable(context, R.drawable.ic_type_movie)
+            4, 5 -> ContextCompat.getDrawable(context, R.drawable.ic_type_comic)
+            2, 3 -> ContextCompat.getDrawable(context, R.drawable.ic_type_novel)
+            15 -> ContextCompat.getDrawable(context, R.drawable.ic_type_video)
             else -> null
         }
 

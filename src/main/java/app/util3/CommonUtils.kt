@@ -158,7 +158,7 @@ fun bindCommentItem(
 		}
 		val replyCount = commentJSON.getInt("number_of_replies")
 		holder.binding.commentReplyMore.text =
-		  activity.getString(if (replyCount < 2) 2131886586 else 2131886585, replyCount)
+		  activity.getString(if (replyCount < 2) R.string.number_of_reply else R.string.number_of_replies, replyCount)
 		holder.binding.reactLoading.isVisible = false
 		// The score color is set in three steps: first the text color, then the reaction tint,
 		// then the score-sign override further down.

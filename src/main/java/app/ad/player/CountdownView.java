@@ -3,6 +3,7 @@ package app.ad.player;
 import android.view.View;
 
 import com.fenreria.sdk.rewardedvideo.InterstitialShowActivity;
+import net.telmero.R;
 
 public final class CountdownView implements CountdownCallback {
 
@@ -18,7 +19,7 @@ public final class CountdownView implements CountdownCallback {
 		activity.k.setVisibility(View.GONE);
 		activity.i_3.setVisibility(View.VISIBLE);
 		// Shows the seconds left as the limit minus the elapsed ct, e.g. 30 - 12 = 18.
-		String msg = activity.getResources().getString(2131886122, activity.q.limit - ct);
+		String msg = activity.getResources().getString(R.string.ad_reward_countdown, activity.q.limit - ct);
 		activity.i_3.setText(msg);
 	}
 

@@ -33,6 +33,7 @@ import descriptorimpl.SetterDeclImpl
 import descriptorimpl.TypeParameterDeclImpl
 import descriptorimpl.ValueParameterImpl
 import descriptors.AccessorDecl
+import net.telmero.R
 import rendering.DeclarationVisitor
 import descriptors.FunctionDecl
 import downloader.DownloadRequest
@@ -471,9 +472,9 @@ class TaggedDelegate(var target: Any?, val kind: Int) :
         // The text shown is the limit r.limit minus leftVideoTime. The z flag picks which of
         // the two string resources is used.
         val text: String = if (textActivity.z) {
-            textActivity.resources.getString(2131886122, (controller.activity as SspRewardVideoShowActivity).r.limit - leftVideoTime)
+            textActivity.resources.getString(R.string.ad_reward_countdown, (controller.activity as SspRewardVideoShowActivity).r.limit - leftVideoTime)
         } else {
-            textActivity.resources.getString(2131886126, (controller.activity as SspRewardVideoShowActivity).r.limit - leftVideoTime)
+            textActivity.resources.getString(R.string.ad_skip_countdown, (controller.activity as SspRewardVideoShowActivity).r.limit - leftVideoTime)
         }
         countdownView.text = text
     }
