@@ -51,7 +51,7 @@ public final class DetailImageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only gives the root its layout params here. With attachToParent true the root is
     // added below, so parent must then be non-null.
-    View root = inflater.inflate(2131558535, parent, false);
+    View root = inflater.inflate(R.layout.detail_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

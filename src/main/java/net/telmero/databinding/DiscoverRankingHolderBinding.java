@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import net.telmero.R;
 
 /**
  * A view binding for the discover_ranking_holder layout.
@@ -73,7 +74,7 @@ public final class DiscoverRankingHolderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching lets the root take layout params from it, and
     // addView then attaches it. Passing attachToParent true with a null parent fails at addView.
-    View root = inflater.inflate(2131558536, parent, false);
+    View root = inflater.inflate(R.layout.discover_ranking_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,43 +91,43 @@ public final class DiscoverRankingHolderBinding implements ViewBinding {
   public static DiscoverRankingHolderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362340;
+      id = R.id.discover_ranking_adult_label_container;
       FrameLayout discoverRankingAdultLabelContainer = ViewBindings.findChildViewById(rootView, id);
       if (discoverRankingAdultLabelContainer == null) {
         break missingId;
       }
 
-      id = 2131362341;
+      id = R.id.discover_ranking_channel_avatar;
       ImageView discoverRankingChannelAvatar = ViewBindings.findChildViewById(rootView, id);
       if (discoverRankingChannelAvatar == null) {
         break missingId;
       }
 
-      id = 2131362342;
+      id = R.id.discover_ranking_channel_name;
       TextView discoverRankingChannelName = ViewBindings.findChildViewById(rootView, id);
       if (discoverRankingChannelName == null) {
         break missingId;
       }
 
-      id = 2131362343;
+      id = R.id.discover_ranking_rank;
       TextView discoverRankingRank = ViewBindings.findChildViewById(rootView, id);
       if (discoverRankingRank == null) {
         break missingId;
       }
 
-      id = 2131362344;
+      id = R.id.discover_ranking_thumb_container;
       CardView discoverRankingThumbContainer = ViewBindings.findChildViewById(rootView, id);
       if (discoverRankingThumbContainer == null) {
         break missingId;
       }
 
-      id = 2131362345;
+      id = R.id.discover_ranking_title;
       TextView discoverRankingTitle = ViewBindings.findChildViewById(rootView, id);
       if (discoverRankingTitle == null) {
         break missingId;
       }
 
-      id = 2131362346;
+      id = R.id.discover_ranking_wrapper;
       LinearLayout discoverRankingWrapper = ViewBindings.findChildViewById(rootView, id);
       if (discoverRankingWrapper == null) {
         break missingId;

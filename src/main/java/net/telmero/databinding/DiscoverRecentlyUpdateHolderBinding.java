@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import net.telmero.R;
 
 /**
  * A view binding for the discover_recently_update_holder layout.
@@ -54,7 +55,7 @@ public final class DiscoverRecentlyUpdateHolderBinding implements ViewBinding {
   @NonNull
   public static DiscoverRecentlyUpdateHolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558537, parent, false);
+    View root = inflater.inflate(R.layout.discover_recently_update_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +66,13 @@ public final class DiscoverRecentlyUpdateHolderBinding implements ViewBinding {
   public static DiscoverRecentlyUpdateHolderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362347;
+      id = R.id.discover_recently_update_sub_content_title;
       TextView discoverRecentlyUpdateSubContentTitle = ViewBindings.findChildViewById(rootView, id);
       if (discoverRecentlyUpdateSubContentTitle == null) {
         break missingId;
       }
 
-      id = 2131362348;
+      id = R.id.discover_recently_update_title;
       TextView discoverRecentlyUpdateTitle = ViewBindings.findChildViewById(rootView, id);
       if (discoverRecentlyUpdateTitle == null) {
         break missingId;
@@ -80,7 +81,7 @@ public final class DiscoverRecentlyUpdateHolderBinding implements ViewBinding {
       // This id is shared with the suggestion and user history holders. It marks the included
       // metadata view, which is handed whole to CardItemMetaBinding rather than stored as a plain
       // View.
-      id = 2131362675;
+      id = R.id.metadata;
       View metadata = ViewBindings.findChildViewById(rootView, id);
       if (metadata == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import net.telmero.R;
 
 /**
  * A view binding for the discover_suggestion_holder layout.
@@ -47,7 +48,7 @@ public final class DiscoverSuggestionHolderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here, and it must be non-null when attachToParent is
     // true.
-    View root = inflater.inflate(2131558538, parent, false);
+    View root = inflater.inflate(R.layout.discover_suggestion_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +63,13 @@ public final class DiscoverSuggestionHolderBinding implements ViewBinding {
   public static DiscoverSuggestionHolderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362349;
+      id = R.id.discover_suggestion_holder_title;
       TextView discoverSuggestionHolderTitle = ViewBindings.findChildViewById(rootView, id);
       if (discoverSuggestionHolderTitle == null) {
         break missingId;
       }
 
-      id = 2131362675;
+      id = R.id.metadata;
       View metadata = ViewBindings.findChildViewById(rootView, id);
       if (metadata == null) {
         break missingId;

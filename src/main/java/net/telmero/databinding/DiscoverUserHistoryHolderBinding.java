@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import net.telmero.R;
 
 /**
  * A view binding for the discover_user_history_holder layout.
@@ -50,7 +51,7 @@ public final class DiscoverUserHistoryHolderBinding implements ViewBinding {
   @NonNull
   public static DiscoverUserHistoryHolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558539, parent, false);
+    View root = inflater.inflate(R.layout.discover_user_history_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,19 +67,19 @@ public final class DiscoverUserHistoryHolderBinding implements ViewBinding {
   public static DiscoverUserHistoryHolderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362351;
+      id = R.id.discover_user_history_sub_content_title;
       TextView discoverUserHistorySubContentTitle = ViewBindings.findChildViewById(rootView, id);
       if (discoverUserHistorySubContentTitle == null) {
         break missingId;
       }
 
-      id = 2131362352;
+      id = R.id.discover_user_history_title;
       TextView discoverUserHistoryTitle = ViewBindings.findChildViewById(rootView, id);
       if (discoverUserHistoryTitle == null) {
         break missingId;
       }
 
-      id = 2131362675;
+      id = R.id.metadata;
       View metadata = ViewBindings.findChildViewById(rootView, id);
       if (metadata == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import net.telmero.R;
 
 /**
  * A view binding for the discover_weekly_ranking_holder layout.
@@ -75,7 +76,7 @@ public final class DiscoverWeeklyRankingHolderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation uses parent only for layout params. With attachToParent true the root is added
     // afterwards, which requires a non-null parent.
-    View root = inflater.inflate(2131558540, parent, false);
+    View root = inflater.inflate(R.layout.discover_weekly_ranking_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,37 +93,37 @@ public final class DiscoverWeeklyRankingHolderBinding implements ViewBinding {
   public static DiscoverWeeklyRankingHolderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362353;
+      id = R.id.discover_weekly_ranking_adult_container;
       FrameLayout discoverWeeklyRankingAdultContainer = ViewBindings.findChildViewById(rootView, id);
       if (discoverWeeklyRankingAdultContainer == null) {
         break missingId;
       }
 
-      id = 2131362354;
+      id = R.id.discover_weekly_ranking_rank;
       TextView discoverWeeklyRankingRank = ViewBindings.findChildViewById(rootView, id);
       if (discoverWeeklyRankingRank == null) {
         break missingId;
       }
 
-      id = 2131362355;
+      id = R.id.discover_weekly_ranking_rank_container;
       FrameLayout discoverWeeklyRankingRankContainer = ViewBindings.findChildViewById(rootView, id);
       if (discoverWeeklyRankingRankContainer == null) {
         break missingId;
       }
 
-      id = 2131362356;
+      id = R.id.discover_weekly_ranking_rank_icon;
       ImageView discoverWeeklyRankingRankIcon = ViewBindings.findChildViewById(rootView, id);
       if (discoverWeeklyRankingRankIcon == null) {
         break missingId;
       }
 
-      id = 2131362357;
+      id = R.id.discover_weekly_ranking_title;
       TextView discoverWeeklyRankingTitle = ViewBindings.findChildViewById(rootView, id);
       if (discoverWeeklyRankingTitle == null) {
         break missingId;
       }
 
-      id = 2131362358;
+      id = R.id.discover_weekly_ranking_wrapper;
       LinearLayout discoverWeeklyRankingWrapper = ViewBindings.findChildViewById(rootView, id);
       if (discoverWeeklyRankingWrapper == null) {
         break missingId;

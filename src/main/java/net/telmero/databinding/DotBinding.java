@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import net.telmero.R;
 
 /**
  * A view binding for the dot layout.
@@ -34,7 +35,7 @@ public final class DotBinding implements ViewBinding {
   @NonNull
   public static DotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(2131558541, parent, false);
+    View root = inflater.inflate(R.layout.dot, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,6 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import net.telmero.R;
 import net.telmero.custom.FontAwesome;
 import net.telmero.custom.ItemLabelView;
 
@@ -82,7 +83,7 @@ public final class DumbItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. Attaching happens below and needs a non-null parent when
     // attachToParent is true.
-    View root = inflater.inflate(2131558542, parent, false);
+    View root = inflater.inflate(R.layout.dumb_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,13 +99,13 @@ public final class DumbItemBinding implements ViewBinding {
   public static DumbItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362374;
+      id = R.id.dumb_adult_label_container;
       ItemLabelView dumbAdultLabelContainer = ViewBindings.findChildViewById(rootView, id);
       if (dumbAdultLabelContainer == null) {
         break missingId;
       }
 
-      id = 2131362375;
+      id = R.id.dumb_background;
       ImageView dumbBackground = ViewBindings.findChildViewById(rootView, id);
       if (dumbBackground == null) {
         break missingId;
@@ -113,31 +114,31 @@ public final class DumbItemBinding implements ViewBinding {
       // The root view itself is the container.
       CardView dumbContainer = (CardView) rootView;
 
-      id = 2131362377;
+      id = R.id.dumb_image;
       ImageView dumbImage = ViewBindings.findChildViewById(rootView, id);
       if (dumbImage == null) {
         break missingId;
       }
 
-      id = 2131362379;
+      id = R.id.dumb_item_type;
       FontAwesome dumbItemType = ViewBindings.findChildViewById(rootView, id);
       if (dumbItemType == null) {
         break missingId;
       }
 
-      id = 2131362380;
+      id = R.id.dumb_item_type_container;
       ItemLabelView dumbItemTypeContainer = ViewBindings.findChildViewById(rootView, id);
       if (dumbItemTypeContainer == null) {
         break missingId;
       }
 
-      id = 2131362381;
+      id = R.id.dumb_placeholder;
       ImageView dumbPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (dumbPlaceholder == null) {
         break missingId;
       }
 
-      id = 2131362382;
+      id = R.id.dumb_wrapper;
       FrameLayout dumbWrapper = ViewBindings.findChildViewById(rootView, id);
       if (dumbWrapper == null) {
         break missingId;
