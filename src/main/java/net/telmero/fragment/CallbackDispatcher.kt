@@ -20,6 +20,7 @@ import java.util.ArrayList
 import java.util.HashSet
 import java.util.concurrent.TimeUnit
 
+import net.telmero.R
 import org.json.JSONObject
 
 import adcache.AdCache
@@ -444,7 +445,7 @@ open class CallbackDispatcher : BackgroundTask, CountdownListener, ValueConsumer
         // The remaining count is activity.q.a minus elapsed, e.g. 30 and 12 give 18.
         activity.i_3.visibility = View.VISIBLE
         // raw resource id of the countdown text
-        activity.i_3.setText(activity.resources.getString(2131886122, activity.q.limit - elapsed))
+        activity.i_3.setText(activity.resources.getString(R.string.ad_reward_countdown, activity.q.limit - elapsed))
     }
 
     /**

@@ -74,9 +74,9 @@ public class ChannelDonationDialogFragment extends BaseDialogFragment {
         try {
             ((ClipboardManager) requireActivity().getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText("label", text));
-            Toast.makeText(getContext(), getString(2131886317), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), getString(R.string.copied_to_clipboard), Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
-            Toast.makeText(getContext(), getString(2131886325), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), getString(R.string.default_error_message), Toast.LENGTH_SHORT).show();
         }
     }
 

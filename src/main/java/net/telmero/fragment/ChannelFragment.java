@@ -171,7 +171,7 @@ public class ChannelFragment extends BaseFragment {
             startActivity(Intent.createChooser(intent, "Chia s\u1ebb k\u00eanh"));
         } catch (Exception e) {
             com.fenreria.sdk.r_2.l(TAG, e);
-            Toast.makeText(getContext(), getString(2131886325), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), getString(R.string.default_error_message), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -287,7 +287,7 @@ public class ChannelFragment extends BaseFragment {
 
     void openCreatePost(View v) {
         CreatePostFragment fragment = CreatePostFragment.newInstance();
-        mActivity.getSupportFragmentManager().beginTransaction().add(2131362475, fragment).addToBackStack("create_post")
+        mActivity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, fragment).addToBackStack("create_post")
             .commit();
     }
 

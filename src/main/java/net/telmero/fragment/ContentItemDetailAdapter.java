@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.HashMap;
 
+import net.telmero.R;
 import net.telmero.adapter.BaseAdapter;
 import net.telmero.databinding.DetailImageBinding;
 
@@ -72,7 +73,7 @@ public final class ContentItemDetailAdapter extends BaseAdapter {
             // On the first bind of a key, the view is tagged with the key and measured once laid
             // out. Later binds use the cached height minus 100, e.g. 900 gives an 800px minimum.
             if (!hashMap.containsKey(str)) {
-                ((DetailImageBinding) detailImageViewHolder.binding).image.setTag(2131886114, str);
+                ((DetailImageBinding) detailImageViewHolder.binding).image.setTag(R.string.add, str);
                 ((DetailImageBinding) detailImageViewHolder.binding).image.getViewTreeObserver().addOnGlobalLayoutListener(new ImageHeightLayoutListener(this, detailImageViewHolder));
             } else {
                 ((DetailImageBinding) detailImageViewHolder.binding).image.setMinimumHeight(((Integer) hashMap.get(str)).intValue() - 100);

@@ -33,12 +33,12 @@ public class DeleteAccountNotifyDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), ThemeColors.getDialogTheme());
-        builder.setIcon(ContextCompat.getDrawable(getActivity(), 2131231133));
-        builder.setTitle(getString(2131886328));
-        builder.setMessage(getString(2131886329));
+        builder.setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_logo));
+        builder.setTitle(getString(R.string.delete_account_title));
+        builder.setMessage(getString(R.string.delete_account_message));
         // Button labels are wrapped in HTML font tags so the two buttons get different text
         // colors.
-        builder.setPositiveButton(Html.fromHtml("<font color='#ff3b30'>" + getString(2131886305) + "</font>"),
+        builder.setPositiveButton(Html.fromHtml("<font color='#ff3b30'>" + getString(R.string.confirm) + "</font>"),
                 (dialogInterface, i) -> ((MainActivity) getActivity()).deleteAccount());
         builder.setNegativeButton(Html.fromHtml("<font color='#604397'>" + getString(R.string.cancel) + "</font>"),
                 (dialogInterface, i) -> dialogInterface.dismiss());

@@ -6,6 +6,7 @@ import java.util.Objects;
 
 import app.task.ResultCallback;
 import app.task.TaskResult;
+import net.telmero.R;
 import util.BundleUtil;
 import app.proto.NoticeMessage;
 import app.proto.ProfileBuilder3;
@@ -74,15 +75,15 @@ public final class EditProfileFieldCallback implements ResultCallback {
                     if (failed != null) {
                             switch (((NoticeMessage) failed.data).getResult().ordinal()) {
                                 case 6:
-                                    fullNameFragment.setFullNameLayoutError(fullNameFragment.getString(2131886360));
+                                    fullNameFragment.setFullNameLayoutError(fullNameFragment.getString(R.string.empty_full_name));
                                     break;
                                 case 7:
                                     // Ordinal 7 adds a formatted duration taken from the notice's
                                     // priority value after the message.
-                                    fullNameFragment.setFullNameLayoutError(fullNameFragment.getString(2131886364) + " " + AppUtils.formatDuration(((NoticeMessage) failed.data).priority));
+                                    fullNameFragment.setFullNameLayoutError(fullNameFragment.getString(R.string.edit_too_soon) + " " + AppUtils.formatDuration(((NoticeMessage) failed.data).priority));
                                     break;
                                 case 4:
-                                    fullNameFragment.setFullNameLayoutError(fullNameFragment.getString(2131886363));
+                                    fullNameFragment.setFullNameLayoutError(fullNameFragment.getString(R.string.full_name_invalid));
                                     break;
                                 default:
                                     // Results with no mapping fall back to the notice's own label.
@@ -104,16 +105,16 @@ public final class EditProfileFieldCallback implements ResultCallback {
                     if (failed != null) {
                             switch (((NoticeMessage) failed.data).getResult().ordinal()) {
                                 case 5:
-                                    usernameFragment.setUsernameLayoutError(usernameFragment.getString(2131886379));
+                                    usernameFragment.setUsernameLayoutError(usernameFragment.getString(R.string.error_username_empty));
                                     break;
                                 case 3:
-                                    usernameFragment.setUsernameLayoutError(usernameFragment.getString(2131886375));
+                                    usernameFragment.setUsernameLayoutError(usernameFragment.getString(R.string.error_username_taken));
                                     break;
                                 case 4:
-                                    usernameFragment.setUsernameLayoutError(usernameFragment.getString(2131886378));
+                                    usernameFragment.setUsernameLayoutError(usernameFragment.getString(R.string.error_username_invalid));
                                     break;
                                 case 7:
-                                    usernameFragment.setUsernameLayoutError(usernameFragment.getString(2131886364) + " " + AppUtils.formatDuration(((NoticeMessage) failed.data).priority));
+                                    usernameFragment.setUsernameLayoutError(usernameFragment.getString(R.string.edit_too_soon) + " " + AppUtils.formatDuration(((NoticeMessage) failed.data).priority));
                                     break;
                                 default:
                                     usernameFragment.setUsernameLayoutError(((NoticeMessage) failed.data).getLabel());
@@ -212,7 +213,7 @@ public final class EditProfileFieldCallback implements ResultCallback {
                 // text resets even when the profile update threw.
                 fullNameFragment.resetFullNameLayout();
                 fullNameFragment.binding.fullNameEditContainer.setVisibility(View.GONE);
-                fullNameFragment.binding.fullNameToggleEditContainerButtonText.setText(fullNameFragment.mActivity.getText(2131886414));
+                fullNameFragment.binding.fullNameToggleEditContainerButtonText.setText(fullNameFragment.mActivity.getText(R.string.fa_pen_square));
                 // The refresh only happens when a fragment tagged "profile_tag" exists. The cast
                 // assumes that tag always holds a ProfileFragment.
                 if (fullNameFragment.mActivity.getSupportFragmentManager().findFragmentByTag("profile_tag") != null) {
@@ -236,7 +237,7 @@ public final class EditProfileFieldCallback implements ResultCallback {
                 }
                 usernameFragment.resetUsernameLayout();
                 usernameFragment.binding.usernameEditContainer.setVisibility(View.GONE);
-                usernameFragment.binding.usernameToggleEditContainerButtonText.setText(usernameFragment.mActivity.getText(2131886410));
+                usernameFragment.binding.usernameToggleEditContainerButtonText.setText(usernameFragment.mActivity.getText(R.string.fa_pen));
                 // Only the username path passes true to the toggle-button listener setter after
                 // closing the editor.
                 usernameFragment.setToggleUsernameEditContainerButtonClickListener(true);

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import app.interop.InteropUtils;
 import app.task.ResultCallback;
 import app.task.TaskResult;
+import net.telmero.R;
 import util.BundleUtil;
 import app.proto.ApiRequestType;
 import app.proto.NoticeMessage;
@@ -66,10 +67,10 @@ public final class EditProfileUploadCallback implements ResultCallback {
                     if (failed != null) {
                             switch (((NoticeMessage) failed.data).getResult().ordinal()) {
                                 case 3:
-                                    usernameFragment.setUsernameLayoutError(usernameFragment.getString(2131886375));
+                                    usernameFragment.setUsernameLayoutError(usernameFragment.getString(R.string.error_username_taken));
                                     break;
                                 case 4:
-                                    usernameFragment.setUsernameLayoutError(usernameFragment.getString(2131886378));
+                                    usernameFragment.setUsernameLayoutError(usernameFragment.getString(R.string.error_username_invalid));
                                     break;
                                 default:
                                     usernameFragment.setUsernameLayoutError(((NoticeMessage) failed.data).getLabel());

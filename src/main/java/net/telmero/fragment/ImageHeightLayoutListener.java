@@ -2,6 +2,7 @@ package net.telmero.fragment;
 
 import android.view.ViewTreeObserver;
 
+import net.telmero.R;
 import net.telmero.databinding.DetailImageBinding;
 
 /**
@@ -22,7 +23,7 @@ public final class ImageHeightLayoutListener implements ViewTreeObserver.OnGloba
     public final void onGlobalLayout() {
         final DetailImageViewHolder detailImageViewHolder = holder;
         // resource id used as the tag key holding the image's item key
-        final String tag = (String) ((DetailImageBinding) detailImageViewHolder.binding).image.getTag(2131886114);
+        final String tag = (String) ((DetailImageBinding) detailImageViewHolder.binding).image.getTag(R.string.add);
         final ContentItemDetailAdapter contentItemDetailAdapter = adapter;
         // A height is already known for this key, so the listener detaches without measuring
         // again.

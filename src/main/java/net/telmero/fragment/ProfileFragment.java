@@ -159,11 +159,11 @@ public class ProfileFragment extends BaseFragment
 
 		// When both flags are true, no text is set, because the banner is hidden in that case.
 		if (!entry.enabled_ && !entry.hidden_)
-			binding.accountUpdateNotify.setText(getString(2131886109));
+			binding.accountUpdateNotify.setText(getString(R.string.account_update_required));
 		else if (!entry.enabled_)
-			binding.accountUpdateNotify.setText(getString(2131886108));
+			binding.accountUpdateNotify.setText(getString(R.string.account_update_disabled));
 		else if (!entry.hidden_)
-			binding.accountUpdateNotify.setText(getString(2131886112));
+			binding.accountUpdateNotify.setText(getString(R.string.account_update_available));
 
 		// Binds this entry, so a later profileEvent replaces the listener along with the text.
 		binding.accountUpdateNotify.setOnClickListener(v -> doOnProfileNotifyClicked(entry, v));
@@ -251,11 +251,11 @@ public class ProfileFragment extends BaseFragment
 			binding.userStatus.setVisibility(View.VISIBLE);
 			if (registerChannelStatus.equals("waiting"))
 			{
-				binding.userStatus.setText(getString(2131886608));
+				binding.userStatus.setText(getString(R.string.register_channel_waiting));
 			}
 			else if (registerChannelStatus.equals("approved"))
 			{
-				binding.userStatus.setText(getString(2131886253));
+				binding.userStatus.setText(getString(R.string.channel_status_approved));
 			}
 		}
 		else
@@ -392,7 +392,7 @@ public class ProfileFragment extends BaseFragment
 		{
 			// Covers the case where no app can open the link. Only a toast is shown.
 			r_2.m("ChatSupport", e.getMessage());
-			Toast.makeText(getContext(), getString(2131886325), Toast.LENGTH_SHORT).show();
+			Toast.makeText(getContext(), getString(R.string.default_error_message), Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -429,11 +429,11 @@ public class ProfileFragment extends BaseFragment
 			clipboard.setPrimaryClip(clip);
 			// The toast is shown only after the clip has been set. Any failure shows the other
 			// toast instead.
-			Toast.makeText(getContext(), getString(2131886317), Toast.LENGTH_SHORT).show();
+			Toast.makeText(getContext(), getString(R.string.copied_to_clipboard), Toast.LENGTH_SHORT).show();
 		}
 		catch (Exception e)
 		{
-			Toast.makeText(getContext(), getString(2131886325), Toast.LENGTH_SHORT).show();
+			Toast.makeText(getContext(), getString(R.string.default_error_message), Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -452,19 +452,19 @@ public class ProfileFragment extends BaseFragment
 		if (vip != null)
 		{
 			binding.userVipStatus.setVisibility(View.VISIBLE);
-			binding.userVipExpire.setText(getResources().getString(2131886913, vip.label));
+			binding.userVipExpire.setText(getResources().getString(R.string.vip_expire_at, vip.label));
 			// Positions 0 and 1 have their own icons. Any other value, including a negative one,
 			// gets the third.
 			switch (vip.position)
 			{
 				case 0:
-					binding.userVipStatusIcn.setImageResource(2131231167);
+					binding.userVipStatusIcn.setImageResource(R.drawable.ic_vip_status_gold);
 					break;
 				case 1:
-					binding.userVipStatusIcn.setImageResource(2131231166);
+					binding.userVipStatusIcn.setImageResource(R.drawable.ic_vip_status_basic);
 					break;
 				default:
-					binding.userVipStatusIcn.setImageResource(2131231168);
+					binding.userVipStatusIcn.setImageResource(R.drawable.ic_vip_status_other);
 					break;
 			}
 		}

@@ -34,10 +34,10 @@ public class RecoverPasswordNotifyDialogFragment extends DialogFragment {
     public @NonNull
     Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), ThemeColors.getDialogTheme());
-        builder.setIcon(ContextCompat.getDrawable(getActivity(), 2131231133));
+        builder.setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_logo));
         builder.setTitle(getString(R.string.app_name));
         String email = getArguments().getString("email", "");
-        String messagePrefix = getString(2131886619) + " ";
+        String messagePrefix = getString(R.string.recover_password_sent) + " ";
         String message = StringUtils.append(messagePrefix, email);
         SpannableString spannableMessage = new SpannableString(message);
         // Only the email is coloured. The span runs from the prefix length to the end, so a

@@ -81,7 +81,7 @@ public class ReportChannelFragment extends DialogFragment {
         reasonIndex = i;
         btnConfirm.setEnabled(true);
         btnConfirm.setBackground(ContextCompat.getDrawable(getContext(),
-                2131231211));
+                R.drawable.report_confirm_enabled));
     }
 
     private void findViewById() {
@@ -222,7 +222,7 @@ public class ReportChannelFragment extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(2131558591,
+        return inflater.inflate(R.layout.fragment_report_creator,
                 container, false);
     }
 

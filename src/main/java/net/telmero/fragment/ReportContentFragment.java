@@ -79,7 +79,7 @@ public class ReportContentFragment extends DialogFragment {
         reasonIndex = i;
         btnConfirm.setEnabled(true);
         btnConfirm.setBackground(ContextCompat.getDrawable(getContext(),
-                2131231211));
+                R.drawable.report_confirm_enabled));
     }
 
     private void findViewById() {
@@ -217,7 +217,7 @@ public class ReportContentFragment extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(2131558589,
+        return inflater.inflate(R.layout.fragment_report_content,
                 container, false);
     }
 

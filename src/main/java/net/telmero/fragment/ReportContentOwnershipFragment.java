@@ -37,6 +37,7 @@ import app.task.TaskDispatcher;
 import app.async.TaskHolder;
 
 import net.telmero.MainApplication;
+import net.telmero.R;
 import net.telmero.adapter.FragmentRequestCallback;
 import net.telmero.adapter.ReportContentOwnershipImageAdapter;
 import net.telmero.custom.ContentType;
@@ -115,16 +116,16 @@ public class ReportContentOwnershipFragment extends BaseFragment {
      */
     private boolean validate() {
         if (binding.reporterName.getText().toString().equals("")) {
-            Toast.makeText(getContext(), getString(2131886656), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), getString(R.string.report_missing_fields), Toast.LENGTH_SHORT).show();
             return false;
         } else if (binding.ownerName.getText().toString().equals("")) {
-            Toast.makeText(getContext(), getString(2131886656), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), getString(R.string.report_missing_fields), Toast.LENGTH_SHORT).show();
             return false;
         } else if (binding.email.getText().toString().equals("")) {
-            Toast.makeText(getContext(), getString(2131886656), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), getString(R.string.report_missing_fields), Toast.LENGTH_SHORT).show();
             return false;
         } else if (imageList.size() == 0) {
-            Toast.makeText(getContext(), getString(2131886656), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), getString(R.string.report_missing_fields), Toast.LENGTH_SHORT).show();
             return false;
         } else return true;
     }

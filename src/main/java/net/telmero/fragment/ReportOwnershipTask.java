@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.google.protobuf.ByteString;
 
+import net.telmero.R;
 import storage.LocalStorage;
 import app.content.DetectionResult;
 import collection.ByteArrayList;
@@ -92,9 +93,9 @@ public final class ReportOwnershipTask extends AsyncTask {
                             ((MainActivity) reportContentOwnershipFragment.getActivity()).clientSignOut(DetectionResult.FAIL_AUTH);
                         } else if (ordinal != 3) {
                             reportContentOwnershipFragment.binding.notifyContainer.setVisibility(0);
-                            reportContentOwnershipFragment.binding.notify.setText(reportContentOwnershipFragment.getString(2131886325));
+                            reportContentOwnershipFragment.binding.notify.setText(reportContentOwnershipFragment.getString(R.string.default_error_message));
                         } else {
-                            Toast.makeText(reportContentOwnershipFragment.getContext(), reportContentOwnershipFragment.getString(2131886647), 1).show();
+                            Toast.makeText(reportContentOwnershipFragment.getContext(), reportContentOwnershipFragment.getString(R.string.report_ownership_sent), 1).show();
                             reportContentOwnershipFragment.getActivity().getSupportFragmentManager().popBackStack();
                         }
                     } catch (Exception e) {
@@ -117,12 +118,12 @@ public final class ReportOwnershipTask extends AsyncTask {
                         if (equals) {
                             ((MainActivity) reportContentOwnershipFragment2.getActivity()).clientSignOut(DetectionResult.FAIL_AUTH);
                         } else if (resultResponse2.getResultCode().equals(AuthResult.SUCCESS)) {
-                            Toast.makeText(reportContentOwnershipFragment2.getActivity(), reportContentOwnershipFragment2.getString(2131886674), 0).show();
+                            Toast.makeText(reportContentOwnershipFragment2.getActivity(), reportContentOwnershipFragment2.getString(R.string.report_sent), 0).show();
                             // Only SUCCESS leaves the screen. Other codes keep the user here with
                             // a toast.
                             reportContentOwnershipFragment2.getActivity().getSupportFragmentManager().popBackStack();
                         } else {
-                            Toast.makeText(reportContentOwnershipFragment2.getActivity(), reportContentOwnershipFragment2.getString(2131886325), 0).show();
+                            Toast.makeText(reportContentOwnershipFragment2.getActivity(), reportContentOwnershipFragment2.getString(R.string.default_error_message), 0).show();
                         }
                         // The confirm button is restored on every path that did not throw,
                         // including after sign-out.

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 
+import net.telmero.R;
 import storage.LocalStorage;
 import app.content.DetectionResult;
 import collection.ByteArrayList;
@@ -104,9 +105,9 @@ public final class ReportSubmitTask extends AsyncTask {
                         } else {
                             AuthResult2 fromNumber2 = AuthResult2.fromNumber(accountResponse.type);
                             if ((fromNumber2 == null ? AuthResult2.SUCCESS : fromNumber2).equals(AuthResult2.SUCCESS)) {
-                                Toast.makeText(reportChannelFragment.getActivity(), reportChannelFragment.getString(2131886674), 0).show();
+                                Toast.makeText(reportChannelFragment.getActivity(), reportChannelFragment.getString(R.string.report_sent), 0).show();
                             } else {
-                                Toast.makeText(reportChannelFragment.getActivity(), reportChannelFragment.getString(2131886325), 0).show();
+                                Toast.makeText(reportChannelFragment.getActivity(), reportChannelFragment.getString(R.string.default_error_message), 0).show();
                             }
                         }
                         // Any non-null response closes the dialog, whether after sign-out, success
@@ -115,7 +116,7 @@ public final class ReportSubmitTask extends AsyncTask {
                     } else {
                         // With no response the dialog stays open. The confirm button comes back
                         // (VISIBLE) and the spinner goes (GONE) so the user can send again.
-                        Toast.makeText(reportChannelFragment.getActivity(), reportChannelFragment.getString(2131886325), 0).show();
+                        Toast.makeText(reportChannelFragment.getActivity(), reportChannelFragment.getString(R.string.default_error_message), 0).show();
                         reportChannelFragment.btnConfirm.setVisibility(0);
                         reportChannelFragment.loading.setVisibility(8);
                     }
@@ -132,7 +133,7 @@ public final class ReportSubmitTask extends AsyncTask {
                 Exception e;
                 try {
                     if (resultResponse == null) {
-                        Toast.makeText(this.fragment.getActivity(), this.fragment.getString(2131886325), 0).show();
+                        Toast.makeText(this.fragment.getActivity(), this.fragment.getString(R.string.default_error_message), 0).show();
                         this.fragment.dismiss();
                         return;
                     }
@@ -142,9 +143,9 @@ public final class ReportSubmitTask extends AsyncTask {
                         if (equals) {
                             ((MainActivity) reportContentFragment.getActivity()).clientSignOut(DetectionResult.FAIL_AUTH);
                         } else if (resultResponse.getResultCode().equals(AuthResult.SUCCESS)) {
-                            Toast.makeText(reportContentFragment.getActivity(), reportContentFragment.getString(2131886674), 0).show();
+                            Toast.makeText(reportContentFragment.getActivity(), reportContentFragment.getString(R.string.report_sent), 0).show();
                         } else {
-                            Toast.makeText(reportContentFragment.getActivity(), reportContentFragment.getString(2131886325), 0).show();
+                            Toast.makeText(reportContentFragment.getActivity(), reportContentFragment.getString(R.string.default_error_message), 0).show();
                         }
                         // Reached only when no step above threw. An exception leaves the dialog
                         // open.

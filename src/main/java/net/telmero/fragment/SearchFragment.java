@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import net.telmero.R;
 import util.BundleUtil;
 import net.telmero.adapter.SearchPagerAdapter;
 import net.telmero.databinding.FragmentSearchBinding;
@@ -20,7 +21,7 @@ public class SearchFragment extends BaseFragment {
         String keyword = getArguments().getString("keyword");
         // Header is the string resource, a space, then the keyword in double quotes, e.g. keyword
         // cat gives text "cat".
-        binding.searchHeaderTitle.setText(getString(2131886688) + " \"" + keyword + "\"");
+        binding.searchHeaderTitle.setText(getString(R.string.search_result_for) + " \"" + keyword + "\"");
         binding.searchViewPager.setAdapter(new SearchPagerAdapter(getChildFragmentManager(), getContext(), keyword));
         // Keeps two pages on each side alive, so switching tabs does not rebuild the result lists.
         binding.searchViewPager.setOffscreenPageLimit(2);

@@ -35,9 +35,9 @@ public class SecurityAlertFragment extends DialogFragment {
         // Built on getContext() with the default theme, unlike dialogs that pass
         // ThemeColors.getDialogThemeId().
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-        builder.setIcon(ContextCompat.getDrawable(getActivity(), 2131231133));
+        builder.setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_logo));
         builder.setTitle(getString(R.string.app_name));
-        builder.setMessage(getString(2131886693));
+        builder.setMessage(getString(R.string.security_alert_message));
         return builder.create();
     }
 

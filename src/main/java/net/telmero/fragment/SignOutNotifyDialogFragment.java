@@ -31,12 +31,12 @@ public class SignOutNotifyDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         // Taking the theme from ThemeColors makes the dialog follow the current app theme.
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), ThemeColors.getDialogThemeId());
-        builder.setIcon(ContextCompat.getDrawable(getActivity(), 2131231133));
+        builder.setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_logo));
         builder.setTitle(getString(R.string.app_name));
-        builder.setMessage(getString(2131886712));
+        builder.setMessage(getString(R.string.sign_out_message));
         // The font tag makes Html.fromHtml color the label #604397 whatever the theme's button
         // color is.
-        builder.setPositiveButton(Html.fromHtml("<font color='#604397'>" + getString(2131886305) + "</font>"), new DialogConfirmClickListener(this, 2));
+        builder.setPositiveButton(Html.fromHtml("<font color='#604397'>" + getString(R.string.confirm) + "</font>"), new DialogConfirmClickListener(this, 2));
         builder.setNegativeButton(Html.fromHtml("<font color='#604397'>" + getString(net.telmero.R.string.cancel) + "</font>"), new DismissClickListener(2));
         return builder.create();
     }
