@@ -30,7 +30,7 @@ class ClickableLink(private val target: Any, private val mode: Int) : ClickableS
                     r_2.l("RegisterChannel", e)
                     Toast.makeText(
                         activity.baseContext,
-                        activity.getString(2131886624),
+                        activity.getString(R.string.register_channel_open_failed),
                         Toast.LENGTH_SHORT
                     ).show()
                 }

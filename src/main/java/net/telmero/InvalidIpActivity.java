@@ -11,6 +11,6 @@ public class InvalidIpActivity extends BaseActivity {
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558429);
+		setContentView(R.layout.activity_invalid_ip);
 	}
 }

@@ -164,7 +164,7 @@ public class MainActivity extends BaseActivity {
             // Child 0 of the BottomNavigationView is its menu view, and child 1 of that is the
             // notification tab, so the badge is inflated straight into that tab.
             BottomNavigationItemView notificationItem = (BottomNavigationItemView) ((BottomNavigationMenuView) bottomNavigationView.getChildAt(0)).getChildAt(1);
-            ((TextView) LayoutInflater.from(this).inflate(2131558485, notificationItem, true).findViewById(2131362787))
+            ((TextView) LayoutInflater.from(this).inflate(net.telmero.R.layout.bottom_navigation_view_badge, notificationItem, true).findViewById(net.telmero.R.id.notification_badge))
                     .setText(String.valueOf(mainApplication.getNumberOfNewNotification()));
         }
     }
@@ -357,8 +357,8 @@ public class MainActivity extends BaseActivity {
         // it.
         mainApplication = (MainApplication) getApplication();
         mainApplication.setMainActivity(this);
-        loadingContainer = findViewById(2131362652);
-        bottomNavigationView = findViewById(2131362033);
+        loadingContainer = findViewById(net.telmero.R.id.loading_container);
+        bottomNavigationView = findViewById(net.telmero.R.id.bottom_navigation_view);
         bottomNavigationView.setItemIconTintList(null);
         SharedPreferences sharedPreferences = ((MainApplication) getApplication()).getESP("fhsp");
         sharedPreferences.getString("register_channel_status", "");
@@ -483,7 +483,7 @@ public class MainActivity extends BaseActivity {
         // A fragment is added only when none has this tag yet; tabs are then switched by hide/show
         // instead of being replaced.
         if (getSupportFragmentManager().findFragmentByTag(tag) == null) {
-            transaction.add(2131362666, fr, tag);
+            transaction.add(net.telmero.R.id.main_view, fr, tag);
         }
         Fragment oldFragment = getSupportFragmentManager().findFragmentByTag(currentSelectedTag);
         if (oldFragment == null) {
@@ -743,7 +743,7 @@ public class MainActivity extends BaseActivity {
         if (!app.getGlobalLifecycle().promoPopupShowed) {
             final Position event = promoEvent.pickPosition("popup");
             if (event != null) {
-                View popupView = ((LayoutInflater) getSystemService("layout_inflater")).inflate(2131558690, null);
+                View popupView = ((LayoutInflater) getSystemService("layout_inflater")).inflate(net.telmero.R.layout.promo_event_popup, null);
                 final PromoEventPopupBinding bind = PromoEventPopupBinding.bind(popupView);
                 // -1 is MATCH_PARENT for both width and height, and the popup is focusable.
                 final PopupWindow popupWindow = new PopupWindow(popupView, -1, -1, true);
@@ -775,7 +775,7 @@ public class MainActivity extends BaseActivity {
         // The count is reset even when no badge view is found.
         mainApplication.setNumberOfNewNotification(0);
         BottomNavigationItemView notificationItem = (BottomNavigationItemView) ((BottomNavigationMenuView) bottomNavigationView.getChildAt(0)).getChildAt(1);
-        View notificationBadge = notificationItem.findViewById(2131362788);
+        View notificationBadge = notificationItem.findViewById(net.telmero.R.id.notification_badge_container);
         if (notificationBadge != null) {
             notificationItem.removeView(notificationBadge);
         }
@@ -799,9 +799,9 @@ public class MainActivity extends BaseActivity {
     }
 
     final void resetBottomNavigationViewIcon() {
-        Drawable navHome = ContextCompat.getDrawable(this, 2131231134);
-        Drawable navNotification = ContextCompat.getDrawable(this, 2131231147);
-        Drawable navProfile = ContextCompat.getDrawable(this, 2131231162);
+        Drawable navHome = ContextCompat.getDrawable(this, net.telmero.R.drawable.ic_nav_home);
+        Drawable navNotification = ContextCompat.getDrawable(this, net.telmero.R.drawable.ic_nav_notify);
+        Drawable navProfile = ContextCompat.getDrawable(this, net.telmero.R.drawable.ic_nav_profile);
         bottomNavigationView.getMenu().getItem(0).setIcon(navHome);
         bottomNavigationView.getMenu().getItem(1).setIcon(navNotification);
         bottomNavigationView.getMenu().getItem(3).setIcon(navProfile);
@@ -822,20 +822,20 @@ public class MainActivity extends BaseActivity {
             if (indexTab != 1) {
                 if (indexTab == 3) {
                     if (AppCompatDelegate.getDefaultNightMode() == 1) {
-                        tabIcon = ContextCompat.getDrawable(this, 2131231163);
+                        tabIcon = ContextCompat.getDrawable(this, net.telmero.R.drawable.ic_nav_profile_selected);
                     } else {
-                        tabIcon = ContextCompat.getDrawable(this, 2131231163);
+                        tabIcon = ContextCompat.getDrawable(this, net.telmero.R.drawable.ic_nav_profile_selected);
                     }
                 }
             } else if (AppCompatDelegate.getDefaultNightMode() == 1) {
-                tabIcon = ContextCompat.getDrawable(this, 2131231148);
+                tabIcon = ContextCompat.getDrawable(this, net.telmero.R.drawable.ic_nav_notify_selected);
             } else {
-                tabIcon = ContextCompat.getDrawable(this, 2131231148);
+                tabIcon = ContextCompat.getDrawable(this, net.telmero.R.drawable.ic_nav_notify_selected);
             }
         } else if (AppCompatDelegate.getDefaultNightMode() == 1) {
-            tabIcon = ContextCompat.getDrawable(this, 2131231135);
+            tabIcon = ContextCompat.getDrawable(this, net.telmero.R.drawable.ic_nav_home_selected);
         } else {
-            tabIcon = ContextCompat.getDrawable(this, 2131231135);
+            tabIcon = ContextCompat.getDrawable(this, net.telmero.R.drawable.ic_nav_home_selected);
         }
         if (tabIcon != null) {
             bottomNavigationView.getMenu().getItem(indexTab).setIcon(tabIcon);
@@ -1012,7 +1012,7 @@ public class MainActivity extends BaseActivity {
         // happen while the admin WebView history, a fullscreen player view or the subscription
         // reminder takes the key.
         if (keyCode == 4) {
-            if (bottomNavigationView.getSelectedItemId() == 2131362719
+            if (bottomNavigationView.getSelectedItemId() == net.telmero.R.id.navigation_admin
                     && getSupportFragmentManager().findFragmentByTag("admin_tag") != null) {
                 WebView webView = ((AdminFragment) getSupportFragmentManager().findFragmentByTag("admin_tag")).getWebView();
                 if (webView.canGoBack()) {
@@ -1053,19 +1053,19 @@ public class MainActivity extends BaseActivity {
                 identifierBuilder.setTitle("");
                 identifierBuilder.setPhone("");
                 ChannelFragment f = ChannelFragment.newInstance(identifierBuilder.build(), "");
-                getSupportFragmentManager().beginTransaction().add(2131362475, f).addToBackStack("channel").commit();
+                getSupportFragmentManager().beginTransaction().add(net.telmero.R.id.fragment_main_content_container, f).addToBackStack("channel").commit();
             } else if (type.equals("content_detail")) {
                 ContentDetailFragment f2 = ContentDetailFragment.newInstance(intent.getStringExtra("content_id"), null);
-                getSupportFragmentManager().beginTransaction().add(2131362475, f2).addToBackStack("content_detail").commit();
+                getSupportFragmentManager().beginTransaction().add(net.telmero.R.id.fragment_main_content_container, f2).addToBackStack("content_detail").commit();
             } else if (type.equals("content_item_detail")) {
                 ContentItemDetailFragment f3 = ContentItemDetailFragment.newInstance(intent.getStringExtra("content_id"), null);
-                getSupportFragmentManager().beginTransaction().add(2131362475, f3).addToBackStack("content_item_detail").commit();
+                getSupportFragmentManager().beginTransaction().add(net.telmero.R.id.fragment_main_content_container, f3).addToBackStack("content_item_detail").commit();
             } else if (type.equals("genre_detail")) {
                 GenreDetailFragment f4 = GenreDetailFragment.newInstance(intent.getStringExtra("genre_key"));
-                getSupportFragmentManager().beginTransaction().add(2131362475, f4).addToBackStack("genre_detail").commit();
+                getSupportFragmentManager().beginTransaction().add(net.telmero.R.id.fragment_main_content_container, f4).addToBackStack("genre_detail").commit();
             } else if (type.equals("playlist")) {
                 ChannelPlaylistDetailFragment f5 = ChannelPlaylistDetailFragment.newInstance(intent.getStringExtra("playlist_id"), "");
-                getSupportFragmentManager().beginTransaction().add(2131362475, f5).addToBackStack("channel_playlist_detail").commit();
+                getSupportFragmentManager().beginTransaction().add(net.telmero.R.id.fragment_main_content_container, f5).addToBackStack("channel_playlist_detail").commit();
             }
         } else if (intent.hasExtra("notification_type")) {
             // Null extras, bad creator JSON or an unknown content type throw here; the exception
@@ -1079,14 +1079,14 @@ public class MainActivity extends BaseActivity {
                     // the content detail.
                     if (contentType.equals("MOVIE_EPISODE") || contentType.equals("COMICSTRIP_CHAPTER") || contentType.equals("NOVEL_CHAPTER")) {
                         ContentItemDetailFragment f6 = ContentItemDetailFragment.newInstance(intent.getStringExtra("content_id"), notificationId);
-                        getSupportFragmentManager().beginTransaction().add(2131362475, f6).addToBackStack("content_item_detail").commit();
+                        getSupportFragmentManager().beginTransaction().add(net.telmero.R.id.fragment_main_content_container, f6).addToBackStack("content_item_detail").commit();
                     } else {
                         ContentDetailFragment f7 = ContentDetailFragment.newInstance(intent.getStringExtra("content_id"), notificationId);
-                        getSupportFragmentManager().beginTransaction().add(2131362475, f7).addToBackStack("content_detail").commit();
+                        getSupportFragmentManager().beginTransaction().add(net.telmero.R.id.fragment_main_content_container, f7).addToBackStack("content_detail").commit();
                     }
                 } else if (notificationType.equals("COMMENT")) {
                     ContentDetailFragment f8 = ContentDetailFragment.newInstance(intent.getStringExtra("container_id"), notificationId);
-                    getSupportFragmentManager().beginTransaction().add(2131362475, f8).addToBackStack("content_detail").commit();
+                    getSupportFragmentManager().beginTransaction().add(net.telmero.R.id.fragment_main_content_container, f8).addToBackStack("content_detail").commit();
                 } else if (notificationType.equals("REPLY")) {
                     String containerType = intent.getStringExtra("container_type");
                     String containerId = intent.getStringExtra("container_id");
@@ -1108,7 +1108,7 @@ public class MainActivity extends BaseActivity {
                     mediaBuilder.setType(type2);
                     recordBuilder.setContent(mediaBuilder.build().toByteString());
                     CommentDetailFragment f9 = CommentDetailFragment.newInstance(recordBuilder.build(), commentId, notificationId);
-                    getSupportFragmentManager().beginTransaction().add(2131362475, f9).addToBackStack("comment_detail").commit();
+                    getSupportFragmentManager().beginTransaction().add(net.telmero.R.id.fragment_main_content_container, f9).addToBackStack("comment_detail").commit();
                 }
                 com.fenreria.sdk.q.x(this, intent);
             } catch (Exception ex) {

@@ -18,6 +18,7 @@ import app.proto.Snapshot;
 import app.proto.UserInfo;
 
 import net.telmero.MainActivity;
+import net.telmero.R;
 import net.telmero.fragment.ContentDetailFragment;
 import net.telmero.fragment.FilterFragment;
 import net.telmero.fragment.GenreDetailFragment;
@@ -63,7 +64,7 @@ public final class AdapterClickListener2 implements View.OnClickListener {
                 // add keeps the current fragment underneath, and the back stack entry lets Back
                 // pop this screen and return to it. Cases 2 and 27 use the same container id and
                 // pattern.
-                supportFragmentManager.beginTransaction().add(2131362475, fragment).addToBackStack("filter_screen").commit();
+                supportFragmentManager.beginTransaction().add(R.id.fragment_main_content_container, fragment).addToBackStack("filter_screen").commit();
                 return;
             }
             case 1: {
@@ -85,7 +86,7 @@ public final class AdapterClickListener2 implements View.OnClickListener {
                 ContentDetailFragment fragment = ContentDetailFragment.newInstance(title, item, false);
                 FragmentManager supportFragmentManager = self.activity.getSupportFragmentManager();
 
-                supportFragmentManager.beginTransaction().add(2131362475, fragment).addToBackStack("content_detail").commit();
+                supportFragmentManager.beginTransaction().add(R.id.fragment_main_content_container, fragment).addToBackStack("content_detail").commit();
                 return;
             }
             // From here on, each case only casts and delegates to the adapter's static handler,
@@ -214,7 +215,7 @@ public final class AdapterClickListener2 implements View.OnClickListener {
                 // The roles are swapped here. Target is the JSONObject item and payload is the
                 // adapter, so callers must build case 23 in that order.
                 ContentDetailFragment fragment = ContentDetailFragment.newInstance(((JSONObject) target).optString("id"), (String) null);
-                ((FilterResultAdapter) payload).getFragment().requireActivity().getSupportFragmentManager().beginTransaction().add(2131362475, fragment).addToBackStack("content_detail").commit();
+                ((FilterResultAdapter) payload).getFragment().requireActivity().getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, fragment).addToBackStack("content_detail").commit();
                 return;
             }
             case 24: {
@@ -242,7 +243,7 @@ public final class AdapterClickListener2 implements View.OnClickListener {
                 GenreDetailFragment fragment = GenreDetailFragment.newInstance((String) item.first);
                 FragmentManager supportFragmentManager = self.activity.getSupportFragmentManager();
 
-                supportFragmentManager.beginTransaction().add(2131362475, fragment).addToBackStack("genre_detail").commit();
+                supportFragmentManager.beginTransaction().add(R.id.fragment_main_content_container, fragment).addToBackStack("genre_detail").commit();
                 return;
             }
             case 28: {

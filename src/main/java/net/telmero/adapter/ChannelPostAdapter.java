@@ -174,11 +174,11 @@ public class ChannelPostAdapter extends BaseAdapter {
         // Drawable, icon tint and label colour are set in both branches so a recycled row never
         // shows another post's liked state.
         if (likeSet.contains(postTitle)) {
-            likeDrawable = ContextCompat.getDrawable(mActivity, 2131231128);
+            likeDrawable = ContextCompat.getDrawable(mActivity, R.drawable.ic_like_filled);
             ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemLikeIcon.setColorFilter(ThemeColors.resolveColor(mActivity, 2130969030));
             ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemLikeLabel.setTextColor(ThemeColors.resolveColor(mActivity, 2130969030));
         } else {
-            likeDrawable = ContextCompat.getDrawable(mActivity, 2131231127);
+            likeDrawable = ContextCompat.getDrawable(mActivity, R.drawable.ic_like);
             ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemLikeIcon.setColorFilter(ThemeColors.resolveColor(mActivity, 2130969472));
             ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemLikeLabel.setTextColor(ThemeColors.resolveColor(mActivity, 2130969472));
         }
@@ -204,7 +204,7 @@ public class ChannelPostAdapter extends BaseAdapter {
     }
 
     private void bindNoItemHolder(BindingHolder holder) {
-        ((NoItemNotifyItemBinding) holder.binding).noItemText.setText(mActivity.getString(2131886541));
+        ((NoItemNotifyItemBinding) holder.binding).noItemText.setText(mActivity.getString(R.string.no_post));
     }
 
     /**

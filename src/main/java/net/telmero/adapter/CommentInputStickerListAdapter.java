@@ -70,7 +70,7 @@ public class CommentInputStickerListAdapter extends RecyclerView.Adapter<Comment
     @NonNull
     @Override
     public StickerHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        @NonNull View view = LayoutInflater.from(mActivity).inflate(2131558503, parent, false);
+        @NonNull View view = LayoutInflater.from(mActivity).inflate(R.layout.comment_input_sticker_item, parent, false);
         StickerHolder stickerHolder = new StickerHolder(view);
 
         return stickerHolder;

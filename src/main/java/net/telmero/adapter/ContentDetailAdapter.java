@@ -376,7 +376,7 @@ public class ContentDetailAdapter extends BaseAdapter {
                     title = cardItem.getSubtitle();
                     description = cardItem.getSummary();
                     airDate = cardItem.getCaption();
-                    status = cardItem.featured ? mActivity.getString(2131886721) : mActivity.getString(2131886723);
+                    status = cardItem.featured ? mActivity.getString(R.string.status_completed) : mActivity.getString(R.string.status_ongoing);
                     thumbnail = cardItem.getDescription();
                     translations = cardItem.getRelatedList();
                     // Only the first cacheable cover becomes the continue item. With none,
@@ -407,11 +407,11 @@ public class ContentDetailAdapter extends BaseAdapter {
                     description = siteItem.getUrl();
                     // A summary other than these three values leaves status empty.
                     if (siteItem.getSummary().equals("ongoing")) {
-                        status = mActivity.getString(2131886723);
+                        status = mActivity.getString(R.string.status_ongoing);
                     } else if (siteItem.getSummary().equals("completed")) {
-                        status = mActivity.getString(2131886721);
+                        status = mActivity.getString(R.string.status_completed);
                     } else if (siteItem.getSummary().equals("dropped")) {
-                        status = mActivity.getString(2131886722);
+                        status = mActivity.getString(R.string.status_dropped);
                     }
                     thumbnail = siteItem.getCategory();
                     translations = siteItem.getLinksList();
@@ -448,11 +448,11 @@ public class ContentDetailAdapter extends BaseAdapter {
                     description = comicItem.getAdUnitId();
                     // status
                     if (comicItem.getDescription().equals("ongoing")) {
-                        status = mActivity.getString(2131886723);
+                        status = mActivity.getString(R.string.status_ongoing);
                     } else if (comicItem.getDescription().equals("completed")) {
-                        status = mActivity.getString(2131886721);
+                        status = mActivity.getString(R.string.status_completed);
                     } else if (comicItem.getDescription().equals("dropped")) {
-                        status = mActivity.getString(2131886722);
+                        status = mActivity.getString(R.string.status_dropped);
                     }
                     thumbnail = comicItem.getPackageName();
                     translations = comicItem.getEntryList();
@@ -501,7 +501,7 @@ public class ContentDetailAdapter extends BaseAdapter {
 
             // init views
             if (contentType.equals(ContentType2.VIDEO)) {
-                infoHolder.binding.newestSubcontentText.setText(mActivity.getString(2131886931));
+                infoHolder.binding.newestSubcontentText.setText(mActivity.getString(R.string.watch_newest));
                 setTextNotAvailable(infoHolder.binding.historyText);
                 setTextNotAvailable(infoHolder.binding.subcontentListText);
                 infoHolder.binding.contentDetailInfoPlayIcon.setVisibility(View.VISIBLE);
@@ -509,11 +509,11 @@ public class ContentDetailAdapter extends BaseAdapter {
             } else if (contentType.equals(ContentType2.MOVIE)) {
                 // The count reflects subContentList as it is at bind time, so this label changes
                 // only when the info row is rebound.
-                infoHolder.binding.subcontentListText.setText(mActivity.getResources().getString(2131886583, subContentList.size()));
+                infoHolder.binding.subcontentListText.setText(mActivity.getResources().getString(R.string.number_of_episodes, subContentList.size()));
             } else if (contentType.equals(ContentType2.COMICSTRIP)) {
-                infoHolder.binding.subcontentListText.setText(mActivity.getResources().getString(2131886582, subContentList.size()));
+                infoHolder.binding.subcontentListText.setText(mActivity.getResources().getString(R.string.number_of_chapters, subContentList.size()));
             } else if (contentType.equals(ContentType2.NOVEL)) {
-                infoHolder.binding.subcontentListText.setText(mActivity.getResources().getString(2131886582, subContentList.size()));
+                infoHolder.binding.subcontentListText.setText(mActivity.getResources().getString(R.string.number_of_chapters, subContentList.size()));
             } else if (contentType.equals(ContentType2.USERPOST)) {
                 infoHolder.binding.contentDetailInfoContentTitle.setVisibility(View.GONE);
                 infoHolder.binding.subcontentActionContainer.setVisibility(View.GONE);
@@ -634,7 +634,7 @@ public class ContentDetailAdapter extends BaseAdapter {
                 // private. Every other type opens the sub content list instead.
                 if (selectedType != null && selectedType.equals(ContentType2.VIDEO)) {
                     if (isPrivateContent) {
-                        String message = mActivity.getString(2131886311);
+                        String message = mActivity.getString(R.string.content_private);
                         Toast.makeText(mActivity, message, Toast.LENGTH_SHORT).show();
                     } else {
                         try {
@@ -666,9 +666,9 @@ public class ContentDetailAdapter extends BaseAdapter {
             relatedContentAdapter = new FollowedContentAdapter(relatedContentList);
             infoHolder.binding.relatedContent.setAdapter(relatedContentAdapter);
             if (commentSortType.equals(PageSortOrder.HOT)) {
-                infoHolder.binding.contentDetailInfoCommentSortText.setText(mActivity.getString(2131886481));
+                infoHolder.binding.contentDetailInfoCommentSortText.setText(mActivity.getString(R.string.most_popular));
             } else {
-                infoHolder.binding.contentDetailInfoCommentSortText.setText(mActivity.getString(2131886523));
+                infoHolder.binding.contentDetailInfoCommentSortText.setText(mActivity.getString(R.string.newest));
             }
             infoHolder.binding.contentDetailInfoCommentSortContainer.setOnClickListener(view -> openCommentFilter(view));
             // History lookup applies only to MOVIE, NOVEL and COMICSTRIP. The stored value is
@@ -713,8 +713,8 @@ public class ContentDetailAdapter extends BaseAdapter {
     }
 
     private void setTextNotAvailable(TextView textView) {
-        textView.setText(mActivity.getString(2131886543));
-        textView.setTextColor(mActivity.getResources().getColor(2131099836));
+        textView.setText(mActivity.getString(R.string.not_available));
+        textView.setTextColor(mActivity.getResources().getColor(R.color.text_not_available));
     }
 
     private void setTextActive(TextView textView, String title) {
@@ -883,10 +883,10 @@ public class ContentDetailAdapter extends BaseAdapter {
     public void renderBtnFollowChannel() {
         if (isFollowedChannel) {
             contentDetailFragment.getBinding().contentDetailFollowChannelContainer.getBackground().setColorFilter(Color.parseColor("#AEAEAE"), PorterDuff.Mode.SRC_ATOP);
-            contentDetailFragment.getBinding().contentDetailFollowChannelLabel.setText(mActivity.getString(2131886897));
+            contentDetailFragment.getBinding().contentDetailFollowChannelLabel.setText(mActivity.getString(R.string.unfollow));
         } else {
             contentDetailFragment.getBinding().contentDetailFollowChannelContainer.getBackground().setColorFilter(ThemeColors.getThemeColor(mActivity, 2130969030), PorterDuff.Mode.SRC_ATOP);
-            contentDetailFragment.getBinding().contentDetailFollowChannelLabel.setText(mActivity.getString(2131886432));
+            contentDetailFragment.getBinding().contentDetailFollowChannelLabel.setText(mActivity.getString(R.string.follow));
         }
 
     }
@@ -1015,7 +1015,7 @@ public class ContentDetailAdapter extends BaseAdapter {
                 targetFragment.setSubContentList(subContentList);
                 mActivity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, targetFragment).addToBackStack("content_item_detail").commit();
             } else {
-                String message = mActivity.getString(2131886311);
+                String message = mActivity.getString(R.string.content_private);
                 Toast.makeText(mActivity, message, Toast.LENGTH_SHORT).show();
             }
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import net.telmero.R;
 import net.telmero.databinding.ContentDetailMetaLabelBinding;
 import net.telmero.databinding.FilterOptionLabelBinding;
 
@@ -29,8 +30,8 @@ public final class FilterLabelAdapter extends BaseAdapter {
         super.onBindViewHolder(holder, position);
         if (holder.getItemViewType() == 0) {
             ContentDetailMetaLabelBinding metaBinding = (ContentDetailMetaLabelBinding) ((MetaLabelHolder) holder).binding;
-            metaBinding.icon.setText(this.activity.getString(2131886417));
-            metaBinding.text.setText(this.activity.getString(2131886226));
+            metaBinding.icon.setText(this.activity.getString(R.string.fa_icon_filter));
+            metaBinding.text.setText(this.activity.getString(R.string.filter_label));
         } else {
             // Position 0 is the header row, so labels start at index position - 1
             FilterOptionLabelBinding labelBinding = (FilterOptionLabelBinding) ((FilterLabelHolder) holder).binding;

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import app.content.AppUtils;
+import net.telmero.R;
 import net.telmero.databinding.FilterOptionSelectBinding;
 import net.telmero.holder.BaseViewHolder;
 
@@ -34,7 +35,7 @@ public final class FilterOptionAdapter2 extends BaseAdapter {
     // The ViewHolder must be a FilterOptionHolder, because the cast below assumes it.
     Pair pair = (Pair) this.options.get(adapterPosition);
     BaseViewHolder filterOptionHolder = (FilterOptionHolder) viewHolder;
-    ((FilterOptionSelectBinding) filterOptionHolder.binding).getRoot().setBackgroundColor(ContextCompat.getColor(this.activity, 2131099782));
+    ((FilterOptionSelectBinding) filterOptionHolder.binding).getRoot().setBackgroundColor(ContextCompat.getColor(this.activity, R.color.filter_option_selected));
     ((FilterOptionSelectBinding) filterOptionHolder.binding).name.setText((CharSequence) pair.second);
     ((FilterOptionSelectBinding) filterOptionHolder.binding).name.setTextColor(Color.parseColor(AppUtils.colorFor((String) pair.first)));
     ((FilterOptionSelectBinding) filterOptionHolder.binding).icon.setVisibility(8);

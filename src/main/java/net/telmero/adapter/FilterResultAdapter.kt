@@ -231,7 +231,7 @@ class FilterResultAdapter(
                     val detailFragment = ContentDetailFragment.newInstance(item.optString("id"), null)
                     // Show the detail screen on top and keep the list on the back stack
                     activity.supportFragmentManager.beginTransaction()
-                        .add(2131362475, detailFragment)
+                        .add(R.id.fragment_main_content_container, detailFragment)
                         .addToBackStack("content_detail")
                         .commit()
                 } catch (e: Exception) {

@@ -69,7 +69,7 @@ open class FilterSelectionAdapter<T>(
 		} else {
 			holder.binding.name.visibility = View.VISIBLE
 			holder.binding.icon.visibility = View.GONE
-			holder.binding.icon.text = ContextCompat.getString(activity, 2131886395)
+			holder.binding.icon.text = ContextCompat.getString(activity, R.string.fa_check)
 		}
 
 		// The name text is set even when the name view is hidden.

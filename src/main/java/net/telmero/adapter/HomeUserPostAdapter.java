@@ -236,11 +236,11 @@ public class HomeUserPostAdapter extends BaseAdapter {
         // Icon, icon tint and label colour are all set in both branches, so a recycled holder
         // never keeps another post's like state.
         if (likeSet.contains(itemResultId)) {
-            drawable = ContextCompat.getDrawable(activity, 2131231128);
+            drawable = ContextCompat.getDrawable(activity, R.drawable.ic_like_filled);
             binding.newsFeedLargeItemLikeIcon.setColorFilter(ThemeColors.resolveColor(activity, 2130969030));
             binding.newsFeedLargeItemLikeLabel.setTextColor(ThemeColors.resolveColor(activity, 2130969030));
         } else {
-            drawable = ContextCompat.getDrawable(activity, 2131231127);
+            drawable = ContextCompat.getDrawable(activity, R.drawable.ic_like);
             binding.newsFeedLargeItemLikeIcon.setColorFilter(ThemeColors.resolveColor(activity, 2130969472));
             binding.newsFeedLargeItemLikeLabel.setTextColor(ThemeColors.resolveColor(activity, 2130969472));
         }

@@ -20,6 +20,6 @@ public final class ImageItemHolder extends RecyclerView.ViewHolder {
   public ImageItemHolder(View itemView) {
     super(itemView);
     this.image = (SquareImageView) itemView.findViewById(R.id.image);
-    this.frame = (FrameLayout) itemView.findViewById(2131362982);
+    this.frame = (FrameLayout) itemView.findViewById(R.id.report_image_frame);
   }
 }

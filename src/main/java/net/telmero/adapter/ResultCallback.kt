@@ -12,6 +12,7 @@ import com.fenreria.sdk.q
 import com.fenreria.sdk.r_2
 import net.telmero.MainActivity
 import net.telmero.MainApplication
+import net.telmero.R
 import net.telmero.databinding.CommentDetailFooterHolderBinding
 import net.telmero.fragment.ChainedCallback
 import net.telmero.fragment.ChangePasswordFragment
@@ -179,7 +180,7 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
                 builder.setIconUrl("")
                 (target as EditEmailFragment).profile = (builder.build())
                 ((target as EditEmailFragment).requireActivity().application as MainApplication).setMyLogin((target as EditEmailFragment).profile)
-                val string: String = (target as EditEmailFragment).getString(2131886372)
+                val string: String = (target as EditEmailFragment).getString(R.string.update_success)
                 (target as EditEmailFragment).notifyText(string)
                 (target as EditEmailFragment).setEmailSuccess()
             }
@@ -228,7 +229,7 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
                     response as PasswordChangeResultDescriptor
                 Toast.makeText(
                     (target as ChangePasswordFragment).getActivity(),
-                    ContextCompat.getString((target as ChangePasswordFragment).mainActivity, 2131886372),
+                    ContextCompat.getString((target as ChangePasswordFragment).mainActivity, R.string.update_success),
                     Toast.LENGTH_SHORT
                 ).show()
                 // Same pattern: bit 0x800 is set together with active (hidden) before building.
@@ -497,7 +498,7 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
             // The fixed resource text is shown, not s.
             15 -> Toast.makeText(
                 (target as NewsFeedBottomSheetFragment).context,
-                (target as NewsFeedBottomSheetFragment).getString(2131886325),
+                (target as NewsFeedBottomSheetFragment).getString(R.string.default_error_message),
                 Toast.LENGTH_SHORT
             ).show()
 
@@ -593,7 +594,7 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
                         1 -> {
                             (target as EditEmailFragment).setEmailLayoutError(
                                 (target as EditEmailFragment).getString(
-                                    2131886348
+                                    R.string.email_already_used
                                 )
                             )
                         }
@@ -601,7 +602,7 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
                         2 -> {
                             (target as EditEmailFragment).setEmailLayoutError(
                                 (target as EditEmailFragment).getString(
-                                    2131886355
+                                    R.string.email_invalid
                                 )
                             )
                         }
@@ -630,7 +631,7 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
                     1 -> (target as ChangePasswordFragment).run {
                         binding.errorContainer.setText(
                             ContextCompat.getString(
-                                mainActivity, 2131886369
+                                mainActivity, R.string.error_wrong_password
                             )
                         )
                     }
@@ -638,7 +639,7 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
                     2 -> (target as ChangePasswordFragment).run {
                         binding.errorContainer.setText(
                             ContextCompat.getString(
-                                mainActivity, 2131886371
+                                mainActivity, R.string.error_same_password
                             )
                         )
                     }

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.telmero.R;
 import net.telmero.fragment.BaseFragment;
 import net.telmero.fragment.SearchChannelFragment;
 import net.telmero.fragment.SearchContentFragment;
@@ -60,9 +61,9 @@ public class SearchPagerAdapter extends FragmentStatePagerAdapter {
     public CharSequence getPageTitle(int position) {
         switch (position) {
             case 0:
-                return mContext.getString(2131886250);
+                return mContext.getString(R.string.channels);
             case 1:
-                return mContext.getString(2131886310);
+                return mContext.getString(R.string.containt);
             default:
                 return "";
         }

@@ -156,7 +156,7 @@ public class StickerPackStoreAdapter extends RecyclerView.Adapter<StickerPackSto
     @NonNull
     @Override
     public StickerPackHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(this.mActivity).inflate(2131558707, viewGroup, false);
+        View view = LayoutInflater.from(this.mActivity).inflate(R.layout.sticker_pack_store_item, viewGroup, false);
         return new StickerPackHolder(view);
     }
 
@@ -187,12 +187,12 @@ public class StickerPackStoreAdapter extends RecyclerView.Adapter<StickerPackSto
             if (isSavedSticker) {
                 ((GradientDrawable) holder.buttonContainer.getBackground()).setStroke(DensityUtil.dpToPx(2), ThemeColors.resolveColor(this.mActivity, 2130969260));
                 holder.buttonText.setTextColor(ThemeColors.resolveColor(this.mActivity, 2130969260));
-                holder.buttonText.setText(this.mActivity.getString(2131886327));
+                holder.buttonText.setText(this.mActivity.getString(R.string.delete));
                 holder.buttonContainer.setOnClickListener(new StickerPackClickListener(this, stickerPack, position, 0));
             } else {
                 ((GradientDrawable) holder.buttonContainer.getBackground()).setStroke(DensityUtil.dpToPx(2), ThemeColors.resolveColor(this.mActivity, 2130969030));
                 holder.buttonText.setTextColor(ThemeColors.resolveColor(this.mActivity, 2130969030));
-                holder.buttonText.setText(this.mActivity.getString(2131886114));
+                holder.buttonText.setText(this.mActivity.getString(R.string.add));
                 holder.buttonContainer.setOnClickListener(new StickerPackClickListener(this, stickerPack, position, 1));
             }
         } catch (Exception e) {
