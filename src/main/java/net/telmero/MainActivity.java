@@ -260,8 +260,8 @@ public class MainActivity extends BaseActivity {
      * for the retry view on failure.
      */
     private void getAppConfig(Bundle bd) {
-        binding.mainAppConfigLoadingContainer.setVisibility(0);
-        binding.mainLoading.setVisibility(0);
+        binding.mainAppConfigLoadingContainer.setVisibility(View.VISIBLE);
+        binding.mainLoading.setVisibility(View.VISIBLE);
         TaskDispatcher getConfig = new TaskDispatcher(new MultiHandler(18, this, bd));
         getConfig.dispatch();
     }
@@ -502,8 +502,7 @@ public class MainActivity extends BaseActivity {
     }
 
     public void serverSignOut(DetectionResult reason) {
-        // 0 is View.VISIBLE.
-        loadingContainer.setVisibility(0);
+        loadingContainer.setVisibility(View.VISIBLE);
         SharedPreferences esp = ((MainApplication) getApplication()).getESP("fhsp");
         PayloadBuilder payloadBuilder = DeviceEntry.defaultInstance.toBuilder();
         String id = esp.getString("uid", "");
@@ -655,14 +654,14 @@ public class MainActivity extends BaseActivity {
         // 0 shows the overlay and 8 hides it (VISIBLE and GONE). An empty display name leaves the
         // overlay visible with no new image.
         if (item != null) {
-            profileTabBinding.vipOverlay.setVisibility(0);
+            profileTabBinding.vipOverlay.setVisibility(View.VISIBLE);
             String vipP = ListEntry.findDisplayName(mainApplication, item.subscription.getLabel());
             if (!vipP.isEmpty()) {
                 Glide.with(this).load(vipP).centerCrop().into(profileTabBinding.vipOverlay);
             }
             return;
         }
-        profileTabBinding.vipOverlay.setVisibility(8);
+        profileTabBinding.vipOverlay.setVisibility(View.GONE);
     }
 
     private void updateProfileThumb(MediaEntry login) {
@@ -674,8 +673,8 @@ public class MainActivity extends BaseActivity {
     }
 
     private void retryAppConfig(Bundle savedInstanceState, View view) {
-        binding.mainLoading.setVisibility(0);
-        binding.mainRetryContainer.setVisibility(8);
+        binding.mainLoading.setVisibility(View.VISIBLE);
+        binding.mainRetryContainer.setVisibility(View.GONE);
         getAppConfig(savedInstanceState);
     }
 
@@ -731,8 +730,8 @@ public class MainActivity extends BaseActivity {
     }
 
     public final void setAppConfigRetry(Bundle savedInstanceState) {
-        binding.mainLoading.setVisibility(8);
-        binding.mainRetryContainer.setVisibility(0);
+        binding.mainLoading.setVisibility(View.GONE);
+        binding.mainRetryContainer.setVisibility(View.VISIBLE);
         binding.mainRetryLabel.setText("Có lỗi xảy ra, vui lòng thử lại!");
         binding.mainRetryButton.setOnClickListener(new ViewClickHandler(2, this, savedInstanceState));
     }
@@ -789,7 +788,7 @@ public class MainActivity extends BaseActivity {
         ViewGroup imageContainer = (ViewGroup) ((BottomNavigationItemView) ((BottomNavigationMenuView) bottomNavigationView.getChildAt(0)).getChildAt(2));
         profileTabBinding = BottomNavigationProfileTabBinding.inflate(LayoutInflater.from(this), imageContainer, false);
         imageContainer.addView(profileTabBinding.getRoot());
-        profileTabBinding.vipOverlay.setVisibility(8);
+        profileTabBinding.vipOverlay.setVisibility(View.GONE);
         Glide.with(this).asBitmap()
                 .load(AppUtils.buildImageUrl(96, mainApplication.getMyLogin().getHost())).centerCrop().into(profileTabBinding.profileThumb);
         // The observers here refresh the VIP overlay and the profile thumbnail when the
@@ -1118,7 +1117,7 @@ public class MainActivity extends BaseActivity {
     }
 
     public void deleteAccount() {
-        loadingContainer.setVisibility(0);
+        loadingContainer.setVisibility(View.VISIBLE);
         SharedPreferences esp = ((MainApplication) getApplication()).getESP("fhsp");
         TwoStringBuilder infoBuilder = StringPairMessage.defaultInstance.toBuilder();
         String id = esp.getString("uid", "");

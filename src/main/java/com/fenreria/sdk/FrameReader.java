@@ -59,8 +59,7 @@ public final class FrameReader implements functions.ResultMapper, functions.Resu
                                     }
                                     View loadingView = interstitialShowActivity.loadingView;
                                     if (loadingView != null) {
-                                        // 8 is View.GONE.
-                                        loadingView.setVisibility(8);
+                                        loadingView.setVisibility(View.GONE);
                                     }
                                     // Zero-sized bitmaps are skipped so the aspect ratio never
                                     // divides by zero.
@@ -93,7 +92,7 @@ public final class FrameReader implements functions.ResultMapper, functions.Resu
                                 }
                                 View loadingView = sspRewardVideoShowActivity.loadingView;
                                 if (loadingView != null) {
-                                    loadingView.setVisibility(8);
+                                    loadingView.setVisibility(View.GONE);
                                 }
                                 if (sspRewardVideoShowActivity.imageView != null && bitmap.getWidth() > 0 && bitmap.getHeight() > 0) {
                                     FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) sspRewardVideoShowActivity.imageView.getLayoutParams();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.provider.MediaStore;
+import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -104,7 +105,7 @@ public final class WebChromeHandler extends WebChromeClient {
                     progressBar.setProgress(i);
                     // At 100 the bar becomes INVISIBLE (4), keeping its layout space; below 100 it
                     // is VISIBLE (0).
-                    adWebView.progressBar.setVisibility(i == 100 ? 4 : 0);
+                    adWebView.progressBar.setVisibility(i == 100 ? View.INVISIBLE : View.VISIBLE);
                 }
                 // The outer chrome client is only forwarded to while the view is live.
                 if (!adWebView.destroyed) {
@@ -136,7 +137,7 @@ public final class WebChromeHandler extends WebChromeClient {
                         // set GONE (8).
                         if (UrlUtils.urlsMatch(url, adWebView.blockedUrl)) {
                             webView.loadUrl("javascript:document.body.innerHTML=''");
-                            webView.setVisibility(8);
+                            webView.setVisibility(View.GONE);
                         }
                         PageEventListener actionListener = adWebView.actionListener;
                         if (actionListener != null) {

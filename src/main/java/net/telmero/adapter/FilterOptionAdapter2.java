@@ -3,6 +3,7 @@ package net.telmero.adapter;
 import android.graphics.Color;
 import android.util.Pair;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
@@ -38,7 +39,7 @@ public final class FilterOptionAdapter2 extends BaseAdapter {
     ((FilterOptionSelectBinding) filterOptionHolder.binding).getRoot().setBackgroundColor(ContextCompat.getColor(this.activity, R.color.filter_option_selected));
     ((FilterOptionSelectBinding) filterOptionHolder.binding).name.setText((CharSequence) pair.second);
     ((FilterOptionSelectBinding) filterOptionHolder.binding).name.setTextColor(Color.parseColor(AppUtils.colorFor((String) pair.first)));
-    ((FilterOptionSelectBinding) filterOptionHolder.binding).icon.setVisibility(8);
+    ((FilterOptionSelectBinding) filterOptionHolder.binding).icon.setVisibility(View.GONE);
     ((FilterOptionSelectBinding) filterOptionHolder.binding).getRoot().setOnClickListener(new AdapterClickListener2(27, this, pair));
   }
 

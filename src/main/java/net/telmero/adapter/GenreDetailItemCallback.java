@@ -1,5 +1,6 @@
 package net.telmero.adapter;
 
+import android.view.View;
 import java.util.ArrayList;
 
 import util.BundleUtil;
@@ -36,11 +37,11 @@ public final class GenreDetailItemCallback implements ResultCallback {
     public final void onFailure(TaskResult result) {}
 
     /**
-     * 8 is View.GONE, so the button cannot be tapped again until onComplete.
+     * Hides the button, so it cannot be tapped again until onComplete.
      */
     @Override // task.ResultCallback
     public final void onStart() {
-        ((GenreDetailItemBinding) holder.binding).deleteButton.setVisibility(8);
+        ((GenreDetailItemBinding) holder.binding).deleteButton.setVisibility(View.GONE);
     }
 
     @Override // task.ResultCallback
@@ -48,12 +49,9 @@ public final class GenreDetailItemCallback implements ResultCallback {
         BundleUtil.post(this, Boolean.TRUE);
     }
 
-    /**
-     * 0 is View.VISIBLE.
-     */
     @Override // task.ResultCallback
     public final void onComplete() {
-        ((GenreDetailItemBinding) holder.binding).deleteButton.setVisibility(0);
+        ((GenreDetailItemBinding) holder.binding).deleteButton.setVisibility(View.VISIBLE);
     }
 
     @Override // task.ResultCallback

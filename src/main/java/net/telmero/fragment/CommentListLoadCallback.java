@@ -1,5 +1,6 @@
 package net.telmero.fragment;
 
+import android.view.View;
 import java.util.ArrayList;
 
 import app.task.ResultCallback;
@@ -34,10 +35,9 @@ public final class CommentListLoadCallback extends Object implements ResultCallb
     @Override  // app.callback.ResultCallback
     public final void onStart() {
         ContentDetailCommentFragment contentDetailCommentFragment = this.commentFragment;
-        // The fragment's loading flag stays set until onComplete clears it. 0 is View.VISIBLE, and
-        // onComplete hides the container with 8, View.GONE.
+        // The fragment's loading flag stays set until onComplete clears it and hides the container.
         contentDetailCommentFragment.commentLoadingFlag = true;
-        contentDetailCommentFragment.binding.loadingContainer.setVisibility(0);
+        contentDetailCommentFragment.binding.loadingContainer.setVisibility(View.VISIBLE);
     }
 
     @Override  // app.callback.ResultCallback
@@ -49,7 +49,7 @@ public final class CommentListLoadCallback extends Object implements ResultCallb
     public final void onComplete() {
         ContentDetailCommentFragment contentDetailCommentFragment = this.commentFragment;
         contentDetailCommentFragment.commentLoadingFlag = false;
-        contentDetailCommentFragment.binding.loadingContainer.setVisibility(8);
+        contentDetailCommentFragment.binding.loadingContainer.setVisibility(View.GONE);
     }
 
     @Override  // app.callback.ResultCallback

@@ -2,6 +2,7 @@ package net.telmero.fragment;
 
 import android.util.Pair;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.AsyncListDiffer;
@@ -46,8 +47,8 @@ public final class ContentItemDetailAdapter extends BaseAdapter {
         String str = (String) this.differ.getCurrentList().get(i);
         // Row 0 always shows its string as 50dp text and never loads an image.
         if (i == 0) {
-            ((DetailImageBinding) detailImageViewHolder.binding).image.setVisibility(8);
-            ((DetailImageBinding) detailImageViewHolder.binding).text.setVisibility(0);
+            ((DetailImageBinding) detailImageViewHolder.binding).image.setVisibility(View.GONE);
+            ((DetailImageBinding) detailImageViewHolder.binding).text.setVisibility(View.VISIBLE);
             ((DetailImageBinding) detailImageViewHolder.binding).text.getLayoutParams().height = DensityUtil.dpToPx(50);
             ((DetailImageBinding) detailImageViewHolder.binding).text.setText(str);
             return;
@@ -59,16 +60,16 @@ public final class ContentItemDetailAdapter extends BaseAdapter {
         // If first is -1 the row shows "Loading...". If first is above 0 the row shows text, e.g.
         // 3 and bytes "ab" give "3.ab". Any other value shows second as an image.
         if (((Integer) imageData.first).intValue() == -1) {
-            ((DetailImageBinding) detailImageViewHolder.binding).image.setVisibility(8);
-            ((DetailImageBinding) detailImageViewHolder.binding).text.setVisibility(0);
+            ((DetailImageBinding) detailImageViewHolder.binding).image.setVisibility(View.GONE);
+            ((DetailImageBinding) detailImageViewHolder.binding).text.setVisibility(View.VISIBLE);
             ((DetailImageBinding) detailImageViewHolder.binding).text.setText("Loading...");
         } else if (((Integer) imageData.first).intValue() > 0) {
-            ((DetailImageBinding) detailImageViewHolder.binding).image.setVisibility(8);
-            ((DetailImageBinding) detailImageViewHolder.binding).text.setVisibility(0);
+            ((DetailImageBinding) detailImageViewHolder.binding).image.setVisibility(View.GONE);
+            ((DetailImageBinding) detailImageViewHolder.binding).text.setVisibility(View.VISIBLE);
             ((DetailImageBinding) detailImageViewHolder.binding).text.setText(imageData.first + "." + new String((byte[]) imageData.second));
         } else {
-            ((DetailImageBinding) detailImageViewHolder.binding).image.setVisibility(0);
-            ((DetailImageBinding) detailImageViewHolder.binding).text.setVisibility(8);
+            ((DetailImageBinding) detailImageViewHolder.binding).image.setVisibility(View.VISIBLE);
+            ((DetailImageBinding) detailImageViewHolder.binding).text.setVisibility(View.GONE);
             HashMap hashMap = this.imageHeights;
             // On the first bind of a key, the view is tagged with the key and measured once laid
             // out. Later binds use the cached height minus 100, e.g. 900 gives an 800px minimum.

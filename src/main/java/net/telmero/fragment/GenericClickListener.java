@@ -50,7 +50,7 @@ public final class GenericClickListener implements View.OnClickListener {
                 ((EllipsizeTask) obj).update();
                 return;
             case 7:
-                ((AlertMessageBinding) obj).alertContainer.setVisibility(8);
+                ((AlertMessageBinding) obj).alertContainer.setVisibility(View.GONE);
                 return;
             default:
                 ((ResultCallback) obj).onSuccess(null);

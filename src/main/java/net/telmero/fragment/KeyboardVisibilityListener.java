@@ -43,7 +43,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
             if (z) {
                 CommentInputFragment commentInputFragment = this.fragment;
                 commentInputFragment.binding.stickerContainer.animate().translationY((float) commentInputFragment.binding.stickerContainer.getHeight());
-                commentInputFragment.binding.stickerContainer.setVisibility(8);
+                commentInputFragment.binding.stickerContainer.setVisibility(View.GONE);
             }
         }
     }

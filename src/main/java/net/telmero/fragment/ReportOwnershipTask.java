@@ -1,6 +1,7 @@
 package net.telmero.fragment;
 
 import android.os.AsyncTask;
+import android.view.View;
 import android.widget.Toast;
 
 import com.google.protobuf.ByteString;
@@ -88,11 +89,11 @@ public final class ReportOwnershipTask extends AsyncTask {
                         // leaves, and anything else shows an inline message.
                         int ordinal = resultResponse.getResultCode().ordinal();
                         if (ordinal == 0) {
-                            reportContentOwnershipFragment.binding.main.setVisibility(0);
+                            reportContentOwnershipFragment.binding.main.setVisibility(View.VISIBLE);
                         } else if (ordinal == 2) {
                             ((MainActivity) reportContentOwnershipFragment.getActivity()).clientSignOut(DetectionResult.FAIL_AUTH);
                         } else if (ordinal != 3) {
-                            reportContentOwnershipFragment.binding.notifyContainer.setVisibility(0);
+                            reportContentOwnershipFragment.binding.notifyContainer.setVisibility(View.VISIBLE);
                             reportContentOwnershipFragment.binding.notify.setText(reportContentOwnershipFragment.getString(R.string.default_error_message));
                         } else {
                             Toast.makeText(reportContentOwnershipFragment.getContext(), reportContentOwnershipFragment.getString(R.string.report_ownership_sent), 1).show();
@@ -103,7 +104,7 @@ public final class ReportOwnershipTask extends AsyncTask {
                     }
                 }
                 // Runs after every outcome here, including a null response and a caught exception.
-                reportContentOwnershipFragment.binding.loading.setVisibility(8);
+                reportContentOwnershipFragment.binding.loading.setVisibility(View.GONE);
                 return;
             default:
                 ResultResponse resultResponse2 = (ResultResponse) obj;
@@ -127,8 +128,8 @@ public final class ReportOwnershipTask extends AsyncTask {
                         }
                         // The confirm button is restored on every path that did not throw,
                         // including after sign-out.
-                        reportContentOwnershipFragment2.binding.confirm.setVisibility(0);
-                        reportContentOwnershipFragment2.binding.confirmLoading.setVisibility(8);
+                        reportContentOwnershipFragment2.binding.confirm.setVisibility(View.VISIBLE);
+                        reportContentOwnershipFragment2.binding.confirmLoading.setVisibility(View.GONE);
                         return;
                     } catch (Exception e2) {
                         e = e2;
@@ -137,8 +138,8 @@ public final class ReportOwnershipTask extends AsyncTask {
                     e = e3;
                 }
                 com.fenreria.sdk.r_2.l("ReportContentOwnership", e);
-                this.fragment.binding.confirm.setVisibility(0);
-                this.fragment.binding.confirmLoading.setVisibility(8);
+                this.fragment.binding.confirm.setVisibility(View.VISIBLE);
+                this.fragment.binding.confirmLoading.setVisibility(View.GONE);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package net.telmero.fragment;
 
 import android.os.AsyncTask;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
@@ -117,8 +118,8 @@ public final class ReportSubmitTask extends AsyncTask {
                         // With no response the dialog stays open. The confirm button comes back
                         // (VISIBLE) and the spinner goes (GONE) so the user can send again.
                         Toast.makeText(reportChannelFragment.getActivity(), reportChannelFragment.getString(R.string.default_error_message), 0).show();
-                        reportChannelFragment.btnConfirm.setVisibility(0);
-                        reportChannelFragment.loading.setVisibility(8);
+                        reportChannelFragment.btnConfirm.setVisibility(View.VISIBLE);
+                        reportChannelFragment.loading.setVisibility(View.GONE);
                     }
                     return;
                 } catch (Exception e) {
