@@ -10,7 +10,7 @@ public final class PlatformHelpers {
      * Whether the running platform is Android 10 or newer.
      */
     public static boolean isAndroid10OrNewer() {
-        return Build.VERSION.SDK_INT >= 29;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     /**

@@ -138,7 +138,7 @@ public abstract class ThemeApplier {
                                 int colorVal = ThemeColors.resolveColor(context, 2130968692);
                                 int sdkVersion = Build.VERSION.SDK_INT;
                                 // BlendMode filters exist from API 29 on
-                                if (sdkVersion >= 29) {
+                                if (sdkVersion >= Build.VERSION_CODES.Q) {
                                     background.setColorFilter(new android.graphics.BlendModeColorFilter(colorVal, BlendMode.SRC_ATOP));
                                 } else {
                                     background.setColorFilter(colorVal, PorterDuff.Mode.SRC_ATOP);

@@ -162,7 +162,7 @@ class DispatchTask(@JvmField val target: Any, @JvmField val kind: Int) : Runnabl
                 val pump = target as com.bytedance.sdk.openadsdk.core.j0.c.d_2
                 if (BufferMonitor.player(pump) != null) {
                     val d = pump.n()
-                    if (d > 0 && Build.VERSION.SDK_INT >= 23 && pump.h()) {
+                    if (d > 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && pump.h()) {
                         // A stored position of Long.MIN_VALUE skips the stall check for this tick.
                         if (BufferMonitor.lastPosition(pump) != Long.MIN_VALUE) {
                             try {

@@ -192,7 +192,7 @@ public class MainActivity extends BaseActivity {
     public final void checkNotificationPermission() {
         // The runtime notification permission exists only from API 33; a result other than 0
         // (PERMISSION_GRANTED) means it is not granted.
-        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
             SharedPreferences preferences = ((MainApplication) getApplication()).getESP("fhsp");
             // The date key is local and day-grained, so the dialog is offered at most once per
             // calendar day.
@@ -379,7 +379,7 @@ public class MainActivity extends BaseActivity {
             // webviewPackageInfo is not saved and stays "" after a recreation.
             userAgent = wv.getSettings().getUserAgentString();
             PackageInfo mWebVInfo = null;
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 mWebVInfo = WebView.getCurrentWebViewPackage();
             } else {
                 try {

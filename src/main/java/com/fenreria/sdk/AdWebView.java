@@ -71,7 +71,7 @@ public abstract class AdWebView extends WebView implements ViewHost
     {
         // Below API 23 the WebView is built on a context made from an empty Configuration, not on
         // the given context itself.
-        super(Build.VERSION.SDK_INT < 23 ? context.createConfigurationContext(new Configuration())
+        super(Build.VERSION.SDK_INT < Build.VERSION_CODES.M ? context.createConfigurationContext(new Configuration())
                 : context);
         jsInterfaces = new HashMap<>();
         chromeListener = new WebChromeHandler(this, 0);

@@ -56,7 +56,7 @@ public final class AdWebViewClient extends OfflineWebViewClient {
         super.onPageCommitVisible(webView, str);
         AdWebView adWebView = this.host;
         // These callbacks exist only from API 23, so below that they are not forwarded.
-        if (!(adWebView.destroyed || adWebView.viewClient == null || Build.VERSION.SDK_INT < 23)) {
+        if (!(adWebView.destroyed || adWebView.viewClient == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.M)) {
             adWebView.viewClient.onPageCommitVisible(webView, str);
         }
         if (!adWebView.destroyed) {
@@ -137,7 +137,7 @@ public final class AdWebViewClient extends OfflineWebViewClient {
     public final void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
         super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
         AdWebView adWebView = this.host;
-        if (!(adWebView.destroyed || adWebView.viewClient == null || Build.VERSION.SDK_INT < 23)) {
+        if (!(adWebView.destroyed || adWebView.viewClient == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.M)) {
             adWebView.viewClient.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
         }
     }

@@ -370,7 +370,7 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
                                         if (parts[1] == "COMPLETED") {
                                             val file = File(parts[2])
                                             val headersFile = File(parts[3])
-                                            if (file.exists() && Build.VERSION.SDK_INT >= 26) {
+                                            if (file.exists() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                                 val data = Files.readAllBytes(file.toPath())
                                                 downloader.imageCache!!.put(resourceUrl, data)
                                                 downloaded = WebResourceResponse("text/plain", "UTF-8", ByteArrayInputStream(data))

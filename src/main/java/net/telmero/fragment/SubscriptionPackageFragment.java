@@ -237,7 +237,7 @@ public class SubscriptionPackageFragment extends BaseFragment {
         // The first report's retryCount fills the description placeholder. The legacy mode of
         // Html.fromHtml is used from API 24 on, the older Html.fromHtml below that.
         String description = getResources().getString(R.string.pay_windows_desc, subs.get(0).retryCount);
-        binding.packageDescription.setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(description, Html.FROM_HTML_MODE_LEGACY)
+        binding.packageDescription.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(description, Html.FROM_HTML_MODE_LEGACY)
                 : Html.fromHtml(description));
     }
 
