@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -333,9 +334,8 @@ public class MainActivity extends BaseActivity {
             finish();
             return;
         }
-        // 8192 is WindowManager.LayoutParams.FLAG_SECURE; passing it as both value and mask sets
-        // only that bit.
-        getWindow().setFlags(8192, 8192);
+        // Passing FLAG_SECURE as both value and mask sets only that bit.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // init must run before getAppConfig, which writes to binding views, and before any request

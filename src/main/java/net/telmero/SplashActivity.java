@@ -257,9 +257,8 @@ public class SplashActivity extends BaseActivity {
 			intent.setClass(this, SignInActivity.class);
 		else
 			intent.setClass(getApplicationContext(), MainActivity.class);
-		// 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK. setFlags replaces every flag the incoming
-		// intent carried.
-		intent.setFlags(0x10000000);
+		// setFlags replaces every flag the incoming intent carried.
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		startActivity(intent);
 		// Finishing keeps Back from returning to the splash.
 		finish();

@@ -186,9 +186,9 @@ public final class CustomTabsHelper implements Marker {
             CustomTabsSession session = getSession();
             CustomTabsIntent intent = new CustomTabsIntent.Builder(session).build();
             if (!(act instanceof Activity)) {
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, required when launching from a
-                // context that is not an Activity.
-                intent.intent.addFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK is required when launching from a context that is not an
+                // Activity.
+                intent.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             intent.launchUrl(act, Uri.parse(urlStr.trim()));
         } catch (ActivityNotFoundException e) {
