@@ -2,6 +2,7 @@ package net.telmero;
 
 import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -742,7 +743,7 @@ public class MainActivity extends BaseActivity {
         if (!app.getGlobalLifecycle().promoPopupShowed) {
             final Position event = promoEvent.pickPosition("popup");
             if (event != null) {
-                View popupView = ((LayoutInflater) getSystemService("layout_inflater")).inflate(net.telmero.R.layout.promo_event_popup, null);
+                View popupView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(net.telmero.R.layout.promo_event_popup, null);
                 final PromoEventPopupBinding bind = PromoEventPopupBinding.bind(popupView);
                 // -1 is MATCH_PARENT for both width and height, and the popup is focusable.
                 final PopupWindow popupWindow = new PopupWindow(popupView, -1, -1, true);
