@@ -3,5 +3,5 @@ package ub;
 /**
  * A message a builder hands out once it is built.
  */
-public interface a_2 extends n_2 {
+public interface a_2 extends WireMessage {
 }

@@ -6,5 +6,5 @@ package ub;
 public abstract class i {
     public Bytes c = Bytes.EMPTY;
 
-    public abstract i c(n_2 other);
+    public abstract i c(WireMessage other);
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Thrown when the input is not a valid message. c is the message as far as it was read.
  */
 public class q extends IOException {
-    public n_2 c;
+    public WireMessage c;
 
     public q(String message) {
         super(message);

@@ -63,7 +63,7 @@ public final class ContentBuilder extends ub.i implements ub.v_2 {
     }
 
     @Override
-    public final ub.i c(ub.n_2 other) {
+    public final ub.i c(ub.WireMessage other) {
         mergeFromMessage((DeleteClickListener) other);
         return this;
     }

@@ -3,5 +3,5 @@ package ub;
 /**
  * A message of fields read from the wire.
  */
-public interface n_2 {
+public interface WireMessage {
 }
