@@ -4,7 +4,7 @@ package ub;
  * A message builder: a() builds the message, b() merges one read from the input.
  */
 public interface v_2 {
-    a_2 a();
+    BuiltMessage a();
 
     i b(e_2 input, g registry) throws q;
 }

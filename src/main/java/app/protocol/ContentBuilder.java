@@ -24,7 +24,7 @@ public final class ContentBuilder extends ub.i implements ub.v_2 {
     }
 
     @Override
-    public final ub.a_2 a() {
+    public final ub.BuiltMessage a() {
         DeleteClickListener message = buildPartial();
         // buildPartial does not check required fields. This check does, and it throws instead of
         // returning an incomplete message.

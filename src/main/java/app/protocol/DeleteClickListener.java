@@ -5,7 +5,7 @@ package app.protocol;
  * version, all varints; bits marks which were set, 1 for count up to 0x20 for version. c keeps
  * the bytes of fields it does not know, and of enum numbers it does not know.
  */
-public final class DeleteClickListener implements ub.a_2 {
+public final class DeleteClickListener implements ub.BuiltMessage {
     public static final DeleteClickListener defaultInstance = new DeleteClickListener();
     public static final Parser PARSER = new Parser();
 
