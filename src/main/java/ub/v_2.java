@@ -6,5 +6,5 @@ package ub;
 public interface v_2 {
     BuiltMessage a();
 
-    i b(e_2 input, g registry) throws q;
+    i b(WireReader input, g registry) throws q;
 }

@@ -35,7 +35,7 @@ public final class ContentBuilder extends ub.i implements ub.v_2 {
     }
 
     @Override
-    public final ub.i b(ub.e_2 input, ub.g registry) throws ub.q {
+    public final ub.i b(ub.WireReader input, ub.g registry) throws ub.q {
         DeleteClickListener message = null;
         DeleteClickListener built;
         try {

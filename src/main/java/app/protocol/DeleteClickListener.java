@@ -28,7 +28,7 @@ public final class DeleteClickListener implements ub.BuiltMessage {
         c = builder.c;
     }
 
-    public DeleteClickListener(ub.e_2 input) throws ub.q {
+    public DeleteClickListener(ub.WireReader input) throws ub.q {
         this();
         ub.Bytes unknown = ub.Bytes.EMPTY;
         try {
@@ -102,7 +102,7 @@ public final class DeleteClickListener implements ub.BuiltMessage {
     }
 
     public static final class Parser {
-        public DeleteClickListener parse(ub.e_2 input, ub.g registry) throws ub.q {
+        public DeleteClickListener parse(ub.WireReader input, ub.g registry) throws ub.q {
             return new DeleteClickListener(input);
         }
     }

@@ -6,12 +6,12 @@ import java.util.Arrays;
  * Reads the fields of a message from bytes: each field is a tag (number << 3 | wire type) and its
  * value. Wire types 0 (varint), 1 (8 bytes), 2 (length and bytes) and 5 (4 bytes) are read.
  */
-public final class e_2 {
+public final class WireReader {
     private final byte[] buffer;
     private int position;
     private int fieldStart;
 
-    public e_2(byte[] buffer) {
+    public WireReader(byte[] buffer) {
         this.buffer = buffer;
     }
 
