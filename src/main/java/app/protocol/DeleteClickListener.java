@@ -85,7 +85,7 @@ public final class DeleteClickListener implements ub.BuiltMessage {
         }
     }
 
-    private static <E extends ub.o_2> E find(E[] values, int number) {
+    private static <E extends ub.WireEnum> E find(E[] values, int number) {
         for (E value : values) {
             if (value.getNumber() == number) {
                 return value;

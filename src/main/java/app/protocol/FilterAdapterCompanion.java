@@ -3,7 +3,7 @@ package app.protocol;
 /**
  * The kind of version a message carries.
  */
-public enum FilterAdapterCompanion implements ub.o_2 {
+public enum FilterAdapterCompanion implements ub.WireEnum {
     LANGUAGE_VERSION(0);
 
     public final int value;

@@ -3,7 +3,7 @@ package app.protocol;
 /**
  * The status a message carries.
  */
-public enum FilterOptionClickListener implements ub.o_2 {
+public enum FilterOptionClickListener implements ub.WireEnum {
     ERROR(0);
 
     public final int value;

@@ -1,6 +1,6 @@
 package app.protocol;
 
-public enum MemberKind implements ub.o_2 {
+public enum MemberKind implements ub.WireEnum {
     DECLARATION(0),
 
     FAKE_OVERRIDE(1),

@@ -3,6 +3,6 @@ package ub;
 /**
  * An enum value with the number it has on the wire.
  */
-public interface o_2 {
+public interface WireEnum {
     int getNumber();
 }
