@@ -3,7 +3,7 @@ package app.protocol;
 /**
  * Builder that records which fields are set through presence bits.
  */
-public final class ContentBuilder extends ub.i implements ub.v_2 {
+public final class ContentBuilder extends ub.i implements ub.MessageBuilder {
     public int bits;
     public int count;
     public int offset;
@@ -24,7 +24,7 @@ public final class ContentBuilder extends ub.i implements ub.v_2 {
     }
 
     @Override
-    public final ub.BuiltMessage a() {
+    public final ub.BuiltMessage build() {
         DeleteClickListener message = buildPartial();
         // buildPartial does not check required fields. This check does, and it throws instead of
         // returning an incomplete message.
@@ -35,7 +35,7 @@ public final class ContentBuilder extends ub.i implements ub.v_2 {
     }
 
     @Override
-    public final ub.i b(ub.WireReader input, ub.g registry) throws ub.q {
+    public final ub.i mergeFrom(ub.WireReader input, ub.g registry) throws ub.q {
         DeleteClickListener message = null;
         DeleteClickListener built;
         try {

@@ -1,0 +1,10 @@
+package ub;
+
+/**
+ * A message builder: build() builds the message, mergeFrom() merges one read from the input.
+ */
+public interface MessageBuilder {
+    BuiltMessage build();
+
+    i mergeFrom(WireReader input, g registry) throws q;
+}
