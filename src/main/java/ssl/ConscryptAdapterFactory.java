@@ -4,7 +4,7 @@ import javax.net.ssl.SSLSocket;
 
 import ssl.j_2;
 import ssl.k_2;
-import ssl.m_2;
+import ssl.SocketAdapter;
 
 import org.conscrypt.Conscrypt;
 
@@ -17,7 +17,7 @@ public final class ConscryptAdapterFactory implements k_2 {
     }
 
     @Override
-    public m_2 b(SSLSocket socket) {
+    public SocketAdapter b(SSLSocket socket) {
         return new j_2();
     }
 }

@@ -4,7 +4,7 @@ import javax.net.ssl.SSLSocket;
 
 import ssl.h_2;
 import ssl.k_2;
-import ssl.m_2;
+import ssl.SocketAdapter;
 
 public final class JdkSocketAdapter implements k_2 {
     @Override
@@ -16,7 +16,7 @@ public final class JdkSocketAdapter implements k_2 {
     }
 
     @Override
-    public m_2 b(SSLSocket socket) {
+    public SocketAdapter b(SSLSocket socket) {
         return new h_2();
     }
 }

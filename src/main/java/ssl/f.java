@@ -3,7 +3,7 @@ package ssl;
 /**
  * Adapter for the sockets of one given class.
  */
-public class f implements m_2 {
+public class f implements SocketAdapter {
     public final Class socketClass;
 
     public f(Class socketClass) {

@@ -1,4 +1,4 @@
 package ssl;
 
-public final class h_2 implements m_2 {
+public final class h_2 implements SocketAdapter {
 }

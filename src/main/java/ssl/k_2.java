@@ -8,5 +8,5 @@ import javax.net.ssl.SSLSocket;
 public interface k_2 {
     boolean a(SSLSocket socket);
 
-    m_2 b(SSLSocket socket);
+    SocketAdapter b(SSLSocket socket);
 }

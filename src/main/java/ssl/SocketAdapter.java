@@ -1,0 +1,4 @@
+package ssl;
+
+public interface SocketAdapter {
+}

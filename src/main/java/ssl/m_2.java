@@ -1,4 +1,0 @@
-package ssl;
-
-public interface m_2 {
-}
