@@ -2,7 +2,7 @@ package ssl;
 
 import javax.net.ssl.SSLSocket;
 
-import ssl.j_2;
+import ssl.ConscryptSocketAdapter;
 import ssl.k_2;
 import ssl.SocketAdapter;
 
@@ -18,6 +18,6 @@ public final class ConscryptAdapterFactory implements k_2 {
 
     @Override
     public SocketAdapter b(SSLSocket socket) {
-        return new j_2();
+        return new ConscryptSocketAdapter();
     }
 }

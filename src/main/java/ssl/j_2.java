@@ -1,4 +1,0 @@
-package ssl;
-
-public final class j_2 implements SocketAdapter {
-}
