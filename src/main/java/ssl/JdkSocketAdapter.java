@@ -2,7 +2,7 @@ package ssl;
 
 import javax.net.ssl.SSLSocket;
 
-import ssl.h_2;
+import ssl.JdkSslSocketAdapter;
 import ssl.k_2;
 import ssl.SocketAdapter;
 
@@ -17,6 +17,6 @@ public final class JdkSocketAdapter implements k_2 {
 
     @Override
     public SocketAdapter b(SSLSocket socket) {
-        return new h_2();
+        return new JdkSslSocketAdapter();
     }
 }

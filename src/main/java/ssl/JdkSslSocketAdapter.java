@@ -1,0 +1,4 @@
+package ssl;
+
+public final class JdkSslSocketAdapter implements SocketAdapter {
+}

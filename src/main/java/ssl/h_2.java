@@ -1,4 +1,0 @@
-package ssl;
-
-public final class h_2 implements SocketAdapter {
-}
