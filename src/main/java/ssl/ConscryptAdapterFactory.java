@@ -3,21 +3,21 @@ package ssl;
 import javax.net.ssl.SSLSocket;
 
 import ssl.ConscryptSocketAdapter;
-import ssl.k_2;
+import ssl.SocketAdapterFactory;
 import ssl.SocketAdapter;
 
 import org.conscrypt.Conscrypt;
 
-public final class ConscryptAdapterFactory implements k_2 {
+public final class ConscryptAdapterFactory implements SocketAdapterFactory {
     @Override
-    public boolean a(SSLSocket socket) {
+    public boolean matchesSocket(SSLSocket socket) {
         boolean flag = de.ConscryptAdapterFlag.d;
         // True only when de.f.b() holds and Conscrypt recognises the socket as its own.
         return de.f.b() && Conscrypt.isConscrypt(socket);
     }
 
     @Override
-    public SocketAdapter b(SSLSocket socket) {
+    public SocketAdapter create(SSLSocket socket) {
         return new ConscryptSocketAdapter();
     }
 }

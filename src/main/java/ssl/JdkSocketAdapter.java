@@ -3,20 +3,20 @@ package ssl;
 import javax.net.ssl.SSLSocket;
 
 import ssl.JdkSslSocketAdapter;
-import ssl.k_2;
+import ssl.SocketAdapterFactory;
 import ssl.SocketAdapter;
 
-public final class JdkSocketAdapter implements k_2 {
+public final class JdkSocketAdapter implements SocketAdapterFactory {
     @Override
-    public boolean a(SSLSocket socket) {
+    public boolean matchesSocket(SSLSocket socket) {
         boolean flag = de.JdkAdapterFlag.d;
         de.PlatformHelpers.isAndroid10OrNewer();
-        // a always answers false, whatever the socket.
+        // matchesSocket always answers false, whatever the socket.
         return false;
     }
 
     @Override
-    public SocketAdapter b(SSLSocket socket) {
+    public SocketAdapter create(SSLSocket socket) {
         return new JdkSslSocketAdapter();
     }
 }
