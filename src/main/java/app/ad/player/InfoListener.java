@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.fenreria.sdk.AdImpTracker;
 import com.fenreria.sdk.AdvertData;
-import com.fenreria.sdk.h1_2;
+import com.fenreria.sdk.RewardStat;
 import com.fenreria.sdk.rewardedvideo.InterstitialShowActivity;
 import com.fenreria.sdk.rewardedvideo.SspRewardVideoShowActivity;
 
@@ -141,12 +141,12 @@ public final class InfoListener implements MediaPlayer.OnInfoListener {
 						}
 					}
 				}
-				// Runs only on the first render start and only while z is false; the new h1_2
+				// Runs only on the first render start and only while z is false; the new RewardStat
 				// instance is not kept.
 				if (!rewardActivity.G) {
 					rewardActivity.G = true;
 					if (!rewardActivity.z) {
-						new h1_2(rewardActivity.E.getCrid(),
+						new RewardStat(rewardActivity.E.getCrid(),
 								rewardActivity.I,
 								rewardActivity.E.getSid());
 						AppUtils.logStatsNotInitialized();

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * Reward statistic for a rewarded video that started playing, serialized through Gson under the
  * shown names; source is always "ssp".
  */
-public final class h1_2 extends BaseDeviceInfo
+public final class RewardStat extends BaseDeviceInfo
 {
 
     @SerializedName(value = "cri")
@@ -21,7 +21,7 @@ public final class h1_2 extends BaseDeviceInfo
     @SerializedName(value = "source")
     private String source = "ssp";
 
-    public h1_2(String cri, String place, String sid)
+    public RewardStat(String cri, String place, String sid)
     {
         this.cri = cri;
         this.place = place;
