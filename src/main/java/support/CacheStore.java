@@ -1,6 +1,6 @@
 package support;
 
-import com.fenreria.sdk.j_2;
+import com.fenreria.sdk.WorkerCallback;
 
 import listeners.ListenerAdapter;
 
@@ -10,9 +10,9 @@ import listeners.ListenerAdapter;
 public final class CacheStore {
     public final ListenerAdapter listener;
 
-    public final j_2 callback;
+    public final WorkerCallback callback;
 
-    public CacheStore(ListenerAdapter listener, j_2 callback) {
+    public CacheStore(ListenerAdapter listener, WorkerCallback callback) {
         this.listener = listener;
         this.callback = callback;
     }

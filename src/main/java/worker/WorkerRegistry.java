@@ -1,6 +1,6 @@
 package worker;
 
-import com.fenreria.sdk.j_2;
+import com.fenreria.sdk.WorkerCallback;
 
 import java.util.HashMap;
 
@@ -11,7 +11,7 @@ import java.util.HashMap;
 public final class WorkerRegistry {
     private static final HashMap<String, WorkerRegistry> ENTRIES = new HashMap<>();
 
-    public j_2 callback;
+    public WorkerCallback callback;
 
     public static synchronized WorkerRegistry get(String id) {
         WorkerRegistry entry = ENTRIES.get(id);

@@ -127,7 +127,7 @@ class TaskDispatcher :
         this.kind = kind
         when (kind) {
             16 -> { target = LinkedHashMap<Any?, Any?>() }
-            18 -> { val widInfo = com.fenreria.sdk.j_2(); target = CacheStore(ListenerAdapter(20), widInfo) }
+            18 -> { val widInfo = com.fenreria.sdk.WorkerCallback(); target = CacheStore(ListenerAdapter(20), widInfo) }
             else -> { target = LinkedList<Any?>() }
         }
     }

@@ -1727,7 +1727,7 @@ class TaskDispatcher : ClassDataSource, AnnotationArgumentVisitor, TaskCallback,
     }
 
 
-    constructor(owner: CacheOwner?, listener: com.fenreria.sdk.j_2?) : super() {
+    constructor(owner: CacheOwner?, listener: com.fenreria.sdk.WorkerCallback?) : super() {
         this.kind = 6
         this.primary = HashMap<Any?, Any?>()
         this.state = HashMap<Any?, Any?>()

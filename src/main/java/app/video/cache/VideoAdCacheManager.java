@@ -4,7 +4,7 @@ import logging.Log2;
 
 import app.task.StringUtils;
 
-import com.fenreria.sdk.j_2;
+import com.fenreria.sdk.WorkerCallback;
 
 import java.util.HashMap;
 
@@ -13,7 +13,7 @@ import java.util.HashMap;
  */
 public final class VideoAdCacheManager {
     public static final HashMap instances;
-    public j_2 appLifecycle;
+    public WorkerCallback appLifecycle;
 
     static {
         instances = new HashMap();
@@ -32,7 +32,7 @@ public final class VideoAdCacheManager {
             VideoAdCacheManager instance = (VideoAdCacheManager)instances.get(gaid);
             if (instance == null) {
                 instance = new VideoAdCacheManager();
-                instance.appLifecycle = new j_2();
+                instance.appLifecycle = new WorkerCallback();
                 String tag = StringUtils.concat("VideoAdCacheManager-", gaid);
                 Log2.log(tag, "init AppLifecycle is null." + gaid);
                 // The instance is stored only after appLifecycle is set, so any instance returned

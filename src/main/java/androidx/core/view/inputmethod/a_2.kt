@@ -19,7 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import cachelog.CacheLogger
 import app.task.ResultCallback
 import com.fenreria.sdk.HttpFetcher
-import com.fenreria.sdk.j_2
+import com.fenreria.sdk.WorkerCallback
 import com.fenreria.sdk.OfflineConfig
 import com.fenreria.sdk.OfflineManager
 import com.fenreria.sdk.FileModifiedComparator
@@ -90,7 +90,7 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                             cached.config = factory.buildConfig()
                             (factory.workers as HashMap<String, Any?>)["6452"] = cached
                             if (factory.callback != null) {
-                                WorkerRegistry.get("6452").callback = factory.callback as j_2
+                                WorkerRegistry.get("6452").callback = factory.callback as WorkerCallback
                             }
                             WorkerRegistry.get("6452")
                         }
