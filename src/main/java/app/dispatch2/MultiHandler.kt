@@ -1000,9 +1000,9 @@ class MultiHandler : ObservableOnSubscribe, SingleTask, BackgroundWork,
         if (!TextUtils.isEmpty(config.getHtmlUrl())) {
             val manager = secondary as OfflineConfigManager
             (manager.configs as HashMap<String, Any?>).put(config.getHtmlUrl(), config)
-            val updateListener = manager.updateListener as com.fenreria.sdk.r0_2?
+            val updateListener = manager.updateListener as com.fenreria.sdk.OfflineConfigUpdateListener?
             if (updateListener != null) {
-                updateListener.h()
+                updateListener.onConfigUpdated()
             }
         } else {
             Log.e("OfflineConfigManager", "asyncUpdateConfig fail: " + (primary as String?))
