@@ -68,14 +68,14 @@ abstract class AppUtils {
         placementId: String,
         isTest: Boolean,
         adRequest: AdRequest2,
-        formGetRequest: com.fenreria.sdk.n_2,
+        formGetRequest: com.fenreria.sdk.AdOperationResult,
     )
 
     abstract fun requestInterstitial(
         context: Context,
         isTest: Boolean,
         adRequest: AdRequest2,
-        formGetRequest: com.fenreria.sdk.n_2,
+        formGetRequest: com.fenreria.sdk.AdOperationResult,
     )
 
     companion object {
@@ -367,10 +367,10 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun onUnsupportedOperation(name: String, callback: AdRequest2, result: com.fenreria.sdk.n_2) {
+        fun onUnsupportedOperation(name: String, callback: AdRequest2, result: com.fenreria.sdk.AdOperationResult) {
             // The message is stored before complete() so it is already in place when completion
             // runs.
-            result.d = StringUtils.concatAll("Operation Not supported: ",name,".");
+            result.message = StringUtils.concatAll("Operation Not supported: ",name,".");
             callback.complete()
         }
 
