@@ -103,7 +103,7 @@ import app.transport.Endpoint
 import app.transport.TransportType
 import app.transport.ipc.IpcEndpoint
 import app.transport.tcp.TcpEndpoint
-import com.fenreria.sdk.f0_2
+import com.fenreria.sdk.KeyStrings
 import com.fenreria.sdk.AssetConfig
 import com.fenreria.sdk.OfflineConfig
 import com.fenreria.sdk.WebCacheHelper
@@ -819,7 +819,7 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
         if (maxAge > 0 && responseTime > 0 && (System.currentTimeMillis() / 1000L).toInt() <= responseTime + maxAge) {
             expired = false
         }
-        f0_2.e(md5)
+        KeyStrings.orEmpty(md5)
         System.currentTimeMillis()
         return expired
     }
@@ -889,7 +889,7 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
                 }
             }
             if (deleted) {
-                (configStore.first as HashMap<Any?, Any?>).remove(f0_2.e(pageId))
+                (configStore.first as HashMap<Any?, Any?>).remove(KeyStrings.orEmpty(pageId))
             }
         }
     }
@@ -1094,7 +1094,7 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
                     }
                 }
             }
-            f0_2.e(md5)
+            KeyStrings.orEmpty(md5)
             bodyFile.absolutePath
             return absPath
         } catch (e: IOException) {
@@ -1296,7 +1296,7 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
         val headerFields = jHeaders.toString()
         try {
             headerPath.writeText(headerFields, Charset.forName("utf-8"))
-            f0_2.e(md5)
+            KeyStrings.orEmpty(md5)
             headerPath.absolutePath
         } catch (e: IOException) {
             e.printStackTrace()

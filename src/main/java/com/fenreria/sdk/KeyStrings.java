@@ -3,8 +3,8 @@ package com.fenreria.sdk;
 /**
  * The text of a key, for a map lookup or a log line: the key itself, "" for null.
  */
-public final class f0_2 {
-    public static String e(String key) {
+public final class KeyStrings {
+    public static String orEmpty(String key) {
         return key == null ? "" : key;
     }
 }
