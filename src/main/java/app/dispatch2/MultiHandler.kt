@@ -18,7 +18,7 @@ import api.ApiClient
 
 import com.fenreria.sdk.a0_2
 import com.fenreria.sdk.AssetConfig
-import com.fenreria.sdk.l_2
+import com.fenreria.sdk.JsonMemberReader
 import com.fenreria.sdk.HttpResponse as p0_2
 import com.fenreria.sdk.WebCacheHelper
 import com.fenreria.sdk.r_2
@@ -798,7 +798,7 @@ class MultiHandler : ObservableOnSubscribe, SingleTask, BackgroundWork,
                 json.get("ret").asInt
             }
             if (code == 0) {
-                callback.a((primary as l_2).a(element))
+                callback.a((primary as JsonMemberReader).read(element))
             } else {
                 var message: String? = null
                 // The message comes from the first non-empty field in the order user_msg, message,

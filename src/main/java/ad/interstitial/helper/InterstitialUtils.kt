@@ -13,7 +13,7 @@ import net.telmero.R
 import com.fenreria.sdk.a0_2
 import com.fenreria.sdk.ErrorConsumer as g
 import com.fenreria.sdk.HttpPostRequest as p_2
-import com.fenreria.sdk.l_2
+import com.fenreria.sdk.JsonMemberReader
 import com.fenreria.sdk.ResponseConsumer as h_2
 import com.fenreria.sdk.AdvertData
 import com.fenreria.sdk.CustomTabsHelper
@@ -108,7 +108,7 @@ object InterstitialUtils {
         }
         val body = jsonObject.toString()
 
-        val responseHandler = MultiHandler(l_2(AdvertData::class.java, "data"), callback, 3, false)
+        val responseHandler = MultiHandler(JsonMemberReader(AdvertData::class.java, "data"), callback, 3, false)
         val single = CallableSingle(p_2(multiHandler.primary as String, body))
             .scheduleOn(SchedulerPool.background)
         val mainScheduler = MainScheduler.get()
