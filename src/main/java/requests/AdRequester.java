@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import ad.interstitial.helper.InterstitialUtils;
 import com.fenreria.sdk.AdvertData;
-import com.fenreria.sdk.a0_2;
+import com.fenreria.sdk.AdResultCallback;
 import com.fenreria.sdk.rewardedvideo.InterstitialShowActivity;
 
 import java.util.HashMap;
@@ -22,11 +22,11 @@ public final class AdRequester {
     public final Request task = new Request();
 
     /**
-     * The pending request: callback receives the ad (a) or the failure (b); ad is the loaded one,
-     * which show puts on screen with its link's url as the media.
+     * The pending request: callback receives the ad (onSuccess) or the failure (onFailure); ad is
+     * the loaded one, which show puts on screen with its link's url as the media.
      */
     public static final class Request {
-        public a0_2 callback;
+        public AdResultCallback callback;
         public AdvertData ad;
 
         public void show(Activity activity) {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import android.widget.Toast
 import androidx.fragment.app.FragmentResultListener
-import com.fenreria.sdk.a0_2
+import com.fenreria.sdk.AdResultCallback
 import com.fenreria.sdk.r_2
 import comments.CommentList
 import content.UuidUtils
@@ -106,7 +106,7 @@ class TaskDispatcher :
     ClassDataFinder,
     AdLoadListener,
     adload.AdLoadListener,
-    a0_2,
+    AdResultCallback,
     SourceElement,
     TaskCallback,
     AuthError,
@@ -155,7 +155,7 @@ class TaskDispatcher :
      * Data that is not available, or of type "ssp", reaches the listener as a 5003 load failure.
      * Other data is kept on the requester, which becomes the interstitial's loaded ad.
      */
-    override fun a(ad: Any?) {
+    override fun onSuccess(ad: Any?) {
         val advertData = ad as com.fenreria.sdk.AdvertData
         val adError = if (!advertData.isAvailable()) {
             Log.e("FenreRia", "InterstitialAdFetcher, Data format is not standardized")
@@ -177,7 +177,7 @@ class TaskDispatcher :
      * -1000 maps to 5003. Positive codes pass through with the server message. Zero and other
      * negative codes map to 5005.
      */
-    override fun b(errorCode: Int, errorMsg: String?, detail: String?) {
+    override fun onFailure(errorCode: Int, errorMsg: String?, detail: String?) {
         Log.e("FenreRia", "InterstitialAdFetcher, onFailed: $errorCode, $detail")
         val adError = when {
             errorCode == -1000 -> {

@@ -16,7 +16,7 @@ import async.BackgroundWork
 
 import api.ApiClient
 
-import com.fenreria.sdk.a0_2
+import com.fenreria.sdk.AdResultCallback
 import com.fenreria.sdk.AssetConfig
 import com.fenreria.sdk.JsonMemberReader
 import com.fenreria.sdk.HttpResponse as p0_2
@@ -761,7 +761,7 @@ class MultiHandler : ObservableOnSubscribe, SingleTask, BackgroundWork,
      * decides.
      */
     fun onNetworkError(response: p0_2?, error: Throwable?) {
-        val callback = secondary as a0_2
+        val callback = secondary as AdResultCallback
         val status = if (response != null) response.statusCode else -1
         val body = if (response != null) response.body as String? else null
         var message: String? = ""
@@ -778,7 +778,7 @@ class MultiHandler : ObservableOnSubscribe, SingleTask, BackgroundWork,
             }
             code = -1001
         }
-        callback.b(code, message, body)
+        callback.onFailure(code, message, body)
     }
 
     /**
@@ -786,7 +786,7 @@ class MultiHandler : ObservableOnSubscribe, SingleTask, BackgroundWork,
      * that is not a JSON object is reported as -1000 with a fixed message.
      */
     fun parseResponse(body: String) {
-        val callback = secondary as a0_2
+        val callback = secondary as AdResultCallback
         try {
             val element = JsonParser().parse(body)
             val json = element.asJsonObject
@@ -798,7 +798,7 @@ class MultiHandler : ObservableOnSubscribe, SingleTask, BackgroundWork,
                 json.get("ret").asInt
             }
             if (code == 0) {
-                callback.a((primary as JsonMemberReader).read(element))
+                callback.onSuccess((primary as JsonMemberReader).read(element))
             } else {
                 var message: String? = null
                 // The message comes from the first non-empty field in the order user_msg, message,
@@ -819,10 +819,10 @@ class MultiHandler : ObservableOnSubscribe, SingleTask, BackgroundWork,
                     }
                 } catch (ex: Exception) {
                 }
-                callback.b(code, message, body)
+                callback.onFailure(code, message, body)
             }
         } catch (ex: Exception) {
-            callback.b(-1000, "G\u1eedi y\u00eau c\u1ea7u th\u1ea5t b\u1ea1i", body)
+            callback.onFailure(-1000, "G\u1eedi y\u00eau c\u1ea7u th\u1ea5t b\u1ea1i", body)
         }
     }
 

@@ -10,7 +10,7 @@ import android.webkit.URLUtil
 import android.widget.Toast
 
 import net.telmero.R
-import com.fenreria.sdk.a0_2
+import com.fenreria.sdk.AdResultCallback
 import com.fenreria.sdk.ErrorConsumer as g
 import com.fenreria.sdk.HttpPostRequest as p_2
 import com.fenreria.sdk.JsonMemberReader
@@ -81,7 +81,7 @@ object InterstitialUtils {
     var lastUrl: String? = null
 
 
-    fun loadInterstitial(wid: String?, callback: a0_2): Disposable {
+    fun loadInterstitial(wid: String?, callback: AdResultCallback): Disposable {
         val multiHandler = MultiHandler("https://apia.fenreria.global/advert/interstitial")
         multiHandler.putParam("source", "self")
         if (!TextUtils.isEmpty(wid)) {
