@@ -198,7 +198,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                 try {
                     val listt = ArrayList<String>()
                     listt.add(secondary as String)
-                    val theRes = od.b_2.z(
+                    val theRes = od.RequestSender.send(
                         RequestFactory.buildUserViewHistoryRequest(primary as Context, HistoryOperation.DELETE, 0,
                             1, listt)
                     )
@@ -218,7 +218,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
             16 -> {
                 var taskResult = TaskResult()
                 try {
-                    val theRes = od.b_2.z(
+                    val theRes = od.RequestSender.send(
                         RequestFactory.buildRelatedContentRequest(primary as Context, secondary as String)
                     )
                     if (theRes != null) {
@@ -234,7 +234,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
             17 -> {
                 var taskResult = TaskResult()
                 try {
-                    val theRes = od.b_2.A(
+                    val theRes = od.RequestSender.call(
                         RequestFactory.recoverPasswordRequest(primary as BaseActivity, secondary as String)
                     )
                     if (theRes != null) {
