@@ -1,7 +1,7 @@
 package async;
 
 /**
- * One job for the runner (a3.d_2, app.task.TaskDispatcher): doInBackground runs on a worker
+ * One job for the runner (a3.Runner, app.task.TaskDispatcher): doInBackground runs on a worker
  * thread and may block; onResult then gets its value, possibly null, on the main thread. The
  * other callback types extend this and map their own method names onto these two.
  */

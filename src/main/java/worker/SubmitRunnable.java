@@ -20,6 +20,6 @@ public final class SubmitRunnable implements Runnable {
 
     @Override
     public final void run() {
-        a3.d_2.run((TaskCallback) this.dispatcher.secondary, (Handler) this.dispatcher.primary);
+        a3.Runner.run((TaskCallback) this.dispatcher.secondary, (Handler) this.dispatcher.primary);
     }
 }

@@ -26,7 +26,7 @@ public class RunnerTest {
         List<Object> results = new ArrayList<>();
         Thread[] threads = new Thread[2];
         CountDownLatch ran = new CountDownLatch(1);
-        new d_2(new tasks.AsyncLoadCallback() {
+        new Runner(new tasks.AsyncLoadCallback() {
             public Object load() {
                 threads[0] = Thread.currentThread();
                 ran.countDown();
@@ -37,7 +37,7 @@ public class RunnerTest {
                 threads[1] = Thread.currentThread();
                 results.add(result);
             }
-        }).F();
+        }).start();
         ran.await(5, TimeUnit.SECONDS);
         for (int i = 0; i < 50 && results.isEmpty(); i++) {
             Thread.sleep(20);

@@ -106,7 +106,7 @@ public final class TaskWrapper implements TaskCallback, ObservableOnSubscribe, O
         }
         SharedPreferences esp = ((MainApplication) activity.getApplication()).getESP("fhsp");
         if (esp.contains("session_key")) {
-            new a3.d_2(new MultiHolder(activity, esp, 12, intent)).F();
+            new a3.Runner(new MultiHolder(activity, esp, 12, intent)).start();
         } else {
             activity.handleIntent(intent);
         }

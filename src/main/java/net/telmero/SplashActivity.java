@@ -46,7 +46,7 @@ public class SplashActivity extends BaseActivity {
 	}
 
 	private void getAppConfig() {
-		new a3.d_2(new ConfigCallback(this, 2)).F();
+		new a3.Runner(new ConfigCallback(this, 2)).start();
 	}
 
 	/**
@@ -56,7 +56,7 @@ public class SplashActivity extends BaseActivity {
 	private void getProfile(Intent intent) {
 		SharedPreferences esp = ((MainApplication) getApplication()).getESP("fhsp");
 		if (esp.contains("session_key")) {
-			new a3.d_2(new MultiHolder(this, esp, 12, intent)).F();
+			new a3.Runner(new MultiHolder(this, esp, 12, intent)).start();
 		} else
 			handleIntent(intent);
 	}

@@ -9,22 +9,22 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * The runner: F() runs the callback's background step on a single-thread executor, then posts
+ * The runner: start() runs the callback's background step on a single-thread executor, then posts
  * its value to the result step on the main thread. app.task.TaskDispatcher(cb) runs the same two
  * steps through worker.SubmitRunnable and run(callback, handler).
  */
-public final class d_2 implements Runnable {
+public final class Runner implements Runnable {
     public final TaskCallback callback;
     public final Handler handler;
     public final ExecutorService executor;
 
-    public d_2(TaskCallback callback) {
+    public Runner(TaskCallback callback) {
         this.callback = callback;
         this.handler = new Handler(Looper.getMainLooper());
         this.executor = Executors.newSingleThreadExecutor();
     }
 
-    public final void F() {
+    public final void start() {
         this.executor.submit(this);
         this.executor.shutdown();
     }
