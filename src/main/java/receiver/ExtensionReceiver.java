@@ -2,7 +2,7 @@ package receiver;
 
 import types.AnnotatedType;
 
-public final class ExtensionReceiver extends b3.a_2 {
+public final class ExtensionReceiver extends b3.BaseTypedReceiver {
     public final ya.ReceiverDeclaration declaration;
 
     public ExtensionReceiver(va.CallableDeclaration declaration, AnnotatedType receiverType) {

@@ -2,7 +2,7 @@ package receiver;
 
 import types.AnnotatedType;
 
-public final class TransientReceiver extends b3.a_2 {
+public final class TransientReceiver extends b3.BaseTypedReceiver {
     public TransientReceiver(AnnotatedType type) {
         super(type);
     }

@@ -7,10 +7,10 @@ import types.AnnotatedType;
 /**
  * Receiver that holds the type it was built with.
  */
-public abstract class a_2 implements TypedReceiver {
+public abstract class BaseTypedReceiver implements TypedReceiver {
     public final AnnotatedType type;
 
-    public a_2(AnnotatedType type) {
+    public BaseTypedReceiver(AnnotatedType type) {
         this.type = type;
     }
 
