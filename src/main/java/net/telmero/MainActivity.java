@@ -31,7 +31,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.bumptech.glide.Glide;
-import com.fenreria.sdk.y1_2;
+import com.fenreria.sdk.MultiTaskCallback;
 import com.google.android.material.R;
 import com.google.android.material.bottomnavigation.BottomNavigationItemView;
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
@@ -277,7 +277,7 @@ public class MainActivity extends BaseActivity {
         // The notification query is bounded by the current time in whole seconds since the epoch.
         long createdBefore = System.currentTimeMillis() / 1000;
         MainActivityCallback cb = new MainActivityCallback(this, 0);
-        new TaskDispatcher(new y1_2(3, createdBefore, this, cb)).dispatch();
+        new TaskDispatcher(new MultiTaskCallback(3, createdBefore, this, cb)).dispatch();
     }
 
     final void getPromoEventConfig() {

@@ -500,7 +500,7 @@ public class ContentItemDetailFragment extends BaseFragment {
             return;
         }
         processingUrls.add(url);
-        new TaskDispatcher(new com.fenreria.sdk.y1_2(this, url)).submitTask();
+        new TaskDispatcher(new com.fenreria.sdk.MultiTaskCallback(this, url)).submitTask();
     }
 
     private int findCurrentItemIndex(@Nullable String itemId) {

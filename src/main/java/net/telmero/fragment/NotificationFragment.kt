@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
-import com.fenreria.sdk.y1_2
+import com.fenreria.sdk.MultiTaskCallback
 import net.telmero.adapter.NotificationAdapter
 import net.telmero.adapter.ResultCallback
 import net.telmero.databinding.FragmentNotificationBinding
@@ -67,7 +67,7 @@ class NotificationFragment : BaseFragment() {
         else
             (StringUtils.getFromEnd(dataList, 1) as JSONObject).optLong("timestamp", 0L)
         val callback = ResultCallback(this, 16)
-        val task = y1_2(
+        val task = MultiTaskCallback(
             2,
             timestamp,
             hostActivity!!,

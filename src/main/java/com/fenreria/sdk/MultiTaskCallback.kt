@@ -35,51 +35,51 @@ import java.io.RandomAccessFile
 import java.util.concurrent.TimeUnit
 import java.util.zip.GZIPInputStream
 
-class y1_2 : Listener, AsyncLoadCallback, HttpCallback {
+class MultiTaskCallback : Listener, AsyncLoadCallback, HttpCallback {
     @JvmField
-    val c: Int
+    val mode: Int
     @JvmField
-    val e: Any?
+    val target: Any?
     @JvmField
-    val d: Long
+    val timeOrOffset: Long
     @JvmField
-    val f: Any?
+    val owner: Any?
 
     constructor(owner: LinkExtractor, startTime: Long, target: String) {
-        c = 0
-        this.f = owner
-        this.d = startTime
-        this.e = target
+        mode = 0
+        this.owner = owner
+        this.timeOrOffset = startTime
+        this.target = target
     }
 
     constructor(owner: DownloadTask, target: DownloadListener2, startTime: Long) {
-        c = 4
-        this.f = owner
-        this.e = target
-        this.d = startTime
+        mode = 4
+        this.owner = owner
+        this.target = target
+        this.timeOrOffset = startTime
     }
 
     constructor(mode: Int, startTime: Long, context: Context, callback: ResultCallback<Any?>) {
-        this.c = mode
-        this.e = context
-        this.d = startTime
-        this.f = callback
+        this.mode = mode
+        this.target = context
+        this.timeOrOffset = startTime
+        this.owner = callback
     }
 
     constructor(owner: ContentItemDetailFragment, target: String) {
-        c = 1
-        this.f = owner
-        this.e = target
-        d = System.currentTimeMillis()
+        mode = 1
+        this.owner = owner
+        this.target = target
+        timeOrOffset = System.currentTimeMillis()
     }
 
     override fun onResult(result: Any?) {
-        when (c) {
+        when (mode) {
             1 -> {
                 val taskResult = result as TaskResult
-                val imageBytes: ByteArray = (System.currentTimeMillis() - d).toString().toByteArray()
-                val imageUrl = e as String
-                val fragment = f as ContentItemDetailFragment
+                val imageBytes: ByteArray = (System.currentTimeMillis() - timeOrOffset).toString().toByteArray()
+                val imageUrl = target as String
+                val fragment = owner as ContentItemDetailFragment
                 if (taskResult.code != 0) {
                     fragment.detailImagesData[imageUrl] = Pair(Integer.parseInt(taskResult.error), imageBytes)
                 } else {
@@ -100,11 +100,11 @@ class y1_2 : Listener, AsyncLoadCallback, HttpCallback {
             }
             2 -> {
                 val taskResult = result as TaskResult
-                InteropUtils.handleResultCallback(taskResult, f as net.telmero.adapter.ResultCallback, ResultHolder(taskResult, 0))
+                InteropUtils.handleResultCallback(taskResult, owner as net.telmero.adapter.ResultCallback, ResultHolder(taskResult, 0))
             }
             else -> {
                 val taskResult = result as TaskResult
-                InteropUtils.handleResultCallback(taskResult, f as MainActivityCallback, ResultHolder(taskResult, 1))
+                InteropUtils.handleResultCallback(taskResult, owner as MainActivityCallback, ResultHolder(taskResult, 1))
             }
         }
     }
@@ -112,9 +112,9 @@ class y1_2 : Listener, AsyncLoadCallback, HttpCallback {
     override fun loadInBackground(): Any? {
         var notificationEvent: NotificationEvent? = null
 
-        when (c) {
+        when (mode) {
             1 -> {
-                val imageUrl = e as String
+                val imageUrl = target as String
                 val taskResult = TaskResult()
                 try {
                     HttpClientBuilder().apply {
@@ -130,7 +130,7 @@ class y1_2 : Listener, AsyncLoadCallback, HttpCallback {
                                 val bytes = htmlResponse.body!!.bytes()
                                 taskResult.data = if (imageUrl.contains(String(charArrayOf()))
                                     || imageUrl.contains(String(charArrayOf()))
-                                ) (f as ContentItemDetailFragment).activity.uac(bytes) else bytes
+                                ) (owner as ContentItemDetailFragment).activity.uac(bytes) else bytes
                             } else {
                                 taskResult.setError("1")
                             }
@@ -143,7 +143,7 @@ class y1_2 : Listener, AsyncLoadCallback, HttpCallback {
             2 -> {
                 val taskResult = TaskResult()
                 try {
-                    val request = RequestFactory.buildNotificationRequest(e as Context, RequestType.LIST, d, 10)
+                    val request = RequestFactory.buildNotificationRequest(target as Context, RequestType.LIST, timeOrOffset, 10)
                     val storage = LocalStorage(0)
                     val list = ByteArrayList()
                     list.add(request.toByteArray())
@@ -167,7 +167,7 @@ class y1_2 : Listener, AsyncLoadCallback, HttpCallback {
             else -> {
                 val taskResult = TaskResult()
                 try {
-                    val request = RequestFactory.buildNotificationRequest(e as MainActivity, RequestType.NUMBER_OF_NEW_NOTIFICATION, d, 1)
+                    val request = RequestFactory.buildNotificationRequest(target as MainActivity, RequestType.NUMBER_OF_NEW_NOTIFICATION, timeOrOffset, 1)
                     val storage = LocalStorage(0)
                     val list = ByteArrayList()
                     list.add(request.toByteArray())
@@ -192,8 +192,8 @@ class y1_2 : Listener, AsyncLoadCallback, HttpCallback {
     }
 
     override fun onFailure(call: Call, e: IOException) {
-        val downloadListener = this.e as DownloadListener2
-        val downloadTask = f as DownloadTask
+        val downloadListener = this.target as DownloadListener2
+        val downloadTask = owner as DownloadTask
         downloadListener.onError(downloadTask, e)
         downloadTask.deleteTemp()
     }
@@ -202,7 +202,7 @@ class y1_2 : Listener, AsyncLoadCallback, HttpCallback {
     override fun onResponse(call: Call, response: HttpResponse) {
         var resolvedLength: Long
         var writeOffset: Long
-        val downloadListener = e as DownloadListener2
+        val downloadListener = target as DownloadListener2
         val responseHeaders = HashMap<String, String>()
         val httpHeaders = response.headers
         for (index in 0 until httpHeaders.size) {
@@ -217,15 +217,15 @@ class y1_2 : Listener, AsyncLoadCallback, HttpCallback {
             0L,
             0L
         )
-        val downloadTask = f as DownloadTask
+        val downloadTask = owner as DownloadTask
         if (response.isSuccessful) {
             val fileSize: Long = response.body!!.contentLength()
             resolvedLength = if (fileSize <= 0) DownloadTask.parseLength(responseHeaders) else fileSize
             val resumeDownload: Boolean = DownloadTask.isResume(responseHeaders)
             if (resumeDownload) {
-                resolvedLength += d
+                resolvedLength += timeOrOffset
                 if (!TextUtils.isEmpty(responseHeaders.get("Content-Range"))) {
-                    val expectedPrefix = StringUtils.joinToBuilder("bytes ", d, "-").append(resolvedLength - 1).toString()
+                    val expectedPrefix = StringUtils.joinToBuilder("bytes ", timeOrOffset, "-").append(resolvedLength - 1).toString()
                     if (TextUtils.indexOf(responseHeaders.get("Content-Range"), expectedPrefix) == -1) {
                         downloadTask.deleteTemp()
                         val exception = IOException(
@@ -254,8 +254,8 @@ class y1_2 : Listener, AsyncLoadCallback, HttpCallback {
             try {
                 reader = RandomAccessFile(downloadTask.tempFile, "rw")
                 if (resumeDownload) {
-                    reader.seek(d)
-                    writeOffset = d
+                    reader.seek(timeOrOffset)
+                    writeOffset = timeOrOffset
                 } else {
                     reader.setLength(0L)
                     writeOffset = 0L
@@ -287,13 +287,13 @@ class y1_2 : Listener, AsyncLoadCallback, HttpCallback {
                     totalBytesRead += read.toLong()
                     // Flush the buffer once it is full or the expected end has been reached
                     if (totalBytesRead % bufferLength.toLong() == 0L ||
-                        totalBytesRead == resolvedLength - d) {
+                        totalBytesRead == resolvedLength - timeOrOffset) {
                         reader!!.seek(writeOffset)
                         reader.write(buffer, 0, bytesRead)
                         writeOffset += bytesRead.toLong()
                         bytesRead = 0
                     }
-                    downloadListener.onProgress(downloadTask, d + totalBytesRead, resolvedLength)
+                    downloadListener.onProgress(downloadTask, timeOrOffset + totalBytesRead, resolvedLength)
                 }
                 if (bytesRead > 0) {
                     reader!!.seek(writeOffset)
@@ -357,13 +357,13 @@ class y1_2 : Listener, AsyncLoadCallback, HttpCallback {
     }
 
     override fun run() {
-        val linkExtractor = f as LinkExtractor
+        val linkExtractor = owner as LinkExtractor
         val url = linkExtractor.pageUrl
-        String.format("handle, done offline html: %s, htmlSuccess: %s, success: %s, used: %dms", *arrayOf(url, true, true, System.currentTimeMillis() - d))
+        String.format("handle, done offline html: %s, htmlSuccess: %s, success: %s, used: %dms", *arrayOf(url, true, true, System.currentTimeMillis() - timeOrOffset))
 
         val attachment = linkExtractor.config as OfflineConfig
         (linkExtractor.records as MultiHolder).cacheConfig(attachment)
-        (linkExtractor.handler as MultiRoleHandler?)?.onRequest(e as String)
+        (linkExtractor.handler as MultiRoleHandler?)?.onRequest(target as String)
     }
 
 }
