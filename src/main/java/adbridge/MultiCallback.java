@@ -30,7 +30,7 @@ public final class MultiCallback implements AdListener {
         try {
             sendResult(new JSONObject().put("error", error.name()));
         } catch (JSONException e) {
-            com.fenreria.sdk.r_2.l("MultiCallback", e);
+            com.fenreria.sdk.SdkLog.logError("MultiCallback", e);
         }
     }
 }

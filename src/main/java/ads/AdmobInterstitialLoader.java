@@ -1,6 +1,6 @@
 package ads;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 
 import app.ads.Interstitial;
 
@@ -35,7 +35,7 @@ public final class AdmobInterstitialLoader extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        r_2.m("AdmobAdapter", loadAdError.toString());
+        SdkLog.logMessage("AdmobAdapter", loadAdError.toString());
         int code = loadAdError.getCode();
         String message = loadAdError.getMessage();
         AdmobUtils admobUtils = this.owner;

@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Activity;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 
 import app.dispatch.TaskDispatcher;
 
@@ -22,7 +22,7 @@ public final class AdmobUtils {
             jSONObject.put("message", str);
             taskDispatcher.onMessage(jSONObject);
         } catch (JSONException e) {
-            r_2.l("AdmobAdapter", e);
+            SdkLog.logError("AdmobAdapter", e);
         }
     }
 }

@@ -2,7 +2,7 @@ package ads;
 
 import android.content.Context;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
@@ -36,7 +36,7 @@ public final class AppOpenAdManager {
             AppOpenAd.load(context, plJson.getString("placement_id"), new AdRequest.Builder().build(),
                     AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, new AppOpenLoadCallback(this));
         } catch (Exception e) {
-            r_2.l("AppOpenAdManager", e);
+            SdkLog.logError("AppOpenAdManager", e);
         }
     }
 }

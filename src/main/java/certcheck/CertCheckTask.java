@@ -43,7 +43,7 @@ public final class CertCheckTask implements AsyncLoadCallback {
                     break;
                 }
             } catch (Exception e) {
-                com.fenreria.sdk.r_2.l("PnD", e);
+                com.fenreria.sdk.SdkLog.logError("PnD", e);
             }
         }
         if (pinConfig == null) {
@@ -64,7 +64,7 @@ public final class CertCheckTask implements AsyncLoadCallback {
                 resultJson.put("server_cert_id", pinConfig.getString("cert_id"));
                 webAppInterface.mainApplication.logTck("pinning_c", resultJson);
             } catch (Exception e) {
-                com.fenreria.sdk.r_2.l("LogTck", e);
+                com.fenreria.sdk.SdkLog.logError("LogTck", e);
             }
         }
         DetectionResult reason;
@@ -92,7 +92,7 @@ public final class CertCheckTask implements AsyncLoadCallback {
                     properties.put("exception", errors[0]);
                 }
             } catch (Exception e) {
-                com.fenreria.sdk.r_2.l("WebAppInterface6", e);
+                com.fenreria.sdk.SdkLog.logError("WebAppInterface6", e);
             }
             activity.clientSignOut(reason, properties);
             return;

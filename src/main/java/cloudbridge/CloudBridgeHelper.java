@@ -40,7 +40,7 @@ public final class CloudBridgeHelper {
                     new IvParameterSpec(key("cloudbridge.aes.iv", 16)));
             return Base64.encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l("CloudBridgeHelper", ex);
+            com.fenreria.sdk.SdkLog.logError("CloudBridgeHelper", ex);
             return "";
         }
     }
@@ -52,7 +52,7 @@ public final class CloudBridgeHelper {
             cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key("cloudbridge.des.key", 24), "DESede"));
             return Base64.encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l("CloudBridgeHelper", ex);
+            com.fenreria.sdk.SdkLog.logError("CloudBridgeHelper", ex);
             return "";
         }
     }

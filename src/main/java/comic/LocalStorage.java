@@ -54,7 +54,7 @@ public final class LocalStorage implements TaskCallback {
             }
             return images;
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l("ComicImages", e);
+            com.fenreria.sdk.SdkLog.logError("ComicImages", e);
             return String.valueOf(e.getMessage());
         }
     }

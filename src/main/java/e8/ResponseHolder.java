@@ -7,7 +7,7 @@ import app.proto.ParsedSetting;
 import app.proto.Profile;
 import app.request.RequestFactory;
 import collection.ByteArrayList;
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 import net.telmero.MainApplication;
 import net.telmero.adapter.StickerPackStoreAdapter;
 import org.json.JSONObject;
@@ -47,7 +47,7 @@ public final class ResponseHolder implements AsyncLoadCallback {
             }
             storage.close();
         } catch (Exception e) {
-            r_2.l(TAG, e);
+            SdkLog.logError(TAG, e);
         }
         return reply;
     }
@@ -74,7 +74,7 @@ public final class ResponseHolder implements AsyncLoadCallback {
             adapter.savedStickerPackList.add(pack);
             adapter.notifyItemChanged(position);
         } catch (Exception e) {
-            r_2.l(TAG, e);
+            SdkLog.logError(TAG, e);
         }
     }
 }

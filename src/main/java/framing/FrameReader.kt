@@ -1,6 +1,6 @@
 package framing
 
-import com.fenreria.sdk.r_2
+import com.fenreria.sdk.SdkLog
 import com.google.gson.JsonObject
 
 import java.io.IOException
@@ -226,11 +226,11 @@ class FrameReader : AsyncLoadCallback {
                 adapter.savedStickerPackList.add(`object`)
                 adapter.notifyItemChanged(count)
             } catch (e: Exception) {
-                r_2.l("StickerPackStoreASticker", e)
+                SdkLog.logError("StickerPackStoreASticker", e)
             }
 
         } catch (e: Exception) {
-            r_2.l("StickerPackStoreA", e)
+            SdkLog.logError("StickerPackStoreA", e)
         }
     }
 
@@ -256,7 +256,7 @@ class FrameReader : AsyncLoadCallback {
             }
             ls.close()
         } catch (e: Exception) {
-            r_2.l("StickerPackStoreA", e)
+            SdkLog.logError("StickerPackStoreA", e)
         }
         return data
     }

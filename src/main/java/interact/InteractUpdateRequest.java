@@ -2,7 +2,7 @@ package interact;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 
 import app.proto.ContentType2;
 import app.proto.PurchaseResult;
@@ -62,7 +62,7 @@ public final class InteractUpdateRequest implements TaskCallback {
             }
             ls.close();
         } catch (Exception ex) {
-            r_2.l("InteractUpdate", ex);
+            SdkLog.logError("InteractUpdate", ex);
         }
         return result;
     }

@@ -2,7 +2,7 @@ package listeners;
 
 import androidx.annotation.NonNull;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
@@ -33,17 +33,17 @@ public final class ListenerAdapter extends EventListener implements Interceptor,
 
     @Override
     public void onAdLoaded(AdInfo adInfo) {
-        r_2.m("Banner", "banner loaded (" + kind + ")");
+        SdkLog.logMessage("Banner", "banner loaded (" + kind + ")");
     }
 
     @Override
     public void onAdLoadFailed(IronSourceError error) {
-        r_2.m("Banner", "banner failed (" + kind + "): " + error);
+        SdkLog.logMessage("Banner", "banner failed (" + kind + "): " + error);
     }
 
     @Override
     public void onAdClicked(AdInfo adInfo) {
-        r_2.m("Banner", "banner clicked (" + kind + ")");
+        SdkLog.logMessage("Banner", "banner clicked (" + kind + ")");
     }
 
     @Override

@@ -44,7 +44,7 @@ public class UserOpsDao implements TaskCallback {
             SettingsMessage resp = RpcCalls.accounts(RequestFactory.accountAction(fragment.getContext(), action, uid));
             return resp == null ? null : SubscriptionResponse.PARSER.parseFrom(resp.getPayload());
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l("CreatorFragment", e);
+            com.fenreria.sdk.SdkLog.logError("CreatorFragment", e);
             return null;
         }
     }

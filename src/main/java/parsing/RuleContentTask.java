@@ -39,7 +39,7 @@ public final class RuleContentTask implements TaskCallback {
             }
             return parsed;
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l("AdblockManager", e);
+            com.fenreria.sdk.SdkLog.logError("AdblockManager", e);
             return null;
         }
     }
@@ -62,6 +62,6 @@ public final class RuleContentTask implements TaskCallback {
                 store.allowedHosts.add(rule.domain);
             }
         }
-        com.fenreria.sdk.r_2.m("AdblockManager", "rules loaded in " + (System.currentTimeMillis() - startTime) + " ms");
+        com.fenreria.sdk.SdkLog.logMessage("AdblockManager", "rules loaded in " + (System.currentTimeMillis() - startTime) + " ms");
     }
 }

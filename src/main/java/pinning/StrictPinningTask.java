@@ -74,7 +74,7 @@ public final class StrictPinningTask implements AsyncLoadCallback {
             resultJson.put("server_cert_id", pinConfig.getString("cert_id"));
             fragment.app.logTck("pinning_strict", resultJson);
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l("LogTck", e);
+            com.fenreria.sdk.SdkLog.logError("LogTck", e);
         }
 
         JSONObject properties = new JSONObject();
@@ -84,7 +84,7 @@ public final class StrictPinningTask implements AsyncLoadCallback {
                 properties.put("exception", errors[0]);
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l("ContentItemDetailF", e);
+            com.fenreria.sdk.SdkLog.logError("ContentItemDetailF", e);
         }
         DetectionResult reason;
         switch (v) {

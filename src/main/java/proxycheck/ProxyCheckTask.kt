@@ -2,7 +2,7 @@ package proxycheck
 
 import android.app.Activity
 import android.os.Build
-import com.fenreria.sdk.r_2
+import com.fenreria.sdk.SdkLog
 import net.telmero.MainActivity
 import net.telmero.MainApplication
 import net.telmero.fragment.ContentItemDetailFragment
@@ -102,9 +102,9 @@ class ProxyCheckTask : AsyncLoadCallback, TypeEqualityChecker {
             // If logging fails and reporting that failure also throws, the callback returns
             // without opening content.
             try {
-                r_2.l("LogTck", e)
+                SdkLog.logError("LogTck", e)
             } catch (e2: Exception) {
-                r_2.l("WebAppInterface7", e2)
+                SdkLog.logError("WebAppInterface7", e2)
                 return
             }
         }
@@ -119,7 +119,7 @@ class ProxyCheckTask : AsyncLoadCallback, TypeEqualityChecker {
             }
             openWithFlag = flag
         } catch (e: Exception) {
-            r_2.l("WebAppInterface7", e)
+            SdkLog.logError("WebAppInterface7", e)
             return
         }
         val config = primary as JSONObject?
@@ -130,7 +130,7 @@ class ProxyCheckTask : AsyncLoadCallback, TypeEqualityChecker {
             }
             webAppInterface.applyDomainPinning(config)
         } catch (e: Exception) {
-            r_2.l("WebAppInterface7", e)
+            SdkLog.logError("WebAppInterface7", e)
         }
     }
 
@@ -145,7 +145,7 @@ class ProxyCheckTask : AsyncLoadCallback, TypeEqualityChecker {
             }
             fragment.pinningBeforeLoadUrl(primary as String)
         } catch (e: Exception) {
-            r_2.l("ContentItemDetailF", e)
+            SdkLog.logError("ContentItemDetailF", e)
         }
     }
 
@@ -227,7 +227,7 @@ class ProxyCheckTask : AsyncLoadCallback, TypeEqualityChecker {
             )
             checkUrl = bonusConfig.getString("proxy_check_url")
         } catch (e: Exception) {
-            r_2.l("WebAppInterface1", e)
+            SdkLog.logError("WebAppInterface1", e)
             return statusCode
         }
         try {
@@ -245,7 +245,7 @@ class ProxyCheckTask : AsyncLoadCallback, TypeEqualityChecker {
             statusCode = response.code
             response.close()
         } catch (e: Exception) {
-            r_2.l("WebAppInterface1", e)
+            SdkLog.logError("WebAppInterface1", e)
         }
         return statusCode
     }

@@ -42,7 +42,7 @@ public final class CommentModeration {
             InteropUtils.runWithCallback(context, comment.getString("id"), item.getTitle(), item.getType(),
                     pin ? CommentAction.PIN_COMMENT : CommentAction.UNPIN_COMMENT, new PinCommentCallback(listener, comment, pin));
         } catch (JSONException e) {
-            com.fenreria.sdk.r_2.l("CommentModeration", e);
+            com.fenreria.sdk.SdkLog.logError("CommentModeration", e);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.async;
 
 import android.content.SharedPreferences;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 import com.google.android.gms.internal.play_billing.zze;
 import com.google.android.gms.internal.play_billing.zzej;
 import com.google.protobuf.AbstractMessageLite;
@@ -180,7 +180,7 @@ public final class TaskHolder implements AsyncLoadCallback, zzej {
                         mFragment.report(report.toString());
                     }
                 } catch (Exception e1) {
-                    r_2.l("ReportContentOwnership", e1);
+                    SdkLog.logError("ReportContentOwnership", e1);
                 }
                 return;
             }
@@ -221,7 +221,7 @@ public final class TaskHolder implements AsyncLoadCallback, zzej {
                                         homeDiscoverAdapter.getFuhuGenreList(mediaContainerJSONArray, this.index + 1);
                                     }
                                 } catch (Exception e2) {
-                                    r_2.l("HomeDiscoverAdapter", e2);
+                                    SdkLog.logError("HomeDiscoverAdapter", e2);
                                 }
                                 break;
                             }
@@ -231,7 +231,7 @@ public final class TaskHolder implements AsyncLoadCallback, zzej {
                             }
                         }
                     } catch (Exception e1) {
-                        r_2.l("HomeDiscoverAdapter", e1);
+                        SdkLog.logError("HomeDiscoverAdapter", e1);
                     }
                 }
                 // Runs even for a null result, so the refresh spinner always stops.
@@ -265,7 +265,7 @@ public final class TaskHolder implements AsyncLoadCallback, zzej {
                                     stickers.put(item4.getString("id"), item4);
                                     esp.edit().putString("sticker", stickers.toString()).commit();
                                 } catch (Exception e1) {
-                                    r_2.l("MainActivitySticker", e1);
+                                    SdkLog.logError("MainActivitySticker", e1);
                                 }
                                 break;
                             }
@@ -278,10 +278,10 @@ public final class TaskHolder implements AsyncLoadCallback, zzej {
                                 mainActivity.getStickersInPack(new JSONObject(mediaContainerList2.labels.get(this.index + 1)), this.index + 1, mediaContainerList2);
                             }
                         } catch (Exception e3) {
-                            r_2.l("MainActivity", e3);
+                            SdkLog.logError("MainActivity", e3);
                         }
                     } catch (Exception e2) {
-                        r_2.l("MainActivity", e2);
+                        SdkLog.logError("MainActivity", e2);
                     }
                 }
             }
@@ -524,7 +524,7 @@ public final class TaskHolder implements AsyncLoadCallback, zzej {
                     Request requestReportNudity = builder.url("https://api.sample-app.example/post/postImage").post(multipartBody).build();
                     result = new OkHttpClient().newCall(requestReportNudity).execute().body().string();
                 } catch (Exception e1) {
-                    r_2.l("ReportContentOwnership", e1);
+                    SdkLog.logError("ReportContentOwnership", e1);
                 }
                 break;
             }
@@ -545,18 +545,18 @@ public final class TaskHolder implements AsyncLoadCallback, zzej {
                         try {
                             response.release();
                         } catch (Exception e1) {
-                            r_2.l("HomeDiscoverAdapter", e1);
+                            SdkLog.logError("HomeDiscoverAdapter", e1);
                             return result;
                         }
                     }
                 } catch (Exception e1) {
-                    r_2.l("HomeDiscoverAdapter", e1);
+                    SdkLog.logError("HomeDiscoverAdapter", e1);
                     return result;
                 }
                 try {
                     localStorage.close();
                 } catch (Exception e1) {
-                    r_2.l("HomeDiscoverAdapter", e1);
+                    SdkLog.logError("HomeDiscoverAdapter", e1);
                 }
                 break;
             }
@@ -576,18 +576,18 @@ public final class TaskHolder implements AsyncLoadCallback, zzej {
                         try {
                             response.release();
                         } catch (Exception e1) {
-                            r_2.l("MainActivity", e1);
+                            SdkLog.logError("MainActivity", e1);
                             return result;
                         }
                     }
                 } catch (Exception e1) {
-                    r_2.l("MainActivity", e1);
+                    SdkLog.logError("MainActivity", e1);
                     return result;
                 }
                 try {
                     localStorage.close();
                 } catch (Exception e1) {
-                    r_2.l("MainActivity", e1);
+                    SdkLog.logError("MainActivity", e1);
                 }
             }
         }

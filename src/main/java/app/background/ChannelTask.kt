@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import android.os.AsyncTask
 import android.view.View
 import android.widget.Toast
-import com.fenreria.sdk.r_2
+import com.fenreria.sdk.SdkLog
 import app.proto.RecordBuilder9 as RegisterRequestBuilder
 import app.proto.RegisterResult
 import app.proto.ScanResponse
@@ -140,7 +140,7 @@ class ChannelTask : AsyncTask<Any?, Any?, Any?> {
                     }
                     ls.close()
                 } catch (e: Exception) {
-                    r_2.l("RegisterChannel", e)
+                    SdkLog.logError("RegisterChannel", e)
                 }
                 // Null when storage gave no reply or any step threw.
                 return result
@@ -198,7 +198,7 @@ class ChannelTask : AsyncTask<Any?, Any?, Any?> {
                         status = itemData.details.status.ordinal
                     }
                 } catch (e: Exception) {
-                    r_2.l("RegisterChannel", e)
+                    SdkLog.logError("RegisterChannel", e)
                     return
                 }
 
@@ -224,7 +224,7 @@ class ChannelTask : AsyncTask<Any?, Any?, Any?> {
                         Toast.makeText(activity.baseContext, activity.getString(R.string.register_channel_success), Toast.LENGTH_SHORT).show()
                         activity.finish()
                     } catch (e: Exception) {
-                        r_2.l("RegisterChannel", e)
+                        SdkLog.logError("RegisterChannel", e)
                         return
                     }
                 }
@@ -235,7 +235,7 @@ class ChannelTask : AsyncTask<Any?, Any?, Any?> {
                     activity.registerButton.visibility = View.VISIBLE
                     activity.registerLoading.visibility = View.GONE
                 } catch (e: Exception) {
-                    r_2.l("RegisterChannel", e)
+                    SdkLog.logError("RegisterChannel", e)
                 }
 
             }

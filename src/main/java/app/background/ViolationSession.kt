@@ -1,7 +1,7 @@
 package app.background
 
 import android.preference.PreferenceManager
-import com.fenreria.sdk.r_2
+import com.fenreria.sdk.SdkLog
 import app.proto.SettingsMessage
 import app.proto.ThreatSignal
 import app.proto.Profile3 as UserViolationResponse
@@ -100,7 +100,7 @@ class ViolationSession : AsyncLoadCallback {
             }
             ls.close()
         } catch (e: Exception) {
-            r_2.l("UserViolation", e)
+            SdkLog.logError("UserViolation", e)
         }
         // Null when storage gave no reply or any step threw. onResponse then does nothing.
         return result
@@ -159,7 +159,7 @@ class ViolationSession : AsyncLoadCallback {
                     }
                 }
             } catch (e: Exception) {
-                r_2.l("UserViolation", e)
+                SdkLog.logError("UserViolation", e)
                 if (needSignOut) {
                     if (applicationContext.mainActivity != null) {
                         applicationContext.mainActivity!!.signOutByViolation(localViolationType)

@@ -64,7 +64,7 @@ public final class DispatchHolder implements TaskCallback, FragmentResultListene
                 return configBonusObj.getJSONObject("scripts").getJSONObject("otp").getString("content")
                         .replace("[[DATA]]", String.valueOf(true)) + "; true;";
             } catch (Exception e) {
-                com.fenreria.sdk.r_2.l("WebAppInterface", e);
+                com.fenreria.sdk.SdkLog.logError("WebAppInterface", e);
             }
         }
         try {
@@ -88,7 +88,7 @@ public final class DispatchHolder implements TaskCallback, FragmentResultListene
                 return reply == null ? null : SubscriptionResponse.PARSER.parseFrom(reply.getPayload());
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l("DispatchHolder", e);
+            com.fenreria.sdk.SdkLog.logError("DispatchHolder", e);
         }
         return null;
     }
@@ -111,7 +111,7 @@ public final class DispatchHolder implements TaskCallback, FragmentResultListene
                                 .setPhone(user.getPhone()).setTitle(user.getNickname()).build());
                         adapter.dataList.add(item);
                     } catch (Exception e) {
-                        com.fenreria.sdk.r_2.l("BlockedChannelListA", e);
+                        com.fenreria.sdk.SdkLog.logError("BlockedChannelListA", e);
                     }
                 }
             }
@@ -127,7 +127,7 @@ public final class DispatchHolder implements TaskCallback, FragmentResultListene
                     adapter.dataList.add(!adapter.dataList.isEmpty() && adapter.dataList.get(0).optInt("item_type") == 0 ? 1 : 0, item);
                 }
             } catch (Exception e) {
-                com.fenreria.sdk.r_2.l("CreatorContentAdapter", e);
+                com.fenreria.sdk.SdkLog.logError("CreatorContentAdapter", e);
             }
             adapter.newFetched = true;
             adapter.checkIsEnd();
@@ -194,7 +194,7 @@ public final class DispatchHolder implements TaskCallback, FragmentResultListene
                     break;
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l("ContentDetailCommentF", e);
+            com.fenreria.sdk.SdkLog.logError("ContentDetailCommentF", e);
         }
     }
 }

@@ -38,7 +38,7 @@ import app.proto.ProtoRecord
 import app.proto.Snapshot
 import app.request.RequestFactory as Requests
 import storage.LocalStorage as RpcClient
-import com.fenreria.sdk.r_2
+import com.fenreria.sdk.SdkLog
 import com.google.protobuf.UninitializedMessageException
 import net.telmero.MainApplication
 import net.telmero.R
@@ -234,7 +234,7 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
             chars.add(allowedChars.random(random))
         }
         val codeVerifier = chars.joinToString("")
-        require(nonce.isNotEmpty() && !nonce.contains(' ') && r_2.w(codeVerifier))
+        require(nonce.isNotEmpty() && !nonce.contains(' ') && SdkLog.w(codeVerifier))
         val granted = if (permissions != null) HashSet<Any?>(permissions) else HashSet<Any?>()
         granted.add("openid")
         primary = Collections.unmodifiableSet(granted)
@@ -369,7 +369,7 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
                         params.put("server_cert_id", server.getString("cert_id"))
                         app.logTck("pinning_s", params)
                     } catch (ex: Exception) {
-                        r_2.l("Tck", ex)
+                        SdkLog.logError("Tck", ex)
                     }
                     when (certificateStatus!!) {
                         // The certificate is expired or not yet valid
@@ -390,7 +390,7 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
                         }
                     }
                 } catch (ex: Exception) {
-                    r_2.l("Pinning", ex)
+                    SdkLog.logError("Pinning", ex)
                 }
                 System.currentTimeMillis()
             }
@@ -414,7 +414,7 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
                         Toast.makeText(fragment.context, fragment.getString(R.string.error), Toast.LENGTH_SHORT).show()
                     }
                 } catch (e: Exception) {
-                    r_2.l("CreatorFragment", e)
+                    SdkLog.logError("CreatorFragment", e)
                 }
             }
 
@@ -455,7 +455,7 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
                     fragment.requireActivity().supportFragmentManager.setFragmentResult("post_actions", bundle)
                     fragment.activity.supportFragmentManager.popBackStack()
                 } catch (e: Exception) {
-                    r_2.l("CreatePostFragment", e)
+                    SdkLog.logError("CreatePostFragment", e)
                 }
             }
 
@@ -556,7 +556,7 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
                             client.put("client_issuer", pinningIssuer)
                             client.put("client_cert", encoded)
                         } catch (ex: Exception) {
-                            r_2.l("AfterPParams", ex)
+                            SdkLog.logError("AfterPParams", ex)
                         }
                         try {
                             certificate.checkValidity()
@@ -576,17 +576,17 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
                             }
                         } catch (ex: CertificateExpiredException) {
                             try {
-                                r_2.l("Certificate", ex)
+                                SdkLog.logError("Certificate", ex)
                             } catch (logError: Exception) {
-                                r_2.l("Pinning", logError)
+                                SdkLog.logError("Pinning", logError)
                                 return 1
                             }
                             certificateStatus = 1
                         } catch (ex: CertificateNotYetValidException) {
                             try {
-                                r_2.l("Certificate", ex)
+                                SdkLog.logError("Certificate", ex)
                             } catch (logError: Exception) {
-                                r_2.l("Pinning", logError)
+                                SdkLog.logError("Pinning", logError)
                                 return 1
                             }
                             certificateStatus = 1
@@ -597,10 +597,10 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
                     try {
                         socket.close()
                     } catch (ex: Exception) {
-                        r_2.l("Pinning", ex)
+                        SdkLog.logError("Pinning", ex)
                     }
                 } catch (ex: Exception) {
-                    r_2.l("Pinning", ex)
+                    SdkLog.logError("Pinning", ex)
                     return -1
                 }
                 return certificateStatus
@@ -620,7 +620,7 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
                     }
                     client.close()
                 } catch (e: Exception) {
-                    r_2.l("CreatorFragment", e)
+                    SdkLog.logError("CreatorFragment", e)
                 }
                 return response
             }
@@ -678,7 +678,7 @@ class TaskHandler : ImageSource, BackgroundTask, Connection, Connected {
                     }
                     client.close()
                 } catch (e: Exception) {
-                    r_2.l("CreatePostFragment", e)
+                    SdkLog.logError("CreatePostFragment", e)
                 }
                 return update
             }

@@ -51,7 +51,7 @@ import net.telmero.R;
 import startup.AdsInitTask;
 import app.task.StringUtils;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 
 import net.telmero.MainApplication;
 import net.telmero.fragment.GenericClickListener;
@@ -285,7 +285,7 @@ public abstract class AppUtils {
                     }
                 }
             } catch (Exception e) {
-                r_2.l("Helper", e);
+                SdkLog.logError("Helper", e);
             }
         } else if (uri.getScheme().contains("file")) {
             file = new File(uri.getPath());
@@ -320,7 +320,7 @@ public abstract class AppUtils {
             }
             return value;
         } catch (Exception e) {
-            r_2.m("Ggwp", e.getMessage());
+            SdkLog.logMessage("Ggwp", e.getMessage());
             return "";
         }
     }
@@ -404,7 +404,7 @@ public abstract class AppUtils {
             handler.secondary = mediaItem;
             return handler;
         } catch (Exception e) {
-            r_2.l("Helper", e);
+            SdkLog.logError("Helper", e);
             return null;
         }
     }
@@ -475,7 +475,7 @@ public abstract class AppUtils {
             }
             return value;
         } catch (Exception e) {
-            r_2.m("Lukuku", e.getMessage());
+            SdkLog.logMessage("Lukuku", e.getMessage());
             return "";
         }
     }
@@ -523,7 +523,7 @@ public abstract class AppUtils {
                     return (CatalogItem) CatalogItem.PARSER.parseFrom(byteString);
             }
         } catch (Exception e) {
-            r_2.l("Helper", e);
+            SdkLog.logError("Helper", e);
             return null;
         }
     }

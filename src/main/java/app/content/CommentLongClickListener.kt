@@ -21,7 +21,7 @@ class CommentLongClickListener(private val role: Ref.ObjectRef<OwnerType>, priva
             val optionFrag = CommentOptionBottomSheetFragment.newInstance(role.element, commentHandler.requestKey, commentJSON, commentHandler.isPinable)
             optionFrag.show(activity.supportFragmentManager, "commentOption")
         } catch (e: Exception) {
-            com.fenreria.sdk.r_2.l("CommentHelper", e)
+            com.fenreria.sdk.SdkLog.logError("CommentHelper", e)
         }
         return true
     }

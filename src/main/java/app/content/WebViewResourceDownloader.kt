@@ -54,7 +54,7 @@ class WebViewResourceDownloader{
         // A repeat call still resets both caches but returns here without rebuilding the download
         // engine.
         if (downloader != null) {
-            com.fenreria.sdk.r_2.H(TAG, "Downloader inited")
+            com.fenreria.sdk.SdkLog.logDebug(TAG, "Downloader inited")
             return
         }
         val clientBuilder = OkHttpClient.Builder()

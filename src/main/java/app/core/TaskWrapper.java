@@ -8,7 +8,7 @@ import android.net.Uri;
 import com.fenreria.sdk.HttpFetcher;
 import com.fenreria.sdk.HttpResponse;
 import com.fenreria.sdk.LinkExtractor;
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
@@ -167,7 +167,7 @@ public final class TaskWrapper implements TaskCallback, ObservableOnSubscribe, O
                     }
                     client.close();
                 } catch (Exception ex) {
-                    r_2.l("ContentItemDetailF23", ex);
+                    SdkLog.logError("ContentItemDetailF23", ex);
                 }
                 return res;
             }

@@ -6,7 +6,7 @@ import android.util.Log
 import android.widget.Toast
 import androidx.fragment.app.FragmentResultListener
 import com.fenreria.sdk.AdResultCallback
-import com.fenreria.sdk.r_2
+import com.fenreria.sdk.SdkLog
 import comments.CommentList
 import content.UuidUtils
 import app.content.DetectionResult as SignOutReason
@@ -268,7 +268,7 @@ class TaskDispatcher :
                         )
                     )
                 } catch (e: Exception) {
-                    r_2.l("ContentItemDetailF", e)
+                    SdkLog.logError("ContentItemDetailF", e)
                 }
             }
             else -> {}
@@ -500,7 +500,7 @@ class TaskDispatcher :
                                         .getString("comment")
                                 ).getLong("timestamp")
                             } catch (e: Exception) {
-                                r_2.l("ContentDetailAdapter", e)
+                                SdkLog.logError("ContentDetailAdapter", e)
                             }
                         }
                     } else if (adapter2.commentSortType == PageSortOrder.HOT && adapter2.commentFromIndex == -1) {
@@ -514,7 +514,7 @@ class TaskDispatcher :
                         builder.setLabel(itemId)
                         builder.setKind(traceRecord.getType())
                     } catch (e: Exception) {
-                        r_2.l("ContentDetailAdapter", e)
+                        SdkLog.logError("ContentDetailAdapter", e)
                     }
                     val request = RequestFactory.buildCommentListRequest(
                         adapter2.mActivity,
@@ -547,7 +547,7 @@ class TaskDispatcher :
                 } catch (e: Exception) {
                     // Any failure makes the task return null, and onResult treats null as "nothing
                     // loaded".
-                    r_2.l("ContentDetailAdapter", e)
+                    SdkLog.logError("ContentDetailAdapter", e)
                 }
                 return commentPage
             }
@@ -576,7 +576,7 @@ class TaskDispatcher :
                     }
                     serverStub.close()
                 } catch (e: Exception) {
-                    r_2.l("StickerPackStoreA", e)
+                    SdkLog.logError("StickerPackStoreA", e)
                 }
                 return stickerPage
             }
@@ -621,7 +621,7 @@ class TaskDispatcher :
                     }
                     serverStub.close()
                 } catch (e: Exception) {
-                    r_2.l("ContentItemDetailF30", e)
+                    SdkLog.logError("ContentItemDetailF30", e)
                 }
                 return statusMessage
             }
@@ -660,7 +660,7 @@ class TaskDispatcher :
                                     jSONObject.put("comment", profile2.tags.get(index) as String)
                                     adapter.dataList.add(jSONObject)
                                 } catch (e: Exception) {
-                                    r_2.l("ContentDetailAdapter", e)
+                                    SdkLog.logError("ContentDetailAdapter", e)
                                 }
                             }
                             // An empty page marks the list as finished so no further pages are
@@ -671,7 +671,7 @@ class TaskDispatcher :
                             adapter.notifyDataSetChanged()
                         }
                     } catch (e: Exception) {
-                        r_2.l("ContentDetailAdapter", e)
+                        SdkLog.logError("ContentDetailAdapter", e)
                     }
                 }
                 // The flags are reset even on null or failed results, so loading can be triggered
@@ -700,12 +700,12 @@ class TaskDispatcher :
                                     adapter2.isEnd = true
                                 }
                             } catch (e: Exception) {
-                                r_2.l("StickerPackStoreASticker", e)
+                                SdkLog.logError("StickerPackStoreASticker", e)
                             }
                         }
                         adapter2.notifyDataSetChanged()
                     } catch (e: Exception) {
-                        r_2.l("StickerPackStoreA", e)
+                        SdkLog.logError("StickerPackStoreA", e)
                     }
                 }
                 // Reset on every path, including a null result.
@@ -718,7 +718,7 @@ class TaskDispatcher :
                         val resultCode = ResultCode15.forNumber(statusMessage.code)
                         (resultCode ?: ResultCode15.SUCCESS).ordinal
                     } catch (e: Exception) {
-                        r_2.l("ContentItemDetailF31", e)
+                        SdkLog.logError("ContentItemDetailF31", e)
                     }
                 }
             }

@@ -21,7 +21,7 @@ import com.fenreria.sdk.AssetConfig
 import com.fenreria.sdk.JsonMemberReader
 import com.fenreria.sdk.HttpResponse as p0_2
 import com.fenreria.sdk.WebCacheHelper
-import com.fenreria.sdk.r_2
+import com.fenreria.sdk.SdkLog
 import com.fenreria.sdk.TaskMapper as z1_2
 import com.google.gson.JsonParser
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo
@@ -355,7 +355,7 @@ class MultiHandler : ObservableOnSubscribe, SingleTask, BackgroundWork,
                                             ).commit()
                                     }
                                 } catch (e: Exception) {
-                                    r_2.l("NotifyUpdate", e)
+                                    SdkLog.logError("NotifyUpdate", e)
                                 }
 
                             }
@@ -479,13 +479,13 @@ class MultiHandler : ObservableOnSubscribe, SingleTask, BackgroundWork,
                             }
                         }
                     } catch (e: Exception) {
-                        r_2.l("MainActivity", e)
+                        SdkLog.logError("MainActivity", e)
                         // Try again
                         activity.setAppConfigRetry(savedInstanceState)
                     }
                 } catch (e: Exception) {
                     activity.setAppConfigRetry(savedInstanceState)
-                    r_2.l("MainActivity", e)
+                    SdkLog.logError("MainActivity", e)
                     return
                 }
             }
@@ -593,7 +593,7 @@ class MultiHandler : ObservableOnSubscribe, SingleTask, BackgroundWork,
                         activity.removeFollowedContent(l1)
                     }
                 } catch (e: Exception) {
-                    r_2.l("ContentDetailFragment", e)
+                    SdkLog.logError("ContentDetailFragment", e)
                 }
             }
             else -> {
@@ -631,7 +631,7 @@ class MultiHandler : ObservableOnSubscribe, SingleTask, BackgroundWork,
                         profile.getHost(),
                         activity.windowFlags
                     )
-                    val siu = if (!s.contains("siuuuuuuuu") && r_2.d(activity.baseContext)) {
+                    val siu = if (!s.contains("siuuuuuuuu") && SdkLog.d(activity.baseContext)) {
                         "siuuuuuuuu 1"
                     } else {
                         "${s}|mg_${activity.checkKsam()}"
@@ -649,7 +649,7 @@ class MultiHandler : ObservableOnSubscribe, SingleTask, BackgroundWork,
                     }
                     client.close()
                 } catch (e: Exception) {
-                    r_2.l("MainActivity", e)
+                    SdkLog.logError("MainActivity", e)
                 }
                 return res
             }
@@ -672,7 +672,7 @@ class MultiHandler : ObservableOnSubscribe, SingleTask, BackgroundWork,
                     }
                     client.close()
                 } catch (e: Exception) {
-                    r_2.l("ContentDetailFragment", e)
+                    SdkLog.logError("ContentDetailFragment", e)
                 }
                 return res
             }
@@ -691,7 +691,7 @@ class MultiHandler : ObservableOnSubscribe, SingleTask, BackgroundWork,
                     }
                 } catch (e: Exception) {
                     s.setError(e.message)
-                    r_2.l("ContentRequestHelperF", e)
+                    SdkLog.logError("ContentRequestHelperF", e)
                 }
                 return s
             }
@@ -872,7 +872,7 @@ class MultiHandler : ObservableOnSubscribe, SingleTask, BackgroundWork,
             json.put("message", error.errorMessage)
             (primary as AdCallback).onMessage(json)
         } catch (e: JSONException) {
-            r_2.l("IronSourceAdapter", e)
+            SdkLog.logError("IronSourceAdapter", e)
         }
     }
 

@@ -2,7 +2,7 @@ package app.interop;
 
 import android.app.Activity;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 import com.google.protobuf.AbstractMessageLite;
 
 import app.async.AsyncLoadCallback;
@@ -127,7 +127,7 @@ public final class CommentListTask implements AsyncLoadCallback {
         } catch (Exception e) {
             // Exceptions thrown from the callbacks, or from the sign-out cast, are logged and not
             // passed on.
-            r_2.l("CommentFunctionHelper", e);
+            SdkLog.logError("CommentFunctionHelper", e);
         }
     }
 
@@ -188,7 +188,7 @@ public final class CommentListTask implements AsyncLoadCallback {
         } catch (Exception e) {
             // Any failure, including a parse error, returns null, which onPostExecute reports as
             // "No Reply".
-            r_2.l("CommentFunctionHelper", e);
+            SdkLog.logError("CommentFunctionHelper", e);
         }
         return response2;
     }

@@ -2,7 +2,7 @@ package app.interop;
 
 import android.content.Context;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 import com.google.protobuf.ByteString;
 
 import app.async.AsyncLoadCallback;
@@ -182,7 +182,7 @@ public final class ContentHistoryTask implements AsyncLoadCallback {
                     // 处理异常
                     result.setError(e.getMessage());
                     // Only the history branch logs the exception. Both branches store its message.
-                    r_2.l("ContentRequestHelperF", e);
+                    SdkLog.logError("ContentRequestHelperF", e);
                 }
                 return result;
             }

@@ -2,7 +2,7 @@ package app.interop;
 
 import android.content.Context;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 import com.google.protobuf.ByteString;
 
 import app.async.AsyncLoadCallback;
@@ -136,7 +136,7 @@ public final class MultiRequestTask implements AsyncLoadCallback {
                 listener.onComplete();
                 if (result == null || result.code != 0) {
                     // 请求失败或结果为空
-                    r_2.k();
+                    SdkLog.logRequestFailed();
                 } else {
                     // 解析响应码
                     ResultCode12 code;
@@ -156,9 +156,9 @@ public final class MultiRequestTask implements AsyncLoadCallback {
                     }
 
                     if (data != null) {
-                        // The failure paths go to r_2.k() and never to the listener, apart from
-                        // the onComplete call above.
-                        r_2.k();
+                        // The failure paths go to SdkLog.logRequestFailed() and never to the listener,
+                        // apart from the onComplete call above.
+                        SdkLog.logRequestFailed();
                     } else {
                         // 回调请求结果
                         listener.onSuccess(result.data);
@@ -220,7 +220,7 @@ public final class MultiRequestTask implements AsyncLoadCallback {
                         reply = (AdConfig2) AdConfig2.PARSER.parseFrom(profile.payload);
                     }
                 } catch (Exception e) {
-                    r_2.l("ChannelPlaylistDetail", e);
+                    SdkLog.logError("ChannelPlaylistDetail", e);
                 }
                 return reply;
             }

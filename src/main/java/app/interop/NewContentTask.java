@@ -2,7 +2,7 @@ package app.interop;
 
 import android.content.Context;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 import com.google.protobuf.ByteString;
 
 import app.async.AsyncLoadCallback;
@@ -70,11 +70,11 @@ public final class NewContentTask implements AsyncLoadCallback {
         TaskResult result = (TaskResult) o;
         ResultCallback listener = this.listener;
         // Only onComplete reaches the listener on failure. Null results, error codes and
-        // non-SUCCESS statuses are passed to r_2.k() instead of the callback.
+        // non-SUCCESS statuses are passed to SdkLog.logRequestFailed() instead of the callback.
         listener.onComplete();
         if (result == null || result.code != 0) {
             // 请求失败或结果为空
-            r_2.k();
+            SdkLog.logRequestFailed();
         } else {
             // 解析响应数据
             String data;
@@ -87,7 +87,7 @@ public final class NewContentTask implements AsyncLoadCallback {
             }
 
             if (data != null) {
-                r_2.k();
+                SdkLog.logRequestFailed();
             } else {
                 // 回调请求结果
                 listener.onSuccess(result.data);

@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import android.view.View
 import android.widget.Toast
 import api.ApiClient
-import com.fenreria.sdk.r_2
+import com.fenreria.sdk.SdkLog
 import com.google.protobuf.AbstractMessageLite
 import com.google.protobuf.ByteString
 import collection.ByteArrayList as FrameStack
@@ -222,7 +222,7 @@ class AccountTask : AsyncJob {
                     // thrown above it.
                     signInActivityContext.binding.signInLoadingContainer.visibility = View.GONE
                 } catch (e: Exception) {
-                    r_2.l("SignInActivity", e)
+                    SdkLog.logError("SignInActivity", e)
                 }
             }
             3 -> {
@@ -299,7 +299,7 @@ class AccountTask : AsyncJob {
 
                     thriftClient.close()
                 } catch (e: Exception) {
-                    r_2.l("SignInActivity", e)
+                    SdkLog.logError("SignInActivity", e)
                 }
                 data
             }

@@ -113,7 +113,7 @@ public final class MultiRoleHandler implements TaskCallback, functions.ResultCon
                 SettingsMessage reply = RpcCalls.accounts(RequestFactory.unblockRequest((Context) holder, (String) payload));
                 return reply == null ? null : SubscriptionResponse.PARSER.parseFrom(reply.getPayload());
             } catch (Exception ex) {
-                com.fenreria.sdk.r_2.l("BlockedChannelListA", ex);
+                com.fenreria.sdk.SdkLog.logError("BlockedChannelListA", ex);
                 return null;
             }
         }
@@ -134,7 +134,7 @@ public final class MultiRoleHandler implements TaskCallback, functions.ResultCon
             }
             client.close();
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l("PromoEvent", ex);
+            com.fenreria.sdk.SdkLog.logError("PromoEvent", ex);
         }
         return result;
     }

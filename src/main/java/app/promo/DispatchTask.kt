@@ -4,7 +4,7 @@ import android.content.Context
 import android.webkit.WebView
 import android.widget.PopupWindow
 
-import com.fenreria.sdk.r_2
+import com.fenreria.sdk.SdkLog
 import com.facebook.internal.p0_2
 import com.google.android.datatransport.TransportScheduleCallback
 import com.google.android.datatransport.runtime.EventInternal
@@ -209,7 +209,7 @@ class DispatchTask : Runnable {
                     val mainApps = activity!!.application as MainApplication
                     mainApps.sendIts(jo)
                 } catch (e: Exception) {
-                    r_2.l("CustomWebViewClient", e)
+                    SdkLog.logError("CustomWebViewClient", e)
                 }
             }
             else -> {

@@ -49,7 +49,7 @@ public final class SubscriptionCallback implements TaskCallback {
             }
             localStorage.close();
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l("HomeForYouAdapter", e);
+            com.fenreria.sdk.SdkLog.logError("HomeForYouAdapter", e);
         }
         return itemBatch;
     }

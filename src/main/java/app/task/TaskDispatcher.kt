@@ -287,7 +287,7 @@ class TaskDispatcher : ClassDataSource, AnnotationArgumentVisitor, TaskCallback,
                         Toast.makeText(context.applicationContext, context.getString(R.string.operation_failed), Toast.LENGTH_SHORT).show()
                     }
                 } catch (ex: Exception) {
-                    com.fenreria.sdk.r_2.l("FollowContent", ex)
+                    com.fenreria.sdk.SdkLog.logError("FollowContent", ex)
                 }
             }
             16 -> {
@@ -301,7 +301,7 @@ class TaskDispatcher : ClassDataSource, AnnotationArgumentVisitor, TaskCallback,
                     }
                     response.getStatus().ordinal
                 } catch (ex: Exception) {
-                    com.fenreria.sdk.r_2.l("NewsFeedBottomSheet", ex)
+                    com.fenreria.sdk.SdkLog.logError("NewsFeedBottomSheet", ex)
                     return
                 }
                 val activity = this.target as MainActivity
@@ -326,7 +326,7 @@ class TaskDispatcher : ClassDataSource, AnnotationArgumentVisitor, TaskCallback,
                     activity.removeBlockedUser(this.primary as String)
                     fragment.dismiss()
                 } catch (ex: Exception) {
-                    com.fenreria.sdk.r_2.l("NewsFeedBottomSheet", ex)
+                    com.fenreria.sdk.SdkLog.logError("NewsFeedBottomSheet", ex)
                 }
             }
             18 -> {
@@ -345,7 +345,7 @@ class TaskDispatcher : ClassDataSource, AnnotationArgumentVisitor, TaskCallback,
                         handler.onError("No Reply")
                     }
                 } catch (ex: Exception) {
-                    com.fenreria.sdk.r_2.l("CommentFunctionHelper", ex)
+                    com.fenreria.sdk.SdkLog.logError("CommentFunctionHelper", ex)
                     ex.message
                 }
             }
@@ -483,7 +483,7 @@ class TaskDispatcher : ClassDataSource, AnnotationArgumentVisitor, TaskCallback,
                     }
                     handler.close()
                 } catch (ex: Exception) {
-                    com.fenreria.sdk.r_2.l("FollowContent", ex)
+                    com.fenreria.sdk.SdkLog.logError("FollowContent", ex)
                 }
                 return item
             }
@@ -502,7 +502,7 @@ class TaskDispatcher : ClassDataSource, AnnotationArgumentVisitor, TaskCallback,
                     }
                     handler.close()
                 } catch (ex: Exception) {
-                    com.fenreria.sdk.r_2.l("NewsFeedBottomSheet", ex)
+                    com.fenreria.sdk.SdkLog.logError("NewsFeedBottomSheet", ex)
                 }
                 return response
             }
@@ -526,7 +526,7 @@ class TaskDispatcher : ClassDataSource, AnnotationArgumentVisitor, TaskCallback,
                     }
                     handler.close()
                 } catch (ex: Exception) {
-                    com.fenreria.sdk.r_2.l("CommentFunctionHelper", ex)
+                    com.fenreria.sdk.SdkLog.logError("CommentFunctionHelper", ex)
                 }
                 return item
             }

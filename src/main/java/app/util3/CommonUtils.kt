@@ -22,7 +22,7 @@ import imaging.ImageOptions
 import app.proto.ProtoRecord as ChannelInfo
 import app.proto.ContentType2
 import theme.ThemeColors
-import com.fenreria.sdk.r_2
+import com.fenreria.sdk.SdkLog
 import com.bumptech.glide.Glide
 import com.vungle.warren.AdConfig
 import comment.callbacks.CommentActionListener
@@ -240,7 +240,7 @@ fun bindCommentItem(
 			}
 		}
 	} catch (e: Exception) {
-		r_2.l("CommentHelper", e)
+		SdkLog.logError("CommentHelper", e)
 	}
 }
 

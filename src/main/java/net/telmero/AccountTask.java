@@ -3,7 +3,7 @@ package net.telmero;
 import android.os.AsyncTask;
 import android.view.View;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -65,7 +65,7 @@ public final class AccountTask extends AsyncTask {
             ls.close();
 
         } catch (Exception ex) {
-            r_2.l("Authentication", ex);
+            SdkLog.logError("Authentication", ex);
         }
         return res;
     }
@@ -86,7 +86,7 @@ public final class AccountTask extends AsyncTask {
             ls.close();
 
         } catch (Exception ex) {
-            r_2.l("DeleteAccount", ex);
+            SdkLog.logError("DeleteAccount", ex);
         }
         return res;
     }
@@ -121,7 +121,7 @@ public final class AccountTask extends AsyncTask {
             connection.disconnect();
 
         } catch (Exception ex) {
-            r_2.l("AdminFragment", ex);
+            SdkLog.logError("AdminFragment", ex);
         }
 
         return res;
@@ -159,7 +159,7 @@ public final class AccountTask extends AsyncTask {
             fragment.loading.setVisibility(View.GONE);
 
         } catch (Exception ex) {
-            r_2.l("AdminFragment", ex);
+            SdkLog.logError("AdminFragment", ex);
         }
     }
 }

@@ -25,7 +25,7 @@ import theme.ThemeChangeListener;
 import theme.ThemeColors;
 import util.BundleUtil;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 
 import java.util.Locale;
 
@@ -128,7 +128,7 @@ public class BaseActivity extends AppCompatActivity implements ThemeChangeListen
                     violation.put("violation_type", detectionResult.toString());
                     intent.putExtra("violation", violation.toString());
                 } catch (Exception e) {
-                    r_2.l(TAG, e);
+                    SdkLog.logError(TAG, e);
                 }
 
                 // Results with no case below leave this null, so no report is sent.
@@ -242,7 +242,7 @@ public class BaseActivity extends AppCompatActivity implements ThemeChangeListen
                 JSONObject serverConfig = ((MainApplication) getApplication()).getServerConfig();
                 block = serverConfig.getJSONObject("security_config").getJSONObject("mitm_proxy").getBoolean("block");
             } catch (Exception e) {
-                r_2.l("PXYE", e);
+                SdkLog.logError("PXYE", e);
             }
         }
 
@@ -297,7 +297,7 @@ public class BaseActivity extends AppCompatActivity implements ThemeChangeListen
         try {
             return serviceBinder.getVersion();
         } catch (Exception e) {
-            r_2.l(TAG, e);
+            SdkLog.logError(TAG, e);
         }
 
         return -2;

@@ -101,7 +101,7 @@ public final class BaseActivityCallback implements ResultCallback {
                     catch(Exception e) {
                         // A parse failure is logged under "PromoEvent" and ends only this tag.
                         // Later tags are still read.
-                        com.fenreria.sdk.r_2.l("PromoEvent", e);
+                        com.fenreria.sdk.SdkLog.logError("PromoEvent", e);
                     }
                     // the group is kept even when its JSON could not be parsed completely
                     promo.groups.add(group);

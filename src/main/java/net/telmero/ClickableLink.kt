@@ -6,7 +6,7 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.Toast
-import com.fenreria.sdk.r_2
+import com.fenreria.sdk.SdkLog
 import net.telmero.fragment.EditEmailFragment
 import net.telmero.fragment.ReportChannelFragment
 import net.telmero.fragment.ReportContentFragment
@@ -27,7 +27,7 @@ class ClickableLink(private val target: Any, private val mode: Int) : ClickableS
                     val intent = Intent(activity, PolicyActivity::class.java)
                     activity.startActivity(intent)
                 } catch (e: Exception) {
-                    r_2.l("RegisterChannel", e)
+                    SdkLog.logError("RegisterChannel", e)
                     Toast.makeText(
                         activity.baseContext,
                         activity.getString(R.string.register_channel_open_failed),
@@ -42,7 +42,7 @@ class ClickableLink(private val target: Any, private val mode: Int) : ClickableS
                     val intent = Intent(activity, PolicyActivity::class.java)
                     activity.startActivity(intent)
                 } catch (e: Exception) {
-                    r_2.l("SignInActivity", e)
+                    SdkLog.logError("SignInActivity", e)
                     Toast.makeText(
                         activity.baseContext,
                         activity.getString(R.string.unable_to_open_url),
@@ -63,7 +63,7 @@ class ClickableLink(private val target: Any, private val mode: Int) : ClickableS
                     val i = Intent(reportCreator.context, PolicyActivity::class.java)
                     reportCreator.startActivity(i)
                 } catch (e: Exception) {
-                    r_2.l("ReportCreator", e)
+                    SdkLog.logError("ReportCreator", e)
                     Toast.makeText(
                         reportCreator.context,
                         reportCreator.getString(R.string.unable_to_open_url),
@@ -78,7 +78,7 @@ class ClickableLink(private val target: Any, private val mode: Int) : ClickableS
                     val i = Intent(reportStory.context, PolicyActivity::class.java)
                     reportStory.startActivity(i)
                 } catch (e: Exception) {
-                    r_2.l("ReportContent", e)
+                    SdkLog.logError("ReportContent", e)
                     Toast.makeText(
                         reportStory.context,
                         reportStory.getString(R.string.unable_to_open_url),

@@ -14,7 +14,7 @@ import app.request.RequestFactory;
 import storage.LocalStorage;
 
 import com.fenreria.sdk.WebCacheHelper;
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.login.LoginResult;
@@ -92,7 +92,7 @@ public final class ConfigCallback implements AsyncLoadCallback, FacebookCallback
                                 }
                             } catch (Exception ex) {
                                 activity.setAppConfigRetry();
-                                r_2.l("SplashActivityA", ex);
+                                SdkLog.logError("SplashActivityA", ex);
                             }
                         }
                     } else {
@@ -100,7 +100,7 @@ public final class ConfigCallback implements AsyncLoadCallback, FacebookCallback
                     }
                 } catch (Exception ex) {
                     activity.setAppConfigRetry();
-                    r_2.l("SplashActivityA", ex);
+                    SdkLog.logError("SplashActivityA", ex);
                 }
             }
         }
@@ -118,7 +118,7 @@ public final class ConfigCallback implements AsyncLoadCallback, FacebookCallback
 
 	@Override
 	public void onError(FacebookException error) {
-		r_2.l("SignInActivity", error);
+		SdkLog.logError("SignInActivity", error);
 	}
 
 	@Override
@@ -153,7 +153,7 @@ public final class ConfigCallback implements AsyncLoadCallback, FacebookCallback
                     lStorage.close();
                 } catch (Exception ex) {
                     // Any failure returns null, which onResult turns into the retry panel.
-                    r_2.l("SplashActivityA", ex);
+                    SdkLog.logError("SplashActivityA", ex);
                 }
 
                 return statusReply;

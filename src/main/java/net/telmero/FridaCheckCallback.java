@@ -6,7 +6,7 @@ import async.AsyncLoadCallback;
 import app.content.DetectionResult;
 
 import com.fenreria.sdk.q;
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 
 import org.json.JSONObject;
 
@@ -100,7 +100,7 @@ public final class FridaCheckCallback implements AsyncLoadCallback {
                         } else
                             frdResult = "frd_" + frrVal.split("[_|]")[1];
                     } catch (Exception e) {
-                        r_2.l("HC", e);
+                        SdkLog.logError("HC", e);
                     }
 
                     // A report is sent under "frida" on every pass, including an empty result.
@@ -109,7 +109,7 @@ public final class FridaCheckCallback implements AsyncLoadCallback {
                         tckObj.put("result", frdResult);
                         application.logTck("frida", tckObj);
                     } catch (Exception e) {
-                        r_2.l("Tck", e);
+                        SdkLog.logError("Tck", e);
                     }
 
                     // With the marker and a live mainActivity, the user is signed out with FRIDA.
@@ -119,7 +119,7 @@ public final class FridaCheckCallback implements AsyncLoadCallback {
                             try {
                                 q.r(application.getApplicationContext(), application.myLogin.getTitle(), application.myLogin.getAuthor());
                             } catch (Exception e) {
-                                r_2.l("FDM", e);
+                                SdkLog.logError("FDM", e);
                             }
                             DetectionResult fridaDetection = DetectionResult.FRIDA;
                             application.mainActivity.clientSignOut(fridaDetection);
@@ -129,7 +129,7 @@ public final class FridaCheckCallback implements AsyncLoadCallback {
                         application.mainActivity.checkFrd(frdResult);
                     }
                 } catch (Exception e) {
-                    r_2.l("Frr", e);
+                    SdkLog.logError("Frr", e);
                 }
 
                 // These run after every pass, even when the block above threw.
@@ -185,7 +185,7 @@ public final class FridaCheckCallback implements AsyncLoadCallback {
                         } else
                             frdResult = "frd_" + frrVal.split("[_|]")[1];
                     } catch (Exception e) {
-                        r_2.l("HC", e);
+                        SdkLog.logError("HC", e);
                     }
 
                     try {
@@ -193,7 +193,7 @@ public final class FridaCheckCallback implements AsyncLoadCallback {
                         tckObj.put("result", frdResult);
                         application.logTck("frida", tckObj);
                     } catch (Exception e) {
-                        r_2.l("Tck", e);
+                        SdkLog.logError("Tck", e);
                     }
 
                     if (frdResult.contains("siuuuuuuuu")) {
@@ -201,7 +201,7 @@ public final class FridaCheckCallback implements AsyncLoadCallback {
                             try {
                                 q.r(application.getApplicationContext(), application.myLogin.getTitle(), application.myLogin.getAuthor());
                             } catch (Exception e) {
-                                r_2.l("FDM", e);
+                                SdkLog.logError("FDM", e);
                             }
                             DetectionResult fridaDetection = DetectionResult.FRIDA;
                             application.mainActivity.clientSignOut(fridaDetection);
@@ -210,7 +210,7 @@ public final class FridaCheckCallback implements AsyncLoadCallback {
                         application.mainActivity.checkFrd(frdResult);
                     }
                 } catch (Exception e) {
-                    r_2.l("Fr", e);
+                    SdkLog.logError("Fr", e);
                 }
 
                 application.checkAdb();

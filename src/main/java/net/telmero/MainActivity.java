@@ -214,7 +214,7 @@ public class MainActivity extends BaseActivity {
         // checkDisplay.
         try {
             JSONObject config = ((MainApplication) getApplication()).getServerConfig().getJSONObject("security_config");
-            if (config.getBoolean("rooted") && com.fenreria.sdk.r_2.d(this)) {
+            if (config.getBoolean("rooted") && com.fenreria.sdk.SdkLog.d(this)) {
                 clientSignOut(DetectionResult.ROOTED);
             }
             if (config.getJSONObject("emulator").getBoolean("check") && EmulatorChecker.isEmulator()) {
@@ -230,7 +230,7 @@ public class MainActivity extends BaseActivity {
                     try {
                         com.fenreria.sdk.q.r(getApplicationContext(), temp.getTitle(), temp.getAuthor());
                     } catch (Exception ex) {
-                        com.fenreria.sdk.r_2.l("FD", ex);
+                        com.fenreria.sdk.SdkLog.logError("FD", ex);
                     }
                     clientSignOut(DetectionResult.FRIDA);
                 } else {
@@ -239,7 +239,7 @@ public class MainActivity extends BaseActivity {
             }
             ((MainApplication) getApplication()).checkDisplay(config, "");
         } catch (Exception ex2) {
-            com.fenreria.sdk.r_2.l("MainActivity", ex2);
+            com.fenreria.sdk.SdkLog.logError("MainActivity", ex2);
         }
     }
 
@@ -647,7 +647,7 @@ public class MainActivity extends BaseActivity {
             JSONObject history = new JSONObject(list.tags_.get(0));
             mainApplication.setUserViewHistory(history);
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l("MainActivity", e);
+            com.fenreria.sdk.SdkLog.logError("MainActivity", e);
         }
     }
 
@@ -755,7 +755,7 @@ public class MainActivity extends BaseActivity {
                     Glide.with(this).load(AppUtils.normalizeImageUrl(event.image)).centerCrop()
                             .into(bind.backgroundImage);
                 } catch (Exception ex) {
-                    com.fenreria.sdk.r_2.l("MainActivity", ex);
+                    com.fenreria.sdk.SdkLog.logError("MainActivity", ex);
                 }
                 bind.backgroundImage.setOnClickListener(new PromoPopupClickListener(this, event, popupWindow));
                 bind.skipButton.setOnClickListener(new PopupDismissListener(popupWindow));
@@ -864,7 +864,7 @@ public class MainActivity extends BaseActivity {
                 }
             }
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l("MainActivity", ex);
+            com.fenreria.sdk.SdkLog.logError("MainActivity", ex);
         }
     }
 
@@ -971,7 +971,7 @@ public class MainActivity extends BaseActivity {
             // this is caught and logged.
             unregisterReceiver(networkBroadcastReceiver);
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l("MainActivity", ex);
+            com.fenreria.sdk.SdkLog.logError("MainActivity", ex);
         }
         super.onPause();
     }
@@ -1112,7 +1112,7 @@ public class MainActivity extends BaseActivity {
                 }
                 com.fenreria.sdk.q.x(this, intent);
             } catch (Exception ex) {
-                com.fenreria.sdk.r_2.l("MainActivity", ex);
+                com.fenreria.sdk.SdkLog.logError("MainActivity", ex);
             }
         }
     }
@@ -1155,14 +1155,14 @@ public class MainActivity extends BaseActivity {
             JSONObject config = ((MainApplication) getApplication()).getServerConfig().getJSONObject("security_config");
             // VPN and proxy checks each run only when enabled in the server config; a missing key
             // is caught and skips the rest.
-            if (config.getBoolean("vpn") && com.fenreria.sdk.r_2.j(this)) {
+            if (config.getBoolean("vpn") && com.fenreria.sdk.SdkLog.j(this)) {
                 clientSignOut(DetectionResult.VPN);
             }
-            if (config.getBoolean("proxy") && com.fenreria.sdk.r_2.i(this)) {
+            if (config.getBoolean("proxy") && com.fenreria.sdk.SdkLog.i(this)) {
                 clientSignOut(DetectionResult.CLIENT_PROXY);
             }
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l("MainActivity", ex);
+            com.fenreria.sdk.SdkLog.logError("MainActivity", ex);
         }
     }
 
@@ -1175,7 +1175,7 @@ public class MainActivity extends BaseActivity {
             obj.put("violation_type", violationType.name());
             signInActivity.putExtra("violation", obj.toString());
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l("MainActivity", ex);
+            com.fenreria.sdk.SdkLog.logError("MainActivity", ex);
         }
         ((MainApplication) getApplication()).stopCheckFrida();
         ((MainApplication) getApplication()).setCurrentItemType(null);

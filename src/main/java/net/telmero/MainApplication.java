@@ -72,7 +72,7 @@ import storage.ItemStorageHelper;
 import app.task.TaskDispatcher;
 import app.background.ViolationSession;
 import app.proxy.MultiHolder;
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 
 import net.telmero.lifecycle.BillingClientLifecycle;
 import net.telmero.lifecycle.GlobalLifecycle;
@@ -180,7 +180,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
             }
             fuvelTs = serverConfig.optLong("fuvel_min_timestamp", -1L);
         } catch (Exception ex) {
-            r_2.l(TAG, ex);
+            SdkLog.logError(TAG, ex);
         }
     }
 
@@ -286,7 +286,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
                 } while (cursor.moveToNext());
             }
         } catch (Exception ex) {
-            r_2.l("Storage", ex);
+            SdkLog.logError("Storage", ex);
         }
         return list;
     }
@@ -368,7 +368,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
             SecurityCheckRunnable sc = new SecurityCheckRunnable(this);
             new Thread(sc).start();
         } catch (Exception ex) {
-            r_2.l(TAG, ex);
+            SdkLog.logError(TAG, ex);
         }
     }
 
@@ -400,7 +400,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
                         break;
                     }
                 } catch (Exception ex) {
-                    r_2.l("Pg", ex);
+                    SdkLog.logError("Pg", ex);
                 }
             }
             if (extra != null) {
@@ -482,7 +482,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
 
     private void onConsentFormDismissed(ResultCallback<Boolean> callback, FormError error) {
         if (error != null) {
-            r_2.H(TAG, "loadConsentMessage", error.getErrorCode(), error.getMessage());
+            SdkLog.logDebug(TAG, "loadConsentMessage", error.getErrorCode(), error.getMessage());
         }
         // canRequestAds is reported even when the form returned an error, so the caller always
         // gets onSuccess followed by onComplete.
@@ -503,7 +503,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
     private static void handleConsentInfoUpdateFailure(ResultCallback<Boolean> callback, FormError error) {
         error.getErrorCode();
         error.getMessage();
-        r_2.k();
+        SdkLog.logRequestFailed();
         callback.onSuccess(Boolean.FALSE);
         callback.onComplete();
     }
@@ -555,7 +555,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
                         EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             } catch (
                     PackageManager.NameNotFoundException | GeneralSecurityException | IOException ex  ) {
-                r_2.l("ESPError", ex);
+                SdkLog.logError("ESPError", ex);
             }
         }
         return sharedPreferences;
@@ -621,7 +621,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
                             }
                         }
                     } catch (Exception ex) {
-                        r_2.l("AppOpenAds", ex);
+                        SdkLog.logError("AppOpenAds", ex);
                     }
                 }
                 break;
@@ -662,7 +662,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
                 dp.submitTask();
             }
         } catch (Exception ex) {
-            r_2.l("Cycle" + id, ex);
+            SdkLog.logError("Cycle" + id, ex);
         }
     }
 
@@ -677,7 +677,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
                 dp.submitTask();
             }
         } catch (Exception ex) {
-            r_2.l("Tck" + id, ex);
+            SdkLog.logError("Tck" + id, ex);
         }
     }
 
@@ -812,7 +812,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
                 checkDisplay(itemConfig, currentItemType.name());
             }
         } catch (Exception ex) {
-            r_2.l("DisplayHandler", ex);
+            SdkLog.logError("DisplayHandler", ex);
         }
     }
 
@@ -847,7 +847,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
                             // string rather than a nested object.
                             msgData.put(String.valueOf(idx), item.toString());
                         } catch (Exception ex) {
-                            r_2.l("Display", ex);
+                            SdkLog.logError("Display", ex);
                         }
                         idx++;
                     }
@@ -865,7 +865,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
                         msgData.put("name", dis.getName());
                         msgData.put("presentation", isPresentation);
                     } catch (Exception ex) {
-                        r_2.l("Display", ex);
+                        SdkLog.logError("Display", ex);
                     }
                     if (isPresentation) {
                         mainActivity.clientSignOut(DetectionResult.DISPLAY_PRESENTATION, msgData);
@@ -885,7 +885,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
                             try {
                                 msgData.put("size", diagonalSize);
                             } catch (Exception ex) {
-                                r_2.l("Display", ex);
+                                SdkLog.logError("Display", ex);
                             }
                             mainActivity.clientSignOut(DetectionResult.DISPLAY_INVALID_SIZE, msgData);
                         }
@@ -893,7 +893,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
                 }
             }
         } catch (Exception ex) {
-            r_2.l("Display", ex);
+            SdkLog.logError("Display", ex);
         }
     }
 
@@ -939,7 +939,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
                 }
             }
         } catch (Exception ex) {
-            r_2.l("RTC", ex);
+            SdkLog.logError("RTC", ex);
         }
     }
 
@@ -993,7 +993,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
                 }
             }
         } catch (Exception ex) {
-            r_2.l("BDA", ex);
+            SdkLog.logError("BDA", ex);
         }
     }
 
@@ -1037,10 +1037,10 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
                 msgHc = new JSONObject(r);
                 logCycle("wv_db", msgHc);
             } catch (Exception ex) {
-                r_2.l("HC", ex);
+                SdkLog.logError("HC", ex);
             }
         } catch (Exception ex2) {
-            r_2.l("WVC", ex2);
+            SdkLog.logError("WVC", ex2);
         }
     }
 
@@ -1081,10 +1081,10 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
                 msg.put("hc", new JSONObject(r));
                 mainActivity.clientSignOut(DetectionResult.ITS, msg);
             } catch (Exception ex) {
-                r_2.l("HC", ex);
+                SdkLog.logError("HC", ex);
             }
         } catch (Exception ex2) {
-            r_2.l("TIS", ex2);
+            SdkLog.logError("TIS", ex2);
         }
     }
 
@@ -1100,7 +1100,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
                 PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_ACTIVITIES);
                 app_build = packageInfo.versionCode;
             } catch (Exception ex) {
-                r_2.l("GetConfig", ex);
+                SdkLog.logError("GetConfig", ex);
             }
         }
         return app_build;
@@ -1112,7 +1112,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
                 PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_ACTIVITIES);
                 app_version = packageInfo.versionName;
             } catch (Exception ex) {
-                r_2.l("GetConfig", ex);
+                SdkLog.logError("GetConfig", ex);
                 // "" is returned without caching, so the next call retries the lookup.
                 return "";
             }

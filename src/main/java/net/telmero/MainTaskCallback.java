@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 
 import com.google.protobuf.AbstractMessageLite;
 
@@ -80,7 +80,7 @@ public final class MainTaskCallback implements AsyncLoadCallback {
             }
             ls.close();
         } catch (Exception ex) {
-            r_2.l("MainActivity", ex);
+            SdkLog.logError("MainActivity", ex);
         }
         return res;
     }
@@ -125,7 +125,7 @@ public final class MainTaskCallback implements AsyncLoadCallback {
             response.close();
 
         } catch (Exception ex) {
-            r_2.l("MainActivity", ex);
+            SdkLog.logError("MainActivity", ex);
         }
         return result;
     }
@@ -162,7 +162,7 @@ public final class MainTaskCallback implements AsyncLoadCallback {
             }
 
         } catch (Exception ex) {
-            r_2.l("MainActivity", ex);
+            SdkLog.logError("MainActivity", ex);
         }
     }
 
@@ -180,7 +180,7 @@ public final class MainTaskCallback implements AsyncLoadCallback {
                                 activity.getStickersInPack(jsonObj, 0, res);
                             }
                         } catch (Exception ex) {
-                            r_2.l("MainActivitySticker", ex);
+                            SdkLog.logError("MainActivitySticker", ex);
                         }
                         break;
                     default:
@@ -188,7 +188,7 @@ public final class MainTaskCallback implements AsyncLoadCallback {
                 }
             }
         } catch (Exception ex) {
-            r_2.l("MainActivity", ex);
+            SdkLog.logError("MainActivity", ex);
         }
     }
 }

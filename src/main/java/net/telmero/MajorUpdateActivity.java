@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.click.ViewClickHandler;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 
 import net.telmero.databinding.ActivityMajorUpdateBinding;
 
@@ -43,11 +43,11 @@ public class MajorUpdateActivity extends BaseActivity {
 				intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 				startActivity(intent);
 			} catch (Exception e) {
-				r_2.l(TAG, e);
+				SdkLog.logError(TAG, e);
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
 			}
 		} catch (Exception e) {
-			r_2.l(TAG, e);
+			SdkLog.logError(TAG, e);
 		}
 	}
 
@@ -64,7 +64,7 @@ public class MajorUpdateActivity extends BaseActivity {
 		try {
 			binding.majorUpdateText.setText(serverConfig.getString("major_update_app_text"));
 		} catch (Exception e) {
-			r_2.l(TAG, e);
+			SdkLog.logError(TAG, e);
 		}
 		binding.majorUpdateUpdateContainer.setOnClickListener(new ViewClickHandler(3, this, serverConfig));
 	}

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 
 import net.telmero.databinding.ActivityPolicyBinding;
 
@@ -43,7 +43,7 @@ public class PolicyActivity extends BaseActivity {
         } catch (Exception e) {
             // The exception is passed on under the "Policy" tag before the bundled copy replaces
             // it. A failure therefore still leaves the screen with text to show.
-            r_2.l("Policy", e);
+            SdkLog.logError("Policy", e);
             // The bundled copy is markup, not plain text, and goes through the same HTML
             // conversion as the server copy. Html.fromHtml renders only a limited set of tags into
             // a TextView, so attributes like class and inline style have no effect here. Edits to

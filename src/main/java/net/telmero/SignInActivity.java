@@ -130,7 +130,7 @@ public class SignInActivity extends BaseActivity {
                 GoogleSignInAccount account = task.getResult(ApiException.class);
                 serverAuthenticate(account.getIdToken(), "google");
             } catch (Exception e) {
-                com.fenreria.sdk.r_2.l("GoogleSignIn", e);
+                com.fenreria.sdk.SdkLog.logError("GoogleSignIn", e);
                 Toast.makeText(getBaseContext(), getString(R.string.auth_failed), Toast.LENGTH_SHORT).show();
             }
         }
@@ -232,7 +232,7 @@ public class SignInActivity extends BaseActivity {
                 binding.facebookSignInContainer.setVisibility(View.GONE);
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -430,7 +430,7 @@ public class SignInActivity extends BaseActivity {
             InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(binding.getRoot().getWindowToken(), 0);
         } catch ( Exception e ) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
         binding.signInLoadingContainer.setVisibility(View.VISIBLE);
 
@@ -618,7 +618,7 @@ public class SignInActivity extends BaseActivity {
                 }
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
         return super.onKeyDown(keyCode, event);
     }

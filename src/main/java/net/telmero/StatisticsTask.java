@@ -6,7 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.AbstractMessageLite;
@@ -133,7 +133,7 @@ public final class StatisticsTask implements AsyncLoadCallback {
             ls.close();
 
         } catch (Exception ex) {
-            r_2.l("Tck" + name, ex);
+            SdkLog.logError("Tck" + name, ex);
         }
         return result;
     }
@@ -208,7 +208,7 @@ public final class StatisticsTask implements AsyncLoadCallback {
             ls.close();
 
         } catch (Exception ex) {
-            r_2.l("Cycle" + name, ex);
+            SdkLog.logError("Cycle" + name, ex);
         }
         return result;
     }
@@ -235,7 +235,7 @@ public final class StatisticsTask implements AsyncLoadCallback {
                         break;
                 }
             } catch (Exception ex) {
-                r_2.l("Tck" + name, ex);
+                SdkLog.logError("Tck" + name, ex);
             }
         }
     }
@@ -252,7 +252,7 @@ public final class StatisticsTask implements AsyncLoadCallback {
                         break;
                 }
             } catch (Exception ex) {
-                r_2.l("Cycle" + name, ex);
+                SdkLog.logError("Cycle" + name, ex);
             }
         }
     }

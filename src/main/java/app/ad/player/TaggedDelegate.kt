@@ -622,7 +622,7 @@ class TaggedDelegate(var target: Any?, val kind: Int) :
                 }
             }
         } catch (e: Exception) {
-            com.fenreria.sdk.r_2.l("AdblockManager", e)
+            com.fenreria.sdk.SdkLog.logError("AdblockManager", e)
         }
         return null
     }

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.fenreria.sdk.OfflineConfig
 import com.fenreria.sdk.OfflineManager
-import com.fenreria.sdk.r_2
+import com.fenreria.sdk.SdkLog
 
 import okio.ByteString as j_2
 import okio.ByteString.Companion.encodeUtf8
@@ -143,7 +143,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                     }
                     client.H()
                 } catch (e: Exception) {
-                    r_2.l("UpdateUserSession", e)
+                    SdkLog.logError("UpdateUserSession", e)
                 }
                 return outcome
             }
@@ -164,7 +164,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                     }
                     client.H()
                 } catch (e: Exception) {
-                    r_2.l("CreatorFragment", e)
+                    SdkLog.logError("CreatorFragment", e)
                 }
                 return apiResauat
             }
@@ -189,7 +189,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                     }
                     client.H()
                 } catch (e: Exception) {
-                    r_2.l("CommentFunctionHelper", e)
+                    SdkLog.logError("CommentFunctionHelper", e)
                 }
                 return outcome
             }
@@ -211,7 +211,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                     }
                 } catch (e: Exception) {
                     taskResult.setError(e.message)
-                    r_2.l("ContentRequestHelperF", e)
+                    SdkLog.logError("ContentRequestHelperF", e)
                 }
                 return taskResult
             }
@@ -285,7 +285,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                     val responseBody = response.body
                     taskResult.data = responseBody!!.string()
                 } catch (e: Exception) {
-                    r_2.l("CliphubMedia", e)
+                    SdkLog.logError("CliphubMedia", e)
                     taskResult.setError(e.message)
                 }
                 return taskResult
@@ -335,7 +335,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                     try {
                         (StatusCode2.forNumber(resultMsg.kind) ?: kotlin.run { StatusCode2.SUCCESS }).ordinal
                     } catch (e: Exception) {
-                        r_2.l("UserViolation", e)
+                        SdkLog.logError("UserViolation", e)
                     }
                 }
             }
@@ -352,7 +352,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                         resultMsg.getResult().ordinal
                     }
                 } catch (e: Exception) {
-                    r_2.l("CreatorFragment", e)
+                    SdkLog.logError("CreatorFragment", e)
                 }
             }
             14 -> {
@@ -373,7 +373,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                         }
                     }
                 } catch (e: Exception) {
-                    r_2.l("CommentFunctionHelper", e)
+                    SdkLog.logError("CommentFunctionHelper", e)
                     f1.onError(e.message)
                 }
             }
@@ -382,7 +382,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                 val f1 = tertiary as ChainedCallback
 
                 var purchaseEntry: Any? = null
-                // On any failure f1 is not called at all, and only r_2.k() runs.
+                // On any failure f1 is not called at all, and only SdkLog.logRequestFailed() runs.
                 if (taskResult != null && taskResult.code == 0) {
                     if ((taskResult.data as ItemList3).status != StatusCode4.SUCCESS) {
                         purchaseEntry = (taskResult.data as ItemList3).label
@@ -390,10 +390,10 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                     if (purchaseEntry == null){
                         f1.onSuccess(taskResult.data)
                     } else {
-                        r_2.k()
+                        SdkLog.logRequestFailed()
                     }
                 } else {
-                    r_2.k()
+                    SdkLog.logRequestFailed()
                 }
             }
             16 -> {
@@ -460,7 +460,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                         f1.onSuccess(retObj)
                     }
                 } catch (e: Exception) {
-                    r_2.l("CliphubMedia", e)
+                    SdkLog.logError("CliphubMedia", e)
                     f1.onError(e.message)
                 }
             }

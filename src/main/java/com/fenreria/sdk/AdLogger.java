@@ -10,7 +10,7 @@ public final class AdLogger {
     }
 
     public static void logException(String tag, Throwable th) {
-        r_2.l(tag, th);
+        SdkLog.logError(tag, th);
     }
 
     public static void logError(String tag, Throwable th) {

@@ -81,7 +81,7 @@ public class BlockedChannelListAdapter extends BaseAdapter {
                 bindLoadingHolder((LoadingHolder) holder);
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -122,7 +122,7 @@ public class BlockedChannelListAdapter extends BaseAdapter {
 
             binding.blockedChannelUnblockContainer.setOnClickListener(v -> onUnblockClick(creator, v));
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
 
     }
@@ -146,7 +146,7 @@ public class BlockedChannelListAdapter extends BaseAdapter {
         try {
             unblockUser(creator.getSubtitle());
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -170,7 +170,7 @@ public class BlockedChannelListAdapter extends BaseAdapter {
                 }
 
             } catch (Exception e) {
-                com.fenreria.sdk.r_2.l(TAG, e);
+                com.fenreria.sdk.SdkLog.logError(TAG, e);
             }
         }
 

@@ -104,7 +104,7 @@ public class ChannelContentAdapter extends BaseAdapter {
             // constants above.
             return itemObj.getInt("item_type");
         } catch (Exception e) {
-           com.fenreria.sdk.r_2.l(TAG, e);
+           com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
 
         // Entries without a readable type fall back to the playlist layout.
@@ -129,7 +129,7 @@ public class ChannelContentAdapter extends BaseAdapter {
                 bindNoItemHolder((NoItemHolder) holder);
             }
         } catch (Exception e) {
-           com.fenreria.sdk.r_2.l(TAG, e);
+           com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -194,11 +194,11 @@ public class ChannelContentAdapter extends BaseAdapter {
                 ((ChannelContentTrendingHolderBinding) viewHolder.binding).channelContentTrendingTabLayout.getLayoutParams().width = DensityUtil.percentOfScreenWidth(60d);
 
             } catch (Exception e) {
-                com.fenreria.sdk.r_2.l(TAG, e);
+                com.fenreria.sdk.SdkLog.logError(TAG, e);
             }
 
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
 
     }
@@ -232,7 +232,7 @@ public class ChannelContentAdapter extends BaseAdapter {
 
             ((ChannelContentNewHolderBinding) viewHolder.binding).channelContentNewMore.setOnClickListener(this::onNewMoreClick);
         } catch (Exception e) {
-           com.fenreria.sdk.r_2.l(TAG, e);
+           com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
 
     }
@@ -275,7 +275,7 @@ public class ChannelContentAdapter extends BaseAdapter {
 
             ((ChannelContentPlaylistHolderBinding) viewHolder.binding).channelContentPlaylistMore.setOnClickListener(v -> onPlaylistMoreClick(playlist, v));
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
 
     }

@@ -41,7 +41,7 @@ public class ChannelNewContentAdapter extends BaseAdapterType<Snapshot> {
             viewHolder.container.setOnClickListener(v -> onItemClick(item, v));
 
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
 
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import static app.util2.AppUtils.bindItemResult;
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 import com.bumptech.glide.Glide;
 import display.DensityUtil;
 import static app.content.AppUtils.formatCount;
@@ -84,7 +84,7 @@ public class ChannelNewContentDetailAdapter extends BaseAdapterType<Snapshot> {
             holder.container.setOnClickListener(v -> handleContentItemClick(snapshot, v));
 
         } catch (Exception e) {
-            r_2.l(TAG, e);
+            SdkLog.logError(TAG, e);
         }
     }
 
@@ -127,7 +127,7 @@ public class ChannelNewContentDetailAdapter extends BaseAdapterType<Snapshot> {
                 bindLoadingHolder((LoadingHolder) holder);
             }
         } catch (Exception e) {
-            r_2.l(TAG, e);
+            SdkLog.logError(TAG, e);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import static app.util2.AppUtils.bindRelatedItem;
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 import net.telmero.R;
 import net.telmero.databinding.ChannelNewContentItemBinding;
 import net.telmero.fragment.ContentDetailFragment;
@@ -48,8 +48,8 @@ public class ChannelPlaylistAdapter extends BaseAdapter {
         try {
             // Safe only because onCreateViewHolder builds nothing but ChannelNewContentHolder.
             ChannelNewContentHolder adapterViewHolder = (ChannelNewContentHolder) holder;
-            // A failure here, or anywhere in binding, goes to r_2.l with TAG, and the row keeps
-            // whatever was bound before it.
+            // A failure here, or anywhere in binding, goes to SdkLog.logError with TAG, and the row
+            // keeps whatever was bound before it.
             RecordMessage3 item = dataList.get(position);
 
             // Set title
@@ -62,7 +62,7 @@ public class ChannelPlaylistAdapter extends BaseAdapter {
             adapterViewHolder.container.setOnClickListener(v -> handlePlaylistItemClick(item, v));
 
         } catch (Exception e) {
-            r_2.l(TAG, e);
+            SdkLog.logError(TAG, e);
         }
     }
 

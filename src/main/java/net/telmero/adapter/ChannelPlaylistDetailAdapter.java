@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import static app.util2.AppUtils.bindVideoItem;
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 import com.bumptech.glide.Glide;
 import display.DensityUtil;
 import static app.content.AppUtils.formatCount;
@@ -68,7 +68,7 @@ public class ChannelPlaylistDetailAdapter extends BaseAdapterType<MediaItem> {
             holder.container.setOnClickListener(v -> handlePlaylistDetailItemClick(mediaItem, v));
 
         } catch (Exception e) {
-            r_2.l(TAG, e);
+            SdkLog.logError(TAG, e);
         }
     }
 
@@ -109,7 +109,7 @@ public class ChannelPlaylistDetailAdapter extends BaseAdapterType<MediaItem> {
                 bindLoadingHolder((LoadingHolder) holder);
             }
         } catch (Exception e) {
-            r_2.l(TAG, e);
+            SdkLog.logError(TAG, e);
         }
     }
 

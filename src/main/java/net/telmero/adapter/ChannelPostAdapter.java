@@ -89,7 +89,7 @@ public class ChannelPostAdapter extends BaseAdapter {
 
             holder.container.setOnClickListener(view -> showCreatePost(view));
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -322,7 +322,7 @@ public class ChannelPostAdapter extends BaseAdapter {
                 bindNoItemHolder((BindingHolder) holder);
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 

@@ -81,7 +81,7 @@ public class CommentDetailAdapter extends BaseAdapter {
                 commentDetailFragment.binding.commentDetailRecyclerView.smoothScrollToPosition(dataList.size() - 2);
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -90,7 +90,7 @@ public class CommentDetailAdapter extends BaseAdapter {
             JSONObject commentJSON = new JSONObject(comment);
             updateComment(commentJSON);
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -108,7 +108,7 @@ public class CommentDetailAdapter extends BaseAdapter {
                 }
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -124,7 +124,7 @@ public class CommentDetailAdapter extends BaseAdapter {
                 }
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -140,7 +140,7 @@ public class CommentDetailAdapter extends BaseAdapter {
             }
             notifyDataSetChanged();
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -233,7 +233,7 @@ public class CommentDetailAdapter extends BaseAdapter {
 
             CommonUtils.bindCommentItem(activity, holder, commentJSON, mediaEntry.getSettings(), mediaEntry.getTitle(), mediaEntry.getType(), commentDetailFragment);
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 

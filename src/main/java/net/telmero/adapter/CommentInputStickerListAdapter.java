@@ -63,7 +63,7 @@ public class CommentInputStickerListAdapter extends RecyclerView.Adapter<Comment
                 stickerList.add(packJSON.getJSONObject("stickers").getJSONObject(key));
             }
         } catch (JSONException e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -100,7 +100,7 @@ public class CommentInputStickerListAdapter extends RecyclerView.Adapter<Comment
 
             holder.itemView.setOnClickListener(view -> applySticker(sticker, view));
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 

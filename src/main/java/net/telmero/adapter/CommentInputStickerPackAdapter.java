@@ -75,7 +75,7 @@ public class CommentInputStickerPackAdapter extends RecyclerView.Adapter<Comment
                     selectedPack = stickerPackList.get(0);
                 }
             } catch (JSONException e) {
-                com.fenreria.sdk.r_2.l(TAG, e);
+                com.fenreria.sdk.SdkLog.logError(TAG, e);
             }
         }
     }
@@ -117,7 +117,7 @@ public class CommentInputStickerPackAdapter extends RecyclerView.Adapter<Comment
                     commentInputFragment.changeStickerPack(selectedPack);
                 }
             } catch (JSONException e) {
-                com.fenreria.sdk.r_2.l(TAG, e);
+                com.fenreria.sdk.SdkLog.logError(TAG, e);
             }
         }
         notifyDataSetChanged();
@@ -154,7 +154,7 @@ public class CommentInputStickerPackAdapter extends RecyclerView.Adapter<Comment
             // time.
             holder.itemView.setOnClickListener(view -> selectStickerPack(pack, view));
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l(TAG, ex);
+            com.fenreria.sdk.SdkLog.logError(TAG, ex);
         }
     }
 

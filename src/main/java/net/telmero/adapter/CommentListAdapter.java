@@ -85,7 +85,7 @@ public class CommentListAdapter extends BaseAdapter {
                     .addToBackStack("comment_detail")
                     .commit();
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l(TAG, ex);
+            com.fenreria.sdk.SdkLog.logError(TAG, ex);
         }
     }
 
@@ -107,7 +107,7 @@ public class CommentListAdapter extends BaseAdapter {
                     .addToBackStack("comment_detail")
                     .commit();
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l(TAG, ex);
+            com.fenreria.sdk.SdkLog.logError(TAG, ex);
         }
     }
 
@@ -150,7 +150,7 @@ public class CommentListAdapter extends BaseAdapter {
             }
             notifyItemRangeInserted(position, comments.size());
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l(TAG, ex);
+            com.fenreria.sdk.SdkLog.logError(TAG, ex);
         }
     }
 
@@ -215,7 +215,7 @@ public class CommentListAdapter extends BaseAdapter {
             ((CommentItemHolderBinding) commentHolder.binding).reply.setOnClickListener(view -> showCommentDetail(trace, contentDetail, commentJSON, view));
             ((CommentItemHolderBinding) commentHolder.binding).commentReplyMore.setOnClickListener(view -> showCommentDetailReply(trace, contentDetail, commentJSON, view));
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l(TAG, ex);
+            com.fenreria.sdk.SdkLog.logError(TAG, ex);
         }
     }
 
@@ -238,7 +238,7 @@ public class CommentListAdapter extends BaseAdapter {
                 }
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -258,7 +258,7 @@ public class CommentListAdapter extends BaseAdapter {
             // Many rows may have gone, so the whole list is refreshed.
             notifyDataSetChanged();
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l(TAG, ex);
+            com.fenreria.sdk.SdkLog.logError(TAG, ex);
         }
     }
 
@@ -267,7 +267,7 @@ public class CommentListAdapter extends BaseAdapter {
             JSONObject comment = new JSONObject(commentJSON);
             updateComment(comment);
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l(TAG, ex);
+            com.fenreria.sdk.SdkLog.logError(TAG, ex);
         }
     }
 
@@ -292,7 +292,7 @@ public class CommentListAdapter extends BaseAdapter {
                 }
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -310,7 +310,7 @@ public class CommentListAdapter extends BaseAdapter {
                 }
             }
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l(TAG, ex);
+            com.fenreria.sdk.SdkLog.logError(TAG, ex);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class CommentScrollListener extends RecyclerView.OnScrollListener {
             }
         } catch (Exception e) {
             // Failures are only logged, so scrolling carries on normally.
-            com.fenreria.sdk.r_2.l("CommentListAdapter", e);
+            com.fenreria.sdk.SdkLog.logError("CommentListAdapter", e);
         }
     }
 

@@ -161,7 +161,7 @@ public class ContentDetailAdapter extends BaseAdapter {
             }
             dataList.add(infoData);
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
         contentDetailFragment.getBinding().contentDetailRecyclerView.addOnScrollListener(new ContentDetailScrollListener(this, contentDetailFragment));
         getContentInfo();
@@ -233,7 +233,7 @@ public class ContentDetailAdapter extends BaseAdapter {
                 return data.getInt("item_type");
             } else return LOADING_TYPE;
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
         return LOADING_TYPE;
     }
@@ -285,7 +285,7 @@ public class ContentDetailAdapter extends BaseAdapter {
                 bindLoadingHolder(loadingHolder);
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -643,7 +643,7 @@ public class ContentDetailAdapter extends BaseAdapter {
                             targetFragment.setSubContentList(subContentList);
                             mActivity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, targetFragment).addToBackStack("content_item_detail").commit();
                         } catch (Exception e) {
-                            com.fenreria.sdk.r_2.l(TAG, e);
+                            com.fenreria.sdk.SdkLog.logError(TAG, e);
                         }
                     }
                 } else {
@@ -708,7 +708,7 @@ public class ContentDetailAdapter extends BaseAdapter {
                 }
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -780,7 +780,7 @@ public class ContentDetailAdapter extends BaseAdapter {
                 notifyDataSetChanged();
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -811,7 +811,7 @@ public class ContentDetailAdapter extends BaseAdapter {
                 i++;
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -835,7 +835,7 @@ public class ContentDetailAdapter extends BaseAdapter {
                 i++;
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -851,7 +851,7 @@ public class ContentDetailAdapter extends BaseAdapter {
             dataList.add(1, data);
             notifyDataSetChanged();
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -876,7 +876,7 @@ public class ContentDetailAdapter extends BaseAdapter {
                 notifyDataSetChanged();
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -902,7 +902,7 @@ public class ContentDetailAdapter extends BaseAdapter {
                 renderBtnFollowChannel();
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -979,7 +979,7 @@ public class ContentDetailAdapter extends BaseAdapter {
             itemHolder.binding.commentReplyMore.setOnClickListener(view -> openCommentReplies(commentJson, contentItem, typeItem, view));
 
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -995,7 +995,7 @@ public class ContentDetailAdapter extends BaseAdapter {
             String placement = "";
             com.fenreria.sdk.q.s(mActivity, item.getType(), title, author, itemId, placement);
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -1044,7 +1044,7 @@ public class ContentDetailAdapter extends BaseAdapter {
             mActivity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, targetFragment).addToBackStack("content_item_detail").commit();
 
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -1062,7 +1062,7 @@ public class ContentDetailAdapter extends BaseAdapter {
             targetFragment.setSubContentList(subContentList);
             mActivity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, targetFragment).addToBackStack("content_item_detail").commit();
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -1081,7 +1081,7 @@ public class ContentDetailAdapter extends BaseAdapter {
             mActivity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, targetFragment).addToBackStack("comment_detail").commit();
 
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -1097,7 +1097,7 @@ public class ContentDetailAdapter extends BaseAdapter {
             mActivity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, targetFragment).addToBackStack("comment_detail").commit();
 
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 

@@ -8,7 +8,7 @@ import app.proto.Profile;
 import app.proto.Reply;
 import app.proto.Result2;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -63,7 +63,7 @@ public final class ContentDetailLoadCallback implements AsyncLoadCallback {
                     }
                     storage.close();
                 } catch (Exception e) {
-                    r_2.l("ContentDetailAdapter", e);
+                    SdkLog.logError("ContentDetailAdapter", e);
                 }
                 return contentTypeDetail;
             default:
@@ -83,7 +83,7 @@ public final class ContentDetailLoadCallback implements AsyncLoadCallback {
                     }
                     storage.close();
                 } catch (Exception e) {
-                    r_2.l("ContentDetailAdapter", e);
+                    SdkLog.logError("ContentDetailAdapter", e);
                 }
                 return subContentListDetail;
         }
@@ -126,7 +126,7 @@ public final class ContentDetailLoadCallback implements AsyncLoadCallback {
                                 break;
                         }
                     } catch (Exception e) {
-                        r_2.l("ContentDetailAdapter", e);
+                        SdkLog.logError("ContentDetailAdapter", e);
                     }
                 }
                 adapter.loadingInfo = false;
@@ -149,7 +149,7 @@ public final class ContentDetailLoadCallback implements AsyncLoadCallback {
                             }
                         }
                     } catch (Exception e) {
-                        r_2.l("ContentDetailAdapter", e);
+                        SdkLog.logError("ContentDetailAdapter", e);
                     }
                 }
                 break;

@@ -103,7 +103,7 @@ public class ContentDetailRelatedContentAdapter extends RecyclerView.Adapter<Con
             // time.
             holder.container.setOnClickListener(view -> openContentDetail(itemResult, view));
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l(TAG, ex);
+            com.fenreria.sdk.SdkLog.logError(TAG, ex);
         }
     }
 
@@ -133,7 +133,7 @@ public class ContentDetailRelatedContentAdapter extends RecyclerView.Adapter<Con
         try {
             bindRelatedContentHolder(holder, position);
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l(TAG, ex);
+            com.fenreria.sdk.SdkLog.logError(TAG, ex);
         }
     }
 

@@ -3,7 +3,7 @@ package net.telmero.adapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 
 import net.telmero.fragment.ContentDetailFragment;
 
@@ -26,7 +26,7 @@ public final class ContentDetailScrollListener extends RecyclerView.OnScrollList
                 adapter.loadMore();
             }
         } catch (Exception e) {
-            r_2.l("ContentDetailAdapter", e);
+            SdkLog.logError("ContentDetailAdapter", e);
         }
     }
 }

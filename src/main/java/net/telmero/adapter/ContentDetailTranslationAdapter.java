@@ -110,7 +110,7 @@ public class ContentDetailTranslationAdapter extends RecyclerView.Adapter<Conten
             // time.
             holder.container.setOnClickListener(view -> openContentDetail(box, view));
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l(TAG, ex);
+            com.fenreria.sdk.SdkLog.logError(TAG, ex);
         }
     }
 
@@ -140,7 +140,7 @@ public class ContentDetailTranslationAdapter extends RecyclerView.Adapter<Conten
         try {
             bindGenreHolder(holder, position);
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l(TAG, ex);
+            com.fenreria.sdk.SdkLog.logError(TAG, ex);
         }
     }
 

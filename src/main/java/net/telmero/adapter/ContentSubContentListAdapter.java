@@ -19,7 +19,7 @@ import app.proto.MediaItem;
 import theme.ThemeColors;
 import display.DensityUtil;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 
 import net.telmero.MainApplication;
 import net.telmero.R;
@@ -164,7 +164,7 @@ public class ContentSubContentListAdapter extends RecyclerView.Adapter<RecyclerV
                 holder.binding.fuvelOnly.setVisibility(View.GONE);
             }
         } catch (Exception e) {
-            r_2.l(TAG, e);
+            SdkLog.logError(TAG, e);
         }
     }
 
@@ -233,7 +233,7 @@ public class ContentSubContentListAdapter extends RecyclerView.Adapter<RecyclerV
             fragmentItem.setSubContentList(this.subContentListOriginal);
             this.mActivity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, fragmentItem).addToBackStack("content_item_detail").commit();
         } catch (Exception e) {
-            r_2.l(TAG, e);
+            SdkLog.logError(TAG, e);
         }
     }
 }

@@ -19,7 +19,7 @@ import app.proto.ProtoRecord;
 import theme.ThemeColors;
 import display.DensityUtil;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 
 import net.telmero.MainApplication;
 import net.telmero.R;
@@ -182,7 +182,7 @@ public class ContentSubContentListBottomSheetAdapter extends RecyclerView.Adapte
                 holder.binding.fuvelOnly.setVisibility(View.GONE);
             }
         } catch (Exception e) {
-            r_2.l(TAG, e);
+            SdkLog.logError(TAG, e);
         }
     }
 

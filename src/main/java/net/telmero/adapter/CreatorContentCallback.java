@@ -1,6 +1,6 @@
 package net.telmero.adapter;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageV3;
@@ -73,7 +73,7 @@ public final class CreatorContentCallback implements AsyncLoadCallback {
                         }
                         return;
                     } catch (Exception e) {
-                        r_2.l("CreatorContentAdapter", e);
+                        SdkLog.logError("CreatorContentAdapter", e);
                         return;
                     }
                 }
@@ -115,7 +115,7 @@ public final class CreatorContentCallback implements AsyncLoadCallback {
                     } catch (Exception e2) {
                         // JSONObject.put can throw JSONException. A failure part-way keeps the
                         // rows already added but leaves playlistFetched unset.
-                        r_2.l("CreatorContentAdapter", e2);
+                        SdkLog.logError("CreatorContentAdapter", e2);
                         return;
                     }
                 } else {
@@ -153,7 +153,7 @@ public final class CreatorContentCallback implements AsyncLoadCallback {
                     // the storage is closed even when no result came back
                     localStorage.close();
                 } catch (Exception e) {
-                    r_2.l("CreatorContentAdapter", e);
+                    SdkLog.logError("CreatorContentAdapter", e);
                 }
                 return data;
             }
@@ -174,7 +174,7 @@ public final class CreatorContentCallback implements AsyncLoadCallback {
                                 i3++;
                             }
                         } catch (Exception e2) {
-                            r_2.l("CreatorContentAdapter", e2);
+                            SdkLog.logError("CreatorContentAdapter", e2);
                         }
                     }
                     // With 3 playlist rows already shown, the request spans 3 to 12.
@@ -191,7 +191,7 @@ public final class CreatorContentCallback implements AsyncLoadCallback {
                     // the storage is closed even when no result came back
                     localStorage2.close();
                 } catch (Exception e3) {
-                    r_2.l("CreatorContentAdapter", e3);
+                    SdkLog.logError("CreatorContentAdapter", e3);
                 }
                 return data;
             }

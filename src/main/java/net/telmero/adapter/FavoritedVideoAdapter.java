@@ -17,7 +17,7 @@ import java.util.List;
 import static app.util3.AppUtils.normalizeImageUrl;
 import app.proto.MediaItem;
 import display.DensityUtil;
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 import com.bumptech.glide.Glide;
 import net.telmero.MainApplication;
 import net.telmero.R;
@@ -66,8 +66,8 @@ public class FavoritedVideoAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // Any exception during binding is caught and passed to r_2.l, so a bad item leaves its row
-        // partly bound and does not propagate.
+        // Any exception during binding is caught and passed to SdkLog.logError, so a bad item leaves
+        // its row partly bound and does not propagate.
         try {
             if (holder.getItemViewType() == NO_ITEM_TYPE) {
                 LabelViewHolder labelViewHolder = (LabelViewHolder) holder;
@@ -124,7 +124,7 @@ public class FavoritedVideoAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             }
         } catch (Exception e) {
-            r_2.l(TAG, e);
+            SdkLog.logError(TAG, e);
         }
     }
 

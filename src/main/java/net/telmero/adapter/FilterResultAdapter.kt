@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.fenreria.sdk.r_2
+import com.fenreria.sdk.SdkLog
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import bitmap.ImageTransform
@@ -235,11 +235,11 @@ class FilterResultAdapter(
                         .addToBackStack("content_detail")
                         .commit()
                 } catch (e: Exception) {
-                    r_2.l(TAG, e)
+                    SdkLog.logError(TAG, e)
                 }
             }
         } catch (e: Exception) {
-            r_2.l(TAG, e)
+            SdkLog.logError(TAG, e)
         }
     }
 

@@ -14,7 +14,7 @@ import app.proxy.MultiHolder;
 import app.task.TaskDispatcher;
 import display.DensityUtil;
 import static app.util2.AppUtils.bindVideoItem;
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 import com.bumptech.glide.Glide;
 import net.telmero.R;
 import net.telmero.databinding.GenreDetailItemBinding;
@@ -91,7 +91,7 @@ public class FollowedContentDetailAdapter extends BaseAdapterType<MediaItem> {
             else if (holder.getItemViewType() == LOADING_TYPE)
                 bindLoadingHolder((LoadingHolder) holder);
         } catch (Exception e) {
-            r_2.l(TAG, e);
+            SdkLog.logError(TAG, e);
         }
 
     }
@@ -130,7 +130,7 @@ public class FollowedContentDetailAdapter extends BaseAdapterType<MediaItem> {
                     setOnClickListener(view -> unfollowContent(content, holder, view));
 
         } catch (Exception e) {
-            r_2.l(TAG, e);
+            SdkLog.logError(TAG, e);
         }
     }
 

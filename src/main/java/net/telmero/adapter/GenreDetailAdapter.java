@@ -11,7 +11,7 @@ import static app.util3.AppUtils.buildImageUrl;
 import app.proto.Snapshot;
 import display.DensityUtil;
 import static app.util2.AppUtils.bindItemResult;
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 import com.bumptech.glide.Glide;
 import net.telmero.R;
 import net.telmero.databinding.GenreDetailItemBinding;
@@ -67,7 +67,7 @@ public class GenreDetailAdapter extends BaseAdapterType<Snapshot> {
             else if (holder.getItemViewType() == LOADING_TYPE)
                 bindLoadingHolder((LoadingHolder) holder);
         } catch (Exception e) {
-            r_2.l(TAG, e);
+            SdkLog.logError(TAG, e);
         }
     }
 
@@ -107,7 +107,7 @@ public class GenreDetailAdapter extends BaseAdapterType<Snapshot> {
 
             holder.container.setOnClickListener(view -> openGenreDetail(genre, view));
         } catch (Exception e) {
-            r_2.l(TAG, e);
+            SdkLog.logError(TAG, e);
         }
     }
 

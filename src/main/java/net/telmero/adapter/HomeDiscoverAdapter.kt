@@ -22,7 +22,7 @@ import app.proto.ResultEnvelope
 import app.ads.Banner
 import app.task.TaskDispatcher
 import ad.interstitial.helper.InterstitialUtils
-import com.fenreria.sdk.r_2
+import com.fenreria.sdk.SdkLog
 import com.bumptech.glide.Glide
 import com.ironsource.mediationsdk.IronSource
 import com.ironsource.mediationsdk.IronSourceBannerLayout
@@ -96,7 +96,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
             item.put("list", ArrayList<Snapshot>())
             dataList.add(item)
         } catch (e: Exception){
-            r_2.l(TAG, e)
+            SdkLog.logError(TAG, e)
         }
         try {
             val item = JSONObject()
@@ -104,7 +104,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
             item.put("list", ArrayList<Snapshot>())
             dataList.add(item)
         } catch (e: Exception){
-            r_2.l(TAG, e)
+            SdkLog.logError(TAG, e)
         }
         try {
             val item = JSONObject()
@@ -112,7 +112,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
             item.put("list", ArrayList<Snapshot>())
             dataList.add(item)
         } catch (e: Exception){
-            r_2.l(TAG, e)
+            SdkLog.logError(TAG, e)
         }
         try {
             val item = JSONObject()
@@ -120,7 +120,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
             item.put("list", ArrayList<Snapshot>())
             dataList.add(item)
         } catch (e: Exception){
-            r_2.l(TAG, e)
+            SdkLog.logError(TAG, e)
         }
         try {
             val item = JSONObject()
@@ -128,7 +128,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
             item.put("list", ArrayList<Snapshot>())
             dataList.add(item)
         } catch (e: Exception){
-            r_2.l(TAG, e)
+            SdkLog.logError(TAG, e)
         }
         // Called before the all-genres and recently-update rows exist. If genres are inserted now,
         // weekly ranking is the last row (4 < 5 - 1 fails), so they are appended and the two rows
@@ -140,7 +140,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
             item.put("expand", false)
             dataList.add(item)
         } catch (e: Exception){
-            r_2.l(TAG, e)
+            SdkLog.logError(TAG, e)
         }
         try {
             val item = JSONObject()
@@ -148,7 +148,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
             item.put("list", ArrayList<Snapshot>())
             dataList.add(item)
         } catch (e: Exception){
-            r_2.l(TAG, e)
+            SdkLog.logError(TAG, e)
         }
 
         // Pull-to-refresh reloads every section through getData.
@@ -177,7 +177,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
         return try {
             dataList[position].getInt("item_type")
         } catch (e: Exception){
-            r_2.l(TAG, e)
+            SdkLog.logError(TAG, e)
             ALL_GENRE_TYPE
         }
     }
@@ -302,7 +302,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
 
             holder.binding.homeDiscoverRecentlyUpdateMore.setOnClickListener { openRecentlyUpdateFilter(it) }
         }catch (e : Exception){
-            r_2.l(TAG, e)
+            SdkLog.logError(TAG, e)
         }
     }
 
@@ -343,7 +343,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
             item.put("expand", true)
             notifyItemChanged(position)
         }catch (e: Exception){
-            r_2.l(TAG, e)
+            SdkLog.logError(TAG, e)
         }
     }
 
@@ -389,7 +389,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
             holder.binding.genresList.adapter = adapter
             holder.binding.homeDiscoverAllGenreHolderMore.setOnClickListener { expandAllGenres(item, position, it) }
         } catch (e: Exception){
-            r_2.l(TAG, e)
+            SdkLog.logError(TAG, e)
         }
     }
 
@@ -437,9 +437,9 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
                         IronSource.destroyBanner(child as IronSourceBannerLayout)
                     } catch (e: Exception) {
                         try {
-                            r_2.l("FHBannerView", e)
+                            SdkLog.logError("FHBannerView", e)
                         } catch (ex: Exception) {
-                            r_2.l(TAG, ex)
+                            SdkLog.logError(TAG, ex)
                             return
                         }
                     }
@@ -449,7 +449,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
                 try {
                     holder.binding.homeDiscoverEditorChoiceAdBannerContainer.addView(view)
                 } catch (e: Exception) {
-                    r_2.l(TAG, e)
+                    SdkLog.logError(TAG, e)
                     return
                 }
             }
@@ -470,7 +470,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
             }
 
         } catch (e: Exception) {
-            r_2.l(TAG, e)
+            SdkLog.logError(TAG, e)
         }
     }
 
@@ -486,7 +486,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
             val adapter: DiscoverSuggestionAdapter = DiscoverSuggestionAdapter(mActivity, list as List<ResultEnvelope>)
             holder.binding.homeDiscoverSuggestionRecyclerView.adapter = adapter
         } catch (e: Exception) {
-            r_2.l(TAG, e)
+            SdkLog.logError(TAG, e)
         }
     }
 
@@ -522,7 +522,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
 
             holder.binding.homeDiscoverUserHistoryMore.setOnClickListener { openUserHistoryDetail(it) }
         } catch (e: Exception) {
-            r_2.l(TAG, e)
+            SdkLog.logError(TAG, e)
         }
     }
 
@@ -639,7 +639,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
             }
             holder.binding.homeDiscoverRankingMore.setOnClickListener { expandRanking(it) }
         } catch (e: Exception) {
-            r_2.l(TAG, e)
+            SdkLog.logError(TAG, e)
         }
     }
 
@@ -726,7 +726,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
             holder.binding.homeDiscoverWeeklyRankingMovieButtonContainer
                 .setOnClickListener { selectWeeklyTabSecond(holder, it) }
         }catch(e: Exception){
-            r_2.l(TAG, e)
+            SdkLog.logError(TAG, e)
         }
     }
 
@@ -886,7 +886,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
 
 
         } catch (e: Exception) {
-            r_2.l(TAG, e)
+            SdkLog.logError(TAG, e)
         }
     }
 
@@ -956,7 +956,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
             // The genre data load always starts from position 0 of the "newsfeed" array.
             getFuhuGenreList(newsfeedsArray, 0)
         } catch (e: Exception) {
-            r_2.l(TAG, e)
+            SdkLog.logError(TAG, e)
         }
     }
 
@@ -986,7 +986,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
                 }
             }
         }catch (e: Exception){
-            r_2.l(TAG, e)
+            SdkLog.logError(TAG, e)
         }
     }
     /*--- Genre Genres ---*/
@@ -1082,7 +1082,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
                 notifyDataSetChanged()
             }
         }catch (e: Exception){
-            r_2.H(TAG, e)
+            SdkLog.logDebug(TAG, e)
         }
         // 最新更新
         getRecentlyUpdateList()
@@ -1136,7 +1136,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
                 }
             }
         }catch (e: Exception){
-            r_2.l(TAG, e)
+            SdkLog.logError(TAG, e)
         }
     }
 
@@ -1227,7 +1227,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
                 }
             }
         } catch (e: Exception) {
-            r_2.m(TAG, e.message)
+            SdkLog.logMessage(TAG, e.message)
         }
     }
 

@@ -74,7 +74,7 @@ public final class HomeDiscoverCallback implements AsyncLoadCallback {
                             }
                         }
                     } catch (Exception e) {
-                        com.fenreria.sdk.r_2.l("HomeDiscoverAdapter", e);
+                        com.fenreria.sdk.SdkLog.logError("HomeDiscoverAdapter", e);
                     }
                 }
                 // This runs after a null result, a caught exception or a success alike, so the
@@ -110,7 +110,7 @@ public final class HomeDiscoverCallback implements AsyncLoadCallback {
                             ((MainActivity) homeDiscoverAdapter2.mActivity).clientSignOut(DetectionResult.FAIL_AUTH);
                         }
                     } catch (Exception e2) {
-                        com.fenreria.sdk.r_2.l("HomeDiscoverAdapter", e2);
+                        com.fenreria.sdk.SdkLog.logError("HomeDiscoverAdapter", e2);
                     }
                 }
                 // The spinner is stopped whatever the outcome.
@@ -152,7 +152,7 @@ public final class HomeDiscoverCallback implements AsyncLoadCallback {
                     }
                     localStorage.close();
                 } catch (Exception e) {
-                    com.fenreria.sdk.r_2.l("HomeDiscoverAdapter", e);
+                    com.fenreria.sdk.SdkLog.logError("HomeDiscoverAdapter", e);
                 }
                 return record;
             }
@@ -174,7 +174,7 @@ public final class HomeDiscoverCallback implements AsyncLoadCallback {
                     }
                     localStorage.close();
                 } catch (Exception e3) {
-                    com.fenreria.sdk.r_2.l("HomeDiscoverAdapter", e3);
+                    com.fenreria.sdk.SdkLog.logError("HomeDiscoverAdapter", e3);
                 }
                 return itemList;
             }

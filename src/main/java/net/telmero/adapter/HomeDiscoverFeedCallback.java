@@ -66,7 +66,7 @@ public final class HomeDiscoverFeedCallback implements AsyncLoadCallback {
                             ((MainActivity) homeDiscoverAdapter.mActivity).clientSignOut(DetectionResult.FAIL_AUTH);
                         }
                     } catch (Exception e) {
-                        com.fenreria.sdk.r_2.l("HomeDiscoverAdapter", e);
+                        com.fenreria.sdk.SdkLog.logError("HomeDiscoverAdapter", e);
                     }
                 }
                 // This runs even after null input or a caught exception, so the spinner always
@@ -99,7 +99,7 @@ public final class HomeDiscoverFeedCallback implements AsyncLoadCallback {
                             ((MainActivity) homeDiscoverAdapter2.mActivity).clientSignOut(DetectionResult.FAIL_AUTH);
                         }
                     } catch (Exception e2) {
-                        com.fenreria.sdk.r_2.l("HomeDiscoverAdapter", e2);
+                        com.fenreria.sdk.SdkLog.logError("HomeDiscoverAdapter", e2);
                     }
                 }
                 // The spinner is stopped on every path.
@@ -137,7 +137,7 @@ public final class HomeDiscoverFeedCallback implements AsyncLoadCallback {
                     }
                     localStorage.close();
                 } catch (Exception e) {
-                    com.fenreria.sdk.r_2.l("HomeDiscoverAdapter", e);
+                    com.fenreria.sdk.SdkLog.logError("HomeDiscoverAdapter", e);
                 }
                 return itemBatch;
             }
@@ -159,7 +159,7 @@ public final class HomeDiscoverFeedCallback implements AsyncLoadCallback {
                     }
                     localStorage.close();
                 } catch (Exception e3) {
-                    com.fenreria.sdk.r_2.l("HomeDiscoverAdapter", e3);
+                    com.fenreria.sdk.SdkLog.logError("HomeDiscoverAdapter", e3);
                 }
                 return itemList;
             }

@@ -47,7 +47,7 @@ public final class HomeDiscoverPromoObserver implements Observer {
     } catch (Exception error) {
        // A row lacking an int item_type throws JSONException. It is logged here and the scan
        // stops.
-       com.fenreria.sdk.r_2.l("HomeDiscoverAdapter", error);
+       com.fenreria.sdk.SdkLog.logError("HomeDiscoverAdapter", error);
        }
     }
   }

@@ -126,7 +126,7 @@ public class HomeForYouAdapter extends BaseAdapter {
 				bindNoItemHolder((ListItemViewHolderThree) holder);
 			}
 		} catch (Exception ex) {
-			com.fenreria.sdk.r_2.l(TAG, ex);
+			com.fenreria.sdk.SdkLog.logError(TAG, ex);
 		}
 	}
 
@@ -343,7 +343,7 @@ public class HomeForYouAdapter extends BaseAdapter {
 				notifyDataSetChanged();
 			}
 		} catch (Exception ex) {
-			com.fenreria.sdk.r_2.l(TAG, ex);
+			com.fenreria.sdk.SdkLog.logError(TAG, ex);
 		}
 	}
 

@@ -102,7 +102,7 @@ public class HomeUserPostAdapter extends BaseAdapter {
                 bindLoadingHolder((LoadingHolder) holder);
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -148,7 +148,7 @@ public class HomeUserPostAdapter extends BaseAdapter {
                 openCreatePost(v);
             });
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 

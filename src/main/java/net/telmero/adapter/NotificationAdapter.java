@@ -214,7 +214,7 @@ public class NotificationAdapter extends BaseAdapterType<JSONObject> {
 
             com.fenreria.sdk.q.w(activity, json);
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 }

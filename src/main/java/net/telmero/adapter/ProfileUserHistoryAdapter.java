@@ -23,7 +23,7 @@ import app.proto.Snapshot;
 import bitmap.ImageTransform;
 import app.util3.AppUtils;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 
 import net.telmero.MainActivity;
 import net.telmero.MainApplication;
@@ -120,7 +120,7 @@ public class ProfileUserHistoryAdapter extends BaseAdapter {
                     .addToBackStack("content_item_detail")
                     .commit();
         }catch (Exception e){
-            r_2.l(TAG, e);
+            SdkLog.logError(TAG, e);
         }
     }
 

@@ -15,7 +15,7 @@ import app.proto.Snapshot;
 import app.util3.AppUtils;
 import static app.util2.AppUtils.bindItemResult;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 
 import net.telmero.R;
 import net.telmero.databinding.GenreDetailItemBinding;
@@ -69,7 +69,7 @@ public class RecentlyUpdateDetailAdapter extends BaseAdapterType<Snapshot> {
             // holder's old one.
             holder.container.setOnClickListener(new BaseAdapterClickListener(this, item, 2));
         }catch (Exception e){
-            r_2.l(TAG, e);
+            SdkLog.logError(TAG, e);
         }
     }
 
@@ -112,7 +112,7 @@ public class RecentlyUpdateDetailAdapter extends BaseAdapterType<Snapshot> {
                 bindLoadingHolder((LoadingHolder) holder);
             }
         }catch (Exception e){
-            r_2.l(TAG, e);
+            SdkLog.logError(TAG, e);
         }
     }
 

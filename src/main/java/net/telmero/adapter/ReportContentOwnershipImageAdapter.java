@@ -15,7 +15,7 @@ import java.util.List;
 
 import display.DensityUtil;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 import com.facebook.internal.s0_2;
 
 import net.telmero.R;
@@ -110,7 +110,7 @@ public class ReportContentOwnershipImageAdapter extends RecyclerView.Adapter<Rec
             }
         }catch (Exception e){
             // Only the message is logged, so a failed bind leaves the holder unchanged.
-            r_2.m(TAG, e.getMessage());
+            SdkLog.logMessage(TAG, e.getMessage());
         }
 
     }

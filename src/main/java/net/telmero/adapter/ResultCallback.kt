@@ -9,7 +9,7 @@ import app.content.DetectionResult as SignOutReason
 import app.task.ResultCallback as AdCallback
 import app.task.TaskResult
 import com.fenreria.sdk.q
-import com.fenreria.sdk.r_2
+import com.fenreria.sdk.SdkLog
 import net.telmero.MainActivity
 import net.telmero.MainApplication
 import net.telmero.R
@@ -370,8 +370,9 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
                         (target as HomeDiscoverAdapter).notifyItemInserted((target as HomeDiscoverAdapter).dataList.size)
                         (target as HomeDiscoverAdapter).recentlyUpdateIndex = (target as HomeDiscoverAdapter).recentlyUpdateIndex + arrayList2.size
                     } catch (e: Exception) {
-                        // Failures are passed to r_2.H under this tag; the index is not advanced.
-                        r_2.H("HomeDiscoverAdapter", e)
+                        // Failures are passed to SdkLog.logDebug under this tag; the index is not
+                        // advanced.
+                        SdkLog.logDebug("HomeDiscoverAdapter", e)
                     }
                 }
             }
@@ -477,17 +478,17 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
     }
 
     /**
-     * Kinds listed here call r_2.k(). Kind 18 shows s in the status alert, and kind 15 shows a
-     * toast. The rest do nothing on error.
+     * Kinds listed here call SdkLog.logRequestFailed(). Kind 18 shows s in the status alert, and
+     * kind 15 shows a toast. The rest do nothing on error.
      */
     override fun onError(s: String?) {
         when (kind) {
-            12 -> r_2.k()
-            5 -> r_2.k()
-            4 -> r_2.k()
-            8 -> r_2.k()
-            13 -> r_2.k()
-            17 -> r_2.k()
+            12 -> SdkLog.logRequestFailed()
+            5 -> SdkLog.logRequestFailed()
+            4 -> SdkLog.logRequestFailed()
+            8 -> SdkLog.logRequestFailed()
+            13 -> SdkLog.logRequestFailed()
+            17 -> SdkLog.logRequestFailed()
             19 -> {}
             18 -> AppUtils.showAlert(
                 (target as SubscriptionPackageFragment).binding.statusAlertContainer,

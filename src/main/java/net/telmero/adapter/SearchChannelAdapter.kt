@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.annotation.NonNull
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.fenreria.sdk.r_2
+import com.fenreria.sdk.SdkLog
 import com.bumptech.glide.Glide
 import app.content.AppUtils as FormatUtils
 import net.telmero.R
@@ -113,7 +113,7 @@ class SearchChannelAdapter(
 
 			holder.container.setOnClickListener { view -> onSearchItemClick(item, view) }
 		} catch (e: Exception) {
-			r_2.l(TAG, e)
+			SdkLog.logError(TAG, e)
 		}
 	}
 
@@ -139,7 +139,7 @@ class SearchChannelAdapter(
 				.commit()
 
 		} catch (e: Exception) {
-			r_2.l(TAG, e)
+			SdkLog.logError(TAG, e)
 		}
 	}
 
@@ -200,7 +200,7 @@ class SearchChannelAdapter(
 			}
 
 		} catch (e: Exception) {
-			r_2.l(TAG, e)
+			SdkLog.logError(TAG, e)
 		}
 	}
 

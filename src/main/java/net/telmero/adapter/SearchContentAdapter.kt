@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.annotation.NonNull
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.fenreria.sdk.r_2
+import com.fenreria.sdk.SdkLog
 import com.bumptech.glide.Glide
 import app.content.AppUtils as FormatUtils
 import net.telmero.R
@@ -123,7 +123,7 @@ class SearchContentAdapter(
 			// The click listener is set only when every field above was read.
 			holder.container.setOnClickListener { view -> onSearchItemClick(item, view) }
 		} catch (e: Exception) {
-			r_2.l(TAG, e)
+			SdkLog.logError(TAG, e)
 		}
 	}
 
@@ -144,7 +144,7 @@ class SearchContentAdapter(
 				.commit()
 
 		} catch (e: Exception) {
-			r_2.l(TAG, e)
+			SdkLog.logError(TAG, e)
 		}
 	}
 
@@ -200,7 +200,7 @@ class SearchContentAdapter(
 				bindLoadingHolder( holder as LoadingHolder)
 			}
 		} catch (e: Exception) {
-			r_2.l(TAG, e)
+			SdkLog.logError(TAG, e)
 		}
 	}
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.content.ThemeApplier;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class ServerLinkAdapter extends BaseAdapter {
             provider.setText("Server " + item.getString("provider"));
             domain.setText(item.getString("domain"));
         } catch (Exception e) {
-            r_2.l("ServerLinkA", e);
+            SdkLog.logError("ServerLinkA", e);
         }
         ThemeApplier.applyTheme(gridView);
         return gridView;
@@ -82,7 +82,7 @@ public final class ServerLinkAdapter extends BaseAdapter {
             }
             domain.setText(item.getString("domain"));
         } catch (Exception e) {
-            r_2.l("ServerLinkA", e);
+            SdkLog.logError("ServerLinkA", e);
         }
         ThemeApplier.applyTheme(gridView);
         return gridView;

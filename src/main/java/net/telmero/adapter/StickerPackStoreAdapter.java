@@ -119,11 +119,11 @@ public class StickerPackStoreAdapter extends RecyclerView.Adapter<StickerPackSto
                     // style and listener.
                     this.notifyItemChanged(position);
                 } catch (JSONException e) {
-                    com.fenreria.sdk.r_2.l(TAG, e);
+                    com.fenreria.sdk.SdkLog.logError(TAG, e);
                 }
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -143,7 +143,7 @@ public class StickerPackStoreAdapter extends RecyclerView.Adapter<StickerPackSto
                     this.savedStickerPackList.add(stickerPack);
                 }
             } catch (JSONException e) {
-                com.fenreria.sdk.r_2.l(TAG, e);
+                com.fenreria.sdk.SdkLog.logError(TAG, e);
             }
         }
     }
@@ -196,7 +196,7 @@ public class StickerPackStoreAdapter extends RecyclerView.Adapter<StickerPackSto
                 holder.buttonContainer.setOnClickListener(new StickerPackClickListener(this, stickerPack, position, 1));
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 

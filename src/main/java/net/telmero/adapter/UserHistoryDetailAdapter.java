@@ -69,7 +69,7 @@ public class UserHistoryDetailAdapter extends BaseAdapterType<Snapshot> {
                 bindLoadingHolder((LoadingHolder) holder);
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -99,7 +99,7 @@ public class UserHistoryDetailAdapter extends BaseAdapterType<Snapshot> {
             ((GenreDetailItemBinding) holder.binding).deleteButton.setVisibility(View.VISIBLE);
             ((GenreDetailItemBinding) holder.binding).deleteButton.setOnClickListener(new HistoryItemClickListener(this, historyItem, 1));
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -125,7 +125,7 @@ public class UserHistoryDetailAdapter extends BaseAdapterType<Snapshot> {
             // Back returns to this list.
             activity.getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).addToBackStack("content_item_detail").commit();
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 

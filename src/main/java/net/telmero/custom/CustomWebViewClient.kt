@@ -14,7 +14,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.offline.MultiRoleHandler
 import callback.SharedCallback
-import com.fenreria.sdk.r_2
+import com.fenreria.sdk.SdkLog
 import app.content.AdBlockManager
 import app.content.DetectionResult
 import app.content.FilterRule
@@ -87,7 +87,7 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
                 currentHost = uri.host
 
             } catch (e: Exception) {
-                r_2.l("CustomWebViewClient", e)
+                SdkLog.logError("CustomWebViewClient", e)
             }
         }
 
@@ -110,7 +110,7 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
             val initScript = bonusConfig.getJSONObject("scripts").getJSONObject("init").getString("content")
             view.evaluateJavascript(initScript, null)
         } catch (e: Exception) {
-            r_2.l("CustomWebViewClient", e)
+            SdkLog.logError("CustomWebViewClient", e)
         }
     }
 
@@ -129,12 +129,12 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
             try {
                 activity.checkFrd(mC)
             } catch (e: Exception) {
-                r_2.l("Ksam", e)
+                SdkLog.logError("Ksam", e)
             }
             try {
                 activity.detectKsam()
             } catch (e: Exception) {
-                r_2.l("Ksam", e)
+                SdkLog.logError("Ksam", e)
             }
             var keyHolder : MultiRoleHandler? = null
             try {
@@ -187,7 +187,7 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
                     clientCertificates = certificates
                     certificates[0] = keyHolder.payload as X509Certificate?
                 } catch (e: Exception) {
-                    r_2.l("CustomWebViewClient", e)
+                    SdkLog.logError("CustomWebViewClient", e)
                 }
             }
         }
@@ -299,7 +299,7 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
                 }
             }
         } catch (ex: Exception) {
-            r_2.l("CustomWebViewClient", ex)
+            SdkLog.logError("CustomWebViewClient", ex)
         }
 
         val isImageRequest =  requestUrlString.contains("/simages/") || requestUrlString.contains("/sjpeg/")
@@ -420,7 +420,7 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
                 } catch (e: IOException) {
                     throw RuntimeException(e)
                 } catch (e: Exception) {
-                    r_2.m("Handlest", e.message)
+                    SdkLog.logMessage("Handlest", e.message)
                 } finally {
                     if (isImageRequest) {
                         fragment.deleteUts(requestUrlString)
@@ -448,7 +448,7 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
                     }
                     response.data = ByteArrayInputStream(originalResponse)
                 } catch (e: IOException) {
-                    r_2.l("CustomWebViewClient", e)
+                    SdkLog.logError("CustomWebViewClient", e)
                     response = null
                 }
             }
@@ -577,7 +577,7 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
                 try {
                     activity.runOnUiThread(UrlLoadTask(this, url, view, activity))
                 } catch (e: Exception) {
-                    r_2.l("CustomWebViewClient", e)
+                    SdkLog.logError("CustomWebViewClient", e)
                 }
                 body
             }
@@ -591,7 +591,7 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
             headerMap["Client-Via"] = ""
             webResponse.setResponseHeaders(headerMap)
         } catch (e: Exception) {
-            r_2.l("Handlest", e)
+            SdkLog.logError("Handlest", e)
         } finally {
             if (fragment1.checkUts(request.url.toString())) {
                 fragment1.deleteUts(request.url.toString())

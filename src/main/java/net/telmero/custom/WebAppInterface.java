@@ -17,7 +17,7 @@ import certcheck.CertCheckTask;
 import app.bridge.DispatchHolder;
 import app.content.DetectionResult;
 import proxycheck.ProxyCheckTask;
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 
 import net.telmero.MainActivity;
 import net.telmero.MainApplication;
@@ -94,7 +94,7 @@ public final class WebAppInterface {
 				applyDomainPinning( inboundObject );
 			}
 		} catch ( Exception e ) {
-			r_2.l( "WebAppInterface6" , e );
+			SdkLog.logError( "WebAppInterface6" , e );
 		}
 	}
 
@@ -110,7 +110,7 @@ public final class WebAppInterface {
 				new TaskDispatcher( new DispatchHolder( this , 26 ) ).submitTask();
 			}
 		} catch ( Exception e ) {
-			r_2.l( "WebAppInterface5" , e );
+			SdkLog.logError( "WebAppInterface5" , e );
 		}
 	}
 
@@ -124,7 +124,7 @@ public final class WebAppInterface {
 				inboundObject = new JSONObject( msg );
 				msg = inboundObject.getString( "type" );
 			} catch ( Exception e ) {
-				r_2.l( "WebAppInterface" , e );
+				SdkLog.logError( "WebAppInterface" , e );
 				// A bad payload or a missing "type" empties msg so that no branch matches.
 				// inboundObject stays set if only "type" was missing.
 				msg = "";
@@ -151,7 +151,7 @@ public final class WebAppInterface {
 					webView.post( new JsEvaluateRunnable(this, js, 2));
 				}
 			} catch ( Exception e ) {
-				r_2.l( "WebAppInterface" , e );
+				SdkLog.logError( "WebAppInterface" , e );
 			}
 		}
 		
@@ -164,7 +164,7 @@ public final class WebAppInterface {
 				js += "; true;";
 				webView.post( new JsEvaluateRunnable(this, js, 0));
 			} catch ( Exception e ) {
-				r_2.l( "WebAppInterface" , e );
+				SdkLog.logError( "WebAppInterface" , e );
 			}
 		}
 
@@ -175,7 +175,7 @@ public final class WebAppInterface {
 				js += "; true;";
 				webView.post( new JsEvaluateRunnable(this, js, 1));
 			} catch ( Exception e ) {
-				r_2.l( "WebAppInterface" , e );
+				SdkLog.logError( "WebAppInterface" , e );
 			}
 		}
 
@@ -206,7 +206,7 @@ public final class WebAppInterface {
 					contentFragment.webViewPinning( inboundObject.getString( "domain_pinning" ) , dnsDetect );
 				}
 			} catch( Exception e ) {
-				r_2.l( "WVP" , e );
+				SdkLog.logError( "WVP" , e );
 			}
 		}
 		
@@ -232,7 +232,7 @@ public final class WebAppInterface {
 				dataLog.put( "result" , FC );
 				mainApp.logTck( "frida_w" , dataLog );
 			} catch ( Exception e ) {
-				r_2.l( "LogTck" , e );
+				SdkLog.logError( "LogTck" , e );
 			}
 
 			if ( FC.contains( "siuuuuuuuu" ) ) {
@@ -244,13 +244,13 @@ public final class WebAppInterface {
 
 		if ( msg.equals( "rjb" ) ) {
 			MainApplication mainApp = (MainApplication) mainActivity.getApplication();
-			boolean isRoot = r_2.d(mainActivity);
+			boolean isRoot = SdkLog.d(mainActivity);
 			try {
 				JSONObject dataLog = new JSONObject();
 				dataLog.put( "result" , isRoot );
 				mainApp.logTck( "rjb" , dataLog );
 			} catch ( Exception e ) {
-				r_2.l( "LogTck" , e );
+				SdkLog.logError( "LogTck" , e );
 			}
 			if ( isRoot ) {
 				mainActivity.clientSignOut( DetectionResult.RJB );
@@ -261,7 +261,7 @@ public final class WebAppInterface {
 			try {
 				contentFragment.addUtsList( inboundObject.getString( "url" ) );
 			} catch ( Exception e ) {
-				r_2.l( "WebAppInterface" , e );
+				SdkLog.logError( "WebAppInterface" , e );
 			}
 		}
 		
@@ -276,7 +276,7 @@ public final class WebAppInterface {
 				}
 				
 			} catch ( Exception e ) {
-				r_2.m( "WebAppInterface" , e.getMessage() );
+				SdkLog.logMessage( "WebAppInterface" , e.getMessage() );
 			}
 		}
 

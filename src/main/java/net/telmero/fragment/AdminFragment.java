@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 
 import cloudbridge.CloudBridgeHelper;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 import com.fenreria.sdk.WebChromeHandler;
 
 import net.telmero.AccountTask;
@@ -65,7 +65,7 @@ public class AdminFragment extends Fragment {
             String aes_sig = CloudBridgeHelper.encryptAes(sig.toString());
             webView.loadUrl("https://studio.videoportal.example/user/sso?sig=" + aes_sig);
         } catch (Exception e) {
-            r_2.l(TAG, e);
+            SdkLog.logError(TAG, e);
         }
     }
 

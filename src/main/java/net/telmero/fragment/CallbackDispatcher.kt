@@ -186,7 +186,7 @@ open class CallbackDispatcher : BackgroundTask, CountdownListener, ValueConsumer
                 result = it.body!!.string()
             }
         } catch (e: Exception) {
-            com.fenreria.sdk.r_2.l("CreatePostFragment", e)
+            com.fenreria.sdk.SdkLog.logError("CreatePostFragment", e)
         }
         return result
     }
@@ -201,7 +201,7 @@ open class CallbackDispatcher : BackgroundTask, CountdownListener, ValueConsumer
             val obj = JSONObject(response)
             fragment.post(fragment.binding.createPostEditText.text.toString(), obj.getString("picture_url"))
         } catch (e: Exception) {
-            com.fenreria.sdk.r_2.l("CreatePostFragment", e)
+            com.fenreria.sdk.SdkLog.logError("CreatePostFragment", e)
             fragment.setPosting(false)
         }
     }

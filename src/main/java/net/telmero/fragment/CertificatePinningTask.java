@@ -83,7 +83,7 @@ public final class CertificatePinningTask implements AsyncLoadCallback {
                         resultJson.put("client_issuer", clientIssuer);
                         resultJson.put("client_cert", clientCert);
                     } catch (Exception e) {
-                        com.fenreria.sdk.r_2.l("ContentItemDetailF", e);
+                        com.fenreria.sdk.SdkLog.logError("ContentItemDetailF", e);
                     }
 
                     try {
@@ -106,7 +106,7 @@ public final class CertificatePinningTask implements AsyncLoadCallback {
                             result = 2;
                         }
                     } catch (CertificateExpiredException | CertificateNotYetValidException e) {
-                        com.fenreria.sdk.r_2.l("Certificate", e);
+                        com.fenreria.sdk.SdkLog.logError("Certificate", e);
                         result = 1;
                     }
                 } else {
@@ -134,7 +134,7 @@ public final class CertificatePinningTask implements AsyncLoadCallback {
                     resultJson.put("server_cert_id", pinConfig.getString("cert_id"));
                     fragment.app.logTck(tag, resultJson);
                 } catch (Exception e) {
-                    com.fenreria.sdk.r_2.l("LogTck", e);
+                    com.fenreria.sdk.SdkLog.logError("LogTck", e);
                 }
 
                 JSONObject properties = new JSONObject();
@@ -144,7 +144,7 @@ public final class CertificatePinningTask implements AsyncLoadCallback {
                         properties.put("exception", errors[0]);
                     }
                 } catch (Exception e) {
-                    com.fenreria.sdk.r_2.l("ContentItemDetailF", e);
+                    com.fenreria.sdk.SdkLog.logError("ContentItemDetailF", e);
                 }
                 // Codes 0 and -1 never sign out; -1 falls through to default.
                 switch(v) {

@@ -155,13 +155,13 @@ public final class ChainedCallback implements ResultCallback {
     public final void onError(final String str) {
         switch (mode) {
             case 0:
-                com.fenreria.sdk.r_2.k();
+                com.fenreria.sdk.SdkLog.logRequestFailed();
                 break;
             case 1:
-                com.fenreria.sdk.r_2.k();
+                com.fenreria.sdk.SdkLog.logRequestFailed();
                 break;
             case 2:
-                com.fenreria.sdk.r_2.k();
+                com.fenreria.sdk.SdkLog.logRequestFailed();
                 break;
             default:
                 ((ResultCallback) second).onError(str);

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 
 import net.telmero.R;
 import net.telmero.databinding.ChannelDonationDialogBinding;
@@ -48,7 +48,7 @@ public class ChannelContactDialogFragment extends BaseDialogFragment {
             clipboard.setPrimaryClip(clip);
             Toast.makeText(getContext(), getString(R.string.clipboard_success_message), Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
-            r_2.l("Clipboard", e);
+            SdkLog.logError("Clipboard", e);
             Toast.makeText(getContext(), getString(R.string.clipboard_error_message), Toast.LENGTH_SHORT).show();
         }
     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 
 import app.proto.ProtoRecord;
 import app.proto.RepeatedReportMessage;
@@ -54,7 +54,7 @@ public class ChannelContentFragment extends BaseFragment {
     }
 
     private void showError() {
-        r_2.m(TAG, "Empty channel");
+        SdkLog.logMessage(TAG, "Empty channel");
         binding.errorContainer.setVisibility(View.VISIBLE);
         binding.creatorNewVideoRecyclerView.setVisibility(View.GONE);
     }
@@ -77,7 +77,7 @@ public class ChannelContentFragment extends BaseFragment {
         try {
             init();
         } catch (Exception e) {
-            r_2.l(TAG, e);
+            SdkLog.logError(TAG, e);
             showError();
         }
     }

@@ -100,7 +100,7 @@ public class ChannelFragment extends BaseFragment {
             item.put("full_name", data.getAuthor());
             args.putString("data", item.toString());
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
         args.putString("from", from);
         fragment.setArguments(args);
@@ -130,7 +130,7 @@ public class ChannelFragment extends BaseFragment {
             builder.setPhone(item.has("full_name") ? item.getString("full_name") : "");
             creatorLite = builder.build();
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
 
         from = getArguments().getString("from");
@@ -170,8 +170,8 @@ public class ChannelFragment extends BaseFragment {
             intent.setType("text/plain");
             startActivity(Intent.createChooser(intent, "Chia s\u1ebb k\u00eanh"));
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
-            Toast.makeText(getContext(), getString(R.string.default_error_message), Toast.LENGTH_SHORT).show();
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
+            Toast.makeText(getContext(), getString(2131886325), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -368,7 +368,7 @@ public class ChannelFragment extends BaseFragment {
                 setInfo();
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 

@@ -132,7 +132,7 @@ public class CommentDetailFragment extends BaseFragment implements CommentAction
             parentCommentJSON = new JSONObject(bundle.getString("comment"));
             parentCommentID = parentCommentJSON.getString("id");
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 

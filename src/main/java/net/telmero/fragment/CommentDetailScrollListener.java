@@ -27,7 +27,7 @@ public final class CommentDetailScrollListener extends RecyclerView.OnScrollList
                     }
                 }
             } catch (Exception e) {
-                com.fenreria.sdk.r_2.l("CommentDetailFragment", e);
+                com.fenreria.sdk.SdkLog.logError("CommentDetailFragment", e);
             }
         }
     }

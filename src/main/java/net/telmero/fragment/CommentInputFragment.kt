@@ -36,7 +36,7 @@ import app.util3.AppUtils.normalizeImageUrl
 import app.task.TaskDispatcher
 import app.proxy.MultiHolder
 import app.backend.api.comment.request.CommentPostRequest
-import com.fenreria.sdk.r_2
+import com.fenreria.sdk.SdkLog
 import theme.ThemeColors
 
 /**
@@ -176,7 +176,7 @@ class CommentInputFragment : BottomSheetDialogFragment() {
                         binding.uploadedImageContainer.visibility = View.VISIBLE
                     }
                 } catch (e: Exception) {
-                    r_2.l(TAG, e)
+                    SdkLog.logError(TAG, e)
                 }
             }
         }
@@ -206,7 +206,7 @@ class CommentInputFragment : BottomSheetDialogFragment() {
             binding.stickerListRecyclerView.layoutManager = GridLayoutManager(context, 4)
             changeStickerPack(stickerPack)
         } catch (e: Exception) {
-            r_2.l(TAG, e)
+            SdkLog.logError(TAG, e)
         }
     }
 
@@ -276,7 +276,7 @@ class CommentInputFragment : BottomSheetDialogFragment() {
                 TaskDispatcher(MultiHolder(pickedImageFile, requireActivity(), MultiModeCallback(1, this, stickerObject), 19, false)).submitTask()
             }
         } catch (e: Exception) {
-            r_2.l(TAG, e)
+            SdkLog.logError(TAG, e)
             enableSendAgain()
         }
     }
@@ -311,7 +311,7 @@ class CommentInputFragment : BottomSheetDialogFragment() {
             commentImage = if (!image.isEmpty()) image else commentImage
             TaskDispatcher(CommentPostRequest(containerItem, requireActivity(), binding.input.text.toString(), commentImage, stickerId, comment, CommentSubmitCallback(this, 0))).submitTask()
         } catch (e: Exception) {
-            r_2.l(TAG, e)
+            SdkLog.logError(TAG, e)
             enableSendAgain()
         }
     }
@@ -382,7 +382,7 @@ class CommentInputFragment : BottomSheetDialogFragment() {
             binding.addStickerContainer.visibility = View.GONE
             binding.uploadedImageContainer.visibility = View.VISIBLE
         } catch (e: Exception) {
-            r_2.l(TAG, e)
+            SdkLog.logError(TAG, e)
         }
     }
 }

@@ -123,7 +123,7 @@ public class CommentOptionBottomSheetFragment extends BottomSheetDialogFragment
             this.binding.ban.setOnClickListener(view1 -> this.banComment(comment, view1));
         } catch(Exception e)
         {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
 
 		this.binding.close.setOnClickListener(this::closeSheet);

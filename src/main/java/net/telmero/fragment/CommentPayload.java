@@ -27,7 +27,7 @@ public final class CommentPayload {
             jSONObject.put("itemDetail", Base64.encodeToString(byArray, 2));
             jSONObject.put("notificationID", this.notificationID);
         } catch (JSONException jSONException) {
-            com.fenreria.sdk.r_2.l("ContentDetailCommentF", jSONException);
+            com.fenreria.sdk.SdkLog.logError("ContentDetailCommentF", jSONException);
         }
         return jSONObject.toString();
     }

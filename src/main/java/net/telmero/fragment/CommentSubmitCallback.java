@@ -84,7 +84,7 @@ public final class CommentSubmitCallback extends Object implements ResultCallbac
         switch (this.variant) {
             default: {
                 String string = object;
-                com.fenreria.sdk.r_2.k();
+                com.fenreria.sdk.SdkLog.logRequestFailed();
                 object = string;
                 break;
             }

@@ -80,7 +80,7 @@ public class ContentDetailCommentFragment extends BaseFragment implements Commen
     	{
             // On failure the partly filled JSON is still stored; onViewCreated then fails to read
             // it and settings stays null.
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
     	}
     	
         data.putString("data", arguments.toString() );
@@ -126,7 +126,7 @@ public class ContentDetailCommentFragment extends BaseFragment implements Commen
 		}
         catch (Exception e) 
         {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
             // With settings null the view is left unbound. getRequestKey, getContainerItem,
             // getItemDetail and showCommentInput all dereference settings and must not run in that
             // state.

@@ -139,7 +139,7 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
           contentItem = b.build();
         }
       } catch (Exception e) {
-        com.fenreria.sdk.r_2.l(TAG, e);
+        com.fenreria.sdk.SdkLog.logError(TAG, e);
       }
     }
   }
@@ -259,7 +259,7 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
         data.put("item_type", contentItem.getType().name());
         args.putString("data", data.toString());
       } catch (Exception e) {
-        com.fenreria.sdk.r_2.l(TAG, e);
+        com.fenreria.sdk.SdkLog.logError(TAG, e);
       }
     }
     args.putBoolean("showCommentInput", showCommentInput);
@@ -294,12 +294,12 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
             data.put("current_sub_content_title", contentItem.getContent().getFooter().getLabel());
             data.put("current_sub_content_type", contentItem.getContent().getFooter().getKind().name());
           } catch (Exception e) {
-            com.fenreria.sdk.r_2.h(e);
+            com.fenreria.sdk.SdkLog.logError(e);
           }
         }
         args.putString("data", data.toString());
       } catch (Exception e) {
-        com.fenreria.sdk.r_2.l(TAG, e);
+        com.fenreria.sdk.SdkLog.logError(TAG, e);
       }
     }
     args.putBoolean("showCommentInput", showCommentInput);
@@ -330,12 +330,12 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
             data.put("current_sub_content_title", contentItem.getFooter().getLabel());
             data.put("current_sub_content_type", contentItem.getFooter().getKind().name());
           } catch (Exception e) {
-            com.fenreria.sdk.r_2.h(e);
+            com.fenreria.sdk.SdkLog.logError(e);
           }
         }
         args.putString("data", data.toString());
       } catch (Exception e) {
-        com.fenreria.sdk.r_2.l(TAG, e);
+        com.fenreria.sdk.SdkLog.logError(TAG, e);
       }
     }
     args.putBoolean("showCommentInput", showCommentInput);
@@ -361,7 +361,7 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
         data.put("item_type", contentItem.getKind().name());
         args.putString("data", data.toString());
       } catch (Exception e) {
-        com.fenreria.sdk.r_2.l(TAG, e);
+        com.fenreria.sdk.SdkLog.logError(TAG, e);
       }
     }
     args.putBoolean("showCommentInput", showCommentInput);
@@ -485,7 +485,7 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
         }
       }
     } catch (Exception e) {
-      com.fenreria.sdk.r_2.l(TAG, e);
+      com.fenreria.sdk.SdkLog.logError(TAG, e);
     }
   }
 
@@ -506,7 +506,7 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
         renderFollowButton();
       }
     } catch (Exception e) {
-      com.fenreria.sdk.r_2.l(TAG, e);
+      com.fenreria.sdk.SdkLog.logError(TAG, e);
     }
   }
 

@@ -224,9 +224,9 @@ public class ContentItemDetailFragment extends BaseFragment {
             jCustom.put("language", esp.getString("language", "vi"));
 
         } catch (JSONException e) {
-            com.fenreria.sdk.r_2.l("ContentItemDetailF21", e);
+            com.fenreria.sdk.SdkLog.logError("ContentItemDetailF21", e);
         } catch (NoSuchAlgorithmException e) {
-            com.fenreria.sdk.r_2.l("ContentItemDetailF21", e);
+            com.fenreria.sdk.SdkLog.logError("ContentItemDetailF21", e);
         }
 
         String deviceCheck = ((MainActivity) getActivity()).getS(myLogin.getTitle(), myLogin.getSummary(),
@@ -259,7 +259,7 @@ public class ContentItemDetailFragment extends BaseFragment {
             enc = CloudBridgeHelper.toUrlSafeBase64(Base64.encodeToString(
                     cipher.doFinal(jCustom.toString().getBytes("UTF-8")), Base64.NO_WRAP));
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l("Encrypt", ex);
+            com.fenreria.sdk.SdkLog.logError("Encrypt", ex);
             enc = "";
         }
 
@@ -304,7 +304,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                 cfg = info;
                 break;
             } catch (Exception ex) {
-                com.fenreria.sdk.r_2.l("PnD", ex);
+                com.fenreria.sdk.SdkLog.logError("PnD", ex);
             }
         }
         if (cfg == null) {
@@ -351,13 +351,13 @@ public class ContentItemDetailFragment extends BaseFragment {
                 if (obj.getBoolean("emulator") && EmulatorChecker.isEmulator()) {
                     ((MainActivity) getActivity()).clientSignOut(DetectionResult.EMULATOR);
                 }
-                if (obj.getBoolean("rooted") && com.fenreria.sdk.r_2.d(getContext())) {
+                if (obj.getBoolean("rooted") && com.fenreria.sdk.SdkLog.d(getContext())) {
                     ((MainActivity) getActivity()).clientSignOut(DetectionResult.ROOTED);
                 }
-                if (obj.getBoolean("proxy") && com.fenreria.sdk.r_2.i(getContext())) {
+                if (obj.getBoolean("proxy") && com.fenreria.sdk.SdkLog.i(getContext())) {
                     ((MainActivity) getActivity()).clientSignOut(DetectionResult.CLIENT_PROXY);
                 }
-                if (obj.getBoolean("vpn") && com.fenreria.sdk.r_2.j(getContext())) {
+                if (obj.getBoolean("vpn") && com.fenreria.sdk.SdkLog.j(getContext())) {
                     ((MainActivity) getActivity()).clientSignOut(DetectionResult.VPN);
                 }
                 if (obj.has("adb") && obj.getBoolean("adb")) {
@@ -393,7 +393,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                 }
             }
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l("ContentItemDetailF17", ex);
+            com.fenreria.sdk.SdkLog.logError("ContentItemDetailF17", ex);
         }
     }
 
@@ -465,7 +465,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                 handleItemDetail(item);
             }
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l("ContentItemDetailFI", ex);
+            com.fenreria.sdk.SdkLog.logError("ContentItemDetailFI", ex);
         }
     }
 
@@ -536,7 +536,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                     buildMainId(extLink.getUrl());
 
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l("ContentItemDetailF23", ex);
+            com.fenreria.sdk.SdkLog.logError("ContentItemDetailF23", ex);
             enc = "";
         }
         return enc;
@@ -554,7 +554,7 @@ public class ContentItemDetailFragment extends BaseFragment {
             );
             server.put("external_link", ref);
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l("ContentItemDetailF25", ex);
+            com.fenreria.sdk.SdkLog.logError("ContentItemDetailF25", ex);
         }
         return server;
     }
@@ -576,7 +576,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                     "&it=" + itemTypeBuildMainId.getNumber() +
                     "&p=a";
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l("ContentItemDetailF22", ex);
+            com.fenreria.sdk.SdkLog.logError("ContentItemDetailF22", ex);
             baseUrl = "";
         }
         return baseUrl;
@@ -592,7 +592,7 @@ public class ContentItemDetailFragment extends BaseFragment {
             server.put("fuhu", "Vault");
             server.put("domain", "");
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l("ContentItemDetailF24", ex);
+            com.fenreria.sdk.SdkLog.logError("ContentItemDetailF24", ex);
         }
         return server;
     }
@@ -739,10 +739,10 @@ public class ContentItemDetailFragment extends BaseFragment {
                 hideStatusBar();
                 beforeInterstitialAd.show();
             } catch (Exception ex) {
-                com.fenreria.sdk.r_2.l("ContentItemDetailF7", ex);
+                com.fenreria.sdk.SdkLog.logError("ContentItemDetailF7", ex);
             }
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l("ContentItemDetailF8", ex);
+            com.fenreria.sdk.SdkLog.logError("ContentItemDetailF8", ex);
         }
     }
 
@@ -773,10 +773,10 @@ public class ContentItemDetailFragment extends BaseFragment {
                     data.put("max_total", maxTotal);
                 }
             } catch (Exception ex) {
-                com.fenreria.sdk.r_2.l("ContentItemDetailF9", ex);
+                com.fenreria.sdk.SdkLog.logError("ContentItemDetailF9", ex);
             }
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l("ContentItemDetailF10", ex);
+            com.fenreria.sdk.SdkLog.logError("ContentItemDetailF10", ex);
         }
     }
 
@@ -805,14 +805,14 @@ public class ContentItemDetailFragment extends BaseFragment {
             try {
                 app.setCurrentItemType(inner.getType());
             } catch (Exception ez) {
-                com.fenreria.sdk.r_2.l(TAG, ez);
+                com.fenreria.sdk.SdkLog.logError(TAG, ez);
             }
             itemType = inner.getType();
             content = AppUtils.parseItem(inner.getType(), inner.content);
             linkList.clear();
         } catch (Exception ex) {
             ex.getMessage();
-            com.fenreria.sdk.r_2.k();
+            com.fenreria.sdk.SdkLog.logRequestFailed();
             return;
         }
 
@@ -841,7 +841,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                             final JSONObject server = generateExternalServer(s);
                             linkList.add(server);
                         } catch (Exception ex) {
-                            com.fenreria.sdk.r_2.l("ContentItemDetailF11", ex);
+                            com.fenreria.sdk.SdkLog.logError("ContentItemDetailF11", ex);
                         }
                     }
 
@@ -876,7 +876,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                             final JSONObject server = generateExternalServer(s);
                             linkList.add(server);
                         } catch (Exception ex) {
-                            com.fenreria.sdk.r_2.l("ContentItemDetailF12", ex);
+                            com.fenreria.sdk.SdkLog.logError("ContentItemDetailF12", ex);
                         }
                     }
 
@@ -910,7 +910,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                             final JSONObject server = generateExternalServer(s);
                             linkList.add(server);
                         } catch (Exception ex) {
-                            com.fenreria.sdk.r_2.l("ContentItemDetailF13", ex);
+                            com.fenreria.sdk.SdkLog.logError("ContentItemDetailF13", ex);
                         }
                     }
 
@@ -938,7 +938,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                         final JSONObject server = generateExternalServer(s);
                         linkList.add(server);
                     } catch (Exception ex) {
-                        com.fenreria.sdk.r_2.l("ContentItemDetailF14", ex);
+                        com.fenreria.sdk.SdkLog.logError("ContentItemDetailF14", ex);
                     }
                 }
 
@@ -1041,7 +1041,7 @@ public class ContentItemDetailFragment extends BaseFragment {
 
                         sendUpdateHistory(selectedItemId, itemType, desc, parentItemId);
                     } catch (Exception ex) {
-                        com.fenreria.sdk.r_2.l("ContentItemDetailF15", ex);
+                        com.fenreria.sdk.SdkLog.logError("ContentItemDetailF15", ex);
                     }
                 }
             }
@@ -1066,7 +1066,7 @@ public class ContentItemDetailFragment extends BaseFragment {
             prepareCommentButton(selectedItemId, desc, parentItemId, title);
         } catch (Exception ex) {
             ex.getMessage();
-            com.fenreria.sdk.r_2.k();
+            com.fenreria.sdk.SdkLog.logRequestFailed();
         }
     }
 
@@ -1132,7 +1132,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                         : ContentType2.MOVIE);
                 selectedItem = b.build();
             } catch (Exception e) {
-                com.fenreria.sdk.r_2.l(TAG, e);
+                com.fenreria.sdk.SdkLog.logError(TAG, e);
             }
         }
 
@@ -1187,7 +1187,7 @@ public class ContentItemDetailFragment extends BaseFragment {
         try {
             domain = new URL(url).getHost();
         } catch (MalformedURLException e) {
-            com.fenreria.sdk.r_2.m(TAG, e.getMessage());
+            com.fenreria.sdk.SdkLog.logMessage(TAG, e.getMessage());
         }
         if (domain == null) {
             loadUrlWithFallback(url);
@@ -1341,7 +1341,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                         .commit();
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -1410,7 +1410,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                 newInterstitialAd.load();
             }
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l("ContentItemDetailF4", ex);
+            com.fenreria.sdk.SdkLog.logError("ContentItemDetailF4", ex);
         }
     }
 
@@ -1543,7 +1543,7 @@ public class ContentItemDetailFragment extends BaseFragment {
             com.fenreria.sdk.q.t(getContext(), getSelectedItemId(),
                     title, link, itemType);
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l("ContentItemDetailF19", e);
+            com.fenreria.sdk.SdkLog.logError("ContentItemDetailF19", e);
         }
     }
 
@@ -1602,7 +1602,7 @@ public class ContentItemDetailFragment extends BaseFragment {
         try {
             domain = new URL(url).getHost();
         } catch (MalformedURLException e) {
-            com.fenreria.sdk.r_2.m(TAG, e.getMessage());
+            com.fenreria.sdk.SdkLog.logMessage(TAG, e.getMessage());
         }
         if (domain == null) {
             return;
@@ -1688,7 +1688,7 @@ public class ContentItemDetailFragment extends BaseFragment {
 
             loadUrlWithFallback(url);
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l("ContentItemDetailF18", ex);
+            com.fenreria.sdk.SdkLog.logError("ContentItemDetailF18", ex);
         }
     }
 
@@ -1767,7 +1767,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                 }
             }
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l("ContentItemDetailF3", ex);
+            com.fenreria.sdk.SdkLog.logError("ContentItemDetailF3", ex);
         }
     }
 
@@ -1962,7 +1962,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                 bottomSheet.show(activity.getSupportFragmentManager(), "subscriptionReminder");
             }
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l("ContentItemDetailF2", ex);
+            com.fenreria.sdk.SdkLog.logError("ContentItemDetailF2", ex);
         }
     }
 
@@ -2133,7 +2133,7 @@ public class ContentItemDetailFragment extends BaseFragment {
 
             binding.contentItemDetailWebView.destroy();
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l("ContentItemDetailF1", ex);
+            com.fenreria.sdk.SdkLog.logError("ContentItemDetailF1", ex);
         }
         super.onDestroy();
     }
@@ -2252,7 +2252,7 @@ public class ContentItemDetailFragment extends BaseFragment {
         try {
             activity.runOnUiThread(new AdsInitTask(this, 8));
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l("ContentItemDetailF5", e);
+            com.fenreria.sdk.SdkLog.logError("ContentItemDetailF5", e);
         }
     }
 
@@ -2298,7 +2298,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                 binding.imageContent.setAdapter(imageAdapter);
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 
@@ -2320,7 +2320,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                 cfg = info;
                 break;
             } catch (Exception ex) {
-                com.fenreria.sdk.r_2.l("PnD", ex);
+                com.fenreria.sdk.SdkLog.logError("PnD", ex);
             }
         }
 
@@ -2442,7 +2442,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                 }
             }
         } catch (Exception ex) {
-            com.fenreria.sdk.r_2.l("ContentItemDetailF6", ex);
+            com.fenreria.sdk.SdkLog.logError("ContentItemDetailF6", ex);
         }
     }
 
@@ -2463,7 +2463,7 @@ public class ContentItemDetailFragment extends BaseFragment {
             data.put("item_id", selectedItemId);
             args.putString("data", data.toString());
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
 
         if (notificationId != null && !notificationId.equals("")) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import org.json.JSONObject;
 
 import app.proto.VideoRef;
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 import net.telmero.R;
 import net.telmero.adapter.ServerLinkAdapter;
 import theme.ThemeColors;
@@ -50,7 +50,7 @@ public final class ContentItemSpinnerListener implements AdapterView.OnItemSelec
         }
 
         catch (Exception e) {
-            r_2.l("ContentItemDetailF", e);
+            SdkLog.logError("ContentItemDetailF", e);
         }
     }
 

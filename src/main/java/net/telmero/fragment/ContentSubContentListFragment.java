@@ -152,7 +152,7 @@ public class ContentSubContentListFragment extends BaseFragment {
                 ((FrameLayout.LayoutParams) bannerView.getLayoutParams()).gravity = Gravity.CENTER;
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 }

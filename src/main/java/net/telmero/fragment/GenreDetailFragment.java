@@ -70,7 +70,7 @@ public class GenreDetailFragment extends BaseFragment {
             String genre = genreMap.optString(genreKey);
             binding.genreDetailHeaderTitle.setText(genre);
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
         adapter = new GenreDetailAdapter();
         binding.genreDetailRecyclerView.setAdapter(adapter);

@@ -147,7 +147,7 @@ public class HomeUserPostFragment extends BaseFragment {
                 adapter.notifyDataSetChanged();
             }
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l(TAG, e);
+            com.fenreria.sdk.SdkLog.logError(TAG, e);
         }
     }
 

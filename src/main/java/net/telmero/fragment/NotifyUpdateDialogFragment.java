@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 
 import net.telmero.MainApplication;
 import net.telmero.databinding.FragmentNotifyUpdateBinding;
@@ -64,7 +64,7 @@ public class NotifyUpdateDialogFragment extends DialogFragment
         }
         catch (Exception e)
         {
-            r_2.l(TAG, e);
+            SdkLog.logError(TAG, e);
             updateAppText = "Exampla đã có phiên bản mới. Hãy cập nhật ngay để có trải nghiệm tốt nhất.";
         }
         binding.updateText.setText(updateAppText);
@@ -89,14 +89,14 @@ public class NotifyUpdateDialogFragment extends DialogFragment
             }
             catch (Exception e)
             {
-                r_2.l(TAG, e);
+                SdkLog.logError(TAG, e);
                 fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + storeAppId)));
             }
         }
         catch (Exception e)
         {
             // This also catches a failure of the web fallback.
-            r_2.l(TAG, e);
+            SdkLog.logError(TAG, e);
         }
         // Runs in every case, so a tap always closes the dialog.
         fragment.dismiss();

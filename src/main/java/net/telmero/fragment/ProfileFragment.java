@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 import net.telmero.R;
 
 import app.content.ListEntry;
@@ -185,7 +185,7 @@ public class ProfileFragment extends BaseFragment
 		}
 		catch (Exception e)
 		{
-			r_2.l(TAG, e);
+			SdkLog.logError(TAG, e);
 		}
 	}
 
@@ -391,8 +391,8 @@ public class ProfileFragment extends BaseFragment
 		catch (Exception e)
 		{
 			// Covers the case where no app can open the link. Only a toast is shown.
-			r_2.m("ChatSupport", e.getMessage());
-			Toast.makeText(getContext(), getString(R.string.default_error_message), Toast.LENGTH_SHORT).show();
+			SdkLog.logMessage("ChatSupport", e.getMessage());
+			Toast.makeText(getContext(), getString(2131886325), Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -413,7 +413,7 @@ public class ProfileFragment extends BaseFragment
 		}
 		catch (Exception e)
 		{
-			r_2.l(TAG, e);
+			SdkLog.logError(TAG, e);
 			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
 		}
 	}

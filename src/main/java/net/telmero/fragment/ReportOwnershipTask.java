@@ -51,7 +51,7 @@ public final class ReportOwnershipTask extends AsyncTask {
                     }
                     localStorage.close();
                 } catch (Exception e) {
-                    com.fenreria.sdk.r_2.l("ReportContentOwnership", e);
+                    com.fenreria.sdk.SdkLog.logError("ReportContentOwnership", e);
                 }
                 return resultResponse;
             default:
@@ -68,7 +68,7 @@ public final class ReportOwnershipTask extends AsyncTask {
                     }
                     localStorage2.close();
                 } catch (Exception e2) {
-                    com.fenreria.sdk.r_2.l("ReportContentOwnership", e2);
+                    com.fenreria.sdk.SdkLog.logError("ReportContentOwnership", e2);
                 }
                 return resultResponse2;
         }
@@ -100,7 +100,7 @@ public final class ReportOwnershipTask extends AsyncTask {
                             reportContentOwnershipFragment.getActivity().getSupportFragmentManager().popBackStack();
                         }
                     } catch (Exception e) {
-                        com.fenreria.sdk.r_2.l("ReportContentOwnership", e);
+                        com.fenreria.sdk.SdkLog.logError("ReportContentOwnership", e);
                     }
                 }
                 // Runs after every outcome here, including a null response and a caught exception.
@@ -137,9 +137,9 @@ public final class ReportOwnershipTask extends AsyncTask {
                 } catch (Exception e3) {
                     e = e3;
                 }
-                com.fenreria.sdk.r_2.l("ReportContentOwnership", e);
-                this.fragment.binding.confirm.setVisibility(View.VISIBLE);
-                this.fragment.binding.confirmLoading.setVisibility(View.GONE);
+                com.fenreria.sdk.SdkLog.logError("ReportContentOwnership", e);
+                this.fragment.binding.confirm.setVisibility(0);
+                this.fragment.binding.confirmLoading.setVisibility(8);
                 return;
         }
     }

@@ -66,7 +66,7 @@ public final class ReportSubmitTask extends AsyncTask {
                     }
                     localStorage.close();
                 } catch (Exception e) {
-                    com.fenreria.sdk.r_2.l("ReportCreator", e);
+                    com.fenreria.sdk.SdkLog.logError("ReportCreator", e);
                 }
                 return accountResponse;
             default:
@@ -83,7 +83,7 @@ public final class ReportSubmitTask extends AsyncTask {
                     }
                     localStorage2.close();
                 } catch (Exception e2) {
-                    com.fenreria.sdk.r_2.l("ReportContent", e2);
+                    com.fenreria.sdk.SdkLog.logError("ReportContent", e2);
                 }
                 return resultResponse;
         }
@@ -123,7 +123,7 @@ public final class ReportSubmitTask extends AsyncTask {
                     }
                     return;
                 } catch (Exception e) {
-                    com.fenreria.sdk.r_2.l("ReportCreator", e);
+                    com.fenreria.sdk.SdkLog.logError("ReportCreator", e);
                     return;
                 }
             default:
@@ -158,7 +158,7 @@ public final class ReportSubmitTask extends AsyncTask {
                 } catch (Exception e3) {
                     e = e3;
                 }
-                com.fenreria.sdk.r_2.l("ReportContent", e);
+                com.fenreria.sdk.SdkLog.logError("ReportContent", e);
                 return;
         }
     }

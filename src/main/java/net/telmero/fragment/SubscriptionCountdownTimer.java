@@ -51,7 +51,7 @@ public final class SubscriptionCountdownTimer extends CountDownTimer {
                     subscriptionPackageFragment.vipStatusFragment.getCurrentSubscriptionStatus(true);
                     return;
                 } catch (Exception e) {
-                    com.fenreria.sdk.r_2.l("SubPackageFM", e);
+                    com.fenreria.sdk.SdkLog.logError("SubPackageFM", e);
                     return;
                 }
             }
@@ -78,7 +78,7 @@ public final class SubscriptionCountdownTimer extends CountDownTimer {
             // Integer division truncates, so 9400 ms shows 9 seconds.
             subscriptionPackageFragment.binding.purchaseStatus.setText(subscriptionPackageFragment.getResources().getString(R.string.activate_subscription_within_x_seconds, Integer.valueOf(((int) millisUntilFinished) / 1000)));
         } catch (Exception e) {
-            com.fenreria.sdk.r_2.l("SubPackageFM", e);
+            com.fenreria.sdk.SdkLog.logError("SubPackageFM", e);
         }
     }
 }

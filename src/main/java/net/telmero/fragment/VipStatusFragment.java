@@ -347,7 +347,7 @@ public class VipStatusFragment extends BaseFragment {
             ((RequestBuilder) Glide.with(requireContext()).load(AppUtils.normalizeImageUrl(getProfile().getHost())).centerCrop()).into(binding.userAvatar);
         } catch (Exception ex) {
             // A failed avatar load is only logged, and the rest of the setup continues.
-            com.fenreria.sdk.r_2.l("VipStatusFragment", ex);
+            com.fenreria.sdk.SdkLog.logError("VipStatusFragment", ex);
         }
 
         // fetch current subscription status

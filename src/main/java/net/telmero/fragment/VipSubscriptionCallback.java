@@ -13,7 +13,7 @@ import java.util.TreeSet;
 import app.proto.Response;
 import app.proto.StatusReport;
 import app.util.AppUtils;
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 import util.BundleUtil;
 import net.telmero.custom.SubscriptionProduct;
 import app.task.ResultCallback;
@@ -104,7 +104,7 @@ public final class VipSubscriptionCallback implements ResultCallback {
 
                 fragment.addToListSubBySub(subscriptionInfo);
             }catch (Exception e){
-                r_2.l("VipStatusFragment", e);
+                SdkLog.logError("VipStatusFragment", e);
             }
         }
 

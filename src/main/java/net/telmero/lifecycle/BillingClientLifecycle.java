@@ -10,7 +10,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
@@ -140,7 +140,7 @@ public class BillingClientLifecycle implements DefaultLifecycleObserver, Purchas
      */
     public void queryPurchases() {
         if (!this.billingClient.isReady()) {
-            r_2.k();
+            SdkLog.logRequestFailed();
         }
         // The billing client answers through onQueryPurchasesResponse on every path, failures
         // included, so observers get a posted value even when nothing was queried.
@@ -178,7 +178,7 @@ public class BillingClientLifecycle implements DefaultLifecycleObserver, Purchas
                 Log.i(TAG, "onPurchasesUpdated: The user already owns this item");
                 break;
             case 5:
-                r_2.k();
+                SdkLog.logRequestFailed();
                 break;
         }
     }
@@ -260,7 +260,7 @@ public class BillingClientLifecycle implements DefaultLifecycleObserver, Purchas
                             .append(", Found ")
                             .append(foundSkuDetailsCount)
                             .append(" ProductDetails. Check to see if the SKUs you requested are correctly published in the Google Play Console.");
-                    r_2.k();
+                    SdkLog.logRequestFailed();
                 }
 
                 break;
@@ -271,7 +271,7 @@ public class BillingClientLifecycle implements DefaultLifecycleObserver, Purchas
             case 5:
             case 6:
                 new StringBuilder("onProductDetailsResponse: ").append(responseCode).append(" ").append(debugMessage);
-                r_2.k();
+                SdkLog.logRequestFailed();
                 break;
             // A result of 1 is only logged; codes outside the listed ones go to Log.wtf.
             case 1:
@@ -291,7 +291,7 @@ public class BillingClientLifecycle implements DefaultLifecycleObserver, Purchas
      */
     public int launchBillingFlow(Activity activity, BillingFlowParams params) {
         if (!billingClient.isReady()) {
-            r_2.k();
+            SdkLog.logRequestFailed();
         }
 
         BillingResult billingResult = billingClient.launchBillingFlow(activity, params);

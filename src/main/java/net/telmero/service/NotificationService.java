@@ -16,7 +16,7 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -113,7 +113,7 @@ public class NotificationService extends FirebaseMessagingService {
 
 
                                 }catch (Exception ex){
-                                    r_2.l("NotificationService",ex);
+                                    SdkLog.logError("NotificationService",ex);
                                 }
 
                             }
@@ -127,7 +127,7 @@ public class NotificationService extends FirebaseMessagingService {
                                         try{
                                             app.getMainActivity().runOnUiThread(new DispatchTask(this,14));
                                         }catch (Exception ex){
-                                            r_2.l("Error badge", ex);
+                                            SdkLog.logError("Error badge", ex);
                                         }
                                     }
                                 }

@@ -24,7 +24,7 @@ import com.fenreria.sdk.OfflineConfig
 import com.fenreria.sdk.OfflineManager
 import com.fenreria.sdk.FileModifiedComparator
 import com.fenreria.sdk.WebCacheHelper
-import com.fenreria.sdk.r_2
+import com.fenreria.sdk.SdkLog
 import com.fenreria.sdk.ApiResult
 import com.fenreria.sdk.WrappedResponse
 import com.applovin.exoplayer2.c.i
@@ -114,7 +114,7 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                             // JSON error is only logged, and the callback is not notified.
                             delegate.sendResult(json)
                         } catch (e: JSONException) {
-                            r_2.l("FenreRiaAdapter", e)
+                            SdkLog.logError("FenreRiaAdapter", e)
                         }
                     }
                     // b > 0 means a start time was recorded. The duration in milliseconds is

@@ -2,7 +2,7 @@ package app.backend.api.comment.request;
 
 import android.app.Activity;
 
-import com.fenreria.sdk.r_2;
+import com.fenreria.sdk.SdkLog;
 
 import org.json.JSONObject;
 
@@ -74,7 +74,7 @@ public final class CommentPostRequest implements AsyncLoadCallback {
             }
             requester.release();
         } catch (Exception e) {
-            r_2.l("CommentPostRequest", e);
+            SdkLog.logError("CommentPostRequest", e);
         }
         return reply;
     }
@@ -94,7 +94,7 @@ public final class CommentPostRequest implements AsyncLoadCallback {
                 callback.onError(reply.getName());
             }
         } catch (Exception e) {
-            r_2.l("CommentPostRequest", e);
+            SdkLog.logError("CommentPostRequest", e);
         }
     }
 }

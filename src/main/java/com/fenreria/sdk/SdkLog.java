@@ -12,10 +12,10 @@ import java.io.File;
 import java.util.regex.Pattern;
 
 /**
- * The SDK's logger, which the whole app calls as r_2.l(tag, ex), plus the device checks the
- * security config asks for: d rooted, i proxy set, j VPN up.
+ * The SDK's logger, which the whole app calls as SdkLog.logError(tag, ex), plus the device checks
+ * the security config asks for: d rooted, i proxy set, j VPN up.
  */
-public final class r_2 {
+public final class SdkLog {
     public static final String TAG = "FenreRia";
     /**
      * A PKCE code verifier: 43 to 128 characters from the unreserved set.
@@ -25,34 +25,34 @@ public final class r_2 {
             "/data/local/xbin/su", "/data/local/bin/su", "/system/sd/xbin/su", "/system/bin/failsafe/su", "/data/local/su",
             "/su/bin/su"};
 
-    private r_2() {
+    private SdkLog() {
     }
 
     /**
      * Logs an exception under the caller's tag.
      */
-    public static void l(String tag, Throwable th) {
+    public static void logError(String tag, Throwable th) {
         Log.e(tag, th != null ? String.valueOf(th.getMessage()) : "null", th);
     }
 
     /**
      * Logs a message under the caller's tag.
      */
-    public static void m(String tag, String msg) {
+    public static void logMessage(String tag, String msg) {
         Log.e(tag, String.valueOf(msg));
     }
 
     /**
      * Logs an exception that has no tag of its own.
      */
-    public static void h(Throwable th) {
-        l(TAG, th);
+    public static void logError(Throwable th) {
+        logError(TAG, th);
     }
 
     /**
      * Logs the parts joined by spaces; a Throwable part is logged with its stack.
      */
-    public static void H(String tag, Object... parts) {
+    public static void logDebug(String tag, Object... parts) {
         StringBuilder sb = new StringBuilder();
         Throwable th = null;
         for (Object part : parts) {
@@ -70,7 +70,7 @@ public final class r_2 {
     /**
      * Marks a failed step: the callers call it where a request or status did not succeed.
      */
-    public static void k() {
+    public static void logRequestFailed() {
         Log.w(TAG, "request failed", new Throwable());
     }
 
