@@ -171,7 +171,7 @@ public class ChannelFragment extends BaseFragment {
             startActivity(Intent.createChooser(intent, "Chia s\u1ebb k\u00eanh"));
         } catch (Exception e) {
             com.fenreria.sdk.SdkLog.logError(TAG, e);
-            Toast.makeText(getContext(), getString(2131886325), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), getString(R.string.default_error_message), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -392,7 +392,7 @@ public class ProfileFragment extends BaseFragment
 		{
 			// Covers the case where no app can open the link. Only a toast is shown.
 			SdkLog.logMessage("ChatSupport", e.getMessage());
-			Toast.makeText(getContext(), getString(2131886325), Toast.LENGTH_SHORT).show();
+			Toast.makeText(getContext(), getString(R.string.default_error_message), Toast.LENGTH_SHORT).show();
 		}
 	}
 

@@ -138,8 +138,8 @@ public final class ReportOwnershipTask extends AsyncTask {
                     e = e3;
                 }
                 com.fenreria.sdk.SdkLog.logError("ReportContentOwnership", e);
-                this.fragment.binding.confirm.setVisibility(0);
-                this.fragment.binding.confirmLoading.setVisibility(8);
+                this.fragment.binding.confirm.setVisibility(View.VISIBLE);
+                this.fragment.binding.confirmLoading.setVisibility(View.GONE);
                 return;
         }
     }
