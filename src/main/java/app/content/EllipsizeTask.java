@@ -62,7 +62,7 @@ public final class EllipsizeTask implements Callback {
 					SpannableString spannableString = new SpannableString("..." + suffix);
 					// The dots keep the default color. Only the suffix, from index 3, is colored,
 					// with exclusive span bounds.
-					spannableString.setSpan(new ForegroundColorSpan(ThemeColors.resolveColor(textView.getContext(), 2130969030)), 3, spannableString.length(), 33);
+					spannableString.setSpan(new ForegroundColorSpan(ThemeColors.resolveColor(textView.getContext(), R.attr.brandColor)), 3, spannableString.length(), 33);
 					textView.setText(TextUtils.concat(replaceRange, spannableString));
 					return;
 				}

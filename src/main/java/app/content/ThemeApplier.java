@@ -104,38 +104,38 @@ public abstract class ThemeApplier {
                     // "background".
                     switch (next) {
                         case "text_highlight":
-                            setTextTint(context, view, 2130969031);
+                            setTextTint(context, view, net.telmero.R.attr.brandColorSecondary);
                             continue;
                         case "background_primary":
-                            setBackgroundTint(context, view, 2130969030);
+                            setBackgroundTint(context, view, net.telmero.R.attr.brandColor);
                             continue;
                         case "text_primary":
-                            setTextTint(context, view, 2130969030);
+                            setTextTint(context, view, net.telmero.R.attr.brandColor);
                             continue;
                         case "icon_primary":
-                            setIconTint(context, view, 2130969030);
+                            setIconTint(context, view, net.telmero.R.attr.brandColor);
                             continue;
                         case "icon_text":
-                            setIconTint(context, view, 2130969472);
+                            setIconTint(context, view, net.telmero.R.attr.neutralTextColor);
                             continue;
                         case "background_secondary":
-                            setBackgroundTint(context, view, 2130968692);
+                            setBackgroundTint(context, view, net.telmero.R.attr.neutralBackground);
                             continue;
                         case "text":
-                            setTextTint(context, view, 2130969472);
+                            setTextTint(context, view, net.telmero.R.attr.neutralTextColor);
                             continue;
                         case "text_secondary":
-                            setTextTint(context, view, 2130969260);
+                            setTextTint(context, view, net.telmero.R.attr.mutedTextColor);
                             continue;
                         case "text_input":
-                            setTextTint(context, view, 2130969472);
+                            setTextTint(context, view, net.telmero.R.attr.neutralTextColor);
                             // Input fields also get a hint color and a tinted background.
                             // getBackground() must be non-null here.
                             if (view instanceof TextView) {
                                 TextView textView = (TextView) view;
-                                textView.setHintTextColor(ThemeColors.resolveColor(context, 2130969260));
+                                textView.setHintTextColor(ThemeColors.resolveColor(context, net.telmero.R.attr.mutedTextColor));
                                 Drawable background = textView.getBackground();
-                                int colorVal = ThemeColors.resolveColor(context, 2130968692);
+                                int colorVal = ThemeColors.resolveColor(context, net.telmero.R.attr.neutralBackground);
                                 int sdkVersion = Build.VERSION.SDK_INT;
                                 // BlendMode filters exist from API 29 on
                                 if (sdkVersion >= Build.VERSION_CODES.Q) {
@@ -146,13 +146,13 @@ public abstract class ThemeApplier {
                             }
                             continue;
                         case "icon_secondary":
-                            setIconTint(context, view, 2130969260);
+                            setIconTint(context, view, net.telmero.R.attr.mutedTextColor);
                             continue;
                         case "background":
                             setBackgroundTint(context, view, R.attr.backgroundColor);
                             continue;
                         case "border":
-                            int colorBorder = ThemeColors.resolveColor(context, 2130968715);
+                            int colorBorder = ThemeColors.resolveColor(context, net.telmero.R.attr.borderColor);
                             view.setBackgroundColor(colorBorder);
                             continue;
                         // Same 5 dp horizontal padding as applyPaddingToTagged.

@@ -83,7 +83,7 @@ public class BaseActivity extends AppCompatActivity implements ThemeChangeListen
         // effect.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.setStatusBarColor(ThemeColors.resolveColor(this, 2130969030));
+        window.setStatusBarColor(ThemeColors.resolveColor(this, R.attr.brandColor));
     }
 
     /**

@@ -808,7 +808,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void setColor() {
-        bottomNavigationView.setBackgroundColor(ThemeColors.getColor(this, 2130969515));
+        bottomNavigationView.setBackgroundColor(ThemeColors.getColor(this, net.telmero.R.attr.navigationBackground));
         binding.container.setBackgroundColor(ThemeColors.getColor(this, net.telmero.R.attr.backgroundColor));
     }
 
@@ -842,9 +842,9 @@ public class MainActivity extends BaseActivity {
         }
         if (profileTabBinding != null) {
             if (indexTab == 2) {
-                profileTabBinding.profileThumbContainer.setCardBackgroundColor(ThemeColors.getColor(this, 2130969030));
+                profileTabBinding.profileThumbContainer.setCardBackgroundColor(ThemeColors.getColor(this, net.telmero.R.attr.brandColor));
             } else {
-                profileTabBinding.profileThumbContainer.setCardBackgroundColor(ThemeColors.getColor(this, 2130968692));
+                profileTabBinding.profileThumbContainer.setCardBackgroundColor(ThemeColors.getColor(this, net.telmero.R.attr.neutralBackground));
             }
         }
     }

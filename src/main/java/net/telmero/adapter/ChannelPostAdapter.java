@@ -175,12 +175,12 @@ public class ChannelPostAdapter extends BaseAdapter {
         // shows another post's liked state.
         if (likeSet.contains(postTitle)) {
             likeDrawable = ContextCompat.getDrawable(mActivity, R.drawable.ic_like_filled);
-            ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemLikeIcon.setColorFilter(ThemeColors.resolveColor(mActivity, 2130969030));
-            ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemLikeLabel.setTextColor(ThemeColors.resolveColor(mActivity, 2130969030));
+            ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemLikeIcon.setColorFilter(ThemeColors.resolveColor(mActivity, R.attr.brandColor));
+            ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemLikeLabel.setTextColor(ThemeColors.resolveColor(mActivity, R.attr.brandColor));
         } else {
             likeDrawable = ContextCompat.getDrawable(mActivity, R.drawable.ic_like);
-            ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemLikeIcon.setColorFilter(ThemeColors.resolveColor(mActivity, 2130969472));
-            ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemLikeLabel.setTextColor(ThemeColors.resolveColor(mActivity, 2130969472));
+            ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemLikeIcon.setColorFilter(ThemeColors.resolveColor(mActivity, R.attr.neutralTextColor));
+            ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemLikeLabel.setTextColor(ThemeColors.resolveColor(mActivity, R.attr.neutralTextColor));
         }
 
         ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemLikeIcon.setImageDrawable(likeDrawable);

@@ -719,7 +719,7 @@ public class ContentDetailAdapter extends BaseAdapter {
 
     private void setTextActive(TextView textView, String title) {
         textView.setText(title);
-        textView.setTextColor(ThemeColors.getThemeColor(mActivity, 2130969030));
+        textView.setTextColor(ThemeColors.getThemeColor(mActivity, R.attr.brandColor));
     }
 
 
@@ -885,7 +885,7 @@ public class ContentDetailAdapter extends BaseAdapter {
             contentDetailFragment.getBinding().contentDetailFollowChannelContainer.getBackground().setColorFilter(Color.parseColor("#AEAEAE"), PorterDuff.Mode.SRC_ATOP);
             contentDetailFragment.getBinding().contentDetailFollowChannelLabel.setText(mActivity.getString(R.string.unfollow));
         } else {
-            contentDetailFragment.getBinding().contentDetailFollowChannelContainer.getBackground().setColorFilter(ThemeColors.getThemeColor(mActivity, 2130969030), PorterDuff.Mode.SRC_ATOP);
+            contentDetailFragment.getBinding().contentDetailFollowChannelContainer.getBackground().setColorFilter(ThemeColors.getThemeColor(mActivity, R.attr.brandColor), PorterDuff.Mode.SRC_ATOP);
             contentDetailFragment.getBinding().contentDetailFollowChannelLabel.setText(mActivity.getString(R.string.follow));
         }
 

@@ -38,7 +38,7 @@ public final class FilterLabelAdapter extends BaseAdapter {
             // Every label except the last gets a trailing comma. For labels a, b, c the rows read
             // "a,", "b,", "c".
             labelBinding.label.setText((String) this.labels.get(position - 1) + (position - 1 < this.labels.size() - 1 ? "," : ""));
-            labelBinding.label.setTextColor(ThemeColors.resolveColor(this.activity, 2130969472));
+            labelBinding.label.setTextColor(ThemeColors.resolveColor(this.activity, R.attr.neutralTextColor));
         }
     }
 

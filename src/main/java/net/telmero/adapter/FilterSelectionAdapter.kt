@@ -77,11 +77,11 @@ open class FilterSelectionAdapter<T>(
 
 		// change selected UI
 		holder.binding.root.background.setTint(ThemeColors.resolveColor(activity,
-			if(data.selected) 2130969030 else 2130968692))
+			if(data.selected) R.attr.brandColor else R.attr.neutralBackground))
 		holder.binding.name.setTextColor(if(data.selected)
 			ContextCompat.getColor(activity, R.color.white)
 		else
-			ThemeColors.resolveColor(activity, 2130969472))
+			ThemeColors.resolveColor(activity, R.attr.neutralTextColor))
 
 		// The item and position are captured at bind time. Each rebind replaces the listener.
 		holder.binding.root.setOnClickListener { view -> onOptionClick(data, position, view) }

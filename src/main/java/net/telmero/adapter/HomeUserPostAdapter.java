@@ -237,12 +237,12 @@ public class HomeUserPostAdapter extends BaseAdapter {
         // never keeps another post's like state.
         if (likeSet.contains(itemResultId)) {
             drawable = ContextCompat.getDrawable(activity, R.drawable.ic_like_filled);
-            binding.newsFeedLargeItemLikeIcon.setColorFilter(ThemeColors.resolveColor(activity, 2130969030));
-            binding.newsFeedLargeItemLikeLabel.setTextColor(ThemeColors.resolveColor(activity, 2130969030));
+            binding.newsFeedLargeItemLikeIcon.setColorFilter(ThemeColors.resolveColor(activity, R.attr.brandColor));
+            binding.newsFeedLargeItemLikeLabel.setTextColor(ThemeColors.resolveColor(activity, R.attr.brandColor));
         } else {
             drawable = ContextCompat.getDrawable(activity, R.drawable.ic_like);
-            binding.newsFeedLargeItemLikeIcon.setColorFilter(ThemeColors.resolveColor(activity, 2130969472));
-            binding.newsFeedLargeItemLikeLabel.setTextColor(ThemeColors.resolveColor(activity, 2130969472));
+            binding.newsFeedLargeItemLikeIcon.setColorFilter(ThemeColors.resolveColor(activity, R.attr.neutralTextColor));
+            binding.newsFeedLargeItemLikeLabel.setTextColor(ThemeColors.resolveColor(activity, R.attr.neutralTextColor));
         }
         binding.newsFeedLargeItemLikeIcon.setImageDrawable(drawable);
 

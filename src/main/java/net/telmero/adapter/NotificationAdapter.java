@@ -104,7 +104,7 @@ public class NotificationAdapter extends BaseAdapterType<JSONObject> {
                 holder.container.setBackgroundColor(0);
                 binding.unreadIcon.setVisibility(View.GONE);
             } else {
-                holder.container.setBackgroundColor(ThemeColors.resolveColor(activity, 2130968692));
+                holder.container.setBackgroundColor(ThemeColors.resolveColor(activity, R.attr.neutralBackground));
                 binding.unreadIcon.setVisibility(View.VISIBLE);
             }
 

@@ -74,8 +74,8 @@ public final class ServerLinkAdapter extends BaseAdapter {
             provider.setText("Server " + item.getString("provider"));
             if (selectedIndex == position) {
                 // Highlight the selected server with the theme color attribute
-                provider.setTextColor(ThemeColors.getThemeColor(context, 2130969030));
-                domain.setTextColor(ThemeColors.getThemeColor(context, 2130969030));
+                provider.setTextColor(ThemeColors.getThemeColor(context, R.attr.brandColor));
+                domain.setTextColor(ThemeColors.getThemeColor(context, R.attr.brandColor));
             } else {
                 provider.setTextColor(Color.BLACK);
                 domain.setTextColor(Color.BLACK);

@@ -171,7 +171,7 @@ public class StickerPackStoreAdapter extends RecyclerView.Adapter<StickerPackSto
             ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this.mActivity)
                     .load(AppUtils.normalizeImageUrl(stickerPack.getString("thumb"))).centerCrop()).override(Integer.MIN_VALUE)).into(holder.thumb);
             holder.name.setText(stickerPack.getString("name"));
-            holder.name.setTextColor(ThemeColors.resolveColor(this.mActivity, 2130969472));
+            holder.name.setTextColor(ThemeColors.resolveColor(this.mActivity, R.attr.neutralTextColor));
 
             // Saved state is found by comparing ids against every saved pack on each bind.
             boolean isSavedSticker = false;
@@ -185,13 +185,13 @@ public class StickerPackStoreAdapter extends RecyclerView.Adapter<StickerPackSto
             // Style, text and listener are replaced in both branches, so a recycled holder never
             // keeps the previous row's action.
             if (isSavedSticker) {
-                ((GradientDrawable) holder.buttonContainer.getBackground()).setStroke(DensityUtil.dpToPx(2), ThemeColors.resolveColor(this.mActivity, 2130969260));
-                holder.buttonText.setTextColor(ThemeColors.resolveColor(this.mActivity, 2130969260));
+                ((GradientDrawable) holder.buttonContainer.getBackground()).setStroke(DensityUtil.dpToPx(2), ThemeColors.resolveColor(this.mActivity, R.attr.mutedTextColor));
+                holder.buttonText.setTextColor(ThemeColors.resolveColor(this.mActivity, R.attr.mutedTextColor));
                 holder.buttonText.setText(this.mActivity.getString(R.string.delete));
                 holder.buttonContainer.setOnClickListener(new StickerPackClickListener(this, stickerPack, position, 0));
             } else {
-                ((GradientDrawable) holder.buttonContainer.getBackground()).setStroke(DensityUtil.dpToPx(2), ThemeColors.resolveColor(this.mActivity, 2130969030));
-                holder.buttonText.setTextColor(ThemeColors.resolveColor(this.mActivity, 2130969030));
+                ((GradientDrawable) holder.buttonContainer.getBackground()).setStroke(DensityUtil.dpToPx(2), ThemeColors.resolveColor(this.mActivity, R.attr.brandColor));
+                holder.buttonText.setTextColor(ThemeColors.resolveColor(this.mActivity, R.attr.brandColor));
                 holder.buttonText.setText(this.mActivity.getString(R.string.add));
                 holder.buttonContainer.setOnClickListener(new StickerPackClickListener(this, stickerPack, position, 1));
             }

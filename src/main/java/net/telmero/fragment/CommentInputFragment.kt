@@ -344,10 +344,10 @@ class CommentInputFragment : BottomSheetDialogFragment() {
             for (i in 0 until binding.sendContainer.childCount) {
                 val view = binding.sendContainer.getChildAt(i)
                 if (view is ImageView) {
-                    view.drawable.setTint(ThemeColors.getAttrColor(context, 2130969030))
+                    view.drawable.setTint(ThemeColors.getAttrColor(context, R.attr.brandColor))
                 }
                 if (view is TextView) {
-                    view.setTextColor(ThemeColors.getAttrColor(context, 2130969030))
+                    view.setTextColor(ThemeColors.getAttrColor(context, R.attr.brandColor))
                 }
             }
         } else {

@@ -74,7 +74,7 @@ public class ContentSubContentListFragment extends BaseFragment {
 
     private void setColor() {
         binding.contentSubContentListHeader.setBackgroundColor(
-                ThemeColors.getThemeColor(mActivity, 2130969515));
+                ThemeColors.getThemeColor(mActivity, net.telmero.R.attr.navigationBackground));
         binding.contentSubContentListRecyclerView.setBackgroundColor(
                 ThemeColors.getThemeColor(mActivity, R.attr.backgroundColor));
     }

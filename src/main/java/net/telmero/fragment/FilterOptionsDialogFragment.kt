@@ -228,14 +228,14 @@ class FilterOptionsDialogFragment :
     }
 
     private fun initActionButtons(){
-        binding.cancelButton.root.background.setTint(ThemeColors.resolveColor(activity, 2130968692))
-        binding.cancelButton.name.setTextColor(ThemeColors.resolveColor(activity, 2130969472))
+        binding.cancelButton.root.background.setTint(ThemeColors.resolveColor(activity, R.attr.neutralBackground))
+        binding.cancelButton.name.setTextColor(ThemeColors.resolveColor(activity, R.attr.neutralTextColor))
         binding.cancelButton.name.text = resources.getString(R.string.cancel)
         binding.cancelButton.root.setOnClickListener {
             dismissDialog(it)
         }
 
-        binding.resetButton.root.background.setTint(ThemeColors.resolveColor(activity, 2130968663))
+        binding.resetButton.root.background.setTint(ThemeColors.resolveColor(activity, R.attr.resetBackground))
         binding.resetButton.name.setTextColor(ContextCompat.getColor(
             requireContext(), R.color.white))
         binding.resetButton.name.text = resources.getString(R.string.reset)
@@ -244,7 +244,7 @@ class FilterOptionsDialogFragment :
         }
 
         binding.confirmButton.name.text = resources.getString(R.string.apply)
-        binding.confirmButton.root.background.setTint(ThemeColors.resolveColor(activity, 2130969030))
+        binding.confirmButton.root.background.setTint(ThemeColors.resolveColor(activity, R.attr.brandColor))
 
         binding.confirmButton.root.setOnClickListener {
             applyFilters(it)
@@ -364,7 +364,7 @@ class FilterOptionsDialogFragment :
         binding.sortByOption.icon.isVisible = true
         binding.sortByOption.name.text = FilterOptions.getDisplayLabel(requireContext(), FilterOptionType.SORT_BY, options.sort)
         // Same tint as the confirm button, marking the sort chip as tappable.
-        binding.sortByOption.root.background.setTint(ThemeColors.resolveColor(activity, 2130969030))
+        binding.sortByOption.root.background.setTint(ThemeColors.resolveColor(activity, R.attr.brandColor))
         binding.sortByOption.root.setOnClickListener {
             openSortFromClick(it)
         }

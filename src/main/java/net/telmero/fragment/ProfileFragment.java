@@ -276,11 +276,11 @@ public class ProfileFragment extends BaseFragment
 		// 0, 0.25, 0.5, 0.75 and 1, and CLAMP repeats the edge colors beyond that.
 		Shader textShader = new LinearGradient(0, 0, width, binding.cliphubLabel.getTextSize(),
 				new int[]{
-						ThemeColors.resolveColor(mActivity, 2130969030),
-						ThemeColors.resolveColor(mActivity, 2130969031),
-						ThemeColors.resolveColor(mActivity, 2130969030),
-						ThemeColors.resolveColor(mActivity, 2130969031),
-						ThemeColors.resolveColor(mActivity, 2130969030)
+						ThemeColors.resolveColor(mActivity, R.attr.brandColor),
+						ThemeColors.resolveColor(mActivity, R.attr.brandColorSecondary),
+						ThemeColors.resolveColor(mActivity, R.attr.brandColor),
+						ThemeColors.resolveColor(mActivity, R.attr.brandColorSecondary),
+						ThemeColors.resolveColor(mActivity, R.attr.brandColor)
 				}, null, Shader.TileMode.CLAMP);
 		binding.cliphubLabel.getPaint().setShader(textShader);
 	}

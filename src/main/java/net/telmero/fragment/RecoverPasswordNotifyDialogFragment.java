@@ -43,7 +43,7 @@ public class RecoverPasswordNotifyDialogFragment extends DialogFragment {
         // Only the email is coloured. The span runs from the prefix length to the end, so a
         // 10-character prefix and a 7-character email give [10, 17). This assumes the message
         // starts with messagePrefix, and an empty email gives a span over no characters.
-        spannableMessage.setSpan(new ForegroundColorSpan(ThemeColors.resolveColor(getContext(), 2130969031)), messagePrefix.length(), message.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannableMessage.setSpan(new ForegroundColorSpan(ThemeColors.resolveColor(getContext(), R.attr.brandColorSecondary)), messagePrefix.length(), message.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         builder.setMessage(spannableMessage);
         return builder.create();
     }

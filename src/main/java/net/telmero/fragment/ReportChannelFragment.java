@@ -75,7 +75,7 @@ public class ReportChannelFragment extends DialogFragment {
                         Color.parseColor("#A7A7A7"), PorterDuff.Mode.SRC_ATOP));
             } else {
                 reasons[index].getBackground().setColorFilter(new PorterDuffColorFilter(
-                        ThemeColors.resolveColor(getContext(), 2130969030), PorterDuff.Mode.SRC_ATOP));
+                        ThemeColors.resolveColor(getContext(), R.attr.brandColor), PorterDuff.Mode.SRC_ATOP));
             }
         }
         reasonIndex = i;
