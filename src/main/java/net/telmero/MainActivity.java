@@ -1,5 +1,6 @@
 package net.telmero;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -7,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -192,9 +194,9 @@ public class MainActivity extends BaseActivity {
     }
 
     public final void checkNotificationPermission() {
-        // The runtime notification permission exists only from API 33; a result other than 0
-        // (PERMISSION_GRANTED) means it is not granted.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        // The runtime notification permission exists only from API 33; a result other than
+        // PERMISSION_GRANTED means it is not granted.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             SharedPreferences preferences = ((MainApplication) getApplication()).getESP("fhsp");
             // The date key is local and day-grained, so the dialog is offered at most once per
             // calendar day.

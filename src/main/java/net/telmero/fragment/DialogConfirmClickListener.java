@@ -1,5 +1,6 @@
 package net.telmero.fragment;
 
+import android.Manifest;
 import android.content.DialogInterface;
 
 import androidx.core.app.ActivityCompat;
@@ -33,7 +34,7 @@ public final class DialogConfirmClickListener extends Object implements DialogIn
             case 1: {
                 // The activity receives request code 101 when the notification permission result
                 // comes back.
-                ActivityCompat.requestPermissions(((NotificationPermissionDialogFragment)this.dialogFragment).getActivity(), new String[]{"android.permission.POST_NOTIFICATIONS"}, 101);
+                ActivityCompat.requestPermissions(((NotificationPermissionDialogFragment)this.dialogFragment).getActivity(), new String[]{Manifest.permission.POST_NOTIFICATIONS}, 101);
                 dialogInterface.dismiss();
                 return;
             }
