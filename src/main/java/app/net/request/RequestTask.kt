@@ -68,7 +68,7 @@ import okhttp3.RequestBody as h0_2
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-import ad.interstitial.helper.l_2
+import ad.interstitial.helper.JavaMemberHelper
 import annotations.Annotations
 import annotationsmodel.AnnotationDescriptor
 import annotationsmodel.AnnotationsList
@@ -850,7 +850,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                 }
                 val property = if (member !is PropertyDescriptor) null else member as PropertyDescriptor
                 val returnTypeTarget =
-                    if (property == null || !l_2.v(property)) TypeTarget.METHOD_RETURN_TYPE else TypeTarget.FIELD
+                    if (property == null || !JavaMemberHelper.isJavaField(property)) TypeTarget.METHOD_RETURN_TYPE else TypeTarget.FIELD
                 val returnTypeEnhancement = createParameterDescriptor(
                     member as gb.JavaMember, annotationOwnerForMember, true, memberContext, returnTypeTarget, q.f
                 ).enhance(if (predefined == null) null else predefined.returnTypeInfo)

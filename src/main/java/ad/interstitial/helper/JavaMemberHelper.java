@@ -5,12 +5,12 @@ import ya.PropertyDescriptor;
 /**
  * Helpers for Java members.
  */
-public final class l_2 {
-    private l_2() {
+public final class JavaMemberHelper {
+    private JavaMemberHelper() {
     }
 
     /** Whether the property stands for a Java field: it has no getter. */
-    public static boolean v(PropertyDescriptor property) {
+    public static boolean isJavaField(PropertyDescriptor property) {
         return property.getGetter() == null;
     }
 }
