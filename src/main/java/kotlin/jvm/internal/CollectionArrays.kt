@@ -1,24 +1,24 @@
 package kotlin.jvm.internal
 
-internal object k_2 {
+internal object CollectionArrays {
 	@JvmField
-	val a: Array<Any?> = arrayOfNulls(0)
+	val EMPTY: Array<Any?> = arrayOfNulls(0)
 
 	/**
-	 * Copies into a new array, and an empty collection returns the shared array a. A null
+	 * Copies into a new array, and an empty collection returns the shared array EMPTY. A null
 	 * collection throws.
 	 */
-	fun a(collection: Collection<*>?): Array<Any?> {
+	fun toArray(collection: Collection<*>?): Array<Any?> {
 		val size = collection!!.size
 		if (size == 0) {
-			return a
+			return EMPTY
 		}
 
 		val it = collection.iterator()
 		// size may not match what the iterator yields, so the loop below grows or trims the array
 		// to the real count.
 		if (!it.hasNext()) {
-			return a
+			return EMPTY
 		}
 
 		var result: Array<Any?> = arrayOfNulls(size)
@@ -50,9 +50,9 @@ internal object k_2 {
 	}
 
 	/**
-	 * Works like a, but fills the given array when it is large enough.
+	 * Works like toArray, but fills the given array when it is large enough.
 	 */
-	fun b(collection: Collection<*>?, array: Array<Any?>): Array<Any?> {
+	fun toArrayInto(collection: Collection<*>?, array: Array<Any?>): Array<Any?> {
 		val size = collection!!.size
 		if (size == 0) {
 			if (array.isNotEmpty()) {
