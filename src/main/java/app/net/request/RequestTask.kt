@@ -660,9 +660,9 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
         primary = ArrayList<Any?>()
         secondary = HashMap<Any?, Any?>()
         tertiary = HashMap<Any?, Any?>()
-        val poolConfig = l0.a_2.e.c
+        val poolConfig = l0.AdSdkSettings.shared.poolSettings
         if (poolConfig != null) {
-            maxPoolSize = poolConfig.b()
+            maxPoolSize = poolConfig.maxPoolSize()
         }
     }
 
