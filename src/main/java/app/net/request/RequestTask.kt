@@ -733,7 +733,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
 
     constructor(handler: ScarInterstitialAdHandler) {
         kind = 18
-        tertiary = m8.c_2(this, 1)
+        tertiary = m8.InterstitialHandlerDelegate(this, 1)
         primary = handler
     }
     /**
@@ -945,8 +945,8 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
         return null
     }
 
-    fun getDelegate(): m8.c_2 {
-        return tertiary as m8.c_2
+    fun getDelegate(): m8.InterstitialHandlerDelegate {
+        return tertiary as m8.InterstitialHandlerDelegate
     }
 
     fun erasedUpperBound(
