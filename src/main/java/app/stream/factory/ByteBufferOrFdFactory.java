@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
 
 import y2.f;
 import y2.g;
-import y2.h_2;
+import y2.FdOrModelRewinder;
 
 /**
  * Builds rewinders for byte buffers, file descriptors or other models,
@@ -33,10 +33,10 @@ public final class ByteBufferOrFdFactory implements f {
                 return new i(buffer);
             case 1:
                 // Type 1 takes the model without a cast.
-                return new h_2(model, 1);
+                return new FdOrModelRewinder(model, 1);
             default:
                 ParcelFileDescriptor descriptor = (ParcelFileDescriptor) model;
-                return new h_2(descriptor);
+                return new FdOrModelRewinder(descriptor);
         }
     }
 

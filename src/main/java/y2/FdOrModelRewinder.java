@@ -5,16 +5,16 @@ import android.os.ParcelFileDescriptor;
 /**
  * Rewinder of a file descriptor, or with kind 1 of a model of any type.
  */
-public final class h_2 implements g {
+public final class FdOrModelRewinder implements g {
     public final Object data;
     public final int kind;
 
-    public h_2(Object data, int kind) {
+    public FdOrModelRewinder(Object data, int kind) {
         this.data = data;
         this.kind = kind;
     }
 
-    public h_2(ParcelFileDescriptor descriptor) {
+    public FdOrModelRewinder(ParcelFileDescriptor descriptor) {
         this(descriptor, 0);
     }
 }
