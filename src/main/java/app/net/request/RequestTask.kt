@@ -690,7 +690,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
         }
     }
 
-    fun setSession(session: j8.b_2?) {
+    fun setSession(session: j8.WebViewPoolSession?) {
         secondary = session
     }
 

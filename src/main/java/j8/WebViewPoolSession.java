@@ -3,5 +3,5 @@ package j8;
 /**
  * A session the WebView pool is bound to.
  */
-public interface b_2 {
+public interface WebViewPoolSession {
 }
