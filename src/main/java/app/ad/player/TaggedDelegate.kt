@@ -201,7 +201,7 @@ class TaggedDelegate(var target: Any?, val kind: Int) :
                     .orElseGet(AddressFallback(allAddresses)) as InetAddress?
             } else {
                 Arrays.stream(allAddresses).filter(AddressTypeFilter(1)).findFirst()
-                    .orElseGet(androidx.emoji2.text.flatbuffer.b_2(1)) as InetAddress?
+                    .orElseGet(androidx.emoji2.text.flatbuffer.NoAddressSupplier(1)) as InetAddress?
             }
         } catch (e: UnknownHostException) {
             // Lookup failures are rethrown as AddressException, keeping the original exception as

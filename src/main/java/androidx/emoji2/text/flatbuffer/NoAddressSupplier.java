@@ -7,10 +7,10 @@ import java.util.function.Supplier;
  * An address supplier with no address, for lookups that have no fallback. The kind tells its
  * caller.
  */
-public final class b_2 implements Supplier<InetAddress> {
+public final class NoAddressSupplier implements Supplier<InetAddress> {
     public final int kind;
 
-    public b_2(int kind) {
+    public NoAddressSupplier(int kind) {
         this.kind = kind;
     }
 
