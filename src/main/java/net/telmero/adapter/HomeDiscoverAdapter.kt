@@ -417,7 +417,7 @@ class HomeDiscoverAdapter(@JvmField val mActivity: FragmentActivity, @JvmField v
             val total = adapter.count
 
             // Auto-scroll starts 5000 ms after binding and uses the page count read just above.
-            holder.handler?.postDelayed(androidx.core.content.res.a_2(holder, total, 5), 5000)
+            holder.handler?.postDelayed(androidx.core.content.res.EditorChoiceAutoScroller(holder, total, 5), 5000)
 
             val params = holder.binding.homeDiscoverEditorChoiceIndicator.layoutParams
             params.width = DensityUtil.dpToPx(60.0)

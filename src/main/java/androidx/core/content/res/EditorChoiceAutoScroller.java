@@ -9,12 +9,12 @@ import net.telmero.adapter.HandlerHolder;
  * first) every intervalSeconds, skipping a turn while the holder is touched or its touch pause
  * (holder.timestamp) has not run out.
  */
-public final class a_2 implements Runnable {
+public final class EditorChoiceAutoScroller implements Runnable {
     private final HandlerHolder holder;
     private final int total;
     private final int intervalSeconds;
 
-    public a_2(HandlerHolder holder, int total, int intervalSeconds) {
+    public EditorChoiceAutoScroller(HandlerHolder holder, int total, int intervalSeconds) {
         this.holder = holder;
         this.total = total;
         this.intervalSeconds = intervalSeconds;
