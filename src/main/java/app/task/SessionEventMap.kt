@@ -70,11 +70,11 @@ class SessionEventMap(kind: Int) {
     @Synchronized
     fun getOrCreateAccumulator(accessTokenAppIdPair: AccessTokenAppIdPair): AppEventCollection? {
         var eventCollection = stateMap[accessTokenAppIdPair]
-        // A collection is created only when a_2.a(context) returns non-null. Otherwise nothing is
-        // stored and null is returned.
+        // A collection is created only when AttributionIdLookup.lookup(context) returns non-null.
+        // Otherwise nothing is stored and null is returned.
         if (eventCollection == null) {
             val context = AppContextHolder.getContext()
-            val pr = com.facebook.internal.a_2.a(context)
+            val pr = com.facebook.internal.AttributionIdLookup.lookup(context)
             if (pr != null) {
                 val settings = AppEventSettings.load(context)
                 eventCollection = AppEventCollection(pr, settings)

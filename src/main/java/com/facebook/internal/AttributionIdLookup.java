@@ -5,11 +5,11 @@ import android.content.Context;
 /**
  * The app's own lookup (not part of the Facebook SDK) of the device's attribution identifiers.
  */
-public final class a_2 {
-    private a_2() {
+public final class AttributionIdLookup {
+    private AttributionIdLookup() {
     }
 
-    public static AttributionIdentifiers a(Context context) {
+    public static AttributionIdentifiers lookup(Context context) {
         return AttributionIdentifiers.getAttributionIdentifiers(context);
     }
 }
