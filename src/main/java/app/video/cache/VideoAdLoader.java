@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import app.dispatch.TaskDispatcher;
 
-import com.facebook.internal.i0_2;
+import com.facebook.internal.OwnerLooperHandler;
 
 import java.util.LinkedList;
 
@@ -15,7 +15,7 @@ import java.util.LinkedList;
 public final class VideoAdLoader {
     public final TaskDispatcher loadQueue;
     public final LinkedList showingAds;
-    public final i0_2 handler;
+    public final OwnerLooperHandler handler;
     public final LinkedList loadingAds;
     public final PendingQueue cacheQueue;
     public final String logTag;
@@ -29,7 +29,7 @@ public final class VideoAdLoader {
         this.showingAds = new LinkedList();
         // Bound to the main looper, so scheduled retries run on the main thread whichever thread
         // calls scheduleRetry.
-        this.handler = new i0_2(this, Looper.getMainLooper(), 1);
+        this.handler = new OwnerLooperHandler(this, Looper.getMainLooper(), 1);
 
         String slot = "6452";
         this.slotId = slot;

@@ -7,11 +7,11 @@ import android.os.Looper;
  * The app's own handler (not part of the Facebook SDK): bound to a looper for its owner, the kind
  * telling which owner it serves. Kind 1: a VideoAdLoader, which posts its retries (message 4) here.
  */
-public final class i0_2 extends Handler {
+public final class OwnerLooperHandler extends Handler {
     public final Object owner;
     public final int kind;
 
-    public i0_2(Object owner, Looper looper, int kind) {
+    public OwnerLooperHandler(Object owner, Looper looper, int kind) {
         super(looper);
         this.owner = owner;
         this.kind = kind;
