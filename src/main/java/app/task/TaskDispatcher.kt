@@ -1853,7 +1853,7 @@ class TaskDispatcher : ClassDataSource, AnnotationArgumentVisitor, TaskCallback,
         this.target = entryMap
         val descriptor = this.state as DeserializedClass
         val storageManager = (descriptor.context.components as DeserializationComponents).storageManager
-        val entryFactory = com.facebook.login.x_2(4, this, descriptor)
+        val entryFactory = com.facebook.login.EnumEntryClassFactory(4, this, descriptor)
         this.primary = (storageManager as LockingStorageManager).createNullableMemoized(entryFactory)
         val namesStorage = ((this.state as DeserializedClass).context.components as DeserializationComponents).storageManager
         val namesFunction = MemberNamesFunction(this, 9)

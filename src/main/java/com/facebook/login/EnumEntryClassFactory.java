@@ -14,12 +14,12 @@ import java.util.Map;
  * The app's own function (not part of the Facebook SDK) behind a memoized lookup. Kind 4: the
  * class of the enum entry of that name (owner's target indexes the entries), or null.
  */
-public final class x_2 implements Function1<Object, Object> {
+public final class EnumEntryClassFactory implements Function1<Object, Object> {
     private final int kind;
     private final Object owner;
     private final Object descriptor;
 
-    public x_2(int kind, Object owner, Object descriptor) {
+    public EnumEntryClassFactory(int kind, Object owner, Object descriptor) {
         this.kind = kind;
         this.owner = owner;
         this.descriptor = descriptor;
