@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.facebook.internal.s0_2;
+import com.facebook.internal.ScreenClickListener;
 
 import net.telmero.adapter.StickerPackStoreAdapter;
 import net.telmero.databinding.ActivityStickerPackStoreBinding;
@@ -26,7 +26,7 @@ public class StickerPackStoreActivity extends BaseActivity {
 		binding = ActivityStickerPackStoreBinding.inflate(getLayoutInflater());
 		setContentView(binding.getRoot());
 
-		binding.back.setOnClickListener(new s0_2(this, 8));
+		binding.back.setOnClickListener(new ScreenClickListener(this, 8));
 
 		// Only left and right padding. It is given in dp so spacing stays the same across screen
 		// densities.

@@ -16,7 +16,7 @@ import java.util.List;
 import display.DensityUtil;
 
 import com.fenreria.sdk.SdkLog;
-import com.facebook.internal.s0_2;
+import com.facebook.internal.ScreenClickListener;
 
 import net.telmero.R;
 import net.telmero.fragment.ReportContentOwnershipFragment;
@@ -100,7 +100,7 @@ public class ReportContentOwnershipImageAdapter extends RecyclerView.Adapter<Rec
                 View c = h.frame;
                 ((RecyclerView.LayoutParams) c.getLayoutParams()).topMargin = DensityUtil.dpToPx(8);
                 ((RecyclerView.LayoutParams) c.getLayoutParams()).rightMargin = DensityUtil.dpToPx(8);
-                c.setOnClickListener(new s0_2(this, 15));
+                c.setOnClickListener(new ScreenClickListener(this, 15));
             }else if (holder.getItemViewType() == IMAGE_TYPE){
                 ImageItemHolder h = (ImageItemHolder) holder;
                 Uri item = dataList.get(position);

@@ -53,7 +53,7 @@ public class FollowedContentDetailFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mActivity = getActivity();
-        binding.followedContentDetailBack.setOnClickListener(new com.facebook.internal.s0_2(this, 25));
+        binding.followedContentDetailBack.setOnClickListener(new com.facebook.internal.ScreenClickListener(this, 25));
         adapter = new FollowedContentDetailAdapter();
         binding.followedContentDetailRecyclerView.setAdapter(adapter);
         binding.followedContentDetailRecyclerView.addOnScrollListener(new FollowedContentScrollListener(this));

@@ -59,7 +59,7 @@ public class GenreDetailFragment extends BaseFragment {
         // With no arguments nothing is set up: no back handler, adapter or scroll listener.
         if (getArguments() == null) return;
         mActivity = getActivity();
-        binding.genreDetailBack.setOnClickListener(new com.facebook.internal.s0_2(this, 26));
+        binding.genreDetailBack.setOnClickListener(new com.facebook.internal.ScreenClickListener(this, 26));
 
         // Any failure reading the title is logged and skipped, so the list is still set up.
         // optString returns an empty title for a key missing from the map.

@@ -53,6 +53,6 @@ public class SearchFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         mActivity = getActivity();
         init();
-        binding.searchBack.setOnClickListener(new com.facebook.internal.s0_2(this, 29));
+        binding.searchBack.setOnClickListener(new com.facebook.internal.ScreenClickListener(this, 29));
     }
 }

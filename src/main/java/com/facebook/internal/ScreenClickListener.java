@@ -12,11 +12,11 @@ import net.telmero.fragment.SearchFragment;
  * The app's own click listener (not part of the Facebook SDK): the kind picks which screen's
  * handler the click goes to, and the target must be of the class that kind casts to.
  */
-public final class s0_2 implements View.OnClickListener {
+public final class ScreenClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
 
-    public s0_2(Object target, int kind) {
+    public ScreenClickListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
