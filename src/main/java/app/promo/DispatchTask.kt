@@ -5,7 +5,7 @@ import android.webkit.WebView
 import android.widget.PopupWindow
 
 import com.fenreria.sdk.SdkLog
-import com.facebook.internal.p0_2
+import com.facebook.internal.ContextHelpers
 import com.google.android.datatransport.TransportScheduleCallback
 import com.google.android.datatransport.runtime.EventInternal
 import com.google.android.datatransport.runtime.TransportContext
@@ -136,7 +136,7 @@ class DispatchTask : Runnable {
                 try {
                     try {
                         val language: String =
-                            p0_2.o(SdkState.applicationContext()).lowercase(Locale.getDefault())
+                            ContextHelpers.localeLanguage(SdkState.applicationContext()).lowercase(Locale.getDefault())
                         val appType: FloatArray? =
                             FeatureBuilder.denseFeatures(language, eventsArray)
                         val buttonFeatures: String =

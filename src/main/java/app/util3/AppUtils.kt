@@ -31,7 +31,7 @@ import org.json.JSONException
 import app.proto.ContentType2
 import app.task.StringUtils
 import net.telmero.MainApplication
-import com.facebook.internal.p0_2
+import com.facebook.internal.ContextHelpers
 import app.context.AppContextHolder
 import auth.AuthenticationToken
 import auth.AuthenticationTokenManager
@@ -327,9 +327,9 @@ object AppUtils {
                 } catch (e: JSONException) {}
             } else {
                 storage.prefs.edit().remove("com.facebook.AuthenticationManager.CachedAuthenticationToken").apply()
-                p0_2.d(AppContextHolder.getContext())
+                ContextHelpers.expireFacebookCookies(AppContextHolder.getContext())
             }
-            if (!p0_2.a(oldToken, token)) {
+            if (!ContextHelpers.equalsNullSafe(oldToken, token)) {
                 val broadcastIntent = Intent(AppContextHolder.getContext(), CurrentAuthenticationTokenChangedBroadcastReceiver::class.java).apply {
                     action = "com.facebook.sdk.ACTION_CURRENT_AUTHENTICATION_TOKEN_CHANGED"
                     putExtra("com.facebook.sdk.EXTRA_OLD_AUTHENTICATION_TOKEN", oldToken)

@@ -6,22 +6,22 @@ import android.webkit.CookieManager;
 /**
  * Helpers on the app's context for the Facebook SDK's code.
  */
-public final class p0_2 {
-    private p0_2() {
+public final class ContextHelpers {
+    private ContextHelpers() {
     }
 
     /** The language of the context's current locale. */
-    public static String o(Context context) {
+    public static String localeLanguage(Context context) {
         return context.getResources().getConfiguration().getLocales().get(0).getLanguage();
     }
 
     /** Null-safe equality. */
-    public static boolean a(Object first, Object second) {
+    public static boolean equalsNullSafe(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
 
     /** Expires the sign-in site's cookies, once its token is cleared. */
-    public static void d(Context context) {
+    public static void expireFacebookCookies(Context context) {
         CookieManager cookieManager = CookieManager.getInstance();
         for (String domain : new String[]{"facebook.com", ".facebook.com", "https://facebook.com", "https://.facebook.com"}) {
             String cookies = cookieManager.getCookie(domain);
