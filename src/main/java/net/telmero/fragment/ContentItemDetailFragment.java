@@ -2154,7 +2154,7 @@ public class ContentItemDetailFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         if (testAds != null) {
-            MobileAds.openAdInspector(activity, new com.google.firebase.c_2(12));
+            MobileAds.openAdInspector(activity, new com.google.firebase.AdInspectorCloseListener(12));
         }
 
         activity = (MainActivity) requireActivity();

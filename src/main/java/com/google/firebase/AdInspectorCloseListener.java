@@ -8,10 +8,10 @@ import net.telmero.fragment.ContentItemDetailFragment;
 /**
  * Listener picked by kind: 12 hands the ad inspector's close to ContentItemDetailFragment.
  */
-public final class c_2 implements OnAdInspectorClosedListener {
+public final class AdInspectorCloseListener implements OnAdInspectorClosedListener {
     public final int kind;
 
-    public c_2(int kind) {
+    public AdInspectorCloseListener(int kind) {
         this.kind = kind;
     }
 
