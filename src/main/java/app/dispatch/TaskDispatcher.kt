@@ -261,7 +261,7 @@ class TaskDispatcher :
                         .getJSONObject("ads_finish").getString("content")
                     // The script is posted to the web view rather than run inline.
                     contentItemDetailFragment.binding.contentItemDetailWebView.post(
-                        com.unity3d.services.ads.operation.show.a_2(
+                        com.unity3d.services.ads.operation.show.UiThreadRunnable(
                             19,
                             this,
                             string

@@ -751,7 +751,7 @@ public class MainActivity extends BaseActivity {
                 final PopupWindow popupWindow = new PopupWindow(popupView, -1, -1, true);
                 // Showing is posted to mainView so it runs after the view is attached;
                 // showAtLocation needs its window token.
-                binding.mainView.post(new com.unity3d.services.ads.operation.show.a_2(17, this, popupWindow));
+                binding.mainView.post(new com.unity3d.services.ads.operation.show.UiThreadRunnable(17, this, popupWindow));
                 app.getGlobalLifecycle().promoPopupShowed = true;
                 try {
                     Glide.with(this).load(AppUtils.normalizeImageUrl(event.image)).centerCrop()

@@ -22,7 +22,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-import com.unity3d.services.ads.operation.show.a_2;
+import com.unity3d.services.ads.operation.show.UiThreadRunnable;
 
 
 
@@ -108,7 +108,7 @@ public class NotificationService extends FirebaseMessagingService {
                                     if(check){
                                         // The fragment is touched on the UI thread, because this
                                         // callback runs off it.
-                                        app.getMainActivity().runOnUiThread(new a_2(20,fragment,data));
+                                        app.getMainActivity().runOnUiThread(new UiThreadRunnable(20,fragment,data));
                                     }
 
 

@@ -14,12 +14,12 @@ import org.json.JSONObject;
  * ContentItemDetailFragment that an app.dispatch.TaskDispatcher targets, 20 adds a pushed
  * notification to a NotificationFragment.
  */
-public final class a_2 implements Runnable {
+public final class UiThreadRunnable implements Runnable {
     public final int kind;
     public final Object target;
     public final Object arg;
 
-    public a_2(int kind, Object target, Object arg) {
+    public UiThreadRunnable(int kind, Object target, Object arg) {
         this.kind = kind;
         this.target = target;
         this.arg = arg;
