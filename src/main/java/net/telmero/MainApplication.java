@@ -529,7 +529,7 @@ public class MainApplication extends MultiDexApplication implements LifecycleEve
         consentInformation = UserMessagingPlatform.getConsentInformation(this);
         consentInformation.requestConsentInfoUpdate(activity, params,
                 new com.fenreria.sdk.CompositeCallback(this, activity, 4, callback),
-                new androidx.core.view.inputmethod.a_2(callback, 17));
+                new androidx.core.view.inputmethod.MultiRoleCallback(callback, 17));
     }
 
     /**

@@ -92,7 +92,7 @@ public final class HttpFetcher {
 
         context.preloadPending = false;
 
-        new DeferredTask(new androidx.core.view.inputmethod.a_2(context, 1), 0)
+        new DeferredTask(new androidx.core.view.inputmethod.MultiRoleCallback(context, 1), 0)
                 .subscribeOn(SchedulerPool.background)
                 .observeOn(MainScheduler.get())
                 .subscribe(new CallbackObserver(new SwitchedCallbackAdapter(1), new SwitchedCallbackAdapter(2), DefaultCallbacks.EMPTY_ACTION)

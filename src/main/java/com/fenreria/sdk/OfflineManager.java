@@ -110,7 +110,7 @@ public final class OfflineManager {
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
         this.subscription = new PeriodicTimer(Math.max(120L, 0L), unit, scheduler)
-                .subscribeConsumer(new androidx.core.view.inputmethod.a_2(this, 15));
+                .subscribeConsumer(new androidx.core.view.inputmethod.MultiRoleCallback(this, 15));
         cacheHelper.listeners.add((ListenerAdapter) this.listener);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The rest of class androidx.core.view.inputmethod.a_2: five roles that stay out of the build
- * (build/app/excluded.txt) because each calls private or synthetic members of a library on the class
+ * The rest of class androidx.core.view.inputmethod.MultiRoleCallback: five roles that stay out of the
+ * build (build/app/excluded.txt) because each calls private or synthetic members of a library on the class
  * path, and no public API of that library does the same:
  * - onFileReady (download.AuthError, the model-download callback): builds the model through the
  *   Facebook SDK's Model, whose constructor and key mapping are private, and hands each task handler
@@ -13,7 +13,7 @@
  *   common.Utils.
  * - onCommitContent (InputConnectionCompat.OnCommitContentListener): a private lambda of AndroidX
  *   core's InputConnectionCompat.
- * The other roles of the first commit stand in a_2.kt.
+ * The other roles of the first commit stand in MultiRoleCallback.kt.
  */
 package androidx.core.view.inputmethod
 
@@ -51,7 +51,7 @@ import java.nio.ByteOrder
 import java.util.Arrays
 import java.util.concurrent.CountDownLatch
 
-abstract class a_2LibraryRoles(@JvmField val target: Any?, @JvmField val kind: Int) :
+abstract class MultiRoleCallbackLibraryRoles(@JvmField val target: Any?, @JvmField val kind: Int) :
     InputConnectionCompat.OnCommitContentListener,
     SynchronizationGuard.CriticalSection<Any?>, Deferred.DeferredHandler<Any?>, Continuation<Any?, Any?>,
     AuthError {

@@ -63,7 +63,7 @@ import java.util.LinkedList
  * Each instance serves one callback role: kind picks the branch inside the overridden methods, and
  * target must be of the type that branch casts it to.
  */
-class a_2(@JvmField val target: Any?, @JvmField val kind: Int) :
+class MultiRoleCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     com.applovin.exoplayer2.e.BinarySearchSeeker.SeekTimestampConverter, i.a_2<i>, DisplayFollower.DisplayHelper.Listener,
     ResultMapper, ConsentInformation.OnConsentInfoUpdateFailureListener,
     ObservableOnSubscribe, ActivityResultCallback<Any?>, SwipeRefreshLayout.OnRefreshListener,
