@@ -30,7 +30,7 @@ import app.proto.Profile;
 import app.proto.ContentType2;
 import app.proto.ResultCode12;
 
-import androidx.emoji2.text.flatbuffer.a_2;
+import androidx.emoji2.text.flatbuffer.HashAndJoinHelpers;
 
 import app.content.DetectionResult;
 import app.offline.MultiRoleHandler;
@@ -303,7 +303,7 @@ public final class TaskHolder implements AsyncLoadCallback, zzej {
         System.arraycopy(buffered, 0, destination, write, count);
         int total = write + count;
         if (total != expected) {
-            throw new IllegalStateException(a_2.d(expected, total, "Should have gotten ", " entries, got "));
+            throw new IllegalStateException(HashAndJoinHelpers.joinTwoInts(expected, total, "Should have gotten ", " entries, got "));
         }
     }
 

@@ -2,7 +2,7 @@ package app.content;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import androidx.emoji2.text.flatbuffer.a_2;
+import androidx.emoji2.text.flatbuffer.HashAndJoinHelpers;
 import androidx.fragment.app.FragmentManager;
 
 import net.telmero.R;
@@ -73,6 +73,6 @@ public final class Position {
         sb.append(", skipTime=");
         sb.append(skipTime);
         sb.append(", vipShowing=");
-        return a_2.n(sb, vipShowing, '}');
+        return HashAndJoinHelpers.appendBooleanAndEnd(sb, vipShowing, '}');
     }
 }

@@ -294,16 +294,16 @@ public final class Account extends GeneratedMessageV3 implements MessageOrBuilde
         }
         int hash = 779 + ProtoDescriptors3.accountDescriptor.hashCode();
         if (hasResponseCode()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + this.responseCode;
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.responseCode;
         }
         if (hasMessage()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getMessage().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getMessage().hashCode();
         }
         if (hasRequestId()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + getRequestId().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + getRequestId().hashCode();
         }
         if (hasResponse()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + getResponse().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + getResponse().hashCode();
         }
         hash = hash * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;

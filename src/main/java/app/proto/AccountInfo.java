@@ -237,15 +237,15 @@ public final class AccountInfo extends GeneratedMessageV3 implements MessageOrBu
     hash = AccountProtoDescriptors.accountInfoDescriptor.hashCode() + 779;
     // Mixes each field number into the running hash before adding the field's own hash.
     if (hasInfo())
-      hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + getInfo().hashCode(); 
+      hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getInfo().hashCode(); 
     if (hasMode())
-      hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + this.mode_; 
+      hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + this.mode_; 
     if (hasName())
-      hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + getName().hashCode(); 
+      hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + getName().hashCode(); 
     if (hasLabel())
-      hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + getLabel().hashCode(); 
+      hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + getLabel().hashCode(); 
     if (hasSummary())
-      hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 5, 53) + getSummary().hashCode(); 
+      hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 5, 53) + getSummary().hashCode(); 
     hash = hash * 29 + this.unknownFields.hashCode();
     this.memoizedHashCode = hash;
     return hash;

@@ -264,13 +264,13 @@ public final class AccountInfo2 extends GeneratedMessageV3 implements MessageOrB
         }
         int hash = 779 + ProtoDescriptors3.accountInfo2Descriptor.hashCode();
         if (hasLevel()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + this.level;
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.level;
         }
         if (hasNickname()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getNickname().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getNickname().hashCode();
         }
         if (getContactsCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + getContactsList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + getContactsList().hashCode();
         }
         hash = hash * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;

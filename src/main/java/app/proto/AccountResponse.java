@@ -204,17 +204,17 @@ public final class AccountResponse extends GeneratedMessageV3 implements Message
         }
         int n = ProtoDescriptors3.accountResponseDescriptor.hashCode() + 779;
         if (this.hasType()) {
-            n = androidx.emoji2.text.flatbuffer.a_2.C(n, 37, 1, 53) + this.type;
+            n = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n, 37, 1, 53) + this.type;
         }
         int n2 = n;
         if (this.hasName()) {
-            n2 = androidx.emoji2.text.flatbuffer.a_2.C(n, 37, 2, 53) + this.getName().hashCode();
+            n2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n, 37, 2, 53) + this.getName().hashCode();
         }
         int c = n2;
         // Skipping an empty list makes a default message and one with zero entries hash alike,
         // which matches equals.
         if (this.entries.size() > 0) {
-            c = androidx.emoji2.text.flatbuffer.a_2.C(n2, 37, 3, 53) + this.entries.hashCode();
+            c = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n2, 37, 3, 53) + this.entries.hashCode();
         }
         return this.memoizedHashCode = c * 29 + this.unknownFields.hashCode();
     }

@@ -676,45 +676,45 @@ public final class AdConfig2 extends GeneratedMessageV3 implements MessageOrBuil
         // tend to hash apart. Each present field contributes its field number and value.
         int hash2 = 779 + ProtoDescriptors.adConfig2Descriptor.hashCode();
         if (hasType()) {
-            hash2 = (androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 1, 53)) + typeValue;
+            hash2 = (androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 1, 53)) + typeValue;
         }
         if (hasTitle()) {
-            hash2 = (androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 2, 53)) + getTitle().hashCode();
+            hash2 = (androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 2, 53)) + getTitle().hashCode();
         }
         if (hasHeader()) {
-            hash2 = (androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 4, 53)) + getHeader().hashCode();
+            hash2 = (androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 4, 53)) + getHeader().hashCode();
         }
         if (hasConfig()) {
-            hash2 = (androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 7, 53)) + getConfig().hashCode();
+            hash2 = (androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 7, 53)) + getConfig().hashCode();
         }
         if (entries.size() > 0) {
-            hash2 = (androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 5, 53)) + entries.hashCode();
+            hash2 = (androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 5, 53)) + entries.hashCode();
         }
         if (extras.size() > 0) {
-            hash2 = (androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 6, 53)) + extras.hashCode();
+            hash2 = (androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 6, 53)) + extras.hashCode();
         }
         if (hasSummary()) {
-            hash2 = (androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 8, 53)) + getSummary().hashCode();
+            hash2 = (androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 8, 53)) + getSummary().hashCode();
         }
         if (hasTagline()) {
-            hash2 = (androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 9, 53)) + getTagline().hashCode();
+            hash2 = (androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 9, 53)) + getTagline().hashCode();
         }
         if (tags.size() > 0) {
-            hash2 = (androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 10, 53)) + tags.hashCode();
+            hash2 = (androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 10, 53)) + tags.hashCode();
         }
         if (hasCode()) {
-            hash2 = (androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 11, 53)) + getCode().hashCode();
+            hash2 = (androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 11, 53)) + getCode().hashCode();
         }
         if (hasRatio()) {
-            hash2 = (androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 12, 53)) + Internal.hashLong(Double.doubleToLongBits(ratio));
+            hash2 = (androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 12, 53)) + Internal.hashLong(Double.doubleToLongBits(ratio));
         }
         // subtitle is mixed in after ratio, not in field-number order. Reordering these steps
         // changes hash values but not their agreement with equals.
         if (hasSubtitle()) {
-            hash2 = (androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 3, 53)) + getSubtitle().hashCode();
+            hash2 = (androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 3, 53)) + getSubtitle().hashCode();
         }
         if (hasFooter()) {
-            hash2 = (androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 13, 53)) + getFooter().hashCode();
+            hash2 = (androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 13, 53)) + getFooter().hashCode();
         }
         // Unknown fields take part in both the hash and equality, so an unrecognized enum value
         // makes two otherwise equal messages differ.

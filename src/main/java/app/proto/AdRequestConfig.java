@@ -1,6 +1,6 @@
 package app.proto;
 
-import androidx.emoji2.text.flatbuffer.a_2;
+import androidx.emoji2.text.flatbuffer.HashAndJoinHelpers;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -519,79 +519,79 @@ public final class AdRequestConfig extends GeneratedMessageV3 implements Message
         // have identical field values.
         int hash = ProtoDescriptors2.adRequestConfigDescriptor.hashCode() + 779;
         if (hasRequestId()) {
-            hash = a_2.C(hash, 37, 1, 53) + getRequestId().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getRequestId().hashCode();
         }
         if (hasSessionId()) {
-            hash = a_2.C(hash, 37, 2, 53) + getSessionId().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getSessionId().hashCode();
         }
         if (hasDeviceId()) {
-            hash = a_2.C(hash, 37, 19, 53) + getDeviceId().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 19, 53) + getDeviceId().hashCode();
         }
         if (hasPackageName()) {
-            hash = a_2.C(hash, 37, 3, 53) + getPackageName().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + getPackageName().hashCode();
         }
         if (hasClickUrl()) {
-            hash = a_2.C(hash, 37, 18, 53) + getClickUrl().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 18, 53) + getClickUrl().hashCode();
         }
         if (hasAdUnitId()) {
-            hash = a_2.C(hash, 37, 4, 53) + getAdUnitId().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + getAdUnitId().hashCode();
         }
         if (hasAdFormat()) {
-            hash = a_2.C(hash, 37, 5, 53) + getAdFormat().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 5, 53) + getAdFormat().hashCode();
         }
         if (this.tags.size() > 0) {
-            hash = a_2.C(hash, 37, 6, 53) + this.tags.hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 6, 53) + this.tags.hashCode();
         }
         if (hasTimeoutMs()) {
-            hash = a_2.C(hash, 37, 7, 53) + Internal.hashLong(this.timeoutMs);
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 7, 53) + Internal.hashLong(this.timeoutMs);
         }
         if (hasLimit()) {
-            hash = a_2.C(hash, 37, 8, 53) + Internal.hashLong(this.limit);
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 8, 53) + Internal.hashLong(this.limit);
         }
         if (hasTestMode()) {
-            hash = a_2.C(hash, 37, 9, 53) + Internal.hashBoolean(this.testMode);
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 9, 53) + Internal.hashBoolean(this.testMode);
         }
         if (hasRetryCount()) {
-            hash = a_2.C(hash, 37, 10, 53) + Internal.hashLong(this.retryCount);
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 10, 53) + Internal.hashLong(this.retryCount);
         }
         if (this.items.size() > 0) {
-            hash = a_2.C(hash, 37, 11, 53) + this.items.hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 11, 53) + this.items.hashCode();
         }
         if (hasDebug()) {
-            hash = a_2.C(hash, 37, 12, 53) + Internal.hashBoolean(this.debug);
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 12, 53) + Internal.hashBoolean(this.debug);
         }
         if (hasExtras()) {
-            hash = a_2.C(hash, 37, 13, 53) + getExtras().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 13, 53) + getExtras().hashCode();
         }
         if (this.keywords.size() > 0) {
-            hash = a_2.C(hash, 37, 14, 53) + this.keywords.hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 14, 53) + this.keywords.hashCode();
         }
         if (this.categories.size() > 0) {
-            hash = a_2.C(hash, 37, 16, 53) + this.categories.hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 16, 53) + this.categories.hashCode();
         }
         if (this.labels.size() > 0) {
-            hash = a_2.C(hash, 37, 15, 53) + this.labels.hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 15, 53) + this.labels.hashCode();
         }
         if (hasDescription()) {
-            hash = a_2.C(hash, 37, 17, 53) + getDescription().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 17, 53) + getDescription().hashCode();
         }
         if (hasStartTime()) {
-            hash = a_2.C(hash, 37, 20, 53) + Internal.hashLong(this.startTime);
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 20, 53) + Internal.hashLong(this.startTime);
         }
         if (hasEnabled()) {
-            hash = a_2.C(hash, 37, 21, 53) + Internal.hashBoolean(this.enabled);
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 21, 53) + Internal.hashBoolean(this.enabled);
         }
         if (hasContentType()) {
-            hash = a_2.C(hash, 37, 22, 53) + getContentType().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 22, 53) + getContentType().hashCode();
         }
         if (hasLanguage()) {
-            hash = a_2.C(hash, 37, 33, 53) + getLanguage().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 33, 53) + getLanguage().hashCode();
         }
         if (this.entries.size() > 0) {
-            hash = a_2.C(hash, 37, 34, 53) + this.entries.hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 34, 53) + this.entries.hashCode();
         }
         if (hasTracking()) {
-            hash = a_2.C(hash, 37, 32, 53) + getTracking().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 32, 53) + getTracking().hashCode();
         }
         int hashCode = (hash * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hashCode;

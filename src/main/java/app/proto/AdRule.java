@@ -189,16 +189,16 @@ class AdRule extends GeneratedMessageV3 implements MessageOrBuilder {
     } else {
       hash = 779 + ProtoDescriptors.adRuleDescriptor.hashCode();
       if (this.hasStatus()) {
-        hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + this.status;
+        hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.status;
       }
 
       if (this.hasLabel()) {
-        hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + this.getLabel().hashCode();
+        hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + this.getLabel().hashCode();
       }
 
       // An empty list adds nothing, so the hash matches that of an instance that never had items.
       if (this.items.size() > 0) {
-        hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + this.items.hashCode();
+        hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + this.items.hashCode();
       }
 
       hash = hash * 29 + this.unknownFields.hashCode();

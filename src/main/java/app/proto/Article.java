@@ -333,29 +333,29 @@ public final class Article extends GeneratedMessageV3 implements MessageOrBuilde
         } else {
             int hash = 779 + ProtoDescriptors2.articleDescriptor.hashCode();
             if (this.hasTitle()) {
-                hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + this.getTitle().hashCode();
+                hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.getTitle().hashCode();
             }
 
             // An empty tag list is left out of the hash, in step with equals treating all empty
             // lists alike.
             if (this.tags.size() > 0) {
-                hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + this.tags.hashCode();
+                hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + this.tags.hashCode();
             }
 
             if (this.hasAuthor()) {
-                hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + this.getAuthor().hashCode();
+                hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + this.getAuthor().hashCode();
             }
 
             if (this.hasTimestamp()) {
-                hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + Internal.hashLong(this.timestamp);
+                hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + Internal.hashLong(this.timestamp);
             }
 
             if (this.hasUrl()) {
-                hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 5, 53) + this.getUrl().hashCode();
+                hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 5, 53) + this.getUrl().hashCode();
             }
 
             if (this.hasSummary()) {
-                hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 6, 53) + this.getSummary().hashCode();
+                hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 6, 53) + this.getSummary().hashCode();
             }
 
             // A hash that works out to 0 is recalculated on each call.

@@ -237,10 +237,10 @@ public final class Attachment extends GeneratedMessageV3 implements MessageOrBui
         }
         int hash = 779 + ProtoDescriptors2.credentialsDescriptor.hashCode();
         if (hasUsername()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + getUsername().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getUsername().hashCode();
         }
         if (hasPassword()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getPassword().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getPassword().hashCode();
         }
         hash = hash * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;

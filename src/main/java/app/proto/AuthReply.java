@@ -15,7 +15,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import androidx.emoji2.text.flatbuffer.a_2;
+import androidx.emoji2.text.flatbuffer.HashAndJoinHelpers;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -475,45 +475,45 @@ public final class AuthReply extends GeneratedMessageV3 implements MessageOrBuil
 		// 779 is 19 * 41.
 		int hashCode = ProtoDescriptors2.authReplyDescriptor.hashCode() + (779);
 		if (this.hasSessionId()) {
-			hashCode = a_2.C(hashCode, 37, 1, 53) + this.getSessionId().hashCode();
+			hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 1, 53) + this.getSessionId().hashCode();
 		}
 		if (this.hasUserName()) {
-			hashCode = a_2.C(hashCode, 37, 2, 53) + this.getUserName().hashCode();
+			hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 2, 53) + this.getUserName().hashCode();
 		}
 		if (this.hasDeviceModel()) {
-			hashCode = a_2.C(hashCode, 37, 3, 53) + this.getDeviceModel().hashCode();
+			hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 3, 53) + this.getDeviceModel().hashCode();
 		}
 		if (this.hasLabel()) {
-			hashCode = a_2.C(hashCode, 37, 4, 53) + this.getLabel().hashCode();
+			hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 4, 53) + this.getLabel().hashCode();
 		}
 		// Absent scalars and empty lists contribute nothing, consistent with equals ignoring unset
 		// values.
 		if (this.tags.size() > 0) {
-			hashCode = a_2.C(hashCode, 37, 6, 53) + this.tags.hashCode();
+			hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 6, 53) + this.tags.hashCode();
 		}
 		if (this.hasDuration()) {
-			hashCode = a_2.C(hashCode, 37, 7, 53) + Internal.hashLong(this.duration);
+			hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 7, 53) + Internal.hashLong(this.duration);
 		}
 		if (this.hasTimestamp()) {
-			hashCode = a_2.C(hashCode, 37, 8, 53) + Internal.hashLong(this.timestamp);
+			hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 8, 53) + Internal.hashLong(this.timestamp);
 		}
 		if (this.hasEnabled()) {
-			hashCode = a_2.C(hashCode, 37, 9, 53) + Internal.hashBoolean(this.enabled);
+			hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 9, 53) + Internal.hashBoolean(this.enabled);
 		}
 		if (this.hasCount()) {
-			hashCode = a_2.C(hashCode, 37, 11, 53) + this.count;
+			hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 11, 53) + this.count;
 		}
 		if (this.records.size() > 0) {
-			hashCode = a_2.C(hashCode, 37, 10, 53) + this.records.hashCode();
+			hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 10, 53) + this.records.hashCode();
 		}
 		if (this.entries.size() > 0) {
-			hashCode = a_2.C(hashCode, 37, 12, 53) + this.entries.hashCode();
+			hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 12, 53) + this.entries.hashCode();
 		}
 		if (this.hasFlag()) {
-			hashCode = a_2.C(hashCode, 37, 13, 53) + Internal.hashBoolean(this.flag);
+			hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 13, 53) + Internal.hashBoolean(this.flag);
 		}
 		if (this.hasExtra()) {
-			hashCode = a_2.C(hashCode, 37, 33, 53) + this.getExtra().hashCode();
+			hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 33, 53) + this.getExtra().hashCode();
 		}
 
 		this.memoizedHashCode = (29 * hashCode) + this.unknownFields.hashCode();

@@ -204,15 +204,15 @@ class AuthResultProto
     } else {
       hash = 779 + ProtoDescriptors.authResultDescriptor.hashCode();
       if (this.hasStatus()) {
-        hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + this.status;
+        hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.status;
       }
 
       if (this.hasLabel()) {
-        hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + this.getLabel().hashCode();
+        hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + this.getLabel().hashCode();
       }
 
       if (this.hasNote()) {
-        hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + this.getNote().hashCode();
+        hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + this.getNote().hashCode();
       }
 
       // Unknown fields take part in the hash, as they do in equals.

@@ -300,16 +300,16 @@ public final class Author extends GeneratedMessageV3 implements MessageOrBuilder
         }
         int hash = 779 + ProtoDescriptors2.authorDescriptor.hashCode();
         if (hasUserId()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + getUserId().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getUserId().hashCode();
         }
         if (hasNickname()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getNickname().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getNickname().hashCode();
         }
         if (hasAvatar()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + getAvatar().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + getAvatar().hashCode();
         }
         if (hasFrame()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + getFrame().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + getFrame().hashCode();
         }
         hash = hash * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;

@@ -428,25 +428,25 @@ public final class BillingRecord extends GeneratedMessageV3 implements MessageOr
         }
         int hash = 779 + StatisticsProto.CHANNEL_BANK_INFO_DESCRIPTOR.hashCode();
         if (hasTitle()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + getTitle().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getTitle().hashCode();
         }
         if (hasDescription()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getDescription().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getDescription().hashCode();
         }
         if (hasCurrency()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + getCurrency().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + getCurrency().hashCode();
         }
         if (hasPrice()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + getPrice().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + getPrice().hashCode();
         }
         if (hasToken()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 5, 53) + getToken().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 5, 53) + getToken().hashCode();
         }
         if (hasReceipt()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 6, 53) + getReceipt().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 6, 53) + getReceipt().hashCode();
         }
         if (hasRegion()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 7, 53) + getRegion().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 7, 53) + getRegion().hashCode();
         }
         hash = hash * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;

@@ -1,6 +1,6 @@
 package app.proto;
 
-import androidx.emoji2.text.flatbuffer.a_2;
+import androidx.emoji2.text.flatbuffer.HashAndJoinHelpers;
 import com.applovin.impl.sdk.c.f;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -1480,155 +1480,155 @@ public final class CatalogItem extends GeneratedMessageV3 implements MessageOrBu
       } else {
          hash = 779 + ProtoDescriptors2.DESCRIPTOR.hashCode();
          if (this.hasTitle()) {
-            hash = a_2.C(hash, 37, 1, 53) + this.getTitle().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.getTitle().hashCode();
          }
 
          if (this.hasDescription()) {
-            hash = a_2.C(hash, 37, 2, 53) + this.getDescription().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + this.getDescription().hashCode();
          }
 
          if (this.hasLink()) {
-            hash = a_2.C(hash, 37, 3, 53) + this.getLink().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + this.getLink().hashCode();
          }
 
          if (this.hasImageUrl()) {
-            hash = a_2.C(hash, 37, 4, 53) + this.getImageUrl().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + this.getImageUrl().hashCode();
          }
 
          if (this.hasIconUrl()) {
-            hash = a_2.C(hash, 37, 5, 53) + this.getIconUrl().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 5, 53) + this.getIconUrl().hashCode();
          }
 
          if (this.tagList.size() > 0) {
-            hash = a_2.C(hash, 37, 6, 53) + this.tagList.hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 6, 53) + this.tagList.hashCode();
          }
 
          if (this.hasRank()) {
-            hash = a_2.C(hash, 37, 7, 53) + Internal.hashLong(this.rank);
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 7, 53) + Internal.hashLong(this.rank);
          }
 
          if (this.hasTimestamp()) {
-            hash = a_2.C(hash, 37, 8, 53) + Internal.hashLong(this.timestamp);
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 8, 53) + Internal.hashLong(this.timestamp);
          }
 
          if (this.hasVisible()) {
-            hash = a_2.C(hash, 37, 9, 53) + Internal.hashBoolean(this.visible);
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 9, 53) + Internal.hashBoolean(this.visible);
          }
 
          if (this.hasFlag()) {
-            hash = a_2.C(hash, 37, 55, 53) + Internal.hashBoolean(this.flag);
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 55, 53) + Internal.hashBoolean(this.flag);
          }
 
          if (this.hasCategory()) {
-            hash = a_2.C(hash, 37, 10, 53) + this.getCategory().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 10, 53) + this.getCategory().hashCode();
          }
 
          if (this.hasSize()) {
-            hash = a_2.C(hash, 37, 11, 53) + Internal.hashLong(this.size);
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 11, 53) + Internal.hashLong(this.size);
          }
 
          if (this.hasStatus()) {
-            hash = a_2.C(hash, 37, 12, 53) + this.status;
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 12, 53) + this.status;
          }
 
          if (this.hasPriority()) {
-            hash = a_2.C(hash, 37, 14, 53) + this.priority;
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 14, 53) + this.priority;
          }
 
          if (this.items.size() > 0) {
-            hash = a_2.C(hash, 37, 15, 53) + this.items.hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 15, 53) + this.items.hashCode();
          }
 
          if (this.subItems.size() > 0) {
-            hash = a_2.C(hash, 37, 16, 53) + this.subItems.hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 16, 53) + this.subItems.hashCode();
          }
 
          if (this.hasHeader()) {
-            hash = a_2.C(hash, 37, 17, 53) + this.getHeader().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 17, 53) + this.getHeader().hashCode();
          }
 
          if (this.footers.size() > 0) {
-            hash = a_2.C(hash, 37, 24, 53) + this.footers.hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 24, 53) + this.footers.hashCode();
          }
 
          if (this.groups.size() > 0) {
-            hash = a_2.C(hash, 37, 18, 53) + this.groups.hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 18, 53) + this.groups.hashCode();
          }
 
          if (this.hasSummary()) {
-            hash = a_2.C(hash, 37, 19, 53) + this.getSummary().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 19, 53) + this.getSummary().hashCode();
          }
 
          if (this.entries.size() > 0) {
-            hash = a_2.C(hash, 37, 20, 53) + this.entries.hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 20, 53) + this.entries.hashCode();
          }
 
          if (this.extras.size() > 0) {
-            hash = a_2.C(hash, 37, 21, 53) + this.extras.hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 21, 53) + this.extras.hashCode();
          }
 
          if (this.hasEnabled()) {
-            hash = a_2.C(hash, 37, 22, 53) + Internal.hashBoolean(this.enabled);
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 22, 53) + Internal.hashBoolean(this.enabled);
          }
 
          if (this.rules.size() > 0) {
-            hash = a_2.C(hash, 37, 23, 53) + this.rules.hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 23, 53) + this.rules.hashCode();
          }
 
          if (this.hasLabel()) {
-            hash = a_2.C(hash, 37, 25, 53) + this.getLabel().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 25, 53) + this.getLabel().hashCode();
          }
 
          if (this.hasVersion()) {
-            hash = a_2.C(hash, 37, 26, 53) + this.version;
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 26, 53) + this.version;
          }
 
          if (this.hasHint()) {
-            hash = a_2.C(hash, 37, 27, 53) + this.getHint().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 27, 53) + this.getHint().hashCode();
          }
 
          if (this.hasBadge()) {
-            hash = a_2.C(hash, 37, 28, 53) + this.getBadge().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 28, 53) + this.getBadge().hashCode();
          }
 
          if (this.hasTimeout()) {
-            hash = a_2.C(hash, 37, 50, 53) + Internal.hashLong(this.timeout);
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 50, 53) + Internal.hashLong(this.timeout);
          }
 
          if (this.hasColor()) {
-            hash = a_2.C(hash, 37, 51, 53) + this.getColor().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 51, 53) + this.getColor().hashCode();
          }
 
          if (this.hasIcon()) {
-            hash = a_2.C(hash, 37, 52, 53) + this.getIcon().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 52, 53) + this.getIcon().hashCode();
          }
 
          if (this.hasSortKey()) {
-            hash = a_2.C(hash, 37, 53, 53) + Internal.hashLong(this.sortKey);
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 53, 53) + Internal.hashLong(this.sortKey);
          }
 
          if (this.options.size() > 0) {
-            hash = a_2.C(hash, 37, 54, 53) + this.options.hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 54, 53) + this.options.hashCode();
          }
 
          if (this.aliases.size() > 0) {
-            hash = a_2.C(hash, 37, 56, 53) + this.aliases.hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 56, 53) + this.aliases.hashCode();
          }
 
          if (this.hasMetadata()) {
-            hash = a_2.C(hash, 37, 101, 53) + this.getMetadata().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 101, 53) + this.getMetadata().hashCode();
          }
 
          if (this.hasCaption()) {
-            hash = a_2.C(hash, 37, 33, 53) + this.getCaption().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 33, 53) + this.getCaption().hashCode();
          }
 
          if (this.hasHidden()) {
-            hash = a_2.C(hash, 37, 34, 53) + Internal.hashBoolean(this.hidden);
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 34, 53) + Internal.hashBoolean(this.hidden);
          }
 
          if (this.hasPinned()) {
-            hash = a_2.C(hash, 37, 35, 53) + Internal.hashBoolean(this.pinned);
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 35, 53) + Internal.hashBoolean(this.pinned);
          }
 
          hash = hash * 29 + this.unknownFields.hashCode();

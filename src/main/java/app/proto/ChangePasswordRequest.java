@@ -215,22 +215,22 @@ public final class ChangePasswordRequest extends GeneratedMessageV3 implements M
         // apart.
         int hashCode = ProtoDescriptors3.changePasswordRequestDescriptor.hashCode() + 779;
         if (hasUserName()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 1, 53) + getUserName().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 1, 53) + getUserName().hashCode();
         }
         if (hasOldPassword()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 2, 53) + getOldPassword().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 2, 53) + getOldPassword().hashCode();
         }
         if (hasNewPassword()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 3, 53) + getNewPassword().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 3, 53) + getNewPassword().hashCode();
         }
         if (hasSessionKey()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 4, 53) + getSessionKey().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 4, 53) + getSessionKey().hashCode();
         }
         if (hasDeviceId()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 5, 53) + getDeviceId().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 5, 53) + getDeviceId().hashCode();
         }
         if (hasHeader()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 6, 53) + getHeader().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 6, 53) + getHeader().hashCode();
         }
         // Unknown fields take part so hashCode stays consistent with equals.
         int m = this.unknownFields.hashCode() + (hashCode * 29);

@@ -296,31 +296,31 @@ public final class ClientRecord extends
         int hash = 41;
         hash = (19 * hash) + AdRulesProto.adRuleDescriptor.hashCode();
         if (hasName()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + getName().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getName().hashCode();
         }
         if (hasTitle()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getTitle().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getTitle().hashCode();
         }
         if (hasOwner()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + getOwner().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + getOwner().hashCode();
         }
         if (hasEmail()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + getEmail().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + getEmail().hashCode();
         }
         if (hasPhone()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 5, 53) + getPhone().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 5, 53) + getPhone().hashCode();
         }
         if (hasDetail()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 6, 53) + getDetail().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 6, 53) + getDetail().hashCode();
         }
         if (hasActive()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 7, 53) + Internal.hashBoolean(active_);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 7, 53) + Internal.hashBoolean(active_);
         }
         if (hasType()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 9, 53) + type_;
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 9, 53) + type_;
         }
         if (hasVerified()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 10, 53) + Internal.hashBoolean(verified_);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 10, 53) + Internal.hashBoolean(verified_);
         }
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;

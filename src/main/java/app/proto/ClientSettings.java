@@ -194,18 +194,18 @@ public final class ClientSettings extends GeneratedMessageV3 implements MessageO
         int hash = SearchProto.searchReplyDescriptor.hashCode() + 779;
         // Only present fields are mixed in, matching equals, so equal messages hash equally.
         if (this.hasPolicy()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + this.policy;
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.policy;
         }
         if (this.hasName()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + this.getName()
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + this.getName()
                     .hashCode();
         }
         if (this.labels.size() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + this.labels
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + this.labels
                     .hashCode();
         }
         if (this.aliases.size() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + this.aliases
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + this.aliases
                     .hashCode();
         }
         int hashCode = this.unknownFields.hashCode() + hash * 29;

@@ -333,19 +333,19 @@ public final class ComplexRecordMessage extends GeneratedMessageV3 implements Me
         }
         int hash = 779 + ProtoDescriptors3.mixedRecordDescriptor.hashCode();
         if (hasLabel()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + getLabel().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getLabel().hashCode();
         }
         if (hasCount()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + Internal.hashLong(getCount());
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + Internal.hashLong(getCount());
         }
         if (hasCode()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + getCode().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + getCode().hashCode();
         }
         if (hasTag()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + getTag().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + getTag().hashCode();
         }
         if (hasDetail()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 5, 53) + getDetail().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 5, 53) + getDetail().hashCode();
         }
         hash = hash * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;

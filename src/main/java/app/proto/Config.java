@@ -1,6 +1,6 @@
 package app.proto;
 
-import androidx.emoji2.text.flatbuffer.a_2;
+import androidx.emoji2.text.flatbuffer.HashAndJoinHelpers;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -352,33 +352,33 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
       } else {
          hash = 779 + FeedProto.FEED_DESCRIPTOR.hashCode();
          if (this.hasType()) {
-            hash = a_2.C(hash, 37, 1, 53) + this.type;
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.type;
          }
 
          if (this.hasCount()) {
-            hash = a_2.C(hash, 37, 2, 53) + this.count;
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + this.count;
          }
 
          if (this.hasTimestamp()) {
-            hash = a_2.C(hash, 37, 3, 53) + Internal.hashLong(this.timestamp);
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + Internal.hashLong(this.timestamp);
          }
 
          // expiry is folded in before enabled. Changing this order changes the resulting hash
          // values.
          if (this.hasExpiry()) {
-            hash = a_2.C(hash, 37, 5, 53) + Internal.hashLong(this.expiry);
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 5, 53) + Internal.hashLong(this.expiry);
          }
 
          if (this.hasEnabled()) {
-            hash = a_2.C(hash, 37, 4, 53) + Internal.hashBoolean(this.enabled);
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + Internal.hashBoolean(this.enabled);
          }
 
          if (this.hasKey()) {
-            hash = a_2.C(hash, 37, 6, 53) + this.getKey().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 6, 53) + this.getKey().hashCode();
          }
 
          if (this.hasValue()) {
-            hash = a_2.C(hash, 37, 7, 53) + this.getValue().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 7, 53) + this.getValue().hashCode();
          }
 
          hash = 29 * hash + this.unknownFields.hashCode();

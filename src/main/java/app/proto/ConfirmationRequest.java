@@ -196,7 +196,7 @@ public final class ConfirmationRequest extends GeneratedMessageV3 implements Mes
         }
         int hash = 779 + ProtoDescriptors2.confirmationRequestDescriptor.hashCode();
         if (hasValue()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + getValue().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getValue().hashCode();
         }
         hash = hash * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;

@@ -223,10 +223,10 @@ public final class Credential extends GeneratedMessageV3 implements MessageOrBui
         }
         int result2 = 779 + ProtoDescriptors2.K.hashCode();
         if (hasAccessToken()) {
-            result2 = androidx.emoji2.text.flatbuffer.a_2.C(result2, 37, 1, 53) + getAccessToken().hashCode();
+            result2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(result2, 37, 1, 53) + getAccessToken().hashCode();
         }
         if (hasUsername()) {
-            result2 = androidx.emoji2.text.flatbuffer.a_2.C(result2, 37, 2, 53) + getUsername().hashCode();
+            result2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(result2, 37, 2, 53) + getUsername().hashCode();
         }
         int hashCode = (result2 * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hashCode;

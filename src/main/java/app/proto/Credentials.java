@@ -176,13 +176,13 @@ public final class Credentials extends GeneratedMessageV3 implements MessageOrBu
         else {
             i = ProtoFileHolder.credentialsDescriptor.hashCode() + 779;
             if(this.hasLabel()) {
-                i = androidx.emoji2.text.flatbuffer.a_2.C(i, 37, 1, 53) + this.getLabel().hashCode();
+                i = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i, 37, 1, 53) + this.getLabel().hashCode();
             }
             if(this.hasNote()) {
-                i = androidx.emoji2.text.flatbuffer.a_2.C(i, 37, 2, 53) + this.getNote().hashCode();
+                i = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i, 37, 2, 53) + this.getNote().hashCode();
             }
             if(this.hasTag()) {
-                i = androidx.emoji2.text.flatbuffer.a_2.C(i, 37, 3, 53) + this.getTag().hashCode();
+                i = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i, 37, 3, 53) + this.getTag().hashCode();
             }
 
             i = i * 0x1D + this.unknownFields.hashCode();

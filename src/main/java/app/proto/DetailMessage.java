@@ -169,19 +169,19 @@ public final class DetailMessage extends GeneratedMessageV3 implements MessageOr
         }
         int hashCode = ProtoDescriptors.detailDescriptor.hashCode() + 779;
         if (hasKey()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 1, 53) + getKey().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 1, 53) + getKey().hashCode();
         }
         if (hasValue()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 2, 53) + getValue().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 2, 53) + getValue().hashCode();
         }
         if (hasSummary()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 3, 53) + getSummary().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 3, 53) + getSummary().hashCode();
         }
         if (hasCount()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 4, 53) + this.count;
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 4, 53) + this.count;
         }
         if (hasPriority()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 5, 53) + this.priority;
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 5, 53) + this.priority;
         }
         int hashCode2 = this.unknownFields.hashCode() + (hashCode * 29);
         this.memoizedHashCode = hashCode2;

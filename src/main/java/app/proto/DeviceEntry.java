@@ -225,13 +225,13 @@ public final class DeviceEntry extends GeneratedMessageV3 implements MessageOrBu
         }
         int result = ProtoFileHolder.deviceEntryDescriptor.hashCode() + 779;
         if(this.hasLabel()) {
-            result = androidx.emoji2.text.flatbuffer.a_2.C(result, 37, 1, 53) + this.getLabel().hashCode();
+            result = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(result, 37, 1, 53) + this.getLabel().hashCode();
         }
         if(this.hasNote()) {
-            result = androidx.emoji2.text.flatbuffer.a_2.C(result, 37, 2, 53) + this.getNote().hashCode();
+            result = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(result, 37, 2, 53) + this.getNote().hashCode();
         }
         if(this.hasDetail()) {
-            result = androidx.emoji2.text.flatbuffer.a_2.C(result, 37, 3, 53) + this.getDetail().hashCode();
+            result = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(result, 37, 3, 53) + this.getDetail().hashCode();
         }
 
         result = 29 * result + this.unknownFields.hashCode();

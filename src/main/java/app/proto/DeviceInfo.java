@@ -464,28 +464,28 @@ public final class DeviceInfo extends GeneratedMessageV3 implements MessageOrBui
 		int hashCode = ProtoDescriptors3.DEVICE_INFO_DESCRIPTOR.hashCode() + 779;
 		// Only present fields contribute, which matches equals.
 		if (hasName()) {
-			hashCode = getName().hashCode() + androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 1, 53);
+			hashCode = getName().hashCode() + androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 1, 53);
 		}
 		if (hasVersion()) {
-			hashCode = getVersion().hashCode() + androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 2, 53);
+			hashCode = getVersion().hashCode() + androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 2, 53);
 		}
 		if (hasOsName()) {
-			hashCode = getOsName().hashCode() + androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 3, 53);
+			hashCode = getOsName().hashCode() + androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 3, 53);
 		}
 		if (hasLocale()) {
-			hashCode = getLocale().hashCode() + androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 4, 53);
+			hashCode = getLocale().hashCode() + androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 4, 53);
 		}
 		if (hasRegion()) {
-			hashCode = getRegion().hashCode() + androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 5, 53);
+			hashCode = getRegion().hashCode() + androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 5, 53);
 		}
 		if (hasPlatform()) {
-			hashCode = this.platform + androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 6, 53);
+			hashCode = this.platform + androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 6, 53);
 		}
 		if (hasSerial()) {
-			hashCode = getSerial().hashCode() + androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 7, 53);
+			hashCode = getSerial().hashCode() + androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 7, 53);
 		}
 		if (hasVendor()) {
-			hashCode = getVendor().hashCode() + androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 8, 53);
+			hashCode = getVendor().hashCode() + androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 8, 53);
 		}
 		int hashCode2 = this.unknownFields.hashCode() + (hashCode * 29);
 		this.memoizedHashCode = hashCode2;

@@ -11,7 +11,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import androidx.emoji2.text.flatbuffer.a_2;
+import androidx.emoji2.text.flatbuffer.HashAndJoinHelpers;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -306,25 +306,25 @@ public final class Directive extends GeneratedMessageV3 implements MessageOrBuil
         // Only present fields contribute, which keeps equal messages hashing alike.
         int hash2 = 779 + ProtoDescriptors.directiveDescriptor.hashCode();
         if (hasTitle()) {
-            hash2 = a_2.C(hash2, 37, 1, 53) + getTitle().hashCode();
+            hash2 = HashAndJoinHelpers.hashStep(hash2, 37, 1, 53) + getTitle().hashCode();
         }
         if (hasSummary()) {
-            hash2 = a_2.C(hash2, 37, 2, 53) + getSummary().hashCode();
+            hash2 = HashAndJoinHelpers.hashStep(hash2, 37, 2, 53) + getSummary().hashCode();
         }
         if (hasKind()) {
-            hash2 = a_2.C(hash2, 37, 3, 53) + this.kind;
+            hash2 = HashAndJoinHelpers.hashStep(hash2, 37, 3, 53) + this.kind;
         }
         if (hasLink()) {
-            hash2 = a_2.C(hash2, 37, 4, 53) + getLink().hashCode();
+            hash2 = HashAndJoinHelpers.hashStep(hash2, 37, 4, 53) + getLink().hashCode();
         }
         if (hasMode()) {
-            hash2 = a_2.C(hash2, 37, 5, 53) + this.mode;
+            hash2 = HashAndJoinHelpers.hashStep(hash2, 37, 5, 53) + this.mode;
         }
         if (hasOffset()) {
-            hash2 = a_2.C(hash2, 37, 6, 53) + this.offset;
+            hash2 = HashAndJoinHelpers.hashStep(hash2, 37, 6, 53) + this.offset;
         }
         if (hasLimit()) {
-            hash2 = a_2.C(hash2, 37, 7, 53) + this.limit;
+            hash2 = HashAndJoinHelpers.hashStep(hash2, 37, 7, 53) + this.limit;
         }
         int hash3 = (hash2 * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash3;

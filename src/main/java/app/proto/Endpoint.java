@@ -189,13 +189,13 @@ public final class Endpoint extends GeneratedMessageV3 implements MessageOrBuild
         var desc = ProtoDescriptors2.endpointDescriptor;
         h2 += desc.hashCode();
         if (this.hasHost()) {
-            h2 = androidx.emoji2.text.flatbuffer.a_2.C(h2, 37, 1, 53) + this.getHost().hashCode();
+            h2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(h2, 37, 1, 53) + this.getHost().hashCode();
         }
         if (this.hasPath()) {
-            h2 = androidx.emoji2.text.flatbuffer.a_2.C(h2, 37, 2, 53) + this.getPath().hashCode();
+            h2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(h2, 37, 2, 53) + this.getPath().hashCode();
         }
         if (this.hasToken()) {
-            h2 = androidx.emoji2.text.flatbuffer.a_2.C(h2, 37, 3, 53) + this.getToken().hashCode();
+            h2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(h2, 37, 3, 53) + this.getToken().hashCode();
         }
         h2 = h2 * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = h2;

@@ -275,37 +275,37 @@ public final class Entry2 extends GeneratedMessageV3 implements MessageOrBuilder
     // values still tend to hash apart.
     int i2 = StatisticsProto.CONTENT_PLAY_URL_INTERACT_RECORD_DESCRIPTOR.hashCode() + 779;
     if (hasName()) {
-      i2 = androidx.emoji2.text.flatbuffer.a_2.C(i2, 37, 1, 53) + getName().hashCode();
+      i2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i2, 37, 1, 53) + getName().hashCode();
     }
     if (hasDescription()) {
-      i2 = androidx.emoji2.text.flatbuffer.a_2.C(i2, 37, 2, 53) + getDescription().hashCode();
+      i2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i2, 37, 2, 53) + getDescription().hashCode();
     }
     if (hasTag()) {
-      i2 = androidx.emoji2.text.flatbuffer.a_2.C(i2, 37, 3, 53) + getTag().hashCode();
+      i2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i2, 37, 3, 53) + getTag().hashCode();
     }
     if (hasSummary()) {
-      i2 = androidx.emoji2.text.flatbuffer.a_2.C(i2, 37, 4, 53) + getSource().hashCode();
+      i2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i2, 37, 4, 53) + getSource().hashCode();
     }
     if (hasSource()) {
-      i2 = androidx.emoji2.text.flatbuffer.a_2.C(i2, 37, 11, 53) + getSummary().hashCode();
+      i2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i2, 37, 11, 53) + getSummary().hashCode();
     }
     if (hasTimestamp()) {
-      i2 = Internal.hashLong(this.timestamp) + androidx.emoji2.text.flatbuffer.a_2.C(i2, 37, 5, 53);
+      i2 = Internal.hashLong(this.timestamp) + androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i2, 37, 5, 53);
     }
     if (hasDetail()) {
-      i2 = androidx.emoji2.text.flatbuffer.a_2.C(i2, 37, 6, 53) + getDetail().hashCode();
+      i2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i2, 37, 6, 53) + getDetail().hashCode();
     }
     if (hasMode()) {
-      i2 = androidx.emoji2.text.flatbuffer.a_2.C(i2, 37, 8, 53) + this.mode;
+      i2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i2, 37, 8, 53) + this.mode;
     }
     if (hasLevel()) {
-      i2 = androidx.emoji2.text.flatbuffer.a_2.C(i2, 37, 9, 53) + this.level;
+      i2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i2, 37, 9, 53) + this.level;
     }
     if (hasCount()) {
-      i2 = androidx.emoji2.text.flatbuffer.a_2.C(i2, 37, 10, 53) + this.count;
+      i2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i2, 37, 10, 53) + this.count;
     }
     if (hasIndex()) {
-      i2 = androidx.emoji2.text.flatbuffer.a_2.C(i2, 37, 12, 53) + this.index;
+      i2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i2, 37, 12, 53) + this.index;
     }
     // The checks above run in a fixed order. Reordering them changes every hash value, though
     // equality stays the same.

@@ -226,10 +226,10 @@ public final class EnumStringsMessage extends GeneratedMessageV3 implements Mess
         }
         int hash = 779 + StatisticsProto.enumStringsMessageDescriptor.hashCode();
         if (hasKind()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + this.kind;
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.kind;
         }
         if (getItemsCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getItemsList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getItemsList().hashCode();
         }
         hash = hash * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;

@@ -475,31 +475,31 @@ public boolean hasTimestamp() {
          // each present field mixes its field number into the hash before its value
          int hash = SubscriptionMessages.subscriptionDescriptor.hashCode() + 779;
          if(this.hasTitle()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + this.getTitle().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.getTitle().hashCode();
          }
 
          if(this.hasKind()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + this.kind;
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + this.kind;
          }
 
          if(this.hasPayload()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + this.payload.hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + this.payload.hashCode();
          }
 
          if(this.hasEnabled()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + Internal.hashBoolean(this.enabled);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + Internal.hashBoolean(this.enabled);
          }
 
          if(this.hasTimestamp()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 5, 53) + Internal.hashLong(this.timestamp);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 5, 53) + Internal.hashLong(this.timestamp);
          }
 
          if(this.hasSource()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 6, 53) + this.getSource().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 6, 53) + this.getSource().hashCode();
          }
 
          if(this.hasTarget()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 7, 53) + this.getTarget().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 7, 53) + this.getTarget().hashCode();
          }
 
          // Unknown fields are mixed in last, which matches equals comparing them too.

@@ -340,33 +340,33 @@ public ReportBuilder4 toBuilder() {
          // each present field mixes its field number into the hash before its value
          int hash = ProtoDescriptors3.eventBatchDescriptor.hashCode() + 779;
          if(this.hasName()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + this.getName().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.getName().hashCode();
          }
 
          if(this.hasLabel()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + this.getLabel().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + this.getLabel().hashCode();
          }
 
          if(this.hasStatus()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + this.status;
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + this.status;
          }
 
          if(this.hasNote()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + this.getNote().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + this.getNote().hashCode();
          }
 
          // An empty list is skipped like an unset field, which keeps the hash in step with equals
          // comparing the lists directly.
          if(this.tags.size() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 5, 53) + this.tags.hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 5, 53) + this.tags.hashCode();
          }
 
          if(this.hasCount()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 6, 53) + this.count;
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 6, 53) + this.count;
          }
 
          if(this.hasLimit()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 7, 53) + this.limit;
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 7, 53) + this.limit;
          }
 
          int result = hash * 29 + this.unknownFields.hashCode();

@@ -1,6 +1,6 @@
 package app.proto;
 
-import androidx.emoji2.text.flatbuffer.a_2;
+import androidx.emoji2.text.flatbuffer.HashAndJoinHelpers;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -319,15 +319,15 @@ public final class Feed extends GeneratedMessageV3 implements MessageOrBuilder {
         r0 = ProtoDescriptors2.feedDescriptor.hashCode();
         r0 = 779 + r0;
         if (this.hasName()) {
-            r0 = a_2.C(r0, 37, 1, 53) + this.getName().hashCode();
+            r0 = HashAndJoinHelpers.hashStep(r0, 37, 1, 53) + this.getName().hashCode();
         }
         // An empty list adds nothing to the hash, which matches equals treating any two empty
         // lists as equal.
         if (this.items.size() > 0) {
-            r0 = a_2.C(r0, 37, 2, 53) + this.items.hashCode();
+            r0 = HashAndJoinHelpers.hashStep(r0, 37, 2, 53) + this.items.hashCode();
         }
         if (this.extras.size() > 0) {
-            r0 = a_2.C(r0, 37, 3, 53) + this.extras.hashCode();
+            r0 = HashAndJoinHelpers.hashStep(r0, 37, 3, 53) + this.extras.hashCode();
         }
         r0 = (29 * r0) + this.unknownFields.hashCode();
         this.memoizedHashCode = r0;

@@ -2160,178 +2160,178 @@ public final class FeedItem extends GeneratedMessageV3 implements MessageOrBuild
         }
         int hash = 779 + ProtoDescriptors.feedItemDescriptor.hashCode();
         if (hasTitle()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + getTitle().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getTitle().hashCode();
         }
         if (hasSubtitle()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getSubtitle().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getSubtitle().hashCode();
         }
         if (hasDescription()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + getDescription().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + getDescription().hashCode();
         }
         if (hasIconUrl()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + getIconUrl().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + getIconUrl().hashCode();
         }
         if (hasThumbUrl()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 5, 53) + getThumbUrl().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 5, 53) + getThumbUrl().hashCode();
         }
         if (hasSummary()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 6, 53) + getSummary().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 6, 53) + getSummary().hashCode();
         }
         if (hasTag()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 7, 53) + getTag().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 7, 53) + getTag().hashCode();
         }
         if (getKeywordsCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 8, 53) + getKeywordsList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 8, 53) + getKeywordsList().hashCode();
         }
         if (hasCursor()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 9, 53) + Internal.hashLong(getCursor());
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 9, 53) + Internal.hashLong(getCursor());
         }
         if (hasPageSize()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 10, 53) + Internal.hashLong(getPageSize());
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 10, 53) + Internal.hashLong(getPageSize());
         }
         if (hasMuted()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 11, 53) + Internal.hashBoolean(getMuted());
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 11, 53) + Internal.hashBoolean(getMuted());
         }
         if (hasPinned()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 12, 53) + Internal.hashBoolean(getPinned());
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 12, 53) + Internal.hashBoolean(getPinned());
         }
         if (getAliasesCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 13, 53) + getAliasesList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 13, 53) + getAliasesList().hashCode();
         }
         if (getEntriesCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 14, 53) + getEntriesList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 14, 53) + getEntriesList().hashCode();
         }
         if (getImagesCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 15, 53) + getImagesList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 15, 53) + getImagesList().hashCode();
         }
         if (getTimestampsCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 16, 53) + getTimestampsList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 16, 53) + getTimestampsList().hashCode();
         }
         if (getAttachmentsCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 17, 53) + getAttachmentsList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 17, 53) + getAttachmentsList().hashCode();
         }
         if (hasCreatedAt()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 18, 53) + Internal.hashLong(getCreatedAt());
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 18, 53) + Internal.hashLong(getCreatedAt());
         }
         if (hasUpdatedAt()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 19, 53) + Internal.hashLong(getUpdatedAt());
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 19, 53) + Internal.hashLong(getUpdatedAt());
         }
         if (getExtrasCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 20, 53) + getExtrasList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 20, 53) + getExtrasList().hashCode();
         }
         if (getReviewsCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 21, 53) + getReviewsList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 21, 53) + getReviewsList().hashCode();
         }
         if (getSectionsCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 22, 53) + getSectionsList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 22, 53) + getSectionsList().hashCode();
         }
         if (getBlocksCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 23, 53) + getBlocksList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 23, 53) + getBlocksList().hashCode();
         }
         if (getFootersCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 24, 53) + getFootersList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 24, 53) + getFootersList().hashCode();
         }
         if (hasCaption()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 25, 53) + getCaption().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 25, 53) + getCaption().hashCode();
         }
         if (hasLastModified()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 26, 53) + Internal.hashLong(getLastModified());
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 26, 53) + Internal.hashLong(getLastModified());
         }
         if (hasVersion()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 27, 53) + Internal.hashLong(getVersion());
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 27, 53) + Internal.hashLong(getVersion());
         }
         if (hasExpiresAt()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 28, 53) + Internal.hashLong(getExpiresAt());
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 28, 53) + Internal.hashLong(getExpiresAt());
         }
         if (getGenresCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 29, 53) + getGenresList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 29, 53) + getGenresList().hashCode();
         }
         if (hasSticky()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 30, 53) + Internal.hashBoolean(getSticky());
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 30, 53) + Internal.hashBoolean(getSticky());
         }
         if (hasHidden()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 31, 53) + Internal.hashBoolean(getHidden());
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 31, 53) + Internal.hashBoolean(getHidden());
         }
         if (getCategoriesCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 32, 53) + getCategoriesList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 32, 53) + getCategoriesList().hashCode();
         }
         if (getLinksCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 33, 53) + getLinksList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 33, 53) + getLinksList().hashCode();
         }
         if (getBadgesCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 34, 53) + getBadgesList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 34, 53) + getBadgesList().hashCode();
         }
         if (getOffersCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 35, 53) + getOffersList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 35, 53) + getOffersList().hashCode();
         }
         if (getPromotionsCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 36, 53) + getPromotionsList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 36, 53) + getPromotionsList().hashCode();
         }
         if (hasLanguage()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 37, 53) + getLanguage().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 37, 53) + getLanguage().hashCode();
         }
         if (hasRegion()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 38, 53) + getRegion().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 38, 53) + getRegion().hashCode();
         }
         if (hasCountry()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 39, 53) + getCountry().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 39, 53) + getCountry().hashCode();
         }
         if (hasTimezone()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 40, 53) + getTimezone().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 40, 53) + getTimezone().hashCode();
         }
         if (hasBannerImage()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 41, 53) + getBannerImage().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 41, 53) + getBannerImage().hashCode();
         }
         if (hasCoverImage()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 42, 53) + getCoverImage().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 42, 53) + getCoverImage().hashCode();
         }
         if (getHashtagsCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 43, 53) + getHashtagsList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 43, 53) + getHashtagsList().hashCode();
         }
         if (hasVisible()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 44, 53) + Internal.hashBoolean(getVisible());
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 44, 53) + Internal.hashBoolean(getVisible());
         }
         if (getEventsCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 45, 53) + getEventsList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 45, 53) + getEventsList().hashCode();
         }
         if (hasSortOrder()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 46, 53) + Internal.hashLong(getSortOrder());
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 46, 53) + Internal.hashLong(getSortOrder());
         }
         if (hasStartTime()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 47, 53) + Internal.hashLong(getStartTime());
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 47, 53) + Internal.hashLong(getStartTime());
         }
         if (hasEndTime()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 48, 53) + Internal.hashLong(getEndTime());
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 48, 53) + Internal.hashLong(getEndTime());
         }
         if (hasAuthorName()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 49, 53) + getAuthorName().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 49, 53) + getAuthorName().hashCode();
         }
         if (hasAuthorId()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 50, 53) + getAuthorId().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 50, 53) + getAuthorId().hashCode();
         }
         if (getStatusesCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 51, 53) + getStatusesList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 51, 53) + getStatusesList().hashCode();
         }
         if (hasSourceName()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 52, 53) + getSourceName().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 52, 53) + getSourceName().hashCode();
         }
         if (hasConfig()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 53, 53) + getConfig().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 53, 53) + getConfig().hashCode();
         }
         if (hasFeatured()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 54, 53) + Internal.hashBoolean(getFeatured());
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 54, 53) + Internal.hashBoolean(getFeatured());
         }
         if (hasShortName()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 55, 53) + getShortName().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 55, 53) + getShortName().hashCode();
         }
         if (hasLongName()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 56, 53) + getLongName().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 56, 53) + getLongName().hashCode();
         }
         if (hasEnabled()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 57, 53) + Internal.hashBoolean(getEnabled());
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 57, 53) + Internal.hashBoolean(getEnabled());
         }
         if (getRelatedCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 58, 53) + getRelatedList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 58, 53) + getRelatedList().hashCode();
         }
         hash = hash * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;

@@ -534,60 +534,60 @@ public final class FilterOptionsCompanion extends GeneratedMessageV3 implements 
         // rules in equals.
         hashCode = ProtoDescriptors.filterOptionsDescriptor.hashCode() + 779;
         if (this.hasName()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 1, 53) + this.getName().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 1, 53) + this.getName().hashCode();
         }
 
         if (this.hasId()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 22, 53) + this.getId().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 22, 53) + this.getId().hashCode();
         }
 
         if (this.hasLabel()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 2, 53) + this.getLabel().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 2, 53) + this.getLabel().hashCode();
         }
 
         if (this.hasCategory()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 8, 53) + this.getCategory().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 8, 53) + this.getCategory().hashCode();
         }
 
         if (this.hasDescription()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 3, 53) + this.getDescription().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 3, 53) + this.getDescription().hashCode();
         }
 
         if (this.hasSource()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 10, 53) + this.getSource().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 10, 53) + this.getSource().hashCode();
         }
 
         if (this.hasOwner()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 11, 53) + this.getOwner().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 11, 53) + this.getOwner().hashCode();
         }
 
         if (this.hasPath()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 4, 53) + this.getPath().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 4, 53) + this.getPath().hashCode();
         }
 
         // Tags are included only when non-empty, in line with having no presence bit.
         if (this.tags.size() > 0) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 5, 53) + this.tags.hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 5, 53) + this.tags.hashCode();
         }
 
         if (this.hasType()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 6, 53) + this.kind;
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 6, 53) + this.kind;
         }
 
         if (this.hasTimestamp()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 7, 53) + Internal.hashLong(this.timestamp);
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 7, 53) + Internal.hashLong(this.timestamp);
         }
 
         if (this.hasComment()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 9, 53) + this.getComment().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 9, 53) + this.getComment().hashCode();
         }
 
         if (this.hasEnabled()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 12, 53) + Internal.hashBoolean(this.enabled);
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 12, 53) + Internal.hashBoolean(this.enabled);
         }
 
         if (this.hasSize()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 13, 53) + Internal.hashLong(this.size);
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 13, 53) + Internal.hashLong(this.size);
         }
 
         // Unknown fields take part in the hash just as they do in equals.

@@ -279,19 +279,19 @@ public final class FourStringMessage extends GeneratedMessageV3 implements Messa
          // number, then the unknown fields.
          hash = 19 * hash + ProtoDescriptors3.fourStringDescriptor.hashCode();
          if (this.hasFirstValue()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + this.getFirstValue().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.getFirstValue().hashCode();
          }
 
          if (this.hasSecondValue()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + this.getSecondValue().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + this.getSecondValue().hashCode();
          }
 
          if (this.hasThirdValue()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + this.getThirdValue().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + this.getThirdValue().hashCode();
          }
 
          if (this.hasFourthValue()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + this.getFourthValue().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + this.getFourthValue().hashCode();
          }
 
          hash = 29 * hash + this.unknownFields.hashCode();

@@ -208,13 +208,13 @@ public final class GenreFilter extends GeneratedMessageV3 implements MessageOrBu
         }
         int hash = ProtoDescriptors.genreFilterDescriptor.hashCode() + 779;
         if (hasGenre()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + this.genre_;
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.genre_;
         }
         if (hasName()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getName().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getName().hashCode();
         }
         if (this.tags_.size() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + this.tags_.hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + this.tags_.hashCode();
         }
         int hash2 = this.unknownFields.hashCode() + (hash * 29);
         this.memoizedHashCode = hash2;

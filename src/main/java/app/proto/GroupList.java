@@ -1,6 +1,6 @@
 package app.proto;
 
-import androidx.emoji2.text.flatbuffer.a_2;
+import androidx.emoji2.text.flatbuffer.HashAndJoinHelpers;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -211,16 +211,16 @@ public final class GroupList extends GeneratedMessageV3 implements MessageOrBuil
         // Empty lists add nothing, so a message with no items and no unknown fields hashes from
         // the descriptor alone. This is consistent with equals, where empty lists compare equal.
         if (this.primaryItems.size() > 0) {
-            hash = a_2.C(hash, 37, 1, 53) + this.primaryItems.hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.primaryItems.hashCode();
         }
         if (this.secondaryItems.size() > 0) {
-            hash = a_2.C(hash, 37, 2, 53) + this.secondaryItems.hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + this.secondaryItems.hashCode();
         }
         if (this.tertiaryItems.size() > 0) {
-            hash = a_2.C(hash, 37, 3, 53) + this.tertiaryItems.hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + this.tertiaryItems.hashCode();
         }
         if (this.quaternaryItems.size() > 0) {
-            hash = a_2.C(hash, 37, 4, 53) + this.quaternaryItems.hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + this.quaternaryItems.hashCode();
         }
         int result = this.unknownFields.hashCode() + (hash * 29);
         this.memoizedHashCode = result;

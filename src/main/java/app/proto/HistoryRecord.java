@@ -337,25 +337,25 @@ public final class HistoryRecord extends GeneratedMessageV3 implements MessageOr
     // field values.
     int hash = HistoryRecordKt.internal_static_org_vv_HistoryRecord_descriptor.hashCode() + 779;
     if (hasLabel()) {
-      hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + getLabel().hashCode();
+      hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getLabel().hashCode();
     }
     if (hasSummary()) {
-      hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getSummary().hashCode();
+      hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getSummary().hashCode();
     }
     if (hasKind()) {
-      hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + kind;
+      hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + kind;
     }
     if (hasCount()) {
-      hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + count;
+      hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + count;
     }
     if (hasLevel()) {
-      hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 5, 53) + level;
+      hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 5, 53) + level;
     }
     if (hasDetail()) {
-      hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 6, 53) + getDetail().hashCode();
+      hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 6, 53) + getDetail().hashCode();
     }
     // Tags contribute only when the list is non-empty.
-    int result = (tags.size() > 0 ? androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 7, 53) + tags.hashCode() : hash) * 29;
+    int result = (tags.size() > 0 ? androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 7, 53) + tags.hashCode() : hash) * 29;
     return this.memoizedHashCode = unknownFields.hashCode() + result;
   }
 

@@ -194,19 +194,19 @@ public final class HistoryRequest extends GeneratedMessageV3 implements MessageO
         // Only fields whose has-bit is set contribute, which keeps the hash consistent with
         // equals.
         if (hasText()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 1, 53) + getText().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 1, 53) + getText().hashCode();
         }
         if (hasType()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 2, 53) + this.operation;
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 2, 53) + this.operation;
         }
         if (hasFlag()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 3, 53) + Internal.hashBoolean(this.flag);
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 3, 53) + Internal.hashBoolean(this.flag);
         }
         if (hasData()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 4, 53) + this.data.hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 4, 53) + this.data.hashCode();
         }
         if (hasTimestamp()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 5, 53) + Internal.hashLong(this.timestamp);
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 5, 53) + Internal.hashLong(this.timestamp);
         }
         int result = this.unknownFields.hashCode() + (hashCode * 29);
         this.memoizedHashCode = result;

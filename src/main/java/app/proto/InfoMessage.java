@@ -1,6 +1,6 @@
 package app.proto;
 
-import androidx.emoji2.text.flatbuffer.a_2;
+import androidx.emoji2.text.flatbuffer.HashAndJoinHelpers;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -361,21 +361,21 @@ public final class InfoMessage extends GeneratedMessageV3 implements MessageOrBu
             // number and value, and unset fields add nothing.
             hash = 779 + ProtoFileHolder.infoDescriptor.hashCode();
             if (hasName()) {
-                hash = a_2.C(hash, 37, 1, 53) + this.getName().hashCode();
+                hash = HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.getName().hashCode();
             }
 
             if (hasLabel()) {
-                hash = a_2.C(hash, 37, 2, 53) + this.getLabel().hashCode();
+                hash = HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + this.getLabel().hashCode();
             }
 
             if (hasKind()) {
-                hash = a_2.C(hash, 37, 3, 53) + this.kind;
+                hash = HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + this.kind;
             }
             if (hasDetail()) {
-                hash = a_2.C(hash, 37, 4, 53) + this.getDetail().hashCode();
+                hash = HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + this.getDetail().hashCode();
             }
             if (hasNote()) {
-                hash = a_2.C(hash, 37, 5, 53) + this.getNote().hashCode();
+                hash = HashAndJoinHelpers.hashStep(hash, 37, 5, 53) + this.getNote().hashCode();
             }
 
             // Unknown fields count toward the hash, just as equals compares them.

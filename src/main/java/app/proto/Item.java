@@ -365,57 +365,57 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
         }
         int n = 779 + ProtoDescriptors2.itemDescriptor.hashCode();
         if (this.hasName()) {
-            n = androidx.emoji2.text.flatbuffer.a_2.C(n, 37, 1, 53) + this.getName().hashCode();
+            n = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n, 37, 1, 53) + this.getName().hashCode();
         }
         int n2 = n;
         if (this.hasTitle()) {
-            n2 = androidx.emoji2.text.flatbuffer.a_2.C(n, 37, 2, 53) + this.getTitle().hashCode();
+            n2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n, 37, 2, 53) + this.getTitle().hashCode();
         }
         int n3 = n2;
         if (this.hasDescription()) {
-            n3 = androidx.emoji2.text.flatbuffer.a_2.C(n2, 37, 3, 53) + this.getDescription().hashCode();
+            n3 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n2, 37, 3, 53) + this.getDescription().hashCode();
         }
         n = n3;
         if (this.hasUrl()) {
-            n = androidx.emoji2.text.flatbuffer.a_2.C(n3, 37, 4, 53) + this.getUrl().hashCode();
+            n = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n3, 37, 4, 53) + this.getUrl().hashCode();
         }
         n2 = n;
         if (this.hasImageUrl()) {
-            n2 = androidx.emoji2.text.flatbuffer.a_2.C(n, 37, 5, 53) + this.getImageUrl().hashCode();
+            n2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n, 37, 5, 53) + this.getImageUrl().hashCode();
         }
         n = n2;
         // Tags are mixed in only when non-empty; this matches equals, where two empty lists
         // compare equal.
         if (this.tags.size() > 0) {
-            n = androidx.emoji2.text.flatbuffer.a_2.C(n2, 37, 6, 53) + this.tags.hashCode();
+            n = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n2, 37, 6, 53) + this.tags.hashCode();
         }
         n2 = n;
         if (this.hasStartTime()) {
-            n2 = androidx.emoji2.text.flatbuffer.a_2.C(n, 37, 7, 53) + Internal.hashLong(this.startTime);
+            n2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n, 37, 7, 53) + Internal.hashLong(this.startTime);
         }
         n3 = n2;
         if (this.hasEndTime()) {
-            n3 = androidx.emoji2.text.flatbuffer.a_2.C(n2, 37, 8, 53) + Internal.hashLong(this.endTime);
+            n3 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n2, 37, 8, 53) + Internal.hashLong(this.endTime);
         }
         n = n3;
         if (this.hasEnabled()) {
-            n = androidx.emoji2.text.flatbuffer.a_2.C(n3, 37, 9, 53) + Internal.hashBoolean(this.enabled);
+            n = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n3, 37, 9, 53) + Internal.hashBoolean(this.enabled);
         }
         n2 = n;
         if (this.hasLabel()) {
-            n2 = androidx.emoji2.text.flatbuffer.a_2.C(n, 37, 10, 53) + this.getLabel().hashCode();
+            n2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n, 37, 10, 53) + this.getLabel().hashCode();
         }
         n3 = n2;
         if (this.hasAuthor()) {
-            n3 = androidx.emoji2.text.flatbuffer.a_2.C(n2, 37, 11, 53) + this.getAuthor().hashCode();
+            n3 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n2, 37, 11, 53) + this.getAuthor().hashCode();
         }
         n = n3;
         if (this.hasSource()) {
-            n = androidx.emoji2.text.flatbuffer.a_2.C(n3, 37, 12, 53) + this.getSource().hashCode();
+            n = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n3, 37, 12, 53) + this.getSource().hashCode();
         }
         n2 = n;
         if (this.hasPriority()) {
-            n2 = androidx.emoji2.text.flatbuffer.a_2.C(n, 37, 13, 53) + this.priority;
+            n2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n, 37, 13, 53) + this.priority;
         }
         // Unknown fields go in last, as they also take part in equals.
         return this.memoizedHashCode = n2 * 29 + this.unknownFields.hashCode();

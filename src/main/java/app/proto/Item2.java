@@ -342,19 +342,19 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
         // bit is clear are ignored by both.
         int hashCode = 779 + ProtoDescriptors.item2Descriptor.hashCode();
         if (hasTitle()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 1, 53) + getTitle().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 1, 53) + getTitle().hashCode();
         }
         if (hasSummary()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 2, 53) + getSummary().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 2, 53) + getSummary().hashCode();
         }
         if (hasPriority()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 3, 53) + this.priority;
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 3, 53) + this.priority;
         }
         if (hasAuthor()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 4, 53) + getAuthor().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 4, 53) + getAuthor().hashCode();
         }
         if (hasUrl()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 5, 53) + getUrl().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 5, 53) + getUrl().hashCode();
         }
         int hashCode2 = this.unknownFields.hashCode() + (hashCode * 29);
         this.memoizedHashCode = hashCode2;

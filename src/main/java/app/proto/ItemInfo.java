@@ -296,19 +296,19 @@ public final class ItemInfo extends GeneratedMessageV3 implements MessageOrBuild
     }
     int hashCode = 779 + ProtoDescriptors.itemInfoDescriptor.hashCode();
     if (this.tags_.size() > 0) {
-      hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 1, 53) + this.tags_.hashCode();
+      hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 1, 53) + this.tags_.hashCode();
     }
     if (this.hasKind()) {
-      hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 2, 53) + this.kind_;
+      hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 2, 53) + this.kind_;
     }
     if (this.hasName()) {
-      hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 3, 53) + this.getName().hashCode();
+      hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 3, 53) + this.getName().hashCode();
     }
     if (this.hasDescription()) {
-      hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 4, 53) + this.getDescription().hashCode();
+      hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 4, 53) + this.getDescription().hashCode();
     }
     if (this.labels_.size() > 0) {
-      hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 5, 53) + this.labels_.hashCode();
+      hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 5, 53) + this.labels_.hashCode();
     }
     return this.memoizedHashCode = this.unknownFields.hashCode() + hashCode * 29;
   }

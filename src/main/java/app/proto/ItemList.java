@@ -161,7 +161,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
     hash = ProtoDescriptors3.itemListDescriptor.hashCode() + 779;
     // Mixes the field number into the running hash before adding the field's own hash.
     if (this.items.size() > 0)
-      hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + this.items.hashCode(); 
+      hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.items.hashCode(); 
     hash = hash * 29 + this.unknownFields.hashCode();
     this.memoizedHashCode = hash;
     return hash;

@@ -169,9 +169,9 @@ public final class ItemList2 extends GeneratedMessageV3 implements MessageOrBuil
         if (hash != 0) return hash;
 
         hash = SearchProto.searchFilterDescriptor.hashCode() + 779;
-        if (hasKind()) { hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + kind; }
+        if (hasKind()) { hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + kind; }
         // An empty list leaves the hash unchanged, the same as an absent field.
-        if (items.size() > 0) { hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + items.hashCode(); }
+        if (items.size() > 0) { hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + items.hashCode(); }
 
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;

@@ -164,21 +164,21 @@ public final class ItemList3 extends GeneratedMessageV3 implements MessageOrBuil
     }
     int hashCode = 779 + ProtoDescriptors.itemList3Descriptor.hashCode();
     if (this.hasStatus()) {
-      hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 1, 53) + this.status_;
+      hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 1, 53) + this.status_;
     }
     if (this.hasLabel()) {
-      hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 2, 53) + this.getLabel().hashCode();
+      hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 2, 53) + this.getLabel().hashCode();
     }
     // Empty repeated fields add nothing, so an empty list hashes the same as a never-set one,
     // matching equals.
     if (this.items_.size() > 0) {
-      hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 3, 53) + this.items_.hashCode();
+      hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 3, 53) + this.items_.hashCode();
     }
     if (this.hasDetail()) {
-      hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 4, 53) + this.getDetail().hashCode();
+      hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 4, 53) + this.getDetail().hashCode();
     }
     if (this.tags_.size() > 0) {
-      hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 5, 53) + this.tags_.hashCode();
+      hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 5, 53) + this.tags_.hashCode();
     }
     return this.memoizedHashCode = this.unknownFields.hashCode() + hashCode * 29;
   }

@@ -197,7 +197,7 @@ public final class ItemList5 extends GeneratedMessageV3 implements MessageOrBuil
         }
         int hash = 779 + ItemListProto.itemListDescriptor.hashCode();
         if (getItemsCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + getItemsList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getItemsList().hashCode();
         }
         hash = hash * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;

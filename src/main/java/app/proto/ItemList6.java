@@ -177,13 +177,13 @@ public final class ItemList6 extends GeneratedMessageV3 implements MessageOrBuil
         // Only set fields and a non-empty item list contribute, as in equals.
         int hashCode = FeedProto.itemList6Descriptor.hashCode() + 779;
         if (hasKind()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 1, 53) + this.kind;
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 1, 53) + this.kind;
         }
         if (hasName()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 2, 53) + getName().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 2, 53) + getName().hashCode();
         }
         if (this.items.size() > 0) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 3, 53) + this.items.hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 3, 53) + this.items.hashCode();
         }
 
         hashCode = hashCode * 29;

@@ -242,19 +242,19 @@ public final class LabeledMessage extends GeneratedMessageV3 implements MessageO
             n = 779 + ProtoDescriptors2.labeledMessageDescriptor.hashCode();
             // Mix in the number and value of each present field
             if (this.hasCount()) {
-                n = androidx.emoji2.text.flatbuffer.a_2.C(n, 37, 1, 53) + this.count;
+                n = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n, 37, 1, 53) + this.count;
             }
 
             if (this.hasLabel()) {
-                n = androidx.emoji2.text.flatbuffer.a_2.C(n, 37, 2, 53) + this.getLabel().hashCode();
+                n = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n, 37, 2, 53) + this.getLabel().hashCode();
             }
 
             if (this.hasTag()) {
-                n = androidx.emoji2.text.flatbuffer.a_2.C(n, 37, 3, 53) + this.getTag().hashCode();
+                n = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n, 37, 3, 53) + this.getTag().hashCode();
             }
 
             if (this.hasNote()) {
-                n = androidx.emoji2.text.flatbuffer.a_2.C(n, 37, 4, 53) + this.getNote().hashCode();
+                n = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n, 37, 4, 53) + this.getNote().hashCode();
             }
 
             n = 29 * n + this.unknownFields.hashCode();

@@ -220,10 +220,10 @@ public final class LanguageResponse extends GeneratedMessageV3 implements Messag
         }
         int hash = 779 + ProtoDescriptors3.languageResponseDescriptor.hashCode();
         if (hasStatus()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + getStatus();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getStatus();
         }
         if (hasMessage()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getMessage().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getMessage().hashCode();
         }
         hash = hash * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;

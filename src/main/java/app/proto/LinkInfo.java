@@ -120,10 +120,10 @@ public final class LinkInfo extends GeneratedMessageV3 implements MessageOrBuild
         }
         int hashCode = StatisticsProto.CYCLE_REQUEST_DESCRIPTOR.hashCode() + 779;
         if (hasType()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 1, 53) + this.type;
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 1, 53) + this.type;
         }
         if (this.tags.size() > 0) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 2, 53) + this.tags.hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 2, 53) + this.tags.hashCode();
         }
         int hashCode2 = this.unknownFields.hashCode() + (hashCode * 29);
         this.memoizedHashCode = hashCode2;

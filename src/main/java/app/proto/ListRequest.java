@@ -145,14 +145,14 @@ public final class ListRequest extends GeneratedMessageV3 implements MessageOrBu
         // Empty lists add nothing. An empty field and a default one hash alike, consistent with
         // equals.
         if (this.names.size() > 0) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 1, 53) + this.names.hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 1, 53) + this.names.hashCode();
         }
         if (this.tags.size() > 0) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 2, 53) + this.tags.hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 2, 53) + this.tags.hashCode();
         }
         int hashCode2 = hashCode;
         if (this.items.size() > 0) {
-            hashCode2 = androidx.emoji2.text.flatbuffer.a_2.C(hashCode2, 37, 3, 53) + this.items.hashCode();
+            hashCode2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode2, 37, 3, 53) + this.items.hashCode();
         }
         // Unknown fields are mixed in last, matching their part in equals.
         int hashCode3 = (this.unknownFields.hashCode() + (hashCode2 * 29));

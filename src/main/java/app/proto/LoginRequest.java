@@ -447,35 +447,35 @@ public final class LoginRequest extends GeneratedMessageV3 implements MessageOrB
          // Each present field mixes in its field number and value. These cover the same fields
          // that equals compares.
          if (this.hasUsername()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + this.getUsername().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.getUsername().hashCode();
          }
 
          if (this.hasPassword()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + this.getPassword().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + this.getPassword().hashCode();
          }
 
          if (this.hasToken()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 7, 53) + this.getToken().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 7, 53) + this.getToken().hashCode();
          }
 
          if (this.hasTimestamp()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + Internal.hashLong(this.timestamp);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + Internal.hashLong(this.timestamp);
          }
 
          if (this.hasExpiry()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + Internal.hashLong(this.expiry);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + Internal.hashLong(this.expiry);
          }
 
          if (this.hasActive()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 5, 53) + Internal.hashBoolean(this.active);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 5, 53) + Internal.hashBoolean(this.active);
          }
 
          if (this.hasNotes()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 8, 53) + this.getNotes().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 8, 53) + this.getNotes().hashCode();
          }
 
          if (this.hasNickname()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 6, 53) + this.getNickname().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 6, 53) + this.getNickname().hashCode();
          }
 
          hash = 29 * hash + this.unknownFields.hashCode();

@@ -224,18 +224,18 @@ public final class LoginResponse extends GeneratedMessageV3 implements MessageOr
         // Only present fields and non-empty lists contribute, each mixed with its field number,
         // matching what equals() compares.
         if (hasStatus()) {
-            i = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 1, 53) + this.status_;
+            i = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 1, 53) + this.status_;
         } else {
             i = hashCode;
         }
         if (hasMessage()) {
-            i = androidx.emoji2.text.flatbuffer.a_2.C(i, 37, 2, 53) + getMessage().hashCode();
+            i = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i, 37, 2, 53) + getMessage().hashCode();
         }
         if (this.items_.size() > 0) {
-            i = androidx.emoji2.text.flatbuffer.a_2.C(i, 37, 3, 53) + this.items_.hashCode();
+            i = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i, 37, 3, 53) + this.items_.hashCode();
         }
         if (this.details_.size() > 0) {
-            i = androidx.emoji2.text.flatbuffer.a_2.C(i, 37, 4, 53) + this.details_.hashCode();
+            i = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i, 37, 4, 53) + this.details_.hashCode();
         }
         int result = this.unknownFields.hashCode() + (i * 29);
         this.memoizedHashCode = result;

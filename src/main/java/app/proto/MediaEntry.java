@@ -1,6 +1,6 @@
 package app.proto;
 
-import androidx.emoji2.text.flatbuffer.a_2;
+import androidx.emoji2.text.flatbuffer.HashAndJoinHelpers;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -1126,7 +1126,7 @@ public final class MediaEntry extends GeneratedMessageV3 implements MessageOrBui
         // The running total now includes the tag-less size of each tags_ element. Each element is
         // written with tag 232, which takes two bytes as a varint because 232 ≥ 128. Whatever this
         // line adds must match the per-element writes for field 29 in writeTo.
-        int sizeWithTags = a_2.c(this.tags_, 2, computeStringSize + i4);
+        int sizeWithTags = HashAndJoinHelpers.sizePlusListBytes(this.tags_, 2, computeStringSize + i4);
         if ((this.bitField0 & Integer.MIN_VALUE) != 0) {
             sizeWithTags += GeneratedMessageV3.computeStringSize(30, this.note_);
         }
@@ -1138,7 +1138,7 @@ public final class MediaEntry extends GeneratedMessageV3 implements MessageOrBui
             i7 += CodedOutputStream.computeEnumSizeNoTag(((Integer) this.codes_.get(i8)).intValue());
         }
         // Same for codes_ under field 32, whose tag 256 also takes two bytes per element.
-        int sizeWithCodes = a_2.c(this.codes_, 2, sizeWithTags + i7);
+        int sizeWithCodes = HashAndJoinHelpers.sizePlusListBytes(this.codes_, 2, sizeWithTags + i7);
         if ((this.bitField0 & 4096) != 0) {
             sizeWithCodes += GeneratedMessageV3.computeStringSize(33, this.caption_);
         }
@@ -1400,118 +1400,118 @@ public final class MediaEntry extends GeneratedMessageV3 implements MessageOrBui
         // 779 is 19 × 41, added to the descriptor's hash as the starting value.
         int hashCode = ProtoDescriptors2.MEDIA_ENTRY_DESCRIPTOR.hashCode() + 779;
         if (hasType()) {
-            hashCode = a_2.C(hashCode, 37, 28, 53) + this.type_;
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 28, 53) + this.type_;
         }
         if (this.codes_.size() > 0) {
-            hashCode = a_2.C(hashCode, 37, 32, 53) + this.codes_.hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 32, 53) + this.codes_.hashCode();
         }
         if (hasScope()) {
-            hashCode = a_2.C(hashCode, 37, 36, 53) + this.scope_;
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 36, 53) + this.scope_;
         }
         if (hasLevel()) {
-            hashCode = a_2.C(hashCode, 37, 37, 53) + this.level_;
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 37, 53) + this.level_;
         }
         if (hasTitle()) {
-            hashCode = a_2.C(hashCode, 37, 1, 53) + getTitle().hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 1, 53) + getTitle().hashCode();
         }
         if (hasSubtitle()) {
-            hashCode = a_2.C(hashCode, 37, 2, 53) + getSubtitle().hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 2, 53) + getSubtitle().hashCode();
         }
         if (hasAuthor()) {
-            hashCode = a_2.C(hashCode, 37, 3, 53) + getAuthor().hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 3, 53) + getAuthor().hashCode();
         }
         if (hasSummary()) {
-            hashCode = a_2.C(hashCode, 37, 4, 53) + getSummary().hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 4, 53) + getSummary().hashCode();
         }
         if (hasEnabled()) {
-            hashCode = a_2.C(hashCode, 37, 26, 53) + Internal.hashBoolean(this.enabled_);
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 26, 53) + Internal.hashBoolean(this.enabled_);
         }
         if (hasIconUrl()) {
-            hashCode = a_2.C(hashCode, 37, 38, 53) + getIconUrl().hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 38, 53) + getIconUrl().hashCode();
         }
         if (hasUrl()) {
-            hashCode = a_2.C(hashCode, 37, 5, 53) + getUrl().hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 5, 53) + getUrl().hashCode();
         }
         if (hasHidden()) {
-            hashCode = a_2.C(hashCode, 37, 18, 53) + Internal.hashBoolean(this.hidden_);
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 18, 53) + Internal.hashBoolean(this.hidden_);
         }
         if (hasHost()) {
-            hashCode = a_2.C(hashCode, 37, 6, 53) + getHost().hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 6, 53) + getHost().hashCode();
         }
         if (hasCaption()) {
-            hashCode = a_2.C(hashCode, 37, 33, 53) + getCaption().hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 33, 53) + getCaption().hashCode();
         }
         if (hasTimestamp()) {
-            hashCode = a_2.C(hashCode, 37, 7, 53) + Internal.hashLong(this.timestamp_);
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 7, 53) + Internal.hashLong(this.timestamp_);
         }
         if (hasKind()) {
-            hashCode = a_2.C(hashCode, 37, 8, 53) + this.kind_;
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 8, 53) + this.kind_;
         }
         if (hasImageUrl()) {
-            hashCode = a_2.C(hashCode, 37, 9, 53) + getImageUrl().hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 9, 53) + getImageUrl().hashCode();
         }
         if (hasThumbnailUrl()) {
-            hashCode = a_2.C(hashCode, 37, 10, 53) + getThumbnailUrl().hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 10, 53) + getThumbnailUrl().hashCode();
         }
         if (hasStartTime()) {
-            hashCode = a_2.C(hashCode, 37, 11, 53) + getStartTime().hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 11, 53) + getStartTime().hashCode();
         }
         if (hasEndTime()) {
-            hashCode = a_2.C(hashCode, 37, 12, 53) + getEndTime().hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 12, 53) + getEndTime().hashCode();
         }
         if (hasDuration()) {
-            hashCode = a_2.C(hashCode, 37, 13, 53) + getDuration().hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 13, 53) + getDuration().hashCode();
         }
         if (hasSource()) {
-            hashCode = a_2.C(hashCode, 37, 14, 53) + getSource().hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 14, 53) + getSource().hashCode();
         }
         if (hasSizeBytes()) {
-            hashCode = a_2.C(hashCode, 37, 15, 53) + Internal.hashLong(this.sizeBytes_);
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 15, 53) + Internal.hashLong(this.sizeBytes_);
         }
         if (hasWidthPx()) {
-            hashCode = a_2.C(hashCode, 37, 16, 53) + Internal.hashLong(this.widthPx_);
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 16, 53) + Internal.hashLong(this.widthPx_);
         }
         if (hasHeightPx()) {
-            hashCode = a_2.C(hashCode, 37, 17, 53) + Internal.hashLong(this.heightPx_);
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 17, 53) + Internal.hashLong(this.heightPx_);
         }
         if (hasRank()) {
-            hashCode = a_2.C(hashCode, 37, 19, 53) + this.rank_;
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 19, 53) + this.rank_;
         }
         if (this.items_.size() > 0) {
-            hashCode = a_2.C(hashCode, 37, 27, 53) + this.items_.hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 27, 53) + this.items_.hashCode();
         }
         if (hasScore()) {
-            hashCode = a_2.C(hashCode, 37, 20, 53) + this.score_;
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 20, 53) + this.score_;
         }
         if (hasCount()) {
-            hashCode = a_2.C(hashCode, 37, 21, 53) + this.count_;
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 21, 53) + this.count_;
         }
         if (hasOffset()) {
-            hashCode = a_2.C(hashCode, 37, 22, 53) + this.offset_;
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 22, 53) + this.offset_;
         }
         if (hasLimit()) {
-            hashCode = a_2.C(hashCode, 37, 23, 53) + this.limit_;
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 23, 53) + this.limit_;
         }
         if (hasTotalBytes()) {
-            hashCode = a_2.C(hashCode, 37, 24, 53) + Internal.hashLong(this.totalBytes_);
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 24, 53) + Internal.hashLong(this.totalBytes_);
         }
         if (hasFlags()) {
-            hashCode = a_2.C(hashCode, 37, 25, 53) + this.flags_;
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 25, 53) + this.flags_;
         }
         if (this.tags_.size() > 0) {
-            hashCode = a_2.C(hashCode, 37, 29, 53) + this.tags_.hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 29, 53) + this.tags_.hashCode();
         }
         if (hasNote()) {
-            hashCode = a_2.C(hashCode, 37, 30, 53) + getNote().hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 30, 53) + getNote().hashCode();
         }
         if (this.refs_.size() > 0) {
-            hashCode = a_2.C(hashCode, 37, 31, 53) + this.refs_.hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 31, 53) + this.refs_.hashCode();
         }
         if (hasMeta()) {
-            hashCode = a_2.C(hashCode, 37, 34, 53) + getMeta().hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 34, 53) + getMeta().hashCode();
         }
         if (hasDigest()) {
-            hashCode = a_2.C(hashCode, 37, 35, 53) + getDigest().hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 35, 53) + getDigest().hashCode();
         }
         // Unknown fields take part because equals() compares them too.
         int hashCode2 = this.unknownFields.hashCode() + (hashCode * 29);

@@ -909,152 +909,152 @@ public final class MediaItem extends GeneratedMessageV3 implements MessageOrBuil
         if (hasTitle()) {
             // The third argument is the field's number as used in writeTo (1 here, 22 for label),
             // not its position in this method.
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53);
             hash += getTitle().hashCode();
         }
         if (hasId()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 36, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 36, 53);
             hash += getId().hashCode();
         }
         if (hasContentId()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 37, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 37, 53);
             hash += getContentId().hashCode();
         }
         if (hasLabel()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 22, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 22, 53);
             hash += getLabel().hashCode();
         }
         if (hasAuthor()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53);
             hash += getAuthor().hashCode();
         }
         if (hasDescription()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 26, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 26, 53);
             hash += getDescription().hashCode();
         }
         if (hasSource()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53);
             hash += getSource().hashCode();
         }
         if (hasSubtitle()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 31, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 31, 53);
             hash += getSubtitle().hashCode();
         }
         if (hasCaption()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 32, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 32, 53);
             hash += getCaption().hashCode();
         }
         if (hasLocale()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 4, 53);
             hash += getLocale().hashCode();
         }
         // Tags contribute only when non-empty, matching equals, where two empty lists are equal.
         if (this.tags_.size() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 5, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 5, 53);
             hash += this.tags_.hashCode();
         }
         if (hasType()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 6, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 6, 53);
             hash += this.type_;
         }
         if (hasSequence()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 30, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 30, 53);
             hash += Internal.hashLong(this.sequence_);
         }
         if (hasTimestamp()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 7, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 7, 53);
             hash += Internal.hashLong(this.timestamp_);
         }
         if (hasUrl()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 18, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 18, 53);
             hash += getUrl().hashCode();
         }
         if (hasCacheable()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 19, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 19, 53);
             hash += Internal.hashBoolean(this.cacheable_);
         }
         if (hasHidden()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 20, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 20, 53);
             hash += Internal.hashBoolean(this.hidden_);
         }
         if (hasMuted()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 21, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 21, 53);
             hash += Internal.hashBoolean(this.muted_);
         }
         if (hasRank()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 23, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 23, 53);
             hash += this.rank_;
         }
         if (hasPath()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 24, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 24, 53);
             hash += getPath().hashCode();
         }
         if (hasStartTime()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 27, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 27, 53);
             hash += Internal.hashLong(this.startTime_);
         }
         if (hasEndTime()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 28, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 28, 53);
             hash += Internal.hashLong(this.endTime_);
         }
         if (hasLoop()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 33, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 33, 53);
             hash += Internal.hashBoolean(this.loop_);
         }
         if (hasAutoplay()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 34, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 34, 53);
             hash += Internal.hashBoolean(this.autoplay_);
         }
         if (hasPinned()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 35, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 35, 53);
             hash += Internal.hashBoolean(this.pinned_);
         }
         if (hasHeader()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 16, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 16, 53);
             hash += getHeader().hashCode();
         }
         if (hasFooter()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 29, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 29, 53);
             hash += getFooter().hashCode();
         }
         if (hasMetadata()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 25, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 25, 53);
             hash += getMetadata().hashCode();
         }
         if (hasEnabled()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 8, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 8, 53);
             hash += Internal.hashBoolean(this.enabled_);
         }
         if (hasVisible()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 9, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 9, 53);
             hash += Internal.hashBoolean(this.visible_);
         }
         if (hasPriority()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 10, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 10, 53);
             hash += this.priority_;
         }
         if (hasWidth()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 11, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 11, 53);
             hash += this.width_;
         }
         if (hasHeight()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 12, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 12, 53);
             hash += this.height_;
         }
         if (hasDuration()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 13, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 13, 53);
             hash += this.duration_;
         }
         if (hasCount()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 14, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 14, 53);
             hash += this.count_;
         }
         if (hasSizeBytes()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 17, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 17, 53);
             hash += Internal.hashLong(this.sizeBytes_);
         }
         if (hasSettings()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 15, 53);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 15, 53);
             hash += getSettings().hashCode();
         }
         // Unknown fields are folded in last because equals compares them too.

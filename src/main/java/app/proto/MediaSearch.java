@@ -242,22 +242,22 @@ public final class MediaSearch extends GeneratedMessageV3 implements MessageOrBu
         }
         int hash2 = ProtoDescriptors.G0.hashCode() + 779;
         if (hasType()) {
-            hash2 = androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 1, 53) + this.type;
+            hash2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 1, 53) + this.type;
         }
         if (hasTitle()) {
-            hash2 = androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 2, 53) + getTitle().hashCode();
+            hash2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 2, 53) + getTitle().hashCode();
         }
         if (hasAuthor()) {
-            hash2 = androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 3, 53) + getAuthor().hashCode();
+            hash2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 3, 53) + getAuthor().hashCode();
         }
         if (hasYear()) {
-            hash2 = androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 4, 53) + this.year;
+            hash2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 4, 53) + this.year;
         }
         if (hasRating()) {
-            hash2 = androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 5, 53) + this.rating;
+            hash2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 5, 53) + this.rating;
         }
         if (hasDescription()) {
-            hash2 = androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 6, 53) + getDescription().hashCode();
+            hash2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 6, 53) + getDescription().hashCode();
         }
         int hash3 = (hash2 * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash3;

@@ -220,10 +220,10 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
         }
         int hash = 779 + StatusDescriptors.metadataDescriptor.hashCode();
         if (hasStatus()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + getStatus();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getStatus();
         }
         if (hasErrorMessage()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getErrorMessage().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getErrorMessage().hashCode();
         }
         hash = hash * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;

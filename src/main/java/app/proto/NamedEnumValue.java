@@ -1,6 +1,6 @@
 package app.proto;
 
-import androidx.emoji2.text.flatbuffer.a_2;
+import androidx.emoji2.text.flatbuffer.HashAndJoinHelpers;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -138,10 +138,10 @@ public final class NamedEnumValue extends GeneratedMessageV3 implements MessageO
         // Only present fields feed the hash, which keeps it consistent with equals.
         int hash = ProtoDescriptors.namedEnumValueDescriptor.hashCode() + 779;
         if (hasName()) {
-            hash = getName().hashCode() + a_2.C(hash, 37, 1, 53);
+            hash = getName().hashCode() + HashAndJoinHelpers.hashStep(hash, 37, 1, 53);
         }
         if (hasKind()) {
-            hash = a_2.C(hash, 37, 2, 53) + this.kind;
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + this.kind;
         }
         int result = this.unknownFields.hashCode() + (hash * 29);
         this.memoizedHashCode = result;

@@ -226,7 +226,7 @@ public final class NamedLabel extends GeneratedMessageV3 implements MessageOrBui
             int hash = 779 + ProtoDescriptors2.namedLabelDescriptor.hashCode();
             int mixed;
             if (hasName()) {
-                mixed = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53);
+                mixed = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53);
                 hash = getName().hashCode();
                 hash += mixed;
             }
@@ -234,7 +234,7 @@ public final class NamedLabel extends GeneratedMessageV3 implements MessageOrBui
             // Only present fields feed the hash, as in equals, so equal messages hash alike.
             int result = hash;
             if (hasLabel()) {
-                int mixedLabel = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53);
+                int mixedLabel = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53);
                 result = mixedLabel + getLabel().hashCode();
             }
 

@@ -162,12 +162,12 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
          hash = ProtoDescriptors2.namedValueDescriptor.hashCode() + 779;
          int withName = hash;
          if (this.hasName()) {
-            withName = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + this.getName().hashCode();
+            withName = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.getName().hashCode();
          }
 
          hash = withName;
          if (this.hasValue()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(withName, 37, 2, 53) + this.getValue().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(withName, 37, 2, 53) + this.getValue().hashCode();
          }
 
          hash = hash * 29 + this.unknownFields.hashCode();

@@ -254,13 +254,13 @@ public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBu
         // 779 is 19 * 41, the seed multiplied once before the descriptor hash is mixed in.
         int p = 779 + ProtoDescriptors2.NAMED_VALUE_DESCRIPTOR.hashCode();
         if (this.hasLabel()) {
-            p = androidx.emoji2.text.flatbuffer.a_2.C(p, 37, 2, 53) + this.getLabel().hashCode();
+            p = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(p, 37, 2, 53) + this.getLabel().hashCode();
         }
         if (this.hasValue()) {
-            p = androidx.emoji2.text.flatbuffer.a_2.C(p, 37, 3, 53) + this.getValue().hashCode();
+            p = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(p, 37, 3, 53) + this.getValue().hashCode();
         }
         if (this.hasStamp()) {
-            p = androidx.emoji2.text.flatbuffer.a_2.C(p, 37, 4, 53) + Internal.hashLong(this.stamp);
+            p = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(p, 37, 4, 53) + Internal.hashLong(this.stamp);
         }
         p = 29 * p + this.unknownFields.hashCode();
         this.memoizedHashCode = p;

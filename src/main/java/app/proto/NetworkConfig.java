@@ -345,16 +345,16 @@ public final class NetworkConfig extends GeneratedMessageV3 implements MessageOr
 
         // Only present fields change the hash, which keeps it consistent with equals.
         hash = ConfigProto.networkConfigDescriptor.hashCode() + 779;
-        if (hasLabel()) { hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + getLabel().hashCode(); }
-        if (hasDescription()) { hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getDescription().hashCode(); }
-        if (hasLevel()) { hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + level; }
-        if (hasTag()) { hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + getTag().hashCode(); }
-        if (hasUrl()) { hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 5, 53) + getUrl().hashCode(); }
-        if (hasPath()) { hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 6, 53) + getPath().hashCode(); }
-        if (hasRetries()) { hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 7, 53) + retries; }
-        if (hasTimeoutMs()) { hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 8, 53) + timeoutMs; }
-        if (hasEnabled()) { hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 9, 53) + Internal.hashBoolean(enabled); }
-        if (hasLimit()) { hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 10, 53) + limit; }
+        if (hasLabel()) { hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getLabel().hashCode(); }
+        if (hasDescription()) { hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getDescription().hashCode(); }
+        if (hasLevel()) { hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + level; }
+        if (hasTag()) { hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + getTag().hashCode(); }
+        if (hasUrl()) { hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 5, 53) + getUrl().hashCode(); }
+        if (hasPath()) { hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 6, 53) + getPath().hashCode(); }
+        if (hasRetries()) { hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 7, 53) + retries; }
+        if (hasTimeoutMs()) { hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 8, 53) + timeoutMs; }
+        if (hasEnabled()) { hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 9, 53) + Internal.hashBoolean(enabled); }
+        if (hasLimit()) { hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 10, 53) + limit; }
 
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;

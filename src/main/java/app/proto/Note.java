@@ -507,31 +507,31 @@ public final class Note extends GeneratedMessageV3 implements MessageOrBuilder {
             // fields usually hash differently.
             hash = FeedProto.noteDescriptor.hashCode() + 779;
             if (this.hasName()) {
-                hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + this.getName().hashCode();
+                hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.getName().hashCode();
             }
 
             if (this.hasPath()) {
-                hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + this.getPath().hashCode();
+                hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + this.getPath().hashCode();
             }
 
             if (this.hasDescription()) {
-                hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 5, 53) + this.getDescription().hashCode();
+                hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 5, 53) + this.getDescription().hashCode();
             }
 
             if (this.items.size() > 0) {
-                hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + this.items.hashCode();
+                hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + this.items.hashCode();
             }
 
             if (this.hasEnabled()) {
-                hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + Internal.hashBoolean(this.enabled);
+                hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + Internal.hashBoolean(this.enabled);
             }
 
             if (this.hasConfig()) {
-                hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 6, 53) + this.getConfig().hashCode();
+                hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 6, 53) + this.getConfig().hashCode();
             }
 
             if (this.hasVerbose()) {
-                hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 7, 53) + Internal.hashBoolean(this.verbose);
+                hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 7, 53) + Internal.hashBoolean(this.verbose);
             }
 
             hash = hash * 29 + this.unknownFields.hashCode();

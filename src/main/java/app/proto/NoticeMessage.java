@@ -226,22 +226,22 @@ public final class NoticeMessage extends GeneratedMessageV3 implements MessageOr
          int base = ProtoDescriptors3.noticeMessageDescriptor.hashCode() + 779;
          hash = base;
          if (this.hasResult()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(base, 37, 1, 53) + this.resultCode;
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(base, 37, 1, 53) + this.resultCode;
          }
 
          base = hash;
          if (this.hasCode()) {
-            base = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + this.getLabel().hashCode();
+            base = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + this.getLabel().hashCode();
          }
 
          hash = base;
          if (this.hasPriority()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(base, 37, 3, 53) + this.priority;
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(base, 37, 3, 53) + this.priority;
          }
 
          base = hash;
          if (this.tags.size() > 0) {
-            base = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + this.tags.hashCode();
+            base = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + this.tags.hashCode();
          }
 
          hash = base * 29 + this.unknownFields.hashCode();

@@ -235,22 +235,22 @@ public final class Notification2 extends GeneratedMessageV3 implements MessageOr
     }
     int n = 779 + ProtoDescriptors.notificationDescriptor.hashCode();
     if (this.hasTitle()) {
-      n = androidx.emoji2.text.flatbuffer.a_2.C(n, 37, 1, 53) + this.getTitle().hashCode();
+      n = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n, 37, 1, 53) + this.getTitle().hashCode();
     }
     if (this.hasBody()) {
-      n = androidx.emoji2.text.flatbuffer.a_2.C(n, 37, 2, 53) + this.getBody().hashCode();
+      n = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n, 37, 2, 53) + this.getBody().hashCode();
     }
     if (this.hasSubtitle()) {
-      n = androidx.emoji2.text.flatbuffer.a_2.C(n, 37, 3, 53) + this.getSubtitle().hashCode();
+      n = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n, 37, 3, 53) + this.getSubtitle().hashCode();
     }
     if (this.hasSilent()) {
-      n = androidx.emoji2.text.flatbuffer.a_2.C(n, 37, 4, 53) + Internal.hashBoolean(this.silent);
+      n = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n, 37, 4, 53) + Internal.hashBoolean(this.silent);
     }
     int n2;
     // An empty tag list leaves the hash unchanged, consistent with equals treating empty lists as
     // equal.
     if (this.tags.size() > 0) {
-      n2 = (androidx.emoji2.text.flatbuffer.a_2.C(n, 37, 5, 53) + this.tags.hashCode());
+      n2 = (androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n, 37, 5, 53) + this.tags.hashCode());
     } else {
       n2 = n;
     }

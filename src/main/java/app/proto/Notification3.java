@@ -235,10 +235,10 @@ public final class Notification3 extends GeneratedMessageV3 implements MessageOr
         }
         int hash = 779 + ProtoDescriptors3.notification3Descriptor.hashCode();
         if (hasKey()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + getKey().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getKey().hashCode();
         }
         if (hasValue()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getValue().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getValue().hashCode();
         }
         hash = hash * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;

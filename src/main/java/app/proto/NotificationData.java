@@ -192,17 +192,17 @@ public final class NotificationData extends
         hash = 779;
         hash = hash + NotificationProto.notificationReplyDescriptor.hashCode();
         if (hasState()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + state;
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + state;
         }
         if (hasText()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getText().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getText().hashCode();
         }
         // Empty tags add nothing, consistent with equals, where all empty lists match.
         if (tags.size() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + tags.hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + tags.hashCode();
         }
         if (hasLimit()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + limit;
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + limit;
         }
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;

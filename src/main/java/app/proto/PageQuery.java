@@ -272,33 +272,33 @@ public final class PageQuery extends GeneratedMessageV3 implements MessageOrBuil
         }
         int hashCode = ProtoDescriptors.pageQueryDescriptor.hashCode() + 779;
         if (hasName()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 1, 53) + getName().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 1, 53) + getName().hashCode();
         }
         if (hasTitle()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 2, 53) + getTitle().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 2, 53) + getTitle().hashCode();
         }
         if (hasSortOrder()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 3, 53) + this.sortOrder;
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 3, 53) + this.sortOrder;
         }
         if (hasAuthor()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 4, 53) + getAuthor().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 4, 53) + getAuthor().hashCode();
         }
         // Empty tags leave the hash unchanged, which keeps it consistent with equals, where any
         // two empty lists are equal.
         if (this.tags.size() > 0) {
-            hashCode = this.tags.hashCode() + androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 5, 53);
+            hashCode = this.tags.hashCode() + androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 5, 53);
         }
         if (hasLimit()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 6, 53) + this.limit;
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 6, 53) + this.limit;
         }
         if (hasOffset()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 7, 53) + this.offset;
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 7, 53) + this.offset;
         }
         if (hasCursor()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 8, 53) + getCursor().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 8, 53) + getCursor().hashCode();
         }
         if (hasRegion()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 9, 53) + getRegion().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 9, 53) + getRegion().hashCode();
         }
         int hashCode2 = this.unknownFields.hashCode() + (hashCode * 29);
         this.memoizedHashCode = hashCode2;

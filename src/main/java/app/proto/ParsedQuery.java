@@ -640,46 +640,46 @@ public final class ParsedQuery extends GeneratedMessageV3 implements MessageOrBu
         }
         int hash = 779 + ProtoDescriptors2.recordDescriptor.hashCode();
         if (hasTitle()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + getTitle().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getTitle().hashCode();
         }
         if (hasSummary()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getSummary().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getSummary().hashCode();
         }
         if (hasNestedMessage()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + getNestedMessage().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + getNestedMessage().hashCode();
         }
         if (getChildrenCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + getChildrenList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + getChildrenList().hashCode();
         }
         if (hasLabel()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 5, 53) + getLabel().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 5, 53) + getLabel().hashCode();
         }
         if (getTagsCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 6, 53) + getTagsList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 6, 53) + getTagsList().hashCode();
         }
         if (hasNote()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 7, 53) + getNote().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 7, 53) + getNote().hashCode();
         }
         if (hasSequence()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 8, 53) + Internal.hashLong(getSequence());
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 8, 53) + Internal.hashLong(getSequence());
         }
         if (hasVersion()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 9, 53) + Internal.hashLong(getVersion());
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 9, 53) + Internal.hashLong(getVersion());
         }
         if (hasHeader()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 10, 53) + getHeader().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 10, 53) + getHeader().hashCode();
         }
         if (hasFooter()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 11, 53) + getFooter().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 11, 53) + getFooter().hashCode();
         }
         if (getEntriesCount() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 12, 53) + getEntriesList().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 12, 53) + getEntriesList().hashCode();
         }
         if (hasPriority()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 13, 53) + getPriority();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 13, 53) + getPriority();
         }
         if (hasFlags()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 14, 53) + getFlags();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 14, 53) + getFlags();
         }
         hash = hash * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;

@@ -1,6 +1,6 @@
 package app.proto;
 
-import androidx.emoji2.text.flatbuffer.a_2;
+import androidx.emoji2.text.flatbuffer.HashAndJoinHelpers;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -207,22 +207,22 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
 
         result = 779 + ProtoDescriptors3.payloadDescriptor.hashCode();
         if (hasTitle()) {
-            result = a_2.C(result, 37, 1, 53) + getTitle().hashCode();
+            result = HashAndJoinHelpers.hashStep(result, 37, 1, 53) + getTitle().hashCode();
         }
         if (hasCategory()) {
-            result = a_2.C(result, 37, 2, 53) + this.category;
+            result = HashAndJoinHelpers.hashStep(result, 37, 2, 53) + this.category;
         }
         if (hasSummary()) {
-            result = a_2.C(result, 37, 3, 53) + getSummary().hashCode();
+            result = HashAndJoinHelpers.hashStep(result, 37, 3, 53) + getSummary().hashCode();
         }
         if (hasNote()) {
-            result = a_2.C(result, 37, 4, 53) + getNote().hashCode();
+            result = HashAndJoinHelpers.hashStep(result, 37, 4, 53) + getNote().hashCode();
         }
         if (hasLimit()) {
-            result = a_2.C(result, 37, 5, 53) + this.limit;
+            result = HashAndJoinHelpers.hashStep(result, 37, 5, 53) + this.limit;
         }
         if (hasRank()) {
-            result = a_2.C(result, 37, 6, 53) + this.rank;
+            result = HashAndJoinHelpers.hashStep(result, 37, 6, 53) + this.rank;
         }
         // Unknown fields take part in the hash, as they do in equals.
         result = result * 29 + this.unknownFields.hashCode();

@@ -381,25 +381,25 @@ public final class Post extends GeneratedMessageV3 implements MessageOrBuilder {
         }
         int hash = 779 + ProtoDescriptors2.postDescriptor.hashCode();
         if (hasContent()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + getContent().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getContent().hashCode();
         }
         if (hasAuthor()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getAuthor().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getAuthor().hashCode();
         }
         if (hasType()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + this.type;
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + this.type;
         }
         if (hasMedia()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + getMedia().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + getMedia().hashCode();
         }
         if (hasBody()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 8, 53) + getBody().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 8, 53) + getBody().hashCode();
         }
         if (hasCreatedAt()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 11, 53) + Internal.hashLong(getCreatedAt());
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 11, 53) + Internal.hashLong(getCreatedAt());
         }
         if (hasUpdatedAt()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 12, 53) + Internal.hashLong(getUpdatedAt());
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 12, 53) + Internal.hashLong(getUpdatedAt());
         }
         hash = hash * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;

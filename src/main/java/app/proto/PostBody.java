@@ -195,7 +195,7 @@ public final class PostBody extends GeneratedMessageV3 implements MessageOrBuild
         }
         int hash = 779 + ProtoDescriptors2.postBodyDescriptor.hashCode();
         if (hasContent()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + getContent().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getContent().hashCode();
         }
         hash = hash * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;

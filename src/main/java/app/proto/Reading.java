@@ -1,6 +1,6 @@
 package app.proto;
 
-import androidx.emoji2.text.flatbuffer.a_2;
+import androidx.emoji2.text.flatbuffer.HashAndJoinHelpers;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -441,28 +441,28 @@ public final class Reading extends GeneratedMessageV3 implements MessageOrBuilde
         // value. Floats are hashed by bit pattern so the result stays consistent with equals.
         int hash = ProtoDescriptors2.readingDescriptor.hashCode() + 779;
         if (hasLabel()) {
-            hash = a_2.C(hash, 37, 1, 53) + getLabel().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getLabel().hashCode();
         }
         if (hasSource()) {
-            hash = a_2.C(hash, 37, 2, 53) + getSource().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getSource().hashCode();
         }
         if (hasCategory()) {
-            hash = a_2.C(hash, 37, 3, 53) + getCategory().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + getCategory().hashCode();
         }
         if (hasOwner()) {
-            hash = a_2.C(hash, 37, 4, 53) + getOwner().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + getOwner().hashCode();
         }
         if (hasSummary()) {
-            hash = a_2.C(hash, 37, 5, 53) + getSummary().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 5, 53) + getSummary().hashCode();
         }
         if (hasScore()) {
-            hash = a_2.C(hash, 37, 6, 53) + Float.floatToIntBits(this.score_);
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 6, 53) + Float.floatToIntBits(this.score_);
         }
         if (hasWeight()) {
-            hash = a_2.C(hash, 37, 7, 53) + Float.floatToIntBits(this.weight_);
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 7, 53) + Float.floatToIntBits(this.weight_);
         }
         if (hasName()) {
-            hash = a_2.C(hash, 37, 8, 53) + getName().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 8, 53) + getName().hashCode();
         }
         int hash2 = (hash * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash2;

@@ -717,55 +717,55 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
         if (hasKind()) {
             // Each present field mixes in its own field number before its value, matching the set
             // of fields compared in equals.
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + kind;
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + kind;
         }
         if (hasMode()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + mode;
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + mode;
         }
         if (hasField4()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + getField4().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + getField4().hashCode();
         }
         if (hasField5()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 5, 53) + getField5().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 5, 53) + getField5().hashCode();
         }
         if (hasField6()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 6, 53) + getField6().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 6, 53) + getField6().hashCode();
         }
         if (hasField7()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 7, 53) + getField7().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 7, 53) + getField7().hashCode();
         }
         if (hasField8()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 8, 53) + getField8().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 8, 53) + getField8().hashCode();
         }
         if (hasField9()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 9, 53) + Internal.hashLong(field9);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 9, 53) + Internal.hashLong(field9);
         }
         if (hasField10()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 10, 53) + field10;
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 10, 53) + field10;
         }
         if (hasField11()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 11, 53) + field11;
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 11, 53) + field11;
         }
         if (hasField12()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 12, 53) + getField12().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 12, 53) + getField12().hashCode();
         }
         if (hasField13()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 13, 53) + getField13().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 13, 53) + getField13().hashCode();
         }
         if (hasField14()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 14, 53) + getField14().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 14, 53) + getField14().hashCode();
         }
         if (hasField15()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 15, 53) + getField15().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 15, 53) + getField15().hashCode();
         }
         if (hasField16()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 16, 53) + getField16().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 16, 53) + getField16().hashCode();
         }
         if (hasField17()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 17, 53) + getField17().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 17, 53) + getField17().hashCode();
         }
         // Field 18 is folded in, then the total is scaled before the unknown-field hash is added.
-        int finalHash = (hasField18() ? androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 18, 53) + getField18().hashCode() : hash) * 29;
+        int finalHash = (hasField18() ? androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 18, 53) + getField18().hashCode() : hash) * 29;
         return this.memoizedHashCode = unknownFields.hashCode() + finalHash;
     }
 

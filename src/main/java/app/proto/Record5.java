@@ -292,36 +292,36 @@ public final class Record5 extends GeneratedMessageV3 implements MessageOrBuilde
       // Only present fields contribute, the same set equals compares, so equal messages get equal
       // hashes.
       if (this.hasText()) {
-         hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + this.getText().hashCode();
+         hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.getText().hashCode();
       }
       if (this.hasDescription()) {
-         hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + this.getDescription().hashCode();
+         hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + this.getDescription().hashCode();
       }
       if (this.hasNote()) {
-         hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + this.getNote().hashCode();
+         hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + this.getNote().hashCode();
       }
       if (this.hasCode()) {
-         hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + this.getCode().hashCode();
+         hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + this.getCode().hashCode();
       }
       if (this.hasReference()) {
-         hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 11, 53) + this.getReference().hashCode();
+         hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 11, 53) + this.getReference().hashCode();
       }
       if (this.hasTimestamp()) {
-         hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 5, 53) + Internal.hashLong(this.timestamp);
+         hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 5, 53) + Internal.hashLong(this.timestamp);
       }
       if (this.hasDetail()) {
-         hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 6, 53) + this.getDetail().hashCode();
+         hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 6, 53) + this.getDetail().hashCode();
       }
       if (this.hasKind()) {
-         hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 8, 53) + this.kind;
+         hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 8, 53) + this.kind;
       }
       if (this.hasLevel()) {
-         hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 9, 53) + this.level;
+         hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 9, 53) + this.level;
       }
       if (this.hasSize()) {
-         hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 10, 53) + this.size;
+         hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 10, 53) + this.size;
       }
-      int result = (this.hasOffset() ? androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 12, 53) + this.offset : hash) * 29;
+      int result = (this.hasOffset() ? androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 12, 53) + this.offset : hash) * 29;
       return this.memoizedHashCode = this.unknownFields.hashCode() + result;
    }
 

@@ -190,13 +190,13 @@ public final class RecordQuery extends
         int hash = 41;
         hash = (19 * hash) + ProtoDescriptors.recordQueryDescriptor.hashCode();
         if (hasName()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + getName().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getName().hashCode();
         }
         if (hasOwner()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getOwner().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getOwner().hashCode();
         }
         if (hasOperation()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + operation_;
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + operation_;
         }
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;

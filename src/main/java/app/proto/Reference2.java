@@ -205,10 +205,10 @@ public final class Reference2 extends GeneratedMessageV3 implements MessageOrBui
         }
         int hash2 = ProtoDescriptors2.referenceDescriptor.hashCode() + 779;
         if (hasType()) {
-            hash2 = androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 1, 53) + this.type;
+            hash2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 1, 53) + this.type;
         }
         if (hasName()) {
-            hash2 = androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 2, 53) + getName().hashCode();
+            hash2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 2, 53) + getName().hashCode();
         }
         // Unknown fields feed the hash, matching equals. A computed hash of 0 is recomputed on
         // every call.

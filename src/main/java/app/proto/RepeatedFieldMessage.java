@@ -350,19 +350,19 @@ public final class RepeatedFieldMessage extends GeneratedMessageV3 implements Me
             // equals treating empty lists as equal.
             int result = ProtoDescriptors2.repeatedFieldMessageDescriptor.hashCode() + 779;
             if (this.stringList.size() > 0) {
-                result = androidx.emoji2.text.flatbuffer.a_2.C(result, 37, 1, 53) + this.stringList.hashCode();
+                result = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(result, 37, 1, 53) + this.stringList.hashCode();
             }
 
             if (this.hasStringValue()) {
-                result = androidx.emoji2.text.flatbuffer.a_2.C(result, 37, 2, 53) + this.getStringValue().hashCode();
+                result = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(result, 37, 2, 53) + this.getStringValue().hashCode();
             }
 
             if (this.secondStringList.size() > 0) {
-                result = androidx.emoji2.text.flatbuffer.a_2.C(result, 37, 3, 53) + this.secondStringList.hashCode();
+                result = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(result, 37, 3, 53) + this.secondStringList.hashCode();
             }
 
             int withMessages = (this.messageList.size() > 0
-                    ? androidx.emoji2.text.flatbuffer.a_2.C(result, 37, 4, 53) + this.messageList.hashCode()
+                    ? androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(result, 37, 4, 53) + this.messageList.hashCode()
                     : result) * 29;
             return this.memoizedHashCode = this.unknownFields.hashCode() + withMessages;
         }

@@ -165,15 +165,15 @@ public final class RepeatedReportMessage extends GeneratedMessageV3 implements M
         } else {
             hash = FeedProto.repeatedReportDescriptor.hashCode() + 779;
             if (this.hasStatus()) {
-                hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + this.status;
+                hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.status;
             }
 
             if (this.hasMessage()) {
-                hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + this.getMessage().hashCode();
+                hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + this.getMessage().hashCode();
             }
 
             if (this.errors.size() > 0) {
-                hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + this.errors.hashCode();
+                hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + this.errors.hashCode();
             }
 
             hash = hash * 29 + this.unknownFields.hashCode();

@@ -231,17 +231,17 @@ public final class Reply extends GeneratedMessageV3 implements MessageOrBuilder 
       } else {
          int hash = ProtoDescriptors.replyDescriptor.hashCode() + 779;
          if (this.hasResultCode()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + this.resultCode;
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.resultCode;
          }
 
          if (this.hasMessage()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + this.getMessage().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + this.getMessage().hashCode();
          }
 
          // Skipping an empty list keeps the hash consistent with equals, where any two empty lists
          // match.
          if (this.items.size() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + this.items.hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + this.items.hashCode();
          }
 
          hash = hash * 29 + this.unknownFields.hashCode();

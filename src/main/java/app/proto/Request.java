@@ -163,11 +163,11 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
     int n = 779 + ProtoDescriptors.requestDescriptor.hashCode();
     if (this.hasType()) {
       // type is mixed in as its raw number.
-      n = androidx.emoji2.text.flatbuffer.a_2.C(n, 37, 1, 53) + this.type;
+      n = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n, 37, 1, 53) + this.type;
     }
     int n2;
     if (this.hasPayload()) {
-      n2 = androidx.emoji2.text.flatbuffer.a_2.C(n, 37, 2, 53) + this.getPayload().hashCode();
+      n2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n, 37, 2, 53) + this.getPayload().hashCode();
     } else {
       n2 = n;
     }

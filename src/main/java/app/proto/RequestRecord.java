@@ -818,66 +818,66 @@ public final class RequestRecord extends GeneratedMessageV3 implements MessageOr
         // non-empty lists contribute, matching what equals compares.
         int hashCode = ProtoDescriptors2.requestRecordDescriptor.hashCode() + 779;
         if (hasLabel()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 1, 53) + getLabel().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 1, 53) + getLabel().hashCode();
         }
         if (hasOwner()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 2, 53) + getOwner().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 2, 53) + getOwner().hashCode();
         }
         if (hasRegion()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 3, 53) + getRegion().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 3, 53) + getRegion().hashCode();
         }
         if (hasSource()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 17, 53) + getSource().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 17, 53) + getSource().hashCode();
         }
         if (hasContent()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 4, 53) + getContent().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 4, 53) + getContent().hashCode();
         }
         if (hasTarget()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 5, 53) + getTarget().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 5, 53) + getTarget().hashCode();
         }
         if (this.tags_.size() > 0) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 6, 53) + this.tags_.hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 6, 53) + this.tags_.hashCode();
         }
         if (hasStartTime()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 7, 53) + Internal.hashLong(this.startTime_);
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 7, 53) + Internal.hashLong(this.startTime_);
         }
         if (hasEndTime()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 8, 53) + Internal.hashLong(this.endTime_);
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 8, 53) + Internal.hashLong(this.endTime_);
         }
         if (hasEnabled()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 9, 53) + Internal.hashBoolean(this.enabled_);
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 9, 53) + Internal.hashBoolean(this.enabled_);
         }
         if (hasComment()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 10, 53) + getComment().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 10, 53) + getComment().hashCode();
         }
         if (hasPriority()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 11, 53) + this.priority_;
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 11, 53) + this.priority_;
         }
         if (hasHeader()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 13, 53) + getHeader().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 13, 53) + getHeader().hashCode();
         }
         if (this.items_.size() > 0) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 14, 53) + this.items_.hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 14, 53) + this.items_.hashCode();
         }
         if (hasFlagged()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 16, 53) + Internal.hashBoolean(this.flagged_);
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 16, 53) + Internal.hashBoolean(this.flagged_);
         }
         if (hasArchived()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 18, 53) + Internal.hashBoolean(this.archived_);
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 18, 53) + Internal.hashBoolean(this.archived_);
         }
         if (this.entries_.size() > 0) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 19, 53) + this.entries_.hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 19, 53) + this.entries_.hashCode();
         }
         if (hasPublished()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 20, 53) + Internal.hashBoolean(this.published_);
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 20, 53) + Internal.hashBoolean(this.published_);
         }
         if (hasExtra()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 33, 53) + getExtra().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 33, 53) + getExtra().hashCode();
         }
         if (hasCreatedAt()) {
             // createdAt is mixed in last even though it is field 12. Moving it would change the
             // hash values but not their agreement with equals.
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 12, 53) + Internal.hashLong(this.createdAt_);
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 12, 53) + Internal.hashLong(this.createdAt_);
         }
         // Unknown fields are hashed because equals compares them.
         int hashCode2 = this.unknownFields.hashCode() + (hashCode * 29);

@@ -233,13 +233,13 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
 			return i;
 		i = 779 + SubscriptionMessages.googleSubscriptionReplyDescriptor.hashCode();
 		if (hasKind())
-			i = androidx.emoji2.text.flatbuffer.a_2.C(i, 37, 1, 53) + this.kind;
+			i = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i, 37, 1, 53) + this.kind;
 		if (hasName())
-			i = androidx.emoji2.text.flatbuffer.a_2.C(i, 37, 2, 53) + getNameString().hashCode();
+			i = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i, 37, 2, 53) + getNameString().hashCode();
 		if (this.entries.size() > 0)
-			i = androidx.emoji2.text.flatbuffer.a_2.C(i, 37, 3, 53) + this.entries.hashCode();
+			i = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i, 37, 3, 53) + this.entries.hashCode();
 		if (hasFlag())
-			i = androidx.emoji2.text.flatbuffer.a_2.C(i, 37, 4, 53) + Internal.hashBoolean(this.flag);
+			i = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i, 37, 4, 53) + Internal.hashBoolean(this.flag);
 		// Unknown fields take part, matching equals.
 		i = 29 * i + this.unknownFields.hashCode();
 		this.memoizedHashCode = i;

@@ -212,11 +212,11 @@ public final class ResultDetail extends GeneratedMessageV3 implements MessageOrB
     hash = ProtoDescriptors3.resultDetailDescriptor.hashCode() + 779;
     // Mixes each field number into the running hash before adding the field's own hash.
     if (hasCode())
-      hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + this.code_; 
+      hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.code_; 
     if (hasName())
-      hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getName().hashCode(); 
+      hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getName().hashCode(); 
     if (this.tags_.size() > 0)
-      hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + this.tags_.hashCode(); 
+      hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + this.tags_.hashCode(); 
     hash = hash * 29 + this.unknownFields.hashCode();
     this.memoizedHashCode = hash;
     return hash;

@@ -99,7 +99,7 @@ public final class ResultEnvelope extends GeneratedMessageV3 implements MessageO
         }
         int hash = ProtoDescriptors.resultEnvelopeDescriptor.hashCode() + 779;
         if (hasContent()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + getContent().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getContent().hashCode();
         }
         int hashCode = this.unknownFields.hashCode() + (hash * 29);
         this.memoizedHashCode = hashCode;

@@ -168,15 +168,15 @@ public final class ResultResponse extends GeneratedMessageV3 implements MessageO
         }
         int hash = ProtoDescriptors.resultResponseDescriptor.hashCode() + 779;
         if (hasResultCode()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + this.resultCode;
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.resultCode;
         }
         if (hasMessage()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getMessage().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getMessage().hashCode();
         }
         // items add to the hash only when non-empty, which matches equals treating an empty list
         // as absent.
         int itemsHash = (this.items.size() > 0
-                ? androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + this.items.hashCode()
+                ? androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + this.items.hashCode()
                 : hash) * 29;
         return this.memoizedHashCode = unknownFields.hashCode() + itemsHash;
     }

@@ -196,18 +196,18 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
       int hash = ProtoDescriptors3.routeDescriptor.hashCode() + 779;
       // Only present fields feed the hash, as in equals, so equal messages hash alike.
       if (this.hasMode()) {
-         hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + this.mode;
+         hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.mode;
       }
 
       if (this.hasHost()) {
-         hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + this.getHost().hashCode();
+         hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + this.getHost().hashCode();
       }
 
       if (this.hasPath()) {
-         hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + this.getPath().hashCode();
+         hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + this.getPath().hashCode();
       }
 
-      int result = (this.hasQuery() ? androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + this.getQuery().hashCode() : hash) * 29;
+      int result = (this.hasQuery() ? androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + this.getQuery().hashCode() : hash) * 29;
       return this.memoizedHashCode = this.unknownFields.hashCode() + result;
    }
 

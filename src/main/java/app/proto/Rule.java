@@ -11,7 +11,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import androidx.emoji2.text.flatbuffer.a_2;
+import androidx.emoji2.text.flatbuffer.HashAndJoinHelpers;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -183,16 +183,16 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
         // Only present fields contribute, which keeps equal messages under equals() hashing alike.
         int hashCode = ProtoDescriptors.ruleDescriptor.hashCode() + 779;
         if (hasName()) {
-            hashCode = a_2.C(hashCode, 37, 1, 53) + getName().hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 1, 53) + getName().hashCode();
         }
         if (hasDescription()) {
-            hashCode = a_2.C(hashCode, 37, 2, 53) + getDescription().hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 2, 53) + getDescription().hashCode();
         }
         if (hasPriority()) {
-            hashCode = a_2.C(hashCode, 37, 3, 53) + this.priority;
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 3, 53) + this.priority;
         }
         if (hasType()) {
-            hashCode = a_2.C(hashCode, 37, 4, 53) + this.type;
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 4, 53) + this.type;
         }
         int hashCode2 = this.unknownFields.hashCode() + (hashCode * 29);
         this.memoizedHashCode = hashCode2;

@@ -11,7 +11,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import androidx.emoji2.text.flatbuffer.a_2;
+import androidx.emoji2.text.flatbuffer.HashAndJoinHelpers;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -356,21 +356,21 @@ public final class ScanResponse extends GeneratedMessageV3 implements MessageOrB
         // Each set field folds its number and value into the hash.
         int hash = ProtoDescriptors3.scanResponseDescriptor.hashCode() + 779;
         if (hasStatus()) {
-            hash = a_2.C(hash, 37, 1, 53) + this.status;
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.status;
         }
         if (hasMessage()) {
-            hash = a_2.C(hash, 37, 2, 53) + getMessage().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getMessage().hashCode();
         }
         // An empty items list contributes nothing to the hash, which agrees with equals treating
         // two empty lists as equal.
         if (this.items.size() > 0) {
-            hash = a_2.C(hash, 37, 3, 53) + this.items.hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + this.items.hashCode();
         }
         if (hasDetails()) {
-            hash = a_2.C(hash, 37, 4, 53) + getDetails().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + getDetails().hashCode();
         }
         if (hasHeader()) {
-            hash = a_2.C(hash, 37, 5, 53) + getHeader().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 5, 53) + getHeader().hashCode();
         }
         int hash2 = (hash * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash2;

@@ -1,6 +1,6 @@
 package app.proto;
 
-import androidx.emoji2.text.flatbuffer.a_2;
+import androidx.emoji2.text.flatbuffer.HashAndJoinHelpers;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -256,18 +256,18 @@ public final class Session2 extends GeneratedMessageV3 implements MessageOrBuild
         }
         int hash = ProtoDescriptors2.sessionDescriptor.hashCode() + 779;
         if (hasRange()) {
-            hash = a_2.C(hash, 37, 1, 53) + getRange().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getRange().hashCode();
         }
         if (hasMode()) {
-            hash = a_2.C(hash, 37, 2, 53) + this.mode_;
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + this.mode_;
         }
         if (hasStartTime()) {
             // Internal.hashLong folds both 32-bit halves into the hash, keeping it consistent with
             // equals on longs.
-            hash = a_2.C(hash, 37, 3, 53) + Internal.hashLong(this.startTime_);
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + Internal.hashLong(this.startTime_);
         }
         if (hasEndTime()) {
-            hash = a_2.C(hash, 37, 4, 53) + Internal.hashLong(this.endTime_);
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + Internal.hashLong(this.endTime_);
         }
         int hash2 = (hash * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash2;

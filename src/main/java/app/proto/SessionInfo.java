@@ -120,15 +120,15 @@ public final class SessionInfo extends GeneratedMessageV3 implements MessageOrBu
         }
         int hashCode = ProtoDescriptors.sessionInfoDescriptor.hashCode() + 779;
         if (hasType()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 1, 53) + this.type_;
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 1, 53) + this.type_;
         }
         if (hasTitle()) {
-            hashCode = getTitle().hashCode() + androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 2, 53);
+            hashCode = getTitle().hashCode() + androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 2, 53);
         }
         // An empty items list is left out of the hash, so a record with no items hashes as if the
         // field were absent.
         if (this.items_.size() > 0) {
-            hashCode = this.items_.hashCode() + androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 3, 53);
+            hashCode = this.items_.hashCode() + androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 3, 53);
         }
         int result = this.unknownFields.hashCode() + (hashCode * 29);
         this.memoizedHashCode = result;

@@ -171,10 +171,10 @@ public final class SettingsEnvelope extends GeneratedMessageV3 implements Messag
             return hash;
         hash = StatisticsProto.CONTENT_PLAY_URL_INTERACT_STAT_DESCRIPTOR.hashCode() + 779;
         if (hasProfile()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + getProfile().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getProfile().hashCode();
         }
         if (hasSettings()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getSettings().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getSettings().hashCode();
         }
         hash = hash * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;

@@ -476,19 +476,19 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
     hash = 779 + ProtoDescriptors3.RECORD_DESCRIPTOR.hashCode();
     hash = hash * 53 + this.presence;
     if (hasName()) {
-      hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + getName().hashCode();
+      hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getName().hashCode();
     }
     if (hasKind()) {
-      hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + this.kind;
+      hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + this.kind;
     }
     if (hasPayload()) {
-      hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + this.payload.hashCode();
+      hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + this.payload.hashCode();
     }
     if (hasTimestamp()) {
-      hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 5, 53) + Internal.hashLong(this.timestamp);
+      hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 5, 53) + Internal.hashLong(this.timestamp);
     }
     if (hasHeader()) {
-      hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 9, 53) + getHeader().hashCode();
+      hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 9, 53) + getHeader().hashCode();
     }
     hash = hash * 29 + this.unknownFields.hashCode();
     this.memoizedHashCode = hash;

@@ -13,7 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import androidx.emoji2.text.flatbuffer.a_2;
+import androidx.emoji2.text.flatbuffer.HashAndJoinHelpers;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -467,34 +467,34 @@ public final class SettingsMessage2 extends GeneratedMessageV3 implements Messag
         int hash = ProtoDescriptors3.K.hashCode() + 779;
         // Only present fields contribute, matching equals, which also ignores unset fields.
         if (hasKind()) {
-            hash = a_2.C(hash, 37, 1, 53) + kind;
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + kind;
         }
         if (hasName()) {
-            hash = a_2.C(hash, 37, 2, 53) + getName()
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getName()
                     .hashCode();
         }
         if (hasLabel()) {
-            hash = a_2.C(hash, 37, 3, 53) + getLabel()
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + getLabel()
                     .hashCode();
         }
         if (hasSource()) {
-            hash = a_2.C(hash, 37, 4, 53) + getSource()
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + getSource()
                     .hashCode();
         }
         if (hasPriority()) {
-            hash = a_2.C(hash, 37, 5, 53) + priority;
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 5, 53) + priority;
         }
         if (hasDetail()) {
-            hash = a_2.C(hash, 37, 10, 53) + getDetail()
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 10, 53) + getDetail()
                     .hashCode();
         }
         if (hasToken()) {
-            hash = a_2.C(hash, 37, 11, 53) + getToken()
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 11, 53) + getToken()
                     .hashCode();
         }
         // An empty tag list adds nothing, so it hashes the same as having no tags at all.
         if (tags.size() > 0) {
-            hash = a_2.C(hash, 37, 12, 53) + tags.hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 12, 53) + tags.hashCode();
         }
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;

@@ -1069,78 +1069,78 @@ public final class SiteNode extends GeneratedMessageV3 implements MessageOrBuild
         }
         int hash = ProtoDescriptors2.A.hashCode() + 779;
         if (hasName()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + getName().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getName().hashCode();
         }
         if (hasDisplayName()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getDisplayName().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getDisplayName().hashCode();
         }
         // Fields are mixed in a fixed order that differs from both field numbers and writeTo
         // order. Reordering these steps changes every hash value.
         if (hasSource()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 32, 53) + getSource().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 32, 53) + getSource().hashCode();
         }
         if (hasCategory()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + getCategory().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + getCategory().hashCode();
         }
         if (hasUrl()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + getUrl().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + getUrl().hashCode();
         }
         if (hasIcon()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 5, 53) + getIcon().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 5, 53) + getIcon().hashCode();
         }
         if (this.tags_.size() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 6, 53) + this.tags_.hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 6, 53) + this.tags_.hashCode();
         }
         if (hasSize()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 7, 53) + Internal.hashLong(this.size_);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 7, 53) + Internal.hashLong(this.size_);
         }
         if (hasMaxAge()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 8, 53) + Internal.hashLong(this.maxAge_);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 8, 53) + Internal.hashLong(this.maxAge_);
         }
         if (hasFlagged()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 9, 53) + Internal.hashBoolean(this.flagged_);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 9, 53) + Internal.hashBoolean(this.flagged_);
         }
         if (hasCount()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 10, 53) + Internal.hashLong(this.count_);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 10, 53) + Internal.hashLong(this.count_);
         }
         if (this.subItems_.size() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 11, 53) + this.subItems_.hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 11, 53) + this.subItems_.hashCode();
         }
         if (hasVisible()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 12, 53) + Internal.hashBoolean(this.visible_);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 12, 53) + Internal.hashBoolean(this.visible_);
         }
         if (hasNote()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 13, 53) + getNote().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 13, 53) + getNote().hashCode();
         }
         if (this.labels_.size() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 14, 53) + this.labels_.hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 14, 53) + this.labels_.hashCode();
         }
         if (this.keywords_.size() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 15, 53) + this.keywords_.hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 15, 53) + this.keywords_.hashCode();
         }
         if (hasTimestamp()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 16, 53) + Internal.hashLong(this.timestamp_);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 16, 53) + Internal.hashLong(this.timestamp_);
         }
         if (hasSummary()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 17, 53) + getSummary().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 17, 53) + getSummary().hashCode();
         }
         if (hasEnabled()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 46, 53) + Internal.hashBoolean(this.enabled_);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 46, 53) + Internal.hashBoolean(this.enabled_);
         }
         if (hasMimeType()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 38, 53) + getMimeType().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 38, 53) + getMimeType().hashCode();
         }
         if (hasHost()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 33, 53) + getHost().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 33, 53) + getHost().hashCode();
         }
         if (this.links_.size() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 39, 53) + this.links_.hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 39, 53) + this.links_.hashCode();
         }
         if (hasPath()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 34, 53) + getPath().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 34, 53) + getPath().hashCode();
         }
         if (this.children_.size() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 18, 53) + this.children_.hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 18, 53) + this.children_.hashCode();
         }
         // Unknown fields are included because equals compares them.
         int hashCode2 = (hash * 29) + this.unknownFields.hashCode();

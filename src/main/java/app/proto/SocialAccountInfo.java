@@ -305,17 +305,17 @@ public final class SocialAccountInfo extends GeneratedMessageV3 implements Messa
       } else {
          hash = 779 + ProtoFileHolder.socialAccountInfoDescriptor.hashCode();
          if (this.hasDetails()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + this.getDetails().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.getDetails().hashCode();
          }
 
          // Aliases are hashed only when non-empty, which keeps two empty lists that compare equal
          // at the same hash.
          if (this.aliases.size() > 0) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + this.aliases.hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + this.aliases.hashCode();
          }
 
          if (this.hasExpiresAt()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + Internal.hashLong(this.expiresAt);
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + Internal.hashLong(this.expiresAt);
          }
 
          hash = hash * 29 + this.unknownFields.hashCode();

@@ -148,10 +148,10 @@ public final class StatusMessage extends GeneratedMessageV3 implements MessageOr
         }
         int hashCode = StatisticsProto.CONTENT_PLAY_URL_CLICK_UPDATE_REPLY_DESCRIPTOR.hashCode() + 779;
         if (hasCode()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 1, 53) + this.code;
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 1, 53) + this.code;
         }
         if (hasMessage()) {
-            hashCode = androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 2, 53) + getMessageText().hashCode();
+            hashCode = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 2, 53) + getMessageText().hashCode();
         }
         // Unknown fields take part in the hash, just as they do in equals.
         int hashCode2 = this.unknownFields.hashCode() + (hashCode * 29);

@@ -11,7 +11,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import androidx.emoji2.text.flatbuffer.a_2;
+import androidx.emoji2.text.flatbuffer.HashAndJoinHelpers;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -285,14 +285,14 @@ public final class StatusReply extends GeneratedMessageV3 implements MessageOrBu
         // Each set field folds its number and value into the hash.
         int hash = ProtoDescriptors3.statusReplyDescriptor.hashCode() + 779;
         if (hasResult()) {
-            hash = a_2.C(hash, 37, 1, 53) + this.result;
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.result;
         }
         if (hasMessage()) {
-            hash = a_2.C(hash, 37, 2, 53) + getMessage().hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getMessage().hashCode();
         }
         // Skipping an empty list agrees with equals, where two empty lists are equal.
         if (this.items.size() > 0) {
-            hash = a_2.C(hash, 37, 3, 53) + this.items.hashCode();
+            hash = HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + this.items.hashCode();
         }
         int hash2 = (hash * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash2;

@@ -454,26 +454,26 @@ public final class StatusReply2 extends GeneratedMessageV3 implements MessageOrB
         // 779 is 19 * 41, the seed mixed with the descriptor hash.
         int hash2 = 779 + ProtoFileHolder.statusReply2Descriptor.hashCode();
         if (hasStatus()) {
-            hash2 = androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 1, 53) + this.status_;
+            hash2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 1, 53) + this.status_;
         }
         if (hasTitle()) {
-            hash2 = androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 2, 53) + getTitle().hashCode();
+            hash2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 2, 53) + getTitle().hashCode();
         }
         if (hasContent()) {
-            hash2 = androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 3, 53) + getContent().hashCode();
+            hash2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 3, 53) + getContent().hashCode();
         }
         if (hasUrl()) {
-            hash2 = androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 4, 53) + getUrl().hashCode();
+            hash2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 4, 53) + getUrl().hashCode();
         }
         if (hasImageUrl()) {
-            hash2 = androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 5, 53) + getImageUrl().hashCode();
+            hash2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 5, 53) + getImageUrl().hashCode();
         }
         // Tags contribute only when non-empty, consistent with equals treating empty lists alike.
         if (this.tags_.size() > 0) {
-            hash2 = androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 6, 53) + this.tags_.hashCode();
+            hash2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 6, 53) + this.tags_.hashCode();
         }
         if (hasExtra()) {
-            hash2 = androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 7, 53) + getExtra().hashCode();
+            hash2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 7, 53) + getExtra().hashCode();
         }
         // Unknown fields are hashed as well, matching equals.
         int hash3 = (hash2 * 29) + this.unknownFields.hashCode();

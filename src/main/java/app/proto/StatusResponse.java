@@ -237,13 +237,13 @@ public final class StatusResponse extends
     // sharing a hash.
     hash = (19 * hash) + ProtoFileHolder.statusResponseDescriptor.hashCode();
     if (hasCode()) {
-      hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + code_;
+      hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + code_;
     }
     if (hasMessage()) {
-      hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getMessage().hashCode();
+      hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getMessage().hashCode();
     }
     if (hasDetail()) {
-      hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + getDetail().hashCode();
+      hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + getDetail().hashCode();
     }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;

@@ -269,27 +269,27 @@ public final class SubscriptionInfo2 extends GeneratedMessageV3 implements Messa
         }
         int n = SubscriptionMessages.googleSubscriptionRequestDescriptor.hashCode() + 779;
         if (this.hasType()) {
-            n = androidx.emoji2.text.flatbuffer.a_2.C(n, 37, 1, 53) + this.type;
+            n = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n, 37, 1, 53) + this.type;
         }
         int n2 = n;
         if (this.hasTitle()) {
-            n2 = androidx.emoji2.text.flatbuffer.a_2.C(n, 37, 2, 53) + this.getTitle().hashCode();
+            n2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n, 37, 2, 53) + this.getTitle().hashCode();
         }
         int n3 = n2;
         if (this.hasHost()) {
-            n3 = androidx.emoji2.text.flatbuffer.a_2.C(n2, 37, 3, 53) + this.getHost().hashCode();
+            n3 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n2, 37, 3, 53) + this.getHost().hashCode();
         }
         int c = n3;
         if (this.hasRegion()) {
-            c = androidx.emoji2.text.flatbuffer.a_2.C(n3, 37, 4, 53) + this.getRegion().hashCode();
+            c = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n3, 37, 4, 53) + this.getRegion().hashCode();
         }
         int n4 = c;
         if (this.hasLabel()) {
-            n4 = androidx.emoji2.text.flatbuffer.a_2.C(c, 37, 5, 53) + this.getLabel().hashCode();
+            n4 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(c, 37, 5, 53) + this.getLabel().hashCode();
         }
         int n5 = n4;
         if (this.hasDetail()) {
-            n5 = androidx.emoji2.text.flatbuffer.a_2.C(n4, 37, 6, 53) + this.getDetail().hashCode();
+            n5 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n4, 37, 6, 53) + this.getDetail().hashCode();
         }
         return this.memoizedHashCode = n5 * 29 + this.unknownFields.hashCode();
     }

@@ -212,14 +212,14 @@ public final class TextOptions extends GeneratedMessageV3 implements MessageOrBu
             int hash = 779 + AdRulesProto.optionDescriptor.hashCode();
             int mixed;
             if (this.hasText()) {
-                mixed = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53);
+                mixed = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53);
                 hash = this.getText().hashCode();
                 hash += mixed;
             }
 
             int result = hash;
             if (this.hasEnabled()) {
-                int mixedEnabled = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53);
+                int mixedEnabled = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53);
                 result = mixedEnabled + Internal.hashBoolean(this.enabled);
             }
 

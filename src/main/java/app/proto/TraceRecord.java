@@ -12,7 +12,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import androidx.emoji2.text.flatbuffer.a_2;
+import androidx.emoji2.text.flatbuffer.HashAndJoinHelpers;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -549,72 +549,72 @@ public final class TraceRecord extends GeneratedMessageV3 implements MessageOrBu
         // part of the resulting value, so reordering them changes every hash. The hash is only
         // memoized, never stored, so a change stays within one process.
         if (hasType()) {
-            hashCode = a_2.C(hashCode, 37, 1, 53) + this.type;
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 1, 53) + this.type;
         }
         if (hasContent()) {
-            hashCode = a_2.C(hashCode, 37, 2, 53) + this.content.hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 2, 53) + this.content.hashCode();
         }
         if (hasSampled()) {
-            hashCode = a_2.C(hashCode, 37, 3, 53) + Internal.hashBoolean(this.sampled);
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 3, 53) + Internal.hashBoolean(this.sampled);
         }
         if (hasDebug()) {
-            hashCode = a_2.C(hashCode, 37, 11, 53) + Internal.hashBoolean(this.debug);
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 11, 53) + Internal.hashBoolean(this.debug);
         }
         if (hasEnabled()) {
-            hashCode = a_2.C(hashCode, 37, 16, 53) + Internal.hashBoolean(this.enabled);
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 16, 53) + Internal.hashBoolean(this.enabled);
         }
         if (hasReported()) {
-            hashCode = a_2.C(hashCode, 37, 17, 53) + Internal.hashBoolean(this.reported);
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 17, 53) + Internal.hashBoolean(this.reported);
         }
         if (hasPriority()) {
-            hashCode = a_2.C(hashCode, 37, 4, 53) + this.priority;
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 4, 53) + this.priority;
         }
         // Repeated fields contribute only when non-empty. Empty lists also compare equal in
         // equals, so the two stay consistent.
         if (this.tags.size() > 0) {
-            hashCode = a_2.C(hashCode, 37, 12, 53) + this.tags.hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 12, 53) + this.tags.hashCode();
         }
         if (hasDurationMs()) {
-            hashCode = a_2.C(hashCode, 37, 5, 53) + this.durationMs;
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 5, 53) + this.durationMs;
         }
         if (this.metrics.size() > 0) {
-            hashCode = a_2.C(hashCode, 37, 13, 53) + this.metrics.hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 13, 53) + this.metrics.hashCode();
         }
         if (hasCount()) {
-            hashCode = a_2.C(hashCode, 37, 6, 53) + this.count;
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 6, 53) + this.count;
         }
         if (this.events.size() > 0) {
-            hashCode = a_2.C(hashCode, 37, 14, 53) + this.events.hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 14, 53) + this.events.hashCode();
         }
         if (hasLevel()) {
-            hashCode = a_2.C(hashCode, 37, 7, 53) + this.level;
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 7, 53) + this.level;
         }
         if (this.spans.size() > 0) {
-            hashCode = a_2.C(hashCode, 37, 15, 53) + this.spans.hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 15, 53) + this.spans.hashCode();
         }
         if (hasCode()) {
-            hashCode = a_2.C(hashCode, 37, 8, 53) + this.code;
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 8, 53) + this.code;
         }
         if (hasHeader()) {
-            hashCode = a_2.C(hashCode, 37, 9, 53) + getHeader().hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 9, 53) + getHeader().hashCode();
         }
         if (hasFooter()) {
-            hashCode = a_2.C(hashCode, 37, 20, 53) + getFooter().hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 20, 53) + getFooter().hashCode();
         }
         if (hasOffset()) {
-            hashCode = a_2.C(hashCode, 37, 18, 53) + this.offset;
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 18, 53) + this.offset;
         }
         if (this.properties.size() > 0) {
-            hashCode = a_2.C(hashCode, 37, 19, 53) + this.properties.hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 19, 53) + this.properties.hashCode();
         }
         if (hasSize()) {
-            hashCode = a_2.C(hashCode, 37, 21, 53) + this.size;
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 21, 53) + this.size;
         }
         if (this.attachments.size() > 0) {
-            hashCode = a_2.C(hashCode, 37, 22, 53) + this.attachments.hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 22, 53) + this.attachments.hashCode();
         }
         if (this.links.size() > 0) {
-            hashCode = a_2.C(hashCode, 37, 10, 53) + this.links.hashCode();
+            hashCode = HashAndJoinHelpers.hashStep(hashCode, 37, 10, 53) + this.links.hashCode();
         }
         // Unknown fields take part, matching equals, which also compares them.
         int result = (hashCode * 29) + this.unknownFields.hashCode();

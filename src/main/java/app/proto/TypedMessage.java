@@ -203,10 +203,10 @@ public final class TypedMessage extends com.google.protobuf.GeneratedMessageV3 i
         int n = 779 + ProtoFileHolder.typedMessageDescriptor.hashCode();
         // Mix in the number and value of each present field
         if (this.hasKind()) {
-            n = androidx.emoji2.text.flatbuffer.a_2.C(n, 37, 1, 53) + this.kind;
+            n = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n, 37, 1, 53) + this.kind;
         }
         if (this.hasValue()) {
-            n = androidx.emoji2.text.flatbuffer.a_2.C(n, 37, 2, 53) + this.getValue().hashCode();
+            n = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(n, 37, 2, 53) + this.getValue().hashCode();
         }
         return this.memoizedHashCode = 29 * n + this.unknownFields.hashCode();
     }

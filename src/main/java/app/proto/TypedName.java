@@ -154,10 +154,10 @@ public final class TypedName extends GeneratedMessageV3 implements MessageOrBuil
         }
         int hash2 = ProtoDescriptors.S.hashCode() + 779;
         if (hasType()) {
-            hash2 = androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 1, 53) + this.type;
+            hash2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 1, 53) + this.type;
         }
         if (hasName()) {
-            hash2 = androidx.emoji2.text.flatbuffer.a_2.C(hash2, 37, 2, 53) + getName().hashCode();
+            hash2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 2, 53) + getName().hashCode();
         }
         int hash3 = (hash2 * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash3;

@@ -136,13 +136,13 @@ public final class UserRecord extends GeneratedMessageV3 implements MessageOrBui
         // fields.
         int hashCode = ProtoDescriptors2.userRecordDescriptor.hashCode() + 779;
         if (hasLabel()) {
-            hashCode = getLabel().hashCode() + androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 1, 53);
+            hashCode = getLabel().hashCode() + androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 1, 53);
         }
         if (hasCount()) {
-            hashCode = Internal.hashLong(this.count_) + androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 2, 53);
+            hashCode = Internal.hashLong(this.count_) + androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 2, 53);
         }
         if (hasTimestamp()) {
-            hashCode = Internal.hashLong(this.timestamp_) + androidx.emoji2.text.flatbuffer.a_2.C(hashCode, 37, 3, 53);
+            hashCode = Internal.hashLong(this.timestamp_) + androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hashCode, 37, 3, 53);
         }
         int result = this.unknownFields.hashCode() + (hashCode * 29);
         this.memoizedHashCode = result;

@@ -348,26 +348,26 @@ public final class UserReport extends GeneratedMessageV3 implements MessageOrBui
       } else {
          hash = ProtoDescriptors2.userReportDescriptor.hashCode() + 779;
          if (this.hasName()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + this.getName().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.getName().hashCode();
          }
 
          if (this.hasReason()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + this.getReason().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + this.getReason().hashCode();
          }
 
          if (this.hasTarget()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + this.getTarget().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + this.getTarget().hashCode();
          }
 
          if (this.hasComment()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 4, 53) + this.getComment().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 4, 53) + this.getComment().hashCode();
          }
 
          if (this.hasScore()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 5, 53) + this.score;
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 5, 53) + this.score;
          }
 
-         int result = (this.hasNote() ? androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 6, 53) + this.getNote().hashCode() : hash) * 29;
+         int result = (this.hasNote() ? androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 6, 53) + this.getNote().hashCode() : hash) * 29;
          result = this.unknownFields.hashCode() + result;
          this.memoizedHashCode = result;
          return result;

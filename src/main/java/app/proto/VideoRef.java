@@ -205,13 +205,13 @@ public final class VideoRef extends GeneratedMessageV3 implements MessageOrBuild
         // different fields changes the hash differently.
         int hash = ProtoDescriptors2.u.hashCode() + 779;
         if (hasUrl()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 1, 53) + getUrl().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getUrl().hashCode();
         }
         if (hasLabel()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 2, 53) + getLabel().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 2, 53) + getLabel().hashCode();
         }
         if (hasMimeType()) {
-            hash = androidx.emoji2.text.flatbuffer.a_2.C(hash, 37, 3, 53) + getMimeType().hashCode();
+            hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 3, 53) + getMimeType().hashCode();
         }
         int hashCode = unknownFields.hashCode() + (hash * 29);
         memoizedHashCode = hashCode;

@@ -13,7 +13,7 @@ import android.util.Log
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
-import androidx.emoji2.text.flatbuffer.a_2
+import androidx.emoji2.text.flatbuffer.HashAndJoinHelpers
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.facebook.AuthenticationTokenManager.CurrentAuthenticationTokenChangedBroadcastReceiver
 import java.io.IOException
@@ -111,7 +111,7 @@ object AppUtils {
             else -> src.split("@").dropLastWhile { it.isEmpty() }.let { parts ->
                 if (parts.size < 2) getDefaultImageUrl() else parts[0].let { id ->
                     StringBuilder("https://").run {
-                        a_2.A(
+                        HashAndJoinHelpers.appendFour(
                             this,
                             net.telmero.MainApplication.getInstance().let { app -> if (app != null) app.getMediaHost() else "static.example" },
                             "/media/image/id/", id, "_"
@@ -146,7 +146,7 @@ object AppUtils {
             src.isEmpty() -> getDefaultImageUrl()
             else -> src.split("@").dropLastWhile { it.isEmpty() }.let { parts ->
                 if (parts.size < 2) getDefaultImageUrl() else parts[0].let { id ->
-                    a_2.l(
+                    HashAndJoinHelpers.appendThreeToString(
                         StringBuilder("https://"),
                         net.telmero.MainApplication.getInstance().let { app -> if (app != null) app.getMediaHost() else "static.example" },
                         "/media/image/id/", id

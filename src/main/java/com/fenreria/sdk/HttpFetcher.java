@@ -327,9 +327,9 @@ public final class HttpFetcher {
 
         StringBuilder builder = new StringBuilder(2048);
         if (url.indexOf("?") != -1) {
-            return androidx.emoji2.text.flatbuffer.a_2.l(builder, url, "&", query);
+            return androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.appendThreeToString(builder, url, "&", query);
         } else {
-            return androidx.emoji2.text.flatbuffer.a_2.l(builder, url, "?", query);
+            return androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.appendThreeToString(builder, url, "?", query);
         }
     }
 

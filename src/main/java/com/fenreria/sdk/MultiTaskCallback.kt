@@ -229,7 +229,7 @@ class MultiTaskCallback : Listener, AsyncLoadCallback, HttpCallback {
                     if (TextUtils.indexOf(responseHeaders.get("Content-Range"), expectedPrefix) == -1) {
                         downloadTask.deleteTemp()
                         val exception = IOException(
-                            androidx.emoji2.text.flatbuffer.a_2.q("The Content-Range Header is invalid Assume[", expectedPrefix, "] vs Real[", responseHeaders.get("Content-Range"), "], please remove the temporary file [")
+                            androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.newBuilderOfFive("The Content-Range Header is invalid Assume[", expectedPrefix, "] vs Real[", responseHeaders.get("Content-Range"), "], please remove the temporary file [")
                                 .append(downloadTask.tempFile).append("].").toString()
                         )
                         downloadListener.onError(downloadTask, exception)

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.os.Handler
 import android.os.Looper
 import app.task.StringUtils
-import androidx.emoji2.text.flatbuffer.a_2
+import androidx.emoji2.text.flatbuffer.HashAndJoinHelpers
 import c5.SetFilter
 import com.bumptech.glide.integration.okhttp.OkHttpGlideModule
 import db.LookupLocation
@@ -431,7 +431,7 @@ abstract class WebCacheHelper(val kind: Int) {
          */
         @JvmStatic
         fun throwGlideError(clazz: Class<*>, e: ReflectiveOperationException): Nothing {
-            throw RuntimeException(a_2.g(clazz, "Unable to instantiate GlideModule implementation for "), e)
+            throw RuntimeException(HashAndJoinHelpers.prefixClass(clazz, "Unable to instantiate GlideModule implementation for "), e)
         }
 
         @JvmStatic
