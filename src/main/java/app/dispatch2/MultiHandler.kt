@@ -19,10 +19,10 @@ import api.ApiClient
 import com.fenreria.sdk.AdResultCallback
 import com.fenreria.sdk.AssetConfig
 import com.fenreria.sdk.JsonMemberReader
-import com.fenreria.sdk.HttpResponse as p0_2
+import com.fenreria.sdk.HttpResponse as SdkHttpResponse
 import com.fenreria.sdk.WebCacheHelper
 import com.fenreria.sdk.SdkLog
-import com.fenreria.sdk.TaskMapper as z1_2
+import com.fenreria.sdk.TaskMapper
 import com.google.gson.JsonParser
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo
 import com.ironsource.mediationsdk.logger.IronSourceError
@@ -760,7 +760,7 @@ class MultiHandler : ObservableOnSubscribe, SingleTask, BackgroundWork,
      * the error message; the others pass "". With no response the status is -1, so only the error
      * decides.
      */
-    fun onNetworkError(response: p0_2?, error: Throwable?) {
+    fun onNetworkError(response: SdkHttpResponse?, error: Throwable?) {
         val callback = secondary as AdResultCallback
         val status = if (response != null) response.statusCode else -1
         val body = if (response != null) response.body as String? else null
@@ -832,7 +832,7 @@ class MultiHandler : ObservableOnSubscribe, SingleTask, BackgroundWork,
                 val ibInfo = AssetConfig()
                 val location = primary as String
                 ibInfo.setUrl(location)
-                val config = ((secondary as z1_2).loader.config as com.fenreria.sdk.OfflineConfig)
+                val config = ((secondary as TaskMapper).loader.config as com.fenreria.sdk.OfflineConfig)
                 config.addResource(ibInfo)
                 errorProne.onNext(location)
                 errorProne.onComplete()

@@ -87,11 +87,10 @@ import com.fenreria.sdk.UrlUtils
 import com.fenreria.sdk.WebCacheHelper
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
 import com.bumptech.glide.load.resource.gif.GifDrawable
-import com.facebook.internal.Utility.GraphMeRequestWithCacheCallback as o0_2
-import com.facebook.login.LoginMethodHandler as e0_2
-import com.facebook.login.GetTokenLoginMethodHandler as o_2
-import com.facebook.login.LoginClient.Request as s_2
-import com.facebook.login.LoginClient.Result as u_2
+import com.facebook.internal.Utility.GraphMeRequestWithCacheCallback
+import com.facebook.login.LoginMethodHandler
+import com.facebook.login.GetTokenLoginMethodHandler
+import com.facebook.login.LoginClient
 import com.google.android.gms.ads.query.QueryInfo
 import common.ResourceHandle
 import tasks.UrlBuilder
@@ -136,7 +135,7 @@ import vendor.media.cache.core.task.ProxyHandler
  * hold the state of that role.
  */
 @Suppress("UNCHECKED_CAST")
-class MultiHolder : ProxyHandler, o0_2, StreamImageReader, Transcoder, BackgroundTask {
+class MultiHolder : ProxyHandler, GraphMeRequestWithCacheCallback, StreamImageReader, Transcoder, BackgroundTask {
     @JvmField
     val kind: Int
 
@@ -889,10 +888,10 @@ class MultiHolder : ProxyHandler, o0_2, StreamImageReader, Transcoder, Backgroun
      */
     override fun onSuccess(userInfo: JSONObject?) {
         val result = first as Bundle
-        val handler = second as o_2
+        val handler = second as GetTokenLoginMethodHandler
         try {
             result.putString("com.facebook.platform.extra.USER_ID", if (userInfo == null) null else userInfo.getString("id"))
-            handler.onComplete(third as s_2, result)
+            handler.onComplete(third as LoginClient.Request, result)
         } catch (e: JSONException) {
             val client = handler.loginClient
             val request = handler.loginClient.pendingRequest
@@ -905,7 +904,7 @@ class MultiHolder : ProxyHandler, o0_2, StreamImageReader, Transcoder, Backgroun
             // Example: the message "No value for id" gives "Caught exception: No value for id",
             // and a null message gives just "Caught exception".
             val joined = TextUtils.join(": ", parts)
-            client.complete(u_2.createErrorResult(request, joined, null))
+            client.complete(LoginClient.Result.createErrorResult(request, joined, null))
         }
     }
 
@@ -914,7 +913,7 @@ class MultiHolder : ProxyHandler, o0_2, StreamImageReader, Transcoder, Backgroun
      * text as "Caught exception".
      */
     override fun onFailure(error: SdkException?) {
-        val handler: e0_2 = second as o_2
+        val handler: LoginMethodHandler = second as GetTokenLoginMethodHandler
         val client = handler.loginClient
         val request = handler.loginClient.pendingRequest
         val message: String?
@@ -929,7 +928,7 @@ class MultiHolder : ProxyHandler, o0_2, StreamImageReader, Transcoder, Backgroun
             parts.add(message)
         }
         val joined = TextUtils.join(": ", parts)
-        client.complete(u_2.createErrorResult(request, joined, null))
+        client.complete(LoginClient.Result.createErrorResult(request, joined, null))
     }
 
     override fun stopGrowingBuffers() {

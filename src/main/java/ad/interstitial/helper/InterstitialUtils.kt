@@ -12,9 +12,9 @@ import android.widget.Toast
 import net.telmero.R
 import com.fenreria.sdk.AdResultCallback
 import com.fenreria.sdk.ErrorConsumer as g
-import com.fenreria.sdk.HttpPostRequest as p_2
+import com.fenreria.sdk.HttpPostRequest
 import com.fenreria.sdk.JsonMemberReader
-import com.fenreria.sdk.ResponseConsumer as h_2
+import com.fenreria.sdk.ResponseConsumer
 import com.fenreria.sdk.AdvertData
 import com.fenreria.sdk.CustomTabsHelper
 import com.fenreria.sdk.core.activity.WebViewActivity
@@ -109,11 +109,11 @@ object InterstitialUtils {
         val body = jsonObject.toString()
 
         val responseHandler = MultiHandler(JsonMemberReader(AdvertData::class.java, "data"), callback, 3, false)
-        val single = CallableSingle(p_2(multiHandler.primary as String, body))
+        val single = CallableSingle(HttpPostRequest(multiHandler.primary as String, body))
             .scheduleOn(SchedulerPool.background)
         val mainScheduler = MainScheduler.get()
         // Results and errors go back to the response handler
-        val observer = CallbackObserver(h_2(responseHandler, 1), g(responseHandler, 0))
+        val observer = CallbackObserver(ResponseConsumer(responseHandler, 1), g(responseHandler, 0))
         try {
             MainThreadObserver(single, mainScheduler, 0).subscribe(observer)
         } catch (e: NullPointerException) {

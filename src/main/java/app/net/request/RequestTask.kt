@@ -14,7 +14,7 @@ import com.fenreria.sdk.OfflineConfig
 import com.fenreria.sdk.OfflineManager
 import com.fenreria.sdk.SdkLog
 
-import okio.ByteString as j_2
+import okio.ByteString
 import okio.ByteString.Companion.encodeUtf8
 
 import java.io.File
@@ -59,12 +59,12 @@ import task.AsyncLoadCallback
 import app.task.ResultCallback as RequestCallback
 import app.task.TaskResult
 
-import okhttp3.MediaType as w_2
+import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody as y
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody as h0_2
+import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -468,7 +468,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
     }
 
     fun setMediaType(
-        type: w_2
+        type: MediaType
     ) {
         if (type.type != "multipart")
             require(false) { "multipart != $type" }
@@ -480,7 +480,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
         (primary as ArrayList<Any?>).add(part)
     }
 
-    fun addFilePart(name: String?, body: h0_2) {
+    fun addFilePart(name: String?, body: RequestBody) {
 
         val part = y.Part.createFormData("images", name, body)
 
@@ -496,8 +496,8 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
         if ((primary as ArrayList<Any?>).isEmpty()) {
             throw IllegalStateException("Multipart body must have at least one part.")
         }
-        return y.Builder((secondary as j_2).utf8()).setType(
-            tertiary as w_2).apply {
+        return y.Builder((secondary as ByteString).utf8()).setType(
+            tertiary as MediaType).apply {
             (primary as ArrayList<Any?>).forEach { addPart(it as y.Part) }
         }.build()
     }
