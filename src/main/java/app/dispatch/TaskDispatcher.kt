@@ -355,11 +355,10 @@ class TaskDispatcher :
                     } catch (ignored: Exception) {
                     }
                     2 -> try {
-                        // A duration of 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(
                             commentDetailFragment.activity,
                             commentDetailFragment.getString(R.string.success),
-                            0
+                            Toast.LENGTH_SHORT
                         ).show()
                         commentDetailFragment.adapter.updateComment(comment)
                     } catch (ignored: Exception) {
@@ -386,7 +385,7 @@ class TaskDispatcher :
                         Toast.makeText(
                             commentDetailFragment.getContext(),
                             commentDetailFragment.getString(R.string.success),
-                            0
+                            Toast.LENGTH_SHORT
                         ).show()
                         val commentList = CommentList()
                         commentList.add(comment)
@@ -461,7 +460,7 @@ class TaskDispatcher :
                         Toast.makeText(
                             contentDetailFragment.getContext(),
                             contentDetailFragment.getString(R.string.success),
-                            0
+                            Toast.LENGTH_SHORT
                         ).show()
                         contentDetailFragment.adapter.updateComment(comment)
                     } catch (ignored: Exception) {

@@ -96,7 +96,7 @@ public final class ReportOwnershipTask extends AsyncTask {
                             reportContentOwnershipFragment.binding.notifyContainer.setVisibility(View.VISIBLE);
                             reportContentOwnershipFragment.binding.notify.setText(reportContentOwnershipFragment.getString(R.string.default_error_message));
                         } else {
-                            Toast.makeText(reportContentOwnershipFragment.getContext(), reportContentOwnershipFragment.getString(R.string.report_ownership_sent), 1).show();
+                            Toast.makeText(reportContentOwnershipFragment.getContext(), reportContentOwnershipFragment.getString(R.string.report_ownership_sent), Toast.LENGTH_LONG).show();
                             reportContentOwnershipFragment.getActivity().getSupportFragmentManager().popBackStack();
                         }
                     } catch (Exception e) {
@@ -119,12 +119,12 @@ public final class ReportOwnershipTask extends AsyncTask {
                         if (equals) {
                             ((MainActivity) reportContentOwnershipFragment2.getActivity()).clientSignOut(DetectionResult.FAIL_AUTH);
                         } else if (resultResponse2.getResultCode().equals(AuthResult.SUCCESS)) {
-                            Toast.makeText(reportContentOwnershipFragment2.getActivity(), reportContentOwnershipFragment2.getString(R.string.report_sent), 0).show();
+                            Toast.makeText(reportContentOwnershipFragment2.getActivity(), reportContentOwnershipFragment2.getString(R.string.report_sent), Toast.LENGTH_SHORT).show();
                             // Only SUCCESS leaves the screen. Other codes keep the user here with
                             // a toast.
                             reportContentOwnershipFragment2.getActivity().getSupportFragmentManager().popBackStack();
                         } else {
-                            Toast.makeText(reportContentOwnershipFragment2.getActivity(), reportContentOwnershipFragment2.getString(R.string.default_error_message), 0).show();
+                            Toast.makeText(reportContentOwnershipFragment2.getActivity(), reportContentOwnershipFragment2.getString(R.string.default_error_message), Toast.LENGTH_SHORT).show();
                         }
                         // The confirm button is restored on every path that did not throw,
                         // including after sign-out.

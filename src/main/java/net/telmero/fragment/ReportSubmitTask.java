@@ -106,9 +106,9 @@ public final class ReportSubmitTask extends AsyncTask {
                         } else {
                             AuthResult2 fromNumber2 = AuthResult2.fromNumber(accountResponse.type);
                             if ((fromNumber2 == null ? AuthResult2.SUCCESS : fromNumber2).equals(AuthResult2.SUCCESS)) {
-                                Toast.makeText(reportChannelFragment.getActivity(), reportChannelFragment.getString(R.string.report_sent), 0).show();
+                                Toast.makeText(reportChannelFragment.getActivity(), reportChannelFragment.getString(R.string.report_sent), Toast.LENGTH_SHORT).show();
                             } else {
-                                Toast.makeText(reportChannelFragment.getActivity(), reportChannelFragment.getString(R.string.default_error_message), 0).show();
+                                Toast.makeText(reportChannelFragment.getActivity(), reportChannelFragment.getString(R.string.default_error_message), Toast.LENGTH_SHORT).show();
                             }
                         }
                         // Any non-null response closes the dialog, whether after sign-out, success
@@ -117,7 +117,7 @@ public final class ReportSubmitTask extends AsyncTask {
                     } else {
                         // With no response the dialog stays open. The confirm button comes back
                         // (VISIBLE) and the spinner goes (GONE) so the user can send again.
-                        Toast.makeText(reportChannelFragment.getActivity(), reportChannelFragment.getString(R.string.default_error_message), 0).show();
+                        Toast.makeText(reportChannelFragment.getActivity(), reportChannelFragment.getString(R.string.default_error_message), Toast.LENGTH_SHORT).show();
                         reportChannelFragment.btnConfirm.setVisibility(View.VISIBLE);
                         reportChannelFragment.loading.setVisibility(View.GONE);
                     }
@@ -134,7 +134,7 @@ public final class ReportSubmitTask extends AsyncTask {
                 Exception e;
                 try {
                     if (resultResponse == null) {
-                        Toast.makeText(this.fragment.getActivity(), this.fragment.getString(R.string.default_error_message), 0).show();
+                        Toast.makeText(this.fragment.getActivity(), this.fragment.getString(R.string.default_error_message), Toast.LENGTH_SHORT).show();
                         this.fragment.dismiss();
                         return;
                     }
@@ -144,9 +144,9 @@ public final class ReportSubmitTask extends AsyncTask {
                         if (equals) {
                             ((MainActivity) reportContentFragment.getActivity()).clientSignOut(DetectionResult.FAIL_AUTH);
                         } else if (resultResponse.getResultCode().equals(AuthResult.SUCCESS)) {
-                            Toast.makeText(reportContentFragment.getActivity(), reportContentFragment.getString(R.string.report_sent), 0).show();
+                            Toast.makeText(reportContentFragment.getActivity(), reportContentFragment.getString(R.string.report_sent), Toast.LENGTH_SHORT).show();
                         } else {
-                            Toast.makeText(reportContentFragment.getActivity(), reportContentFragment.getString(R.string.default_error_message), 0).show();
+                            Toast.makeText(reportContentFragment.getActivity(), reportContentFragment.getString(R.string.default_error_message), Toast.LENGTH_SHORT).show();
                         }
                         // Reached only when no step above threw. An exception leaves the dialog
                         // open.
