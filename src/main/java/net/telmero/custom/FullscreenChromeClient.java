@@ -30,7 +30,7 @@ public class FullscreenChromeClient extends WebChromeClient {
         customViewCallback = callback;
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         originalSystemUiVisibility = decor.getSystemUiVisibility();
-        decor.addView(view, new FrameLayout.LayoutParams(-1, -1));
+        decor.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         decor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         customViewShowing = true;

@@ -92,32 +92,32 @@ public final class InterstitialShowActivity extends Activity implements View.OnC
         }
         FrameLayout root = new FrameLayout(this);
         root.setBackgroundColor(Color.BLACK);
-        FrameLayout.LayoutParams center = new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER);
+        FrameLayout.LayoutParams center = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
 
         this.d = new VideoTextureView(this);
-        root.addView(this.d, new FrameLayout.LayoutParams(-1, -1, Gravity.CENTER));
+        root.addView(this.d, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER));
         this.imageView = new ImageView(this);
         this.imageView.setVisibility(View.GONE);
-        root.addView(this.imageView, new FrameLayout.LayoutParams(-1, -2, Gravity.CENTER));
+        root.addView(this.imageView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         this.webView = new WebView(this);
         this.webView.setVisibility(View.GONE);
-        root.addView(this.webView, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(this.webView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         this.m = new View(this);
         this.m.setBackgroundColor(Color.DKGRAY);
-        root.addView(this.m, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(this.m, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         this.o = new ProgressBar(this);
         this.loadingView = this.o;
         root.addView(this.o, center);
         this.n = new ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal);
         this.n.setMax(10000);
         this.n.setVisibility(View.GONE);
-        root.addView(this.n, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        root.addView(this.n, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
 
         this.i_3 = new TextView(this);
         this.i_3.setTextColor(Color.WHITE);
         this.i_3.setText(String.valueOf(this.B));
         this.h = this.i_3;
-        root.addView(this.i_3, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        root.addView(this.i_3, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         this.j = new View(this);
         this.j.setVisibility(View.GONE);
         root.addView(this.j, new FrameLayout.LayoutParams(0, 0));
@@ -125,13 +125,13 @@ public final class InterstitialShowActivity extends Activity implements View.OnC
         close.setText("Đóng");
         this.k = close;
         this.k.setVisibility(View.GONE);
-        root.addView(this.k, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        root.addView(this.k, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         Button details = new Button(this);
         details.setText("Xem chi tiết");
         details.setOnClickListener(this);
         this.l = details;
         this.l.setVisibility(View.GONE);
-        root.addView(this.l, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+        root.addView(this.l, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         setContentView(root);
 
         if (isVideo(this.y)) {

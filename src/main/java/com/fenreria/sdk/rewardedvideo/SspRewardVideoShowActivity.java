@@ -102,29 +102,29 @@ public final class SspRewardVideoShowActivity extends Activity implements View.O
         root.setBackgroundColor(Color.BLACK);
 
         this.d = new VideoTextureView(this);
-        root.addView(this.d, new FrameLayout.LayoutParams(-1, -1, Gravity.CENTER));
+        root.addView(this.d, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER));
         this.imageView = new ImageView(this);
         this.imageView.setVisibility(View.GONE);
-        root.addView(this.imageView, new FrameLayout.LayoutParams(-1, -2, Gravity.CENTER));
+        root.addView(this.imageView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         this.webView = new WebView(this);
         this.webView.setVisibility(View.GONE);
-        root.addView(this.webView, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(this.webView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         this.n = new View(this);
         this.n.setBackgroundColor(Color.DKGRAY);
-        root.addView(this.n, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(this.n, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         this.p = new ProgressBar(this);
         this.loadingView = this.p;
-        root.addView(this.p, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        root.addView(this.p, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         this.o = new ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal);
         this.o.setMax(10000);
         this.o.setVisibility(View.GONE);
-        root.addView(this.o, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        root.addView(this.o, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
 
         this.i_3 = new TextView(this);
         this.i_3.setTextColor(Color.WHITE);
         this.i_3.setText(String.valueOf(this.D));
         this.h = this.i_3;
-        root.addView(this.i_3, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        root.addView(this.i_3, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         this.j = new View(this);
         this.j.setVisibility(View.GONE);
         root.addView(this.j, new FrameLayout.LayoutParams(0, 0));
@@ -135,13 +135,13 @@ public final class SspRewardVideoShowActivity extends Activity implements View.O
         close.setText("Đóng");
         this.l = close;
         this.l.setVisibility(View.GONE);
-        root.addView(this.l, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        root.addView(this.l, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         Button details = new Button(this);
         details.setText("Xem chi tiết");
         details.setOnClickListener(this);
         this.m = details;
         this.m.setVisibility(View.GONE);
-        root.addView(this.m, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+        root.addView(this.m, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         setContentView(root);
 
         if (InterstitialShowActivity.isVideo(this.A)) {
