@@ -1,5 +1,6 @@
 package net.telmero.adapter;
 
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -108,8 +109,7 @@ public class BlockedChannelListAdapter extends BaseAdapter {
             binding.blockedChannelAvatar.getLayoutParams().height = DensityUtil.dpToPx(40);
             binding.blockedChannelAvatarContainer.setRadius(DensityUtil.dpToPx(20));
 
-            // Unit 1 is TypedValue.COMPLEX_UNIT_DIP.
-            binding.blockedChannelName.setTextSize(1, 16f);
+            binding.blockedChannelName.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f);
 
             // Each entry must hold a ProtoRecord under "channel". Its subtitle is the address used
             // to unblock.

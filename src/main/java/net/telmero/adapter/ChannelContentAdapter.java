@@ -1,6 +1,7 @@
 package net.telmero.adapter;
 
 import android.annotation.SuppressLint;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -237,12 +238,9 @@ public class ChannelContentAdapter extends BaseAdapter {
 
     }
 
-    /**
-     * Text size unit 1 is dp (TypedValue.COMPLEX_UNIT_DIP).
-     */
     private void bindNoItemHolder(NoItemHolder holder) {
         ((NoItemNotifyItemBinding) holder.binding).noItemText.setText(mActivity.getString(R.string.no_channel_content));
-        ((NoItemNotifyItemBinding) holder.binding).noItemText.setTextSize(1, 16);
+        ((NoItemNotifyItemBinding) holder.binding).noItemText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
         ((NoItemNotifyItemBinding) holder.binding).noItemText.setPadding(0, DensityUtil.dpToPx(10), 0, DensityUtil.dpToPx(10));
     }
 

@@ -27,7 +27,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
         DisplayMetrics displayMetrics = view.getResources().getDisplayMetrics();
         // Unit 1 is dp. Example: a 2000px root with a 1200px visible frame hides 800px, and at
         // density 2.75 the threshold is 407px, so the keyboard counts as shown.
-        int applyDimension = (int) TypedValue.applyDimension(1, 148.0f, displayMetrics);
+        int applyDimension = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 148.0f, displayMetrics);
         Rect rect = this.rect;
         view.getWindowVisibleDisplayFrame(rect);
         // The keyboard counts as shown when it hides at least 148dp of the root view.
