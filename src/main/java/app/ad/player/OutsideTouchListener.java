@@ -10,6 +10,6 @@ public final class OutsideTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         // Action 4 is MotionEvent.ACTION_OUTSIDE; only such touches are consumed.
-        return event.getAction() == 4;
+        return event.getAction() == MotionEvent.ACTION_OUTSIDE;
     }
 }
