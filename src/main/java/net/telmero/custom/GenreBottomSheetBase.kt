@@ -3,6 +3,7 @@ package net.telmero.custom
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import android.view.WindowManager
 import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
@@ -36,7 +37,7 @@ abstract class GenreBottomSheetBase(context: Context, val selectedGenres: ArrayL
         dialog = BottomSheetDialog(context)
         binding = GenreBottomSheetBinding.inflate(LayoutInflater.from(context))
         dialog.setContentView(binding.root)
-        dialog.window?.setSoftInputMode(5)
+        dialog.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
 
         run {
             // The theme is applied to the dialog window's root when there is one, otherwise to the
