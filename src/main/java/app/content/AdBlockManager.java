@@ -1,5 +1,6 @@
 package app.content;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.net.URI;
@@ -30,7 +31,7 @@ public final class AdBlockManager {
     public final ArrayList blockedHosts = new ArrayList();
     
 	public AdBlockManager(MainApplication app) {
-		SharedPreferences sharedPreferences = app.getSharedPreferences("fhspab", 0);
+		SharedPreferences sharedPreferences = app.getSharedPreferences("fhspab", Context.MODE_PRIVATE);
 		esp = sharedPreferences;
 		// When blocking is off, stored rules are not loaded, but esp is still set for
 		// updateFilters.

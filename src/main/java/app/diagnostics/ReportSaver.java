@@ -26,7 +26,7 @@ public final class ReportSaver implements Runnable {
             if (!TextUtils.isEmpty(secondary)) {
                 this.deviceInfo.e = secondary;
             }
-            SharedPreferences.Editor edit = this.context.getSharedPreferences("CRep", 0).edit();
+            SharedPreferences.Editor edit = this.context.getSharedPreferences("CRep", Context.MODE_PRIVATE).edit();
             // Only b and the session id are persisted. e stays in memory on deviceInfo.
             edit.putString("String1", this.deviceInfo.b);
             edit.putString("sId", this.sessionId);

@@ -1,6 +1,7 @@
 package app.dispatch
 
 import app.ads.AdBase
+import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import android.widget.Toast
@@ -815,7 +816,7 @@ class TaskDispatcher :
             if (status != 0) {
                 if (status == 2) {
                     FacebookSdk.getApplicationContext()
-                        .getSharedPreferences("com.facebook.sdk.appEventPreferences", 0)
+                        .getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE)
                         .edit().putBoolean("is_referrer_updated", true).apply()
                 }
             } else {
@@ -835,11 +836,11 @@ class TaskDispatcher :
                         false
                     ))
                 ) {
-                    FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0)
+                    FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE)
                         .edit().putString("install_referrer", referrerValue).apply()
                 }
                 FacebookSdk.getApplicationContext()
-                    .getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
+                    .getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE).edit()
                     .putBoolean("is_referrer_updated", true).apply()
             }
             // Errors while closing the client are ignored, so they can't undo the preferences
