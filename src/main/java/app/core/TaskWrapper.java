@@ -16,6 +16,7 @@ import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 
 import app.proto.AdConfig2;
@@ -124,7 +125,7 @@ public final class TaskWrapper implements TaskCallback, ObservableOnSubscribe, O
                 if (result != null) {
                     try {
                         HttpResponse response = (HttpResponse) result.payload;
-                        if (response.statusCode == 200) {
+                        if (response.statusCode == HttpURLConnection.HTTP_OK) {
                             InputStream in = (InputStream) response.body;
                             ByteArrayOutputStream out = new ByteArrayOutputStream();
                             byte[] buffer = new byte[8192];

@@ -80,6 +80,7 @@ import transport.StreamBody
 import types.TypeRef
 import ui.ViewTask
 import java.io.IOException
+import java.net.HttpURLConnection
 import java.net.Inet6Address
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -609,7 +610,7 @@ class TaggedDelegate(var target: Any?, val kind: Int) :
             clientBuilder.connectTimeout(60L, TimeUnit.SECONDS)
             // use closes the response on every path.
             clientBuilder.build().newCall(request).execute().use { response ->
-                if (response.code == 200) {
+                if (response.code == HttpURLConnection.HTTP_OK) {
                     val body = response.body
                     if (body != null) {
                         // NO_WRAP keeps the stored string free of line breaks.

@@ -32,6 +32,7 @@ import app.request.RequestFactory
 import java.io.IOException
 import java.io.InputStream
 import java.io.RandomAccessFile
+import java.net.HttpURLConnection
 import java.util.concurrent.TimeUnit
 import java.util.zip.GZIPInputStream
 
@@ -126,7 +127,7 @@ class MultiTaskCallback : Listener, AsyncLoadCallback, HttpCallback {
                                 // OkHttp refuses a header with no name (every page failed, "4"): it goes only with one.
                                 String(charArrayOf()).takeIf { it.isNotEmpty() }?.let { header(it, String(charArrayOf())) }
                             }.build()).execute().use { htmlResponse ->
-                            if (htmlResponse.code == 200) {
+                            if (htmlResponse.code == HttpURLConnection.HTTP_OK) {
                                 val bytes = htmlResponse.body!!.bytes()
                                 taskResult.data = if (imageUrl.contains(String(charArrayOf()))
                                     || imageUrl.contains(String(charArrayOf()))

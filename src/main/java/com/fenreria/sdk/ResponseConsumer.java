@@ -3,6 +3,8 @@ package com.fenreria.sdk;
 import app.dispatch2.MultiHandler;
 import functions.ResultMapper;
 
+import java.net.HttpURLConnection;
+
 public final class ResponseConsumer implements ResultMapper
 {
     public final int mode;
@@ -26,7 +28,7 @@ public final class ResponseConsumer implements ResultMapper
                 HttpResponse httpResponse = (HttpResponse) obj;
                 int statusCode = httpResponse.statusCode;
                 MultiHandler callback = this.callback;
-                if (statusCode == 200)
+                if (statusCode == HttpURLConnection.HTTP_OK)
                 {
                     callback.parseResponse((String) httpResponse.body);
                     return;
@@ -37,7 +39,7 @@ public final class ResponseConsumer implements ResultMapper
                 HttpResponse httpResponse2 = (HttpResponse) obj;
                 int statusCode2 = httpResponse2.statusCode;
                 MultiHandler callback2 = this.callback;
-                if (statusCode2 == 200)
+                if (statusCode2 == HttpURLConnection.HTTP_OK)
                 {
                     callback2.parseResponse((String) httpResponse2.body);
                     return;

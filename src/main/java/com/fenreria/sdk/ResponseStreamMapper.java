@@ -10,6 +10,7 @@ import schedulers.SchedulerPool;
 import singles.CallableTask;
 
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 
 /**
  * url holds the target for the response body; for image loads it is the temp file path.
@@ -42,7 +43,7 @@ public final class ResponseStreamMapper implements ResultConsumer, FeatureManage
         Stream stream;
         HttpResponse httpResponse = (HttpResponse) obj;
         // Only status 200 streams the body to disk; every other status yields the empty result.
-        if (httpResponse.statusCode == 200) {
+        if (httpResponse.statusCode == HttpURLConnection.HTTP_OK) {
             stream = new CallableTask(new MultiHandler(this.url, (InputStream) httpResponse.body, 5, false)).scheduleOn(SchedulerPool.background).toStream();
         } else {
             stream = NullResult.INSTANCE;

@@ -120,7 +120,7 @@ abstract class WebCacheHelper(val kind: Int) {
                 os.flush()
 
                 // 读取响应
-                if (connection.responseCode == 200) {
+                if (connection.responseCode == HttpURLConnection.HTTP_OK) {
                     val `is`: InputStream = connection.inputStream
                     val baos = ByteArrayOutputStream()
                     val buffer = ByteArray(1024)

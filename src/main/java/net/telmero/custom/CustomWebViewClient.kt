@@ -39,6 +39,7 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
+import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URISyntaxException
 import java.net.URL
@@ -443,7 +444,7 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
                         bos.write(buffer, 0, read)
                     }
                     var originalResponse: ByteArray? = null
-                    if (response.statusCode == 200 || response.statusCode == 0) {
+                    if (response.statusCode == HttpURLConnection.HTTP_OK || response.statusCode == 0) {
                         originalResponse = runnable.uimgs(bos.toByteArray())
                     }
                     response.data = ByteArrayInputStream(originalResponse)
@@ -483,7 +484,7 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
                         }
                     }
                     var originalResponse = httpResponse.body!!.bytes()
-                    if (httpResponse.code == 200 && fragment.checkUts(requestUrlString)) {
+                    if (httpResponse.code == HttpURLConnection.HTTP_OK && fragment.checkUts(requestUrlString)) {
                         originalResponse = runnable.uimgs(originalResponse)
                     }
                     var reason = httpResponse.message
