@@ -41,13 +41,13 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                         timer.cancel();
                     }
                 }
-                Context context = ((InterstitialShowActivity) activity).getApplicationContext();
+                Context appContext = ((InterstitialShowActivity) activity).getApplicationContext();
                 AdvertData advertData = ((InterstitialShowActivity) activity).C;
-                String str = ((InterstitialShowActivity) activity).y;
-                Intent intent = new Intent("com.fenreria.sdk.core.action_videoad_show_completed");
-                intent.putExtra("com.fenreria.sdk.core.extra_sid", advertData.getSid());
-                intent.putExtra("com.fenreria.sdk.core.extra_url", str);
-                context.sendBroadcast(intent);
+                String videoUrl = ((InterstitialShowActivity) activity).y;
+                Intent completedIntent = new Intent("com.fenreria.sdk.core.action_videoad_show_completed");
+                completedIntent.putExtra("com.fenreria.sdk.core.extra_sid", advertData.getSid());
+                completedIntent.putExtra("com.fenreria.sdk.core.extra_url", videoUrl);
+                appContext.sendBroadcast(completedIntent);
                 ((InterstitialShowActivity) activity).q = null;
                 ((InterstitialShowActivity) activity).c();
                 return;
@@ -61,13 +61,13 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                         countdown.cancel();
                     }
                 }
-                Context context2 = ((SspRewardVideoShowActivity) activity).getApplicationContext();
-                AdvertData advertData2 = ((SspRewardVideoShowActivity) activity).E;
-                String str2 = ((SspRewardVideoShowActivity) activity).A;
-                Intent intent2 = new Intent("com.fenreria.sdk.core.action_videoad_show_completed");
-                intent2.putExtra("com.fenreria.sdk.core.extra_sid", advertData2.getSid());
-                intent2.putExtra("com.fenreria.sdk.core.extra_url", str2);
-                context2.sendBroadcast(intent2);
+                Context rewardAppContext = ((SspRewardVideoShowActivity) activity).getApplicationContext();
+                AdvertData rewardAdvertData = ((SspRewardVideoShowActivity) activity).E;
+                String rewardVideoUrl = ((SspRewardVideoShowActivity) activity).A;
+                Intent rewardCompletedIntent = new Intent("com.fenreria.sdk.core.action_videoad_show_completed");
+                rewardCompletedIntent.putExtra("com.fenreria.sdk.core.extra_sid", rewardAdvertData.getSid());
+                rewardCompletedIntent.putExtra("com.fenreria.sdk.core.extra_url", rewardVideoUrl);
+                rewardAppContext.sendBroadcast(rewardCompletedIntent);
                 ((SspRewardVideoShowActivity) activity).a("video_play_finish");
                 ((SspRewardVideoShowActivity) activity).r = null;
                 ((SspRewardVideoShowActivity) activity).c();

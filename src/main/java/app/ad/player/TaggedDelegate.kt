@@ -293,21 +293,21 @@ class TaggedDelegate(var target: Any?, val kind: Int) :
 
             val b = ByteArray(8192)
             var position = writer.startOffset
-            var len2 = 0L
-            var i2 = 0
+            var savedBytes = 0L
+            var bufferedBytes = 0
             while (true) {
-                // Each read only fills the space left in the buffer, so i2 never goes past 8192
+                // Each read only fills the space left in the buffer, so bufferedBytes never goes past 8192
                 // and a full buffer is always flushed before the next read.
-                val read = stream.read(b, i2, 8192 - i2)
+                val read = stream.read(b, bufferedBytes, 8192 - bufferedBytes)
                 if (read == -1) {
                     break
                 }
-                i2 += read
-                len2 += read.toLong()
+                bufferedBytes += read
+                savedBytes += read.toLong()
 
                 // Buffered bytes are written on every full 8192-byte block and at the end of the range
-                val execAppend = len2 % 8192L == 0L || len2 == writer.totalLength - writer.startOffset
-                DebugLog.print("CSJ_MediaDLPlay","Write segment,execAppend =",execAppend," offset=",i2," totalLength = ",writer.totalLength," saveSize =",len2," startSaved=",writer.startOffset," fileHash=",writer.source.fileHash()," url=",writer.source.url())
+                val execAppend = savedBytes % 8192L == 0L || savedBytes == writer.totalLength - writer.startOffset
+                DebugLog.print("CSJ_MediaDLPlay","Write segment,execAppend =",execAppend," offset=",bufferedBytes," totalLength = ",writer.totalLength," saveSize =",savedBytes," startSaved=",writer.startOffset," fileHash=",writer.source.fileHash()," url=",writer.source.url())
 
                 // Holding writer.lock keeps each seek and its write together, so other writers on
                 // the same file cannot move the file pointer in between.
@@ -317,16 +317,16 @@ class TaggedDelegate(var target: Any?, val kind: Int) :
                     writer.source.fileHash()
                     try {
                         mh.seek(seekPosition.toLong())
-                        mh.write(b, 0, i2)
+                        mh.write(b, 0, bufferedBytes)
                     } catch (ex: Throwable) {
                         ex.printStackTrace()
                     }
-                    position += i2.toLong()
-                    i2 = 0
+                    position += bufferedBytes.toLong()
+                    bufferedBytes = 0
                 }
             }
             DebugLog.print("CSJ_MediaDLPlay","Write segment,Write over, startIndex =",writer.startOffset,
-                " totalLength = ",writer.totalLength," saveSize = ",len2," writeEndSegment =",len2==writer.totalLength-writer.startOffset," url=",writer.source.url())
+                " totalLength = ",writer.totalLength," saveSize = ",savedBytes," writeEndSegment =",savedBytes==writer.totalLength-writer.startOffset," url=",writer.source.url())
         } catch (ex: Throwable) {
             writer.success = false
             writer.totalLength = -1L
