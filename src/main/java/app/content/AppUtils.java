@@ -235,13 +235,13 @@ public abstract class AppUtils {
      * "#86E3CE". If the int sum overflows to negative, the remainder is negative and also falls to
      * the default.
      */
-    public static String colorFor(String str) {
-        int length = str.length();
-        int i = 0;
-        for (int i2 = 0; i2 < length; i2++) {
-            i += str.charAt(i2);
+    public static String colorFor(String text) {
+        int length = text.length();
+        int charSum = 0;
+        for (int index = 0; index < length; index++) {
+            charSum += text.charAt(index);
         }
-        switch (i % 7) {
+        switch (charSum % 7) {
             case 1:
                 return "#FFDE95";
             case 2:
@@ -485,15 +485,15 @@ public abstract class AppUtils {
      * digest starting 0x0f prints 31 characters until padded. Bytes come from the platform default
      * charset.
      */
-    public static String md5Hex(String str) throws NoSuchAlgorithmException {
-        String bigInteger = new BigInteger(1, MessageDigest.getInstance("MD5").digest(str.getBytes())).toString(16);
-        while (bigInteger.length() < 32) {
+    public static String md5Hex(String text) throws NoSuchAlgorithmException {
+        String hex = new BigInteger(1, MessageDigest.getInstance("MD5").digest(text.getBytes())).toString(16);
+        while (hex.length() < 32) {
             StringBuilder sb = new StringBuilder();
             sb.append("0");
-            sb.append(bigInteger);
-            bigInteger = sb.toString();
+            sb.append(hex);
+            hex = sb.toString();
         }
-        return bigInteger;
+        return hex;
     }
 
     /**

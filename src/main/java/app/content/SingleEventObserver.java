@@ -14,11 +14,11 @@ public final class SingleEventObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // compareAndSet clears the pending flag in one step, so each set delivers one value to one
         // observer.
         if (event.mPending.compareAndSet(true, false)) {
-            observer.onChanged(obj);
+            observer.onChanged(value);
         }
     }
 }

@@ -73,8 +73,8 @@ public abstract class ThemeApplier {
         // Recurses into children, so a padded group still has its children checked.
         if (view instanceof ViewGroup) {
             ViewGroup ll = (ViewGroup) view;
-            for (int i2 = 0; i2 < ll.getChildCount(); i2++) {
-                View v = ll.getChildAt(i2);
+            for (int childIndex = 0; childIndex < ll.getChildCount(); childIndex++) {
+                View v = ll.getChildAt(childIndex);
                 applyPaddingToTagged(v, key, holder);
             }
         }
@@ -171,8 +171,8 @@ public abstract class ThemeApplier {
 
         if (view instanceof ViewGroup) {
             ViewGroup ll = (ViewGroup) view;
-            for (int i5 = 0; i5 < ll.getChildCount(); i5++) {
-                View v = ll.getChildAt(i5);
+            for (int childIndex = 0; childIndex < ll.getChildCount(); childIndex++) {
+                View v = ll.getChildAt(childIndex);
                 applyThemeColors(v, themeContext);
             }
 
