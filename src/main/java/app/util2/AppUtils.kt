@@ -121,11 +121,11 @@ object AppUtils {
      * shows all but debug.
      */
     @JvmStatic
-    fun logDebug(str: String?) {
+    fun logDebug(message: String?) {
         if (!loggingEnabled) {
             return
         }
-        str?.let { line ->
+        message?.let { line ->
             if (logLevel <= 3) {
                 Log.d(prefixedTag("CSJ_VIDEO_MEDIA"), line)
             }
@@ -141,56 +141,56 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun logDebugWithThrowable(str: String?, ignore: Throwable?) {
+    fun logDebugWithThrowable(message: String?, throwable: Throwable?) {
         if (!loggingEnabled) {
             return
         }
         if (logLevel <= 3) {
-            Log.d(prefixedTag("CSJ_VIDEO_MEDIA"), str, ignore)
+            Log.d(prefixedTag("CSJ_VIDEO_MEDIA"), message, throwable)
         }
     }
 
     @JvmStatic
-    fun logError(str: String, str2: String?) {
+    fun logError(tag: String, message: String?) {
         if (!loggingEnabled) {
             return
         }
-        str2?.let { line ->
+        message?.let { line ->
             if (logLevel <= 6) {
-                Log.e(prefixedTag(str), line)
+                Log.e(prefixedTag(tag), line)
             }
         }
     }
 
     @JvmStatic
-    fun logErrorWithThrowable(str: String, str2: String?, ignore: Throwable?) {
+    fun logErrorWithThrowable(tag: String, message: String?, throwable: Throwable?) {
         if (!loggingEnabled) {
             return
         }
         if (logLevel <= 6) {
-            Log.e(prefixedTag(str), str2, ignore)
+            Log.e(prefixedTag(tag), message, throwable)
         }
     }
 
     @JvmStatic
-    fun logInfo(str: String, str2: String?) {
+    fun logInfo(tag: String, message: String?) {
         if (!loggingEnabled) {
             return
         }
-        str2?.let { line ->
+        message?.let { line ->
             if (logLevel <= 4) {
-                Log.i(prefixedTag(str), line)
+                Log.i(prefixedTag(tag), line)
             }
         }
     }
 
     @JvmStatic
-    fun logVerbose(str: String, vararg objArr: Any?) {
+    fun logVerbose(tag: String, vararg parts: Any?) {
         if (!loggingEnabled) {
             return
         }
         if (logLevel <= 4) {
-            Log.v(prefixedTag(str), concatArgs(*objArr))
+            Log.v(prefixedTag(tag), concatArgs(*parts))
         }
     }
 
@@ -199,9 +199,9 @@ object AppUtils {
      * gives "a  null  ".
      */
     @JvmStatic
-    fun concatArgs(vararg objArr: Any?): String {
-        return if (objArr.isEmpty()) "" else objArr.joinToString(" ", postfix = " ") { obj ->
-            obj?.toString() ?: " null "
+    fun concatArgs(vararg parts: Any?): String {
+        return if (parts.isEmpty()) "" else parts.joinToString(" ", postfix = " ") { part ->
+            part?.toString() ?: " null "
         }
     }
 
@@ -597,25 +597,25 @@ object AppUtils {
                     i = j + 2
                 }
                 val result = Utf8Buffer()
-                var i2 = 0
-                while (i2 < address.size) {
-                    if (i2 == start) {
+                var byteIndex = 0
+                while (byteIndex < address.size) {
+                    if (byteIndex == start) {
                         result.writeByte(':'.code)
-                        i2 += length
+                        byteIndex += length
                         // A run that reaches the end needs a second colon to give a trailing "::".
                         // A run at the start gets its second colon from the next group's
                         // separator, as in "::1".
-                        if (i2 == 16) {
+                        if (byteIndex == 16) {
                             result.writeByte(':'.code)
                         }
                     } else {
-                        if (i2 > 0) {
+                        if (byteIndex > 0) {
                             result.writeByte(':'.code)
                         }
-                        val word = ((address[i2].toInt() and 255) shl 8) or
-                                (address[i2 + 1].toInt() and 255)
+                        val word = ((address[byteIndex].toInt() and 255) shl 8) or
+                                (address[byteIndex + 1].toInt() and 255)
                         result.writeHex(word)
-                        i2 += 2
+                        byteIndex += 2
                     }
                 }
                 return result.readUtf8()
