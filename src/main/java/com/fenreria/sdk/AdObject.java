@@ -60,12 +60,12 @@ public class AdObject implements Parcelable {
     }
 
     /**
-     * str2 is the style id handed to ItemTypeAdapter while parsing; malformed JSON returns null
+     * styleId is handed to ItemTypeAdapter while parsing; malformed JSON returns null
      * instead of throwing.
      */
-    public static AdObject fromJson(String str, String str2) {
+    public static AdObject fromJson(String json, String styleId) {
         try {
-            return ItemTypeAdapter.parseAd(new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create(), JsonParser.parseString(str), str2);
+            return ItemTypeAdapter.parseAd(new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create(), JsonParser.parseString(json), styleId);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

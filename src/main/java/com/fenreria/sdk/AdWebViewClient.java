@@ -42,26 +42,26 @@ public final class AdWebViewClient extends OfflineWebViewClient {
     }
 
     @Override
-    public final void onLoadResource(WebView webView, String str) {
-        super.onLoadResource(webView, str);
+    public final void onLoadResource(WebView webView, String url) {
+        super.onLoadResource(webView, url);
         int i = AdWebView.DEFAULT_FLAGS;
         AdWebView adWebView = this.host;
         if (!adWebView.destroyed && adWebView.viewClient != null) {
-            adWebView.viewClient.onLoadResource(webView, str);
+            adWebView.viewClient.onLoadResource(webView, url);
         }
     }
 
     @Override
-    public final void onPageCommitVisible(WebView webView, String str) {
-        super.onPageCommitVisible(webView, str);
+    public final void onPageCommitVisible(WebView webView, String url) {
+        super.onPageCommitVisible(webView, url);
         AdWebView adWebView = this.host;
         // These callbacks exist only from API 23, so below that they are not forwarded.
         if (!(adWebView.destroyed || adWebView.viewClient == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.M)) {
-            adWebView.viewClient.onPageCommitVisible(webView, str);
+            adWebView.viewClient.onPageCommitVisible(webView, url);
         }
         if (!adWebView.destroyed) {
-            String str2 = adWebView.originUrl;
-            UrlUtils.urlsMatch(str, str2);
+            String originUrl = adWebView.originUrl;
+            UrlUtils.urlsMatch(url, originUrl);
             PageEventListener pageEventListener;
             // onCommitVisible fires once per load: loaded is cleared in onPageStarted and set just
             // below.
@@ -74,58 +74,58 @@ public final class AdWebViewClient extends OfflineWebViewClient {
     }
 
     @Override
-    public final void onPageFinished(WebView webView, String str) {
-        super.onPageFinished(webView, str);
+    public final void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
         int i = AdWebView.DEFAULT_FLAGS;
         AdWebView adWebView = this.host;
         if (!adWebView.destroyed && adWebView.viewClient != null) {
-            adWebView.viewClient.onPageFinished(webView, str);
+            adWebView.viewClient.onPageFinished(webView, url);
         }
         AdWebView adWebView2 = this.host;
         if (!adWebView2.destroyed) {
             // navigationFlag is true only between onPageStarted and onPageFinished.
             adWebView2.navigationFlag = false;
-            String str2 = adWebView2.originUrl;
-            UrlUtils.urlsMatch(str, str2);
+            String originUrl = adWebView2.originUrl;
+            UrlUtils.urlsMatch(url, originUrl);
             PageEventListener pageEventListener = adWebView2.actionListener;
             if (pageEventListener != null) {
                 pageEventListener.onFinish();
             }
-            View view = adWebView2.progressBar;
-            if (view != null) {
-                view.setVisibility(View.GONE);
+            View progressBar = adWebView2.progressBar;
+            if (progressBar != null) {
+                progressBar.setVisibility(View.GONE);
             }
         }
     }
 
     @Override
-    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        super.onPageStarted(webView, str, bitmap);
+    public final void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+        super.onPageStarted(webView, url, bitmap);
         int i = AdWebView.DEFAULT_FLAGS;
         AdWebView adWebView = this.host;
         if (!adWebView.destroyed && adWebView.viewClient != null) {
-            adWebView.viewClient.onPageStarted(webView, str, bitmap);
+            adWebView.viewClient.onPageStarted(webView, url, bitmap);
         }
         AdWebView adWebView2 = this.host;
         if (!adWebView2.destroyed) {
             // currentUrl lets the request-based onReceivedError tell a failure of this page from a
             // failed sub-resource.
-            adWebView2.currentUrl = str;
+            adWebView2.currentUrl = url;
             // A new load clears the previous failure and hides the placeholder shown for it.
             adWebView2.blockedUrl = null;
-            View view = adWebView2.placeholderView;
-            if (view != null) {
-                view.setVisibility(View.GONE);
+            View placeholderView = adWebView2.placeholderView;
+            if (placeholderView != null) {
+                placeholderView.setVisibility(View.GONE);
             }
-            View view2 = adWebView2.progressBar;
-            if (view2 != null) {
-                view2.setVisibility(View.VISIBLE);
+            View progressBar = adWebView2.progressBar;
+            if (progressBar != null) {
+                progressBar.setVisibility(View.VISIBLE);
             }
             webView.setVisibility(View.VISIBLE);
             adWebView2.loaded = false;
             adWebView2.navigationFlag = true;
-            String str2 = adWebView2.originUrl;
-            UrlUtils.urlsMatch(str, str2);
+            String originUrl = adWebView2.originUrl;
+            UrlUtils.urlsMatch(url, originUrl);
             PageEventListener pageEventListener = adWebView2.actionListener;
             if (pageEventListener != null) {
                 pageEventListener.onStart();
@@ -143,17 +143,17 @@ public final class AdWebViewClient extends OfflineWebViewClient {
     }
 
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+    public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
         AdWebView adWebView = this.host;
         // Returning true stops the WebView from loading the URL.
-        if (!adWebView.destroyed && adWebView.viewClient != null && adWebView.viewClient.shouldOverrideUrlLoading(webView, str)) {
+        if (!adWebView.destroyed && adWebView.viewClient != null && adWebView.viewClient.shouldOverrideUrlLoading(webView, url)) {
             return true;
         }
         // Market detail links open through the store app and are not loaded in the WebView.
-        if (Pattern.compile("^market://details?\\S+$").matcher(str).find()) {
+        if (Pattern.compile("^market://details?\\S+$").matcher(url).find()) {
             Reference activityRef = this.host.activityRef;
             // activityRef may be unset or cleared, and openMarketLink then receives null.
-            InterstitialUtils.openMarketLink(activityRef != null ? (Activity) activityRef.get() : null, "com.android.vending", str);
+            InterstitialUtils.openMarketLink(activityRef != null ? (Activity) activityRef.get() : null, "com.android.vending", url);
             AdWebView adWebView3 = this.host;
             PageEventListener pageEventListener = adWebView3.actionListener;
             if (pageEventListener != null) {
@@ -161,46 +161,46 @@ public final class AdWebViewClient extends OfflineWebViewClient {
             }
             return true;
         }
-        boolean shouldOverrideUrlLoading = super.shouldOverrideUrlLoading(webView, str);
+        boolean shouldOverrideUrlLoading = super.shouldOverrideUrlLoading(webView, url);
         // Non-network schemes are always consumed here; only http and https defer to the offline
         // client's decision.
-        return URLUtil.isNetworkUrl(str) ? shouldOverrideUrlLoading : true;
+        return URLUtil.isNetworkUrl(url) ? shouldOverrideUrlLoading : true;
     }
 
     @Override
-    public final WebResourceResponse shouldInterceptRequest(WebView view, String str) {
+    public final WebResourceResponse shouldInterceptRequest(WebView view, String url) {
         WebResourceResponse webResourceResponse;
         AdWebView adWebView = this.host;
-        if (adWebView.destroyed || adWebView.viewClient == null || (webResourceResponse = adWebView.viewClient.shouldInterceptRequest(view, str)) == null) {
-            return super.shouldInterceptRequest(view, str);
+        if (adWebView.destroyed || adWebView.viewClient == null || (webResourceResponse = adWebView.viewClient.shouldInterceptRequest(view, url)) == null) {
+            return super.shouldInterceptRequest(view, url);
         }
         return webResourceResponse;
     }
 
     @Override
-    public final void onReceivedError(WebView webView, int i, String str, String str2) {
-        super.onReceivedError(webView, i, str, str2);
+    public final void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+        super.onReceivedError(webView, errorCode, description, failingUrl);
         AdWebView adWebView = this.host;
         if (!adWebView.destroyed && adWebView.viewClient != null) {
-            adWebView.viewClient.onReceivedError(webView, i, str, str2);
+            adWebView.viewClient.onReceivedError(webView, errorCode, description, failingUrl);
         }
         AdWebView adWebView2 = this.host;
         // With a failing URL present the whole page is treated as failed.
-        if (!adWebView2.destroyed && str2 != null) {
+        if (!adWebView2.destroyed && failingUrl != null) {
             PageEventListener pageEventListener = adWebView2.actionListener;
             if (pageEventListener != null) {
-                UrlUtils.urlsMatch(str2, adWebView2.originUrl);
+                UrlUtils.urlsMatch(failingUrl, adWebView2.originUrl);
                 adWebView2.actionListener.onError();
             }
             // blockedUrl keeps the failed URL until the next onPageStarted clears it.
-            adWebView2.blockedUrl = str2;
-            View view = adWebView2.placeholderView;
-            if (view != null) {
-                view.setVisibility(View.VISIBLE);
+            adWebView2.blockedUrl = failingUrl;
+            View placeholderView = adWebView2.placeholderView;
+            if (placeholderView != null) {
+                placeholderView.setVisibility(View.VISIBLE);
             }
-            View view2 = adWebView2.progressBar;
-            if (view2 != null) {
-                view2.setVisibility(View.GONE);
+            View progressBar = adWebView2.progressBar;
+            if (progressBar != null) {
+                progressBar.setVisibility(View.GONE);
             }
             // The document is emptied and the WebView hidden so only the placeholder shows; the
             // next onPageStarted makes it visible again.
@@ -232,13 +232,13 @@ public final class AdWebViewClient extends OfflineWebViewClient {
                 pageEventListener.onError();
             }
             adWebView2.blockedUrl = uri;
-            View view = adWebView2.placeholderView;
-            if (view != null) {
-                view.setVisibility(View.VISIBLE);
+            View placeholderView = adWebView2.placeholderView;
+            if (placeholderView != null) {
+                placeholderView.setVisibility(View.VISIBLE);
             }
-            View view2 = adWebView2.progressBar;
-            if (view2 != null) {
-                view2.setVisibility(View.GONE);
+            View progressBar = adWebView2.progressBar;
+            if (progressBar != null) {
+                progressBar.setVisibility(View.GONE);
             }
             webView.loadUrl("javascript:document.body.innerHTML=''");
             webView.setVisibility(View.GONE);

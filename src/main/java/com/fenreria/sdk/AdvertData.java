@@ -101,55 +101,55 @@ public class AdvertData implements Parcelable {
 
     @Override
     public final String toString() {
-        String str = this.impId;
-        String str2 = this.styleId;
-        String str3 = this.type;
-        String str4 = this.orderId;
-        String str5 = this.sid;
-        String str6 = this.crid;
-        String str7 = this.clickId;
-        String str8 = this.source;
-        String str9 = this.billType;
-        long j = this.landingPageVersion;
-        JsonObject jsonObject = this.extra;
+        String impId = this.impId;
+        String styleId = this.styleId;
+        String type = this.type;
+        String orderId = this.orderId;
+        String sid = this.sid;
+        String crid = this.crid;
+        String clickId = this.clickId;
+        String source = this.source;
+        String billType = this.billType;
+        long landingPageVersion = this.landingPageVersion;
+        JsonObject extra = this.extra;
         // Arrays.deepToString prints "null" for a null array, so a missing tracker list does not
         // throw here.
-        String deepToString = Arrays.deepToString(this.impTrackers);
-        String deepToString2 = Arrays.deepToString(this.clickTrackers);
-        AdConfig2 adConfig2 = this.config;
-        AppInfo appInfo = this.appExt;
+        String impTrackers = Arrays.deepToString(this.impTrackers);
+        String clickTrackers = Arrays.deepToString(this.clickTrackers);
+        AdConfig2 config = this.config;
+        AppInfo appExt = this.appExt;
         EntryStat entryStat = this.entryStat;
         AdObject adObject = this.adObject;
         StringBuilder sb = new StringBuilder("AdvertData(impid=");
-        sb.append(str);
+        sb.append(impId);
         sb.append(", styleId=");
-        sb.append(str2);
+        sb.append(styleId);
         sb.append(", type=");
-        sb.append(str3);
+        sb.append(type);
         sb.append(", orderId=");
-        sb.append(str4);
+        sb.append(orderId);
         sb.append(", sid=");
-        sb.append(str5);
+        sb.append(sid);
         sb.append(", crid=");
-        sb.append(str6);
+        sb.append(crid);
         sb.append(", clickId=");
-        sb.append(str7);
+        sb.append(clickId);
         sb.append(", source=");
-        sb.append(str8);
+        sb.append(source);
         sb.append(", billType=");
-        sb.append(str9);
+        sb.append(billType);
         sb.append(", landingPageVersion=");
-        sb.append(j);
+        sb.append(landingPageVersion);
         sb.append(", extra=");
-        sb.append(jsonObject);
+        sb.append(extra);
         sb.append(", imptrackers=");
-        sb.append(deepToString);
+        sb.append(impTrackers);
         sb.append(", clickTrackers=");
-        sb.append(deepToString2);
+        sb.append(clickTrackers);
         sb.append(", config=");
-        sb.append(adConfig2);
+        sb.append(config);
         sb.append(", appExt=");
-        sb.append(appInfo);
+        sb.append(appExt);
         sb.append(", entryStat=");
         sb.append(entryStat);
         sb.append(", adObject=");
@@ -164,7 +164,7 @@ public class AdvertData implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.impId);
         parcel.writeString(this.styleId);
         parcel.writeString(this.type);
@@ -179,11 +179,11 @@ public class AdvertData implements Parcelable {
         // extra travels as its JSON text, or as a null string when absent, so the reader has to
         // parse it back into a JsonObject.
         parcel.writeString(jsonObject != null ? jsonObject.toString() : null);
-        parcel.writeTypedArray(this.impTrackers, i);
+        parcel.writeTypedArray(this.impTrackers, flags);
         parcel.writeStringArray(this.clickTrackers);
-        parcel.writeParcelable(this.config, i);
-        parcel.writeParcelable(this.appExt, i);
-        parcel.writeParcelable(this.entryStat, i);
+        parcel.writeParcelable(this.config, flags);
+        parcel.writeParcelable(this.appExt, flags);
+        parcel.writeParcelable(this.entryStat, flags);
         AdObject adObject = this.adObject;
         if (adObject != null) {
             // adObject is flattened to JSON. A null string marks its absence, so the reader always

@@ -105,21 +105,21 @@ public final class AssetCache
                     File[] listFiles = result.listFiles();
                     if (listFiles != null)
                     {
-                        int j = 0;
+                        int totalSize = 0;
                         for (i = 0; i < listFiles.length; i++)
                         {
-                            j += listFiles[i].length();
+                            totalSize += listFiles[i].length();
                         }
-                        CacheLog.limitSize(j);
+                        CacheLog.limitSize(totalSize);
                         // Over 150 MiB in total, 40% of the files plus one are deleted, in the
                         // order FileModifiedComparator(1) sorts them; 10 files lose 5. The file
                         // just moved in is counted and may be among them.
-                        if (j > 157286400) //150mb
+                        if (totalSize > 157286400) //150mb
                         {
                             CacheLog.limitSize(157286400);
-                            int j2 = (int) ((((double) listFiles.length) * 0.4d) + 1.0d);
+                            int deleteCount = (int) ((((double) listFiles.length) * 0.4d) + 1.0d);
                             Arrays.sort(listFiles, new FileModifiedComparator(1));
-                            for (i = 0; i < j2; i++)
+                            for (i = 0; i < deleteCount; i++)
                             {
                                 listFiles[i].delete();
                             }

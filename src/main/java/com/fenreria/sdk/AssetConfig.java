@@ -53,34 +53,34 @@ public final class AssetConfig {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (!(obj instanceof AssetConfig)) {
+        if (!(other instanceof AssetConfig)) {
             return false;
         }
-        AssetConfig assetConfig = (AssetConfig) obj;
+        AssetConfig assetConfig = (AssetConfig) other;
         assetConfig.getClass();
-        String str = this.url;
-        String str2 = assetConfig.url;
-        if (str == null ? str2 != null : !str.equals(str2)) {
+        String url = this.url;
+        String otherUrl = assetConfig.url;
+        if (url == null ? otherUrl != null : !url.equals(otherUrl)) {
             return false;
         }
-        String str3 = this.path;
-        String str4 = assetConfig.path;
-        if (str3 == null ? str4 != null : !str3.equals(str4)) {
+        String path = this.path;
+        String otherPath = assetConfig.path;
+        if (path == null ? otherPath != null : !path.equals(otherPath)) {
             return false;
         }
         return this.responseTime == assetConfig.responseTime && this.updateTime == assetConfig.updateTime;
     }
 
-    public final void setUpdateTime(long j) {
-        this.updateTime = j;
+    public final void setUpdateTime(long updateTime) {
+        this.updateTime = updateTime;
     }
 
-    public final void setUrl(String str) {
-        this.url = str;
+    public final void setUrl(String url) {
+        this.url = url;
     }
 
     public final long getUpdateTime() {
@@ -93,14 +93,14 @@ public final class AssetConfig {
      */
     @Override
     public final int hashCode() {
-        String str = this.url;
-        int hashCode = (str == null ? 43 : str.hashCode()) + 59;
-        String str2 = this.path;
-        int hashCode2 = (hashCode * 59) + (str2 == null ? 43 : str2.hashCode());
-        long j = this.responseTime;
-        int i = (hashCode2 * 59) + ((int) (j ^ (j >>> 32)));
-        long j2 = this.updateTime;
-        return (i * 59) + ((int) (j2 ^ (j2 >>> 32)));
+        String url = this.url;
+        int hashCode = (url == null ? 43 : url.hashCode()) + 59;
+        String path = this.path;
+        int hashCode2 = (hashCode * 59) + (path == null ? 43 : path.hashCode());
+        long responseTime = this.responseTime;
+        int hashCode3 = (hashCode2 * 59) + ((int) (responseTime ^ (responseTime >>> 32)));
+        long updateTime = this.updateTime;
+        return (hashCode3 * 59) + ((int) (updateTime ^ (updateTime >>> 32)));
     }
 
     public final String getUrl() {
@@ -109,17 +109,17 @@ public final class AssetConfig {
 
     @Override
     public final String toString() {
-        String str = this.url;
-        String str2 = this.path;
-        long j = this.responseTime;
-        long j2 = this.updateTime;
+        String url = this.url;
+        String path = this.path;
+        long responseTime = this.responseTime;
+        long updateTime = this.updateTime;
         StringBuilder sb = new StringBuilder("OfflineConfig.AssetConfig(url=");
-        sb.append(str);
+        sb.append(url);
         sb.append(", path=");
-        sb.append(str2);
+        sb.append(path);
         sb.append(", responseTime=");
-        sb.append(j);
+        sb.append(responseTime);
         sb.append(", updateTime=");
-        return StringUtils.appendTail(sb, j2, ")");
+        return StringUtils.appendTail(sb, updateTime, ")");
     }
 }

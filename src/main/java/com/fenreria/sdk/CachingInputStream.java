@@ -39,10 +39,10 @@ public final class CachingInputStream extends PrefetchInputStream {
     @Override
     public final void close() throws IOException {
         super.close();
-        int i = this.size;
-        long j = this.length;
+        int size = this.size;
+        long length = this.length;
         // hand the captured body to the cache only when it was read completely
-        if ((j == -1 || j == ((long) i)) && i != 0) {
+        if ((length == -1 || length == ((long) size)) && size != 0) {
             new CacheWriteThread(this).start();
         }
     }
@@ -52,16 +52,16 @@ public final class CachingInputStream extends PrefetchInputStream {
         int read = super.read();
         if (read > 0) {
             byte b = (byte) read;
-            int i = this.size;
+            int size = this.size;
             byte[] bArr = this.buffer;
-            if (i >= bArr.length) {
+            if (size >= bArr.length) {
                 // Starts at 10240 bytes and grows by 4096 whenever full.
                 this.buffer = Arrays.copyOf(bArr, bArr.length + 4096);
             }
             byte[] bArr2 = this.buffer;
-            int i2 = this.size;
-            this.size = i2 + 1;
-            bArr2[i2] = b;
+            int index = this.size;
+            this.size = index + 1;
+            bArr2[index] = b;
         }
         return read;
     }

@@ -30,46 +30,46 @@ public final class CompositeCallback implements ResultMapper, ConsentInformation
     /**
      * Argument order differs from field order: (context, arg, kind, state).
      */
-    public CompositeCallback(Object obj, Object obj2, int i, Object obj3) {
-        this.kind = i;
-        this.context = obj;
-        this.arg = obj2;
-        this.state = obj3;
+    public CompositeCallback(Object context, Object arg, int kind, Object state) {
+        this.kind = kind;
+        this.context = context;
+        this.arg = arg;
+        this.state = state;
     }
 
     @Override // functions.ResultMapper
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         // Save step for a download: context is the loader, arg the temp file path, state the
         // cache.
         FridaCheckThread fridaCheckThread = (FridaCheckThread) this.context;
         fridaCheckThread.getClass();
-        String str = (String) this.arg;
-        File file = new File(str);
+        String tempPath = (String) this.arg;
+        File tempFile = new File(tempPath);
         // A missing temp file means nothing was downloaded, so nothing is saved.
-        if (file.exists()) {
+        if (tempFile.exists()) {
             AssetCache assetCache = (AssetCache) this.state;
-            String str2 = fridaCheckThread.sourceUrl;
+            String sourceUrl = fridaCheckThread.sourceUrl;
             assetCache.getClass();
-            String str3 = AssetCache.cacheKey(str2);
+            String cacheKey = AssetCache.cacheKey(sourceUrl);
             // Cached copy path is cacheDir + separator + cacheKey(url).
-            String str4 = StringUtils.concat(new StringBuilder().append(AssetCache.cacheDir), File.separator, str3);
-            File file2 = new File(str4);
-            if (file2.exists()) {
+            String cachedPath = StringUtils.concat(new StringBuilder().append(AssetCache.cacheDir), File.separator, cacheKey);
+            File cachedFile = new File(cachedPath);
+            if (cachedFile.exists()) {
                 // Touching an existing entry under the cache lock refreshes its modification time
                 // without racing other cache operations.
                 synchronized (assetCache) {
-                    file2.setLastModified(System.currentTimeMillis());
+                    cachedFile.setLastModified(System.currentTimeMillis());
                 }
             } else {
-                file2 = null;
+                cachedFile = null;
             }
             // A cached copy of the same size makes the downloaded temp file redundant.
-            if (file2 == null || file2.length() != file.length()) {
-                assetCache.moveToCache(new File(str), str2);
+            if (cachedFile == null || cachedFile.length() != tempFile.length()) {
+                assetCache.moveToCache(new File(tempPath), sourceUrl);
                 return;
             } else {
                 Log.w("FenreRia", "save image, already exists.");
-                file.delete();
+                tempFile.delete();
                 return;
             }
         }

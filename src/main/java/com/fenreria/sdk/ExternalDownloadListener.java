@@ -18,7 +18,7 @@ public final class ExternalDownloadListener implements DownloadListener {
     }
 
     @Override // android.webkit.DownloadListener
-    public final void onDownloadStart(String str, String str2, String str3, String str4, long j) {
+    public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         Activity activity;
         AdWebView adWebView = this.web;
         Reference reference = adWebView.activityRef;
@@ -34,7 +34,7 @@ public final class ExternalDownloadListener implements DownloadListener {
         if (!adWebView.destroyed) {
             // Failures such as no app for the URL are ignored.
             try {
-                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
             } catch (Exception unused) {
             }
         }

@@ -38,15 +38,14 @@ public final class FridaCheckThread {
     public final String sourceUrl;
     public final AssetCache storage;
 
-    public FridaCheckThread(Context context, String str, AssetCache assetCache) {
+    public FridaCheckThread(Context context, String sourceUrl, AssetCache assetCache) {
         this.appContext = context.getApplicationContext();
-        this.sourceUrl = str;
+        this.sourceUrl = sourceUrl;
         this.storage = assetCache;
     }
 
     public final AssetCache loadImage() {
-        String str = this.sourceUrl;
-        LookupTask lookupTask = new LookupTask(1, this, str);
+        LookupTask lookupTask = new LookupTask(1, this, this.sourceUrl);
         // The cache lookup is built first and listed ahead of the download when the two are
         // combined.
         Stream cachedSource = new DeferredTask(lookupTask, 0).flatMap(new FrameReader(this, 2), Integer.MAX_VALUE);
@@ -54,23 +53,22 @@ public final class FridaCheckThread {
         Stream cachedStream = cachedSource.runOn(background);
         SwitchedCallbackAdapter autoCloseFragment = new SwitchedCallbackAdapter(0);
         CallbackStream cachedResult = new CallbackStream(cachedStream, autoCloseFragment, 1);
-        String str2 = this.sourceUrl;
+        String sourceUrl = this.sourceUrl;
         AssetCache assetCache = AssetCache.getInstance(this.appContext);
-        int i;
+        int loadNumber;
         synchronized (FridaCheckThread.class) {
-            i = ++sequence;
+            loadNumber = ++sequence;
         }
         // The suffix wraps at 100, e.g. sequence 107 gives ".07.tmp". The same URL reuses a temp
         // name only after 100 further loads.
-        int i2 = i % 100;
+        int suffixNumber = loadNumber % 100;
         // Locale.ENGLISH keeps the two digits ASCII whatever the device locale is.
-        String suffix = String.format(Locale.ENGLISH, ".%02d.tmp", Integer.valueOf(i2));
-        String fileName = AssetCache.cacheKey(str2) + suffix;
+        String suffix = String.format(Locale.ENGLISH, ".%02d.tmp", Integer.valueOf(suffixNumber));
+        String fileName = AssetCache.cacheKey(sourceUrl) + suffix;
         assetCache.getClass();
         String tempDir = AssetCache.getCacheDir();
         String absolutePath = new File(tempDir, fileName).getAbsolutePath();
-        String str3 = this.sourceUrl;
-        HttpStringSetRequest request = new HttpStringSetRequest(str3);
+        HttpStringSetRequest request = new HttpStringSetRequest(this.sourceUrl);
         Stream downloadStream = new CallableTask(request).scheduleOn(background).toStream().flatMap(new ResponseStreamMapper(absolutePath), Integer.MAX_VALUE)
                 .flatMap(new FrameReader(this, 3), Integer.MAX_VALUE);
         ExecutorService executorService = FridaCheckThread.executor;

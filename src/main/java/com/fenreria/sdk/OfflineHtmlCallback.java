@@ -13,54 +13,54 @@ import java.util.Set;
  */
 public final class OfflineHtmlCallback implements ResultMapper {
     public final LinkExtractor owner;
-    public final String path;
+    public final String htmlUrl;
     public final long startTime;
-    public final String url;
+    public final String cacheDir;
 
-    public OfflineHtmlCallback(LinkExtractor linkExtractor, String str, String str2, long j) {
-        this.owner = linkExtractor;
-        this.url = str;
-        this.path = str2;
-        this.startTime = j;
+    public OfflineHtmlCallback(LinkExtractor owner, String cacheDir, String htmlUrl, long startTime) {
+        this.owner = owner;
+        this.cacheDir = cacheDir;
+        this.htmlUrl = htmlUrl;
+        this.startTime = startTime;
     }
 
     @Override // functions.ResultMapper
-    public final void accept(Object obj) {
-        boolean z;
-        ((Throwable) obj).getMessage();
+    public final void accept(Object error) {
+        boolean cached;
+        ((Throwable) error).getMessage();
         // The page may still have reached the cache before the failure, so the cache decides
         // success rather than the error.
-        if (WebCacheHelper.findCachedFile(this.url, this.path, true) != null) {
-            z = true;
+        if (WebCacheHelper.findCachedFile(this.cacheDir, this.htmlUrl, true) != null) {
+            cached = true;
         } else {
-            z = false;
+            cached = false;
         }
         LinkExtractor linkExtractor = this.owner;
-        String str2 = linkExtractor.pageUrl;
-        String valueOf = String.valueOf(z);
+        String pageUrl = linkExtractor.pageUrl;
+        String cachedText = String.valueOf(cached);
         // Elapsed time in ms since the fetch began, e.g. start 1000 and now 1350 gives 350ms.
-        Long valueOf2 = Long.valueOf(System.currentTimeMillis() - this.startTime);
-        String.format("handle, done offline html: %s, htmlSuccess: %s, success: %s, used: %dms", str2, valueOf, Boolean.FALSE, valueOf2);
-        if (z) {
+        Long elapsedMs = Long.valueOf(System.currentTimeMillis() - this.startTime);
+        String.format("handle, done offline html: %s, htmlSuccess: %s, success: %s, used: %dms", pageUrl, cachedText, Boolean.FALSE, elapsedMs);
+        if (cached) {
             MultiRoleHandler multiRoleHandler = (MultiRoleHandler) linkExtractor.handler;
             if (multiRoleHandler != null) {
-                multiRoleHandler.onRequest(this.path);
+                multiRoleHandler.onRequest(this.htmlUrl);
                 return;
             }
             return;
         }
         MultiRoleHandler multiRoleHandler2 = (MultiRoleHandler) linkExtractor.handler;
         if (multiRoleHandler2 != null) {
-            String str3 = this.path;
+            String htmlUrl = this.htmlUrl;
             CacheContext cacheContext = (CacheContext) multiRoleHandler2.holder;
             // Pending entries are keyed by the path without its query string, so the same form is
             // removed here.
-            if (str3 == null) {
+            if (htmlUrl == null) {
                 cacheContext.getClass();
             } else {
-                ((Set) cacheContext.pendingUrls).remove(UrlUtils.stripQuery(str3));
+                ((Set) cacheContext.pendingUrls).remove(UrlUtils.stripQuery(htmlUrl));
             }
-            ((RequestTask) multiRoleHandler2.payload).drainQueue(str3);
+            ((RequestTask) multiRoleHandler2.payload).drainQueue(htmlUrl);
         }
     }
 }

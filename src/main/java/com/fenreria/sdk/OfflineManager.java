@@ -72,7 +72,7 @@ public final class OfflineManager {
         dTask.handler = new MultiRoleHandler(aCategory, cScene, 3, false);
         dTask.pageUrl = urlStr;
         String cDir = WebCacheHelper.getCacheDirectory((Context) aCategory.context);
-        long j2 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         OfflineConfig config = new OfflineConfig();
         dTask.config = config;
         config.setHtmlUrl(UrlUtils.stripQuery(urlStr));
@@ -87,8 +87,8 @@ public final class OfflineManager {
                 .flatMap(new TaskMapper(dTask, 0), Integer.MAX_VALUE)
                 .observeOn(MainScheduler.get());
         AssetCache assetCache = new AssetCache();
-        OfflineHtmlCallback htmlCallback = new OfflineHtmlCallback(dTask, cDir, urlStr, j2);
-        ResourceTask resourceTask = new ResourceTask(dTask, j2, urlStr);
+        OfflineHtmlCallback htmlCallback = new OfflineHtmlCallback(dTask, cDir, urlStr, startTime);
+        ResourceTask resourceTask = new ResourceTask(dTask, startTime, urlStr);
         stream.subscribe(new CallbackObserver(assetCache, htmlCallback, resourceTask));
     }
 

@@ -56,21 +56,21 @@ public abstract class OfflineWebViewClient extends WebViewClient {
      * ends in the default network load.
      */
     @Override // android.webkit.WebViewClient
-    public WebResourceResponse shouldInterceptRequest(WebView webView, String str) {
+    public WebResourceResponse shouldInterceptRequest(WebView webView, String url) {
         Reference reference = this.activityRef;
         if ((Context) reference.get() == null) {
-            return super.shouldInterceptRequest(webView, str);
+            return super.shouldInterceptRequest(webView, url);
         }
-        String str3 = this.pageUrl;
-        if (str3 != null) {
-            String stripQuery = UrlUtils.stripQuery(str);
+        String pageUrl = this.pageUrl;
+        if (pageUrl != null) {
+            String stripQuery = UrlUtils.stripQuery(url);
             // A request that, with its query stripped, differs from cachedUrl is served only if
             // the store already holds a file for it.
             if (!UrlUtils.urlsMatch(this.cachedUrl, stripQuery)) {
                 Context activityContext = (Context) reference.get();
                 if (activityContext == null
-                        || ((CacheStore) CacheContext.forContext(activityContext).store).findCachedFile(str) == null) {
-                    return super.shouldInterceptRequest(webView, str);
+                        || ((CacheStore) CacheContext.forContext(activityContext).store).findCachedFile(url) == null) {
+                    return super.shouldInterceptRequest(webView, url);
                 }
             }
             boolean cacheEnabled = this.cacheEnabled;
@@ -79,16 +79,16 @@ public abstract class OfflineWebViewClient extends WebViewClient {
             InputStream cachedInputStream;
             // The page URL itself goes through the network-backed cache. Any other URL is treated
             // as a resource of that page.
-            if (UrlUtils.urlsMatch(str, str3)) {
+            if (UrlUtils.urlsMatch(url, pageUrl)) {
                 // entries registered for the page are rejected
-                if (str3.length() != 0) {
-                    String pageKey = UrlUtils.stripQuery(str3);
+                if (pageUrl.length() != 0) {
+                    String pageKey = UrlUtils.stripQuery(pageUrl);
                     if (((HashMap) HttpFetcher.getInstance().payload).get(pageKey) != null) {
                         throw new ClassCastException();
                     }
                 }
-                if (str3.length() != 0) {
-                    String pageKey = UrlUtils.stripQuery(str3);
+                if (pageUrl.length() != 0) {
+                    String pageKey = UrlUtils.stripQuery(pageUrl);
                     if (((HashMap) HttpFetcher.getInstance().payload).get(pageKey) != null) {
                         throw new ClassCastException();
                     }
@@ -106,13 +106,13 @@ public abstract class OfflineWebViewClient extends WebViewClient {
                     requestContext.primary = store;
                     // A copy the store marks stale, or one that cannot be opened, is still used if
                     // its main entry was updated recently enough.
-                    if (store.needsRefresh(str) || (cachedInputStream = requestContext.openCached(str)) == null) {
-                        OfflineConfig record = records.getRecord(str);
+                    if (store.needsRefresh(url) || (cachedInputStream = requestContext.openCached(url)) == null) {
+                        OfflineConfig record = records.getRecord(url);
                         if (record != null) {
                             AssetConfig entry = record.getHtml();
                             // cached pages younger than one day are served without a request
                             if (entry != null && System.currentTimeMillis() - entry.getUpdateTime() < 86400000L) {
-                                cachedInputStream = requestContext.openCached(str);
+                                cachedInputStream = requestContext.openCached(url);
                             } else {
                                 cachedInputStream = null;
                             }
@@ -123,18 +123,18 @@ public abstract class OfflineWebViewClient extends WebViewClient {
                     if (cachedInputStream == null) {
                         // Tracking in-flight fetches by query-stripped URL stops two requests from
                         // downloading the same page at once. A null URL skips the tracking.
-                        if (str == null ? true : !((Set) cacheContext.fetchingUrls).contains(UrlUtils.stripQuery(str))) {
-                            if (str != null) {
-                                ((Set) cacheContext.fetchingUrls).add(UrlUtils.stripQuery(str));
+                        if (url == null ? true : !((Set) cacheContext.fetchingUrls).contains(UrlUtils.stripQuery(url))) {
+                            if (url != null) {
+                                ((Set) cacheContext.fetchingUrls).add(UrlUtils.stripQuery(url));
                             }
                             OfflineConfig newRecord = new OfflineConfig();
                             requestContext.state = newRecord;
-                            newRecord.setHtmlUrl(UrlUtils.stripQuery(str));
+                            newRecord.setHtmlUrl(UrlUtils.stripQuery(url));
                             // The request carries an empty header map.
-                            HttpFetcher response = connection.fetchHtml(appContext, str, map, 5000L);
+                            HttpFetcher response = connection.fetchHtml(appContext, url, map, 5000L);
                             // If the connection fails, whatever copy is already cached is served.
                             if (response == null) {
-                                cachedInputStream = requestContext.openCached(str);
+                                cachedInputStream = requestContext.openCached(url);
                             } else {
                                 HttpResponse result = (HttpResponse) response.payload;
                                 Map headers = result.headers;
@@ -143,10 +143,10 @@ public abstract class OfflineWebViewClient extends WebViewClient {
                                 // the update time is reset, which restarts the one-day window. The
                                 // unread response is released.
                                 if (code == 304) {
-                                    cachedInputStream = requestContext.openCached(str);
+                                    cachedInputStream = requestContext.openCached(url);
                                     if (cachedInputStream != null) {
-                                        store.saveHeaders(str, headers);
-                                        OfflineConfig cachedRecord = records.getRecord(str);
+                                        store.saveHeaders(url, headers);
+                                        OfflineConfig cachedRecord = records.getRecord(url);
                                         if (cachedRecord != null && cachedRecord.getHtml() != null) {
                                             cachedRecord.getHtml().setUpdateTime(System.currentTimeMillis());
                                             records.cacheConfig(cachedRecord);
@@ -155,8 +155,8 @@ public abstract class OfflineWebViewClient extends WebViewClient {
                                     response.closeResponse();
                                 } else if (code >= 200 && code < 300 && (InputStream) result.body != null) {
                                     if (cacheEnabled) {
-                                        store.saveHeaders(str, headers);
-                                        cachedInputStream = new CachingInputStream(requestContext, str, response);
+                                        store.saveHeaders(url, headers);
+                                        cachedInputStream = new CachingInputStream(requestContext, url, response);
                                     } else {
                                         cachedInputStream = new PrefetchInputStream(response);
                                     }
@@ -166,11 +166,11 @@ public abstract class OfflineWebViewClient extends WebViewClient {
                                 }
                             }
                             // Clearing the mark lets later requests for this URL fetch again.
-                            if (str != null) {
-                                ((Set) cacheContext.fetchingUrls).remove(UrlUtils.stripQuery(str));
+                            if (url != null) {
+                                ((Set) cacheContext.fetchingUrls).remove(UrlUtils.stripQuery(url));
                             }
                         } else {
-                            Log.e("OfflineManager", "readHtmlFromNetwork skip: " + str + ", already fetching.");
+                            Log.e("OfflineManager", "readHtmlFromNetwork skip: " + url + ", already fetching.");
                             cachedInputStream = null;
                         }
                     }
@@ -180,12 +180,12 @@ public abstract class OfflineWebViewClient extends WebViewClient {
             } else {
                 // Resources are looked up in the record stored under the full page URL. Only
                 // existing, non-empty regular files are served.
-                OfflineConfig record = ((MultiHolder) CacheContext.forContext(context).records).getRecord(str3);
+                OfflineConfig record = ((MultiHolder) CacheContext.forContext(context).records).getRecord(pageUrl);
                 if (record != null) {
-                    AssetConfig entry = record.findResource(str);
+                    AssetConfig entry = record.findResource(url);
                     String message;
                     if (entry == null) {
-                        message = "readResourceFromCache error: not found resource '" + str + "' in html '" + str3;
+                        message = "readResourceFromCache error: not found resource '" + url + "' in html '" + pageUrl;
                         Log.e("w2", message);
                         cachedInputStream = null;
                     } else {
@@ -218,8 +218,8 @@ public abstract class OfflineWebViewClient extends WebViewClient {
                 HashMap<String, String> hashMap = new HashMap<>();
                 // Headers saved by the store are preferred. A prefetch stream without saved
                 // headers falls back to the live response's headers.
-                Map<String, List<String>> readHeaders = ((CacheStore) CacheContext.forContext(context).store).readHeaders(str);
-                String str4 = "Content-Type";
+                Map<String, List<String>> readHeaders = ((CacheStore) CacheContext.forContext(context).store).readHeaders(url);
+                String contentTypeHeader = "Content-Type";
                 if (readHeaders == null && (cachedInputStream instanceof PrefetchInputStream)) {
                     PrefetchInputStream prefetchInputStream = (PrefetchInputStream) cachedInputStream;
                     readHeaders = prefetchInputStream.connection == null ? null : (Map) ((HttpResponse) prefetchInputStream.connection.payload).headers;
@@ -238,15 +238,15 @@ public abstract class OfflineWebViewClient extends WebViewClient {
                 // The type is guessed from the URL extension first. Only if that fails is
                 // Content-Type used, cut at the first ";", so "text/css; charset=utf-8" gives
                 // "text/css". A part that still contains "charset" is dropped.
-                String str2 = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(str));
-                if (TextUtils.isEmpty(str2)) {
+                String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(url));
+                if (TextUtils.isEmpty(mimeType)) {
                     Iterator<Map.Entry<String, String>> it = hashMap.entrySet().iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
                         }
                         Map.Entry<String, String> next = it.next();
-                        if (str4.equalsIgnoreCase(next.getKey())) {
+                        if (contentTypeHeader.equalsIgnoreCase(next.getKey())) {
                             String value2 = next.getValue();
                             if (value2 != null && value2.contains(";")) {
                                 value2 = value2.substring(0, value2.indexOf(";"));
@@ -254,25 +254,25 @@ public abstract class OfflineWebViewClient extends WebViewClient {
                                     value2 = null;
                                 }
                             }
-                            str2 = value2;
+                            mimeType = value2;
                             break;
                         }
                     }
                 }
                 // The page itself defaults to text/html when no type was found.
-                if (TextUtils.isEmpty(str2) && UrlUtils.urlsMatch(str, str3)) {
-                    str2 = "text/html";
+                if (TextUtils.isEmpty(mimeType) && UrlUtils.urlsMatch(url, pageUrl)) {
+                    mimeType = "text/html";
                 }
                 hashMap.toString();
                 // Status 200 "ok" and utf-8 are always reported, whatever the original response
                 // said.
-                webResourceResponse = new WebResourceResponse(str2, "utf-8", 200, "ok", hashMap, cachedInputStream);
+                webResourceResponse = new WebResourceResponse(mimeType, "utf-8", 200, "ok", hashMap, cachedInputStream);
             }
             if (webResourceResponse != null) {
                 return webResourceResponse;
             }
         }
-        return super.shouldInterceptRequest(webView, str);
+        return super.shouldInterceptRequest(webView, url);
     }
 
     /**
@@ -280,25 +280,25 @@ public abstract class OfflineWebViewClient extends WebViewClient {
      * network URLs always get while the context is alive.
      */
     @Override // android.webkit.WebViewClient
-    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         Context context = (Context) this.activityRef.get();
         if (context == null) {
-            return super.shouldOverrideUrlLoading(webView, str);
+            return super.shouldOverrideUrlLoading(webView, url);
         }
         long computeCacheSize = MultiRoleHandler.getInstance().computeCacheSize(webView.getUrl());
-        String str2 = "intent://";
+        String intentScheme = "intent://";
         // "xblocal" URLs are swallowed unless bit value 2 of the result is set. A result of 3 lets
         // them through; a result of 1 does not.
-        if (str.startsWith("xblocal") && (computeCacheSize & 255) != 255 && (computeCacheSize & 2) != 2) {
+        if (url.startsWith("xblocal") && (computeCacheSize & 255) != 255 && (computeCacheSize & 2) != 2) {
             return true;
         }
-        if (!URLUtil.isNetworkUrl(str)) {
-            if (str.startsWith(str2)) {
+        if (!URLUtil.isNetworkUrl(url)) {
+            if (url.startsWith(intentScheme)) {
                 try {
                     // Flag 1 parses the intent: scheme. BROWSABLE is added and component and
                     // selector are cleared, so only activities accepting browsable links can open
                     // it.
-                    Intent parseUri = Intent.parseUri(str, 1);
+                    Intent parseUri = Intent.parseUri(url, 1);
                     String stringExtra = parseUri.getStringExtra("browser_fallback_url");
                     parseUri.addCategory("android.intent.category.BROWSABLE");
                     parseUri.setComponent(null);
@@ -335,13 +335,13 @@ public abstract class OfflineWebViewClient extends WebViewClient {
                     }
                 } catch (Exception e3) {
                     // A parse or launch failure falls through to the plain VIEW attempt below.
-                    Log.e("v0", "Can't resolve ".concat(str2), e3);
+                    Log.e("v0", "Can't resolve ".concat(intentScheme), e3);
                 }
             }
             // Non-network schemes go to the system. If no app can take them, the exception is
             // logged and false is returned.
             try {
-                Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+                Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                 viewIntent.addCategory("android.intent.category.BROWSABLE");
                 viewIntent.setComponent(null);
                 viewIntent.setSelector(null);
@@ -355,10 +355,10 @@ public abstract class OfflineWebViewClient extends WebViewClient {
     }
 
     @Override // android.webkit.WebViewClient
-    public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        super.onPageStarted(webView, str, bitmap);
-        Log.i("v0", "onPageStarted:" + str);
+    public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+        super.onPageStarted(webView, url, bitmap);
+        Log.i("v0", "onPageStarted:" + url);
         // Setting pageUrl turns on interception and decides which requests count as the page.
-        this.pageUrl = str;
+        this.pageUrl = url;
     }
 }

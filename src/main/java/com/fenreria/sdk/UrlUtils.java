@@ -74,27 +74,27 @@ public abstract class UrlUtils
                 || u1.getProtocol() != null && u1.getProtocol().equalsIgnoreCase(u2.getProtocol())))
         {
 
-            String str1 = u1.getPath();
+            String path1 = u1.getPath();
             // Only one trailing slash is dropped, so "/a//" still differs from "/a".
-            if (str1 != null) // remove trailing slash
+            if (path1 != null) // remove trailing slash
             {
-                int idx = str1.lastIndexOf("/");
-                if (idx >= 0 && idx == str1.length() - 1)
+                int idx = path1.lastIndexOf("/");
+                if (idx >= 0 && idx == path1.length() - 1)
                 {
-                    str1 = str1.substring(0, str1.lastIndexOf("/"));
+                    path1 = path1.substring(0, path1.lastIndexOf("/"));
                 }
             }
-            String str2 = u2.getPath();
-            if (str2 != null)
+            String path2 = u2.getPath();
+            if (path2 != null)
             {
-                int idx = str2.lastIndexOf("/");
-                if (idx >= 0 && idx == str2.length() - 1)
+                int idx = path2.lastIndexOf("/");
+                if (idx >= 0 && idx == path2.length() - 1)
                 {
-                    str2 = str2.substring(0, str2.lastIndexOf("/"));
+                    path2 = path2.substring(0, path2.lastIndexOf("/"));
                 }
             }
 
-            if ((str1 == str2 || (str1 != null && str1.equals(str2)))
+            if ((path1 == path2 || (path1 != null && path1.equals(path2)))
                     && (u1.getPort() != -1 ? u1.getPort() : u1.getDefaultPort())
                     == (u2.getPort() != -1 ? u2.getPort() : u2.getDefaultPort())
                     && (u1.getHost() != null && u2.getHost() != null ?
@@ -168,19 +168,19 @@ public abstract class UrlUtils
     /**
      * Null and empty strings count as equal.
      */
-    public static boolean equalStrings(String str1, String str2)
+    public static boolean equalStrings(String first, String second)
     {
-        if (str1 == str2)
+        if (first == second)
         {
             return true;
         }
-        if (str1 != null && str1.equals(str2))
+        if (first != null && first.equals(second))
         {
             return true;
         }
-        int len1 = str1 != null ? str1.length() : 0;
-        int len2 = str2 != null ? str2.length() : 0;
-        if (len1 == 0 && len2 == 0)
+        int firstLength = first != null ? first.length() : 0;
+        int secondLength = second != null ? second.length() : 0;
+        if (firstLength == 0 && secondLength == 0)
         {
             return true;
         }

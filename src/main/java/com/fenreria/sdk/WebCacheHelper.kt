@@ -302,17 +302,17 @@ abstract class WebCacheHelper(val kind: Int) {
         }
 
         @JvmStatic
-        fun compareVersionStrings(appId: String, companyId: String): Int{
+        fun compareVersionStrings(version: String, otherVersion: String): Int{
             try {
                 // The parts are compared as numbers, not text. "1.10" against "1.9.5" becomes
                 // [1,10,0] against [1,9,5] and returns 1. Any failure returns 0.
-                val param1 = parseVersion(appId)
-                val param2 = parseVersion(companyId)
+                val parts = parseVersion(version)
+                val otherParts = parseVersion(otherVersion)
                 val minLength = 3
                 for (i in 0 until minLength) {
-                    if (param1[i] > param2[i]) {
+                    if (parts[i] > otherParts[i]) {
                         return 1
-                    } else if (param1[i] < param2[i]) {
+                    } else if (parts[i] < otherParts[i]) {
                         return -1
                     }
                 }
