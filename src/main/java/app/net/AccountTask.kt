@@ -275,11 +275,11 @@ class AccountTask : AsyncJob {
                     val contextInner = (callback as SignInActivity).baseContext
                     // Action 5 sends the social sign-in envelope that the activity built.
                     val signInProtoBuffer: AbstractMessageLite<*, *> = if (action == 5) (d as RecordBuilder9).build() else {
-                    val first_name = param1 as String
-                    val session_key = d as String
-                    val user_id_V = param3 as String
+                    val username = param1 as String
+                    val password = d as String
+                    val os = param3 as String
                     val loginMethod = LoginMethod.EMAIL
-                    RequestFactory.buildSignInRequest(contextInner, first_name, session_key, user_id_V)
+                    RequestFactory.buildSignInRequest(contextInner, username, password, os)
                     }
 
                     val thriftClient = RpcClient(0)
@@ -363,74 +363,74 @@ class AccountTask : AsyncJob {
      * Sign-in task: param5 is the value checked against the empty string after a successful
      * sign-in.
      */
-    constructor(i1: SignInActivity,
-                f: String,
-                d: String,
-                e1: String,
-                g3: SharedPreferences,
-                h1: String
+    constructor(activity: SignInActivity,
+                username: String,
+                password: String,
+                os: String,
+                prefs: SharedPreferences,
+                customParams: String
     ) {
         action = 2
-        callback = i1
-        param1 = f
-        param2 = d
-        param3 = e1
-        param4 = g3
-        param5 = h1
+        callback = activity
+        param1 = username
+        param2 = password
+        param3 = os
+        param4 = prefs
+        param5 = customParams
     }
 
     /**
      * Social sign-in task: the envelope built by the activity goes in param2, and the reply is
      * handled as for action 2.
      */
-    constructor(i1: SignInActivity,
+    constructor(activity: SignInActivity,
                 request: RecordBuilder9,
-                g3: SharedPreferences,
-                h1: String
+                prefs: SharedPreferences,
+                customParams: String
     ) {
         action = 5
-        callback = i1
+        callback = activity
         param2 = request
-        param4 = g3
-        param5 = h1
+        param4 = prefs
+        param5 = customParams
     }
 
     /**
      * Page action task: the context goes in param3 and the ContentRef in param2.
      */
-    constructor(e1: Context,
-                f: String,
-                h1: String,
-                d: ContentRef,
-                g3: ActionType,
-                i1: ProcessCallback<*>
+    constructor(context: Context,
+                label: String,
+                targetId: String,
+                kind: ContentRef,
+                actionType: ActionType,
+                resultCallback: ProcessCallback<*>
     ) {
         action = 3
-        param1 = f
-        param2 = d
-        param3 = e1
-        param4 = g3
-        param5 = h1
-        callback = i1
+        param1 = label
+        param2 = kind
+        param3 = context
+        param4 = actionType
+        param5 = targetId
+        callback = resultCallback
     }
 
     /**
      * Send task: unlike action 3, the context goes in param2 and the ContentRef in param3.
      */
     constructor(context: Context,
-                f: String,
-                target: ContentRef,
-                g3: String,
-                h1: String,
-                callback1: SuccessCallback<*>
+                itemId: String,
+                contentType: ContentRef,
+                title: String,
+                contentId: String,
+                resultCallback: SuccessCallback<*>
     ) {
         action = 4
         this.param2 = context
-        this.param1 = f
-        this.param3 = target
-        this.param4 = g3
-        this.param5 = h1
-        this.callback = callback1
+        this.param1 = itemId
+        this.param3 = contentType
+        this.param4 = title
+        this.param5 = contentId
+        this.callback = resultCallback
     }
 
     /**
