@@ -13,9 +13,9 @@ public final class CommentScrollListener extends RecyclerView.OnScrollListener {
 
     // Loads more comments when the list is scrolled near its end
     @Override
-    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         CommentListAdapter commentListAdapter = this.adapter;
-        super.onScrolled(recyclerView, i, i2);
+        super.onScrolled(recyclerView, dx, dy);
         try {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) this.recyclerView.getLayoutManager();
             // There is no loading flag here, so every scroll event that meets the condition calls

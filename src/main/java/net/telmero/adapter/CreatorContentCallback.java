@@ -46,7 +46,7 @@ public final class CreatorContentCallback implements AsyncLoadCallback {
             case 0: {
                 ChannelContentAdapter adapter = this.adapter;
                 RepeatedReportMessage response = (RepeatedReportMessage) data;
-                boolean z2 = false;
+                boolean hasErrors = false;
                 // A null response, as returned on any load failure, leaves the adapter untouched.
                 if (response != null) {
                     try {
@@ -54,9 +54,9 @@ public final class CreatorContentCallback implements AsyncLoadCallback {
                         // setting trendingFetched or calling checkIsEnd.
                         if (response.getStatus().ordinal() == 0) {
                             if (response.errors.size() > 0) {
-                                z2 = true;
+                                hasErrors = true;
                             }
-                            if (z2) {
+                            if (hasErrors) {
                                 JSONObject jSONObject = new JSONObject();
                                 jSONObject.put("item_type", 0);
                                 jSONObject.put("list", new ArrayList(response.errors));
@@ -164,21 +164,21 @@ public final class CreatorContentCallback implements AsyncLoadCallback {
                     ProtoRecord creatorItem = (ProtoRecord) adapter.channelContentFragment.getArguments().getSerializable("creator");
                     PlaylistAction playlistAction = PlaylistAction.LISTING;
                     // playlists already shown decide the next page's offset
-                    int i3 = 0;
+                    int playlistCount = 0;
                     // Every dataList entry must be a JSONObject. An entry without item_type is
                     // logged and skipped by the inner catch.
                     for (Object entry : adapter.dataList) {
                         JSONObject jSONObject = (JSONObject) entry;
                         try {
                             if (jSONObject.getInt("item_type") == 2) {
-                                i3++;
+                                playlistCount++;
                             }
                         } catch (Exception e2) {
                             SdkLog.logError("CreatorContentAdapter", e2);
                         }
                     }
                     // With 3 playlist rows already shown, the request spans 3 to 12.
-                    AbstractMessageLite buildListingRequest = RequestFactory.buildListingRequest(adapter.mActivity, creatorItem.getTitle(), i3, i3 + 9);
+                    AbstractMessageLite buildListingRequest = RequestFactory.buildListingRequest(adapter.mActivity, creatorItem.getTitle(), playlistCount, playlistCount + 9);
                     LocalStorage localStorage2 = new LocalStorage(0);
                     ByteArrayList byteArrayList2 = new ByteArrayList();
                     byteArrayList2.add(buildListingRequest.toByteArray());

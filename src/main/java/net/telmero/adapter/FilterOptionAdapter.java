@@ -40,8 +40,8 @@ public final class FilterOptionAdapter extends BaseAdapter {
      * Position 0 binds the header. Position p binds items[p - 1], so position 3 shows items[2].
      */
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i3) {
-        super.onBindViewHolder(viewHolder, i3);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        super.onBindViewHolder(viewHolder, position);
         if (viewHolder.getItemViewType() == 0) {
             BaseViewHolder headerHolder = (FilterHeaderViewHolder) viewHolder;
             ((ContentDetailMetaLabelBinding) headerHolder.binding).icon.setText(this.activity.getString(R.string.fa_icon_filter));
@@ -53,27 +53,27 @@ public final class FilterOptionAdapter extends BaseAdapter {
         // labels is keyed by the option string, and a missing key passes null to setText, which
         // shows empty text. colorFor must return a string Color.parseColor accepts, or it throws
         // IllegalArgumentException.
-        String s2 = (String) this.items.get(i3 - 1);
-        ((FilterOptionSelectBinding) optionHolder.binding).name.setText((CharSequence) labels.get(s2));
-        ((FilterOptionSelectBinding) optionHolder.binding).name.setTextColor(Color.parseColor(AppUtils.colorFor(s2)));
+        String option = (String) this.items.get(position - 1);
+        ((FilterOptionSelectBinding) optionHolder.binding).name.setText((CharSequence) labels.get(option));
+        ((FilterOptionSelectBinding) optionHolder.binding).name.setTextColor(Color.parseColor(AppUtils.colorFor(option)));
         ((FilterOptionSelectBinding) optionHolder.binding).getRoot().getBackground().setTint(this.activity.getResources().getColor(R.color.dim_gray));
 
         ((FilterOptionSelectBinding) optionHolder.binding)
                 .getRoot()
-                .setOnClickListener(new AdapterClickListener2(0, this, s2));
+                .setOnClickListener(new AdapterClickListener2(0, this, option));
     }
 
     /**
      * Any view type other than 0 creates an option holder.
      */
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i3) {
-        return i3 == 0 ? new FilterHeaderViewHolder(ContentDetailMetaLabelBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false))
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return viewType == 0 ? new FilterHeaderViewHolder(ContentDetailMetaLabelBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false))
                 : new FilterOptionViewHolder(FilterOptionSelectBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public int getItemViewType(int i3) {
-        return i3 == 0 ? 0 : 1;
+    public int getItemViewType(int position) {
+        return position == 0 ? 0 : 1;
     }
 }

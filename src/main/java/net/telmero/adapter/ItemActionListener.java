@@ -45,14 +45,13 @@ public final class ItemActionListener implements View.OnClickListener {
   }
 
   /**
-   * The arguments are assigned in a different order from the fields: obj goes to item, obj2 to
-   * binding, obj3 to text.
+   * The arguments come in the order item, binding, text, which differs from the field order.
    */
-  public ItemActionListener(BaseAdapter adapter, Object obj, Object obj2, Object obj3, int type) {
+  public ItemActionListener(BaseAdapter adapter, Object item, Object binding, Object text, int type) {
     this.type = type;
     this.adapter = adapter;
-    this.item = obj;
-    this.binding = obj2;
-    this.text = obj3;
+    this.item = item;
+    this.binding = binding;
+    this.text = text;
   }
 }
