@@ -413,18 +413,18 @@ public class MainActivity extends BaseActivity {
             if (currentSelectedTag == null) {
                 currentSelectedTag = "home_tag";
             }
-            String str2 = currentSelectedTag;
-            int i = -1;
-            int thabType = 0;
-            switch (str2) {
+            String selectedTag = currentSelectedTag;
+            int tagCase = -1;
+            int tabIndex = 0;
+            switch (selectedTag) {
                 case "admin_tag":
-                    i = 0;
+                    tagCase = 0;
                     break;
                 case "profile_tag":
-                    i = 1;
+                    tagCase = 1;
                     break;
                 case "notification_tag":
-                    i = 2;
+                    tagCase = 2;
                     break;
                 default:
                     break;
@@ -432,18 +432,18 @@ public class MainActivity extends BaseActivity {
 
             // Maps the saved tag to its tab index: admin 3, profile 2, notification 1, anything
             // else including home 0.
-            switch (i) {
+            switch (tagCase) {
                 case 0:
-                    thabType = 3;
+                    tabIndex = 3;
                     break;
                 case 1:
-                    thabType = 2;
+                    tabIndex = 2;
                     break;
                 case 2:
-                    thabType = 1;
+                    tabIndex = 1;
                     break;
             }
-            setSelectedBottomNavigationIcon(thabType);
+            setSelectedBottomNavigationIcon(tabIndex);
         }
         setColor();
     }
