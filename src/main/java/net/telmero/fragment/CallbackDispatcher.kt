@@ -555,9 +555,9 @@ open class CallbackDispatcher : BackgroundTask, CountdownListener, ValueConsumer
                         sb.append("&")
                         sb.append("k").append("=").append(Uri.encode(key))
                         val size = us.size
-                        for (i2 in 0 until size)
+                        for (index in 0 until size)
                             sb.append("&").append("u")
-                                .append(i2).append("=").append(Uri.encode(us[i2]))
+                                .append(index).append("=").append(Uri.encode(us[index]))
                         candidate = sb.toString()
                         if (candidate.length <= 3072) {
                             query = candidate

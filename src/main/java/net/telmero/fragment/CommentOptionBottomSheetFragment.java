@@ -110,17 +110,17 @@ public class CommentOptionBottomSheetFragment extends BottomSheetDialogFragment
             // sends pin=false.
             final boolean finalPinned = pinned;
 
-            this.binding.pin.setOnClickListener(view1 -> {
-                Bundle data1 = BundleUtil.bundleOf("type", "pin");
-                data1.putBoolean("pin", !finalPinned);
-                data1.putString("comment", comment.toString());
-                this.getParentFragmentManager().setFragmentResult(this.requestKey, data1);
+            this.binding.pin.setOnClickListener(clickedView -> {
+                Bundle result = BundleUtil.bundleOf("type", "pin");
+                result.putBoolean("pin", !finalPinned);
+                result.putString("comment", comment.toString());
+                this.getParentFragmentManager().setFragmentResult(this.requestKey, result);
                 this.dismiss();
             });
 
-            this.binding.edit.setOnClickListener(view1 -> this.editComment(comment, view1));
-            this.binding.delete.setOnClickListener(view1 -> this.deleteComment(comment, view1));
-            this.binding.ban.setOnClickListener(view1 -> this.banComment(comment, view1));
+            this.binding.edit.setOnClickListener(clickedView -> this.editComment(comment, clickedView));
+            this.binding.delete.setOnClickListener(clickedView -> this.deleteComment(comment, clickedView));
+            this.binding.ban.setOnClickListener(clickedView -> this.banComment(comment, clickedView));
         } catch(Exception e)
         {
             com.fenreria.sdk.SdkLog.logError(TAG, e);

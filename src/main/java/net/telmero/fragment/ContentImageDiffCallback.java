@@ -23,9 +23,9 @@ public final class ContentImageDiffCallback extends DiffUtil.ItemCallback<Object
      * for the new one. A missing or null entry counts as -1.
      */
     @Override
-    public final boolean areContentsTheSame(final Object obj, final Object obj2) {
-        final String imgA = (String) obj;
-        final String imgB = (String) obj2;
+    public final boolean areContentsTheSame(final Object oldItem, final Object newItem) {
+        final String imgA = (String) oldItem;
+        final String imgB = (String) newItem;
         final ContentItemDetailAdapter adapter = this.adapter;
         final HashMap flags = adapter.imageFlags;
         final int flagA = flags.containsKey(imgA) && flags.get(imgA) != null ? ((Integer) flags.get(imgA)).intValue() : -1;
@@ -37,7 +37,7 @@ public final class ContentImageDiffCallback extends DiffUtil.ItemCallback<Object
      * Item identity is string equality. A null old item throws.
      */
     @Override
-    public final boolean areItemsTheSame(final Object obj, final Object obj2) {
-        return ((String) obj).equals((String) obj2);
+    public final boolean areItemsTheSame(final Object oldItem, final Object newItem) {
+        return ((String) oldItem).equals((String) newItem);
     }
 }

@@ -79,7 +79,7 @@ public class CreatePostFragment extends BaseFragment {
         binding.createPostButtonContainer.setOnClickListener(this::submitPost);
     }
 
-    void removeImage(View view1) {
+    void removeImage(View view) {
         imageFile = null;
         binding.createPostImage.setImageDrawable(null);
         binding.createPostImage.setVisibility(View.GONE);
