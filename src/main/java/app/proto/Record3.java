@@ -148,8 +148,8 @@ public final class Record3 extends GeneratedMessageV3 implements MessageOrBuilde
     super(builder);
   }
 
-  public static UnknownFieldSet unknownFieldsOf(Record3 session){
-    return session.unknownFields;
+  public static UnknownFieldSet unknownFieldsOf(Record3 record){
+    return record.unknownFields;
   }
 
 
@@ -251,23 +251,23 @@ public final class Record3 extends GeneratedMessageV3 implements MessageOrBuilde
     if(this == other) return true;
       else if(!(other instanceof Record3)) return super.equals(other);
     else {
-      Record3 session = (Record3)other;
+      Record3 otherRecord = (Record3)other;
 
-      if(this.hasName() != session.hasName()) return false;
-      if(this.hasName() && !this.getName().equals(session.getName())) return false;
-      if(this.hasLabel() != session.hasLabel()) return false;
-      if(this.hasLabel() && !this.getLabel().equals(session.getLabel())) return false;
-      if(this.hasType() != session.hasType()) return false;
-      if(this.hasType() && this.kind != session.kind) return false;
-      if(this.hasStartTime() != session.hasStartTime()) return false;
-      if(this.hasStartTime() && this.startTime != session.startTime) return false;
-      if(this.hasEndTime() != session.hasEndTime()) return false;
-      if(this.hasEndTime() && this.endTime != session.endTime) return false;
-      if(this.hasCount() != session.hasCount()) return false;
-      if(this.hasCount() && this.count != session.count) return false;
-      if(this.hasNote() != session.hasNote()) return false;
-      if(this.hasNote() && !this.getNote().equals(session.getNote())) return false;
-      if(!this.unknownFields.equals(session.unknownFields)) return false;
+      if(this.hasName() != otherRecord.hasName()) return false;
+      if(this.hasName() && !this.getName().equals(otherRecord.getName())) return false;
+      if(this.hasLabel() != otherRecord.hasLabel()) return false;
+      if(this.hasLabel() && !this.getLabel().equals(otherRecord.getLabel())) return false;
+      if(this.hasType() != otherRecord.hasType()) return false;
+      if(this.hasType() && this.kind != otherRecord.kind) return false;
+      if(this.hasStartTime() != otherRecord.hasStartTime()) return false;
+      if(this.hasStartTime() && this.startTime != otherRecord.startTime) return false;
+      if(this.hasEndTime() != otherRecord.hasEndTime()) return false;
+      if(this.hasEndTime() && this.endTime != otherRecord.endTime) return false;
+      if(this.hasCount() != otherRecord.hasCount()) return false;
+      if(this.hasCount() && this.count != otherRecord.count) return false;
+      if(this.hasNote() != otherRecord.hasNote()) return false;
+      if(this.hasNote() && !this.getNote().equals(otherRecord.getNote())) return false;
+      if(!this.unknownFields.equals(otherRecord.unknownFields)) return false;
       else return true;
     }
   }
