@@ -47,14 +47,14 @@ public final class LabeledMessage extends GeneratedMessageV3 implements MessageO
         return message.unknownFields;
     }
 
-    public LabeledMessage(CodedInputStream individualAdParameters, ExtensionRegistryLite individualAdParameters2) throws InvalidProtocolBufferException {
+    public LabeledMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
-        if (individualAdParameters2 == null) {
+        if (extensionRegistry == null) {
             throw new NullPointerException();
         } else {
             // Unrecognized tags collect here so writeTo can emit them again after the known
             // fields.
-            UnknownFieldSet.Builder individualAdParameters5 = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
             try {
                 boolean b2 = false;
@@ -63,7 +63,7 @@ public final class LabeledMessage extends GeneratedMessageV3 implements MessageO
                     // A tag is field number << 3 | wire type: 8 is field 1 as varint; 18, 26 and
                     // 34 are fields 2, 3 and 4 as length-delimited (2 << 3 | 2 = 18). 0 means end
                     // of input.
-                    int value = individualAdParameters.readTag();
+                    int value = input.readTag();
                     switch (value) {
                         case 0:
                             b2 = true;
@@ -71,28 +71,28 @@ public final class LabeledMessage extends GeneratedMessageV3 implements MessageO
                         default:
                             // A false return means an end-group tag was read, which also ends this
                             // message.
-                            if (!this.parseUnknownField(individualAdParameters, individualAdParameters5, individualAdParameters2, value)) {
+                            if (!this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, value)) {
                                 b2 = true;
                             }
                             break;
                         case 8:
                             this.bitField0 |= 0x1;
-                            this.count = individualAdParameters.readInt32();
+                            this.count = input.readInt32();
                             break;
                         case 18:
-                            ByteString bytes2 = individualAdParameters.readBytes();
+                            ByteString bytes2 = input.readBytes();
                             this.bitField0 |= 0x2;
                             this.label = bytes2;
                             break;
                         case 26:
-                            ByteString bytes3 = individualAdParameters.readBytes();
+                            ByteString bytes3 = input.readBytes();
                             this.bitField0 |= 0x4;
                             this.tag = bytes3;
                             break;
                         // As the last case, falling out of the switch ends this iteration without
                         // a break; a case added after it would need one here.
                         case 34:
-                            ByteString bytes4 = individualAdParameters.readBytes();
+                            ByteString bytes4 = input.readBytes();
                             this.bitField0 |= 0x8;
                             this.note = bytes4;
                     }
@@ -104,7 +104,7 @@ public final class LabeledMessage extends GeneratedMessageV3 implements MessageO
             } finally {
                 // Runs on failure too, so the partial message attached to the exception still
                 // carries the unknown fields read so far.
-                this.unknownFields = individualAdParameters5.build();
+                this.unknownFields = unknownFieldsBuilder.build();
                 this.makeExtensionsImmutable();
             }
         }
@@ -150,24 +150,24 @@ public final class LabeledMessage extends GeneratedMessageV3 implements MessageO
      * Presence checks and field order must match getSerializedSize, which sizes exactly what is
      * written here.
      */
-    public final void writeTo(CodedOutputStream individualAdParameters) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0 & 0x1) == 0x1) {
-            individualAdParameters.writeInt32(1, this.count);
+            output.writeInt32(1, this.count);
         }
 
         if ((this.bitField0 & 0x2) == 0x2) {
-            writeString(individualAdParameters, 2, this.label);
+            writeString(output, 2, this.label);
         }
 
         if ((this.bitField0 & 0x4) == 0x4) {
-            writeString(individualAdParameters, 3, this.tag);
+            writeString(output, 3, this.tag);
         }
 
         if ((this.bitField0 & 0x8) == 0x8) {
-            writeString(individualAdParameters, 4, this.note);
+            writeString(output, 4, this.note);
         }
 
-        this.unknownFields.writeTo(individualAdParameters);
+        this.unknownFields.writeTo(output);
     }
 
     public final int getSerializedSize() {

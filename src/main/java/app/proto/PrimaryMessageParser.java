@@ -12,8 +12,8 @@ public final class PrimaryMessageParser extends AbstractParser
      * The result may lack required fields; the public parse methods of AbstractParser check them
      * afterwards.
      */
-    public final Object parsePartialFrom(CodedInputStream individualAdParameters, ExtensionRegistryLite individualAdParameters2) throws InvalidProtocolBufferException {
-        return new Session(individualAdParameters, individualAdParameters2);
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return new Session(input, extensionRegistry);
     }
 
 }

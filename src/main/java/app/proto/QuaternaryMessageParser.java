@@ -11,8 +11,8 @@ public final class QuaternaryMessageParser extends AbstractParser {
      * Required fields stay unchecked here; AbstractParser's parse methods verify them once this
      * returns.
      */
-    public final Object parsePartialFrom(CodedInputStream individualAdParameters, ExtensionRegistryLite individualAdParameters2) throws InvalidProtocolBufferException {
-        return new MediaItem(individualAdParameters, individualAdParameters2);
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return new MediaItem(input, extensionRegistry);
     }
 
 }

@@ -11,8 +11,8 @@ public final class SecondaryMessageParser extends AbstractParser {
      * Required fields are not checked here; AbstractParser's parse methods do that after this
      * returns.
      */
-    public final Object parsePartialFrom(CodedInputStream individualAdParameters, ExtensionRegistryLite individualAdParameters2) throws InvalidProtocolBufferException {
-        return new Profile3(individualAdParameters, individualAdParameters2);
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return new Profile3(input, extensionRegistry);
     }
 
 }

@@ -11,8 +11,8 @@ public final class TertiaryMessageParser extends AbstractParser {
      * Returns the message even when incomplete; AbstractParser checks required fields in its parse
      * methods.
      */
-    public final Object parsePartialFrom(CodedInputStream individualAdParameters, ExtensionRegistryLite individualAdParameters2) throws InvalidProtocolBufferException {
-        return new Attachment(individualAdParameters, individualAdParameters2);
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return new Attachment(input, extensionRegistry);
     }
 
 }

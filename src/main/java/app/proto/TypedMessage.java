@@ -33,20 +33,20 @@ public final class TypedMessage extends com.google.protobuf.GeneratedMessageV3 i
     }
 
     public TypedMessage(
-            com.google.protobuf.CodedInputStream individualAdParameters, com.google.protobuf.ExtensionRegistryLite individualAdParameters2) throws com.google.protobuf.InvalidProtocolBufferException {
+            com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this();
-        if (individualAdParameters2 == null) {
+        if (extensionRegistry == null) {
             throw new NullPointerException();
         }
         // Unrecognized tags, and enum numbers StatusCode2 does not define, collect here so writeTo
         // emits them again.
-        com.google.protobuf.UnknownFieldSet.Builder individualAdParameters5 = com.google.protobuf.UnknownFieldSet.newBuilder();
+        com.google.protobuf.UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean b2 = false;
             while (!b2) {
                 // A tag is field number << 3 | wire type: 8 is field 1 as varint, 18 is field 2
                 // length-delimited, and 0 means end of input.
-                final int value = individualAdParameters.readTag();
+                final int value = input.readTag();
                 switch (value) {
                     case 0: {
                         b2 = true;
@@ -55,26 +55,26 @@ public final class TypedMessage extends com.google.protobuf.GeneratedMessageV3 i
                     default:
                         // A false return means an end-group tag was read, which also ends this
                         // message.
-                        if (!this.parseUnknownField(individualAdParameters,
-                                individualAdParameters5, individualAdParameters2, value)) {
+                        if (!this.parseUnknownField(input,
+                                unknownFieldsBuilder, extensionRegistry, value)) {
                             b2 = true;
                             break;
                         }
                         break;
                     case 8:
-                        final int int32 = individualAdParameters.readEnum();
+                        final int int32 = input.readEnum();
                         // Unrecognized enum values are kept as unknown fields
                         if (StatusCode2.forNumber(int32) == null) {
                             // kind keeps its default and hasKind stays false, yet the number
                             // survives re-serialization under field 1.
-                            individualAdParameters5.mergeVarintField(1, int32);
+                            unknownFieldsBuilder.mergeVarintField(1, int32);
                             break;
                         }
                         this.bitField0 |= 0x1;
                         this.kind = int32;
                         break;
                     case 18:
-                        final ByteString bytes2 = individualAdParameters.readBytes();
+                        final ByteString bytes2 = input.readBytes();
                         this.bitField0 |= 0x2;
                         this.value = bytes2;
                         break;
@@ -88,7 +88,7 @@ public final class TypedMessage extends com.google.protobuf.GeneratedMessageV3 i
         } finally {
             // Runs on failure too, so the partial message attached to the exception still carries
             // the unknown fields read so far.
-            this.unknownFields = individualAdParameters5.build();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
         }
     }
