@@ -19,14 +19,14 @@ import java.io.IOException;
  */
 public final class ClientSettingsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
-     * Presence bits: 1 for settingsValue (envelope.profile), 2 for optionsValue
+     * Presence bits: 1 for profileValue (envelope.profile), 2 for settingsValue
      * (envelope.settings).
      */
     public int bitField;
-    public Entry settingsValue;
+    public Entry profileValue;
+    public SingleFieldBuilderV3 profileBuilder;
+    public ClientSettings settingsValue;
     public SingleFieldBuilderV3 settingsBuilder;
-    public ClientSettings optionsValue;
-    public SingleFieldBuilderV3 optionsBuilder;
 
     public ClientSettingsBuilder() {
         this.ensureFieldBuilders();
@@ -40,13 +40,13 @@ public final class ClientSettingsBuilder extends GeneratedMessageV3.Builder impl
         int setBits = 0;
         // Once a nested builder exists it holds the current value, and the plain field is null.
         if ((kind & 1) != 0) {
-            SingleFieldBuilderV3 profile = this.settingsBuilder;
-            envelope.profile = profile == null ? this.settingsValue : (Entry) profile.build();
+            SingleFieldBuilderV3 profileBuilder = this.profileBuilder;
+            envelope.profile = profileBuilder == null ? this.profileValue : (Entry) profileBuilder.build();
             setBits = 1;
         }
         if ((kind & 2) != 0) {
-            SingleFieldBuilderV3 settings = this.optionsBuilder;
-            envelope.settings = settings == null ? this.optionsValue : (ClientSettings) settings.build();
+            SingleFieldBuilderV3 settingsBuilder = this.settingsBuilder;
+            envelope.settings = settingsBuilder == null ? this.settingsValue : (ClientSettings) settingsBuilder.build();
             setBits |= 2;
         }
         // Only presence bits of fields actually set carry over into the message.
@@ -62,20 +62,20 @@ public final class ClientSettingsBuilder extends GeneratedMessageV3.Builder impl
 
     public final void resetFields() {
         super.clear();
-        SingleFieldBuilderV3 settings = this.settingsBuilder;
-        if (settings == null) {
-            this.settingsValue = null;
+        SingleFieldBuilderV3 profileBuilder = this.profileBuilder;
+        if (profileBuilder == null) {
+            this.profileValue = null;
         } else {
-            settings.clear();
+            profileBuilder.clear();
         }
         // -2 is ~1 and clears the profile presence bit; the -3 below is ~2 and clears the settings
         // bit.
         this.bitField &= -2;
-        SingleFieldBuilderV3 profile = this.optionsBuilder;
-        if (profile == null) {
-            this.optionsValue = null;
+        SingleFieldBuilderV3 settingsBuilder = this.settingsBuilder;
+        if (settingsBuilder == null) {
+            this.settingsValue = null;
         } else {
-            profile.clear();
+            settingsBuilder.clear();
         }
         this.bitField &= -3;
     }
@@ -95,32 +95,32 @@ public final class ClientSettingsBuilder extends GeneratedMessageV3.Builder impl
         // Nested builders are created eagerly only when SettingsEnvelope asks for it. Otherwise
         // they stay null and the plain values are used.
         if (SettingsEnvelope.usesFieldBuilders()) {
-            SingleFieldBuilderV3 settings = this.settingsBuilder;
-            if (settings == null) {
-                SingleFieldBuilderV3 settings2 = this.settingsBuilder;
-                Entry envelope = settings2 == null ? this.settingsValue : (Entry) settings2.getMessage();
+            SingleFieldBuilderV3 profileBuilder = this.profileBuilder;
+            if (profileBuilder == null) {
+                SingleFieldBuilderV3 currentProfileBuilder = this.profileBuilder;
+                Entry profile = currentProfileBuilder == null ? this.profileValue : (Entry) currentProfileBuilder.getMessage();
                 // An unset field starts its builder from the default instance.
-                if (envelope == null) {
-                    envelope = Entry.defaultInstance;
+                if (profile == null) {
+                    profile = Entry.defaultInstance;
                 }
                 var parent = this.getParentForChildren();
                 boolean isClean = this.isClean();
-                this.settingsBuilder = new SingleFieldBuilderV3(envelope, parent, isClean);
+                this.profileBuilder = new SingleFieldBuilderV3(profile, parent, isClean);
                 // The value now lives in the builder. Clearing the plain field keeps a single
                 // source for buildPartial and isInitialized.
-                this.settingsValue = null;
+                this.profileValue = null;
             }
-            SingleFieldBuilderV3 record = this.optionsBuilder;
-            if (record == null) {
-                SingleFieldBuilderV3 settings3 = this.optionsBuilder;
-                ClientSettings record2 = settings3 == null ? this.optionsValue : (ClientSettings) settings3.getMessage();
-                if (record2 == null) {
-                    record2 = ClientSettings.defaultInstance;
+            SingleFieldBuilderV3 settingsBuilder = this.settingsBuilder;
+            if (settingsBuilder == null) {
+                SingleFieldBuilderV3 currentSettingsBuilder = this.settingsBuilder;
+                ClientSettings settings = currentSettingsBuilder == null ? this.settingsValue : (ClientSettings) currentSettingsBuilder.getMessage();
+                if (settings == null) {
+                    settings = ClientSettings.defaultInstance;
                 }
                 var parent = this.getParentForChildren();
                 boolean isClean = this.isClean();
-                this.optionsBuilder = new SingleFieldBuilderV3(record2, parent, isClean);
-                this.optionsValue = null;
+                this.settingsBuilder = new SingleFieldBuilderV3(settings, parent, isClean);
+                this.settingsValue = null;
             }
         }
     }
@@ -136,13 +136,13 @@ public final class ClientSettingsBuilder extends GeneratedMessageV3.Builder impl
         }
         if (envelope.hasProfile()) {
             Entry profile = envelope.getProfile();
-            SingleFieldBuilderV3 settings = this.settingsBuilder;
-            if (settings == null) {
+            SingleFieldBuilderV3 profileBuilder = this.profileBuilder;
+            if (profileBuilder == null) {
                 // When a non-default value is already set, the two are merged through a fresh
                 // builder. Current goes in first and incoming second, so incoming data is applied
                 // on top.
                 if ((this.bitField & 1) != 0) {
-                    Entry current = this.settingsValue;
+                    Entry current = this.profileValue;
                     if (current != null) {
                         Entry defaultEntry = Entry.defaultInstance;
                         if (current != defaultEntry) {
@@ -154,33 +154,33 @@ public final class ClientSettingsBuilder extends GeneratedMessageV3.Builder impl
                     }
                 }
                 // With no earlier non-default value, the incoming one simply replaces it.
-                this.settingsValue = profile;
+                this.profileValue = profile;
                 this.onChanged();
             } else {
-                settings.mergeFrom(profile);
+                profileBuilder.mergeFrom(profile);
             }
             this.bitField |= 1;
         }
         if (envelope.hasSettings()) {
-            ClientSettings record = envelope.getSettings();
-            SingleFieldBuilderV3 settings2 = this.optionsBuilder;
-            if (settings2 == null) {
+            ClientSettings settings = envelope.getSettings();
+            SingleFieldBuilderV3 settingsBuilder = this.settingsBuilder;
+            if (settingsBuilder == null) {
                 if ((this.bitField & 2) != 0) {
-                    ClientSettings current = this.optionsValue;
+                    ClientSettings current = this.settingsValue;
                     if (current != null) {
                         ClientSettings defaultRecord = ClientSettings.defaultInstance;
                         if (current != defaultRecord) {
                             ResponseBuilder2 recordBuilder = defaultRecord.toBuilder();
                             recordBuilder.mergeOther(current);
-                            recordBuilder.mergeOther(record);
-                            record = recordBuilder.buildPartial();
+                            recordBuilder.mergeOther(settings);
+                            settings = recordBuilder.buildPartial();
                         }
                     }
                 }
-                this.optionsValue = record;
+                this.settingsValue = settings;
                 this.onChanged();
             } else {
-                settings2.mergeFrom(record);
+                settingsBuilder.mergeFrom(settings);
             }
             this.bitField |= 2;
         }
@@ -230,33 +230,33 @@ public final class ClientSettingsBuilder extends GeneratedMessageV3.Builder impl
         // An absent sub-message does not affect the result, but a present one must itself be
         // initialized. A null plain value counts as the default instance.
         if ((bits & 1) != 0) {
-            SingleFieldBuilderV3 settings = this.settingsBuilder;
-            if (settings == null) {
-                profile = this.settingsValue;
+            SingleFieldBuilderV3 profileBuilder = this.profileBuilder;
+            if (profileBuilder == null) {
+                profile = this.profileValue;
                 if (profile == null) {
                     profile = Entry.defaultInstance;
                 }
             } else {
-                profile = (Entry)settings.getMessage();
+                profile = (Entry)profileBuilder.getMessage();
             }
             if (!profile.isInitialized()) {
                 return false;
             }
         }
         if ((bits & 2) != 0) {
-            SingleFieldBuilderV3 options = this.optionsBuilder;
-            ClientSettings record = null;
-            if (options == null) {
-                ClientSettings current = this.optionsValue;
+            SingleFieldBuilderV3 settingsBuilder = this.settingsBuilder;
+            ClientSettings settings = null;
+            if (settingsBuilder == null) {
+                ClientSettings current = this.settingsValue;
                 if (current == null) {
-                    record = ClientSettings.defaultInstance;
+                    settings = ClientSettings.defaultInstance;
                 } else {
-                    record = current;
+                    settings = current;
                 }
             } else {
-                record = (ClientSettings) options.getMessage();
+                settings = (ClientSettings) settingsBuilder.getMessage();
             }
-            if (!record.isInitialized()) {
+            if (!settings.isInitialized()) {
                 return false;
             }
         }
@@ -324,11 +324,11 @@ public final class ClientSettingsBuilder extends GeneratedMessageV3.Builder impl
           return (this.bitField & 1) != 0;
      }
      public final ClientSettingsBuilder clearProfile() {
-          if (this.settingsBuilder == null) {
-              this.settingsValue = null;
+          if (this.profileBuilder == null) {
+              this.profileValue = null;
               this.onChanged();
           } else {
-              this.settingsBuilder.clear();
+              this.profileBuilder.clear();
           }
           this.bitField &= ~1;
           return this;
@@ -337,11 +337,11 @@ public final class ClientSettingsBuilder extends GeneratedMessageV3.Builder impl
           return (this.bitField & 2) != 0;
      }
      public final ClientSettingsBuilder clearSettings() {
-          if (this.optionsBuilder == null) {
-              this.optionsValue = null;
+          if (this.settingsBuilder == null) {
+              this.settingsValue = null;
               this.onChanged();
           } else {
-              this.optionsBuilder.clear();
+              this.settingsBuilder.clear();
           }
           this.bitField &= ~2;
           return this;
