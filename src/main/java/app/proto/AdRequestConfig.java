@@ -415,8 +415,8 @@ public final class AdRequestConfig extends GeneratedMessageV3 implements Message
             size += GeneratedMessageV3.computeStringSize(5, this.adFormat);
         }
         int k = 0;
-        for (int i2 = 0; i2 < this.tags.size(); i2++) {
-            k = com.applovin.impl.sdk.c.f.i(this.tags, i2, k);
+        for (int index = 0; index < this.tags.size(); index++) {
+            k = com.applovin.impl.sdk.c.f.i(this.tags, index, k);
         }
         // tags.size() adds one tag byte per element. Field 6 with wire type 2 gives tag 50, which
         // fits in a single varint byte.
@@ -433,8 +433,8 @@ public final class AdRequestConfig extends GeneratedMessageV3 implements Message
         if ((this.presenceBits & 1024) != 0) {
             size2 += CodedOutputStream.computeInt64Size(10, this.retryCount);
         }
-        for (int i3 = 0; i3 < this.items.size(); i3++) {
-            size2 += CodedOutputStream.computeMessageSize(11, (MessageLite) this.items.get(i3));
+        for (int index = 0; index < this.items.size(); index++) {
+            size2 += CodedOutputStream.computeMessageSize(11, (MessageLite) this.items.get(index));
         }
         if ((this.presenceBits & 2048) != 0) {
             size2 += CodedOutputStream.computeBoolSize(12, this.debug);
@@ -485,8 +485,8 @@ public final class AdRequestConfig extends GeneratedMessageV3 implements Message
         if ((this.presenceBits & 131072) != 0) {
             size5 += GeneratedMessageV3.computeStringSize(33, this.language);
         }
-        for (int i7 = 0; i7 < this.entries.size(); i7++) {
-            size5 += CodedOutputStream.computeMessageSize(34, (MessageLite) this.entries.get(i7));
+        for (int index = 0; index < this.entries.size(); index++) {
+            size5 += CodedOutputStream.computeMessageSize(34, (MessageLite) this.entries.get(index));
         }
         // Unknown fields kept from parsing are written back out, so they count toward the size.
         int serializedSize2 = size5 + this.unknownFields.getSerializedSize();
@@ -661,8 +661,8 @@ public final class AdRequestConfig extends GeneratedMessageV3 implements Message
                     return false;
                 }
             }
-            for (int i2 = 0; i2 < this.entries.size(); i2++) {
-                if (!((MediaItem) this.entries.get(i2)).isInitialized()) {
+            for (int index = 0; index < this.entries.size(); index++) {
+                if (!((MediaItem) this.entries.get(index)).isInitialized()) {
                     this.memoizedIsInitialized = 0;
                     return false;
                 }
@@ -864,8 +864,8 @@ public final class AdRequestConfig extends GeneratedMessageV3 implements Message
         if ((this.presenceBits & 1024) != 0) {
             codedOutputStream.writeInt64(10, this.retryCount);
         }
-        for (int i2 = 0; i2 < this.items.size(); i2++) {
-            codedOutputStream.writeMessage(11, (MessageLite) this.items.get(i2));
+        for (int index = 0; index < this.items.size(); index++) {
+            codedOutputStream.writeMessage(11, (MessageLite) this.items.get(index));
         }
         if ((this.presenceBits & 2048) != 0) {
             codedOutputStream.writeBool(12, this.debug);
@@ -873,11 +873,11 @@ public final class AdRequestConfig extends GeneratedMessageV3 implements Message
         if ((this.presenceBits & 4096) != 0) {
             GeneratedMessageV3.writeString(codedOutputStream, 13, this.extras);
         }
-        for (int i3 = 0; i3 < this.keywords.size(); i3 = com.applovin.impl.sdk.c.f.j(this.keywords, i3, codedOutputStream, 14, i3, 1)) {
+        for (int index = 0; index < this.keywords.size(); index = com.applovin.impl.sdk.c.f.j(this.keywords, index, codedOutputStream, 14, index, 1)) {
         }
-        for (int i4 = 0; i4 < this.labels.size(); i4 = com.applovin.impl.sdk.c.f.j(this.labels, i4, codedOutputStream, 15, i4, 1)) {
+        for (int index = 0; index < this.labels.size(); index = com.applovin.impl.sdk.c.f.j(this.labels, index, codedOutputStream, 15, index, 1)) {
         }
-        for (int i5 = 0; i5 < this.categories.size(); i5 = com.applovin.impl.sdk.c.f.j(this.categories, i5, codedOutputStream, 16, i5, 1)) {
+        for (int index = 0; index < this.categories.size(); index = com.applovin.impl.sdk.c.f.j(this.categories, index, codedOutputStream, 16, index, 1)) {
         }
         if ((this.presenceBits & 8192) != 0) {
             GeneratedMessageV3.writeString(codedOutputStream, 17, this.description);
@@ -905,8 +905,8 @@ public final class AdRequestConfig extends GeneratedMessageV3 implements Message
         if ((this.presenceBits & 131072) != 0) {
             GeneratedMessageV3.writeString(codedOutputStream, 33, this.language);
         }
-        for (int i6 = 0; i6 < this.entries.size(); i6++) {
-            codedOutputStream.writeMessage(34, (MessageLite) this.entries.get(i6));
+        for (int index = 0; index < this.entries.size(); index++) {
+            codedOutputStream.writeMessage(34, (MessageLite) this.entries.get(index));
         }
         this.unknownFields.writeTo(codedOutputStream);
     }

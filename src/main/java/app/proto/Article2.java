@@ -885,20 +885,20 @@ public final class Article2 extends GeneratedMessageV3 implements MessageOrBuild
                 this.memoizedIsInitialized = 0;
                 return false;
             }
-            for (int i2 = 0; i2 < this.entries.size(); i2++) {
-                if (!this.entries.get(i2).isInitialized()) {
+            for (int index = 0; index < this.entries.size(); index++) {
+                if (!this.entries.get(index).isInitialized()) {
                     this.memoizedIsInitialized = 0;
                     return false;
                 }
             }
-            for (int i3 = 0; i3 < this.links.size(); i3++) {
-                if (!this.links.get(i3).isInitialized()) {
+            for (int index = 0; index < this.links.size(); index++) {
+                if (!this.links.get(index).isInitialized()) {
                     this.memoizedIsInitialized = 0;
                     return false;
                 }
             }
-            for (int i4 = 0; i4 < this.children.size(); i4++) {
-                if (!this.children.get(i4).isInitialized()) {
+            for (int index = 0; index < this.children.size(); index++) {
+                if (!this.children.get(index).isInitialized()) {
                     this.memoizedIsInitialized = 0;
                     return false;
                 }
@@ -947,28 +947,28 @@ public final class Article2 extends GeneratedMessageV3 implements MessageOrBuild
         if ((this.presenceBits & 512) != 0) {
             output.writeInt32(11, this.priority);
         }
-        for (int i2 = 0; i2 < this.items.size(); i2++) {
-            output.writeMessage(12, (MessageLite) this.items.get(i2));
+        for (int index = 0; index < this.items.size(); index++) {
+            output.writeMessage(12, (MessageLite) this.items.get(index));
         }
         if ((this.presenceBits & 1024) != 0) {
             writeString(output, 13, this.label);
         }
-        for (int i3 = 0; i3 < this.entries.size(); i3++) {
-            output.writeMessage(14, (MessageLite) this.entries.get(i3));
+        for (int index = 0; index < this.entries.size(); index++) {
+            output.writeMessage(14, (MessageLite) this.entries.get(index));
         }
         // getHeader is used so that a null header is never handed to the stream. The has-bit guard
         // already keeps an unset header from being written.
         if ((this.presenceBits & 2048) != 0) {
             output.writeMessage(15, getHeader());
         }
-        for (int i4 = 0; i4 < this.links.size(); i4++) {
-            output.writeMessage(16, (MessageLite) this.links.get(i4));
+        for (int index = 0; index < this.links.size(); index++) {
+            output.writeMessage(16, (MessageLite) this.links.get(index));
         }
         if ((this.presenceBits & 4096) != 0) {
             output.writeBool(17, this.visible);
         }
-        for (int i5 = 0; i5 < this.children.size(); i5++) {
-            output.writeMessage(18, (MessageLite) this.children.get(i5));
+        for (int index = 0; index < this.children.size(); index++) {
+            output.writeMessage(18, (MessageLite) this.children.get(index));
         }
         if ((this.presenceBits & 16384) != 0) {
             output.writeBool(19, this.active);
@@ -1034,26 +1034,26 @@ public final class Article2 extends GeneratedMessageV3 implements MessageOrBuild
         if ((this.presenceBits & 512) != 0) {
             size3 += CodedOutputStream.computeInt32Size(11, this.priority);
         }
-        for (int i2 = 0; i2 < this.items.size(); i2++) {
-            size3 += CodedOutputStream.computeMessageSize(12, (MessageLite) this.items.get(i2));
+        for (int index = 0; index < this.items.size(); index++) {
+            size3 += CodedOutputStream.computeMessageSize(12, (MessageLite) this.items.get(index));
         }
         if ((this.presenceBits & 1024) != 0) {
             size3 += computeStringSize(13, this.label);
         }
-        for (int i3 = 0; i3 < this.entries.size(); i3++) {
-            size3 += CodedOutputStream.computeMessageSize(14, (MessageLite) this.entries.get(i3));
+        for (int index = 0; index < this.entries.size(); index++) {
+            size3 += CodedOutputStream.computeMessageSize(14, (MessageLite) this.entries.get(index));
         }
         if ((this.presenceBits & 2048) != 0) {
             size3 += CodedOutputStream.computeMessageSize(15, getHeader());
         }
-        for (int i4 = 0; i4 < this.links.size(); i4++) {
-            size3 += CodedOutputStream.computeMessageSize(16, (MessageLite) this.links.get(i4));
+        for (int index = 0; index < this.links.size(); index++) {
+            size3 += CodedOutputStream.computeMessageSize(16, (MessageLite) this.links.get(index));
         }
         if ((this.presenceBits & 4096) != 0) {
             size3 += CodedOutputStream.computeBoolSize(17, this.visible);
         }
-        for (int i5 = 0; i5 < this.children.size(); i5++) {
-            size3 += CodedOutputStream.computeMessageSize(18, (MessageLite) this.children.get(i5));
+        for (int index = 0; index < this.children.size(); index++) {
+            size3 += CodedOutputStream.computeMessageSize(18, (MessageLite) this.children.get(index));
         }
         if ((this.presenceBits & 16384) != 0) {
             size3 += CodedOutputStream.computeBoolSize(19, this.active);

@@ -1936,20 +1936,20 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                 return false;
             }
         }
-        for (int i2 = 0; i2 < this.children_.size(); i2++) {
-            if (!this.children_.get(i2).isInitialized()) {
+        for (int index = 0; index < this.children_.size(); index++) {
+            if (!this.children_.get(index).isInitialized()) {
                 this.initState = (byte) 0;
                 return false;
             }
         }
-        for (int i3 = 0; i3 < this.entries_.size(); i3++) {
-            if (!this.entries_.get(i3).isInitialized()) {
+        for (int index = 0; index < this.entries_.size(); index++) {
+            if (!this.entries_.get(index).isInitialized()) {
                 this.initState = (byte) 0;
                 return false;
             }
         }
-        for (int i4 = 0; i4 < this.sections_.size(); i4++) {
-            if (!this.sections_.get(i4).isInitialized()) {
+        for (int index = 0; index < this.sections_.size(); index++) {
+            if (!this.sections_.get(index).isInitialized()) {
                 this.initState = (byte) 0;
                 return false;
             }
@@ -1958,32 +1958,32 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             this.initState = (byte) 0;
             return false;
         }
-        for (int i5 = 0; i5 < this.rules_.size(); i5++) {
-            if (!this.rules_.get(i5).isInitialized()) {
+        for (int index = 0; index < this.rules_.size(); index++) {
+            if (!this.rules_.get(index).isInitialized()) {
                 this.initState = (byte) 0;
                 return false;
             }
         }
-        for (int i6 = 0; i6 < this.overrides_.size(); i6++) {
-            if (!this.overrides_.get(i6).isInitialized()) {
+        for (int index = 0; index < this.overrides_.size(); index++) {
+            if (!this.overrides_.get(index).isInitialized()) {
                 this.initState = (byte) 0;
                 return false;
             }
         }
-        for (int i7 = 0; i7 < this.banners_.size(); i7++) {
-            if (!this.banners_.get(i7).isInitialized()) {
+        for (int index = 0; index < this.banners_.size(); index++) {
+            if (!this.banners_.get(index).isInitialized()) {
                 this.initState = (byte) 0;
                 return false;
             }
         }
-        for (int i8 = 0; i8 < this.rewards_.size(); i8++) {
-            if (!this.rewards_.get(i8).isInitialized()) {
+        for (int index = 0; index < this.rewards_.size(); index++) {
+            if (!this.rewards_.get(index).isInitialized()) {
                 this.initState = (byte) 0;
                 return false;
             }
         }
-        for (int i9 = 0; i9 < this.links_.size(); i9++) {
-            if (!this.links_.get(i9).isInitialized()) {
+        for (int index = 0; index < this.links_.size(); index++) {
+            if (!this.links_.get(index).isInitialized()) {
                 this.initState = (byte) 0;
                 return false;
             }
@@ -1992,8 +1992,8 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             this.initState = (byte) 0;
             return false;
         }
-        for (int i10 = 0; i10 < this.actions_.size(); i10++) {
-            if (!this.actions_.get(i10).isInitialized()) {
+        for (int index = 0; index < this.actions_.size(); index++) {
+            if (!this.actions_.get(index).isInitialized()) {
                 this.initState = (byte) 0;
                 return false;
             }

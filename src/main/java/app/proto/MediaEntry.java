@@ -981,23 +981,23 @@ public final class MediaEntry extends GeneratedMessageV3 implements MessageOrBui
             codedOutputStream.writeBool(26, this.enabled_);
         }
         // items_ has no presence bit. Every element is written, and an empty list writes nothing.
-        for (int i2 = 0; i2 < this.items_.size(); i2++) {
-            codedOutputStream.writeMessage(27, (MessageLite) this.items_.get(i2));
+        for (int index = 0; index < this.items_.size(); index++) {
+            codedOutputStream.writeMessage(27, (MessageLite) this.items_.get(index));
         }
         if ((this.bitField0 & 1) != 0) {
             codedOutputStream.writeEnum(28, this.type_);
         }
-        for (int i3 = 0; i3 < this.tags_.size(); i3++) {
-            codedOutputStream.writeEnum(29, ((Integer) this.tags_.get(i3)).intValue());
+        for (int index = 0; index < this.tags_.size(); index++) {
+            codedOutputStream.writeEnum(29, ((Integer) this.tags_.get(index)).intValue());
         }
         if ((this.bitField0 & Integer.MIN_VALUE) != 0) {
             GeneratedMessageV3.writeString(codedOutputStream, 30, this.note_);
         }
-        for (int i4 = 0; i4 < this.refs_.size(); i4++) {
-            codedOutputStream.writeMessage(31, (MessageLite) this.refs_.get(i4));
+        for (int index = 0; index < this.refs_.size(); index++) {
+            codedOutputStream.writeMessage(31, (MessageLite) this.refs_.get(index));
         }
-        for (int i5 = 0; i5 < this.codes_.size(); i5++) {
-            codedOutputStream.writeEnum(32, ((Integer) this.codes_.get(i5)).intValue());
+        for (int index = 0; index < this.codes_.size(); index++) {
+            codedOutputStream.writeEnum(32, ((Integer) this.codes_.get(index)).intValue());
         }
         if ((this.bitField0 & 4096) != 0) {
             GeneratedMessageV3.writeString(codedOutputStream, 33, this.caption_);
@@ -1113,15 +1113,15 @@ public final class MediaEntry extends GeneratedMessageV3 implements MessageOrBui
         if ((this.bitField0 & 128) != 0) {
             computeStringSize += CodedOutputStream.computeBoolSize(26, this.enabled_);
         }
-        for (int i3 = 0; i3 < this.items_.size(); i3++) {
-            computeStringSize += CodedOutputStream.computeMessageSize(27, (MessageLite) this.items_.get(i3));
+        for (int index = 0; index < this.items_.size(); index++) {
+            computeStringSize += CodedOutputStream.computeMessageSize(27, (MessageLite) this.items_.get(index));
         }
         if ((this.bitField0 & 1) != 0) {
             computeStringSize += CodedOutputStream.computeEnumSize(28, this.type_);
         }
         int i4 = 0;
-        for (int i5 = 0; i5 < this.tags_.size(); i5++) {
-            i4 += CodedOutputStream.computeEnumSizeNoTag(((Integer) this.tags_.get(i5)).intValue());
+        for (int index = 0; index < this.tags_.size(); index++) {
+            i4 += CodedOutputStream.computeEnumSizeNoTag(((Integer) this.tags_.get(index)).intValue());
         }
         // The running total now includes the tag-less size of each tags_ element. Each element is
         // written with tag 232, which takes two bytes as a varint because 232 ≥ 128. Whatever this
@@ -1130,12 +1130,12 @@ public final class MediaEntry extends GeneratedMessageV3 implements MessageOrBui
         if ((this.bitField0 & Integer.MIN_VALUE) != 0) {
             sizeWithTags += GeneratedMessageV3.computeStringSize(30, this.note_);
         }
-        for (int i6 = 0; i6 < this.refs_.size(); i6++) {
-            sizeWithTags += CodedOutputStream.computeMessageSize(31, (MessageLite) this.refs_.get(i6));
+        for (int index = 0; index < this.refs_.size(); index++) {
+            sizeWithTags += CodedOutputStream.computeMessageSize(31, (MessageLite) this.refs_.get(index));
         }
         int i7 = 0;
-        for (int i8 = 0; i8 < this.codes_.size(); i8++) {
-            i7 += CodedOutputStream.computeEnumSizeNoTag(((Integer) this.codes_.get(i8)).intValue());
+        for (int index = 0; index < this.codes_.size(); index++) {
+            i7 += CodedOutputStream.computeEnumSizeNoTag(((Integer) this.codes_.get(index)).intValue());
         }
         // Same for codes_ under field 32, whose tag 256 also takes two bytes per element.
         int sizeWithCodes = HashAndJoinHelpers.sizePlusListBytes(this.codes_, 2, sizeWithTags + i7);
@@ -1553,14 +1553,14 @@ public final class MediaEntry extends GeneratedMessageV3 implements MessageOrBui
             this.memoizedIsInitialized = (byte) 0;
             return false;
         } else {
-            for (int i2 = 0; i2 < this.items_.size(); i2++) {
-                if (!((ProtoRecord) this.items_.get(i2)).isInitialized()) {
+            for (int index = 0; index < this.items_.size(); index++) {
+                if (!((ProtoRecord) this.items_.get(index)).isInitialized()) {
                     this.memoizedIsInitialized = (byte) 0;
                     return false;
                 }
             }
-            for (int i3 = 0; i3 < this.refs_.size(); i3++) {
-                if (!((RecordMessage3) this.refs_.get(i3)).isInitialized()) {
+            for (int index = 0; index < this.refs_.size(); index++) {
+                if (!((RecordMessage3) this.refs_.get(index)).isInitialized()) {
                     this.memoizedIsInitialized = (byte) 0;
                     return false;
                 }

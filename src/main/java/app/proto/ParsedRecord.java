@@ -199,8 +199,8 @@ public final class ParsedRecord extends com.google.protobuf.GeneratedMessageV3 i
             i2 += GeneratedMessageV3.computeStringSize(2, this.title_);
         }
         int dataSize = 0;
-        for (int i3 = 0; i3 < this.tags_.size(); i3++) {
-            dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.tags_.getRaw(i3));
+        for (int index = 0; index < this.tags_.size(); index++) {
+            dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.tags_.getRaw(index));
         }
         // Each field-3 tag takes one byte because 26 < 128. For tags "a" and "bc": data 2 + 3 = 5,
         // plus 2 tag bytes, gives 7.

@@ -152,7 +152,7 @@ public final class ParsedSetting extends GeneratedMessageV3 implements MessageOr
         // Repeated fields have no presence bit, so an empty list writes nothing.
         for (int i = 0; i < this.labels.size(); i = com.applovin.impl.sdk.c.f.j(this.labels, i, codedOutputStream, 3, i, 1)) {
         }
-        for (int i2 = 0; i2 < this.notes.size(); i2 = com.applovin.impl.sdk.c.f.j(this.notes, i2, codedOutputStream, 4, i2, 1)) {
+        for (int index = 0; index < this.notes.size(); index = com.applovin.impl.sdk.c.f.j(this.notes, index, codedOutputStream, 4, index, 1)) {
         }
         // Unknown fields, including status numbers the parser could not map, are written after the
         // known fields so they survive a round trip.
@@ -281,15 +281,15 @@ public final class ParsedSetting extends GeneratedMessageV3 implements MessageOr
             computeEnumSize += GeneratedMessageV3.computeStringSize(2, this.message);
         }
         int i2 = 0;
-        for (int i3 = 0; i3 < this.labels.size(); i3++) {
-            i2 = com.applovin.impl.sdk.c.f.i(this.labels, i3, i2);
+        for (int index = 0; index < this.labels.size(); index++) {
+            i2 = com.applovin.impl.sdk.c.f.i(this.labels, index, i2);
         }
         // Each element also carries a one-byte tag, since 26 and 34 fit in a single varint byte.
         // For example, three labels add 3 bytes on top of their length prefixes and contents.
         int size = computeEnumSize + i2 + (this.labels.size() * 1);
         int i4 = 0;
-        for (int i5 = 0; i5 < this.notes.size(); i5++) {
-            i4 = com.applovin.impl.sdk.c.f.i(this.notes, i5, i4);
+        for (int index = 0; index < this.notes.size(); index++) {
+            i4 = com.applovin.impl.sdk.c.f.i(this.notes, index, i4);
         }
         int size2 = this.unknownFields.getSerializedSize() + size + i4 + (this.notes.size() * 1);
         this.memoizedSize = size2;

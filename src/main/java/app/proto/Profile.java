@@ -366,8 +366,8 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
         // = 11<<3|0 fits in one byte), which is why days.size() is added. This total must match
         // what writeTo emits.
         int i2 = 0;
-        for (int i3 = 0; i3 < this.days.size(); i3++) {
-            i2 += CodedOutputStream.computeEnumSizeNoTag(((Integer) this.days.get(i3)).intValue());
+        for (int index = 0; index < this.days.size(); index++) {
+            i2 += CodedOutputStream.computeEnumSizeNoTag(((Integer) this.days.get(index)).intValue());
         }
         int size = computeStringSize + i2 + this.days.size();
         if ((this.bitField0 & 1024) != 0) {

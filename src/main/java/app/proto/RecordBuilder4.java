@@ -856,23 +856,23 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             }
             // Each loop reads from the field builder if one exists, since the plain list is null
             // then. The bound is evaluated again on every pass.
-            for (int i1 = 0; i1 < (this.itemsBuilder_ == null ? this.items_.size() : this.itemsBuilder_.getCount()); i1++) {
-                if (!((MediaItem) (this.itemsBuilder_ == null ? this.items_.get(i1) : this.itemsBuilder_.getMessage(i1))).isInitialized()) {
+            for (int index = 0; index < (this.itemsBuilder_ == null ? this.items_.size() : this.itemsBuilder_.getCount()); index++) {
+                if (!((MediaItem) (this.itemsBuilder_ == null ? this.items_.get(index) : this.itemsBuilder_.getMessage(index))).isInitialized()) {
                     return false;
                 }
             }
-            for (int i2 = 0; i2 < (this.childrenBuilder_ == null ? this.children_.size() : this.childrenBuilder_.getCount()); i2++) {
-                if (!((VideoRef) (this.childrenBuilder_ == null ? this.children_.get(i2) : this.childrenBuilder_.getMessage(i2))).isInitialized()) {
+            for (int index = 0; index < (this.childrenBuilder_ == null ? this.children_.size() : this.childrenBuilder_.getCount()); index++) {
+                if (!((VideoRef) (this.childrenBuilder_ == null ? this.children_.get(index) : this.childrenBuilder_.getMessage(index))).isInitialized()) {
                     return false;
                 }
             }
-            for (int i3 = 0; i3 < (this.entriesBuilder_ == null ? this.entries_.size() : this.entriesBuilder_.getCount()); i3++) {
-                if (!((LabeledMessage) (this.entriesBuilder_ == null ? this.entries_.get(i3) : this.entriesBuilder_.getMessage(i3))).isInitialized()) {
+            for (int index = 0; index < (this.entriesBuilder_ == null ? this.entries_.size() : this.entriesBuilder_.getCount()); index++) {
+                if (!((LabeledMessage) (this.entriesBuilder_ == null ? this.entries_.get(index) : this.entriesBuilder_.getMessage(index))).isInitialized()) {
                     return false;
                 }
             }
-            for (int i4 = 0; i4 < (this.sectionsBuilder_ == null ? this.sections_.size() : this.sectionsBuilder_.getCount()); i4++) {
-                if (!((Session2) (this.sectionsBuilder_ == null ? this.sections_.get(i4) : this.sectionsBuilder_.getMessage(i4))).isInitialized()) {
+            for (int index = 0; index < (this.sectionsBuilder_ == null ? this.sections_.size() : this.sectionsBuilder_.getCount()); index++) {
+                if (!((Session2) (this.sectionsBuilder_ == null ? this.sections_.get(index) : this.sectionsBuilder_.getMessage(index))).isInitialized()) {
                     return false;
                 }
             }
@@ -891,28 +891,28 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
                     return false;
                 }
             }
-            for (int i5 = 0; i5 < (this.rulesBuilder_ == null ? this.rules_.size() : this.rulesBuilder_.getCount()); i5++) {
-                if (!((ScheduleRule) (this.rulesBuilder_ == null ? this.rules_.get(i5) : this.rulesBuilder_.getMessage(i5))).isInitialized()) {
+            for (int index = 0; index < (this.rulesBuilder_ == null ? this.rules_.size() : this.rulesBuilder_.getCount()); index++) {
+                if (!((ScheduleRule) (this.rulesBuilder_ == null ? this.rules_.get(index) : this.rulesBuilder_.getMessage(index))).isInitialized()) {
                     return false;
                 }
             }
-            for (int i6 = 0; i6 < (this.overridesBuilder_ == null ? this.overrides_.size() : this.overridesBuilder_.getCount()); i6++) {
-                if (!((ScheduleRule) (this.overridesBuilder_ == null ? this.overrides_.get(i6) : this.overridesBuilder_.getMessage(i6))).isInitialized()) {
+            for (int index = 0; index < (this.overridesBuilder_ == null ? this.overrides_.size() : this.overridesBuilder_.getCount()); index++) {
+                if (!((ScheduleRule) (this.overridesBuilder_ == null ? this.overrides_.get(index) : this.overridesBuilder_.getMessage(index))).isInitialized()) {
                     return false;
                 }
             }
-            for (int i7 = 0; i7 < (this.optionsBuilder_ == null ? this.sessions_.size() : this.optionsBuilder_.getCount()); i7++) {
-                if (!((Session2) (this.optionsBuilder_ == null ? this.sessions_.get(i7) : this.optionsBuilder_.getMessage(i7))).isInitialized()) {
+            for (int index = 0; index < (this.optionsBuilder_ == null ? this.sessions_.size() : this.optionsBuilder_.getCount()); index++) {
+                if (!((Session2) (this.optionsBuilder_ == null ? this.sessions_.get(index) : this.optionsBuilder_.getMessage(index))).isInitialized()) {
                     return false;
                 }
             }
-            for (int i8 = 0; i8 < (this.tagLineBuilder_ == null ? this.tagLine_.size() : this.tagLineBuilder_.getCount()); i8++) {
-                if (!((ProtoRecord) (this.tagLineBuilder_ == null ? this.tagLine_.get(i8) : this.tagLineBuilder_.getMessage(i8))).isInitialized()) {
+            for (int index = 0; index < (this.tagLineBuilder_ == null ? this.tagLine_.size() : this.tagLineBuilder_.getCount()); index++) {
+                if (!((ProtoRecord) (this.tagLineBuilder_ == null ? this.tagLine_.get(index) : this.tagLineBuilder_.getMessage(index))).isInitialized()) {
                     return false;
                 }
             }
-            for (int i9 = 0; i9 < (this.optionsBuilder_0 == null ? this.options_.size() : this.optionsBuilder_0.getCount()); i9++) {
-                if (!((Session2) (this.optionsBuilder_0 == null ? this.options_.get(i9) : this.optionsBuilder_0.getMessage(i9))).isInitialized()) {
+            for (int index = 0; index < (this.optionsBuilder_0 == null ? this.options_.size() : this.optionsBuilder_0.getCount()); index++) {
+                if (!((Session2) (this.optionsBuilder_0 == null ? this.options_.get(index) : this.optionsBuilder_0.getMessage(index))).isInitialized()) {
                     return false;
                 }
             }
@@ -931,8 +931,8 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
                     return false;
                 }
             }
-            for (int i10 = 0; i10 < (this.actionsBuilder_ == null ? this.actions_0.size() : this.actionsBuilder_.getCount()); i10++) {
-                if (!((NamedValue2) (this.actionsBuilder_ == null ? this.actions_0.get(i10) : this.actionsBuilder_.getMessage(i10))).isInitialized()) {
+            for (int index = 0; index < (this.actionsBuilder_ == null ? this.actions_0.size() : this.actionsBuilder_.getCount()); index++) {
+                if (!((NamedValue2) (this.actionsBuilder_ == null ? this.actions_0.get(index) : this.actionsBuilder_.getMessage(index))).isInitialized()) {
                     return false;
                 }
             }

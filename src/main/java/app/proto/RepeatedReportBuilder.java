@@ -158,11 +158,11 @@ public final class RepeatedReportBuilder extends GeneratedMessageV3.Builder impl
         if ((i & 1) == 0 || (i & 2) == 0) {
             return false;
         }
-        for (int i2 = 0; i2 < (this.repeatedFieldBuilder == null ? this.items.size() : this.repeatedFieldBuilder.getCount()); i2++) {
+        for (int index = 0; index < (this.repeatedFieldBuilder == null ? this.items.size() : this.repeatedFieldBuilder.getCount()); index++) {
             RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.repeatedFieldBuilder;
             // Each element is read from whichever store is active, and the cast assumes every
             // element is a Snapshot.
-            if (!(repeatedFieldBuilderV3 == null ? (Snapshot) this.items.get(i2) : (Snapshot) repeatedFieldBuilderV3.getMessage(i2)).isInitialized()) {
+            if (!(repeatedFieldBuilderV3 == null ? (Snapshot) this.items.get(index) : (Snapshot) repeatedFieldBuilderV3.getMessage(index)).isInitialized()) {
                 return false;
             }
         }

@@ -334,8 +334,8 @@ public final class RequestRecord extends GeneratedMessageV3 implements MessageOr
                     return false;
                 }
             }
-            for (int i2 = 0; i2 < this.entries_.size(); i2++) {
-                if (!((VideoRef) this.entries_.get(i2)).isInitialized()) {
+            for (int index = 0; index < this.entries_.size(); index++) {
+                if (!((VideoRef) this.entries_.get(index)).isInitialized()) {
                     this.memoizedIsInitialized = (byte) 0;
                     return false;
                 }
@@ -570,8 +570,8 @@ public final class RequestRecord extends GeneratedMessageV3 implements MessageOr
         if ((this.bitField0_ & 2048) != 0) {
             output.writeMessage(13, getHeader());
         }
-        for (int i2 = 0; i2 < this.items_.size(); i2++) {
-            output.writeMessage(14, (MessageLite) this.items_.get(i2));
+        for (int index = 0; index < this.items_.size(); index++) {
+            output.writeMessage(14, (MessageLite) this.items_.get(index));
         }
         if ((this.bitField0_ & 4096) != 0) {
             output.writeBool(16, this.flagged_);
@@ -582,8 +582,8 @@ public final class RequestRecord extends GeneratedMessageV3 implements MessageOr
         if ((this.bitField0_ & 8192) != 0) {
             output.writeBool(18, this.archived_);
         }
-        for (int i3 = 0; i3 < this.entries_.size(); i3++) {
-            output.writeMessage(19, (MessageLite) this.entries_.get(i3));
+        for (int index = 0; index < this.entries_.size(); index++) {
+            output.writeMessage(19, (MessageLite) this.entries_.get(index));
         }
         if ((this.bitField0_ & 16384) != 0) {
             output.writeBool(20, this.published_);
@@ -620,8 +620,8 @@ public final class RequestRecord extends GeneratedMessageV3 implements MessageOr
         }
         // Payload sizes of all tags; one tag byte per element is added below.
         int i3 = 0;
-        for (int i4 = 0; i4 < this.tags_.size(); i4++) {
-            i3 = com.applovin.impl.sdk.c.f.i(this.tags_, i4, i3);
+        for (int index = 0; index < this.tags_.size(); index++) {
+            i3 = com.applovin.impl.sdk.c.f.i(this.tags_, index, i3);
         }
         // The field 6 tag, 50, fits in a single varint byte, so the tag bytes equal the element
         // count. For example, three tags add 3.
@@ -647,8 +647,8 @@ public final class RequestRecord extends GeneratedMessageV3 implements MessageOr
         if ((this.bitField0_ & 2048) != 0) {
             size += CodedOutputStream.computeMessageSize(13, getHeader());
         }
-        for (int i5 = 0; i5 < this.items_.size(); i5++) {
-            size += CodedOutputStream.computeMessageSize(14, (MessageLite) this.items_.get(i5));
+        for (int index = 0; index < this.items_.size(); index++) {
+            size += CodedOutputStream.computeMessageSize(14, (MessageLite) this.items_.get(index));
         }
         if ((this.bitField0_ & 4096) != 0) {
             size += CodedOutputStream.computeBoolSize(16, this.flagged_);
@@ -659,8 +659,8 @@ public final class RequestRecord extends GeneratedMessageV3 implements MessageOr
         if ((this.bitField0_ & 8192) != 0) {
             size += CodedOutputStream.computeBoolSize(18, this.archived_);
         }
-        for (int i6 = 0; i6 < this.entries_.size(); i6++) {
-            size += CodedOutputStream.computeMessageSize(19, (MessageLite) this.entries_.get(i6));
+        for (int index = 0; index < this.entries_.size(); index++) {
+            size += CodedOutputStream.computeMessageSize(19, (MessageLite) this.entries_.get(index));
         }
         if ((this.bitField0_ & 16384) != 0) {
             size += CodedOutputStream.computeBoolSize(20, this.published_);
