@@ -166,38 +166,38 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
     public final ConfigMessage buildPartial() {
         ConfigMessage configMessage = new ConfigMessage(this);
         configMessage.initState = -1;
-        int i = this.bitField0_;
-        int i2 = this.bitField1_;
+        int fromBits0 = this.bitField0_;
+        int fromBits1 = this.bitField1_;
         // High-mask bit 0 is priority. It starts as 1 and is reset to 0 in the priority branch
         // below, before any other high bit is added.
-        int i3 = 1;
+        int toBits1 = 1;
         // Bits 0 to 5 keep their position. After each skipped mutability bit, later bits move down
         // by one more place. For example, createdAt is builder bit 7 (128) and message bit 6 (64).
         // Expiry is builder bit 17 and message bit 15 (32768). Color is builder bit 26 and message
         // bit 19 (524288).
-        int i4 = (i & 1) != 0 ? 1 : 0;
+        int toBits0 = (fromBits0 & 1) != 0 ? 1 : 0;
         // String fields are copied whether set or not, and unset ones carry "". Only the presence
         // bit tells an unset field from one set to "". Scalar fields such as count are copied only
         // when their bit is set.
         configMessage.name_ = this.name_;
-        if ((i & 2) != 0) {
-            i4 |= 2;
+        if ((fromBits0 & 2) != 0) {
+            toBits0 |= 2;
         }
         configMessage.remark_ = this.remark_;
-        if ((i & 4) != 0) {
-            i4 |= 4;
+        if ((fromBits0 & 4) != 0) {
+            toBits0 |= 4;
         }
         configMessage.title_ = this.title_;
-        if ((i & 8) != 0) {
+        if ((fromBits0 & 8) != 0) {
             configMessage.count_ = this.count_;
-            i4 |= 8;
+            toBits0 |= 8;
         }
-        if ((i & 16) != 0) {
-            i4 |= 16;
+        if ((fromBits0 & 16) != 0) {
+            toBits0 |= 16;
         }
         configMessage.description_ = this.description_;
-        if ((i & 32) != 0) {
-            i4 |= 32;
+        if ((fromBits0 & 32) != 0) {
+            toBits0 |= 32;
         }
         configMessage.url_ = this.url_;
         if ((this.bitField0_ & 64) != 0) {
@@ -207,43 +207,43 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             this.bitField0_ &= -65;
         }
         configMessage.tags_ = this.tags_;
-        if ((i & 128) != 0) {
+        if ((fromBits0 & 128) != 0) {
             configMessage.createdAt_ = this.createdAt_;
-            i4 |= 64;
+            toBits0 |= 64;
         }
-        if ((i & 256) != 0) {
+        if ((fromBits0 & 256) != 0) {
             configMessage.updatedAt_ = this.updatedAt_;
-            i4 |= 128;
+            toBits0 |= 128;
         }
-        if ((i & 512) != 0) {
+        if ((fromBits0 & 512) != 0) {
             configMessage.enabled_ = this.enabled_;
-            i4 |= 256;
+            toBits0 |= 256;
         }
-        if ((i & 1024) != 0) {
+        if ((fromBits0 & 1024) != 0) {
             configMessage.size_ = this.size_;
-            i4 |= 512;
+            toBits0 |= 512;
         }
-        if ((i & 2048) != 0) {
-            i4 |= 1024;
+        if ((fromBits0 & 2048) != 0) {
+            toBits0 |= 1024;
         }
         configMessage.label_ = this.label_;
-        if ((i & 4096) != 0) {
-            i4 |= 2048;
+        if ((fromBits0 & 4096) != 0) {
+            toBits0 |= 2048;
         }
         configMessage.hint_ = this.hint_;
-        if ((i & 8192) != 0) {
-            i4 |= 4096;
+        if ((fromBits0 & 8192) != 0) {
+            toBits0 |= 4096;
         }
         configMessage.caption_ = this.caption_;
-        if ((i & 16384) != 0) {
+        if ((fromBits0 & 16384) != 0) {
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.previewBuilder_;
             // When previewBuilder_ exists, preview_ is null and the value must come from the field
             // builder.
             configMessage.preview_ = singleFieldBuilderV3 == null ? this.preview_ : (MediaItem) singleFieldBuilderV3.build();
-            i4 |= 8192;
+            toBits0 |= 8192;
         }
-        if ((i & 32768) != 0) {
-            i4 |= 16384;
+        if ((fromBits0 & 32768) != 0) {
+            toBits0 |= 16384;
         }
         configMessage.footer_ = this.footer_;
         // When itemsBuilder_ exists, items_ is null and the field builder produces the list.
@@ -260,9 +260,9 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
         } else {
             configMessage.items_ = repeatedFieldBuilderV3.build();
         }
-        if ((i & 131072) != 0) {
+        if ((fromBits0 & 131072) != 0) {
             configMessage.expiry_ = this.expiry_;
-            i4 |= 32768;
+            toBits0 |= 32768;
         }
         RepeatedFieldBuilderV3 repeatedFieldBuilderV32 = this.childrenBuilder_;
         if (repeatedFieldBuilderV32 == null) {
@@ -284,14 +284,14 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
         } else {
             configMessage.entries_ = repeatedFieldBuilderV33.build();
         }
-        if ((i & 1048576) != 0) {
+        if ((fromBits0 & 1048576) != 0) {
             configMessage.visible_ = this.visible_;
-            i4 |= 65536;
+            toBits0 |= 65536;
         }
-        if ((i & 2097152) != 0) {
+        if ((fromBits0 & 2097152) != 0) {
             SingleFieldBuilderV3 singleFieldBuilderV32 = this.settingsBuilder_;
             configMessage.settings_ = singleFieldBuilderV32 == null ? this.settings_ : (Credential) singleFieldBuilderV32.build();
-            i4 |= 131072;
+            toBits0 |= 131072;
         }
         RepeatedFieldBuilderV3 repeatedFieldBuilderV34 = this.sectionsBuilder_;
         if (repeatedFieldBuilderV34 == null) {
@@ -303,10 +303,10 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
         } else {
             configMessage.sections_ = repeatedFieldBuilderV34.build();
         }
-        if ((i & 8388608) != 0) {
+        if ((fromBits0 & 8388608) != 0) {
             SingleFieldBuilderV3 singleFieldBuilderV33 = this.layoutBuilder_;
             configMessage.layout_ = singleFieldBuilderV33 == null ? this.layout_ : (GroupList) singleFieldBuilderV33.build();
-            i4 |= 262144;
+            toBits0 |= 262144;
         }
         RepeatedFieldBuilderV3 repeatedFieldBuilderV35 = this.rulesBuilder_;
         if (repeatedFieldBuilderV35 == null) {
@@ -328,31 +328,31 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
         } else {
             configMessage.overrides_ = repeatedFieldBuilderV36.build();
         }
-        if ((i & 67108864) != 0) {
-            i4 |= 524288;
+        if ((fromBits0 & 67108864) != 0) {
+            toBits0 |= 524288;
         }
         configMessage.color_ = this.color_;
-        if ((i & 134217728) != 0) {
+        if ((fromBits0 & 134217728) != 0) {
             configMessage.pinned_ = this.flagA_;
-            i4 |= 1048576;
+            toBits0 |= 1048576;
         }
-        if ((i & 268435456) != 0) {
+        if ((fromBits0 & 268435456) != 0) {
             configMessage.isJersey_ = this.flagB_;
-            i4 |= 2097152;
+            toBits0 |= 2097152;
         }
-        if ((i & 536870912) != 0) {
+        if ((fromBits0 & 536870912) != 0) {
             configMessage.isVisible_ = this.flagC_;
-            i4 |= 4194304;
+            toBits0 |= 4194304;
         }
-        if ((i & 1073741824) != 0) {
+        if ((fromBits0 & 1073741824) != 0) {
             configMessage.isFollowing_ = this.flagD_;
-            i4 |= 8388608;
+            toBits0 |= 8388608;
         }
         // Integer.MIN_VALUE is bit 31 (flagE). With that bit set the int is negative, so the test
         // has to be != 0 rather than > 0.
-        if ((i & Integer.MIN_VALUE) != 0) {
+        if ((fromBits0 & Integer.MIN_VALUE) != 0) {
             configMessage.isFollower_ = this.flagE_;
-            i4 |= 16777216;
+            toBits0 |= 16777216;
         }
         RepeatedFieldBuilderV3 repeatedFieldBuilderV37 = this.optionsBuilder_;
         if (repeatedFieldBuilderV37 == null) {
@@ -364,42 +364,42 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
         } else {
             configMessage.banners_ = repeatedFieldBuilderV37.build();
         }
-        // From here on, source bits come from bitField1_ (i2). Region's bit 1 becomes bit 25 of
+        // From here on, source bits come from bitField1_ (fromBits1). Region's bit 1 becomes bit 25 of
         // the low mask.
-        if ((i2 & 2) != 0) {
-            i4 |= 33554432;
+        if ((fromBits1 & 2) != 0) {
+            toBits0 |= 33554432;
         }
         configMessage.category_ = this.region_;
-        if ((i2 & 4) != 0) {
+        if ((fromBits1 & 4) != 0) {
             configMessage.isTrack_ = this.starred_;
-            i4 |= 67108864;
+            toBits0 |= 67108864;
         }
-        if ((i2 & 8) != 0) {
+        if ((fromBits1 & 8) != 0) {
             configMessage.isVideo_ = this.shared_;
-            i4 |= 134217728;
+            toBits0 |= 134217728;
         }
-        if ((i2 & 16) != 0) {
-            i4 |= 268435456;
+        if ((fromBits1 & 16) != 0) {
+            toBits0 |= 268435456;
         }
         configMessage.iconUrl_ = this.iconUrl_;
-        if ((i2 & 32) != 0) {
-            i4 |= 536870912;
+        if ((fromBits1 & 32) != 0) {
+            toBits0 |= 536870912;
         }
         configMessage.iconName_ = this.iconName_;
-        if ((i2 & 64) != 0) {
+        if ((fromBits1 & 64) != 0) {
             configMessage.startTime_ = this.startTime_;
-            i4 |= 1073741824;
+            toBits0 |= 1073741824;
         }
         // Timeout takes bit 31, the last free bit of the low mask, so priority and every later
         // field go to presenceMaskHigh.
-        if ((i2 & 128) != 0) {
+        if ((fromBits1 & 128) != 0) {
             configMessage.endTime_ = this.timeout_;
-            i4 |= Integer.MIN_VALUE;
+            toBits0 |= Integer.MIN_VALUE;
         }
-        if ((i2 & 256) != 0) {
+        if ((fromBits1 & 256) != 0) {
             configMessage.timeout_ = this.priority_;
         } else {
-            i3 = 0;
+            toBits1 = 0;
         }
         RepeatedFieldBuilderV3 repeatedFieldBuilderV38 = this.tagLineBuilder_;
         if (repeatedFieldBuilderV38 == null) {
@@ -417,12 +417,12 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             this.bitField1_ &= -1025;
         }
         configMessage.codes_ = this.note_;
-        if ((i2 & 2048) != 0) {
+        if ((fromBits1 & 2048) != 0) {
             configMessage.priority_ = this.duration_;
-            i3 |= 2;
+            toBits1 |= 2;
         }
-        if ((i2 & 4096) != 0) {
-            i3 |= 4;
+        if ((fromBits1 & 4096) != 0) {
+            toBits1 |= 4;
         }
         configMessage.badge_ = this.extraInfo_;
         if ((this.bitField1_ & 8192) != 0) {
@@ -440,34 +440,34 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
         } else {
             configMessage.links_ = repeatedFieldBuilderV39.build();
         }
-        if ((i2 & 32768) != 0) {
+        if ((fromBits1 & 32768) != 0) {
             configMessage.autoPlay_ = this.bold_;
-            i3 |= 8;
+            toBits1 |= 8;
         }
-        if ((i2 & 65536) != 0) {
-            i3 |= 16;
+        if ((fromBits1 & 65536) != 0) {
+            toBits1 |= 16;
         }
         configMessage.subtitle_ = this.version_;
-        if ((i2 & 131072) != 0) {
+        if ((fromBits1 & 131072) != 0) {
             configMessage.delay_ = this.parser_;
-            i3 |= 32;
+            toBits1 |= 32;
         }
-        if ((i2 & 262144) != 0) {
-            i3 |= 64;
+        if ((fromBits1 & 262144) != 0) {
+            toBits1 |= 64;
         }
         configMessage.tagLine_ = this.category_;
-        if ((i2 & 524288) != 0) {
-            i3 |= 128;
+        if ((fromBits1 & 524288) != 0) {
+            toBits1 |= 128;
         }
         configMessage.note_ = this.note_0;
-        if ((i2 & 1048576) != 0) {
+        if ((fromBits1 & 1048576) != 0) {
             configMessage.duration_ = this.duration_0;
-            i3 |= 256;
+            toBits1 |= 256;
         }
-        if ((i2 & 2097152) != 0) {
+        if ((fromBits1 & 2097152) != 0) {
             SingleFieldBuilderV3 singleFieldBuilderV34 = this.extraInfoBuilder_;
             configMessage.extraInfo_ = singleFieldBuilderV34 == null ? this.extraInfo_0 : (MediaItem) singleFieldBuilderV34.build();
-            i3 |= 512;
+            toBits1 |= 512;
         }
         RepeatedFieldBuilderV3 repeatedFieldBuilderV310 = this.actionsBuilder_;
         if (repeatedFieldBuilderV310 == null) {
@@ -479,34 +479,34 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
         } else {
             configMessage.actions_ = repeatedFieldBuilderV310.build();
         }
-        if ((i2 & 8388608) != 0) {
-            i3 |= 1024;
+        if ((fromBits1 & 8388608) != 0) {
+            toBits1 |= 1024;
         }
         configMessage.theme_ = this.theme_;
-        if ((i2 & 16777216) != 0) {
+        if ((fromBits1 & 16777216) != 0) {
             SingleFieldBuilderV3 singleFieldBuilderV35 = this.optionsBuilder_1;
             configMessage.options_ = singleFieldBuilderV35 == null ? this.options_0 : (RepeatedFieldMessage) singleFieldBuilderV35.build();
-            i3 |= 2048;
+            toBits1 |= 2048;
         }
-        if ((i2 & 33554432) != 0) {
-            i3 |= 4096;
+        if ((fromBits1 & 33554432) != 0) {
+            toBits1 |= 4096;
         }
         configMessage.mode_ = this.mode_;
-        if ((i2 & 67108864) != 0) {
-            i3 |= 8192;
+        if ((fromBits1 & 67108864) != 0) {
+            toBits1 |= 8192;
         }
         configMessage.source_ = this.source_;
-        if ((i2 & 134217728) != 0) {
+        if ((fromBits1 & 134217728) != 0) {
             configMessage.bold_ = this.bold_0;
-            i3 |= 16384;
+            toBits1 |= 16384;
         }
-        if ((i2 & 268435456) != 0) {
+        if ((fromBits1 & 268435456) != 0) {
             configMessage.version_ = this.version_0;
-            i3 |= 32768;
+            toBits1 |= 32768;
         }
         // The message reads field presence only from these two masks, not from the values.
-        configMessage.presenceMask = i4;
-        configMessage.presenceMaskHigh = i3;
+        configMessage.presenceMask = toBits0;
+        configMessage.presenceMaskHigh = toBits1;
         onBuilt();
         return configMessage;
     }
@@ -525,14 +525,14 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
     public final void clearAllPreviewsAndFlags() {
         super.clear();
         this.name_ = "";
-        int i = this.bitField0_;
+        int bits0BeforeLists = this.bitField0_;
         this.remark_ = "";
         this.title_ = "";
         this.count_ = 0;
         this.description_ = "";
         this.url_ = "";
         // -64 is ~0x3F, which clears bits 0 to 5, name through url.
-        this.bitField0_ = i & -64;
+        this.bitField0_ = bits0BeforeLists & -64;
         this.tags_ = LazyStringArrayList.EMPTY;
         this.createdAt_ = 0L;
         this.updatedAt_ = 0L;
@@ -544,17 +544,17 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
         // This uses the value read before the line above, not the one just stored. -16384 is
         // ~0x3FFF and clears bits 0 to 13, which covers bits 0 to 5 and also drops tags'
         // mutability bit 6 now that tags_ is the shared empty list.
-        this.bitField0_ = i & -16384;
+        this.bitField0_ = bits0BeforeLists & -16384;
         SingleFieldBuilderV3 singleFieldBuilderV3 = this.previewBuilder_;
         if (singleFieldBuilderV3 == null) {
             this.preview_ = null;
         } else {
             singleFieldBuilderV3.clear();
         }
-        int i2 = this.bitField0_;
+        int bits0BeforeFooter = this.bitField0_;
         this.footer_ = "";
         // -49153 is ~0xC000, which clears bits 14 and 15 (preview and footer).
-        this.bitField0_ = i2 & -49153;
+        this.bitField0_ = bits0BeforeFooter & -49153;
         RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.itemsBuilder_;
         if (repeatedFieldBuilderV3 == null) {
             this.items_ = Collections.emptyList();
@@ -618,7 +618,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             repeatedFieldBuilderV36.clear();
         }
         this.color_ = "";
-        int i3 = this.bitField0_;
+        int bits0BeforeFlags = this.bitField0_;
         this.flagA_ = false;
         this.flagB_ = false;
         this.flagC_ = false;
@@ -626,7 +626,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
         this.flagE_ = false;
         // 67108863 is 0x03FFFFFF. It keeps bits 0 to 25 and clears bits 26 to 31, color and flagA
         // through flagE.
-        this.bitField0_ = i3 & 67108863;
+        this.bitField0_ = bits0BeforeFlags & 67108863;
         RepeatedFieldBuilderV3 repeatedFieldBuilderV37 = this.optionsBuilder_;
         if (repeatedFieldBuilderV37 == null) {
             this.sessions_ = Collections.emptyList();
@@ -635,7 +635,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             repeatedFieldBuilderV37.clear();
         }
         this.region_ = "";
-        int i4 = this.bitField1_;
+        int bits1BeforeRegion = this.bitField1_;
         this.starred_ = false;
         this.shared_ = false;
         this.iconUrl_ = "";
@@ -645,7 +645,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
         this.priority_ = 0L;
         // -511 is ~0x1FE and clears bits 1 to 8 of bitField1_, region through priority. Bit 0 was
         // already handled with sessions_ above.
-        this.bitField1_ = i4 & -511;
+        this.bitField1_ = bits1BeforeRegion & -511;
         RepeatedFieldBuilderV3 repeatedFieldBuilderV38 = this.tagLineBuilder_;
         if (repeatedFieldBuilderV38 == null) {
             this.tagLine_ = Collections.emptyList();
@@ -654,13 +654,13 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             repeatedFieldBuilderV38.clear();
         }
         this.note_ = Collections.emptyList();
-        int i5 = this.bitField1_;
+        int bits1BeforeDuration = this.bitField1_;
         this.duration_ = 0;
         this.extraInfo_ = "";
         this.actions_ = LazyStringArrayList.EMPTY;
         // -15361 is ~0x3C00 and clears bits 10 to 13: the mutability bits of note_ and actions_,
         // and the presence bits of duration_ and extraInfo_.
-        this.bitField1_ = i5 & -15361;
+        this.bitField1_ = bits1BeforeDuration & -15361;
         RepeatedFieldBuilderV3 repeatedFieldBuilderV39 = this.optionsBuilder_0;
         if (repeatedFieldBuilderV39 == null) {
             this.options_ = Collections.emptyList();
@@ -669,14 +669,14 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             repeatedFieldBuilderV39.clear();
         }
         this.bold_ = false;
-        int i6 = this.bitField1_;
+        int bits1BeforeVersion = this.bitField1_;
         this.version_ = "";
         this.parser_ = 0L;
         this.category_ = "";
         this.note_0 = "";
         this.duration_0 = 0L;
         // -2064385 is ~0x1F8000 and clears bits 15 to 20, bold_ through duration_0.
-        this.bitField1_ = i6 & -2064385;
+        this.bitField1_ = bits1BeforeVersion & -2064385;
         SingleFieldBuilderV3 singleFieldBuilderV34 = this.extraInfoBuilder_;
         if (singleFieldBuilderV34 == null) {
             this.extraInfo_0 = null;
@@ -699,14 +699,14 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
         } else {
             singleFieldBuilderV35.clear();
         }
-        int i7 = this.bitField1_;
+        int bits1BeforeMode = this.bitField1_;
         this.mode_ = "";
         this.source_ = "";
         this.bold_0 = false;
         this.version_0 = 0L;
         // -520093697 is ~0x1F000000 and clears bits 24 to 28: options_0, mode_, source_, bold_0
         // and version_0.
-        this.bitField1_ = i7 & -520093697;
+        this.bitField1_ = bits1BeforeMode & -520093697;
     }
 
     /**
@@ -835,9 +835,9 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
      */
     @Override
     public final boolean isInitialized() {
-        int i = this.bitField0_;
-        if ((i & 1) != 0 && (i & 4) != 0 && (i & 8) != 0 && (i & 256) != 0 && (i & 512) != 0 && (i & 2048) != 0 && (i & 4096) != 0 && (i & 8192) != 0) {
-            if ((i & 16384) != 0) {
+        int bits = this.bitField0_;
+        if ((bits & 1) != 0 && (bits & 4) != 0 && (bits & 8) != 0 && (bits & 256) != 0 && (bits & 512) != 0 && (bits & 2048) != 0 && (bits & 4096) != 0 && (bits & 8192) != 0) {
+            if ((bits & 16384) != 0) {
                 SingleFieldBuilderV3 singleFieldBuilderV3 = this.previewBuilder_;
                 MediaItem preview;
                 if (singleFieldBuilderV3 == null) {
@@ -1104,9 +1104,9 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             onChanged();
         }
         if (configMessage.hasCount()) {
-            int i = configMessage.count_;
+            int count = configMessage.count_;
             this.bitField0_ |= 8;
-            this.count_ = i;
+            this.count_ = count;
             onChanged();
         }
         if (configMessage.hasDescription()) {
@@ -1136,27 +1136,27 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             onChanged();
         }
         if (configMessage.hasCreatedAt()) {
-            long j = configMessage.createdAt_;
+            long createdAt = configMessage.createdAt_;
             this.bitField0_ |= 128;
-            this.createdAt_ = j;
+            this.createdAt_ = createdAt;
             onChanged();
         }
         if (configMessage.hasUpdatedAt()) {
-            long j2 = configMessage.updatedAt_;
+            long updatedAt = configMessage.updatedAt_;
             this.bitField0_ |= 256;
-            this.updatedAt_ = j2;
+            this.updatedAt_ = updatedAt;
             onChanged();
         }
         if (configMessage.hasEnabled()) {
-            boolean z = configMessage.enabled_;
+            boolean enabled = configMessage.enabled_;
             this.bitField0_ |= 512;
-            this.enabled_ = z;
+            this.enabled_ = enabled;
             onChanged();
         }
         if (configMessage.hasSize()) {
-            long j3 = configMessage.size_;
+            long size = configMessage.size_;
             this.bitField0_ |= 1024;
-            this.size_ = j3;
+            this.size_ = size;
             onChanged();
         }
         if (configMessage.hasLabel()) {
@@ -1232,9 +1232,9 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             }
         }
         if (configMessage.hasExpiry()) {
-            long j4 = configMessage.expiry_;
+            long expiry = configMessage.expiry_;
             this.bitField0_ |= 131072;
-            this.expiry_ = j4;
+            this.expiry_ = expiry;
             onChanged();
         }
         if (this.childrenBuilder_ == null) {
@@ -1288,9 +1288,9 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             }
         }
         if (configMessage.hasVisible()) {
-            boolean z2 = configMessage.visible_;
+            boolean visible = configMessage.visible_;
             this.bitField0_ |= 1048576;
-            this.visible_ = z2;
+            this.visible_ = visible;
             onChanged();
         }
         if (configMessage.hasSettings()) {
@@ -1416,33 +1416,33 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             onChanged();
         }
         if (configMessage.hasPinned()) {
-            boolean z3 = configMessage.pinned_;
+            boolean pinned = configMessage.pinned_;
             this.bitField0_ |= 134217728;
-            this.flagA_ = z3;
+            this.flagA_ = pinned;
             onChanged();
         }
         if (configMessage.hasIsJersey()) {
-            boolean z4 = configMessage.isJersey_;
+            boolean isJersey = configMessage.isJersey_;
             this.bitField0_ |= 268435456;
-            this.flagB_ = z4;
+            this.flagB_ = isJersey;
             onChanged();
         }
         if (configMessage.hasIsVisible()) {
-            boolean z5 = configMessage.isVisible_;
+            boolean isVisible = configMessage.isVisible_;
             this.bitField0_ |= 536870912;
-            this.flagC_ = z5;
+            this.flagC_ = isVisible;
             onChanged();
         }
         if (configMessage.hasIsFollowing()) {
-            boolean z6 = configMessage.isFollowing_;
+            boolean isFollowing = configMessage.isFollowing_;
             this.bitField0_ |= 1073741824;
-            this.flagD_ = z6;
+            this.flagD_ = isFollowing;
             onChanged();
         }
         if (configMessage.hasIsFollower()) {
-            boolean z7 = configMessage.isFollower_;
+            boolean isFollower = configMessage.isFollower_;
             this.bitField0_ |= Integer.MIN_VALUE;
-            this.flagE_ = z7;
+            this.flagE_ = isFollower;
             onChanged();
         }
         if (this.optionsBuilder_ == null) {
@@ -1476,15 +1476,15 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             onChanged();
         }
         if (configMessage.hasIsTrack()) {
-            boolean z8 = configMessage.isTrack_;
+            boolean isTrack = configMessage.isTrack_;
             this.bitField1_ |= 4;
-            this.starred_ = z8;
+            this.starred_ = isTrack;
             onChanged();
         }
         if (configMessage.hasIsVideo()) {
-            boolean z9 = configMessage.isVideo_;
+            boolean isVideo = configMessage.isVideo_;
             this.bitField1_ |= 8;
-            this.shared_ = z9;
+            this.shared_ = isVideo;
             onChanged();
         }
         if (configMessage.hasIconUrl()) {
@@ -1498,21 +1498,21 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             onChanged();
         }
         if (configMessage.hasStartTime()) {
-            long j5 = configMessage.startTime_;
+            long startTime = configMessage.startTime_;
             this.bitField1_ |= 64;
-            this.startTime_ = j5;
+            this.startTime_ = startTime;
             onChanged();
         }
         if (configMessage.hasEndTime()) {
-            long j6 = configMessage.endTime_;
+            long endTime = configMessage.endTime_;
             this.bitField1_ |= 128;
-            this.timeout_ = j6;
+            this.timeout_ = endTime;
             onChanged();
         }
         if (configMessage.hasTimeout()) {
-            long j7 = configMessage.timeout_;
+            long timeout = configMessage.timeout_;
             this.bitField1_ |= 256;
-            this.priority_ = j7;
+            this.priority_ = timeout;
             onChanged();
         }
         if (this.tagLineBuilder_ == null) {
@@ -1555,9 +1555,9 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             onChanged();
         }
         if (configMessage.hasPriority()) {
-            int i2 = configMessage.priority_;
+            int priority = configMessage.priority_;
             this.bitField1_ |= 2048;
-            this.duration_ = i2;
+            this.duration_ = priority;
             onChanged();
         }
         if (configMessage.hasBadge()) {
@@ -1604,9 +1604,9 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             }
         }
         if (configMessage.hasAutoPlay()) {
-            boolean z10 = configMessage.autoPlay_;
+            boolean autoPlay = configMessage.autoPlay_;
             this.bitField1_ = 32768 | this.bitField1_;
-            this.bold_ = z10;
+            this.bold_ = autoPlay;
             onChanged();
         }
         if (configMessage.hasSubtitle()) {
@@ -1615,9 +1615,9 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             onChanged();
         }
         if (configMessage.hasDelay()) {
-            long j8 = configMessage.delay_;
+            long delay = configMessage.delay_;
             this.bitField1_ |= 131072;
-            this.parser_ = j8;
+            this.parser_ = delay;
             onChanged();
         }
         if (configMessage.hasTagLine()) {
@@ -1631,9 +1631,9 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             onChanged();
         }
         if (configMessage.hasDuration()) {
-            long j9 = configMessage.duration_;
+            long duration = configMessage.duration_;
             this.bitField1_ |= 1048576;
-            this.duration_0 = j9;
+            this.duration_0 = duration;
             onChanged();
         }
         if (configMessage.hasExtraInfo()) {
@@ -1716,15 +1716,15 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             onChanged();
         }
         if (configMessage.hasBold()) {
-            boolean z11 = configMessage.bold_;
+            boolean bold = configMessage.bold_;
             this.bitField1_ |= 134217728;
-            this.bold_0 = z11;
+            this.bold_0 = bold;
             onChanged();
         }
         if (configMessage.hasVersion()) {
-            long j10 = configMessage.version_;
+            long version = configMessage.version_;
             this.bitField1_ |= 268435456;
-            this.version_0 = j10;
+            this.version_0 = version;
             onChanged();
         }
         // Unknown fields from the other message are kept too. The final onChanged runs even when
