@@ -442,23 +442,23 @@ public final class AdRequestConfig extends GeneratedMessageV3 implements Message
         if ((this.presenceBits & 4096) != 0) {
             size2 += GeneratedMessageV3.computeStringSize(13, this.extras);
         }
-        int i4 = 0;
-        for (int l = 0; l < this.keywords.size(); l++) {
-            i4 = com.applovin.impl.sdk.c.f.i(this.keywords, l, i4);
+        int keywordsSize = 0;
+        for (int index = 0; index < this.keywords.size(); index++) {
+            keywordsSize = com.applovin.impl.sdk.c.f.i(this.keywords, index, keywordsSize);
         }
-        int size3 = size2 + i4 + this.keywords.size();
-        int i5 = 0;
-        for (int l2 = 0; l2 < this.labels.size(); l2++) {
-            i5 = com.applovin.impl.sdk.c.f.i(this.labels, l2, i5);
+        int size3 = size2 + keywordsSize + this.keywords.size();
+        int labelsSize = 0;
+        for (int index = 0; index < this.labels.size(); index++) {
+            labelsSize = com.applovin.impl.sdk.c.f.i(this.labels, index, labelsSize);
         }
-        int size4 = size3 + i5 + this.labels.size();
-        int i6 = 0;
-        for (int l3 = 0; l3 < this.categories.size(); l3++) {
-            i6 = com.applovin.impl.sdk.c.f.i(this.categories, l3, i6);
+        int size4 = size3 + labelsSize + this.labels.size();
+        int categoriesSize = 0;
+        for (int index = 0; index < this.categories.size(); index++) {
+            categoriesSize = com.applovin.impl.sdk.c.f.i(this.categories, index, categoriesSize);
         }
         // Field 16 has tag 16*8+2 = 130, which is 128 or more, so its varint tag takes two bytes
         // per element. Fields 14 and 15 (tags 114 and 122) still need only one byte each.
-        int size5 = size4 + i6 + (this.categories.size() * 2);
+        int size5 = size4 + categoriesSize + (this.categories.size() * 2);
         if ((this.presenceBits & 8192) != 0) {
             size5 += GeneratedMessageV3.computeStringSize(17, this.description);
         }
@@ -1127,9 +1127,9 @@ public final class AdRequestConfig extends GeneratedMessageV3 implements Message
                                 this.language = bs16;
                                 break;
                             case 274:
-                                int i2 = mutable_bitField0_ & 8388608;
+                                int entriesBit = mutable_bitField0_ & 8388608;
                                 int mutable_bitField03 = mutable_bitField0_;
-                                if (i2 == 0) {
+                                if (entriesBit == 0) {
                                     this.entries = new ArrayList<>();
                                     mutable_bitField03 = mutable_bitField0_ | 8388608;
                                 }

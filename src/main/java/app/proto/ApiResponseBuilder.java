@@ -129,26 +129,26 @@ public final class ApiResponseBuilder extends GeneratedMessageV3.Builder impleme
         // -1 marks the initialization check as not yet computed, so it runs fresh on the new
         // message.
         account.memoizedIsInitialized = -1;
-        int i2 = this.bitField;
+        int fromBits = this.bitField;
         // Field values are copied whatever their bit, so unset fields carry their defaults. For
         // example, bitField 5 yields account.bitField 5, with responseCode and requestId marked
         // present.
-        if ((i2 & 1) != 0) {
+        if ((fromBits & 1) != 0) {
             i = 1;
         } else {
             i = 0;
         }
         account.responseCode = this.responseCode;
-        if ((i2 & 2) != 0) {
+        if ((fromBits & 2) != 0) {
             i |= 2;
         }
         account.message = this.message;
-        if ((i2 & 4) != 0) {
+        if ((fromBits & 4) != 0) {
             i |= 4;
         }
         account.requestId = this.requestId;
         // response is copied only when bit 8 is set.
-        if ((i2 & 8) != 0) {
+        if ((fromBits & 8) != 0) {
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.responseBuilder;
             if (singleFieldBuilderV3 == null) {
                 account.response = this.response;

@@ -103,26 +103,26 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder 
     }
 
     public final int getSerializedSize() {
-        int i;
+        int size;
         // -1 means not yet computed. The fields and numbers counted here must match writeTo
         // exactly.
-        int i2 = this.memoizedSize;
-        if (i2 != -1) {
-            return i2;
+        int memoized = this.memoizedSize;
+        if (memoized != -1) {
+            return memoized;
         }
-        int i3 = 0;
+        int index = 0;
         if ((bits & 1) != 0) {
-            i = CodedOutputStream.computeMessageSize(1, getHeader()) + 0;
+            size = CodedOutputStream.computeMessageSize(1, getHeader()) + 0;
         } else {
-            i = 0;
+            size = 0;
         }
-        while (i3 < items.size()) {
-            i += CodedOutputStream.computeMessageSize(2,(MessageLite) items.get(i3));
-            i3++;
+        while (index < items.size()) {
+            size += CodedOutputStream.computeMessageSize(2,(MessageLite) items.get(index));
+            index++;
         }
-        i += unknownFields.getSerializedSize();
-        memoizedSize = i;
-        return i;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
+        return size;
     }
 
     public final UnknownFieldSet getUnknownFields() {
@@ -130,11 +130,11 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder 
     }
 
     public final int hashCode() {
-        int i;
-        int i2 = this.memoizedHashCode;
+        int hash;
+        int memoized = this.memoizedHashCode;
         // 0 marks "not computed", so a hash that really is 0 is recomputed on every call.
-        if (i2 != 0) {
-            return i2;
+        if (memoized != 0) {
+            return memoized;
         }
         // Seeded from the descriptor. Each present field then mixes in as (h*37 + field number)*53
         // + value hash. An empty items list adds nothing, just as writeTo writes no field 2 for
@@ -145,11 +145,11 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder 
         }
       
         if (items.size() > 0) {
-            i = (((lH * 37) + 2) * 53) + items.hashCode();
+            hash = (((lH * 37) + 2) * 53) + items.hashCode();
         } else {
-            i = lH;
+            hash = lH;
         }
-        int hashCode2 = (i * 29) + unknownFields.hashCode();
+        int hashCode2 = (hash * 29) + unknownFields.hashCode();
         memoizedHashCode = hashCode2;
         return hashCode2;
     }

@@ -236,8 +236,8 @@ public final class ContentRequestBuilder extends GeneratedMessageV3.Builder impl
             onChanged();
         }
         if (other.hasLevel()) {
-            int i3 = other.level;
-            Environment2 forNumber = Environment2.forNumber(i3);
+            int level = other.level;
+            Environment2 forNumber = Environment2.forNumber(level);
             // A level number with no Environment2 constant falls back to PRODUCTION.
             if (forNumber == null) {
                 forNumber = Environment2.PRODUCTION;
@@ -252,9 +252,9 @@ public final class ContentRequestBuilder extends GeneratedMessageV3.Builder impl
             onChanged();
         }
         if (other.hasArchived()) {
-            boolean z = other.archived;
+            boolean archived = other.archived;
             this.bitField0 |= 8192;
-            this.archived = z;
+            this.archived = archived;
             onChanged();
         }
         // Unknown fields are merged as well, so data this schema does not know survives a merge.

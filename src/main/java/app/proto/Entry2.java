@@ -197,9 +197,9 @@ public final class Entry2 extends GeneratedMessageV3 implements MessageOrBuilder
    */
   public final int getSerializedSize() {
     int i;
-    int i2 = this.memoizedSize;
-    if (i2 != -1) {
-      return i2;
+    int memoized = this.memoizedSize;
+    if (memoized != -1) {
+      return memoized;
     }
     if ((this.presenceBits & 1) != 0) {
       // Example: a name of "ab" costs one tag byte, one length byte and two data bytes, 4 in all.

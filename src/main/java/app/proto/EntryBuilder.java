@@ -117,9 +117,9 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
         Entry2 entry2 = new Entry2(this);
         // -1 means the new message has not yet checked whether it is initialized.
         entry2.memoizedIsInitialized = -1;
-        int i2 = this.bitField;
+        int fromBits = this.bitField;
         // The builder's presence bits are copied one to one into the message's presenceBits.
-        if ((i2 & 1) != 0) {
+        if ((fromBits & 1) != 0) {
             i = 1;
         } else {
             i = 0;
@@ -127,46 +127,46 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
         // String, mode and level values are copied even when unset, so the message carries the
         // builder defaults. Timestamp, count and index are copied only when their bit is set.
         entry2.name = this.name_;
-        if ((i2 & 2) != 0) {
+        if ((fromBits & 2) != 0) {
             i |= 2;
         }
         entry2.description = this.description_;
-        if ((i2 & 4) != 0) {
+        if ((fromBits & 4) != 0) {
             i |= 4;
         }
         entry2.tag = this.tag_;
-        if ((i2 & 8) != 0) {
+        if ((fromBits & 8) != 0) {
             i |= 8;
         }
         entry2.source = this.source_;
-        if ((i2 & 16) != 0) {
+        if ((fromBits & 16) != 0) {
             i |= 16;
         }
         entry2.summary = this.summary_;
-        if ((i2 & 32) != 0) {
+        if ((fromBits & 32) != 0) {
             entry2.timestamp = this.timestamp_;
             i |= 32;
         }
-        if ((i2 & 64) != 0) {
+        if ((fromBits & 64) != 0) {
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.detailBuilder_;
             // Once a nested builder exists it holds the value and detail_ is null, so the message
             // is built from the nested builder.
             entry2.detail = singleFieldBuilderV3 == null ? this.detail_ : (Reference2) singleFieldBuilderV3.build();
             i |= 64;
         }
-        if ((i2 & 128) != 0) {
+        if ((fromBits & 128) != 0) {
             i |= 128;
         }
         entry2.mode = this.mode_;
-        if ((i2 & 256) != 0) {
+        if ((fromBits & 256) != 0) {
             i |= 256;
         }
         entry2.level = this.level_;
-        if ((i2 & 512) != 0) {
+        if ((fromBits & 512) != 0) {
             entry2.count = this.count_;
             i |= 512;
         }
-        if ((i2 & 1024) != 0) {
+        if ((fromBits & 1024) != 0) {
             entry2.index = this.index_;
             i |= 1024;
         }
@@ -278,9 +278,9 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
             onChanged();
         }
         if (entry2.hasTimestamp()) {
-            long j = entry2.timestamp;
+            long timestamp = entry2.timestamp;
             this.bitField |= 32;
-            this.timestamp_ = j;
+            this.timestamp_ = timestamp;
             onChanged();
         }
         if (entry2.hasDetail()) {
@@ -324,15 +324,15 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
             onChanged();
         }
         if (entry2.hasCount()) {
-            int i = entry2.count;
+            int count = entry2.count;
             this.bitField |= 512;
-            this.count_ = i;
+            this.count_ = count;
             onChanged();
         }
         if (entry2.hasIndex()) {
-            int i2 = entry2.index;
+            int index = entry2.index;
             this.bitField |= 1024;
-            this.index_ = i2;
+            this.index_ = index;
             onChanged();
         }
         // Unknown fields from entry2 are always appended, even when no known field was present.

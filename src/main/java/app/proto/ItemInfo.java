@@ -189,10 +189,10 @@ public final class ItemInfo extends GeneratedMessageV3 implements MessageOrBuild
     if (!(o instanceof ItemInfo)) {
       return super.equals(o);
     }
-    final ItemInfo obj2 = (ItemInfo)o;
+    final ItemInfo other = (ItemInfo)o;
     // Presence is compared before values, so an unset field never equals one set to its default.
     // Unknown fields take part in equality.
-    return this.tags_.equals(obj2.tags_) && this.hasKind() == obj2.hasKind() && (!this.hasKind() || this.kind_ == obj2.kind_) && this.hasName() == obj2.hasName() && (!this.hasName() || this.getName().equals(obj2.getName())) && this.hasDescription() == obj2.hasDescription() && (!this.hasDescription() || this.getDescription().equals(obj2.getDescription())) && this.labels_.equals(obj2.labels_) && this.unknownFields.equals(obj2.unknownFields);
+    return this.tags_.equals(other.tags_) && this.hasKind() == other.hasKind() && (!this.hasKind() || this.kind_ == other.kind_) && this.hasName() == other.hasName() && (!this.hasName() || this.getName().equals(other.getName())) && this.hasDescription() == other.hasDescription() && (!this.hasDescription() || this.getDescription().equals(other.getDescription())) && this.labels_.equals(other.labels_) && this.unknownFields.equals(other.unknownFields);
   }
 
   public ItemInfo(final GeneratedMessageV3.Builder builder) {

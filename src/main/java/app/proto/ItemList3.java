@@ -86,10 +86,10 @@ public final class ItemList3 extends GeneratedMessageV3 implements MessageOrBuil
     if (!(o instanceof ItemList3)) {
       return super.equals(o);
     }
-    final ItemList3 obj2 = (ItemList3)o;
+    final ItemList3 other = (ItemList3)o;
     // detail_ is compared through getDetail(), so a null field reads as the MediaItem default
     // instance. hasDetail() keeps unset and default apart.
-    return this.hasStatus() == obj2.hasStatus() && (!this.hasStatus() || this.status_ == obj2.status_) && this.hasLabel() == obj2.hasLabel() && (!this.hasLabel() || this.getLabel().equals(obj2.getLabel())) && this.items_.equals(obj2.items_) && this.hasDetail() == obj2.hasDetail() && (!this.hasDetail() || this.getDetail().equals(obj2.getDetail())) && this.tags_.equals(obj2.tags_) && this.unknownFields.equals(obj2.unknownFields);
+    return this.hasStatus() == other.hasStatus() && (!this.hasStatus() || this.status_ == other.status_) && this.hasLabel() == other.hasLabel() && (!this.hasLabel() || this.getLabel().equals(other.getLabel())) && this.items_.equals(other.items_) && this.hasDetail() == other.hasDetail() && (!this.hasDetail() || this.getDetail().equals(other.getDetail())) && this.tags_.equals(other.tags_) && this.unknownFields.equals(other.unknownFields);
   }
 
   /**

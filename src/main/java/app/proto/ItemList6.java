@@ -170,9 +170,9 @@ public final class ItemList6 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final int hashCode() {
-        int i2 = this.memoizedHashCode;
-        if (i2 != 0) {
-            return i2;
+        int memoized = this.memoizedHashCode;
+        if (memoized != 0) {
+            return memoized;
         }
         // Only set fields and a non-empty item list contribute, as in equals.
         int hashCode = FeedProto.itemList6Descriptor.hashCode() + 779;

@@ -48,22 +48,22 @@ public final class NoticeBuilder extends GeneratedMessageV3.Builder implements M
         FourStringMessage fourStringMessage = new FourStringMessage(this);
         // -1 marks initialization as not yet checked for the new message.
         fourStringMessage.initState = -1;
-        int i2 = this.bitField;
-        if ((i2 & 1) != 0) {
+        int fromBits = this.bitField;
+        if ((fromBits & 1) != 0) {
             i = 1;
         } else {
             i = 0;
         }
         fourStringMessage.firstValue = this.firstValue;
-        if ((i2 & 2) != 0) {
+        if ((fromBits & 2) != 0) {
             i |= 2;
         }
         fourStringMessage.secondValue = this.secondValue;
-        if ((i2 & 4) != 0) {
+        if ((fromBits & 4) != 0) {
             i |= 4;
         }
         fourStringMessage.thirdValue = this.thirdValue;
-        if ((i2 & 8) != 0) {
+        if ((fromBits & 8) != 0) {
             i |= 8;
         }
         fourStringMessage.fourthValue = this.fourthValue;

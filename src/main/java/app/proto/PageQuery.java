@@ -181,9 +181,9 @@ public final class PageQuery extends GeneratedMessageV3 implements MessageOrBuil
         int i;
         // -1 means not yet computed. The size is cached after the first call, so the message must
         // not change afterwards.
-        int i2 = this.memoizedSize;
-        if (i2 != -1) {
-            return i2;
+        int memoized = this.memoizedSize;
+        if (memoized != -1) {
+            return memoized;
         }
         int i3 = 0;
         if ((this.presenceBits & 1) != 0) {

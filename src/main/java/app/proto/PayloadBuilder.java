@@ -31,20 +31,20 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
         DeviceInfo deviceInfo;
         DeviceEntry result = new DeviceEntry(this);
         result.memoizedIsInitialized = -1;
-        int i2 = this.bits;
-        if ((i2 & 1) != 0) {
+        int fromBits = this.bits;
+        if ((fromBits & 1) != 0) {
             i = 1;
         } else {
             i = 0;
         }
         result.label = this.label;
-        if ((i2 & 2) != 0) {
+        if ((fromBits & 2) != 0) {
             i |= 2;
         }
         result.note = this.value;
         // Unlike the strings, the attachment is copied only when its bit is set. When a nested
         // builder exists, its result takes precedence over the plain field.
-        if ((i2 & 4) != 0) {
+        if ((fromBits & 4) != 0) {
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.attachmentBuilder;
             if (singleFieldBuilderV3 == null) {
                 deviceInfo = this.attachment;

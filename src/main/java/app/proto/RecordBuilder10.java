@@ -233,9 +233,9 @@ public final class RecordBuilder10 extends GeneratedMessageV3.Builder
             onChanged();
         }
         if (other.hasTimestamp()) {
-            long j2 = other.timestamp;
+            long timestamp = other.timestamp;
             this.bitField |= 0x00000020;
-            this.timestamp = j2;
+            this.timestamp = timestamp;
             onChanged();
         }
         if (other.hasDetail()) {
@@ -281,15 +281,15 @@ public final class RecordBuilder10 extends GeneratedMessageV3.Builder
             onChanged();
         }
         if (other.hasSize()) {
-            int i2 = other.size;
+            int size = other.size;
             this.bitField |= 0x00000200;
-            this.count = i2;
+            this.count = size;
             onChanged();
         }
         if (other.hasOffset()) {
-            int i3 = other.offset;
+            int offset = other.offset;
             this.bitField |= 0x00000400;
-            this.total = i3;
+            this.total = offset;
             onChanged();
         }
         // Unknown fields are merged last, and they are merged even when no known field was

@@ -114,9 +114,9 @@ public final class ReportBuilder3 extends GeneratedMessageV3.Builder implements 
             onChanged();
         }
         if (reportList.hasScore()) {
-            int i = reportList.score;
+            int score = reportList.score;
             this.bitField |= 16;
-            this.score_ = i;
+            this.score_ = score;
             onChanged();
         }
         if (reportList.hasNote()) {

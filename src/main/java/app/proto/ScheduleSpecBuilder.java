@@ -106,9 +106,9 @@ public final class ScheduleSpecBuilder extends GeneratedMessageV3.Builder implem
                 onChanged();
             }
             if (rule.hasPriority()) {
-                int i = rule.priority;
+                int priority = rule.priority;
                 this.bits |= 4;
-                this.count = i;
+                this.count = priority;
                 onChanged();
             }
             if (rule.hasType()) {

@@ -224,9 +224,9 @@ public final class SettingsPayload extends GeneratedMessageV3 implements Message
     @Override
     public final int hashCode() {
         // 0 means not computed; a hash that really comes out 0 is recomputed on every call.
-        int i2 = this.memoizedHashCode;
-        if (i2 != 0) {
-            return i2;
+        int memoized = this.memoizedHashCode;
+        if (memoized != 0) {
+            return memoized;
         }
         int hashCode = ProtoFileHolder.settingsPayloadDescriptor.hashCode() + 779;
         // Only set fields and non-empty lists contribute, mirroring the checks in equals.
