@@ -273,43 +273,43 @@ public final class Entry2 extends GeneratedMessageV3 implements MessageOrBuilder
     }
     // The seed depends on the message descriptor, so messages of different types with equal field
     // values still tend to hash apart.
-    int i2 = StatisticsProto.CONTENT_PLAY_URL_INTERACT_RECORD_DESCRIPTOR.hashCode() + 779;
+    int result = StatisticsProto.CONTENT_PLAY_URL_INTERACT_RECORD_DESCRIPTOR.hashCode() + 779;
     if (hasName()) {
-      i2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i2, 37, 1, 53) + getName().hashCode();
+      result = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(result, 37, 1, 53) + getName().hashCode();
     }
     if (hasDescription()) {
-      i2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i2, 37, 2, 53) + getDescription().hashCode();
+      result = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(result, 37, 2, 53) + getDescription().hashCode();
     }
     if (hasTag()) {
-      i2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i2, 37, 3, 53) + getTag().hashCode();
+      result = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(result, 37, 3, 53) + getTag().hashCode();
     }
     if (hasSummary()) {
-      i2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i2, 37, 4, 53) + getSource().hashCode();
+      result = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(result, 37, 4, 53) + getSource().hashCode();
     }
     if (hasSource()) {
-      i2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i2, 37, 11, 53) + getSummary().hashCode();
+      result = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(result, 37, 11, 53) + getSummary().hashCode();
     }
     if (hasTimestamp()) {
-      i2 = Internal.hashLong(this.timestamp) + androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i2, 37, 5, 53);
+      result = Internal.hashLong(this.timestamp) + androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(result, 37, 5, 53);
     }
     if (hasDetail()) {
-      i2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i2, 37, 6, 53) + getDetail().hashCode();
+      result = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(result, 37, 6, 53) + getDetail().hashCode();
     }
     if (hasMode()) {
-      i2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i2, 37, 8, 53) + this.mode;
+      result = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(result, 37, 8, 53) + this.mode;
     }
     if (hasLevel()) {
-      i2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i2, 37, 9, 53) + this.level;
+      result = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(result, 37, 9, 53) + this.level;
     }
     if (hasCount()) {
-      i2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i2, 37, 10, 53) + this.count;
+      result = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(result, 37, 10, 53) + this.count;
     }
     if (hasIndex()) {
-      i2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(i2, 37, 12, 53) + this.index;
+      result = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(result, 37, 12, 53) + this.index;
     }
     // The checks above run in a fixed order. Reordering them changes every hash value, though
     // equality stays the same.
-    int hashCode = this.unknownFields.hashCode() + (i2 * 29);
+    int hashCode = this.unknownFields.hashCode() + (result * 29);
     this.memoizedHashCode = hashCode;
     return hashCode;
   }

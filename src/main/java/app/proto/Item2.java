@@ -322,11 +322,11 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
         if ((this.bitField0 & 8) != 0) {
             computeStringSize += GeneratedMessageV3.computeStringSize(4, this.author);
         }
-        int i2 = computeStringSize;
+        int sizeWithUrl = computeStringSize;
         if ((this.bitField0 & 16) != 0) {
-            i2 = GeneratedMessageV3.computeStringSize(5, this.url) + computeStringSize;
+            sizeWithUrl = GeneratedMessageV3.computeStringSize(5, this.url) + computeStringSize;
         }
-        int serializedSize = this.unknownFields.getSerializedSize() + i2;
+        int serializedSize = this.unknownFields.getSerializedSize() + sizeWithUrl;
         this.memoizedSize = serializedSize;
         return serializedSize;
     }

@@ -43,29 +43,29 @@ public final class ItemBuilder3 extends GeneratedMessageV3.Builder implements Me
     public final Item2 buildPartial() {
         Item2 item2 = new Item2(this);
         item2.memoizedIsInitialized = -1;
-        int i = this.bitField0;
-        int i2 = 0;
-        if ((i & 1) != 0) {
-            i2 = 1;
+        int fromBits = this.bitField0;
+        int toBits = 0;
+        if ((fromBits & 1) != 0) {
+            toBits = 1;
         }
         item2.title = this.name;
-        if ((i & 2) != 0) {
-            i2 |= 2;
+        if ((fromBits & 2) != 0) {
+            toBits |= 2;
         }
         item2.summary = this.description;
-        if ((i & 4) != 0) {
-            i2 |= 4;
+        if ((fromBits & 4) != 0) {
+            toBits |= 4;
         }
         item2.priority = this.kind;
-        if ((i & 8) != 0) {
-            i2 |= 8;
+        if ((fromBits & 8) != 0) {
+            toBits |= 8;
         }
         item2.author = this.note;
-        if ((i & 16) != 0) {
-            i2 |= 16;
+        if ((fromBits & 16) != 0) {
+            toBits |= 16;
         }
         item2.url = this.label;
-        item2.bitField0 = i2;
+        item2.bitField0 = toBits;
         onBuilt();
         return item2;
     }
@@ -79,15 +79,15 @@ public final class ItemBuilder3 extends GeneratedMessageV3.Builder implements Me
         this.name = "";
         // Bits are cleared one mask at a time: -2 drops bit 1 (name) and -3 drops bit 2
         // (description).
-        int i = this.bitField0 & -2;
+        int bitsWithoutName = this.bitField0 & -2;
         this.description = "";
-        int i2 = i & -3;
+        int bitsWithoutDescription = bitsWithoutName & -3;
         this.kind = 1;
         this.note = "";
         this.label = "";
         // -29 is ~28, and 28 = 4 + 8 + 16, so this drops kind, note and label together and leaves
         // all five presence bits zero.
-        this.bitField0 = i2 & -29;
+        this.bitField0 = bitsWithoutDescription & -29;
     }
 
     /**

@@ -145,9 +145,9 @@ public final class ItemList6 extends GeneratedMessageV3 implements MessageOrBuil
         for (int j = 0; j < this.items.size(); j++) {
             i += CodedOutputStream.computeMessageSize(3, this.items.get(j));
         }
-        int i2 = i + this.unknownFields.getSerializedSize();
-        this.memoizedSize = i2;
-        return i2;
+        int totalSize = i + this.unknownFields.getSerializedSize();
+        this.memoizedSize = totalSize;
+        return totalSize;
     }
 
     @Override

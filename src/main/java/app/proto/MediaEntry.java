@@ -1119,26 +1119,26 @@ public final class MediaEntry extends GeneratedMessageV3 implements MessageOrBui
         if ((this.bitField0 & 1) != 0) {
             computeStringSize += CodedOutputStream.computeEnumSize(28, this.type_);
         }
-        int i4 = 0;
+        int tagsDataSize = 0;
         for (int index = 0; index < this.tags_.size(); index++) {
-            i4 += CodedOutputStream.computeEnumSizeNoTag(((Integer) this.tags_.get(index)).intValue());
+            tagsDataSize += CodedOutputStream.computeEnumSizeNoTag(((Integer) this.tags_.get(index)).intValue());
         }
         // The running total now includes the tag-less size of each tags_ element. Each element is
         // written with tag 232, which takes two bytes as a varint because 232 ≥ 128. Whatever this
         // line adds must match the per-element writes for field 29 in writeTo.
-        int sizeWithTags = HashAndJoinHelpers.sizePlusListBytes(this.tags_, 2, computeStringSize + i4);
+        int sizeWithTags = HashAndJoinHelpers.sizePlusListBytes(this.tags_, 2, computeStringSize + tagsDataSize);
         if ((this.bitField0 & Integer.MIN_VALUE) != 0) {
             sizeWithTags += GeneratedMessageV3.computeStringSize(30, this.note_);
         }
         for (int index = 0; index < this.refs_.size(); index++) {
             sizeWithTags += CodedOutputStream.computeMessageSize(31, (MessageLite) this.refs_.get(index));
         }
-        int i7 = 0;
+        int codesDataSize = 0;
         for (int index = 0; index < this.codes_.size(); index++) {
-            i7 += CodedOutputStream.computeEnumSizeNoTag(((Integer) this.codes_.get(index)).intValue());
+            codesDataSize += CodedOutputStream.computeEnumSizeNoTag(((Integer) this.codes_.get(index)).intValue());
         }
         // Same for codes_ under field 32, whose tag 256 also takes two bytes per element.
-        int sizeWithCodes = HashAndJoinHelpers.sizePlusListBytes(this.codes_, 2, sizeWithTags + i7);
+        int sizeWithCodes = HashAndJoinHelpers.sizePlusListBytes(this.codes_, 2, sizeWithTags + codesDataSize);
         if ((this.bitField0 & 4096) != 0) {
             sizeWithCodes += GeneratedMessageV3.computeStringSize(33, this.caption_);
         }

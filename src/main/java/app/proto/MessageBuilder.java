@@ -747,8 +747,8 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i2, Object obj) {
-        return (MessageBuilder) super.setRepeatedField(fieldDescriptor, i2, obj);
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
+        return (MessageBuilder) super.setRepeatedField(fieldDescriptor, index, value);
     }
 
     @Override

@@ -185,7 +185,7 @@ public final class PageQuery extends GeneratedMessageV3 implements MessageOrBuil
         if (memoized != -1) {
             return memoized;
         }
-        int i3 = 0;
+        int index = 0;
         if ((this.presenceBits & 1) != 0) {
             i = GeneratedMessageV3.computeStringSize(1, this.name);
         } else {
@@ -200,14 +200,14 @@ public final class PageQuery extends GeneratedMessageV3 implements MessageOrBuil
         if ((this.presenceBits & 8) != 0) {
             i += GeneratedMessageV3.computeStringSize(4, this.author);
         }
-        int i4 = 0;
-        while (i3 < this.tags.size()) {
-            i4 = com.applovin.impl.sdk.c.f.i(this.tags, i3, i4);
-            i3++;
+        int tagsDataSize = 0;
+        while (index < this.tags.size()) {
+            tagsDataSize = com.applovin.impl.sdk.c.f.i(this.tags, index, tagsDataSize);
+            index++;
         }
         // Adds one key byte per tags element: field 5 with wire type 2 gives 5 << 3 | 2 = 42,
         // which fits in a single varint byte.
-        int size = this.tags.size() + i + i4;
+        int size = this.tags.size() + i + tagsDataSize;
         if ((this.presenceBits & 16) != 0) {
             size += CodedOutputStream.computeInt32Size(6, this.limit);
         }
@@ -404,14 +404,14 @@ public final class PageQuery extends GeneratedMessageV3 implements MessageOrBuil
         this();
         if (extensionRegistryLite != null) {
             UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
-            boolean z = false;
+            boolean done = false;
             // Bit 16 of i records that tags got its own mutable list during this parse.
             int i = 0;
-            while (!z) {
+            while (!done) {
                 try {
                     try {
                         int readTag = codedInputStream.readTag();
-                        boolean z2 = true;
+                        boolean parsed = true;
                         if (readTag != 0) {
                             if (readTag == 10) {
                                 ByteString readBytes = codedInputStream.readBytes();
@@ -459,14 +459,14 @@ public final class PageQuery extends GeneratedMessageV3 implements MessageOrBuil
                                 this.presenceBits |= 128;
                                 this.region = readBytes6;
                             } else if (!parseUnknownField(codedInputStream, newBuilder, extensionRegistryLite, readTag)) {
-                                z2 = false;
+                                parsed = false;
                             }
                             // An unparsable field ends the message.
-                            if (!z2) {
-                                z = true;
+                            if (!parsed) {
+                                done = true;
                             }
                         } else {
-                            z = true;
+                            done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw e.setUnfinishedMessage(this);

@@ -191,12 +191,12 @@ public final class ParsedRecord extends com.google.protobuf.GeneratedMessageV3 i
         if (i != -1) {
             return i;
         }
-        int i2 = 0;
+        int fieldsSize = 0;
         if ((this.bitField0 & 1) != 0) {
-            i2 = 0 + CodedOutputStream.computeEnumSize(1, this.kind_);
+            fieldsSize = 0 + CodedOutputStream.computeEnumSize(1, this.kind_);
         }
         if ((this.bitField0 & 2) != 0) {
-            i2 += GeneratedMessageV3.computeStringSize(2, this.title_);
+            fieldsSize += GeneratedMessageV3.computeStringSize(2, this.title_);
         }
         int dataSize = 0;
         for (int index = 0; index < this.tags_.size(); index++) {
@@ -204,7 +204,7 @@ public final class ParsedRecord extends com.google.protobuf.GeneratedMessageV3 i
         }
         // Each field-3 tag takes one byte because 26 < 128. For tags "a" and "bc": data 2 + 3 = 5,
         // plus 2 tag bytes, gives 7.
-        int size = i2 + dataSize + (this.tags_.size() * 1) + this.unknownFields.getSerializedSize();
+        int size = fieldsSize + dataSize + (this.tags_.size() * 1) + this.unknownFields.getSerializedSize();
         this.memoizedSize = size;
         return size;
     }

@@ -280,18 +280,18 @@ public final class ParsedSetting extends GeneratedMessageV3 implements MessageOr
         if ((this.bitField0 & 2) != 0) {
             computeEnumSize += GeneratedMessageV3.computeStringSize(2, this.message);
         }
-        int i2 = 0;
+        int labelsDataSize = 0;
         for (int index = 0; index < this.labels.size(); index++) {
-            i2 = com.applovin.impl.sdk.c.f.i(this.labels, index, i2);
+            labelsDataSize = com.applovin.impl.sdk.c.f.i(this.labels, index, labelsDataSize);
         }
         // Each element also carries a one-byte tag, since 26 and 34 fit in a single varint byte.
         // For example, three labels add 3 bytes on top of their length prefixes and contents.
-        int size = computeEnumSize + i2 + (this.labels.size() * 1);
-        int i4 = 0;
+        int size = computeEnumSize + labelsDataSize + (this.labels.size() * 1);
+        int notesDataSize = 0;
         for (int index = 0; index < this.notes.size(); index++) {
-            i4 = com.applovin.impl.sdk.c.f.i(this.notes, index, i4);
+            notesDataSize = com.applovin.impl.sdk.c.f.i(this.notes, index, notesDataSize);
         }
-        int size2 = this.unknownFields.getSerializedSize() + size + i4 + (this.notes.size() * 1);
+        int size2 = this.unknownFields.getSerializedSize() + size + notesDataSize + (this.notes.size() * 1);
         this.memoizedSize = size2;
         return size2;
     }

@@ -365,11 +365,11 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
         // The days field is written unpacked. Each element costs its varint plus one tag byte (88
         // = 11<<3|0 fits in one byte), which is why days.size() is added. This total must match
         // what writeTo emits.
-        int i2 = 0;
+        int daysDataSize = 0;
         for (int index = 0; index < this.days.size(); index++) {
-            i2 += CodedOutputStream.computeEnumSizeNoTag(((Integer) this.days.get(index)).intValue());
+            daysDataSize += CodedOutputStream.computeEnumSizeNoTag(((Integer) this.days.get(index)).intValue());
         }
-        int size = computeStringSize + i2 + this.days.size();
+        int size = computeStringSize + daysDataSize + this.days.size();
         if ((this.bitField0 & 1024) != 0) {
             size += CodedOutputStream.computeEnumSize(12, this.level);
         }

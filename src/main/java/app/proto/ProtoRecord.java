@@ -621,13 +621,13 @@ public final class ProtoRecord extends GeneratedMessageV3 implements MessageOrBu
         if ((presenceBits & 64) != 0) {
             computeStringSize += GeneratedMessageV3.computeStringSize(7, url);
         }
-        int i2 = 0;
+        int categoriesDataSize = 0;
         for (i = 0; i < this.categories.size(); i++) {
-            i2 += CodedOutputStream.computeEnumSizeNoTag(((Integer) this.categories.get(i)).intValue());
+            categoriesDataSize += CodedOutputStream.computeEnumSizeNoTag(((Integer) this.categories.get(i)).intValue());
         }
         // Categories are written unpacked, so each costs one tag byte (tag 64 fits in one byte)
         // plus its varint. For example, [1, 300] costs 2 + 1 + 2 = 5 bytes.
-        computeStringSize = (computeStringSize + i2) + (this.categories.size() * 1);
+        computeStringSize = (computeStringSize + categoriesDataSize) + (this.categories.size() * 1);
         if ((presenceBits & 128) != 0) {
             computeStringSize += CodedOutputStream.computeInt32Size(9, priority);
         }

@@ -162,14 +162,14 @@ public final class RecordBuilder10 extends GeneratedMessageV3.Builder
         } else {
             detailFb.clear();
         }
-        int i2 = bitField;
+        int savedBits = bitField;
         category = 1;
         scope = 1;
         count = 0;
         total = 0;
         // 1984 is 0x7C0, so the mask -1985 clears bits 0x40 to 0x400: detail, category, scope,
         // count and total.
-        this.bitField = (i2 & -1985);
+        this.bitField = (savedBits & -1985);
     }
 
     @Override

@@ -43,13 +43,13 @@ public final class RepeatedReportBuilder extends GeneratedMessageV3.Builder impl
     public final RepeatedReportMessage buildPartial() {
         RepeatedReportMessage reportList = new RepeatedReportMessage(this);
         reportList.memoizedIsInitialized = -1;
-        int i = this.bitField;
+        int fromBits = this.bitField;
         // Only bits 1 and 2 go into the message's bitField, because bit 4 is internal to the
         // builder.
-        int i2 = (i & 1) != 0 ? 0 | 1 : 0;
+        int toBits = (fromBits & 1) != 0 ? 0 | 1 : 0;
         reportList.status = this.kind;
-        if ((i & 2) != 0) {
-            i2 |= 2;
+        if ((fromBits & 2) != 0) {
+            toBits |= 2;
         }
         reportList.message = this.reason;
         RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.repeatedFieldBuilder;
@@ -67,7 +67,7 @@ public final class RepeatedReportBuilder extends GeneratedMessageV3.Builder impl
             list = repeatedFieldBuilderV3.build();
         }
         reportList.errors = list;
-        reportList.bitField = i2;
+        reportList.bitField = toBits;
         onBuilt();
         return reportList;
     }

@@ -408,37 +408,37 @@ public final class ReportBuilder extends GeneratedMessageV3.Builder implements M
                 }
                 i++;
             } else {
-                int i2 = 0;
+                int recordIndex = 0;
                 while (true) {
                     RepeatedFieldBuilderV3 recordsSource = this.recordsBuilder;
-                    if (i2 < (recordsSource == null ? this.records.size() : recordsSource.getCount())) {
+                    if (recordIndex < (recordsSource == null ? this.records.size() : recordsSource.getCount())) {
                         RepeatedFieldBuilderV3 recordsItemSource = this.recordsBuilder;
-                        if (!(recordsItemSource == null ? (Rule) this.records.get(i2) : (Rule) recordsItemSource.getMessage(i2)).isInitialized()) {
+                        if (!(recordsItemSource == null ? (Rule) this.records.get(recordIndex) : (Rule) recordsItemSource.getMessage(recordIndex)).isInitialized()) {
                             return false;
                         }
-                        i2++;
+                        recordIndex++;
                     } else {
-                        int i3 = 0;
+                        int tagIndex = 0;
                         while (true) {
                             RepeatedFieldBuilderV3 tagsSource = this.tagsBuilder;
-                            if (i3 < (tagsSource == null ? this.tags.size() : tagsSource.getCount())) {
+                            if (tagIndex < (tagsSource == null ? this.tags.size() : tagsSource.getCount())) {
                                 RepeatedFieldBuilderV3 tagsItemSource = this.tagsBuilder;
-                                if (!(tagsItemSource == null ? (Rule) this.tags.get(i3) : (Rule) tagsItemSource.getMessage(i3)).isInitialized()) {
+                                if (!(tagsItemSource == null ? (Rule) this.tags.get(tagIndex) : (Rule) tagsItemSource.getMessage(tagIndex)).isInitialized()) {
                                     return false;
                                 }
-                                i3++;
+                                tagIndex++;
                             } else {
-                                int i4 = 0;
+                                int extraIndex = 0;
                                 while (true) {
                                     RepeatedFieldBuilderV3 extrasSource = this.extrasBuilder;
-                                    if (i4 >= (extrasSource == null ? this.extras.size() : extrasSource.getCount())) {
+                                    if (extraIndex >= (extrasSource == null ? this.extras.size() : extrasSource.getCount())) {
                                         return true;
                                     }
                                     RepeatedFieldBuilderV3 extrasItemSource = this.extrasBuilder;
-                                    if (!(extrasItemSource == null ? (Rule) this.extras.get(i4) : (Rule) extrasItemSource.getMessage(i4)).isInitialized()) {
+                                    if (!(extrasItemSource == null ? (Rule) this.extras.get(extraIndex) : (Rule) extrasItemSource.getMessage(extraIndex)).isInitialized()) {
                                         return false;
                                     }
-                                    i4++;
+                                    extraIndex++;
                                 }
                             }
                         }

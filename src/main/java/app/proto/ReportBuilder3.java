@@ -40,35 +40,35 @@ public final class ReportBuilder3 extends GeneratedMessageV3.Builder implements 
     public final UserReport buildPartial() {
         UserReport reportList = new UserReport(this);
         reportList.memoizedIsInitialized = -1;
-        int i = this.bitField;
+        int fromBits = this.bitField;
         // Presence bits are copied one at a time into presentBits. The string values are copied
         // even when their bit is clear, so an unset field carries its "" default.
-        int i2 = (i & 1) != 0 ? 0 | 1 : 0;
+        int toBits = (fromBits & 1) != 0 ? 0 | 1 : 0;
         reportList.name = this.name_;
-        if ((i & 2) != 0) {
-            i2 |= 2;
+        if ((fromBits & 2) != 0) {
+            toBits |= 2;
         }
         // reason_ is stored in the message's reason field, and mergeReport reads it back from reason.
         reportList.reason = this.reason_;
-        if ((i & 4) != 0) {
-            i2 |= 4;
+        if ((fromBits & 4) != 0) {
+            toBits |= 4;
         }
         reportList.target = this.target_;
-        if ((i & 8) != 0) {
-            i2 |= 8;
+        if ((fromBits & 8) != 0) {
+            toBits |= 8;
         }
         reportList.comment = this.comment_;
-        if ((i & 16) != 0) {
-            i2 |= 16;
+        if ((fromBits & 16) != 0) {
+            toBits |= 16;
             // score is assigned only when bit 16 is set. Otherwise this method leaves it
             // untouched.
             reportList.score = this.score_;
         }
         if ((this.bitField & 32) != 0) {
-            i2 |= 32;
+            toBits |= 32;
         }
         reportList.note = this.note_;
-        reportList.presentBits = i2;
+        reportList.presentBits = toBits;
         onBuilt();
         return reportList;
     }

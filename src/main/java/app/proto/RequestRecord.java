@@ -602,30 +602,30 @@ public final class RequestRecord extends GeneratedMessageV3 implements MessageOr
         if (i != -1) {
             return i;
         }
-        int i2 = 0;
+        int fieldsSize = 0;
         if ((this.bitField0_ & 1) != 0) {
-            i2 = 0 + GeneratedMessageV3.computeStringSize(1, this.label_);
+            fieldsSize = 0 + GeneratedMessageV3.computeStringSize(1, this.label_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            i2 += GeneratedMessageV3.computeStringSize(2, this.owner_);
+            fieldsSize += GeneratedMessageV3.computeStringSize(2, this.owner_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            i2 += GeneratedMessageV3.computeStringSize(3, this.region_);
+            fieldsSize += GeneratedMessageV3.computeStringSize(3, this.region_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            i2 += GeneratedMessageV3.computeStringSize(4, this.content_);
+            fieldsSize += GeneratedMessageV3.computeStringSize(4, this.content_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            i2 += GeneratedMessageV3.computeStringSize(5, this.target_);
+            fieldsSize += GeneratedMessageV3.computeStringSize(5, this.target_);
         }
         // Payload sizes of all tags; one tag byte per element is added below.
-        int i3 = 0;
+        int tagsDataSize = 0;
         for (int index = 0; index < this.tags_.size(); index++) {
-            i3 = com.applovin.impl.sdk.c.f.i(this.tags_, index, i3);
+            tagsDataSize = com.applovin.impl.sdk.c.f.i(this.tags_, index, tagsDataSize);
         }
         // The field 6 tag, 50, fits in a single varint byte, so the tag bytes equal the element
         // count. For example, three tags add 3.
-        int size = this.tags_.size() + i2 + i3;
+        int size = this.tags_.size() + fieldsSize + tagsDataSize;
         if ((this.bitField0_ & 64) != 0) {
             size += CodedOutputStream.computeInt64Size(7, this.startTime_);
         }

@@ -33,12 +33,12 @@ public final class ResponseBuilder2 extends GeneratedMessageV3.Builder implement
     // Only bits 1 and 2 move into the result's bitField. Bits 4 and 8 track list ownership, not
     // field presence, so they never reach the message.
     result.memoizedIsInitialized = -1;
-    int i2 = this.presenceBits;
-    if ((i2 & 1) != 0) {
+    int fromBits = this.presenceBits;
+    if ((fromBits & 1) != 0) {
       i = 1;
     }
     result.policy = this.code;
-    if ((i2 & 2) != 0) {
+    if ((fromBits & 2) != 0) {
       i |= 2;
     }
     result.name = this.message;

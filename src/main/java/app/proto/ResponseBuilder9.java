@@ -234,7 +234,7 @@ public final class ResponseBuilder9 extends GeneratedMessageV3.Builder implement
                     onChanged();
                 }
             } else if (!contentRequest2.children.isEmpty()) {
-                boolean z2 = false;
+                boolean useFieldBuilders = false;
                 if (tagsBuilder.isEmpty()) {
                     tagsBuilder.dispose();
                      tagsBuilder = null;
@@ -242,9 +242,9 @@ public final class ResponseBuilder9 extends GeneratedMessageV3.Builder implement
                     this.bits =  (~8)&bits;
                     RepeatedFieldBuilderV3 repeatedField2 = null;
                     if (ContentRequest.useFieldBuildersForCopy()) {
-                        z2 = true;
+                        useFieldBuilders = true;
                     }
-                    if (z2) {
+                    if (useFieldBuilders) {
                         repeatedField2 = getTagsBuilder();
                     }
                     tagsBuilder = repeatedField2;
@@ -306,7 +306,7 @@ public final class ResponseBuilder9 extends GeneratedMessageV3.Builder implement
         if ((i & 2) == 0) {
             return false;
         }
-        int i2 = 0;
+        int index = 0;
         while (true) {
             int size;
             Snapshot snapshot;
@@ -316,21 +316,21 @@ public final class ResponseBuilder9 extends GeneratedMessageV3.Builder implement
             } else {
                 size = repeatedFieldBuilderV3.getCount();
             }
-            if (i2 >= size) {
+            if (index >= size) {
                 break;
             }
             repeatedFieldBuilderV3 = itemsBuilder;
             if (repeatedFieldBuilderV3 == null) {
-                snapshot = ((Snapshot) items.get(i2));
+                snapshot = ((Snapshot) items.get(index));
             } else {
-                snapshot = (Snapshot) repeatedFieldBuilderV3.getMessage(i2);
+                snapshot = (Snapshot) repeatedFieldBuilderV3.getMessage(index);
             }
             if (!snapshot.isInitialized()) {
                 return false;
             }
-            i2++;
+            index++;
         }
-        i2 = 0;
+        index = 0;
         while (true) {
             int size;
             Feed feed;
@@ -340,20 +340,20 @@ public final class ResponseBuilder9 extends GeneratedMessageV3.Builder implement
             } else {
                 size = repeatedFieldBuilderV3.getCount();
             }
-            if (i2 >= size) {
+            if (index >= size) {
                 z = true;
                 break;
             }
             RepeatedFieldBuilderV3 repeatedFieldBuilderV32 = tagsBuilder;
             if (repeatedFieldBuilderV32 == null) {
-                feed = (Feed) tags.get(i2);
+                feed = (Feed) tags.get(index);
             } else {
-                feed = (Feed) repeatedFieldBuilderV32.getMessage(i2);
+                feed = (Feed) repeatedFieldBuilderV32.getMessage(index);
             }
             if (!feed.isInitialized()) {
                 break;
             }
-            i2++;
+            index++;
         }
         return z;
     }

@@ -46,14 +46,14 @@ public final class ResultResponseBuilder extends GeneratedMessageV3.Builder impl
         accountInfo2.memoizedIsInitialized = (byte) -1;
         // Presence bits 1 and 2 are copied to the message. Bit 4 only tracks list ownership and is
         // not carried over.
-        int i = this.bitField;
-        int i2 = 0;
-        if ((i & 1) != 0) {
-            i2 = 1;
+        int fromBits = this.bitField;
+        int toBits = 0;
+        if ((fromBits & 1) != 0) {
+            toBits = 1;
         }
         accountInfo2.level = this.result;
-        if ((i & 2) != 0) {
-            i2 |= 2;
+        if ((fromBits & 2) != 0) {
+            toBits |= 2;
         }
         accountInfo2.nickname = this.message;
         RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.itemsFieldBuilder;
@@ -68,7 +68,7 @@ public final class ResultResponseBuilder extends GeneratedMessageV3.Builder impl
         } else {
             accountInfo2.contacts = repeatedFieldBuilderV3.build();
         }
-        accountInfo2.bitField = i2;
+        accountInfo2.bitField = toBits;
         onBuilt();
         return accountInfo2;
     }

@@ -41,22 +41,22 @@ public final class ScheduleSpecBuilder extends GeneratedMessageV3.Builder implem
         // This turns the builder bits into the message's presence mask. Name, label and type are
         // copied even when unset, so the message receives their defaults. Count is copied only
         // when bit 4 is set; otherwise priority keeps the Rule's own value.
-        int i = this.bits;
-        int i2 = (i & 1) != 0 ? 1 : 0;
+        int fromBits = this.bits;
+        int toBits = (fromBits & 1) != 0 ? 1 : 0;
         rule.name = this.name;
-        if ((i & 2) != 0) {
-            i2 |= 2;
+        if ((fromBits & 2) != 0) {
+            toBits |= 2;
         }
         rule.description = this.label;
-        if ((i & 4) != 0) {
+        if ((fromBits & 4) != 0) {
             rule.priority = this.count;
-            i2 |= 4;
+            toBits |= 4;
         }
-        if ((i & 8) != 0) {
-            i2 |= 8;
+        if ((fromBits & 8) != 0) {
+            toBits |= 8;
         }
         rule.type = this.type;
-        rule.bitField0 = i2;
+        rule.bitField0 = toBits;
         onBuilt();
         return rule;
     }

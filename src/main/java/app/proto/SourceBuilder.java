@@ -189,18 +189,18 @@ public final class SourceBuilder extends GeneratedMessageV3.Builder implements M
     public final Marker buildPartial() {
         Marker result = new Marker(this);
         result.memoizedIsInitialized = (byte) -1;
-        int i = this.presenceBits;
-        int i2 = 0;
-        int i3 = i & 1;
-        if (i3 != 0) {
-            i2 = 0 | 1;
+        int fromBits = this.presenceBits;
+        int toBits = 0;
+        int modeBit = fromBits & 1;
+        if (modeBit != 0) {
+            toBits = 0 | 1;
         }
         result.mode = this.platform;
-        if ((i & 2) != 0) {
-            i2 |= 2;
+        if ((fromBits & 2) != 0) {
+            toBits |= 2;
         }
         result.payload = this.identifier;
-        result.presenceBits = i2;
+        result.presenceBits = toBits;
         onBuilt();
         return result;
     }

@@ -120,14 +120,14 @@ public final class StatusMessage extends GeneratedMessageV3 implements MessageOr
         if (i != -1) {
             return i;
         }
-        int i2 = 0;
+        int fieldsSize = 0;
         if ((this.bitField0 & 1) != 0) {
-            i2 = 0 + CodedOutputStream.computeEnumSize(1, this.code);
+            fieldsSize = 0 + CodedOutputStream.computeEnumSize(1, this.code);
         }
         if ((this.bitField0 & 2) != 0) {
-            i2 += GeneratedMessageV3.computeStringSize(2, this.message);
+            fieldsSize += GeneratedMessageV3.computeStringSize(2, this.message);
         }
-        int computeStringSize = this.unknownFields.getSerializedSize() + i2;
+        int computeStringSize = this.unknownFields.getSerializedSize() + fieldsSize;
         this.memoizedSize = computeStringSize;
         return computeStringSize;
     }

@@ -204,26 +204,26 @@ public final class TimeRangeBuilder extends GeneratedMessageV3.Builder implement
         TextRange textRange = new TextRange(this);
         // Reset to -1 so the new message evaluates its own initialization.
         textRange.memoizedIsInitialized = (byte) -1;
-        int i = this.presenceBits;
-        int i2 = i & 1;
-        int i3 = 0;
-        if (i2 != 0) {
+        int fromBits = this.presenceBits;
+        int startBit = fromBits & 1;
+        int toBits = 0;
+        if (startBit != 0) {
             textRange.startOffset = this.begin;
-            i3 = 0 | 1;
+            toBits = 0 | 1;
         }
-        if ((i & 2) != 0) {
-            i3 |= 2;
+        if ((fromBits & 2) != 0) {
+            toBits |= 2;
             textRange.endOffset = this.end;
         }
-        if ((i & 4) != 0) {
-            i3 |= 4;
+        if ((fromBits & 4) != 0) {
+            toBits |= 4;
         }
         textRange.label = this.title;
-        if ((i & 8) != 0) {
-            i3 |= 8;
+        if ((fromBits & 8) != 0) {
+            toBits |= 8;
         }
         textRange.note = this.description;
-        textRange.presenceBits = i3;
+        textRange.presenceBits = toBits;
         onBuilt();
         return textRange;
     }
