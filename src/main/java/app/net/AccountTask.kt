@@ -127,8 +127,8 @@ class AccountTask : AsyncJob {
                 if (candidate.parameterCount != length) {
                     continue
                 }
-                for (i2 in 0 until length) {
-                    if (!candidate.getRawParameterType(i2).equals(fields[i2]!!.type)) {
+                for (paramIndex in 0 until length) {
+                    if (!candidate.getRawParameterType(paramIndex).equals(fields[paramIndex]!!.type)) {
                         continue@outer
                     }
                 }
