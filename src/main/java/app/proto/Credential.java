@@ -255,8 +255,7 @@ public final class Credential extends GeneratedMessageV3 implements MessageOrBui
     public final CredentialBuilder toBuilder() {
         // The default instance gives a fresh builder with nothing to merge.
         if (this == defaultInstance) {
-            CredentialBuilder x0 = new CredentialBuilder();
-            return x0;
+            return new CredentialBuilder();
         }
         CredentialBuilder x02 = new CredentialBuilder();
         x02.mergeFrom(this);

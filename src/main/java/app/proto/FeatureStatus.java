@@ -22,16 +22,14 @@ public enum FeatureStatus implements ProtocolMessageEnum {
 
   @Override
   public final Descriptors.EnumDescriptor getDescriptorForType() {
-    Descriptors.EnumDescriptor enumDescriptor = (Descriptors.EnumDescriptor) ProtoDescriptors2.descriptor.getEnumTypes().get(15);
-    return enumDescriptor;
+    return (Descriptors.EnumDescriptor) ProtoDescriptors2.descriptor.getEnumTypes().get(15);
   }
 
   @Override
   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
     // Looked up by ordinal, so the constant order must match the value order of enum type 15 in
     // the descriptor.
-    Descriptors.EnumValueDescriptor valueDescriptor = (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) ProtoDescriptors2.descriptor.getEnumTypes().get(15)).getValues().get(this.ordinal());
-    return valueDescriptor;
+    return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) ProtoDescriptors2.descriptor.getEnumTypes().get(15)).getValues().get(this.ordinal());
   }
 
   @Override

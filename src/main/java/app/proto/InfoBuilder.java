@@ -84,8 +84,7 @@ public final class InfoBuilder extends GeneratedMessageV3.Builder implements Mes
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        Descriptors.Descriptor descriptor = ProtoDescriptors.detailMessageDescriptor;
-        return descriptor;
+        return ProtoDescriptors.detailMessageDescriptor;
     }
 
     @Override

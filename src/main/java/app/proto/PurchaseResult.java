@@ -285,8 +285,7 @@ public final class PurchaseResult extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        FieldAccessorTable table = StatisticsProto.CONTENT_PLAY_URL_INTERACT_STATISTICS_REPLY_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(PurchaseResult.class, PurchaseResultBuilder.class);
-        return table;
+        return StatisticsProto.CONTENT_PLAY_URL_INTERACT_STATISTICS_REPLY_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(PurchaseResult.class, PurchaseResultBuilder.class);
     }
 
     @Override

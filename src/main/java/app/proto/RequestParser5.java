@@ -11,7 +11,6 @@ public final class RequestParser5 extends AbstractParser {
     * InvalidProtocolBufferException.
     */
    public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      Record4 request = new Record4(input, extensionRegistry);
-      return request;
+      return new Record4(input, extensionRegistry);
    }
 }

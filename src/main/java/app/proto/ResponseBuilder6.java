@@ -172,8 +172,7 @@ implements MessageOrBuilder {
 
     @Override
     public final Message getDefaultInstanceForType() {
-        LoginResponse defaultInstance = LoginResponse.DEFAULT_INSTANCE;
-        return defaultInstance;
+        return LoginResponse.DEFAULT_INSTANCE;
     }
 
     public ResponseBuilder6(Object builderParent) {

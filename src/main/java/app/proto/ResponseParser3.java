@@ -11,7 +11,6 @@ public final class ResponseParser3 extends AbstractParser {
     * InvalidProtocolBufferException.
     */
    public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      Record5 response = new Record5(input, extensionRegistry);
-      return response;
+      return new Record5(input, extensionRegistry);
    }
 }

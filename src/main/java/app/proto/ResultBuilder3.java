@@ -79,8 +79,7 @@ public final class ResultBuilder3 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        Descriptors.Descriptor descriptor = ProtoDescriptors.notificationFilterDescriptor;
-        return descriptor;
+        return ProtoDescriptors.notificationFilterDescriptor;
     }
 
     @Override

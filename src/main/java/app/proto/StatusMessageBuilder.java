@@ -106,8 +106,7 @@ public final class StatusMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        Descriptors.Descriptor descriptor = ProtoDescriptors.sessionRecordDescriptor;
-        return descriptor;
+        return ProtoDescriptors.sessionRecordDescriptor;
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class StreamInfoBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (StreamInfoBuilder)super.addRepeatedField((Descriptors.FieldDescriptor)field, value);
+        return (StreamInfoBuilder)super.addRepeatedField(field, value);
     }
 
     /**
