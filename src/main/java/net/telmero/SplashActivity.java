@@ -253,7 +253,7 @@ public class SplashActivity extends BaseActivity {
 		String haystack = esp.getString("session_key", "");
 		String needle = "";
 
-		if (((String) haystack).equals(needle))
+		if (haystack.equals(needle))
 			intent.setClass(this, SignInActivity.class);
 		else
 			intent.setClass(getApplicationContext(), MainActivity.class);
