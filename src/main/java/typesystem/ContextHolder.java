@@ -8,7 +8,6 @@ public interface ContextHolder {
     */
    static ContextImpl defaultContext() {
       DefaultContexts provider = ContextProvider.instance;
-      ContextImpl context = DefaultContexts.DEFAULT_CONTEXT;
-      return context;
+      return DefaultContexts.DEFAULT_CONTEXT;
    }
 }

@@ -30,8 +30,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // Returns null for an id with no entry.
-    String localizedName = ScopeNames.scopeNames.get(localId);
-    return localizedName;
+    return ScopeNames.scopeNames.get(localId);
   }
 
   @Override

@@ -182,8 +182,7 @@ public class CommentDetailAdapter extends BaseAdapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == 0) {
             CommentItemHolderBinding binding = CommentItemHolderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            CommentItemHolder commentItemHolder = new CommentItemHolder(binding);
-            return commentItemHolder;
+            return new CommentItemHolder(binding);
         } else {
             CommentDetailFooterHolderBinding binding = CommentDetailFooterHolderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new BindingHolderB(binding);

@@ -387,8 +387,7 @@ public class SubscriptionPackageFragment extends BaseFragment {
         @NonNull
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            SubscriptionPackageFragment.PackageOptionsHolder vh = new SubscriptionPackageFragment.PackageOptionsHolder(PackageOptionHolderBinding.inflate(inflater, parent, false));
-            return vh;
+            return new SubscriptionPackageFragment.PackageOptionsHolder(PackageOptionHolderBinding.inflate(inflater, parent, false));
         }
 
         public void onOptionClick(boolean otherPackageRegistered, StatusReport pack, ProductOffer highlightedOffer, View view) {
