@@ -18,6 +18,6 @@ public final class AdConfig2 implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
     }
 }

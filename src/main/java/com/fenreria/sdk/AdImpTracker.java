@@ -37,7 +37,7 @@ public final class AdImpTracker implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeFloat(this.impMinRate);
         parcel.writeInt(this.impMinTime);
         parcel.writeInt(this.impDupTime);

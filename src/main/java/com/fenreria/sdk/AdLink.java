@@ -57,11 +57,11 @@ public final class AdLink implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.url);
         parcel.writeInt(this.landingType);
         parcel.writeByte(this.trusted ? (byte) 1 : 0);
-        parcel.writeParcelable(this.checkInstall, i);
+        parcel.writeParcelable(this.checkInstall, flags);
         parcel.writeByte(this.analytic ? (byte) 1 : 0);
         parcel.writeString(this.marketUrl);
         parcel.writeInt(this.openType);

@@ -73,7 +73,7 @@ public class AdObject implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeParcelable(this.link, i);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(this.link, flags);
     }
 }

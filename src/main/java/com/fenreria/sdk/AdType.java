@@ -23,8 +23,8 @@ public enum AdType {
     public final String code;
     public final Class type;
 
-    AdType(Class cls, String str) {
-        this.code = str;
-        this.type = cls;
+    AdType(Class type, String code) {
+        this.code = code;
+        this.type = type;
     }
 }

@@ -170,9 +170,9 @@ public abstract class AdWebView extends WebView implements ViewHost
      * The arguments are joined with commas after "(" and closed with ")", then evaluated with no
      * result callback. callJs("f", "x", 2) runs f('x',2).
      */
-    public final void callJs(String str, Object... args)
+    public final void callJs(String function, Object... args)
     {
-        StringBuilder sb = StringUtils.startBuilder(str, "(");
+        StringBuilder sb = StringUtils.startBuilder(function, "(");
         for (int i = 0; i < args.length; i++)
         {
             if (i > 0)

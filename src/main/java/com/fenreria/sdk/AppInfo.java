@@ -30,7 +30,7 @@ public final class AppInfo implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.bundle);
         parcel.writeString(this.appName);
         parcel.writeString(this.icon);

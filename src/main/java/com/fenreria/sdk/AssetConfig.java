@@ -40,12 +40,12 @@ public final class AssetConfig {
         return this.path;
     }
 
-    public final void setResponseTime(long j) {
-        this.responseTime = j;
+    public final void setResponseTime(long responseTime) {
+        this.responseTime = responseTime;
     }
 
-    public final void setPath(String str) {
-        this.path = str;
+    public final void setPath(String path) {
+        this.path = path;
     }
 
     public final long getResponseTime() {

@@ -33,8 +33,8 @@ public final class CacheWriteThread extends Thread {
         this.owner = cachingInputStream;
     }
 
-    public CacheWriteThread(ThreadConfig threadConfig, Runnable runnable, String str) {
-        super(runnable, str);
+    public CacheWriteThread(ThreadConfig threadConfig, Runnable runnable, String threadName) {
+        super(runnable, threadName);
         this.mode = 2;
         this.owner = threadConfig;
     }

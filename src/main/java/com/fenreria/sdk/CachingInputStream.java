@@ -17,10 +17,10 @@ public final class CachingInputStream extends PrefetchInputStream {
     public int size = 0;
     public byte[] buffer;
 
-    public CachingInputStream(RequestContext cache, String str, HttpFetcher urlFetcher) {
+    public CachingInputStream(RequestContext cache, String key, HttpFetcher urlFetcher) {
         super(urlFetcher);
         this.cache = cache;
-        this.key = str;
+        this.key = key;
         InputStream inputStream = (InputStream) ((HttpResponse) urlFetcher.payload).body;
         long j = 0;
         if (inputStream != null) {

@@ -11,8 +11,8 @@ import androidx.browser.customtabs.CustomTabsCallback;
 public final class CustomTabsLogger extends CustomTabsCallback
 {
     @Override //androidx.browser.customtabs.CustomTabsCallback
-    public final void onNavigationEvent(int i, Bundle bundle)
+    public final void onNavigationEvent(int navigationEvent, Bundle bundle)
     {
-        Log.w("x", "onNavigationEvent: Code = " + i);
+        Log.w("x", "onNavigationEvent: Code = " + navigationEvent);
     }
 }

@@ -39,7 +39,7 @@ public final class EntryStat implements Parcelable
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i)
+    public final void writeToParcel(Parcel parcel, int flags)
     {
         parcel.writeString(entryPlay);
     }

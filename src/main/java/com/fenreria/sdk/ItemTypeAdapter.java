@@ -30,21 +30,21 @@ public class ItemTypeAdapter implements JsonSerializer<Object>, JsonDeserializer
     /**
      * Returns null for a null element or a style id that matches no AdType.
      */
-    public static AdObject parseAd(Gson gson, JsonElement jsonElement, String str) {
+    public static AdObject parseAd(Gson gson, JsonElement jsonElement, String styleId) {
         if (jsonElement == null) {
             return null;
         }
-        Class cls2 = null;
+        Class adClass = null;
         for (AdType adType : AdType.values()) {
-            if (adType.code.equals(str)) {
-                cls2 = adType.type;
+            if (adType.code.equals(styleId)) {
+                adClass = adType.type;
                 break;
             }
         }
-        if (cls2 == null) {
+        if (adClass == null) {
             return null;
         }
-        AdObject adObject = (AdObject) gson.fromJson(jsonElement, cls2);
+        AdObject adObject = (AdObject) gson.fromJson(jsonElement, adClass);
         HashMap hashMap = new HashMap();
         if (adObject.getAssets() != null) {
             AdAsset[] assets = adObject.getAssets();
@@ -56,7 +56,7 @@ public class ItemTypeAdapter implements JsonSerializer<Object>, JsonDeserializer
         }
         // Each @AssetField field is filled from the asset map by its id. A missing id gives Gson a
         // null element, which yields null for that field.
-        for (Field field : cls2.getDeclaredFields()) {
+        for (Field field : adClass.getDeclaredFields()) {
             AssetField assetField = field.getAnnotation(AssetField.class);
             if (assetField != null) {
                 Object fromJson = gson.fromJson((JsonObject) hashMap.get(Integer.valueOf(assetField.id())), field.getType());

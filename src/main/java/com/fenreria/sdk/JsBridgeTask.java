@@ -25,11 +25,11 @@ public final class JsBridgeTask implements Runnable {
     public final Activity activity;
     public final String message;
 
-    public JsBridgeTask(JsInterface jsInterface, AdWebView adWebView, Activity activity, String str) {
+    public JsBridgeTask(JsInterface jsInterface, AdWebView adWebView, Activity activity, String message) {
         this.bridge = jsInterface;
         this.host = adWebView;
         this.activity = activity;
-        this.message = str;
+        this.message = message;
     }
 
     @Override

@@ -125,15 +125,15 @@ public final class OfflineConfig {
      * responseTime is set only while still 0, while updateTime is always overwritten. Example:
      * fetched at 100 then 250 gives response 100, update 250. A new entry gets j for both.
      */
-    public final void updateResource(String urlStr, String pathStr, long j) {
+    public final void updateResource(String urlStr, String pathStr, long time) {
         if (this.resources != null) {
             for (AssetConfig assetConfig : this.resources) {
                 if (TextUtils.equals(assetConfig.getUrl(), urlStr)) {
                     assetConfig.setPath(pathStr);
                     if (assetConfig.getResponseTime() == 0) {
-                        assetConfig.setResponseTime(j);
+                        assetConfig.setResponseTime(time);
                     }
-                    assetConfig.setUpdateTime(j);
+                    assetConfig.setUpdateTime(time);
                     return;
                 }
             }
@@ -143,8 +143,8 @@ public final class OfflineConfig {
         AssetConfig assetConfig2 = new AssetConfig();
         assetConfig2.setUrl(urlStr);
         assetConfig2.setPath(pathStr);
-        assetConfig2.setResponseTime(j);
-        assetConfig2.setUpdateTime(j);
+        assetConfig2.setResponseTime(time);
+        assetConfig2.setUpdateTime(time);
         this.resources.add(assetConfig2);
     }
 
@@ -168,8 +168,8 @@ public final class OfflineConfig {
         return (htmlHash * 59) + (this.resources == null ? 43 : this.resources.hashCode());
     }
 
-    public final void setHtmlUrl(String str) {
-        this.htmlUrl = str;
+    public final void setHtmlUrl(String htmlUrl) {
+        this.htmlUrl = htmlUrl;
     }
 
     /**

@@ -32,7 +32,7 @@ public final class PackageRule implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.packageName);
         parcel.writeInt(this.timeout);
         parcel.writeInt(this.frequency);

@@ -18,16 +18,16 @@ import java.net.HttpURLConnection;
 public final class ResponseStreamMapper implements ResultConsumer, FeatureManager.Callback {
     public final String url;
 
-    public ResponseStreamMapper(String str) {
-        this.url = str;
+    public ResponseStreamMapper(String url) {
+        this.url = url;
     }
 
     @Override // com.facebook.internal.FeatureManager.Callback
-    public final void onCompleted(boolean z) {
-        String str = this.url;
-        if (z) {
+    public final void onCompleted(boolean enabled) {
+        String url = this.url;
+        if (enabled) {
             try {
-                ErrorReportData reportData = new ErrorReportData(str);
+                ErrorReportData reportData = new ErrorReportData(url);
                 // A report is written only when both kind and payload could be built; any failure
                 // is swallowed.
                 if (reportData.isValid()) {

@@ -16,9 +16,9 @@ public final class TaskMapper implements ResultConsumer {
     public final int kind;
     public final LinkExtractor loader;
 
-    public TaskMapper(LinkExtractor linkExtractor, int i) {
-        this.kind = i;
-        this.loader = linkExtractor;
+    public TaskMapper(LinkExtractor loader, int kind) {
+        this.kind = kind;
+        this.loader = loader;
     }
 
     @Override // functions.ResultConsumer

@@ -13,8 +13,8 @@ import com.google.gson.JsonObject;
 public final class TypedParcelCreator implements Parcelable.Creator {
     public final int type;
 
-    public TypedParcelCreator(int i) {
-        this.type = i;
+    public TypedParcelCreator(int type) {
+        this.type = type;
     }
 
     @Override
@@ -96,26 +96,26 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.type) {
             case 0:
-                return new AdvertData[i];
+                return new AdvertData[size];
             case 1:
-                return new ParcelableAdData[i];
+                return new ParcelableAdData[size];
             case 2:
-                return new AdConfig2[i];
+                return new AdConfig2[size];
             case 3:
-                return new AdImpTracker[i];
+                return new AdImpTracker[size];
             case 4:
-                return new AppInfo[i];
+                return new AppInfo[size];
             case 5:
-                return new EntryStat[i];
+                return new EntryStat[size];
             case 6:
-                return new AdObject[i];
+                return new AdObject[size];
             case 7:
-                return new AdLink[i];
+                return new AdLink[size];
             default:
-                return new PackageRule[i];
+                return new PackageRule[size];
         }
     }
 }

@@ -27,9 +27,9 @@ public final class WebChromeHandler extends WebChromeClient {
     public final int mode;
     public final Object target;
 
-    public WebChromeHandler(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public WebChromeHandler(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override // android.webkit.WebChromeClient
@@ -123,14 +123,14 @@ public final class WebChromeHandler extends WebChromeClient {
     }
 
     @Override // android.webkit.WebChromeClient
-    public final void onReceivedTitle(WebView webView, String str) {
-        super.onReceivedTitle(webView, str);
+    public final void onReceivedTitle(WebView webView, String title) {
+        super.onReceivedTitle(webView, title);
         switch (this.mode) {
             case 0:
                 String url = webView.getUrl();
                 // Only a title that does not contain the page URL counts; WebView often uses the
                 // URL itself as a placeholder title.
-                if (url != null && str != null && !str.contains(url)) {
+                if (url != null && title != null && !title.contains(url)) {
                     AdWebView adWebView = (AdWebView) this.target;
                     if (!adWebView.destroyed) {
                         // A page matching the blocked URL is blanked through script and the view
@@ -141,13 +141,13 @@ public final class WebChromeHandler extends WebChromeClient {
                         }
                         PageEventListener actionListener = adWebView.actionListener;
                         if (actionListener != null) {
-                            actionListener.onErrorUrl(str);
+                            actionListener.onErrorUrl(title);
                         }
                     }
                     if (!adWebView.destroyed) {
                         WebChromeClient webChromeClient = adWebView.chromeClient;
                         if (webChromeClient != null) {
-                            webChromeClient.onReceivedTitle(webView, str);
+                            webChromeClient.onReceivedTitle(webView, title);
                             return;
                         }
                         return;
