@@ -23,7 +23,7 @@ public final class AdmobFullScreenCallback extends FullScreenContentCallback {
     /**
      * Always kind 0 with the callback as target; str does not influence routing.
      */
-    public AdmobFullScreenCallback(AdCallback callback, String str) {
+    public AdmobFullScreenCallback(AdCallback callback, String adUnitId) {
         this.kind = 0;
         this.target = callback;
     }

@@ -15,7 +15,7 @@ public final class AdmobInterstitialLoader extends InterstitialAdLoadCallback {
     public final Interstitial adapter;
     public final AdmobUtils owner;
 
-    public AdmobInterstitialLoader(AdmobUtils owner, String str, TaskDispatcher taskDispatcher, Interstitial interstitial) {
+    public AdmobInterstitialLoader(AdmobUtils owner, String adUnitId, TaskDispatcher taskDispatcher, Interstitial interstitial) {
         this.owner = owner;
         this.callback = taskDispatcher;
         this.adapter = interstitial;
@@ -24,10 +24,10 @@ public final class AdmobInterstitialLoader extends InterstitialAdLoadCallback {
     @Override
     public final void onAdLoaded(InterstitialAd interstitialAd) {
         final TaskDispatcher taskDispatcher = this.callback;
-        String str = interstitialAd.getAdUnitId();
+        String adUnitId = interstitialAd.getAdUnitId();
         // Attach the show callback before publishing the ad; the dispatcher serves as the
         // AdCallback, so show events go back to it.
-        interstitialAd.setFullScreenContentCallback(new AdmobFullScreenCallback(taskDispatcher, str));
+        interstitialAd.setFullScreenContentCallback(new AdmobFullScreenCallback(taskDispatcher, adUnitId));
         ((Interstitial) this.callback.target).ad = interstitialAd;
         // Dispatch only after the ad is stored on the target Interstitial.
         this.callback.onLoaded(this.adapter);

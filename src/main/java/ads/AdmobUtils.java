@@ -15,11 +15,11 @@ public final class AdmobUtils {
     /**
      * Sends code and message as one JSON object; a JSONException is logged and nothing is sent.
      */
-    public static void reportError(int code, String str, TaskDispatcher taskDispatcher) {
+    public static void reportError(int code, String message, TaskDispatcher taskDispatcher) {
         try {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("code", code);
-            jSONObject.put("message", str);
+            jSONObject.put("message", message);
             taskDispatcher.onMessage(jSONObject);
         } catch (JSONException e) {
             SdkLog.logError("AdmobAdapter", e);

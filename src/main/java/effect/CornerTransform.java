@@ -75,8 +75,8 @@ public class CornerTransform extends BitmapTransformation {
         }
     }
 
-    private static int clamp(int i, int length) {
-        return i < 0 ? 0 : (i >= length ? length - 1 : i);
+    private static int clamp(int value, int length) {
+        return value < 0 ? 0 : (value >= length ? length - 1 : value);
     }
 
     @Override

@@ -193,12 +193,12 @@ public abstract class ThemeApplier {
      * Tinting an existing background keeps its shape. With no background, a plain color is set
      * instead.
      */
-    public static void setBackgroundTint(Context context, View view, int i) {
+    public static void setBackgroundTint(Context context, View view, int colorAttr) {
         if (null != view.getBackground()) {
-            int color = ThemeColors.resolveColor(context, i);
+            int color = ThemeColors.resolveColor(context, colorAttr);
             view.getBackground().setTint(color);
         } else {
-            int color = ThemeColors.resolveColor(context, i);
+            int color = ThemeColors.resolveColor(context, colorAttr);
             view.setBackgroundColor(color);
         }
     }
@@ -206,10 +206,10 @@ public abstract class ThemeApplier {
     /**
      * Views other than ImageView are ignored. The image drawable must be non-null.
      */
-    public static void setIconTint(Context context, View view, int i) {
+    public static void setIconTint(Context context, View view, int colorAttr) {
         if (view instanceof ImageView) {
             ImageView imageView = (ImageView) view;
-            imageView.getDrawable().setTint(ThemeColors.resolveColor(context, i));
+            imageView.getDrawable().setTint(ThemeColors.resolveColor(context, colorAttr));
         }
     }
 
@@ -217,10 +217,10 @@ public abstract class ThemeApplier {
      * Every tinted text view also gets line spacing of 1.2 times the font height, with no added
      * extra.
      */
-    public static void setTextTint(Context context, View view, int i) {
+    public static void setTextTint(Context context, View view, int colorAttr) {
         if (view instanceof TextView) {
             TextView textView = (TextView) view;
-            int color = ThemeColors.resolveColor(context, i);
+            int color = ThemeColors.resolveColor(context, colorAttr);
             textView.setTextColor(color);
             textView.setLineSpacing(0.0f, 1.2f);
         }
