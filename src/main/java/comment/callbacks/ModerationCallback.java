@@ -66,7 +66,7 @@ public final class ModerationCallback implements ResultCallback {
     }
 
     @Override
-    public final void onError(String str) {
+    public final void onError(String message) {
         int i = this.mode;
     }
 

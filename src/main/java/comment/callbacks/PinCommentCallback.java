@@ -50,7 +50,7 @@ public final class PinCommentCallback implements ResultCallback {
     }
 
     @Override
-    public final void onError(String str) {
+    public final void onError(String message) {
     }
 
     @Override

@@ -43,14 +43,14 @@ public final class MainActivityCallback implements ResultCallback {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         // The cast follows the type: NotificationData for 0, ItemList3 for anything else.
         switch(this.type) {
             case 0:
-                MainActivity.onNotificationCountLoaded(activity, ((NotificationData) obj));
+                MainActivity.onNotificationCountLoaded(activity, ((NotificationData) result));
                 break;
             default:
-                MainActivity.onUserViewHistoryLoaded(activity, ((ItemList3) obj));
+                MainActivity.onUserViewHistoryLoaded(activity, ((ItemList3) result));
                 break;
         }
     }

@@ -11,7 +11,7 @@ public final class VipStatusObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        MainActivity.onAdSdkInitState((Boolean) obj);
+    public final void onChanged(Object value) {
+        MainActivity.onAdSdkInitState((Boolean) value);
     }
 }

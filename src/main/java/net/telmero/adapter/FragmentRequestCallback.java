@@ -79,7 +79,7 @@ public final class FragmentRequestCallback implements ResultCallback {
     }
 
     @Override
-    public final void onError(String str) {
+    public final void onError(String message) {
         // No request type reacts to this.
     }
 

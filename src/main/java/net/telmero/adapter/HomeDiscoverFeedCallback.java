@@ -34,10 +34,10 @@ public final class HomeDiscoverFeedCallback implements AsyncLoadCallback {
      * path.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.type) {
             case 0: {
-                ItemBatch itemBatch = (ItemBatch) obj;
+                ItemBatch itemBatch = (ItemBatch) value;
                 HomeDiscoverAdapter homeDiscoverAdapter = this.adapter;
                 if (itemBatch != null) {
                     try {
@@ -75,7 +75,7 @@ public final class HomeDiscoverFeedCallback implements AsyncLoadCallback {
                 return;
             }
             default: {
-                ItemList6 itemList = (ItemList6) obj;
+                ItemList6 itemList = (ItemList6) value;
                 HomeDiscoverAdapter homeDiscoverAdapter2 = this.adapter;
                 if (itemList != null) {
                     try {

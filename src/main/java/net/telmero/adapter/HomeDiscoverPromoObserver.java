@@ -14,9 +14,9 @@ public final class HomeDiscoverPromoObserver implements Observer {
    }
    
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
     {
-        var picker = (PositionPicker) obj;
+        var picker = (PositionPicker) value;
         var adapter = this.adapter;
     try {
      {

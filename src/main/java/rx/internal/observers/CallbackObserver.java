@@ -56,10 +56,10 @@ public final class CallbackObserver extends AtomicReference implements StreamObs
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onNext(Object value) {
         if (!isDisposed()) {
             try {
-                this.onNextAction.accept(obj);
+                this.onNextAction.accept(value);
             } catch (Throwable error) {
                 // When onNext throws, upstream is cancelled before the error is delivered to
                 // onError.

@@ -46,8 +46,8 @@ public final class SingleCallbackObserver extends AtomicReference implements Sin
      * mode.
      */
     @Override
-    public final void onNext(Object obj) {
-        ((StreamObserver) this.downstream).onNext(obj);
+    public final void onNext(Object value) {
+        ((StreamObserver) this.downstream).onNext(value);
     }
 
     @Override
@@ -105,10 +105,10 @@ public final class SingleCallbackObserver extends AtomicReference implements Sin
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         lazySet(DisposableHelper.DISPOSED);
         try {
-            ((ResultMapper) this.downstream).accept(obj);
+            ((ResultMapper) this.downstream).accept(result);
         } catch (Throwable error) {
             // Non-fatal failures in the success callback are reported and never rethrown to the
             // source.
