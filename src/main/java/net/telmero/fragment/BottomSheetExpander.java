@@ -16,8 +16,8 @@ public final class BottomSheetExpander extends BottomSheetBehavior.BottomSheetCa
     }
 
     @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
-    public final void onStateChanged(View view, int i) {
-        if (i == 1) {
+    public final void onStateChanged(View view, int newState) {
+        if (newState == 1) {
             this.behavior.setState(3);
         }
     }

@@ -152,7 +152,7 @@ public final class ChainedCallback implements ResultCallback {
     }
 
     @Override
-    public final void onError(final String str) {
+    public final void onError(final String message) {
         switch (mode) {
             case 0:
                 com.fenreria.sdk.SdkLog.logRequestFailed();
@@ -164,10 +164,10 @@ public final class ChainedCallback implements ResultCallback {
                 com.fenreria.sdk.SdkLog.logRequestFailed();
                 break;
             default:
-                ((ResultCallback) second).onError(str);
+                ((ResultCallback) second).onError(message);
                 final ResultCallback onErrorCallback = (ResultCallback) first;
                 if (onErrorCallback != null) {
-                    onErrorCallback.onError(str);
+                    onErrorCallback.onError(message);
                     break;
                 }
                 break;
@@ -200,10 +200,10 @@ public final class ChainedCallback implements ResultCallback {
      * before the profile changes.
      */
     @Override
-    public final void onSuccess(final Object obj) {
+    public final void onSuccess(final Object result) {
         switch (mode) {
             case 0:
-                final NoticeMessage usernameToken = (NoticeMessage) obj;
+                final NoticeMessage usernameToken = (NoticeMessage) result;
                 final EditProfileUploadCallback editProfileUploadCallback2 = (EditProfileUploadCallback) first;
                 final EditProfileFragment usernameParent = editProfileUploadCallback2.fragment;
                 final ProfileBuilder3 builder3 = usernameParent.profile.toBuilder();
@@ -223,7 +223,7 @@ public final class ChainedCallback implements ResultCallback {
                 }
                 break;
             case 1:
-                final NoticeMessage coverToken = (NoticeMessage) obj;
+                final NoticeMessage coverToken = (NoticeMessage) result;
                 final EditProfileUploadCallback editProfileUploadCallback3 = (EditProfileUploadCallback) first;
                 final EditProfileFragment coverParent = editProfileUploadCallback3.fragment;
                 final ProfileBuilder3 builder4 = coverParent.profile.toBuilder();
@@ -237,7 +237,7 @@ public final class ChainedCallback implements ResultCallback {
                 coverParent1.showUpdateSuccess();
                 break;
             case 2:
-                final ItemList3 itemList3 = (ItemList3) obj;
+                final ItemList3 itemList3 = (ItemList3) result;
                 // Matches are collected first and removed after the loop, because removing during
                 // iteration would throw ConcurrentModificationException. Every snapshot whose
                 // header id equals second is removed, including duplicates.
@@ -253,10 +253,10 @@ public final class ChainedCallback implements ResultCallback {
                 ((MainActivity)UserHistoryDeleteAdapter.getActivity(userHistoryDeleteAdapter)).removeUserHistory((String) second);
                 break;
             default:
-                ((ResultCallback) second).onSuccess(obj);
+                ((ResultCallback) second).onSuccess(result);
                 final ResultCallback onCompleteCallback = (ResultCallback) first;
                 if (onCompleteCallback != null) {
-                    onCompleteCallback.onSuccess(obj);
+                    onCompleteCallback.onSuccess(result);
                     break;
                 }
                 break;

@@ -11,9 +11,9 @@ public final class CommentFilterClickListener implements View.OnClickListener {
 
     public final CommentFilterBottomSheetFragment fragment;
 
-    public CommentFilterClickListener(final CommentFilterBottomSheetFragment commentFilterBottomSheetFragment, final int i) {
-        mode = i;
-        fragment = commentFilterBottomSheetFragment;
+    public CommentFilterClickListener(final CommentFilterBottomSheetFragment fragment, final int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class CommentInputClickListener implements View.OnClickListener {
     public final int type;
     public final CommentInputFragment fragment;
 
-    public CommentInputClickListener(CommentInputFragment commentInputFragment, int i) {
-        this.type = i;
+    public CommentInputClickListener(CommentInputFragment commentInputFragment, int type) {
+        this.type = type;
         this.fragment = commentInputFragment;
     }
 

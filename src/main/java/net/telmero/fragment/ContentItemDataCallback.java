@@ -43,7 +43,7 @@ public final class ContentItemDataCallback implements ResultCallback, ListCallba
 
     }
 
-    private void showText(String str) {
+    private void showText(String text) {
 
     }
 

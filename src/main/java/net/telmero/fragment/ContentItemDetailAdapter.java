@@ -42,11 +42,11 @@ public final class ContentItemDetailAdapter extends BaseAdapter {
     }
 
     @Override // net.telmero.adapter.BaseAdapter, androidx.recyclerview.widget.RecyclerView.Adapter
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         DetailImageViewHolder detailImageViewHolder = (DetailImageViewHolder) viewHolder;
-        String str = (String) this.differ.getCurrentList().get(i);
+        String str = (String) this.differ.getCurrentList().get(position);
         // Row 0 always shows its string as 50dp text and never loads an image.
-        if (i == 0) {
+        if (position == 0) {
             ((DetailImageBinding) detailImageViewHolder.binding).image.setVisibility(View.GONE);
             ((DetailImageBinding) detailImageViewHolder.binding).text.setVisibility(View.VISIBLE);
             ((DetailImageBinding) detailImageViewHolder.binding).text.getLayoutParams().height = DensityUtil.dpToPx(50);
@@ -84,7 +84,7 @@ public final class ContentItemDetailAdapter extends BaseAdapter {
     }
 
     @Override // net.telmero.adapter.BaseAdapter, androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new DetailImageViewHolder(DetailImageBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
     }
 }

@@ -28,7 +28,7 @@ public final class EditProfileFieldCallback implements ResultCallback {
 
     }
 
-    private void setFullNameValue(final String str) {
+    private void setFullNameValue(final String value) {
 
     }
 
@@ -36,14 +36,14 @@ public final class EditProfileFieldCallback implements ResultCallback {
 
     }
 
-    private void setUsernameValue(final String str) {
+    private void setUsernameValue(final String value) {
 
     }
 
-    public EditProfileFieldCallback(final EditProfileFragment fVar, final String str, final int i) {
-        mode = i;
-        fragment = fVar;
-        value = str;
+    public EditProfileFieldCallback(final EditProfileFragment fragment, final String value, final int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+        this.value = value;
     }
 
     /**

@@ -36,9 +36,9 @@ public final class EditProfileUploadCallback implements ResultCallback {
         
     }
 
-    public EditProfileUploadCallback(final EditProfileFragment fragment2, final int i) {
-        mode = i;
-        fragment = fragment2;
+    public EditProfileUploadCallback(final EditProfileFragment fragment, final int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class FilterOptionsClickListener implements View.OnClickListener {
     public final int type;
     public final FilterOptionsDialogFragment fragment;
 
-    public FilterOptionsClickListener(FilterOptionsDialogFragment filterOptionsDialogFragment, int i) {
-        this.type = i;
+    public FilterOptionsClickListener(FilterOptionsDialogFragment filterOptionsDialogFragment, int type) {
+        this.type = type;
         this.fragment = filterOptionsDialogFragment;
     }
 

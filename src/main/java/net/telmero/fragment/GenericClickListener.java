@@ -18,9 +18,9 @@ public final class GenericClickListener implements View.OnClickListener {
     public final int type;
     public final Object target;
 
-    public GenericClickListener(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public GenericClickListener(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener

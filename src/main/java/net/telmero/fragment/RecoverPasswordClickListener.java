@@ -11,9 +11,9 @@ public final class RecoverPasswordClickListener implements View.OnClickListener 
 
     public final RecoverPasswordConfirmationDialogFragment fragment;
 
-    public RecoverPasswordClickListener(final RecoverPasswordConfirmationDialogFragment recoverPasswordConfirmationDialogFragment, final int i) {
-        mode = i;
-        fragment = recoverPasswordConfirmationDialogFragment;
+    public RecoverPasswordClickListener(final RecoverPasswordConfirmationDialogFragment fragment, final int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ReportChannelClickListener implements View.OnClickListener {
 
     public final ReportChannelFragment fragment;
 
-    public ReportChannelClickListener(final ReportChannelFragment reportChannelFragment, final int i) {
-        mode = i;
-        fragment = reportChannelFragment;
+    public ReportChannelClickListener(final ReportChannelFragment fragment, final int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
     }
 
     @Override

@@ -66,11 +66,11 @@ public class ReportChannelFragment extends DialogFragment {
     Button btnConfirm;
     private ImageView close;
 
-    private void clickReason(int i) {
+    private void clickReason(int selectedIndex) {
         // Every other reason is re-tinted grey so only one stays highlighted when the choice
         // changes. SRC_ATOP tints over the background while keeping its shape.
         for (int index = 0; index < reasons.length; index++) {
-            if (index != i) {
+            if (index != selectedIndex) {
                 reasons[index].getBackground().setColorFilter(new PorterDuffColorFilter(
                         Color.parseColor("#A7A7A7"), PorterDuff.Mode.SRC_ATOP));
             } else {
@@ -78,7 +78,7 @@ public class ReportChannelFragment extends DialogFragment {
                         ThemeColors.resolveColor(getContext(), R.attr.brandColor), PorterDuff.Mode.SRC_ATOP));
             }
         }
-        reasonIndex = i;
+        reasonIndex = selectedIndex;
         btnConfirm.setEnabled(true);
         btnConfirm.setBackground(ContextCompat.getDrawable(getContext(),
                 R.drawable.report_confirm_enabled));
@@ -138,12 +138,12 @@ public class ReportChannelFragment extends DialogFragment {
         dismiss();
     }
 
-    public static void onReasonClicked(ReportChannelFragment reportChannelFragment, int i, View v) {
-        reportChannelFragment.selectReason(i, v);
+    public static void onReasonClicked(ReportChannelFragment reportChannelFragment, int reasonIndex, View v) {
+        reportChannelFragment.selectReason(reasonIndex, v);
     }
 
-    private void selectReason(int i, View v) {
-        clickReason(i);
+    private void selectReason(int reasonIndex, View v) {
+        clickReason(reasonIndex);
     }
 
     public static ReportChannelFragment newInstance(String id, String type) {

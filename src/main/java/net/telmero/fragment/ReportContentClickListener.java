@@ -9,8 +9,8 @@ public final class ReportContentClickListener implements View.OnClickListener {
     public final int type;
     public final ReportContentFragment fragment;
 
-    public ReportContentClickListener(ReportContentFragment reportContentFragment, int i) {
-        this.type = i;
+    public ReportContentClickListener(ReportContentFragment reportContentFragment, int type) {
+        this.type = type;
         this.fragment = reportContentFragment;
     }
 

@@ -64,11 +64,11 @@ public class ReportContentFragment extends DialogFragment {
     private Button btnConfirm;
     private ImageView close;
 
-    private void clickReason(int i) {
+    private void clickReason(int selectedIndex) {
         // Every other reason is re-tinted grey so only one stays highlighted. SRC_ATOP keeps the
         // background's shape.
         for (int index = 0; index < reasons.length; index++) {
-            if (index != i) {
+            if (index != selectedIndex) {
                 reasons[index].getBackground().setColorFilter(new PorterDuffColorFilter(
                         Color.parseColor("#A7A7A7"), PorterDuff.Mode.SRC_ATOP));
             } else {
@@ -76,7 +76,7 @@ public class ReportContentFragment extends DialogFragment {
                         ThemeColors.resolveColor(getContext(), R.attr.brandColor), PorterDuff.Mode.SRC_ATOP));
             }
         }
-        reasonIndex = i;
+        reasonIndex = selectedIndex;
         btnConfirm.setEnabled(true);
         btnConfirm.setBackground(ContextCompat.getDrawable(getContext(),
                 R.drawable.report_confirm_enabled));
@@ -134,20 +134,20 @@ public class ReportContentFragment extends DialogFragment {
         dismiss();
     }
 
-    public static void onReasonClicked(ReportContentFragment reportContentFragment, int i, View v) {
-        reportContentFragment.selectReason(i, v);
+    public static void onReasonClicked(ReportContentFragment reportContentFragment, int reasonIndex, View v) {
+        reportContentFragment.selectReason(reasonIndex, v);
     }
 
-    private void selectReason(int i, View v) {
-        clickReason(i);
+    private void selectReason(int reasonIndex, View v) {
+        clickReason(reasonIndex);
         // The last reason opens ReportContentOwnershipFragment with the same id, title, item type
         // and reason text, then dismisses this dialog. The new fragment goes on the back stack, so
         // back removes it.
-        if (i == 5) {
+        if (reasonIndex == 5) {
             ReportContentOwnershipFragment diaLog = ReportContentOwnershipFragment.newInstance(
                     getArguments().getString("id", ""), getArguments().getString("title", ""),
                     (ContentType2) getArguments().getSerializable("itemType"),
-                    reasons[i].getText().toString());
+                    reasons[reasonIndex].getText().toString());
             getActivity().getSupportFragmentManager().beginTransaction().add(R.id.fragment_main_content_container, diaLog).addToBackStack("report_content_ownership").commit();
             dismiss();
         }

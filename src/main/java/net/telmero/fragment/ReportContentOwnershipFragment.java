@@ -230,10 +230,10 @@ public class ReportContentOwnershipFragment extends BaseFragment {
      * Uploads imageList[i]. i must be a valid index, and imageKeyList is handed to the task
      * together with that index.
      */
-    public final void uploadImage(int i, List<String> imageKeyList) {
-        File img = AppUtils.resolveUriToFile(getContext(), imageList.get(i));
+    public final void uploadImage(int imageIndex, List<String> imageKeyList) {
+        File img = AppUtils.resolveUriToFile(getContext(), imageList.get(imageIndex));
         getActivity();
-        TaskHolder task = new TaskHolder(this, img, imageKeyList, i);
+        TaskHolder task = new TaskHolder(this, img, imageKeyList, imageIndex);
         new TaskDispatcher(task).start();
     }
 }

@@ -9,8 +9,8 @@ public final class ReportOwnershipClickListener implements View.OnClickListener 
     public final int type;
     public final ReportContentOwnershipFragment fragment;
 
-    public ReportOwnershipClickListener(ReportContentOwnershipFragment reportContentOwnershipFragment, int i) {
-        this.type = i;
+    public ReportOwnershipClickListener(ReportContentOwnershipFragment reportContentOwnershipFragment, int type) {
+        this.type = type;
         this.fragment = reportContentOwnershipFragment;
     }
 

@@ -37,8 +37,8 @@ public final class ReportSubmitTask extends AsyncTask {
      * For i == 0 the builder must be a RecordBuilder9 and the dialog a ReportChannelFragment.
      * Otherwise they must be a ContentRequestBuilder and a ReportContentFragment.
      */
-    public ReportSubmitTask(DialogFragment dialogFragment, GeneratedMessageV3.Builder builder, int i) {
-        this.type = i;
+    public ReportSubmitTask(DialogFragment dialogFragment, GeneratedMessageV3.Builder builder, int type) {
+        this.type = type;
         this.fragment = dialogFragment;
         this.builder = builder;
     }

@@ -12,8 +12,8 @@ public final class SharedClickListener implements View.OnClickListener {
     public final int type;
     public final MediaPicker mediaPicker;
 
-    public SharedClickListener(MediaPicker mediaPicker, int i) {
-        this.type = i;
+    public SharedClickListener(MediaPicker mediaPicker, int type) {
+        this.type = type;
         this.mediaPicker = mediaPicker;
     }
 

@@ -11,19 +11,19 @@ public final class SwitchToggleListener implements OnSwitchChangedListener {
     public final int type;
     public final ContentSettingFragment fragment;
 
-    public SwitchToggleListener(ContentSettingFragment contentSettingFragment, int i) {
-        this.type = i;
+    public SwitchToggleListener(ContentSettingFragment contentSettingFragment, int type) {
+        this.type = type;
         this.fragment = contentSettingFragment;
     }
 
     @Override // net.telmero.custom.OnSwitchChangedListener
-    public final void onSwitchChanged(CustomSwitchButton customSwitchButton, boolean z) {
+    public final void onSwitchChanged(CustomSwitchButton customSwitchButton, boolean checked) {
         switch (this.type) {
             case 0:
-                this.fragment.toggleFromSwitch(customSwitchButton, z);
+                this.fragment.toggleFromSwitch(customSwitchButton, checked);
                 return;
             default:
-                this.fragment.applyDarkMode(customSwitchButton, z);
+                this.fragment.applyDarkMode(customSwitchButton, checked);
                 return;
         }
     }
