@@ -56,12 +56,12 @@ public final class CacheWriteThread extends Thread {
                 assetConfig.setResponseTime(System.currentTimeMillis());
                 assetConfig.setUpdateTime(System.currentTimeMillis());
                 ((OfflineConfig) callState.state).setHtml(assetConfig);
-                String str = cachingInputStream.key;
+                String pageUrl = cachingInputStream.key;
                 // Links found in the body become resources of the page config; ones present in the
                 // stored config keep that entry, others are recorded with no path and time 0.
-                HashSet findLinks = LinkExtractor.extractLinks(str, copyOf);
+                HashSet findLinks = LinkExtractor.extractLinks(pageUrl, copyOf);
                 MultiHolder webViewConfigManager = (MultiHolder) callState.secondary;
-                OfflineConfig webViewConfig = webViewConfigManager.getRecord(str);
+                OfflineConfig webViewConfig = webViewConfigManager.getRecord(pageUrl);
                 Iterator it = findLinks.iterator();
                 while (it.hasNext()) {
                     String next = (String) it.next();

@@ -22,17 +22,17 @@ public final class CachingInputStream extends PrefetchInputStream {
         this.cache = cache;
         this.key = key;
         InputStream inputStream = (InputStream) ((HttpResponse) urlFetcher.payload).body;
-        long j = 0;
+        long expectedLength = 0;
         if (inputStream != null) {
             try {
                 // available() serves as the expected length; when it stays 0 the body is never
                 // cached, since an empty capture is skipped too.
-                j = inputStream.available();
+                expectedLength = inputStream.available();
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
-        this.length = j;
+        this.length = expectedLength;
         this.buffer = new byte[10240];
     }
 

@@ -39,10 +39,10 @@ public final class JsBridgeTask implements Runnable {
             String url = this.host.getUrl();
             TaskDispatcher callState = this.bridge.context;
             Activity activity = this.activity;
-            String str = this.message;
+            String message = this.message;
             BridgeRequest actionResult;
             try {
-                actionResult = PurchaseHelper.parseJsBridgeCall(activity, this.host, url, str);
+                actionResult = PurchaseHelper.parseJsBridgeCall(activity, this.host, url, message);
             } catch (BridgeParseException e) {
                 e.printStackTrace();
                 // A message that fails to parse is dropped without any callback to the page.

@@ -27,16 +27,16 @@ public final class JsonPathParser {
             }
         }
 
-        Object obj = null;
+        Object parsed = null;
         try {
-            obj = GSON.fromJson(data, type);
+            parsed = GSON.fromJson(data, type);
         } catch (Exception e) {
             throw new JsonParseException(e.getMessage());
         }
-        if (obj == null) {
+        if (parsed == null) {
             throw new JsonParseException("json parse error: \n" +
                     new GsonBuilder().setPrettyPrinting().create().toJson(elem));
         }
-        return obj;
+        return parsed;
     }
 }

@@ -161,8 +161,8 @@ public final class OfflineConfig {
      */
     @Override
     public final int hashCode() {
-        String str = this.htmlUrl;
-        int hashCode = (str == null ? 43 : str.hashCode()) + 59;
+        String htmlUrl = this.htmlUrl;
+        int hashCode = (htmlUrl == null ? 43 : htmlUrl.hashCode()) + 59;
         AssetConfig assetConfig = this.html;
         int htmlHash = (hashCode * 59) + (assetConfig == null ? 43 : assetConfig.hashCode());
         return (htmlHash * 59) + (this.resources == null ? 43 : this.resources.hashCode());
@@ -200,18 +200,18 @@ public final class OfflineConfig {
 
     @Override
     public final String toString() {
-        String str = this.htmlUrl;
-        AssetConfig assetConfig = this.html;
-        List<AssetConfig> list = this.resources;
-        long j = this.lastModified;
+        String htmlUrl = this.htmlUrl;
+        AssetConfig html = this.html;
+        List<AssetConfig> resources = this.resources;
+        long lastModified = this.lastModified;
         StringBuilder sb = new StringBuilder("OfflineConfig(htmlUrl=");
-        sb.append(str);
+        sb.append(htmlUrl);
         sb.append(", html=");
-        sb.append(assetConfig);
+        sb.append(html);
         sb.append(", resources=");
-        sb.append(list);
+        sb.append(resources);
         sb.append(", lastModified=");
-        return StringUtils.appendTail(sb, j, ")");
+        return StringUtils.appendTail(sb, lastModified, ")");
     }
 
     public final AssetConfig getHtml() {

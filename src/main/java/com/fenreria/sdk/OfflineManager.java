@@ -53,9 +53,9 @@ public final class OfflineManager {
             return;
         }
         OfflineConfig model = (OfflineConfig) list.next();
-        long j = System.currentTimeMillis();
+        long prefetchTime = System.currentTimeMillis();
         String urlStr = model.getHtmlUrl();
-        app.net.request.RequestTask cScene = new app.net.request.RequestTask(this, model, j, list);
+        app.net.request.RequestTask cScene = new app.net.request.RequestTask(this, model, prefetchTime, list);
         CacheContext aCategory = (CacheContext) this.subscription;
         // In-flight keys are urls with the query stripped, so urls differing only in query share
         // one fetch. A busy url is skipped and the loop moves on. A null url never counts as busy.

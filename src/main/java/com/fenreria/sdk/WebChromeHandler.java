@@ -38,43 +38,43 @@ public final class WebChromeHandler extends WebChromeClient {
         // it must not be answered.
         switch (this.mode) {
             case 0:
-                String str;
-                final AdWebView webView2 = (AdWebView) this.target;
+                String mimeType;
+                final AdWebView adWebView = (AdWebView) this.target;
                 Arrays.toString(fileChooserParams.getAcceptTypes());
                 fileChooserParams.isCaptureEnabled();
                 // The callback is kept on the view so the host activity can answer it when the
                 // pick result arrives.
-                webView2.filePathCallback = valueCallback;
+                adWebView.filePathCallback = valueCallback;
                 if (fileChooserParams.getAcceptTypes().length > 0) {
-                    str = fileChooserParams.getAcceptTypes()[0];
+                    mimeType = fileChooserParams.getAcceptTypes()[0];
                 } else {
-                    str = "*/*";
+                    mimeType = "*/*";
                 }
                 fileChooserParams.isCaptureEnabled();
-                Activity activity = (Activity) webView2.activityRef.get();
+                Activity activity = (Activity) adWebView.activityRef.get();
                 if (activity != null) {
                     Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                    intent.setType(str);
+                    intent.setType(mimeType);
                     // Request code 101 and the view are parked on the host so its result handler
                     // can route the reply to this view.
                     if (activity instanceof FileChooserHost) {
                         try {
                             final ActivityContext mainActivity = (ActivityContext) ((FileChooserHost) activity);
                             mainActivity.pendingRequestCode = 101;
-                            mainActivity.pendingWebView = webView2;
+                            mainActivity.pendingWebView = adWebView;
                             mainActivity.startActivityForResult(intent, 101);
                             return true;
                         } catch (Exception unused) {
-                            webView2.filePathCallback = null;
+                            adWebView.filePathCallback = null;
                             return false;
                         }
                     }
                 }
-                webView2.filePathCallback = null;
+                adWebView.filePathCallback = null;
                 return false;
             default:
                 AdminFragment adminFragment = (AdminFragment) this.target;
-                boolean z = false;
+                boolean started = false;
                 // WebView allows one pending chooser per callback, so any earlier one is answered
                 // with null before the new one is stored.
                 if (adminFragment.mActivity.uploadMessage != null) {
@@ -85,12 +85,12 @@ public final class WebChromeHandler extends WebChromeClient {
                 Intent createIntent = fileChooserParams.createIntent();
                 try {
                     adminFragment.getActivity().startActivityForResult(createIntent, 100);
-                    z = true;
+                    started = true;
                 } catch (ActivityNotFoundException unused2) {
                     adminFragment.mActivity.uploadMessage = null;
                     Toast.makeText(adminFragment.getActivity(), "Cannot Open File Chooser", Toast.LENGTH_LONG).show();
                 }
-                return z;
+                return started;
         }
     }
 
