@@ -218,15 +218,15 @@ public abstract class AppUtils {
      * millisecond timestamps pass it within about 116 days of 1970.
      */
     public static String formatDate(long date, boolean time) {
-        long j;
+        long millis;
         if (((double) date) < 1.0E10d) {
-            j = date * 1000;
+            millis = date * 1000;
         } else {
-            j = date;
+            millis = date;
         }
         // SimpleDateFormat is not thread-safe, so each call builds its own formatter. The text
         // uses the device locale and default time zone.
-        return new SimpleDateFormat(time ? "dd/MM/yyyy HH:mm" : "dd/MM/yyyy", Locale.getDefault()).format(new Date(j));
+        return new SimpleDateFormat(time ? "dd/MM/yyyy HH:mm" : "dd/MM/yyyy", Locale.getDefault()).format(new Date(millis));
     }
 
     /**

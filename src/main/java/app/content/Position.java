@@ -30,8 +30,8 @@ public final class Position {
      * null here, as the constructor leaves it null when "des_screen" is absent.
      */
     public final void openDestination(AppCompatActivity activity) {
-        String str = destinationScreen;
-        if (str != null && !str.isEmpty() && str.equals("vip_status")) {
+        String screen = destinationScreen;
+        if (screen != null && !screen.isEmpty() && screen.equals("vip_status")) {
             VipStatusFragment newInstance = VipStatusFragment.newInstance();
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             supportFragmentManager.beginTransaction().add(R.id.fragment_main_content_container, newInstance).addToBackStack("vip_status").commit();

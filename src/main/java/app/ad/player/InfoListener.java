@@ -48,10 +48,10 @@ public final class InfoListener implements MediaPlayer.OnInfoListener {
 				showActivity.v = true;
 				Context context = showActivity.getApplicationContext();
 				AdvertData advertData = showActivity.C;
-				String str = showActivity.y;
+				String videoUrl = showActivity.y;
 				Intent intent = new Intent("com.fenreria.sdk.core.action_videoad_showed");
 				intent.putExtra("com.fenreria.sdk.core.extra_sid", advertData.getSid());
-				intent.putExtra("com.fenreria.sdk.core.extra_url", str);
+				intent.putExtra("com.fenreria.sdk.core.extra_url", videoUrl);
 				context.sendBroadcast(intent);
 				// The countdown holder is built once and reused, so a repeated render start does
 				// not reset it.
