@@ -398,8 +398,7 @@ public class MainActivity extends BaseActivity {
                 // Stored as packageName + "_" + versionName.
                 webviewPackageInfo = mWebVInfo.packageName + "_" + mWebVInfo.versionName;
             }
-            String str = "home_tag";
-            loadFragment(HomeFragment.newInstance(), str);
+            loadFragment(HomeFragment.newInstance(), "home_tag");
             com.fenreria.sdk.q.u(this, "homepage", null);
             setSelectedBottomNavigationIcon(0);
             getNumberOfNewNotification();
