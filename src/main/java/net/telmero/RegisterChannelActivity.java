@@ -457,10 +457,10 @@ public class RegisterChannelActivity extends BaseActivity {
             return ValidationResult.CODE_1;
         }
         // Channel name may only contain digits and lowercase letters
-        String str = registerChannelNameInput.getText().toString();
+        String channelName = registerChannelNameInput.getText().toString();
         // This loop only runs on a non-empty name, because the empty case returned above.
-        for (int i = 0; i < str.length(); i++) {
-            char s = str.charAt(i);
+        for (int i = 0; i < channelName.length(); i++) {
+            char s = channelName.charAt(i);
             // Only ASCII digits ('0'–'9' are 48–57) and lowercase letters ('a'–'z' are 97–122)
             // pass this check. Uppercase letters, spaces, punctuation and non-ASCII characters are
             // all rejected.

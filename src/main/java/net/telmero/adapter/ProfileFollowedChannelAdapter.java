@@ -98,8 +98,8 @@ public class ProfileFollowedChannelAdapter extends BaseAdapter {
     @Override
     public int getItemViewType(int position) {
         // Anything that is not a UserInfo counts as the empty-state row.
-        Object obj = dataList.get(position);
-        if (obj instanceof UserInfo){
+        Object item = dataList.get(position);
+        if (item instanceof UserInfo){
             return CREATOR_TYPE;
         }
         return NO_ITEM_TYPE;

@@ -117,8 +117,8 @@ public class ProfileFollowedContentAdapter extends BaseAdapter {
 
     @Override
     public int getItemViewType(int position) {
-        Object obj = dataList.get(position);
-        if (obj instanceof MediaItem){
+        Object item = dataList.get(position);
+        if (item instanceof MediaItem){
             return CONTENT_TYPE;
         }
         return NO_ITEM_TYPE;

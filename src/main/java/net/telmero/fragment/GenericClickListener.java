@@ -25,35 +25,35 @@ public final class GenericClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Object obj = this.target;
+        Object target = this.target;
         switch (this.type) {
             case 0:
-                ((SubscriptionPackageFragment) obj).onBuyClick(view);
+                ((SubscriptionPackageFragment) target).onBuyClick(view);
                 return;
             case 1:
-                ((SubscriptionUniqueWarningFragment) obj).onCloseClick(view);
+                ((SubscriptionUniqueWarningFragment) target).onCloseClick(view);
                 return;
             case 2:
-                UserHistoryDetailFragment.onBackClicked((UserHistoryDetailFragment) obj, view);
+                UserHistoryDetailFragment.onBackClicked((UserHistoryDetailFragment) target, view);
                 return;
             case 3:
-                VipStatusFragment.onBackClicked((VipStatusFragment) obj, view);
+                VipStatusFragment.onBackClicked((VipStatusFragment) target, view);
                 return;
             case 4:
-                VipWelcomeFragment.onCloseClicked((VipWelcomeFragment) obj, view);
+                VipWelcomeFragment.onCloseClicked((VipWelcomeFragment) target, view);
                 return;
             case 5:
                 int i = SspRewardVideoShowActivity.S;
-                ((Dialog) obj).dismiss();
+                ((Dialog) target).dismiss();
                 return;
             case 6:
-                ((EllipsizeTask) obj).update();
+                ((EllipsizeTask) target).update();
                 return;
             case 7:
-                ((AlertMessageBinding) obj).alertContainer.setVisibility(View.GONE);
+                ((AlertMessageBinding) target).alertContainer.setVisibility(View.GONE);
                 return;
             default:
-                ((ResultCallback) obj).onSuccess(null);
+                ((ResultCallback) target).onSuccess(null);
                 return;
         }
     }

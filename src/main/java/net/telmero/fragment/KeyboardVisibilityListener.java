@@ -32,15 +32,15 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
         view.getWindowVisibleDisplayFrame(rect);
         // The keyboard counts as shown when it hides at least 148dp of the root view.
         int height = view.getRootView().getHeight() - (rect.bottom - rect.top);
-        boolean z = true;
+        boolean shown = true;
         if (height < applyDimension) {
-            z = false;
+            shown = false;
         }
         // Acts only when the state flips, so repeated layouts do not restart the animation.
         // Nothing is done when the keyboard hides.
-        if (z != this.keyboardShown) {
-            this.keyboardShown = z;
-            if (z) {
+        if (shown != this.keyboardShown) {
+            this.keyboardShown = shown;
+            if (shown) {
                 CommentInputFragment commentInputFragment = this.fragment;
                 commentInputFragment.binding.stickerContainer.animate().translationY((float) commentInputFragment.binding.stickerContainer.getHeight());
                 commentInputFragment.binding.stickerContainer.setVisibility(View.GONE);
