@@ -476,16 +476,16 @@ public class ContentItemDetailFragment extends BaseFragment {
         processingUrls.clear();
     }
 
-    public static void onReminderClick(ContentItemDetailFragment adapter, View v) {
-        adapter.handleReminderClick(v);
+    public static void onReminderClick(ContentItemDetailFragment fragment, View v) {
+        fragment.handleReminderClick(v);
     }
 
-    public static void showAdInBackground(ContentItemDetailFragment adapter) {
-        adapter.showAdNow();
+    public static void showAdInBackground(ContentItemDetailFragment fragment) {
+        fragment.showAdNow();
     }
 
-    public static void onBackClick(ContentItemDetailFragment adapter, View v) {
-        adapter.popBackStackClick(v);
+    public static void onBackClick(ContentItemDetailFragment fragment, View v) {
+        fragment.popBackStackClick(v);
     }
 
     public final void fetchImage(String url) {
@@ -519,8 +519,8 @@ public class ContentItemDetailFragment extends BaseFragment {
         return -1;
     }
 
-    public static void onWebPCheckResult(ContentItemDetailFragment adapter, Boolean isEnabled, String url) {
-        adapter.showImagesAfterWebPCheck(isEnabled, url);
+    public static void onWebPCheckResult(ContentItemDetailFragment fragment, Boolean isEnabled, String url) {
+        fragment.showImagesAfterWebPCheck(isEnabled, url);
     }
 
     final String generateExternalLinkUrl(VideoRef extLink) {
@@ -1206,8 +1206,8 @@ public class ContentItemDetailFragment extends BaseFragment {
         adapter.runProxyCheck(url);
     }
 
-    public static void onThirdPartyAgreeClick(ContentItemDetailFragment adapter, SharedPreferences esp, View v) {
-        adapter.acceptThirdPartyAlert(esp, v);
+    public static void onThirdPartyAgreeClick(ContentItemDetailFragment fragment, SharedPreferences esp, View v) {
+        fragment.acceptThirdPartyAlert(esp, v);
     }
 
     private void showHeaderAndController(AtomicBoolean isShowControllerHeader) {
@@ -1547,12 +1547,12 @@ public class ContentItemDetailFragment extends BaseFragment {
         }
     }
 
-    public static void onScrollShow(ContentItemDetailFragment adapter, AtomicBoolean show) {
-        adapter.showHeaderAndController(show);
+    public static void onScrollShow(ContentItemDetailFragment fragment, AtomicBoolean show) {
+        fragment.showHeaderAndController(show);
     }
 
-    public static void onSensitiveSettingClick(ContentItemDetailFragment adapter, View v) {
-        adapter.openContentSetting(v);
+    public static void onSensitiveSettingClick(ContentItemDetailFragment fragment, View v) {
+        fragment.openContentSetting(v);
     }
 
     public static ContentItemDetailFragment newInstance(JSONObject data, String parentItemId,
@@ -1570,13 +1570,13 @@ public class ContentItemDetailFragment extends BaseFragment {
         return fragment;
     }
 
-    public static void onScrollHide(ContentItemDetailFragment adapter, AtomicBoolean show,
+    public static void onScrollHide(ContentItemDetailFragment fragment, AtomicBoolean show,
                                     AtomicBoolean enforce) {
-        adapter.hideHeaderAndController(show, enforce);
+        fragment.hideHeaderAndController(show, enforce);
     }
 
-    public static void onSensitiveBackClick(ContentItemDetailFragment adapter, View v) {
-        adapter.closeSensitiveAlert(v);
+    public static void onSensitiveBackClick(ContentItemDetailFragment fragment, View v) {
+        fragment.closeSensitiveAlert(v);
     }
 
     private void pinning(String domain, String tag, boolean loadDefault) {
@@ -1631,8 +1631,8 @@ public class ContentItemDetailFragment extends BaseFragment {
         ignorePinningRetryResult(integer);
     }
 
-    public static void onCommentClick(ContentItemDetailFragment adapter, View v) {
-        adapter.openCommentFragment(v);
+    public static void onCommentClick(ContentItemDetailFragment fragment, View v) {
+        fragment.openCommentFragment(v);
     }
 
     private void recordView(JSONObject cfg) {
@@ -1641,8 +1641,8 @@ public class ContentItemDetailFragment extends BaseFragment {
         app.getExecutorService().submit(task);
     }
 
-    public static void onSubContentListOpen(ContentItemDetailFragment adapter, View v) {
-        adapter.showSubContentListSheet(v);
+    public static void onSubContentListOpen(ContentItemDetailFragment fragment, View v) {
+        fragment.showSubContentListSheet(v);
     }
 
     private void sendUpdateHistory(String selectedItemId, ContentType2 type, String title,
@@ -1825,13 +1825,13 @@ public class ContentItemDetailFragment extends BaseFragment {
         }
     }
 
-    public static void onFuvelReadClick(ContentItemDetailFragment adapter, String selectedItemId,
+    public static void onFuvelReadClick(ContentItemDetailFragment fragment, String selectedItemId,
                                         View v) {
-        adapter.openFuvelNovel(selectedItemId, v);
+        fragment.openFuvelNovel(selectedItemId, v);
     }
 
-    public static void onPreviousItemClick(ContentItemDetailFragment adapter, View v) {
-        adapter.changeToPreviousItem(v);
+    public static void onPreviousItemClick(ContentItemDetailFragment fragment, View v) {
+        fragment.changeToPreviousItem(v);
     }
 
     final void updateSubContentList() {
