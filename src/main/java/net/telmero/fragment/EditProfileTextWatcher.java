@@ -17,13 +17,13 @@ public final class EditProfileTextWatcher implements TextWatcher {
             this.fragment = fragment;
         }
 
-        private final void checkUsername(Editable profile) {
+        private final void checkUsername(Editable text) {
         }
 
-        private final void checkFullName(Editable profile) {
+        private final void checkFullName(Editable text) {
         }
 
-        private final void onAfterEdit(CharSequence str, int start, int pos, int before) {
+        private final void onAfterEdit(CharSequence text, int start, int pos, int before) {
         }
 
         private final void onBeforeEdit(CharSequence s, int start, int count, int after) {

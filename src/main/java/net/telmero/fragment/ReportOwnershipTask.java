@@ -43,11 +43,11 @@ public final class ReportOwnershipTask extends AsyncTask {
                     LocalStorage localStorage = new LocalStorage(0);
                     ByteArrayList byteArrayList = new ByteArrayList();
                     byteArrayList.add(this.builder.build().toByteArray());
-                    ByteArrayList request = localStorage.request("contents", byteArrayList);
-                    if (request != null) {
-                        ByteString byteString = Profile.fromBytes(request.pop().bytes).payload;
+                    ByteArrayList reply = localStorage.request("contents", byteArrayList);
+                    if (reply != null) {
+                        ByteString byteString = Profile.fromBytes(reply.pop().bytes).payload;
                         resultResponse = (ResultResponse) ResultResponse.PARSER.parseFrom(byteString);
-                        request.clear();
+                        reply.clear();
                     }
                     localStorage.close();
                 } catch (Exception e) {
@@ -60,11 +60,11 @@ public final class ReportOwnershipTask extends AsyncTask {
                     LocalStorage localStorage2 = new LocalStorage(0);
                     ByteArrayList byteArrayList2 = new ByteArrayList();
                     byteArrayList2.add(this.builder.build().toByteArray());
-                    ByteArrayList request2 = localStorage2.request("contents", byteArrayList2);
-                    if (request2 != null) {
-                        ByteString byteString2 = Profile.fromBytes(request2.pop().bytes).payload;
+                    ByteArrayList reply2 = localStorage2.request("contents", byteArrayList2);
+                    if (reply2 != null) {
+                        ByteString byteString2 = Profile.fromBytes(reply2.pop().bytes).payload;
                         resultResponse2 = (ResultResponse) ResultResponse.PARSER.parseFrom(byteString2);
-                        request2.clear();
+                        reply2.clear();
                     }
                     localStorage2.close();
                 } catch (Exception e2) {

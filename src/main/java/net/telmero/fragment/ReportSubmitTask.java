@@ -56,13 +56,13 @@ public final class ReportSubmitTask extends AsyncTask {
                     byteArrayList.add(((RecordBuilder9) this.builder).build().toByteArray());
                     // The request carries exactly one element, the serialized builder. Only one
                     // popped element of the reply is read.
-                    ByteArrayList request = localStorage.request("accounts", byteArrayList);
-                    if (request != null) {
+                    ByteArrayList accountReply = localStorage.request("accounts", byteArrayList);
+                    if (accountReply != null) {
                         // Account replies are unwrapped with SettingsMessage.fromBytes, while the content path
                         // below uses Profile.fromBytes. Each path keeps its own unwrapper.
-                        ByteString byteString = SettingsMessage.fromBytes(request.pop().bytes).payload;
+                        ByteString byteString = SettingsMessage.fromBytes(accountReply.pop().bytes).payload;
                         accountResponse = (AccountResponse) AccountResponse.parser.parseFrom(byteString);
-                        request.clear();
+                        accountReply.clear();
                     }
                     localStorage.close();
                 } catch (Exception e) {
@@ -75,11 +75,11 @@ public final class ReportSubmitTask extends AsyncTask {
                     LocalStorage localStorage2 = new LocalStorage(0);
                     ByteArrayList byteArrayList2 = new ByteArrayList();
                     byteArrayList2.add(((ContentRequestBuilder) this.builder).build().toByteArray());
-                    ByteArrayList request2 = localStorage2.request("contents", byteArrayList2);
-                    if (request2 != null) {
-                        ByteString byteString2 = Profile.fromBytes(request2.pop().bytes).payload;
+                    ByteArrayList contentReply = localStorage2.request("contents", byteArrayList2);
+                    if (contentReply != null) {
+                        ByteString byteString2 = Profile.fromBytes(contentReply.pop().bytes).payload;
                         resultResponse = (ResultResponse) ResultResponse.PARSER.parseFrom(byteString2);
-                        request2.clear();
+                        contentReply.clear();
                     }
                     localStorage2.close();
                 } catch (Exception e2) {
