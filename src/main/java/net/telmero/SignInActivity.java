@@ -449,16 +449,16 @@ public class SignInActivity extends BaseActivity {
                 JSONObject customObject = new JSONObject(custom_params);
                 customObject.toString();
 
-                RecordBuilder5 hb1 = Credentials.defaultInstance.toBuilder();
+                RecordBuilder5 referrerBuilder = Credentials.defaultInstance.toBuilder();
                 // Presence bits pair with fields: 1 is the label, 2 the value, 4 the note.
-                hb1.setLabel("link_referrer");
+                referrerBuilder.setLabel("link_referrer");
                 String value = customObject.getString("channel_id");
                 // getClass() throws NullPointerException on a null value before any presence bit
                 // or field is set.
                 value.getClass();
-                hb1.setValue(value);
+                referrerBuilder.setValue(value);
 
-                hb1.setNote(custom_params);
+                referrerBuilder.setNote(custom_params);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -476,40 +476,40 @@ public class SignInActivity extends BaseActivity {
         esp.edit().putString("channel_sign_in", provider).commit();
 
         LoginReplyBuilder request = LoginReply.DEFAULT_INSTANCE.toBuilder();
-        KindPayloadMessageBuilder hb1 = KindPayloadMessage.defaultInstance.toBuilder();
+        KindPayloadMessageBuilder headerBuilder = KindPayloadMessage.defaultInstance.toBuilder();
         // Only "google" builds a Google credential. Any other provider string is sent as FACEBOOK.
         if ( provider.equals("google") ) {
-            hb1.setKind(SocialProvider.GOOGLE);
-            TwoStringBuilder hb2 = StringPairMessage.defaultInstance.toBuilder();
+            headerBuilder.setKind(SocialProvider.GOOGLE);
+            TwoStringBuilder googleCredentialBuilder = StringPairMessage.defaultInstance.toBuilder();
             userId.getClass();
-            hb2.setName(userId);
+            googleCredentialBuilder.setName(userId);
             String clientId = getString(R.string.web_application_google);
             clientId.getClass();
-            hb2.setDescription(clientId);
+            googleCredentialBuilder.setDescription(clientId);
             // buildPartial followed by isInitialized throws if a required field is missing, which
             // matches what build() would do.
-            StringPairMessage hb3 = hb2.buildPartial();
-            if (!hb3.isInitialized()) {
-                throw new UninitializedMessageException(hb3);
+            StringPairMessage googleCredential = googleCredentialBuilder.buildPartial();
+            if (!googleCredential.isInitialized()) {
+                throw new UninitializedMessageException(googleCredential);
             }
-            ByteString data = hb3.toByteString();
+            ByteString data = googleCredential.toByteString();
             data.getClass();
-            hb1.setPayload(data);
+            headerBuilder.setPayload(data);
         } else {
-            hb1.setKind(SocialProvider.FACEBOOK);
-            MixedRecordBuilder hb2 = ComplexRecordMessage.DEFAULT_INSTANCE.toBuilder();
+            headerBuilder.setKind(SocialProvider.FACEBOOK);
+            MixedRecordBuilder facebookRecordBuilder = ComplexRecordMessage.DEFAULT_INSTANCE.toBuilder();
             userId.getClass();
-            hb2.setLabel(userId);
+            facebookRecordBuilder.setLabel(userId);
             // The Facebook record sets presence bits 1, 2 and 8 and leaves bit 4 unset.
-            hb2.setCount(0L);
-            hb2.setTag("");
-            ComplexRecordMessage hb3 = hb2.buildPartial();
-            if (!hb3.isInitialized()) {
-                throw new UninitializedMessageException(hb3);
+            facebookRecordBuilder.setCount(0L);
+            facebookRecordBuilder.setTag("");
+            ComplexRecordMessage facebookRecord = facebookRecordBuilder.buildPartial();
+            if (!facebookRecord.isInitialized()) {
+                throw new UninitializedMessageException(facebookRecord);
             }
-            ByteString data = hb3.toByteString();
+            ByteString data = facebookRecord.toByteString();
             data.getClass();
-            hb1.setPayload(data);
+            headerBuilder.setPayload(data);
         }
 
         String custom_params = esp.getString("first_sign_in_params", "");
@@ -518,87 +518,87 @@ public class SignInActivity extends BaseActivity {
                 JSONObject customObject = new JSONObject(custom_params);
                 customObject.toString();
 
-                RecordBuilder5 hb3 = Credentials.defaultInstance.toBuilder();
-                hb3.setLabel("link_referrer");
+                RecordBuilder5 referrerBuilder = Credentials.defaultInstance.toBuilder();
+                referrerBuilder.setLabel("link_referrer");
                 String value = customObject.getString("channel_id");
                 value.getClass();
-                hb3.setValue(value);
+                referrerBuilder.setValue(value);
 
-                hb3.setNote(custom_params);
+                referrerBuilder.setNote(custom_params);
 
-                hb1.setHeader((Credentials) hb3.build());
+                headerBuilder.setHeader((Credentials) referrerBuilder.build());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
 
-        RecordBuilder12 hb6 = DeviceInfo.defaultInstance.toBuilder();
-        hb6.setRegion(esp.getString("token", ""));
+        RecordBuilder12 deviceInfoBuilder = DeviceInfo.defaultInstance.toBuilder();
+        deviceInfoBuilder.setRegion(esp.getString("token", ""));
 
         String osVersion = Build.VERSION.RELEASE;
-        hb6.setLocale(osVersion);
+        deviceInfoBuilder.setLocale(osVersion);
 
         String deviceName = Build.BRAND;
         deviceName.getClass();
-        hb6.setName(deviceName);
+        deviceInfoBuilder.setName(deviceName);
 
         String modelName = Build.MODEL;
         modelName.getClass();
-        hb6.setVersion(modelName);
+        deviceInfoBuilder.setVersion(modelName);
 
         String device = ((MainApplication) getApplicationContext()).getUniqueDeviceId();
-        hb6.setSerial(device);
+        deviceInfoBuilder.setSerial(device);
 
         String os = ((MainApplication) getApplication()).getOS();
-        hb6.setOsName(os);
+        deviceInfoBuilder.setOsName(os);
 
         WebView webView = new WebView(SignInActivity.this);
         WebSettings settings = webView.getSettings();
         String ua = settings.getUserAgentString();
-        hb6.setVendor(ua);
+        deviceInfoBuilder.setVendor(ua);
 
         String language = esp.getString("language", "vi");
         // Only "en" maps to EN. Every other stored value, including the default, maps to VI. In
         // styleLayout, by contrast, only "vi" highlights Vietnamese.
         if (language.equals("en")) {
-            hb6.setPlatform(Kind.EN.getNumber());
+            deviceInfoBuilder.setPlatform(Kind.EN.getNumber());
         } else {
-            hb6.setPlatform(Kind.VI.getNumber());
+            deviceInfoBuilder.setPlatform(Kind.VI.getNumber());
         }
 
         // Each setter marks its field present: bit 8 the profile, bit 4 the credentials and bit 1
         // the header.
-        hb1.setOptions(hb6.build());
+        headerBuilder.setOptions(deviceInfoBuilder.build());
 
-        request.setHeader((KindPayloadMessage) hb1.build());
+        request.setHeader((KindPayloadMessage) headerBuilder.build());
 
-        RecordBuilder9 hb5 = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
+        RecordBuilder9 envelopeBuilder = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
         // Each request gets a fresh random UUID as its name.
         String name = UUID.randomUUID().toString();
         name.toString();
-        hb5.setName(name.toString());
-        hb5.setKind(RequestType.SOCIAL_LOGIN);
-        LoginReply hb2 = request.buildPartial();
-        if (!hb2.isInitialized()) {
-            throw new UninitializedMessageException(hb2);
+        envelopeBuilder.setName(name.toString());
+        envelopeBuilder.setKind(RequestType.SOCIAL_LOGIN);
+        LoginReply loginRequest = request.buildPartial();
+        if (!loginRequest.isInitialized()) {
+            throw new UninitializedMessageException(loginRequest);
         }
-        hb5.setPayload(hb2.toByteString());
+        envelopeBuilder.setPayload(loginRequest.toByteString());
         // Seconds since the epoch, truncated. For example, 12,345,678 ms becomes 12,345.
         long timeStamp = System.currentTimeMillis() / 1000;
-        hb5.setTimestamp(timeStamp);
-        hb5.setEnabled(false);
+        envelopeBuilder.setTimestamp(timeStamp);
+        envelopeBuilder.setEnabled(false);
 
-        ClientInfoBuilder hb8 = Reference2.defaultInstance.toBuilder();
-        hb8.setType(PlatformType.ANDROID);
+        ClientInfoBuilder clientInfoBuilder = Reference2.defaultInstance.toBuilder();
+        clientInfoBuilder.setType(PlatformType.ANDROID);
         // The client name carries the OS release, the same value as the device source.
-        hb8.setName(osVersion);
-        hb5.setHeader(hb8);
+        clientInfoBuilder.setName(osVersion);
+        envelopeBuilder.setHeader(clientInfoBuilder);
 
         String version = ((MainApplication) getApplicationContext()).getAppVersion();
-        hb5.setOrigin(version);
+        envelopeBuilder.setOrigin(version);
 
         // The request runs on its own background thread, as the account sign-in does.
-        new TaskDispatcher(new AccountTask(this, hb5, esp, custom_params)).submitTask();
+        new TaskDispatcher(new AccountTask(this, envelopeBuilder, esp, custom_params)).submitTask();
     }
 
     private void showRecoverPasswordNotify(String email) {
