@@ -702,9 +702,9 @@ public class MainActivity extends BaseActivity {
         String path;
         // Depends on the declaration order of ContentType2: ordinal 4 opens "novel/<id>", ordinal 5
         // opens "chapter/<id>", and any other type opens nothing.
-        int r1 = type.ordinal();
-        if (r1 != 4) {
-            if (r1 != 5) {
+        int ordinal = type.ordinal();
+        if (ordinal != 4) {
+            if (ordinal != 5) {
                 path = "";
             } else {
                 path = StringUtils.concat("chapter/", itemId);
@@ -950,10 +950,10 @@ public class MainActivity extends BaseActivity {
 
     public void recoverPassword() {
         String email = mainApplication.getMyLogin().getAuthor();
-        BaseActivityCallback cb2 = new BaseActivityCallback(this, 2);
-        TaskDispatcher requestTask = new TaskDispatcher(new RequestTask(this, email, 17, cb2));
+        BaseActivityCallback callback = new BaseActivityCallback(this, 2);
+        TaskDispatcher requestTask = new TaskDispatcher(new RequestTask(this, email, 17, callback));
         // onStart runs before dispatch so it precedes any callback of the request.
-        cb2.onStart();
+        callback.onStart();
         requestTask.dispatch();
     }
 
