@@ -89,32 +89,32 @@ public class ItemTypeAdapter implements JsonSerializer<Object>, JsonDeserializer
     @Override // com.google.gson.JsonDeserializer
     public final Object deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext jsonDeserializationContext) {
         AdvertData advertData = null;
-        String str = null;
+        String styleId = null;
         if (jsonElement != null) {
-            JsonObject jsonElement2 = jsonElement.getAsJsonObject();
+            JsonObject jsonObject = jsonElement.getAsJsonObject();
             // "type" is required; without it get() returns null and getAsString throws.
-            String asString = jsonElement2.get("type").getAsString();
-            Gson create = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
-            Class cls2 = (Class) this.typeMap.get(asString);
-            if (cls2 != null) {
-                advertData = (AdvertData) create.fromJson(jsonElement2, cls2);
+            String adType = jsonObject.get("type").getAsString();
+            Gson gson = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
+            Class adClass = (Class) this.typeMap.get(adType);
+            if (adClass != null) {
+                advertData = (AdvertData) gson.fromJson(jsonObject, adClass);
                 // "sdk" items only carry a native ad when default_ad is set.
                 boolean parseNative = true;
-                if ("sdk".equals(asString)) {
-                    JsonElement jsonElement3 = jsonElement2.get("default_ad");
-                    JsonElement jsonElement4 = jsonElement2.get("default_ad_styleid");
-                    boolean asBoolean = jsonElement3 != null ? jsonElement3.getAsBoolean() : false;
-                    if (jsonElement4 != null) {
-                        str = jsonElement4.getAsString();
+                if ("sdk".equals(adType)) {
+                    JsonElement defaultAd = jsonObject.get("default_ad");
+                    JsonElement defaultAdStyleId = jsonObject.get("default_ad_styleid");
+                    boolean hasDefaultAd = defaultAd != null ? defaultAd.getAsBoolean() : false;
+                    if (defaultAdStyleId != null) {
+                        styleId = defaultAdStyleId.getAsString();
                     }
-                    parseNative = asBoolean;
+                    parseNative = hasDefaultAd;
                 }
                 if (parseNative) {
                     // An explicit default_ad_styleid wins over the item's own styleId.
-                    if (str == null) {
-                        str = advertData.styleId;
+                    if (styleId == null) {
+                        styleId = advertData.styleId;
                     }
-                    advertData.adObject = parseAd(create, jsonElement2.get("admnative"), str);
+                    advertData.adObject = parseAd(gson, jsonObject.get("admnative"), styleId);
                 }
             }
         }
