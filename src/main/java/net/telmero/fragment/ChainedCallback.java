@@ -203,38 +203,38 @@ public final class ChainedCallback implements ResultCallback {
     public final void onSuccess(final Object result) {
         switch (mode) {
             case 0:
-                final NoticeMessage usernameToken = (NoticeMessage) result;
-                final EditProfileUploadCallback editProfileUploadCallback2 = (EditProfileUploadCallback) first;
-                final EditProfileFragment usernameParent = editProfileUploadCallback2.fragment;
-                final ProfileBuilder3 builder3 = usernameParent.profile.toBuilder();
+                final NoticeMessage avatarToken = (NoticeMessage) result;
+                final EditProfileUploadCallback avatarCallback = (EditProfileUploadCallback) first;
+                final EditProfileFragment avatarParent = avatarCallback.fragment;
+                final ProfileBuilder3 avatarBuilder = avatarParent.profile.toBuilder();
                 final String avatarId = (String) second;
                 Objects.requireNonNull(avatarId);
-                builder3.setHost(avatarId);
-                usernameParent.profile = builder3.build();
-                final EditProfileFragment usernameParent1 = editProfileUploadCallback2.fragment;
-                ((RequestBuilder) Glide.with(usernameParent1.mActivity).load(AppUtils.normalizeImageUrl(usernameParent1.profile.getHost())).centerCrop()).into(usernameParent1.binding.avatar);
+                avatarBuilder.setHost(avatarId);
+                avatarParent.profile = avatarBuilder.build();
+                final EditProfileFragment avatarOwner = avatarCallback.fragment;
+                ((RequestBuilder) Glide.with(avatarOwner.mActivity).load(AppUtils.normalizeImageUrl(avatarOwner.profile.getHost())).centerCrop()).into(avatarOwner.binding.avatar);
                 // The new profile is stored as the login profile after the image view reloads from
                 // it.
-                usernameParent1.app.setMyLogin(usernameParent1.profile);
-                usernameParent1.showUpdateSuccess();
-                if (usernameParent1.mActivity.getSupportFragmentManager().findFragmentByTag("profile_tag") != null) {
-                    ((ProfileFragment)usernameParent1.mActivity.getSupportFragmentManager().findFragmentByTag("profile_tag")).getUserInformation();
+                avatarOwner.app.setMyLogin(avatarOwner.profile);
+                avatarOwner.showUpdateSuccess();
+                if (avatarOwner.mActivity.getSupportFragmentManager().findFragmentByTag("profile_tag") != null) {
+                    ((ProfileFragment)avatarOwner.mActivity.getSupportFragmentManager().findFragmentByTag("profile_tag")).getUserInformation();
                     break;
                 }
                 break;
             case 1:
                 final NoticeMessage coverToken = (NoticeMessage) result;
-                final EditProfileUploadCallback editProfileUploadCallback3 = (EditProfileUploadCallback) first;
-                final EditProfileFragment coverParent = editProfileUploadCallback3.fragment;
-                final ProfileBuilder3 builder4 = coverParent.profile.toBuilder();
+                final EditProfileUploadCallback coverCallback = (EditProfileUploadCallback) first;
+                final EditProfileFragment coverParent = coverCallback.fragment;
+                final ProfileBuilder3 coverBuilder = coverParent.profile.toBuilder();
                 final String coverId = (String) second;
                 Objects.requireNonNull(coverId);
-                builder4.setCaption(coverId);
-                coverParent.profile = builder4.build();
-                final EditProfileFragment coverParent1 = editProfileUploadCallback3.fragment;
-                ((RequestBuilder) Glide.with(coverParent1.mActivity).load(AppUtils.normalizeImageUrl(coverParent1.profile.getCaption())).centerCrop()).into(coverParent1.binding.cover);
-                coverParent1.app.setMyLogin(coverParent1.profile);
-                coverParent1.showUpdateSuccess();
+                coverBuilder.setCaption(coverId);
+                coverParent.profile = coverBuilder.build();
+                final EditProfileFragment coverOwner = coverCallback.fragment;
+                ((RequestBuilder) Glide.with(coverOwner.mActivity).load(AppUtils.normalizeImageUrl(coverOwner.profile.getCaption())).centerCrop()).into(coverOwner.binding.cover);
+                coverOwner.app.setMyLogin(coverOwner.profile);
+                coverOwner.showUpdateSuccess();
                 break;
             case 2:
                 final ItemList3 itemList3 = (ItemList3) result;
