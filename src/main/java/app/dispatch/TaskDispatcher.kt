@@ -978,12 +978,12 @@ class TaskDispatcher :
 
     companion object {
         @JvmStatic
-        fun validateJsonObjectString(obj: String) {
+        fun validateJsonObjectString(json: String) {
             // Only the first and last characters are checked: "[1]" and " {}" fail, "{}" passes.
             // The error is thrown only in debug builds; otherwise the call returns normally.
-            if (!obj.startsWith("{") || !obj.endsWith("}")) {
+            if (!json.startsWith("{") || !json.endsWith("}")) {
                 val illegalArgumentException = IllegalArgumentException(
-                    "Param is not allowed to be List or JSONArray, rawString:\n ".plus(obj)
+                    "Param is not allowed to be List or JSONArray, rawString:\n ".plus(json)
                 )
                 if (ArrayUtilsKt.isDebug) {
                     throw illegalArgumentException

@@ -84,13 +84,13 @@ abstract class AppUtils {
         var cachedIndex : Int = -1
 
         @JvmStatic
-        fun extractUrl(obj: JsonObject): String? {
+        fun extractUrl(json: JsonObject): String? {
             // A missing key, JSON null, an array or an object all give null, because asString
             // throws for them and the exception is caught.
-            if (obj.has("url")) {
+            if (json.has("url")) {
                 var url: String?
                 url = try {
-                    val oURL = obj.get("url")
+                    val oURL = json.get("url")
                     oURL.asString
                 } catch (e: Exception) {
                     null
@@ -182,12 +182,12 @@ abstract class AppUtils {
             bindings.alertButtonRetry.visibility = View.GONE
         }
         @JvmStatic
-        fun showAlert(bindings: AlertMessageBinding, str: String?, retryCb: ResultCallback<Boolean>?){
+        fun showAlert(bindings: AlertMessageBinding, message: String?, retryCb: ResultCallback<Boolean>?){
             bindings.alertContainer.visibility = View.VISIBLE
 
             // A null message still shows the alert, with a fixed fallback text.
-            val str = str ?: "Unexpected Error"
-            bindings.alertMessage.text = str
+            val text = message ?: "Unexpected Error"
+            bindings.alertMessage.text = text
 
             if(retryCb != null){
                 bindings.alertButtonRetry.visibility = View.VISIBLE

@@ -240,12 +240,12 @@ object InterstitialUtils {
     }
 
 
-    fun checkNotNull(obj: Any?) {
-        checkNotNullWithMessage(obj, "Argument must not be null")
+    fun checkNotNull(value: Any?) {
+        checkNotNullWithMessage(value, "Argument must not be null")
     }
 
-    fun checkNotNullWithMessage(obj: Any?, errorMsg: String) {
-        if (obj == null) {
+    fun checkNotNullWithMessage(value: Any?, errorMsg: String) {
+        if (value == null) {
             throw NullPointerException(errorMsg)
         }
     }
