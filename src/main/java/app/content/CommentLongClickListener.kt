@@ -14,7 +14,7 @@ class CommentLongClickListener(private val role: Ref.ObjectRef<OwnerType>, priva
      * Returning true consumes the long press; a failure to build or show the option sheet is
      * caught and logged, so the press still counts as handled.
      */
-    override fun onLongClick(p0: View?): Boolean {
+    override fun onLongClick(view: View?): Boolean {
         try {
             // The role is read through its Ref when pressed, so the sheet uses the role current at
             // that moment.

@@ -7,7 +7,7 @@ class HolderLongClickListener(private val holder: CommentItemHolder, private val
     /**
      * Both kinds forward the press to the container's own long-click handler; true consumes it.
      */
-    override fun onLongClick(p0: View?): Boolean {
+    override fun onLongClick(view: View?): Boolean {
         when (kind) {
             0 -> {
                 holder.also { it.container.performLongClick() }

@@ -12,7 +12,7 @@ class ImageClickListener(private val kind: Int, private val activity: FragmentAc
      * Both kinds add the image over fragmentContainerView rather than replacing it; the back-stack
      * entry lets Back pop it.
      */
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         when (kind) {
             0 -> activity.supportFragmentManager.beginTransaction().add(
                 R.id.fragmentContainerView, ImageFragment.newInstance(AppUtils.normalizeImageUrl(imageUrl))

@@ -14,7 +14,7 @@ class ReactionClickListener(
     private val commentJSON: JSONObject, private val itemID: String,
     private val itemType: ContentType2, private val commentHandler: CommentActionListener, private val kind: Int
 ) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         // Kind 0 sends LIKE; any other kind sends DISLIKE.
         when (kind) {
             0 -> holder.apply {
