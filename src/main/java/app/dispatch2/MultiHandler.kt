@@ -261,10 +261,10 @@ class MultiHandler : ObservableOnSubscribe, SingleTask, BackgroundWork,
             super.toString()
         }
 
-    override fun onResult(p0: Any?) {
+    override fun onResult(result: Any?) {
         when (kind) {
             18 -> {
-                val response = p0 as AppConfigResponse?
+                val response = result as AppConfigResponse?
                 val savedInstanceState = primary as Bundle?
                 val activity = secondary as MainActivity
                 try {
@@ -490,7 +490,7 @@ class MultiHandler : ObservableOnSubscribe, SingleTask, BackgroundWork,
                 }
             }
             19 -> {
-                val content = p0 as FollowResponse?
+                val content = result as FollowResponse?
                 val fragment = secondary as ContentDetailFragment
                 try {
                     if (content == null) {
@@ -597,7 +597,7 @@ class MultiHandler : ObservableOnSubscribe, SingleTask, BackgroundWork,
                 }
             }
             else -> {
-                val s = p0 as RequestResult?
+                val s = result as RequestResult?
                 val listener = secondary as ContentIdsListener<Any?>
                 // Listeners hear only about successful content id replies; error results and
                 // non-success statuses are dropped without a callback.
