@@ -628,10 +628,10 @@ class TaskDispatcher :
         }
     }
 
-    override fun onResult(obj: Any?) {
+    override fun onResult(result: Any?) {
         when (kind) {
             23 -> {
-                val profile2 = obj as Profile2?
+                val profile2 = result as Profile2?
                 val adapter = this.target as ContentDetailAdapter
                 if (profile2 != null) {
                     try {
@@ -680,7 +680,7 @@ class TaskDispatcher :
                 adapter.canLoadComment = true
             }
             24 -> {
-                val parsedSetting = obj as ParsedSetting?
+                val parsedSetting = result as ParsedSetting?
                 val adapter2 = this.target as StickerPackStoreAdapter
                 if (parsedSetting != null) {
                     try {
@@ -712,7 +712,7 @@ class TaskDispatcher :
                 adapter2.isLoading = false
             }
             else -> {
-                val statusMessage = obj as StatusMessage?
+                val statusMessage = result as StatusMessage?
                 if (statusMessage != null) {
                     try {
                         val resultCode = ResultCode15.forNumber(statusMessage.code)
@@ -725,9 +725,9 @@ class TaskDispatcher :
         }
     }
 
-    constructor(obj: Any?, kind: Int) {
+    constructor(target: Any?, kind: Int) {
         this.kind = kind
-        this.target = obj
+        this.target = target
     }
 
     /**
