@@ -16,7 +16,7 @@ public final class ClassKeyedType extends TypeKeyBase {
     }
 
     @Override
-    public final Object unwrap(Object obj) {
+    public final Object unwrap(Object value) {
         throw new UnsupportedOperationException();
     }
 

@@ -54,12 +54,12 @@ public final class PinCommentCallback implements ResultCallback {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object value) {
         BaseFragment fragment = this.$fragment;
         JSONObject jsonObject = this.$jsonRequest;
         boolean pinned = this.$pinned;
         // A result that is not a Profile2 throws ClassCastException here, outside the try block.
-        Profile2 profile2 = (Profile2) obj;
+        Profile2 profile2 = (Profile2) value;
         try {
             // This changes the caller's request object, so the pinned flag stays on it. If put
             // fails, the listener is not called.

@@ -66,37 +66,37 @@ public final class AppCallback implements ResultCallback {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
-        // obj must have the class each case casts to, or a ClassCastException is thrown.
+    public final void onSuccess(Object value) {
+        // value must have the class each case casts to, or a ClassCastException is thrown.
         switch(type) {
             case 0:
-                MainActivity.onConsentMessageLoaded((Boolean) obj);
+                MainActivity.onConsentMessageLoaded((Boolean) value);
                 break;
             case 1:
-                CommentListAdapter.onProfileResult(((Profile2) obj));
+                CommentListAdapter.onProfileResult(((Profile2) value));
                 break;
             case 2:
-                Profile2 profile = (Profile2) obj;
+                Profile2 profile = (Profile2) value;
                 break;
             case 3:
-                String message = (String) obj;
+                String message = (String) value;
                 break;
             case 4:
-                ContentItemDetailFragment.onPinningUrlResult(((IntPair) obj));
+                ContentItemDetailFragment.onPinningUrlResult(((IntPair) value));
                 break;
             case 5:
-                ContentItemDetailFragment.onUpdateHistoryResult(((Request) obj));
+                ContentItemDetailFragment.onUpdateHistoryResult(((Request) value));
                 break;
             case 6:
-                ContentItemDetailFragment.onPinningResult(((IntPair) obj));
+                ContentItemDetailFragment.onPinningResult(((IntPair) value));
                 break;
             case 7:
-                ContentItemDetailFragment.onPinningRetryResult(((IntPair) obj));
+                ContentItemDetailFragment.onPinningRetryResult(((IntPair) value));
                 break;
             // Every type above 7, and any negative type, is handled as an interaction update
             // result.
             default:
-                ContentItemDetailFragment.onInteractUpdateResult((PurchaseResult) obj);
+                ContentItemDetailFragment.onInteractUpdateResult((PurchaseResult) value);
                 break;
         }
     }

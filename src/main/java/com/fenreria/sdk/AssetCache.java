@@ -43,9 +43,9 @@ public final class AssetCache
     }
 
     @Override
-    public void accept(Object obj)
+    public void accept(Object value)
     {
-        String[] parts = (String[]) obj;
+        String[] parts = (String[]) value;
         if (parts.length == 2)
         {
             String first = parts[0];

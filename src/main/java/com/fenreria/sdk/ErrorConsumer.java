@@ -19,14 +19,14 @@ public final class ErrorConsumer implements ResultMapper
      * Throwable.
      */
     @Override
-    public final void accept(Object obj)
+    public final void accept(Object value)
     {
         switch (mode)
         {
             default:
             case 0:
             case 1:
-                callback.onNetworkError(null, (Throwable) obj);
+                callback.onNetworkError(null, (Throwable) value);
                 return;
         }
     }

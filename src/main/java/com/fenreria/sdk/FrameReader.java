@@ -121,10 +121,10 @@ public final class FrameReader implements functions.ResultMapper, functions.Resu
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object value) {
         // Both branches wrap a RequestTask built from the holder, its app context, the file and 3,
         // with 0 as the second argument.
-        File file = (File) obj;
+        File file = (File) value;
         switch (kind) {
             case 2: {
                 return new operators.DeferredTask(new RequestTask(holder, holder.appContext, file, 3), 0);

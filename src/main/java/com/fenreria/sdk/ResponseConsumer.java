@@ -17,7 +17,7 @@ public final class ResponseConsumer implements ResultMapper
     }
 
     @Override
-    public final void accept(Object obj)
+    public final void accept(Object value)
     {
         // Both modes behave the same. Status 200 passes the body, which must be a String, to
         // parseResponse. Any other status reports an error with the response and no Throwable.
@@ -25,7 +25,7 @@ public final class ResponseConsumer implements ResultMapper
         {
             default:
             case 0:
-                HttpResponse httpResponse = (HttpResponse) obj;
+                HttpResponse httpResponse = (HttpResponse) value;
                 int statusCode = httpResponse.statusCode;
                 MultiHandler callback = this.callback;
                 if (statusCode == HttpURLConnection.HTTP_OK)
@@ -36,7 +36,7 @@ public final class ResponseConsumer implements ResultMapper
                 callback.onNetworkError(httpResponse, null);
                 return;
             case 1:
-                HttpResponse httpResponse2 = (HttpResponse) obj;
+                HttpResponse httpResponse2 = (HttpResponse) value;
                 int statusCode2 = httpResponse2.statusCode;
                 MultiHandler callback2 = this.callback;
                 if (statusCode2 == HttpURLConnection.HTTP_OK)

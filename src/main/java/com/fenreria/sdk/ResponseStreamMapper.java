@@ -39,9 +39,9 @@ public final class ResponseStreamMapper implements ResultConsumer, FeatureManage
     }
 
     @Override // functions.ResultConsumer
-    public final Object apply(Object obj) {
+    public final Object apply(Object value) {
         Stream stream;
-        HttpResponse httpResponse = (HttpResponse) obj;
+        HttpResponse httpResponse = (HttpResponse) value;
         // Only status 200 streams the body to disk; every other status yields the empty result.
         if (httpResponse.statusCode == HttpURLConnection.HTTP_OK) {
             stream = new CallableTask(new MultiHandler(this.url, (InputStream) httpResponse.body, 5, false)).scheduleOn(SchedulerPool.background).toStream();

@@ -19,13 +19,13 @@ public final class SwitchedCallbackAdapter
      * ClassCastException; null passes.
      */
     @Override
-    public void accept(Object obj) {
+    public void accept(Object value) {
         switch (kind) {
             case 1:
-                Void parameter = (Void) obj;
+                Void parameter = (Void) value;
                 break;
             default:
-                Throwable parameter0 = (Throwable) obj;
+                Throwable parameter0 = (Throwable) value;
         }
     }
 
@@ -33,8 +33,8 @@ public final class SwitchedCallbackAdapter
      * The argument must be a Throwable or null. The result is always NullResult.INSTANCE.
      */
     @Override
-    public Object apply(Object obj) {
-        Throwable parameter = (Throwable) obj;
+    public Object apply(Object value) {
+        Throwable parameter = (Throwable) value;
         switch (kind) {
             default:
                 return operators.NullResult.INSTANCE;

@@ -22,14 +22,14 @@ public final class TaskMapper implements ResultConsumer {
     }
 
     @Override // functions.ResultConsumer
-    public final Object apply(Object obj) {
+    public final Object apply(Object value) {
         switch (this.kind) {
             case 0:
-                return new DeferredTask(new TaskWrapper(4, this, (String[]) obj), 0).runOn(MainScheduler.get());
+                return new DeferredTask(new TaskWrapper(4, this, (String[]) value), 0).runOn(MainScheduler.get());
             case 1:
-                return new DeferredTask(new MultiHandler(6, this, (String) obj), 0).runOn(MainScheduler.get());
+                return new DeferredTask(new MultiHandler(6, this, (String) value), 0).runOn(MainScheduler.get());
             default:
-                return new DeferredTask(new MultiRoleHandler(this, (String) obj, 5, false), 0).runOn(SchedulerPool.background);
+                return new DeferredTask(new MultiRoleHandler(this, (String) value, 5, false), 0).runOn(SchedulerPool.background);
         }
     }
 }

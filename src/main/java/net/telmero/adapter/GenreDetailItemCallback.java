@@ -58,8 +58,8 @@ public final class GenreDetailItemCallback implements ResultCallback {
     public final void onError(String errorMessage) {}
 
     @Override // task.ResultCallback
-    public final void onSuccess(Object obj) {
-        SettingsPayload settingsPayload = (SettingsPayload) obj;
+    public final void onSuccess(Object value) {
+        SettingsPayload settingsPayload = (SettingsPayload) value;
         FollowedContentDetailAdapter followedContentDetailAdapter = adapter;
         // Works on a copy of the current list and hands the result to updateList, so the shown
         // list is never changed in place.
