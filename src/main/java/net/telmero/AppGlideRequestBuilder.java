@@ -123,16 +123,16 @@ public final class AppGlideRequestBuilder extends com.bumptech.glide.RequestBuil
      * Same as the Uri overload: records the model and returns this builder.
      */
     @Override
-    public final com.bumptech.glide.RequestBuilder load(Object obj) {
-        return (AppGlideRequestBuilder) super.load(obj);
+    public final com.bumptech.glide.RequestBuilder load(Object model) {
+        return (AppGlideRequestBuilder) super.load(model);
     }
 
     /**
      * Same as the Uri overload: records the model and returns this builder.
      */
     @Override
-    public final com.bumptech.glide.RequestBuilder load(String str) {
-        return (AppGlideRequestBuilder) super.load(str);
+    public final com.bumptech.glide.RequestBuilder load(String model) {
+        return (AppGlideRequestBuilder) super.load(model);
     }
 
     @Override

@@ -21,14 +21,14 @@ public final class JsInterface {
     }
 
     @JavascriptInterface
-    public void jsbridge(String str) {
+    public void jsbridge(String message) {
         AdWebView adWebView = (AdWebView) this.hostRef.get();
         if (adWebView == null) {
             return;
         }
         Activity activity = adWebView.activityRef != null ? (Activity) adWebView.activityRef.get() : null;
         if (activity != null) {
-            activity.runOnUiThread(new JsBridgeTask(this, adWebView, activity, str));
+            activity.runOnUiThread(new JsBridgeTask(this, adWebView, activity, message));
         }
     }
 }

@@ -24,7 +24,7 @@ public final class EditProfileUploadCallback implements ResultCallback {
 
     public final EditProfileFragment fragment;
 
-    private void clearError(final String str) {
+    private void clearError(final String message) {
         
     }
 

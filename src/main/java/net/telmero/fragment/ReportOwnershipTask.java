@@ -33,7 +33,7 @@ public final class ReportOwnershipTask extends AsyncTask {
     }
 
     @Override // android.os.AsyncTask
-    public final Object doInBackground(Object[] objArr) {
+    public final Object doInBackground(Object[] params) {
         // Returns null when the request returns null or anything throws. Both branches build and
         // read the request identically.
         switch (this.type) {

@@ -44,7 +44,7 @@ public final class ReportSubmitTask extends AsyncTask {
     }
 
     @Override // android.os.AsyncTask
-    public final Object doInBackground(Object[] objArr) {
+    public final Object doInBackground(Object[] params) {
         // Returns null when the request returns null or any step throws. A wrong builder type also
         // lands here as null.
         switch (this.type) {
