@@ -8,7 +8,7 @@ public final class TypeNames {
     }
 
     /** True when obj is an array whose element class is componentType. */
-    public static boolean isArrayOf(Object obj, Class<?> componentType) {
-        return obj != null && obj.getClass().isArray() && obj.getClass().getComponentType() == componentType;
+    public static boolean isArrayOf(Object value, Class<?> componentType) {
+        return value != null && value.getClass().isArray() && value.getClass().getComponentType() == componentType;
     }
 }

@@ -480,15 +480,15 @@ public final class TaskHolder implements AsyncLoadCallback, zzej {
         return buffer2;
     }
 
-    public Object[] copyInto(Object[] source, int i) {
+    public Object[] copyInto(Object[] source, int count) {
         reset();
         Object[] current = (Object[])this.target;
-        // Keeps the spare array when it already holds i elements. Otherwise allocates at least 12
-        // slots, so i = 5 gives 12 and i = 20 gives 20.
-        if (current == null || current.length < i) {
-            this.target = new Object[Math.max(12, i)];
+        // Keeps the spare array when it already holds count elements. Otherwise allocates at least 12
+        // slots, so count = 5 gives 12 and count = 20 gives 20.
+        if (current == null || current.length < count) {
+            this.target = new Object[Math.max(12, count)];
         }
-        System.arraycopy(source, 0, (Object[])this.target, 0, i);
+        System.arraycopy(source, 0, (Object[])this.target, 0, count);
         return (Object[])this.target;
     }
 

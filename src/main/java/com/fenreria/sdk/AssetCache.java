@@ -132,9 +132,9 @@ public final class AssetCache
         return null;
     }
 
-    public void displayBitmap(ImageView imageView, Object obj)
+    public void displayBitmap(ImageView imageView, Object bitmap)
     {
-        imageView.setImageBitmap((Bitmap) obj);
+        imageView.setImageBitmap((Bitmap) bitmap);
     }
 
     /**

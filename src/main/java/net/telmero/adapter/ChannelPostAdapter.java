@@ -78,7 +78,7 @@ public class ChannelPostAdapter extends BaseAdapter {
     /**
      * Exceptions while filling the avatar are caught and logged, so binding continues.
      */
-    private void bindCreatePostHolder(@NonNull AdapterViewHolderL holder, int i) {
+    private void bindCreatePostHolder(@NonNull AdapterViewHolderL holder, int position) {
         try {
 
             MainApplication mainApplication = (MainApplication) mActivity.getApplication();
@@ -109,8 +109,8 @@ public class ChannelPostAdapter extends BaseAdapter {
      * `i` serves as both adapter position and list index; this holds only because no row precedes
      * the posts.
      */
-    private void bindNewsFeed(@NonNull HomeDiscoverHeaderHolder holder, int i) {
-        Snapshot jsonObject = itemResultList.get(i);
+    private void bindNewsFeed(@NonNull HomeDiscoverHeaderHolder holder, int position) {
+        Snapshot jsonObject = itemResultList.get(position);
 
         ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemChannelName.setText(jsonObject.getHeader().getSettings().getAuthor());
         ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemTimestamp.setText(app.content.AppUtils.timeAgo(jsonObject.getHeader().timestamp_));
@@ -158,7 +158,7 @@ public class ChannelPostAdapter extends BaseAdapter {
                     .into(((NewsFeedLargeItemHolderBinding) holder.binding).imageView.customImageViewImage);
         }
         // The first post has no top border, so the list starts without a divider line.
-        if (i == 0) {
+        if (position == 0) {
             ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemTopBorder.setVisibility(View.GONE);
         } else {
             ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemTopBorder.setVisibility(View.VISIBLE);
@@ -197,7 +197,7 @@ public class ChannelPostAdapter extends BaseAdapter {
         // likeOrUnlike redraws the position captured here.
         holder.container.setOnClickListener(view -> showContentDetail(jsonObject, view));
 
-        ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemLikeContainer.setOnClickListener(view -> likeOrUnlike(likeSet, postTitle, jsonObject, savedEntryListSP, i, view));
+        ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemLikeContainer.setOnClickListener(view -> likeOrUnlike(likeSet, postTitle, jsonObject, savedEntryListSP, position, view));
         ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemCommentContainer.setOnClickListener(view -> showCommentDetail(jsonObject, view));
         ((NewsFeedLargeItemHolderBinding) holder.binding).newsFeedLargeItemShareContainer.setOnClickListener(view -> shareItem(jsonObject, view));
 

@@ -31,9 +31,9 @@ public final class ReportClickListener implements View.OnClickListener {
     }
   }
 
-  public ReportClickListener(Object obj, int position, int type) {
+  public ReportClickListener(Object binding, int position, int type) {
     this.type = type;
-    this.binding = obj;
+    this.binding = binding;
     this.position = position;
   }
 }

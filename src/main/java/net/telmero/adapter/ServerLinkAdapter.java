@@ -31,13 +31,13 @@ public final class ServerLinkAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return ((JSONObject) items.get(i));
+    public Object getItem(int position) {
+        return ((JSONObject) items.get(position));
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override

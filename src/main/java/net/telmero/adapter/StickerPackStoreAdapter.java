@@ -155,7 +155,7 @@ public class StickerPackStoreAdapter extends RecyclerView.Adapter<StickerPackSto
 
     @NonNull
     @Override
-    public StickerPackHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public StickerPackHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(this.mActivity).inflate(R.layout.sticker_pack_store_item, viewGroup, false);
         return new StickerPackHolder(view);
     }
