@@ -26,10 +26,10 @@ public final class ReportOwnershipTask extends AsyncTask {
     public final ReportContentOwnershipFragment fragment;
     public final ContentRequestBuilder builder;
 
-    public ReportOwnershipTask(ReportContentOwnershipFragment reportContentOwnershipFragment, ContentRequestBuilder contentRequestBuilder, int i) {
-        this.type = i;
-        this.fragment = reportContentOwnershipFragment;
-        this.builder = contentRequestBuilder;
+    public ReportOwnershipTask(ReportContentOwnershipFragment fragment, ContentRequestBuilder builder, int type) {
+        this.type = type;
+        this.fragment = fragment;
+        this.builder = builder;
     }
 
     @Override // android.os.AsyncTask
