@@ -336,34 +336,34 @@ public final class ContentRequestBuilder extends GeneratedMessageV3.Builder impl
         // 4096. For example, builder bits 8193 (title and archived) give presence 4097.
         Profile result = new Profile(this);
         result.memoizedIsInitialized = (byte) -1;
-        int i = this.bitField0;
-        int bitField0 = (i & 1) != 0 ? 1 : 0;
+        int fromBits = this.bitField0;
+        int bitField0 = (fromBits & 1) != 0 ? 1 : 0;
         result.title = this.title;
-        if ((i & 2) != 0) {
+        if ((fromBits & 2) != 0) {
             bitField0 |= 2;
         }
         result.kind = this.kind;
-        if ((i & 4) != 0) {
+        if ((fromBits & 4) != 0) {
             bitField0 |= 4;
         }
         result.payload = this.payload;
-        if ((i & 8) != 0) {
+        if ((fromBits & 8) != 0) {
             bitField0 |= 8;
         }
         result.note = this.note;
-        if ((i & 16) != 0) {
+        if ((fromBits & 16) != 0) {
             result.enabled = this.enabled;
             bitField0 |= 16;
         }
-        if ((i & 32) != 0) {
+        if ((fromBits & 32) != 0) {
             result.timestamp = this.timestamp;
             bitField0 |= 32;
         }
-        if ((64 & i) != 0) {
+        if ((64 & fromBits) != 0) {
             bitField0 |= 64;
         }
         result.priority = this.priority;
-        if ((128 & i) != 0) {
+        if ((128 & fromBits) != 0) {
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.trackInfoBuilder;
             if (singleFieldBuilderV3 == null) {
                 result.window = this.window;
@@ -372,11 +372,11 @@ public final class ContentRequestBuilder extends GeneratedMessageV3.Builder impl
             }
             bitField0 |= 128;
         }
-        if ((256 & i) != 0) {
+        if ((256 & fromBits) != 0) {
             bitField0 |= 256;
         }
         result.description = this.description;
-        if ((i & 512) != 0) {
+        if ((fromBits & 512) != 0) {
             bitField0 |= 512;
         }
         result.url = this.url;
@@ -387,15 +387,15 @@ public final class ContentRequestBuilder extends GeneratedMessageV3.Builder impl
             this.bitField0 &= -1025;
         }
         result.days = this.days;
-        if ((i & 2048) != 0) {
+        if ((fromBits & 2048) != 0) {
             bitField0 |= 1024;
         }
         result.level = this.level;
-        if ((i & 4096) != 0) {
+        if ((fromBits & 4096) != 0) {
             bitField0 |= 2048;
         }
         result.summary = this.summary;
-        if ((8192 & i) != 0) {
+        if ((8192 & fromBits) != 0) {
             result.archived = this.archived;
             bitField0 |= 4096;
         }

@@ -185,8 +185,8 @@ public final class ItemBuilder3 extends GeneratedMessageV3.Builder implements Me
      * True only when all five presence bits (mask 31) are set, label included.
      */
     public final boolean isInitialized() {
-        int i = this.bitField0;
-        return (i & 1) != 0 && (i & 2) != 0 && (i & 4) != 0 && (i & 8) != 0 && (i & 16) != 0;
+        int bits = this.bitField0;
+        return (bits & 1) != 0 && (bits & 2) != 0 && (bits & 4) != 0 && (bits & 8) != 0 && (bits & 16) != 0;
     }
 
     public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

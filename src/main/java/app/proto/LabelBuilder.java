@@ -159,8 +159,8 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final boolean isInitialized() {
-        int i = this.bitField;
-        return (i & 1) != 0 && (i & 2) != 0;
+        int bits = this.bitField;
+        return (bits & 1) != 0 && (bits & 2) != 0;
     }
 
     @Override

@@ -66,9 +66,9 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
     public final void resetFields() {
         super.clear();
         this.label = "";
-        int i = this.bits;
+        int bits = this.bits;
         this.value = "";
-        this.bits = i & -4;
+        this.bits = bits & -4;
         SingleFieldBuilderV3 singleFieldBuilderV3 = this.attachmentBuilder;
         if (singleFieldBuilderV3 == null) {
             this.attachment = null;

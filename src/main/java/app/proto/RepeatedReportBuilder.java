@@ -152,10 +152,10 @@ public final class RepeatedReportBuilder extends GeneratedMessageV3.Builder impl
 
     @Override
     public final boolean isInitialized() {
-        int i = this.bitField;
+        int bits = this.bitField;
         // status and message are required, and every element must itself be initialized. An empty
         // list passes.
-        if ((i & 1) == 0 || (i & 2) == 0) {
+        if ((bits & 1) == 0 || (bits & 2) == 0) {
             return false;
         }
         for (int index = 0; index < (this.repeatedFieldBuilder == null ? this.items.size() : this.repeatedFieldBuilder.getCount()); index++) {

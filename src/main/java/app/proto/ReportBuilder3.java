@@ -141,9 +141,9 @@ public final class ReportBuilder3 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final boolean isInitialized() {
-        int i = this.bitField;
+        int bits = this.bitField;
         // name (bit 1) and target (bit 4) are required, so build() throws if either is unset.
-        return (i & 1) != 0 && (i & 4) != 0;
+        return (bits & 1) != 0 && (bits & 4) != 0;
     }
 
     @Override

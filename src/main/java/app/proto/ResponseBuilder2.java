@@ -70,12 +70,12 @@ public final class ResponseBuilder2 extends GeneratedMessageV3.Builder implement
   public final void resetState() {
     super.clear();
     this.code = 0;
-    int i = this.presenceBits;
+    int bits = this.presenceBits;
     this.message = "";
-    this.presenceBits = i & -4;
+    this.presenceBits = bits & -4;
     this.labels = LazyStringArrayList.EMPTY;
     this.names = LazyStringArrayList.EMPTY;
-    this.presenceBits = i & -16;
+    this.presenceBits = bits & -16;
   }
 
   public final Message build() {
@@ -185,8 +185,8 @@ public final class ResponseBuilder2 extends GeneratedMessageV3.Builder implement
    * Only code and message are required. Empty label or name lists still count as initialized.
    */
   public final boolean isInitialized() {
-    int i = this.presenceBits;
-    return (i & 1) != 0 && (i & 2) != 0;
+    int bits = this.presenceBits;
+    return (bits & 1) != 0 && (bits & 2) != 0;
   }
 
   public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -298,12 +298,12 @@ public final class ResponseBuilder9 extends GeneratedMessageV3.Builder implement
      * must itself be initialized. Each pass reads whichever of builder or list is active.
      */
     public final boolean isInitialized() {
-        int i = this.bits;
+        int bits = this.bits;
         boolean z = false;
-        if ((i & 1) == 0) {
+        if ((bits & 1) == 0) {
             return false;
         }
-        if ((i & 2) == 0) {
+        if ((bits & 2) == 0) {
             return false;
         }
         int index = 0;

@@ -175,8 +175,8 @@ public final class ScheduleSpecBuilder extends GeneratedMessageV3.Builder implem
     @Override
     public boolean isInitialized() {
         // Name, label and count are required. Type may be absent.
-        int i = this.bits;
-        return (i & 1) != 0 && (i & 2) != 0 && (i & 4) != 0;
+        int bits = this.bits;
+        return (bits & 1) != 0 && (bits & 2) != 0 && (bits & 4) != 0;
     }
 
     @Override

@@ -28,10 +28,10 @@ public final class SourceBuilder extends GeneratedMessageV3.Builder implements M
     public final void resetFields() {
         super.clear();
         this.platform = 1;
-        int i = this.presenceBits;
-        this.presenceBits = i & ~1;
+        int bits = this.presenceBits;
+        this.presenceBits = bits & ~1;
         this.identifier = ByteString.EMPTY;
-        this.presenceBits = i & ~3;
+        this.presenceBits = bits & ~3;
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class SourceBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final boolean isInitialized() {
-        int i = this.presenceBits;
-        return (i & 1) != 0 && (i & 2) != 0;
+        int bits = this.presenceBits;
+        return (bits & 1) != 0 && (bits & 2) != 0;
     }
 
     /**

@@ -31,11 +31,11 @@ public final class TimeRangeBuilder extends GeneratedMessageV3.Builder implement
     public final void resetFields() {
         super.clear();
         this.begin = 0;
-        int i = this.presenceBits;
+        int bits = this.presenceBits;
         this.end = 0;
         this.title = "";
         this.description = "";
-        this.presenceBits = i & ~0xf;
+        this.presenceBits = bits & ~0xf;
     }
 
     @Override
@@ -50,8 +50,8 @@ public final class TimeRangeBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final boolean isInitialized() {
-        int i = this.presenceBits;
-        return (i & 1) != 0 && (i & 2) != 0 && (i & 4) != 0 && (i & 8) != 0;
+        int bits = this.presenceBits;
+        return (bits & 1) != 0 && (bits & 2) != 0 && (bits & 4) != 0 && (bits & 8) != 0;
     }
 
     /**
