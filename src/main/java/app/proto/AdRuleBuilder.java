@@ -68,8 +68,8 @@ public final class AdRuleBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     @Override
-    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (AdRuleBuilder) super.addRepeatedField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (AdRuleBuilder) super.addRepeatedField(fieldDescriptor, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3.Builder
@@ -177,13 +177,13 @@ public final class AdRuleBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3.Builder, com.google.protobuf.AbstractMessage.Builder
-    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (AdRuleBuilder) super.setField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (AdRuleBuilder) super.setField(fieldDescriptor, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3.Builder
-    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (AdRuleBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
+        return (AdRuleBuilder) super.setRepeatedField(fieldDescriptor, index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3.Builder

@@ -168,8 +168,8 @@ public final class ApiResponseBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ApiResponseBuilder) super.setField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (ApiResponseBuilder) super.setField(fieldDescriptor, value);
     }
 
     @Override
@@ -183,13 +183,13 @@ public final class ApiResponseBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (ApiResponseBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
+        return (ApiResponseBuilder) super.setRepeatedField(fieldDescriptor, index, value);
     }
 
     @Override
-    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ApiResponseBuilder) super.addRepeatedField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (ApiResponseBuilder) super.addRepeatedField(fieldDescriptor, value);
     }
 
     @Override

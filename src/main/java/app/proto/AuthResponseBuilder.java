@@ -112,8 +112,8 @@ public final class AuthResponseBuilder extends GeneratedMessageV3.Builder implem
     }
 
     @Override
-    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (AuthResponseBuilder) super.addRepeatedField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (AuthResponseBuilder) super.addRepeatedField(fieldDescriptor, value);
     }
 
     /**
@@ -290,13 +290,13 @@ public final class AuthResponseBuilder extends GeneratedMessageV3.Builder implem
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (AuthResponseBuilder) super.setField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (AuthResponseBuilder) super.setField(fieldDescriptor, value);
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (AuthResponseBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
+        return (AuthResponseBuilder) super.setRepeatedField(fieldDescriptor, index, value);
     }
 
     @Override

@@ -325,8 +325,8 @@ public final class ContentRequestBuilder extends GeneratedMessageV3.Builder impl
     }
 
     @Override
-    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ContentRequestBuilder) super.addRepeatedField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (ContentRequestBuilder) super.addRepeatedField(fieldDescriptor, value);
     }
 
     @Override
@@ -416,8 +416,8 @@ public final class ContentRequestBuilder extends GeneratedMessageV3.Builder impl
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ContentRequestBuilder) super.setField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (ContentRequestBuilder) super.setField(fieldDescriptor, value);
     }
 
     @Override
@@ -452,8 +452,8 @@ public final class ContentRequestBuilder extends GeneratedMessageV3.Builder impl
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (ContentRequestBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
+        return (ContentRequestBuilder) super.setRepeatedField(fieldDescriptor, index, value);
     }
 
     @Override

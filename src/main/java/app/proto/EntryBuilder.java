@@ -104,8 +104,8 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
     }
 
     @Override
-    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (EntryBuilder) super.addRepeatedField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (EntryBuilder) super.addRepeatedField(fieldDescriptor, value);
     }
 
     @Override
@@ -414,13 +414,13 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (EntryBuilder) super.setField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (EntryBuilder) super.setField(fieldDescriptor, value);
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (EntryBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
+        return (EntryBuilder) super.setRepeatedField(fieldDescriptor, index, value);
     }
 
     @Override

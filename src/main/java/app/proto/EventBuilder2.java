@@ -111,8 +111,8 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
 	}
 
 	@Override
-	public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-		return (EventBuilder2) super.addRepeatedField(fieldDescriptor, obj);
+	public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+		return (EventBuilder2) super.addRepeatedField(fieldDescriptor, value);
 	}
 
 	public final void clearFields() {
@@ -304,13 +304,13 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
 	}
 
 	@Override
-	public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-		return (EventBuilder2) super.setField(fieldDescriptor, obj);
+	public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+		return (EventBuilder2) super.setField(fieldDescriptor, value);
 	}
 
 	@Override
-	public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-		return (EventBuilder2) super.setRepeatedField(fieldDescriptor, i, obj);
+	public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
+		return (EventBuilder2) super.setRepeatedField(fieldDescriptor, index, value);
 	}
 
 	@Override

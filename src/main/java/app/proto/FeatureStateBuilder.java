@@ -55,8 +55,8 @@ public final class FeatureStateBuilder extends GeneratedMessageV3.Builder implem
     }
 
     @Override
-    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (FeatureStateBuilder) super.addRepeatedField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (FeatureStateBuilder) super.addRepeatedField(fieldDescriptor, value);
     }
 
     // Resets all three fields to their defaults and clears their presence bits.
@@ -168,8 +168,8 @@ public final class FeatureStateBuilder extends GeneratedMessageV3.Builder implem
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (FeatureStateBuilder) super.setField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (FeatureStateBuilder) super.setField(fieldDescriptor, value);
     }
 
     @Override

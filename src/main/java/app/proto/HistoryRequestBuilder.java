@@ -75,8 +75,8 @@ public final class HistoryRequestBuilder extends GeneratedMessageV3.Builder impl
 	}
 
 	@Override
-	public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object obj) {
-		return (HistoryRequestBuilder) super.addRepeatedField(descriptor, obj);
+	public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
+		return (HistoryRequestBuilder) super.addRepeatedField(descriptor, value);
 	}
 
 	@Override

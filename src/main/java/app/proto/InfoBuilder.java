@@ -99,13 +99,13 @@ public final class InfoBuilder extends GeneratedMessageV3.Builder implements Mes
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (InfoBuilder) super.setField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (InfoBuilder) super.setField(fieldDescriptor, value);
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (InfoBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
+        return (InfoBuilder) super.setRepeatedField(fieldDescriptor, index, value);
     }
 
     @Override
@@ -125,8 +125,8 @@ public final class InfoBuilder extends GeneratedMessageV3.Builder implements Mes
     }
 
     @Override
-    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (InfoBuilder) super.addRepeatedField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (InfoBuilder) super.addRepeatedField(fieldDescriptor, value);
     }
 
     /**

@@ -70,8 +70,8 @@ public final class ItemBuilder3 extends GeneratedMessageV3.Builder implements Me
         return item2;
     }
 
-    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ItemBuilder3) super.addRepeatedField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (ItemBuilder3) super.addRepeatedField(fieldDescriptor, value);
     }
 
     public final void resetFields() {
@@ -194,12 +194,12 @@ public final class ItemBuilder3 extends GeneratedMessageV3.Builder implements Me
         return this;
     }
 
-    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ItemBuilder3) super.setField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (ItemBuilder3) super.setField(fieldDescriptor, value);
     }
 
-    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (ItemBuilder3) super.setRepeatedField(fieldDescriptor, i, obj);
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
+        return (ItemBuilder3) super.setRepeatedField(fieldDescriptor, index, value);
     }
 
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {

@@ -67,8 +67,8 @@ public final class ItemListBuilder5 extends GeneratedMessageV3.Builder
   }
 
   @Override
-  public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-    return (ItemListBuilder5) super.addRepeatedField(fieldDescriptor, obj);
+  public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+    return (ItemListBuilder5) super.addRepeatedField(fieldDescriptor, value);
   }
 
   public final void resetFields()
@@ -211,13 +211,13 @@ public final class ItemListBuilder5 extends GeneratedMessageV3.Builder
   }
 
   @Override
-  public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-    return (ItemListBuilder5) super.setField(fieldDescriptor, obj);
+  public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+    return (ItemListBuilder5) super.setField(fieldDescriptor, value);
   }
 
   @Override
-  public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-    return (ItemListBuilder5) super.setRepeatedField(fieldDescriptor, i, obj);
+  public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
+    return (ItemListBuilder5) super.setRepeatedField(fieldDescriptor, index, value);
   }
 
   @Override

@@ -80,8 +80,8 @@ public final class ListingBuilder2 extends GeneratedMessageV3.Builder implements
     }
 
     @Override
-    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ListingBuilder2) super.addRepeatedField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (ListingBuilder2) super.addRepeatedField(fieldDescriptor, value);
     }
 
     /**
@@ -218,13 +218,13 @@ public final class ListingBuilder2 extends GeneratedMessageV3.Builder implements
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ListingBuilder2) super.setField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (ListingBuilder2) super.setField(fieldDescriptor, value);
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (ListingBuilder2) super.setRepeatedField(fieldDescriptor, i, obj);
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
+        return (ListingBuilder2) super.setRepeatedField(fieldDescriptor, index, value);
     }
 
     @Override

@@ -742,8 +742,8 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (MessageBuilder) super.setField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (MessageBuilder) super.setField(fieldDescriptor, value);
     }
 
     @Override

@@ -34,8 +34,8 @@ public final class NoticeBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     @Override
-    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (NoticeBuilder) super.addRepeatedField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (NoticeBuilder) super.addRepeatedField(fieldDescriptor, value);
     }
 
     /**
@@ -162,13 +162,13 @@ public final class NoticeBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (NoticeBuilder) super.setField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (NoticeBuilder) super.setField(fieldDescriptor, value);
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (NoticeBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
+        return (NoticeBuilder) super.setRepeatedField(fieldDescriptor, index, value);
     }
 
     @Override

@@ -72,8 +72,8 @@ public final class ProfileBuilder5 extends GeneratedMessageV3.Builder implements
     }
 
     @Override
-    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ProfileBuilder5) super.addRepeatedField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (ProfileBuilder5) super.addRepeatedField(fieldDescriptor, value);
     }
 
     // Resets all six fields to their defaults and clears their presence bits.
@@ -205,8 +205,8 @@ public final class ProfileBuilder5 extends GeneratedMessageV3.Builder implements
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ProfileBuilder5) super.setField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (ProfileBuilder5) super.setField(fieldDescriptor, value);
     }
 
     @Override

@@ -512,8 +512,8 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
     }
 
     @Override
-    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (RecordBuilder4) super.addRepeatedField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (RecordBuilder4) super.addRepeatedField(fieldDescriptor, value);
     }
 
     /**
@@ -1760,13 +1760,13 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (RecordBuilder4) super.setField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (RecordBuilder4) super.setField(fieldDescriptor, value);
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (RecordBuilder4) super.setRepeatedField(fieldDescriptor, i, obj);
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
+        return (RecordBuilder4) super.setRepeatedField(fieldDescriptor, index, value);
     }
 
     @Override

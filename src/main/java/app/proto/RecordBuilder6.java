@@ -229,8 +229,8 @@ public final class RecordBuilder6 extends GeneratedMessageV3.Builder implements 
     }
 
     @Override
-    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object obj) {
-        return (RecordBuilder6) super.addRepeatedField(field, obj);
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return (RecordBuilder6) super.addRepeatedField(field, value);
     }
 
     /**
@@ -680,13 +680,13 @@ public final class RecordBuilder6 extends GeneratedMessageV3.Builder implements 
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object obj) {
-        return (RecordBuilder6) super.setField(field, obj);
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return (RecordBuilder6) super.setField(field, value);
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int i, Object obj) {
-        return (RecordBuilder6) super.setRepeatedField(field, i, obj);
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        return (RecordBuilder6) super.setRepeatedField(field, index, value);
     }
 
     @Override

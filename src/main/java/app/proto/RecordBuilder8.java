@@ -71,8 +71,8 @@ public final class RecordBuilder8 extends
   }
 
   @Override
-  public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor oneofDescriptor, Object obj) {
-    return (RecordBuilder8) super.addRepeatedField(oneofDescriptor, obj);
+  public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor oneofDescriptor, Object value) {
+    return (RecordBuilder8) super.addRepeatedField(oneofDescriptor, value);
   }
 
   @Override

@@ -170,8 +170,8 @@ public final class RepeatedReportBuilder extends GeneratedMessageV3.Builder impl
     }
 
     @Override
-    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (RepeatedReportBuilder) super.addRepeatedField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (RepeatedReportBuilder) super.addRepeatedField(fieldDescriptor, value);
     }
 
     @Override
@@ -191,13 +191,13 @@ public final class RepeatedReportBuilder extends GeneratedMessageV3.Builder impl
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (RepeatedReportBuilder) super.setField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (RepeatedReportBuilder) super.setField(fieldDescriptor, value);
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (RepeatedReportBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
+        return (RepeatedReportBuilder) super.setRepeatedField(fieldDescriptor, index, value);
     }
 
     @Override

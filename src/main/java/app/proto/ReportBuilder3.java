@@ -147,8 +147,8 @@ public final class ReportBuilder3 extends GeneratedMessageV3.Builder implements 
     }
 
     @Override
-    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ReportBuilder3) super.addRepeatedField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (ReportBuilder3) super.addRepeatedField(fieldDescriptor, value);
     }
 
     @Override
@@ -168,13 +168,13 @@ public final class ReportBuilder3 extends GeneratedMessageV3.Builder implements 
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ReportBuilder3) super.setField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (ReportBuilder3) super.setField(fieldDescriptor, value);
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (ReportBuilder3) super.setRepeatedField(fieldDescriptor, i, obj);
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
+        return (ReportBuilder3) super.setRepeatedField(fieldDescriptor, index, value);
     }
 
     @Override

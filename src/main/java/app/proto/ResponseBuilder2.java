@@ -59,8 +59,8 @@ public final class ResponseBuilder2 extends GeneratedMessageV3.Builder implement
     return result;
   }
 
-  public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object obj) {
-    return (ResponseBuilder2) super.addRepeatedField(descriptor, obj);
+  public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
+    return (ResponseBuilder2) super.addRepeatedField(descriptor, value);
   }
 
   /**
@@ -194,12 +194,12 @@ public final class ResponseBuilder2 extends GeneratedMessageV3.Builder implement
     return this;
   }
 
-  public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-    return (ResponseBuilder2) super.setField(fieldDescriptor, obj);
+  public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+    return (ResponseBuilder2) super.setField(fieldDescriptor, value);
   }
 
-  public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-    return (ResponseBuilder2) super.setRepeatedField(fieldDescriptor, i, obj);
+  public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
+    return (ResponseBuilder2) super.setRepeatedField(fieldDescriptor, index, value);
   }
 
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {

@@ -89,8 +89,8 @@ public final class ResponseBuilder9 extends GeneratedMessageV3.Builder implement
     
     
 
-    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ResponseBuilder9) super.addRepeatedField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (ResponseBuilder9) super.addRepeatedField(fieldDescriptor, value);
     }
 
     public final void resetFields() {
@@ -364,12 +364,12 @@ public final class ResponseBuilder9 extends GeneratedMessageV3.Builder implement
         return this;
     }
 
-    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ResponseBuilder9) super.setField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (ResponseBuilder9) super.setField(fieldDescriptor, value);
     }
 
-    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (ResponseBuilder9) super.setRepeatedField(fieldDescriptor, i, obj);
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
+        return (ResponseBuilder9) super.setRepeatedField(fieldDescriptor, index, value);
     }
 
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {

@@ -62,8 +62,8 @@ public final class ScheduleSpecBuilder extends GeneratedMessageV3.Builder implem
     }
 
     @Override
-    public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ScheduleSpecBuilder) super.addRepeatedField(fieldDescriptor, obj);
+    public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (ScheduleSpecBuilder) super.addRepeatedField(fieldDescriptor, value);
     }
 
     public void clearFields() {
@@ -186,13 +186,13 @@ public final class ScheduleSpecBuilder extends GeneratedMessageV3.Builder implem
     }
 
     @Override
-    public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ScheduleSpecBuilder) super.setField(fieldDescriptor, obj);
+    public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (ScheduleSpecBuilder) super.setField(fieldDescriptor, value);
     }
 
     @Override
-    public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (ScheduleSpecBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+    public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
+        return (ScheduleSpecBuilder) super.setRepeatedField(fieldDescriptor, index, value);
     }
 
     @Override

@@ -107,8 +107,8 @@ public final class SearchRequestBuilder extends GeneratedMessageV3.Builder imple
     }
 
     @Override
-    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (SearchRequestBuilder) super.addRepeatedField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (SearchRequestBuilder) super.addRepeatedField(fieldDescriptor, value);
     }
 
     public final void clearFields() {
@@ -333,13 +333,13 @@ public final class SearchRequestBuilder extends GeneratedMessageV3.Builder imple
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (SearchRequestBuilder) super.setField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (SearchRequestBuilder) super.setField(fieldDescriptor, value);
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (SearchRequestBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
+        return (SearchRequestBuilder) super.setRepeatedField(fieldDescriptor, index, value);
     }
 
     @Override

@@ -56,8 +56,8 @@ public final class ToggleMessageBuilder extends GeneratedMessageV3.Builder imple
     }
 
     @Override
-    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object obj) {
-        return (ToggleMessageBuilder) super.addRepeatedField(field, obj);
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return (ToggleMessageBuilder) super.addRepeatedField(field, value);
     }
 
     public final void resetFields() {
@@ -166,8 +166,8 @@ public final class ToggleMessageBuilder extends GeneratedMessageV3.Builder imple
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object obj) {
-        return (ToggleMessageBuilder) super.setField(field, obj);
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return (ToggleMessageBuilder) super.setField(field, value);
     }
 
     @Override

@@ -82,8 +82,8 @@ public final class UserInfoBuilder2 extends GeneratedMessageV3.Builder implement
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3.Builder, com.google.protobuf.Message.Builder
-    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (UserInfoBuilder2) super.addRepeatedField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (UserInfoBuilder2) super.addRepeatedField(fieldDescriptor, value);
     }
 
     public final void clearFields() {
@@ -221,13 +221,13 @@ public final class UserInfoBuilder2 extends GeneratedMessageV3.Builder implement
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3.Builder, com.google.protobuf.Message.Builder
-    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (UserInfoBuilder2) super.setField(fieldDescriptor, obj);
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+        return (UserInfoBuilder2) super.setField(fieldDescriptor, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3.Builder
-    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (UserInfoBuilder2) super.setRepeatedField(fieldDescriptor, i, obj);
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
+        return (UserInfoBuilder2) super.setRepeatedField(fieldDescriptor, index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3.Builder
