@@ -28,8 +28,8 @@ public enum AccountType implements ProtocolMessageEnum {
     /**
      * Returns null for any number outside 0 to 5.
      */
-    public static AccountType forNumber(int i) {
-        switch (i) {
+    public static AccountType forNumber(int value) {
+        switch (value) {
             case 0:
                 return NORMAL;
             case 1:

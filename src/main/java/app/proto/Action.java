@@ -17,8 +17,8 @@ public enum Action implements ProtocolMessageEnum {
         values();
     }
 
-    Action(int i) {
-this.number = i;    }
+    Action(int value) {
+this.number = value;    }
     @Override
     public final int getNumber() {
 return this.number;    }
@@ -31,8 +31,8 @@ return this.number;    }
     /**
      * Returns null for any number other than 1 or 2.
      */
-    public static Action forNumber(int i) {
-        switch (i) {
+    public static Action forNumber(int value) {
+        switch (value) {
             case 1:
                 return GET;
             case 2:

@@ -52,8 +52,8 @@ public enum ActionType implements ProtocolMessageEnum {
     /**
      * 8 has no constant, so it returns null, as do 0, negatives and anything above 29.
      */
-    public static ActionType fromNumber(int i) {
-        switch (i) {
+    public static ActionType fromNumber(int value) {
+        switch (value) {
             case 1:
                 return CREATE;
             case 2:

@@ -14,17 +14,17 @@ public enum AudioFilter implements ProtocolMessageEnum {
         values();
     }
 
-    AudioFilter(int i) {
-        this.value = i;
+    AudioFilter(int value) {
+        this.value = value;
     }
 
     /**
      * Maps wire numbers 0 to 2. Any other number gives null rather than an exception.
      */
-    public static AudioFilter forNumber(int i) {
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
+    public static AudioFilter forNumber(int value) {
+        if (value != 0) {
+            if (value != 1) {
+                if (value != 2) {
                     return null;
                 }
                 return DUBBED;

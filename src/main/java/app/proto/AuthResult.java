@@ -15,25 +15,25 @@ public enum AuthResult implements ProtocolMessageEnum {
         values();
     }
 
-    AuthResult(int i) {
-        this.number = i;
+    AuthResult(int value) {
+        this.number = value;
     }
 
     /**
      * Any number outside 0 to 3 gives null, so callers must handle unknown values read from the
      * wire.
      */
-    public static AuthResult forNumber(int i) {
-        if (i == 0) {
+    public static AuthResult forNumber(int value) {
+        if (value == 0) {
             return SUCCESS;
         }
-        if (i == 1) {
+        if (value == 1) {
             return FAIL;
         }
-        if (i == 2) {
+        if (value == 2) {
             return FAIL_AUTH;
         }
-        if (i != 3) {
+        if (value != 3) {
             return null;
         }
         return REPORT_DUPLICATION;

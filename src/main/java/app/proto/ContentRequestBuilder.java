@@ -262,16 +262,16 @@ public final class ContentRequestBuilder extends GeneratedMessageV3.Builder impl
         onChanged();
     }
 
-    public final ContentRequestBuilder setDuration(long j) {
+    public final ContentRequestBuilder setDuration(long value) {
         this.bitField0 |= 32;
-        this.timestamp = j;
+        this.timestamp = value;
         onChanged();
         return this;
     }
 
-    public final ContentRequestBuilder setEnabled(boolean z) {
+    public final ContentRequestBuilder setEnabled(boolean value) {
         this.bitField0 |= 16;
-        this.enabled = z;
+        this.enabled = value;
         onChanged();
         return this;
     }

@@ -64,8 +64,8 @@ public enum ContentType2 implements ProtocolMessageEnum {
         values();
     }
 
-    private ContentType2(int i) {
-        this.value = i;
+    private ContentType2(int value) {
+        this.value = value;
     }
 
     @Override
@@ -77,8 +77,8 @@ public enum ContentType2 implements ProtocolMessageEnum {
      * Every number from 1 to 45 maps to a constant. Any other number, including 0 and negatives,
      * returns null.
      */
-    public static ContentType2 forNumber(int i) {
-        switch (i) {
+    public static ContentType2 forNumber(int value) {
+        switch (value) {
             case 1:
                 return TAG;
             case 2:

@@ -19,24 +19,24 @@ public enum Dimension implements ProtocolMessageEnum {
         values();
     }
 
-    private Dimension(int i) {
-        this.value = i;
+    private Dimension(int value) {
+        this.value = value;
     }
 
     /**
      * Returns null for any number outside 0-3, so callers must handle unknown values.
      */
-    public static Dimension forNumber(int i) {
-        if (i == 0) {
+    public static Dimension forNumber(int value) {
+        if (value == 0) {
             return _2D;
         }
-        if (i == 1) {
+        if (value == 1) {
             return _3D;
         }
-        if (i == 2) {
+        if (value == 2) {
             return _4D;
         }
-        if (i != 3) {
+        if (value != 3) {
             return null;
         }
         return _5D;

@@ -22,8 +22,8 @@ public enum ErrorCode implements ProtocolMessageEnum {
     /**
      * Returns null for any other number, so callers must choose a fallback.
      */
-    public static ErrorCode forNumber(int i) {
-        switch (i) {
+    public static ErrorCode forNumber(int value) {
+        switch (value) {
             case 0:
                 return SUCCESS;
             case 1:
@@ -62,8 +62,8 @@ public enum ErrorCode implements ProtocolMessageEnum {
                 .get(ordinal());
     }
 
-    ErrorCode(int i) {
-        this.number = i;
+    ErrorCode(int value) {
+        this.number = value;
     }
 
     public static ErrorCode valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {

@@ -13,17 +13,17 @@ public enum GenreMode implements ProtocolMessageEnum {
         values();
     }
 
-    GenreMode(int i) {
-        this.value = i;
+    GenreMode(int value) {
+        this.value = value;
     }
 
     /**
      * Returns null for any number other than 0 or 1, so callers must check the result before using
      * it.
      */
-    public static GenreMode forNumber(int i) {
-        if (i != 0) {
-            if (i != 1) {
+    public static GenreMode forNumber(int value) {
+        if (value != 0) {
+            if (value != 1) {
                 return null;
             }
             return FEED_BY_GENRE;

@@ -16,8 +16,8 @@ public enum HistoryOperation implements ProtocolMessageEnum {
         values();
     }
 
-    HistoryOperation(int i) {
-        this.number = i;
+    HistoryOperation(int value) {
+        this.number = value;
     }
 
     @Override 

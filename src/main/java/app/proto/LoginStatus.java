@@ -20,10 +20,10 @@ public enum LoginStatus implements ProtocolMessageEnum {
     /**
      * Returns null for any number outside 1 to 3, so callers must handle an unrecognised value.
      */
-    public static LoginStatus fromNumber(int i) {
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 3) {
+    public static LoginStatus fromNumber(int value) {
+        if (value != 1) {
+            if (value != 2) {
+                if (value != 3) {
                     return null;
                 }
                 return FAIL_AUTH;
@@ -55,7 +55,7 @@ public enum LoginStatus implements ProtocolMessageEnum {
                 .get(ordinal());
     }
 
-    LoginStatus(int i) {
-        this.value = i;
+    LoginStatus(int value) {
+        this.value = value;
     }
 }

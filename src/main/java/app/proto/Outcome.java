@@ -19,9 +19,9 @@ public enum Outcome implements ProtocolMessageEnum {
     /**
      * Returns null for any number other than 0 or 1.
      */
-    public static Outcome forNumber(int i) {
-        if (i != 0) {
-            return i != 1 ? null : FAIL;
+    public static Outcome forNumber(int value) {
+        if (value != 0) {
+            return value != 1 ? null : FAIL;
         }
         return SUCCESS;
     }
@@ -48,8 +48,8 @@ public enum Outcome implements ProtocolMessageEnum {
                 .get(ordinal());
     }
 
-    Outcome(int i) {
-        this.number = i;
+    Outcome(int value) {
+        this.number = value;
     }
 
     public static Outcome valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {

@@ -17,18 +17,18 @@ public enum PageSortOrder implements ProtocolMessageEnum {
         values();
     }
 
-    PageSortOrder(int i) {
-        this.number = i;
+    PageSortOrder(int value) {
+        this.number = value;
     }
 
     /**
      * Any number other than 1 to 3, including 0, gives null, so callers must handle a missing
      * value.
      */
-    public static PageSortOrder forNumber(int i) {
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 3) {
+    public static PageSortOrder forNumber(int value) {
+        if (value != 1) {
+            if (value != 2) {
+                if (value != 3) {
                     return null;
                 }
                 return REPRESENTATIVE;

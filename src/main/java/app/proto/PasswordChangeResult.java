@@ -29,8 +29,8 @@ public enum PasswordChangeResult implements ProtocolMessageEnum {
      * Maps a wire number to its constant. Numbers outside 0–8 yield null rather than a fallback,
      * so callers must check the result before use.
      */
-    public static PasswordChangeResult forNumber(int i) {
-        switch (i) {
+    public static PasswordChangeResult forNumber(int value) {
+        switch (value) {
             case 0:
                 return SUCCESS;
             case 1:

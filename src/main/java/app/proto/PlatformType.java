@@ -17,15 +17,15 @@ public enum PlatformType implements ProtocolMessageEnum {
         values();
     }
 
-    private PlatformType(int i) {
-        this.value = i;
+    private PlatformType(int value) {
+        this.value = value;
     }
 
     /**
      * Returns null for 0 and any unlisted number, so callers must check.
      */
-    public static PlatformType forNumber(int i) {
-        switch (i) {
+    public static PlatformType forNumber(int value) {
+        switch (value) {
             case 1:
                 return ANDROID;
             case 2:

@@ -17,17 +17,17 @@ public enum ProfileVisibility implements ProtocolMessageEnum {
         values();
     }
 
-    ProfileVisibility(int i) {
-this.number = i;    }
+    ProfileVisibility(int value) {
+this.number = value;    }
 
     /**
      * Returns null for any number other than 0 or 1.
      */
-    public static ProfileVisibility forNumber(int i) {
-        if (i == 0) {
+    public static ProfileVisibility forNumber(int value) {
+        if (value == 0) {
             return PUBLIC_PROFILE;
         }
-        if (i != 1) {
+        if (value != 1) {
             return null;
         }
         return PRIVATE_PROFILE;

@@ -21,8 +21,8 @@ public enum ResultCode11 implements ProtocolMessageEnum {
     /**
      * Numbers outside 0..6 give null, so callers must handle unrecognised codes.
      */
-    public static ResultCode11 forNumber(int i) {
-        switch (i) {
+    public static ResultCode11 forNumber(int value) {
+        switch (value) {
             case 0:
                 return SUCCESS;
             case 1:

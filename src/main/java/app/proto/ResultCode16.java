@@ -19,24 +19,24 @@ public enum ResultCode16 implements ProtocolMessageEnum {
         values();
     }
 
-    private ResultCode16(int i) {
-        this.number = i;
+    private ResultCode16(int value) {
+        this.number = value;
     }
 
     /**
      * Returns null for any number outside 0..3, and callers must handle that.
      */
-    public static ResultCode16 forNumber(int i) {
-        if (i == 0) {
+    public static ResultCode16 forNumber(int value) {
+        if (value == 0) {
             return SUCCESS;
         }
-        if (i == 1) {
+        if (value == 1) {
             return FAIL;
         }
-        if (i == 2) {
+        if (value == 2) {
             return FAIL_AUTH;
         }
-        if (i != 3) {
+        if (value != 3) {
             return null;
         }
         return PERMISSION_DENIED;

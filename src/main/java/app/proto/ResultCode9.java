@@ -16,8 +16,8 @@ public enum ResultCode9 implements ProtocolMessageEnum {
 
     public final int value;
 
-    ResultCode9(int i) {
-        this.value = i;
+    ResultCode9(int value) {
+        this.value = value;
     }
 
     @Override // com.google.protobuf.ProtocolMessageEnum
@@ -28,20 +28,20 @@ public enum ResultCode9 implements ProtocolMessageEnum {
     /**
      * Any value other than 1..5, including 0, yields null rather than an exception.
      */
-    public static ResultCode9 fromNumber(int i) {
-        if (i == 1) {
+    public static ResultCode9 fromNumber(int value) {
+        if (value == 1) {
             return SUCCESS;
         }
-        if (i == 2) {
+        if (value == 2) {
             return EXISTS;
         }
-        if (i == 3) {
+        if (value == 3) {
             return NOT_EXISTS;
         }
-        if (i == 4) {
+        if (value == 4) {
             return FAIL;
         }
-        if (i != 5) {
+        if (value != 5) {
             return null;
         }
         return FAIL_AUTH;

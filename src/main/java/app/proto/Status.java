@@ -17,8 +17,8 @@ public enum Status implements ProtocolMessageEnum {
         values();
     }
 
-    Status(int i) {
-this.number = i;    }
+    Status(int value) {
+this.number = value;    }
     @Override
     public final int getNumber() {
 return this.number;    }
@@ -31,11 +31,11 @@ return this.number;    }
     /**
      * Returns null for anything other than 0 or 10.
      */
-    public static Status forNumber(int i) {
-        if (i == 0) {
+    public static Status forNumber(int value) {
+        if (value == 0) {
             return SUCCESS;
         }
-        if (i != 10) {
+        if (value != 10) {
             return null;
         }
         return FAIL;

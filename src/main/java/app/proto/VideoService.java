@@ -20,8 +20,8 @@ public enum VideoService implements ProtocolMessageEnum {
         values();
     }
 
-    VideoService(int i) {
-        this.number = i;
+    VideoService(int value) {
+        this.number = value;
     }
 
     @Override
@@ -32,20 +32,20 @@ public enum VideoService implements ProtocolMessageEnum {
     /**
      * Returns null for any number outside 0 to 4, and callers must handle that.
      */
-    public static VideoService forNumber(int i) {
-        if (i == 0) {
+    public static VideoService forNumber(int value) {
+        if (value == 0) {
             return YOUTUBE;
         }
-        if (i == 1) {
+        if (value == 1) {
             return HULU;
         }
-        if (i == 2) {
+        if (value == 2) {
             return VEVO;
         }
-        if (i == 3) {
+        if (value == 3) {
             return YahooVideo;
         }
-        if (i != 4) {
+        if (value != 4) {
             return null;
         }
         return MetaCafe;
@@ -63,8 +63,8 @@ public enum VideoService implements ProtocolMessageEnum {
         return (Descriptors.EnumDescriptor) ProtoDescriptors2.m0.getEnumTypes().get(1);
     }
 
-    public static VideoService fromNumber(int i) {
-        return forNumber(i);
+    public static VideoService fromNumber(int value) {
+        return forNumber(value);
     }
 
     public static VideoService valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
