@@ -54,8 +54,8 @@ public final class ItemInfo extends GeneratedMessageV3 implements MessageOrBuild
     this.labels_ = LazyStringArrayList.EMPTY;
   }
 
-  public static UnknownFieldSet getUnknownFieldSet(final ItemInfo req) {
-    return req.unknownFields;
+  public static UnknownFieldSet getUnknownFieldSet(final ItemInfo message) {
+    return message.unknownFields;
   }
 
   @Override

@@ -57,8 +57,8 @@ public final class ItemList3 extends GeneratedMessageV3 implements MessageOrBuil
     return GeneratedMessageV3.alwaysUseFieldBuilders;
   }
 
-  public static UnknownFieldSet getUnknownFieldSet(final ItemList3 req) {
-    return req.unknownFields;
+  public static UnknownFieldSet getUnknownFieldSet(final ItemList3 message) {
+    return message.unknownFields;
   }
 
   /**
