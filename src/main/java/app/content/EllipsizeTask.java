@@ -42,20 +42,20 @@ public final class EllipsizeTask implements Callback {
 			// Estimated lines are the text width over the view width, rounded up: 950 px over 300
 			// px gives 4. A zero width gives infinity, which always counts as overflowing.
 			double ceil = Math.ceil(textView.getPaint().measureText(text) / textView.getMeasuredWidth());
-			int i = maxLines;
+			int lineLimit = maxLines;
 			CharSequence charSequence = fullText;
-			if (ceil >= i) {
+			if (ceil >= lineLimit) {
 				atomicBoolean.set(true);
 				int lineCount = textView.getLineCount();
 				AtomicBoolean atomicBoolean2 = ellipsized;
 				// The ellipsized flag stops already shortened text from being cut again on a later
 				// pass.
-				if (lineCount > i && !atomicBoolean2.get()) {
+				if (lineCount > lineLimit && !atomicBoolean2.get()) {
 					atomicBoolean2.set(true);
 					// Example: a visible end of 120 and a 10-character suffix cut the text at 107,
 					// leaving room for the three dots.
-					int lineVisibleEnd = textView.getLayout().getLineVisibleEnd(i - 1);
-					textView.setMaxLines(i);
+					int lineVisibleEnd = textView.getLayout().getLineVisibleEnd(lineLimit - 1);
+					textView.setMaxLines(lineLimit);
 					String suffix = StringUtils.concat("  ", textView.getContext().getString(R.string.ellipsize_more));
 					// cut the text so that "..." and the suffix fit into the last visible line
 					CharSequence replaceRange = charSequence.length() > (lineVisibleEnd - suffix.length()) - 3 ? charSequence.subSequence(0, (lineVisibleEnd - suffix.length()) - 3) : charSequence;
