@@ -827,8 +827,8 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                 } else {
                     receiverTypeEnhancement = null
                 }
-                val method = if (member is gb.f) member as gb.f else null
-                val signature = if (method != null) SignatureHelpers.signature(method.c_5() as ClassDescriptor, InteropUtils.renderSignature(method as FunctionDescriptor, 3)) else null
+                val method = if (member is gb.JavaMethod) member as gb.JavaMethod else null
+                val signature = if (method != null) SignatureHelpers.signature(method.getContainingClass() as ClassDescriptor, InteropUtils.renderSignature(method as FunctionDescriptor, 3)) else null
                 val predefined = if (signature != null) lb.PredefinedEnhancements.BY_SIGNATURE.get(signature) as PredefinedFunctionEnhancementInfo? else null
                 if (predefined != null) {
                     predefined.parametersInfo.size
