@@ -807,7 +807,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                     }
                 }
                 val memberContext = AppUtils.withAdditionalAnnotations(c, annotations)
-                val backingField: BackingField? = if (member is gb.g) (member as gb.g).w else null
+                val backingField: BackingField? = if (member is gb.JavaProperty) (member as gb.JavaProperty).backingField else null
                 // The backing field owns the annotations only when it exists and its isDelegate is false.
                 val annotationOwnerForMember: va.CallableMember =
                     if (backingField != null && !backingField.isDelegate) backingField else member
