@@ -865,7 +865,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                 val receiverType: AnnotatedType? = if (receiverTypeEnhancement == null) null else receiverTypeEnhancement.type
                 val parameterTypes = ArrayList<Any?>(parameterEnhancements.size)
                 for (enhancement in parameterEnhancements) {
-                    parameterTypes.add(gb.i(enhancement.type, false))
+                    parameterTypes.add(gb.ValueParameterData(enhancement.type, false))
                 }
                 member = callable.X(receiverType, parameterTypes, returnTypeEnhancement.type, userData)
             }
