@@ -798,7 +798,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                     if (extraAnnotations != null && !extraAnnotations.isEmpty()) {
                         val mapped = ArrayList<Any?>(extraAnnotations.size)
                         for (annotation in extraAnnotations as Iterable<bb.JavaAnnotation>) {
-                            mapped.add(ib.f(annotation, c, true))
+                            mapped.add(ib.JavaAnnotationDescriptor(annotation, c, true))
                         }
                         val combined = (member as FlagSet).annotations.plus(mapped)
                         annotations = if (combined.isEmpty()) EmptyAnnotations.EMPTY else AnnotationsList(combined, 0)
@@ -897,9 +897,9 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
 
     fun resolveNullabilityState(annotation: AnnotationDescriptor, forceWarning: Boolean): NullabilityQualifier? {
         val c: QualifiedName = annotation.annotationClass.fqName ?: return null
-        // The result is a warning when the ib.f flag or forceWarning is set, even if the report
+        // The result is a warning when the ib.JavaAnnotationDescriptor flag or forceWarning is set, even if the report
         // level is not WARN.
-        val forced = annotation is ib.f && ((annotation as ib.f).g_3 || forceWarning)
+        val forced = annotation is ib.JavaAnnotationDescriptor && ((annotation as ib.JavaAnnotationDescriptor).isFreshlySupported || forceWarning)
         val reportLevel = JvmTypeQualifierConfig.REPORT_LEVEL_PROVIDER.invoke(c) as ReportLevel
 
         if (reportLevel == ReportLevel.IGNORE) {

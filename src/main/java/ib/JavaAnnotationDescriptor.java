@@ -6,17 +6,17 @@ import descriptors.SourceElements;
 import resolution.LocalStorage;
 
 /**
- * An annotation read from Java in a resolver context; g_3 is whether it only now counts as a
+ * An annotation read from Java in a resolver context; isFreshlySupported is whether it only now counts as a
  * nullability annotation, so that it only warns.
  */
-public class f extends AnnotationDescriptor {
+public class JavaAnnotationDescriptor extends AnnotationDescriptor {
     public final LocalStorage context;
 
-    public final boolean g_3;
+    public final boolean isFreshlySupported;
 
-    public f(JavaAnnotation javaAnnotation, LocalStorage context, boolean isFreshlySupported) {
+    public JavaAnnotationDescriptor(JavaAnnotation javaAnnotation, LocalStorage context, boolean isFreshlySupported) {
         super(javaAnnotation.getAnnotationClass(), javaAnnotation.getArguments(), SourceElements.NONE);
         this.context = context;
-        this.g_3 = isFreshlySupported;
+        this.isFreshlySupported = isFreshlySupported;
     }
 }
