@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 
 import app.net.request.RequestTask;
-import jb.g;
+import jb.UpperBoundErasureKey;
 import va.CallableMember;
 import ya.t0;
 
@@ -29,7 +29,7 @@ public final class TypeSelector implements Function1<Object, Object> {
     @Override
     public Object invoke(Object arg) {
         if (kind == 11) {
-            List<?> bounds = ((g) arg).a.getUpperBounds();
+            List<?> bounds = ((UpperBoundErasureKey) arg).typeParameter.getUpperBounds();
             return bounds.isEmpty() ? ((Lazy<?>) ((RequestTask) owner).getPrimary()).getValue() : bounds.get(0);
         }
         int index = ((t0) owner).getH();

@@ -953,7 +953,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
         typeParameter: TypeParameter,
         flag: Boolean,
         typeAttr: jb.ErasureAttributes): AnnotatedType {
-        val key = jb.g(typeParameter, flag, typeAttr)
+        val key = jb.UpperBoundErasureKey(typeParameter, flag, typeAttr)
         return (tertiary as MemoizedFunction).invoke(key) as AnnotatedType
     }
 
