@@ -95,7 +95,7 @@ import qualifiers.TypeQualifierResolver
 import qualifiers.TypeTarget
 import renlatia.Nullability
 import renlatia.NullabilityQualifier
-import renlatia.q
+import renlatia.MemberTypeSelector
 import renlatia.SignatureTypeEnhancer
 import resolution.LocalStorage as ResolverContext
 import signatures.PredefinedFunctionEnhancementInfo
@@ -822,7 +822,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                         member as gb.JavaMember, receiverParameter, false,
                         if (receiverParameter == null) memberContext
                         else AppUtils.withAdditionalAnnotations(memberContext, (receiverParameter as FlagSet).annotations),
-                        valueParameterTarget, q.e
+                        valueParameterTarget, MemberTypeSelector.EXTENSION_RECEIVER_TYPE
                     ).enhance(null)
                 } else {
                     receiverTypeEnhancement = null
@@ -852,7 +852,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                 val returnTypeTarget =
                     if (property == null || !JavaMemberHelper.isJavaField(property)) TypeTarget.METHOD_RETURN_TYPE else TypeTarget.FIELD
                 val returnTypeEnhancement = createParameterDescriptor(
-                    member as gb.JavaMember, annotationOwnerForMember, true, memberContext, returnTypeTarget, q.f
+                    member as gb.JavaMember, annotationOwnerForMember, true, memberContext, returnTypeTarget, MemberTypeSelector.RETURN_TYPE
                 ).enhance(if (predefined == null) null else predefined.returnTypeInfo)
                 val needsUserData = (receiverTypeEnhancement != null && receiverTypeEnhancement.needsUserData) ||
                         returnTypeEnhancement.needsUserData || parameterEnhancements.any { it.needsUserData }

@@ -6,16 +6,16 @@ import va.CallableDeclaration;
 import va.CallableMember;
 
 /**
- * Picks one type of a member: e its extension receiver's type, f its return type.
+ * Picks one type of a member: EXTENSION_RECEIVER_TYPE its extension receiver's type, RETURN_TYPE its return type.
  */
-public final class q implements Function1<Object, Object> {
-    public static final q e = new q(0);
+public final class MemberTypeSelector implements Function1<Object, Object> {
+    public static final MemberTypeSelector EXTENSION_RECEIVER_TYPE = new MemberTypeSelector(0);
 
-    public static final q f = new q(1);
+    public static final MemberTypeSelector RETURN_TYPE = new MemberTypeSelector(1);
 
     private final int kind;
 
-    private q(int kind) {
+    private MemberTypeSelector(int kind) {
         this.kind = kind;
     }
 
