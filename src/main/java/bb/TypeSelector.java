@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import app.net.request.RequestTask;
 import jb.UpperBoundErasureKey;
 import va.CallableMember;
-import ya.t0;
+import ya.ParameterDescriptor;
 
 /**
  * A function picked by kind. Kind 11: for an upper-bound eraser (owner), the erased upper bound of
@@ -32,7 +32,7 @@ public final class TypeSelector implements Function1<Object, Object> {
             List<?> bounds = ((UpperBoundErasureKey) arg).typeParameter.getUpperBounds();
             return bounds.isEmpty() ? ((Lazy<?>) ((RequestTask) owner).getPrimary()).getValue() : bounds.get(0);
         }
-        int index = ((t0) owner).getH();
-        return ((t0) ((CallableMember) arg).getValueParameters().get(index)).getType();
+        int index = ((ParameterDescriptor) owner).getIndex();
+        return ((ParameterDescriptor) ((CallableMember) arg).getValueParameters().get(index)).getType();
     }
 }

@@ -17,7 +17,7 @@ public interface JavaMember extends CallableMember {
 
     JavaMember a();
 
-    ya.t0 F();
+    ya.ParameterDescriptor F();
 
     Collection<?> getOverriddenMembers();
 

@@ -4,5 +4,5 @@ package va;
  * A callable declaration; getExtensionReceiverParameter() is its extension receiver parameter, null if it has none.
  */
 public interface CallableDeclaration {
-    ya.t0 getExtensionReceiverParameter();
+    ya.ParameterDescriptor getExtensionReceiverParameter();
 }

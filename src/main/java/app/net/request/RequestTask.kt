@@ -106,7 +106,7 @@ import types.AnnotatedType
 import va.TypeParameter
 import ya.PropertyDescriptor
 import ya.BackingField
-import ya.t0
+import ya.ParameterDescriptor
 
 /**
  * One class serves many unrelated jobs, and kind decides which one. The meaning of primary,
@@ -817,7 +817,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                 if (receiver != null) {
                     val owner: va.CallableDeclaration? =
                         if (annotationOwnerForMember !is va.ReceiverAnnotationsOwner) null else annotationOwnerForMember
-                    val receiverParameter = if (owner == null) null else owner.getExtensionReceiverParameter() as t0?
+                    val receiverParameter = if (owner == null) null else owner.getExtensionReceiverParameter() as ParameterDescriptor?
                     receiverTypeEnhancement = createParameterDescriptor(
                         member as gb.JavaMember, receiverParameter, false,
                         if (receiverParameter == null) memberContext
@@ -836,7 +836,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                 }
                 val valueParameters = annotationOwnerForMember.getValueParameters()
                 val parameterEnhancements = ArrayList<lb.EnhancementResult>(valueParameters.size)
-                for (parameter in valueParameters as Iterable<t0>) {
+                for (parameter in valueParameters as Iterable<ParameterDescriptor>) {
                     val typeSelector = bb.TypeSelector(parameter, 17)
                     val parameterEnhancer: SignatureTypeEnhancer = createParameterDescriptor(
                         member as gb.JavaMember, parameter, false,
@@ -845,7 +845,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                         valueParameterTarget, typeSelector
                     )
                     val parameterQualifiers =
-                        if (predefined == null) null else predefined.parametersInfo.getOrNull(parameter.h) as TypeEnhancementInfo?
+                        if (predefined == null) null else predefined.parametersInfo.getOrNull(parameter.index) as TypeEnhancementInfo?
                     parameterEnhancements.add(parameterEnhancer.enhance(parameterQualifiers))
                 }
                 val property = if (member !is PropertyDescriptor) null else member as PropertyDescriptor
