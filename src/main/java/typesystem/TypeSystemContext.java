@@ -20,21 +20,21 @@ import va.TypeParameter;
 public interface TypeSystemContext {
    int argumentCount(TypeArgumentMarker projection);
 
-   void bindArgument(nc.TypeMarker type, nc.f marker);
+   void bindArgument(nc.TypeMarker type, nc.ClassifierTypeMarker marker);
 
    boolean areEqualTypes(nc.TypeMarker first, nc.TypeMarker second);
 
-   boolean isMarkedNullable(nc.f marker);
+   boolean isMarkedNullable(nc.ClassifierTypeMarker marker);
 
    CapturedTypeMarker captureOf(nc.KotlinTypeMarker typeMarker);
 
-   Collection getTypeArguments(nc.f marker);
+   Collection getTypeArguments(nc.ClassifierTypeMarker marker);
 
    UnwrappedTypeMarker intersectionOf(ArrayList types);
 
-   boolean isSingleClassifier(nc.f marker);
+   boolean isSingleClassifier(nc.ClassifierTypeMarker marker);
 
-   boolean sameType(nc.f first, nc.f second);
+   boolean sameType(nc.ClassifierTypeMarker first, nc.ClassifierTypeMarker second);
 
    void ensureResolved(nc.TypeMarker type);
 
@@ -44,7 +44,7 @@ public interface TypeSystemContext {
 
    nc.TypeMarker getOriginal(nc.KotlinTypeMarker typeMarker);
 
-   nc.f getSupertype(nc.KotlinTypeMarker typeMarker);
+   nc.ClassifierTypeMarker getSupertype(nc.KotlinTypeMarker typeMarker);
 
    boolean isInlineClass(nc.TypeMarker type);
 
@@ -56,9 +56,9 @@ public interface TypeSystemContext {
 
    nc.TypeDefinitionMarker getTypeDefinition(nc.TypeMarker type);
 
-   boolean isAnyType(nc.f marker);
+   boolean isAnyType(nc.ClassifierTypeMarker marker);
 
-   boolean isFlexible(nc.f marker);
+   boolean isFlexible(nc.ClassifierTypeMarker marker);
 
    boolean isDenotable(nc.TypeMarker type);
 
@@ -76,7 +76,7 @@ public interface TypeSystemContext {
 
    nc.TypeMarker lowerBoundOf(nc.KotlinTypeMarker typeMarker);
 
-   boolean isIntersection(nc.f marker);
+   boolean isIntersection(nc.ClassifierTypeMarker marker);
 
    boolean isCaptured(nc.TypeMarker type);
 
@@ -92,7 +92,7 @@ public interface TypeSystemContext {
 
    SubtypeKindMarker getSubtypeKind(nc.TypeMarker type);
 
-   boolean isSubtypeOfParameter(TypeParameter parameter, nc.f marker);
+   boolean isSubtypeOfParameter(TypeParameter parameter, nc.ClassifierTypeMarker marker);
 
    boolean isStarProjection(UnwrappedTypeMarker unwrapped);
 
@@ -112,7 +112,7 @@ public interface TypeSystemContext {
 
    SimpleTypeMarker withNullability(nc.TypeMarker type, boolean nullable);
 
-   TypeParameter getParameterAt(nc.f marker, int index);
+   TypeParameter getParameterAt(nc.ClassifierTypeMarker marker, int index);
 
    TypeDescriptor toDescriptor(nc.TypeDefinitionMarker definition);
 
@@ -122,9 +122,9 @@ public interface TypeSystemContext {
 
    kc.TypeParameterMarker getTypeParameterOf(nc.TypeMarker type);
 
-   boolean isAbstract(nc.f marker);
+   boolean isAbstract(nc.ClassifierTypeMarker marker);
 
-   int typeArgumentsCount(nc.f marker);
+   int typeArgumentsCount(nc.ClassifierTypeMarker marker);
 
    boolean isTypeParameter(nc.TypeMarker type);
 
@@ -136,7 +136,7 @@ public interface TypeSystemContext {
 
    SimpleTypeMarker typeFromPlatform(kc.TypeParameterMarker platformType);
 
-   boolean isValueClass(nc.f marker);
+   boolean isValueClass(nc.ClassifierTypeMarker marker);
 
    boolean isStarArgument(TypeArgumentMarker projection);
 }

@@ -1,0 +1,4 @@
+package nc;
+
+public interface ClassifierTypeMarker {
+}

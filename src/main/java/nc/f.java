@@ -1,4 +1,0 @@
-package nc;
-
-public interface f {
-}
