@@ -6,9 +6,9 @@ import java.util.Set;
  * The context of one read: its settings, and the types and errors it makes.
  */
 public class DeserializationContext {
-    public final Set<d5.f> features;
+    public final Set<d5.ContextReadFeature> features;
 
-    public DeserializationContext(Set<d5.f> features) {
+    public DeserializationContext(Set<d5.ContextReadFeature> features) {
         this.features = features;
     }
 
@@ -16,7 +16,7 @@ public class DeserializationContext {
         return new d5.g(cls);
     }
 
-    public boolean isEnabled(d5.f feature) {
+    public boolean isEnabled(d5.ContextReadFeature feature) {
         return features.contains(feature);
     }
 

@@ -117,7 +117,7 @@ public abstract class ArrayDeserializerBase extends i5.ValueClassDeserializer im
         // single values as arrays; FALSE always rejects.
         if ((unwrapSingle != Boolean.TRUE)
                 && ((unwrapSingle != null)
-                || !ctxt.isEnabled(d5.f.ACCEPT_SINGLE_VALUE_AS_ARRAY))) {
+                || !ctxt.isEnabled(d5.ContextReadFeature.ACCEPT_SINGLE_VALUE_AS_ARRAY))) {
             ctxt.handleUnexpectedToken(valueClass, p);
             throw null;
         }

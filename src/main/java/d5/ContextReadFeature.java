@@ -3,6 +3,6 @@ package d5;
 /**
  * A reading setting of the whole context.
  */
-public enum f {
+public enum ContextReadFeature {
     ACCEPT_SINGLE_VALUE_AS_ARRAY
 }
