@@ -6,7 +6,7 @@ package d5;
 public interface BeanProperty {
     PropertyMetadata getMetadata();
 
-    g getType();
+    TargetType getType();
 
     String getName();
 }

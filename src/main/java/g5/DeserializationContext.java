@@ -12,8 +12,8 @@ public class DeserializationContext {
         this.features = features;
     }
 
-    public d5.g constructType(Class cls) {
-        return new d5.g(cls);
+    public d5.TargetType constructType(Class cls) {
+        return new d5.TargetType(cls);
     }
 
     public boolean isEnabled(d5.ContextReadFeature feature) {

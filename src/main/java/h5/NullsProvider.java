@@ -9,9 +9,9 @@ public final class NullsProvider implements NullValueProvider {
     public static final NullsProvider SKIP_NULLS = new NullsProvider(null, null);
 
     public final String name;
-    public final d5.g type;
+    public final d5.TargetType type;
 
-    public NullsProvider(String name, d5.g type) {
+    public NullsProvider(String name, d5.TargetType type) {
         this.name = name;
         this.type = type;
     }

@@ -7,7 +7,7 @@ import java.util.Collection;
  * Reads a JSON array into a collection, element by element.
  */
 public abstract class i extends d5.i {
-    public final d5.g f_3;
+    public final d5.TargetType f_3;
     public final d5.i valueDeserializer;
     public final o5.TypeDeserializer valueTypeDeserializer;
     public final g5.ValueInstantiator l;
@@ -15,7 +15,7 @@ public abstract class i extends d5.i {
     public final g5.NullValueProvider nullProvider;
     public final Boolean unwrapSingle;
 
-    public i(d5.g containerType, d5.i valueDeser, o5.TypeDeserializer vtd, g5.ValueInstantiator valueInstantiator,
+    public i(d5.TargetType containerType, d5.i valueDeser, o5.TypeDeserializer vtd, g5.ValueInstantiator valueInstantiator,
             d5.i delegateDeser, g5.NullValueProvider nuller, Boolean unwrapSingle) {
         this.f_3 = containerType;
         this.valueDeserializer = valueDeser;

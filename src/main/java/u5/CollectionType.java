@@ -1,20 +1,20 @@
 package u5;
 
-import d5.g;
+import d5.TargetType;
 
 /**
  * A collection type with its element type.
  */
-public class CollectionType extends g {
-    public final g contentType;
+public class CollectionType extends TargetType {
+    public final TargetType contentType;
 
-    public CollectionType(Class rawClass, g contentType) {
+    public CollectionType(Class rawClass, TargetType contentType) {
         super(rawClass);
         this.contentType = contentType;
     }
 
     @Override
-    public g j() {
+    public TargetType getContentType() {
         return contentType;
     }
 }

@@ -47,7 +47,7 @@ public class RecordContext {
     /**
      * The reader registered for the type's class, or null when there is none.
      */
-    public d5.i findContextual(d5.g type, SettableBeanProperty property) {
+    public d5.i findContextual(d5.TargetType type, SettableBeanProperty property) {
         return deserializers.get(type.rawClass);
     }
 }

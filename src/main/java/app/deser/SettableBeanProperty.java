@@ -11,14 +11,14 @@ import app.introspect.AnnotatedMember;
  */
 public class SettableBeanProperty {
     public final Metadata metadata;
-    public final d5.g type;
+    public final d5.TargetType type;
     public List<NamedType> subtypes;
     private final int index;
     private final AnnotatedMember member;
     private final boolean ignored;
     private final d5.i valueDeserializer;
 
-    public SettableBeanProperty(String name, d5.g type, int index, AnnotatedMember member, boolean ignored, d5.i valueDeserializer) {
+    public SettableBeanProperty(String name, d5.TargetType type, int index, AnnotatedMember member, boolean ignored, d5.i valueDeserializer) {
         this.metadata = new Metadata(name);
         this.type = type;
         this.index = index;

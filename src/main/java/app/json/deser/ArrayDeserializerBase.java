@@ -50,10 +50,10 @@ public abstract class ArrayDeserializerBase extends i5.ValueClassDeserializer im
             if (property == null) {
                 // Without a property the element type is taken from the array class's component
                 // type.
-                d5.g elemType = ctxt.constructType(this.valueClass.getComponentType());
+                d5.TargetType elemType = ctxt.constructType(this.valueClass.getComponentType());
                 nuller = new h5.NullsProvider(null, elemType);
             } else {
-                d5.g valueType = property.getType().j();
+                d5.TargetType valueType = property.getType().getContentType();
                 nuller = new h5.NullsProvider(property.getName(), valueType);
             }
         }

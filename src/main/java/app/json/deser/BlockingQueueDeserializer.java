@@ -50,7 +50,7 @@ public final class BlockingQueueDeserializer extends i5.i
                 valueDeser, vtd, l, delegeDeser, nuller, unwrapSingle);
     }
 
-    public BlockingQueueDeserializer(d5.g containerType,
+    public BlockingQueueDeserializer(d5.TargetType containerType,
         d5.i valueDeser, o5.TypeDeserializer vtd,
         g5.ValueInstantiator valueInstantiator,
         d5.i delegeDeser,

@@ -3,18 +3,18 @@ package d5;
 /**
  * A type to read a value as.
  */
-public class g {
+public class TargetType {
     public final Class rawClass;
 
-    public g(Class rawClass) {
+    public TargetType(Class rawClass) {
         this.rawClass = rawClass;
     }
 
     /**
      * The element type of an array type, or null for any other type.
      */
-    public g j() {
+    public TargetType getContentType() {
         Class component = rawClass.getComponentType();
-        return component == null ? null : new g(component);
+        return component == null ? null : new TargetType(component);
     }
 }
