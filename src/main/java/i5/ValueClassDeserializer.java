@@ -3,7 +3,7 @@ package i5;
 /**
  * Reader of values of one class.
  */
-public abstract class ValueClassDeserializer extends d5.i {
+public abstract class ValueClassDeserializer extends d5.ValueDeserializer {
     public final Class valueClass;
 
     public ValueClassDeserializer(Class valueClass) {
@@ -23,7 +23,7 @@ public abstract class ValueClassDeserializer extends d5.i {
      */
     public Object deserializeFromString(v4.JsonTokenReader p, g5.DeserializationContext ctxt) {
         if (p.getText().isEmpty()) {
-            return j(ctxt);
+            return getEmptyValue(ctxt);
         }
         return ctxt.handleUnexpectedToken(valueClass, p);
     }

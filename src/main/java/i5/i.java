@@ -6,17 +6,17 @@ import java.util.Collection;
 /**
  * Reads a JSON array into a collection, element by element.
  */
-public abstract class i extends d5.i {
+public abstract class i extends d5.ValueDeserializer {
     public final d5.TargetType f_3;
-    public final d5.i valueDeserializer;
+    public final d5.ValueDeserializer valueDeserializer;
     public final o5.TypeDeserializer valueTypeDeserializer;
     public final g5.ValueInstantiator l;
-    public final d5.i delegateDeserializer;
+    public final d5.ValueDeserializer delegateDeserializer;
     public final g5.NullValueProvider nullProvider;
     public final Boolean unwrapSingle;
 
-    public i(d5.TargetType containerType, d5.i valueDeser, o5.TypeDeserializer vtd, g5.ValueInstantiator valueInstantiator,
-            d5.i delegateDeser, g5.NullValueProvider nuller, Boolean unwrapSingle) {
+    public i(d5.TargetType containerType, d5.ValueDeserializer valueDeser, o5.TypeDeserializer vtd, g5.ValueInstantiator valueInstantiator,
+            d5.ValueDeserializer delegateDeser, g5.NullValueProvider nuller, Boolean unwrapSingle) {
         this.f_3 = containerType;
         this.valueDeserializer = valueDeser;
         this.valueTypeDeserializer = vtd;
@@ -26,12 +26,12 @@ public abstract class i extends d5.i {
         this.unwrapSingle = unwrapSingle;
     }
 
-    public i(u5.CollectionType collectionType, d5.i valueDeser, o5.TypeDeserializer vtd, g5.ValueInstantiator valueInstantiator) {
+    public i(u5.CollectionType collectionType, d5.ValueDeserializer valueDeser, o5.TypeDeserializer vtd, g5.ValueInstantiator valueInstantiator) {
         this(collectionType, valueDeser, vtd, valueInstantiator, null, null, null);
     }
 
     @Override
-    public Object d(v4.JsonTokenReader p, g5.DeserializationContext ctxt) {
+    public Object deserialize(v4.JsonTokenReader p, g5.DeserializationContext ctxt) {
         return n0(p, ctxt, o0(ctxt));
     }
 
@@ -45,9 +45,9 @@ public abstract class i extends d5.i {
             if (token == v4.JsonTokenKind.VALUE_NULL) {
                 value = null;
             } else if (valueTypeDeserializer == null) {
-                value = valueDeserializer.d(p, ctxt);
+                value = valueDeserializer.deserialize(p, ctxt);
             } else {
-                value = valueDeserializer.f(p, ctxt, valueTypeDeserializer);
+                value = valueDeserializer.deserializeWithType(p, ctxt, valueTypeDeserializer);
             }
             result.add(value);
         }
@@ -58,5 +58,5 @@ public abstract class i extends d5.i {
         return new ArrayList();
     }
 
-    public abstract i q0(d5.i delegateDeser, d5.i valueDeser, o5.TypeDeserializer vtd, g5.NullValueProvider nuller, Boolean unwrapSingle);
+    public abstract i q0(d5.ValueDeserializer delegateDeser, d5.ValueDeserializer valueDeser, o5.TypeDeserializer vtd, g5.NullValueProvider nuller, Boolean unwrapSingle);
 }

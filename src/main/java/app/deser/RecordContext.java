@@ -17,10 +17,10 @@ import app.databind.DeserializationFeature;
 public class RecordContext {
     public final DeserializationConfig config;
     private final Set<DeserializationFeature> features;
-    private final Map<Class, d5.i> deserializers;
+    private final Map<Class, d5.ValueDeserializer> deserializers;
     private final Map<List<Object>, List<Object>> objectIds = new HashMap<>();
 
-    public RecordContext(DeserializationConfig config, Set<DeserializationFeature> features, Map<Class, d5.i> deserializers) {
+    public RecordContext(DeserializationConfig config, Set<DeserializationFeature> features, Map<Class, d5.ValueDeserializer> deserializers) {
         this.config = config;
         this.features = features;
         this.deserializers = deserializers;
@@ -47,7 +47,7 @@ public class RecordContext {
     /**
      * The reader registered for the type's class, or null when there is none.
      */
-    public d5.i findContextual(d5.TargetType type, SettableBeanProperty property) {
+    public d5.ValueDeserializer findContextual(d5.TargetType type, SettableBeanProperty property) {
         return deserializers.get(type.rawClass);
     }
 }

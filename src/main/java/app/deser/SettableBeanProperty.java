@@ -16,9 +16,9 @@ public class SettableBeanProperty {
     private final int index;
     private final AnnotatedMember member;
     private final boolean ignored;
-    private final d5.i valueDeserializer;
+    private final d5.ValueDeserializer valueDeserializer;
 
-    public SettableBeanProperty(String name, d5.TargetType type, int index, AnnotatedMember member, boolean ignored, d5.i valueDeserializer) {
+    public SettableBeanProperty(String name, d5.TargetType type, int index, AnnotatedMember member, boolean ignored, d5.ValueDeserializer valueDeserializer) {
         this.metadata = new Metadata(name);
         this.type = type;
         this.index = index;
@@ -46,7 +46,7 @@ public class SettableBeanProperty {
     /**
      * A copy that reads its value with the given reader; the subtypes found so far stay.
      */
-    public SettableBeanProperty withValueDeserializer(d5.i deserializer) {
+    public SettableBeanProperty withValueDeserializer(d5.ValueDeserializer deserializer) {
         SettableBeanProperty copy = new SettableBeanProperty(metadata.name, type, index, member, ignored, deserializer);
         copy.subtypes = subtypes;
         return copy;

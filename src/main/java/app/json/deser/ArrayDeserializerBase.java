@@ -31,7 +31,7 @@ public abstract class ArrayDeserializerBase extends i5.ValueClassDeserializer im
     public abstract ArrayDeserializerBase withNullHandling(g5.NullValueProvider h, Boolean unwrapSingle);
 
     @Override
-    public final d5.i b(g5.DeserializationContext ctxt, d5.BeanProperty property) {
+    public final d5.ValueDeserializer b(g5.DeserializationContext ctxt, d5.BeanProperty property) {
         // Single-element unwrapping
         Boolean unwrap = i5.ValueClassDeserializer.findFormatFeature(ctxt,
                 property, this.valueClass, u4.PropertyFormatFeature.ACCEPT_SINGLE_VALUE_AS_ARRAY);
@@ -66,8 +66,8 @@ public abstract class ArrayDeserializerBase extends i5.ValueClassDeserializer im
     }
 
     @Override
-    public final Object e(v4.JsonTokenReader p, g5.DeserializationContext ctxt, Object old) {
-        Object deserialized = d(p, ctxt);
+    public final Object deserializeInto(v4.JsonTokenReader p, g5.DeserializationContext ctxt, Object old) {
+        Object deserialized = deserialize(p, ctxt);
         if (old == null) {
             return deserialized;
         }
@@ -82,17 +82,17 @@ public abstract class ArrayDeserializerBase extends i5.ValueClassDeserializer im
     public abstract Object mergeValues(Object oldValue, Object newValue);
 
     @Override
-    public final Object f(v4.JsonTokenReader p, g5.DeserializationContext ctxt, o5.TypeDeserializer typeDeserializer) {
+    public final Object deserializeWithType(v4.JsonTokenReader p, g5.DeserializationContext ctxt, o5.TypeDeserializer typeDeserializer) {
         return typeDeserializer.deserializeTypedFromAny(p, ctxt);
     }
 
     @Override
-    public final int i() {
+    public final int getEmptyAccessPattern() {
         return 2;
     }
 
     @Override
-    public final Object j(g5.DeserializationContext ctxt) {
+    public final Object getEmptyValue(g5.DeserializationContext ctxt) {
         // Built once and reused; because the field is transient it is not serialized and is
         // rebuilt on first use.
         if (cachedEmpty == null) {
@@ -127,8 +127,8 @@ public abstract class ArrayDeserializerBase extends i5.ValueClassDeserializer im
     public abstract Object deserializeSingle(v4.JsonTokenReader p, g5.DeserializationContext ctxt);
 
     @Override
-    public int o() { return 1; }
+    public int logicalType() { return 1; }
 
     @Override
-    public final Boolean p(d5.DeserializationConfig ctxt) { return Boolean.TRUE; }
+    public final Boolean supportsUpdate(d5.DeserializationConfig ctxt) { return Boolean.TRUE; }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.ArrayBlockingQueue;
 public final class BlockingQueueDeserializer extends i5.i
 {
     @Override
-    public final Object f(v4.JsonTokenReader p, g5.DeserializationContext ctxt,
+    public final Object deserializeWithType(v4.JsonTokenReader p, g5.DeserializationContext ctxt,
                                       o5.TypeDeserializer typeDeserializer)
     {
         return typeDeserializer.deserializeTypedFromAny(p, ctxt);
@@ -42,8 +42,8 @@ public final class BlockingQueueDeserializer extends i5.i
     }
 
     @Override
-    public final i5.i q0(d5.i delegeDeser,
-            d5.i valueDeser, o5.TypeDeserializer vtd,
+    public final i5.i q0(d5.ValueDeserializer delegeDeser,
+            d5.ValueDeserializer valueDeser, o5.TypeDeserializer vtd,
             g5.NullValueProvider nuller,
             Boolean unwrapSingle) {
         return new BlockingQueueDeserializer(f_3,
@@ -51,16 +51,16 @@ public final class BlockingQueueDeserializer extends i5.i
     }
 
     public BlockingQueueDeserializer(d5.TargetType containerType,
-        d5.i valueDeser, o5.TypeDeserializer vtd,
+        d5.ValueDeserializer valueDeser, o5.TypeDeserializer vtd,
         g5.ValueInstantiator valueInstantiator,
-        d5.i delegeDeser,
+        d5.ValueDeserializer delegeDeser,
         g5.NullValueProvider nuller,
         Boolean unwrapSingle) {
         super(containerType, valueDeser, vtd, valueInstantiator,
                 delegeDeser, nuller, unwrapSingle);
     }
 
-    public BlockingQueueDeserializer(u5.CollectionType collectionType, d5.i valueDeser,
+    public BlockingQueueDeserializer(u5.CollectionType collectionType, d5.ValueDeserializer valueDeser,
         o5.TypeDeserializer vtd, g5.ValueInstantiator valueInstantiator) {
         super(collectionType, valueDeser, vtd, valueInstantiator);
     }
