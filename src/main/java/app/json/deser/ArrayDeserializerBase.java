@@ -3,7 +3,7 @@ package app.json.deser;
 import java.lang.reflect.Array;
 import java.util.Objects;
 
-public abstract class ArrayDeserializerBase extends i5.ValueClassDeserializer implements g5.i {
+public abstract class ArrayDeserializerBase extends i5.ValueClassDeserializer implements g5.ContextualDeserializer {
 
     /**
      * null defers to the context's ACCEPT_SINGLE_VALUE_AS_ARRAY feature; TRUE or FALSE overrides
@@ -31,7 +31,7 @@ public abstract class ArrayDeserializerBase extends i5.ValueClassDeserializer im
     public abstract ArrayDeserializerBase withNullHandling(g5.NullValueProvider h, Boolean unwrapSingle);
 
     @Override
-    public final d5.ValueDeserializer b(g5.DeserializationContext ctxt, d5.BeanProperty property) {
+    public final d5.ValueDeserializer createContextual(g5.DeserializationContext ctxt, d5.BeanProperty property) {
         // Single-element unwrapping
         Boolean unwrap = i5.ValueClassDeserializer.findFormatFeature(ctxt,
                 property, this.valueClass, u4.PropertyFormatFeature.ACCEPT_SINGLE_VALUE_AS_ARRAY);
