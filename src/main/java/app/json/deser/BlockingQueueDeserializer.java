@@ -7,7 +7,7 @@ import java.util.concurrent.ArrayBlockingQueue;
 /**
  * Collection deserializer that returns its elements in an ArrayBlockingQueue.
  */
-public final class BlockingQueueDeserializer extends i5.i
+public final class BlockingQueueDeserializer extends i5.CollectionDeserializer
 {
     @Override
     public final Object deserializeWithType(v4.JsonTokenReader p, g5.DeserializationContext ctxt,
@@ -18,14 +18,14 @@ public final class BlockingQueueDeserializer extends i5.i
 
     // Reads into a list first, then copies it into a queue of matching capacity
     @Override
-    public final Collection n0(v4.JsonTokenReader p, g5.DeserializationContext ctxt,Collection coll)
+    public final Collection readElements(v4.JsonTokenReader p, g5.DeserializationContext ctxt,Collection coll)
     {
         // ArrayBlockingQueue needs its capacity up front, so elements are gathered in a list
         // first.
         if (coll == null) {
             coll = new ArrayList<>();
         }
-        coll = super.n0(p, ctxt, coll);
+        coll = super.readElements(p, ctxt, coll);
         // Capacity must be at least 1, so empty input gives a capacity-1 queue.
         if (coll.isEmpty()) {
             return new ArrayBlockingQueue<>(1, false);
@@ -36,18 +36,18 @@ public final class BlockingQueueDeserializer extends i5.i
     }
 
     @Override
-    public final Collection o0(g5.DeserializationContext ctxt) {
-        // n0 copes with a null collection by starting a new ArrayList.
+    public final Collection createCollection(g5.DeserializationContext ctxt) {
+        // readElements copes with a null collection by starting a new ArrayList.
         return null;
     }
 
     @Override
-    public final i5.i q0(d5.ValueDeserializer delegeDeser,
+    public final i5.CollectionDeserializer withResolved(d5.ValueDeserializer delegeDeser,
             d5.ValueDeserializer valueDeser, o5.TypeDeserializer vtd,
             g5.NullValueProvider nuller,
             Boolean unwrapSingle) {
-        return new BlockingQueueDeserializer(f_3,
-                valueDeser, vtd, l, delegeDeser, nuller, unwrapSingle);
+        return new BlockingQueueDeserializer(containerType,
+                valueDeser, vtd, valueInstantiator, delegeDeser, nuller, unwrapSingle);
     }
 
     public BlockingQueueDeserializer(d5.TargetType containerType,

@@ -6,39 +6,39 @@ import java.util.Collection;
 /**
  * Reads a JSON array into a collection, element by element.
  */
-public abstract class i extends d5.ValueDeserializer {
-    public final d5.TargetType f_3;
+public abstract class CollectionDeserializer extends d5.ValueDeserializer {
+    public final d5.TargetType containerType;
     public final d5.ValueDeserializer valueDeserializer;
     public final o5.TypeDeserializer valueTypeDeserializer;
-    public final g5.ValueInstantiator l;
+    public final g5.ValueInstantiator valueInstantiator;
     public final d5.ValueDeserializer delegateDeserializer;
     public final g5.NullValueProvider nullProvider;
     public final Boolean unwrapSingle;
 
-    public i(d5.TargetType containerType, d5.ValueDeserializer valueDeser, o5.TypeDeserializer vtd, g5.ValueInstantiator valueInstantiator,
+    public CollectionDeserializer(d5.TargetType containerType, d5.ValueDeserializer valueDeser, o5.TypeDeserializer vtd, g5.ValueInstantiator valueInstantiator,
             d5.ValueDeserializer delegateDeser, g5.NullValueProvider nuller, Boolean unwrapSingle) {
-        this.f_3 = containerType;
+        this.containerType = containerType;
         this.valueDeserializer = valueDeser;
         this.valueTypeDeserializer = vtd;
-        this.l = valueInstantiator;
+        this.valueInstantiator = valueInstantiator;
         this.delegateDeserializer = delegateDeser;
         this.nullProvider = nuller;
         this.unwrapSingle = unwrapSingle;
     }
 
-    public i(u5.CollectionType collectionType, d5.ValueDeserializer valueDeser, o5.TypeDeserializer vtd, g5.ValueInstantiator valueInstantiator) {
+    public CollectionDeserializer(u5.CollectionType collectionType, d5.ValueDeserializer valueDeser, o5.TypeDeserializer vtd, g5.ValueInstantiator valueInstantiator) {
         this(collectionType, valueDeser, vtd, valueInstantiator, null, null, null);
     }
 
     @Override
     public Object deserialize(v4.JsonTokenReader p, g5.DeserializationContext ctxt) {
-        return n0(p, ctxt, o0(ctxt));
+        return readElements(p, ctxt, createCollection(ctxt));
     }
 
     /**
      * Reads the elements up to the end of the array into result; a null token adds null.
      */
-    public Collection n0(v4.JsonTokenReader p, g5.DeserializationContext ctxt, Collection result) {
+    public Collection readElements(v4.JsonTokenReader p, g5.DeserializationContext ctxt, Collection result) {
         v4.JsonTokenKind token;
         while ((token = p.nextToken()) != v4.JsonTokenKind.END_ARRAY) {
             Object value;
@@ -54,9 +54,9 @@ public abstract class i extends d5.ValueDeserializer {
         return result;
     }
 
-    public Collection o0(g5.DeserializationContext ctxt) {
+    public Collection createCollection(g5.DeserializationContext ctxt) {
         return new ArrayList();
     }
 
-    public abstract i q0(d5.ValueDeserializer delegateDeser, d5.ValueDeserializer valueDeser, o5.TypeDeserializer vtd, g5.NullValueProvider nuller, Boolean unwrapSingle);
+    public abstract CollectionDeserializer withResolved(d5.ValueDeserializer delegateDeser, d5.ValueDeserializer valueDeser, o5.TypeDeserializer vtd, g5.NullValueProvider nuller, Boolean unwrapSingle);
 }
