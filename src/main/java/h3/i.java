@@ -2,12 +2,12 @@ package h3;
 
 import java.nio.ByteBuffer;
 
-import y2.g;
+import y2.DataRewinder;
 
 /**
  * Rewinder of a byte buffer.
  */
-public final class i implements g {
+public final class i implements DataRewinder {
     public final ByteBuffer buffer;
 
     public i(ByteBuffer buffer) {

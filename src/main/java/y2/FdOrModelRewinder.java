@@ -5,7 +5,7 @@ import android.os.ParcelFileDescriptor;
 /**
  * Rewinder of a file descriptor, or with kind 1 of a model of any type.
  */
-public final class FdOrModelRewinder implements g {
+public final class FdOrModelRewinder implements DataRewinder {
     public final Object data;
     public final int kind;
 

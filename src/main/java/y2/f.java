@@ -4,7 +4,7 @@ package y2;
  * Makes a rewinder for a model, and names the model class it serves.
  */
 public interface f {
-    g a(Object model);
+    DataRewinder a(Object model);
 
     Class b();
 }

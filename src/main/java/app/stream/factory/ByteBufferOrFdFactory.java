@@ -7,7 +7,7 @@ import h3.i;
 import java.nio.ByteBuffer;
 
 import y2.f;
-import y2.g;
+import y2.DataRewinder;
 import y2.FdOrModelRewinder;
 
 /**
@@ -26,7 +26,7 @@ public final class ByteBufferOrFdFactory implements f {
     }
 
     @Override
-    public final g a(Object model) {
+    public final DataRewinder a(Object model) {
         switch (this.type) {
             case 0:
                 ByteBuffer buffer = (ByteBuffer) model;

@@ -1,4 +1,0 @@
-package y2;
-
-public interface g {
-}
