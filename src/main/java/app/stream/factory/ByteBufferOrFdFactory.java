@@ -6,7 +6,7 @@ import h3.i;
 
 import java.nio.ByteBuffer;
 
-import y2.f;
+import y2.DataRewinderFactory;
 import y2.DataRewinder;
 import y2.FdOrModelRewinder;
 
@@ -14,10 +14,10 @@ import y2.FdOrModelRewinder;
  * Builds rewinders for byte buffers, file descriptors or other models,
  * chosen by the type given at construction.
  */
-public final class ByteBufferOrFdFactory implements f {
+public final class ByteBufferOrFdFactory implements DataRewinderFactory {
     /**
-     * 0 selects ByteBuffer, 1 a model of any type, and any other value ParcelFileDescriptor. a()
-     * and b() must keep the same mapping.
+     * 0 selects ByteBuffer, 1 a model of any type, and any other value ParcelFileDescriptor. build()
+     * and getDataClass() must keep the same mapping.
      */
     public final int type;
 
@@ -26,7 +26,7 @@ public final class ByteBufferOrFdFactory implements f {
     }
 
     @Override
-    public final DataRewinder a(Object model) {
+    public final DataRewinder build(Object model) {
         switch (this.type) {
             case 0:
                 ByteBuffer buffer = (ByteBuffer) model;
@@ -41,12 +41,12 @@ public final class ByteBufferOrFdFactory implements f {
     }
 
     @Override
-    public final Class b() {
+    public final Class getDataClass() {
         switch (this.type) {
             case 0:
                 return ByteBuffer.class;
             case 1:
-                // For type 1, a() still builds a rewinder but b() always throws.
+                // For type 1, build() still builds a rewinder but getDataClass() always throws.
                 throw new UnsupportedOperationException("Not implemented");
             default:
                 return ParcelFileDescriptor.class;
