@@ -2,7 +2,7 @@ package app.stream.factory;
 
 import android.os.ParcelFileDescriptor;
 
-import h3.i;
+import h3.ByteBufferRewinder;
 
 import java.nio.ByteBuffer;
 
@@ -30,7 +30,7 @@ public final class ByteBufferOrFdFactory implements DataRewinderFactory {
         switch (this.type) {
             case 0:
                 ByteBuffer buffer = (ByteBuffer) model;
-                return new i(buffer);
+                return new ByteBufferRewinder(buffer);
             case 1:
                 // Type 1 takes the model without a cast.
                 return new FdOrModelRewinder(model, 1);

@@ -7,10 +7,10 @@ import y2.DataRewinder;
 /**
  * Rewinder of a byte buffer.
  */
-public final class i implements DataRewinder {
+public final class ByteBufferRewinder implements DataRewinder {
     public final ByteBuffer buffer;
 
-    public i(ByteBuffer buffer) {
+    public ByteBufferRewinder(ByteBuffer buffer) {
         this.buffer = buffer;
     }
 }
