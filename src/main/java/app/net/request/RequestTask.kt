@@ -750,7 +750,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
     /**
      * ConcurrentHashMap rejects null keys and values with NullPointerException.
      */
-    constructor(source : mb.CacheValueSource?, secondary: m0.f? ) {
+    constructor(source : mb.CacheValueSource?, secondary: m0.CacheValueSink? ) {
         kind = 2
         primary = source
         this.secondary = secondary

@@ -3,5 +3,5 @@ package m0;
 /**
  * What a concurrent cache hands its values to.
  */
-public interface f {
+public interface CacheValueSink {
 }
