@@ -743,7 +743,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
     constructor(options: jb.ErasureOptions?) {
         kind = 9
         val l = LockingStorageManager("Type parameter upper bound erasion results")
-        primary = lazy(dc.g(this, 12))
+        primary = lazy(dc.ErasureErrorTypeSupplier(this, 12))
         secondary = options ?: jb.ErasureOptions(this)
         tertiary = l.createMemoized(bb.TypeSelector(this, 11))
     }

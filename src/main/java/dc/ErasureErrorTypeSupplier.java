@@ -8,12 +8,12 @@ import types.ErrorTypes;
  * A value computed for its owner, picked by kind. Kind 12: the error type an upper-bound eraser
  * gives when a bound can't be computed.
  */
-public final class g implements Function0<Object> {
+public final class ErasureErrorTypeSupplier implements Function0<Object> {
     private final Object owner;
 
     private final int kind;
 
-    public g(Object owner, int kind) {
+    public ErasureErrorTypeSupplier(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
