@@ -83,7 +83,7 @@ import com.bytedance.sdk.component.widget.SSWebView
 import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler
 import constants.ConstantValue
 import constants.EnumValue
-import data.registry.i
+import data.registry.JavaClassDecl
 import descriptors.FlagSet
 import eb.NullabilityAnnotationNames
 import java.util.concurrent.ConcurrentHashMap
@@ -791,10 +791,10 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                 if (container == null) {
                     annotations = (member as FlagSet).annotations
                 } else {
-                    // Annotations from an i container's list m are appended after the member's
+                    // Annotations from a JavaClassDecl container's moduleAnnotations are appended after the member's
                     // own. An empty combination uses the shared empty value EmptyAnnotations.EMPTY.
-                    val ownerClass: i? = if (container is i) container else null
-                    val extraAnnotations = if (ownerClass == null) null else ownerClass.m.value as List<*>?
+                    val ownerClass: JavaClassDecl? = if (container is JavaClassDecl) container else null
+                    val extraAnnotations = if (ownerClass == null) null else ownerClass.moduleAnnotations.value as List<*>?
                     if (extraAnnotations != null && !extraAnnotations.isEmpty()) {
                         val mapped = ArrayList<Any?>(extraAnnotations.size)
                         for (annotation in extraAnnotations as Iterable<bb.JavaAnnotation>) {
