@@ -27,7 +27,7 @@ import com.fenreria.sdk.WebCacheHelper
 import com.fenreria.sdk.SdkLog
 import com.fenreria.sdk.ApiResult
 import com.fenreria.sdk.WrappedResponse
-import com.applovin.exoplayer2.c.i
+import com.applovin.exoplayer2.c.DecoderOutputBuffer
 import com.applovin.exoplayer2.m.DisplayFollower
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -64,7 +64,7 @@ import java.util.LinkedList
  * target must be of the type that branch casts it to.
  */
 class MultiRoleCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
-    com.applovin.exoplayer2.e.BinarySearchSeeker.SeekTimestampConverter, i.a_2<i>, DisplayFollower.DisplayHelper.Listener,
+    com.applovin.exoplayer2.e.BinarySearchSeeker.SeekTimestampConverter, DecoderOutputBuffer.Owner<DecoderOutputBuffer>, DisplayFollower.DisplayHelper.Listener,
     ResultMapper, ConsentInformation.OnConsentInfoUpdateFailureListener,
     ObservableOnSubscribe, ActivityResultCallback<Any?>, SwipeRefreshLayout.OnRefreshListener,
     TabLayoutMediator.TabConfigurationStrategy {
@@ -238,7 +238,7 @@ class MultiRoleCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
         }
     }
 
-    override fun releaseOutputBuffer(outputBuffer: i) {
+    override fun releaseOutputBuffer(outputBuffer: DecoderOutputBuffer) {
         // Kind 3 releases through SimpleSubtitleDecoder.release. Any other kind hands the subtitle
         // buffer to SubtitleDecoder.
         when (kind) {

@@ -3,11 +3,11 @@ package com.applovin.exoplayer2.c;
 /**
  * A decoder's output buffer.
  */
-public interface i {
+public interface DecoderOutputBuffer {
     /**
      * Takes back an output buffer once its owner is done with it.
      */
-    interface a_2<T> {
+    interface Owner<T> {
         void releaseOutputBuffer(T outputBuffer);
     }
 }
