@@ -502,7 +502,7 @@ public final class AdConfig2 extends GeneratedMessageV3 implements MessageOrBuil
             GeneratedMessageV3.writeString(output, 9, tagline);
         }
         // writes each tag as field 10
-        for (int i = 0; i < tags.size(); i = com.applovin.impl.sdk.c.f.j(tags, i, output, 10, i, 1)) {}
+        for (int i = 0; i < tags.size(); i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(tags, i, output, 10, i, 1)) {}
         if ((bits & 0x40) != 0) {
             GeneratedMessageV3.writeString(output, 11, code);
         }
@@ -553,7 +553,7 @@ public final class AdConfig2 extends GeneratedMessageV3 implements MessageOrBuil
         }
         int dataSize = 0;
         for (int i = 0; i < tags.size(); i++) {
-            dataSize = com.applovin.impl.sdk.c.f.i(tags, i, dataSize);
+            dataSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(tags, i, dataSize);
         }
         // Field 10 with the length-delimited wire type has tag 82, which fits in one byte. So each
         // element adds exactly one byte of tag on top of its length-prefixed data. If the field

@@ -416,7 +416,7 @@ public final class AdRequestConfig extends GeneratedMessageV3 implements Message
         }
         int k = 0;
         for (int index = 0; index < this.tags.size(); index++) {
-            k = com.applovin.impl.sdk.c.f.i(this.tags, index, k);
+            k = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.tags, index, k);
         }
         // tags.size() adds one tag byte per element. Field 6 with wire type 2 gives tag 50, which
         // fits in a single varint byte.
@@ -444,17 +444,17 @@ public final class AdRequestConfig extends GeneratedMessageV3 implements Message
         }
         int keywordsSize = 0;
         for (int index = 0; index < this.keywords.size(); index++) {
-            keywordsSize = com.applovin.impl.sdk.c.f.i(this.keywords, index, keywordsSize);
+            keywordsSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.keywords, index, keywordsSize);
         }
         int size3 = size2 + keywordsSize + this.keywords.size();
         int labelsSize = 0;
         for (int index = 0; index < this.labels.size(); index++) {
-            labelsSize = com.applovin.impl.sdk.c.f.i(this.labels, index, labelsSize);
+            labelsSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.labels, index, labelsSize);
         }
         int size4 = size3 + labelsSize + this.labels.size();
         int categoriesSize = 0;
         for (int index = 0; index < this.categories.size(); index++) {
-            categoriesSize = com.applovin.impl.sdk.c.f.i(this.categories, index, categoriesSize);
+            categoriesSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.categories, index, categoriesSize);
         }
         // Field 16 has tag 16*8+2 = 130, which is 128 or more, so its varint tag takes two bytes
         // per element. Fields 14 and 15 (tags 114 and 122) still need only one byte each.
@@ -850,7 +850,7 @@ public final class AdRequestConfig extends GeneratedMessageV3 implements Message
         if ((this.presenceBits & 64) != 0) {
             GeneratedMessageV3.writeString(codedOutputStream, 5, this.adFormat);
         }
-        for (int i = 0; i < this.tags.size(); i = com.applovin.impl.sdk.c.f.j(this.tags, i, codedOutputStream, 6, i, 1)) {
+        for (int i = 0; i < this.tags.size(); i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.tags, i, codedOutputStream, 6, i, 1)) {
         }
         if ((this.presenceBits & 128) != 0) {
             codedOutputStream.writeInt64(7, this.timeoutMs);
@@ -873,11 +873,11 @@ public final class AdRequestConfig extends GeneratedMessageV3 implements Message
         if ((this.presenceBits & 4096) != 0) {
             GeneratedMessageV3.writeString(codedOutputStream, 13, this.extras);
         }
-        for (int index = 0; index < this.keywords.size(); index = com.applovin.impl.sdk.c.f.j(this.keywords, index, codedOutputStream, 14, index, 1)) {
+        for (int index = 0; index < this.keywords.size(); index = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.keywords, index, codedOutputStream, 14, index, 1)) {
         }
-        for (int index = 0; index < this.labels.size(); index = com.applovin.impl.sdk.c.f.j(this.labels, index, codedOutputStream, 15, index, 1)) {
+        for (int index = 0; index < this.labels.size(); index = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.labels, index, codedOutputStream, 15, index, 1)) {
         }
-        for (int index = 0; index < this.categories.size(); index = com.applovin.impl.sdk.c.f.j(this.categories, index, codedOutputStream, 16, index, 1)) {
+        for (int index = 0; index < this.categories.size(); index = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.categories, index, codedOutputStream, 16, index, 1)) {
         }
         if ((this.presenceBits & 8192) != 0) {
             GeneratedMessageV3.writeString(codedOutputStream, 17, this.description);

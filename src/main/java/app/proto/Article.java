@@ -292,7 +292,7 @@ public final class Article extends GeneratedMessageV3 implements MessageOrBuilde
 
             int tagsDataSize = 0;
             for (int index = 0; index < this.tags.size(); index++) {
-                tagsDataSize = com.applovin.impl.sdk.c.f.i(this.tags, index, tagsDataSize);
+                tagsDataSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.tags, index, tagsDataSize);
             }
 
             // one byte of field tag per list entry
@@ -405,7 +405,7 @@ public final class Article extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
         // the helper writes the entry and returns the next index
-        for (int index = 0; index < this.tags.size(); index = com.applovin.impl.sdk.c.f.j(this.tags, index, output, 2, index, 1)) {
+        for (int index = 0; index < this.tags.size(); index = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.tags, index, output, 2, index, 1)) {
         }
 
         if ((this.presenceBits & 2) != 0) {

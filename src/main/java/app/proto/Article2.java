@@ -1014,7 +1014,7 @@ public final class Article2 extends GeneratedMessageV3 implements MessageOrBuild
         }
         int dataSize = 0;
         for (int i = 0; i < this.tags.size(); i++) {
-            dataSize = com.applovin.impl.sdk.c.f.i(this.tags, i, dataSize);
+            dataSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.tags, i, dataSize);
         }
         // Field 6 with wire type 2 gives tag 50, which fits in one varint byte, so each element
         // adds exactly one key byte on top of its length-prefixed data.

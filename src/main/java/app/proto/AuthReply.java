@@ -403,7 +403,7 @@ public final class AuthReply extends GeneratedMessageV3 implements MessageOrBuil
 			stringsSize += GeneratedMessageV3.computeStringSize(4, this.label);
 		}
 		for (int tagIndex = 0; tagIndex < this.tags.size(); tagIndex++) {
-			tagsDataSize = com.applovin.impl.sdk.c.f.i(this.tags, tagIndex, tagsDataSize);
+			tagsDataSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.tags, tagIndex, tagsDataSize);
 		}
 		// One tag byte per repeated string on top of the string data.
 		int size = stringsSize + tagsDataSize + this.tags.size();
@@ -693,7 +693,7 @@ public final class AuthReply extends GeneratedMessageV3 implements MessageOrBuil
 		
 		int tagIndex = 0;
 		while (tagIndex < this.tags.size()) {
-			tagIndex = com.applovin.impl.sdk.c.f.j(this.tags, tagIndex, codedOutputStream, 6, tagIndex, 1);
+			tagIndex = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.tags, tagIndex, codedOutputStream, 6, tagIndex, 1);
 		}
 		if ((this.bitField0 & 0x10) != 0x0) {
 			codedOutputStream.writeInt64(7, this.duration);

@@ -1,7 +1,7 @@
 package app.proto;
 
 import androidx.emoji2.text.flatbuffer.HashAndJoinHelpers;
-import com.applovin.impl.sdk.c.f;
+import com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -996,7 +996,7 @@ public final class CatalogItem extends GeneratedMessageV3 implements MessageOrBu
 
       int index;
       // the helper writes the entry at the index and yields the next index
-      for(index = 0; index < this.tagList.size(); index = f.j(this.tagList, index, output, 6, index, 1)) {
+      for(index = 0; index < this.tagList.size(); index = RepeatedStringAndBundleHelpers.writeStringAt(this.tagList, index, output, 6, index, 1)) {
       }
 
       if ((this.presenceBits & 32) != 0) {
@@ -1123,7 +1123,7 @@ public final class CatalogItem extends GeneratedMessageV3 implements MessageOrBu
          output.writeBool(55, this.flag);
       }
 
-      for(index = 0; index < this.aliases.size(); index = f.j(this.aliases, index, output, 56, index, 1)) {
+      for(index = 0; index < this.aliases.size(); index = RepeatedStringAndBundleHelpers.writeStringAt(this.aliases, index, output, 56, index, 1)) {
       }
 
       if ((this.presenceBits & 16777216) != 0) {
@@ -1169,7 +1169,7 @@ public final class CatalogItem extends GeneratedMessageV3 implements MessageOrBu
          int tagsSize = 0;
          int index;
          for(index = 0; index < this.tagList.size(); ++index) {
-            tagsSize = f.i(this.tagList, index, tagsSize);
+            tagsSize = RepeatedStringAndBundleHelpers.addStringSizeAt(this.tagList, index, tagsSize);
          }
 
          // one tag byte per entry of field 6
@@ -1299,7 +1299,7 @@ public final class CatalogItem extends GeneratedMessageV3 implements MessageOrBu
          // while the field number stays between 16 and 2047.
          int aliasesSize = 0;
          for(index = 0; index < this.aliases.size(); ++index) {
-            aliasesSize = f.i(this.aliases, index, aliasesSize);
+            aliasesSize = RepeatedStringAndBundleHelpers.addStringSizeAt(this.aliases, index, aliasesSize);
          }
 
          // two tag bytes per entry of field 56

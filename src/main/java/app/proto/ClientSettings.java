@@ -161,14 +161,14 @@ public final class ClientSettings extends GeneratedMessageV3 implements MessageO
         }
         int labelsSize = 0;
         for (int i = 0; i < this.labels.size(); ++i) {
-            labelsSize = com.applovin.impl.sdk.c.f.i(this.labels, i, labelsSize);
+            labelsSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.labels, i, labelsSize);
         }
         // Adds one tag byte per label, because field 3's tag, 26, fits in a single byte. For three
         // labels that is 3 bytes on top of labelsSize.
         int withLabels = size + labelsSize + this.labels.size();
         int aliasesSize = 0;
         while (index < this.aliases.size()) {
-            aliasesSize = com.applovin.impl.sdk.c.f.i(this.aliases, index, aliasesSize);
+            aliasesSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.aliases, index, aliasesSize);
             ++index;
         }
         // Aliases add one tag byte each in the same way, with tag 34. Unknown fields are written
@@ -262,8 +262,8 @@ public final class ClientSettings extends GeneratedMessageV3 implements MessageO
         if ((this.bitField & 2) != 0) {
             GeneratedMessageV3.writeString(codedOutputStream, 2, this.name);
         }
-        for (int i = 0; i < this.labels.size(); i = com.applovin.impl.sdk.c.f.j(this.labels, i, codedOutputStream, 3, i, 1)) {}
-        for (int i = 0; i < this.aliases.size(); i = com.applovin.impl.sdk.c.f.j(this.aliases, i, codedOutputStream, 4, i, 1)) {}
+        for (int i = 0; i < this.labels.size(); i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.labels, i, codedOutputStream, 3, i, 1)) {}
+        for (int i = 0; i < this.aliases.size(); i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.aliases, i, codedOutputStream, 4, i, 1)) {}
         this.unknownFields.writeTo(codedOutputStream);
     }
 

@@ -151,7 +151,7 @@ public final class EnumStringListMessage extends GeneratedMessageV3 implements M
         {
             int dataSize = 0;
             for (int i = 0; i < tags.size(); i++) {
-                dataSize = com.applovin.impl.sdk.c.f.i(tags, i, dataSize);
+                dataSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(tags, i, dataSize);
             }
             size += dataSize;
             // Each tag element also carries its key, 34, which fits in one varint byte, so three
@@ -266,7 +266,7 @@ public final class EnumStringListMessage extends GeneratedMessageV3 implements M
         for (int i = 0; i < children.size(); i++) {
             output.writeMessage(3, (MessageLite) children.get(i));
         }
-        for (int i = 0; i < tags.size(); i = com.applovin.impl.sdk.c.f.j(tags, i, output, 4, i, 1)) {
+        for (int i = 0; i < tags.size(); i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(tags, i, output, 4, i, 1)) {
         }
         unknownFields.writeTo(output);
     }

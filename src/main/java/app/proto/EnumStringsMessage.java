@@ -190,7 +190,7 @@ public final class EnumStringsMessage extends GeneratedMessageV3 implements Mess
         }
         int itemsSize = 0;
         for (int i = 0; i < this.items.size(); i++) {
-            itemsSize = com.applovin.impl.sdk.c.f.i(this.items, i, itemsSize);
+            itemsSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.items, i, itemsSize);
         }
         size += itemsSize + 1 * this.items.size();
         size += this.unknownFields.getSerializedSize();

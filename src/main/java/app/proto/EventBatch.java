@@ -122,7 +122,7 @@ public final class EventBatch extends GeneratedMessageV3 implements MessageOrBui
          // next carries the fixed fields' total.
          size = 0;
          while(index < this.tags.size()) {
-            size = com.applovin.impl.sdk.c.f.i(this.tags, index, size);
+            size = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.tags, index, size);
             ++index;
          }
          // one tag byte per repeated entry
@@ -309,7 +309,7 @@ public ReportBuilder4 toBuilder() {
       // writes each tag as field 5; the helper returns the next index
       int index = 0;
       while(index < this.tags.size()) {
-         index = com.applovin.impl.sdk.c.f.j(this.tags, index, output, 5, index, 1);
+         index = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.tags, index, output, 5, index, 1);
       }
 
       if((this.presenceBits & 16) != 0) {

@@ -1683,7 +1683,7 @@ public final class FeedItem extends GeneratedMessageV3 implements MessageOrBuild
         }
         int keywordsSize = 0;
         for (int i = 0; i < this.keywords.size(); i++) {
-            keywordsSize = com.applovin.impl.sdk.c.f.i(this.keywords, i, keywordsSize);
+            keywordsSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.keywords, i, keywordsSize);
         }
         size += keywordsSize + 1 * this.keywords.size();
         if ((this.bitField0_ & 128) != 0) {
@@ -1700,7 +1700,7 @@ public final class FeedItem extends GeneratedMessageV3 implements MessageOrBuild
         }
         int aliasesSize = 0;
         for (int i = 0; i < this.aliases.size(); i++) {
-            aliasesSize = com.applovin.impl.sdk.c.f.i(this.aliases, i, aliasesSize);
+            aliasesSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.aliases, i, aliasesSize);
         }
         size += aliasesSize + 1 * this.aliases.size();
         for (int i = 0; i < this.entries.size(); i++) {
@@ -1750,7 +1750,7 @@ public final class FeedItem extends GeneratedMessageV3 implements MessageOrBuild
         }
         int genresSize = 0;
         for (int i = 0; i < this.genres.size(); i++) {
-            genresSize = com.applovin.impl.sdk.c.f.i(this.genres, i, genresSize);
+            genresSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.genres, i, genresSize);
         }
         size += genresSize + 2 * this.genres.size();
         if ((this.bitField0_ & 131072) != 0) {
@@ -1794,7 +1794,7 @@ public final class FeedItem extends GeneratedMessageV3 implements MessageOrBuild
         }
         int hashtagsSize = 0;
         for (int i = 0; i < this.hashtags.size(); i++) {
-            hashtagsSize = com.applovin.impl.sdk.c.f.i(this.hashtags, i, hashtagsSize);
+            hashtagsSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.hashtags, i, hashtagsSize);
         }
         size += hashtagsSize + 2 * this.hashtags.size();
         if ((this.bitField0_ & 33554432) != 0) {

@@ -426,7 +426,7 @@ public final class FilterOptionsCompanion extends GeneratedMessageV3 implements 
         // accumulates the encoded size of every tag entry
         int tagsSize = 0;
         for (int index = 0; index < this.tags.size(); ++index) {
-            tagsSize = com.applovin.impl.sdk.c.f.i(this.tags, index, tagsSize);
+            tagsSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.tags, index, tagsSize);
         }
 
         size += tagsSize;
@@ -754,7 +754,7 @@ public final class FilterOptionsCompanion extends GeneratedMessageV3 implements 
         }
 
         // writes every tag entry as field 5
-        for (int index = 0; index < this.tags.size(); index = com.applovin.impl.sdk.c.f.j(this.tags, index, codedOutputStream, 5, index, 1)) {
+        for (int index = 0; index < this.tags.size(); index = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.tags, index, codedOutputStream, 5, index, 1)) {
         }
 
         if ((this.bitField & 256) != 0) {

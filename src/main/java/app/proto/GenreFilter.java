@@ -177,7 +177,7 @@ public final class GenreFilter extends GeneratedMessageV3 implements MessageOrBu
         }
         int tagsSize = 0;
         while (i < this.tags_.size()) {
-            tagsSize = com.applovin.impl.sdk.c.f.i(this.tags_, i, tagsSize);
+            tagsSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.tags_, i, tagsSize);
             i++;
         }
         // Adds one tag byte per element, because field 3's tag 26 fits in a single varint byte.
@@ -264,7 +264,7 @@ public final class GenreFilter extends GeneratedMessageV3 implements MessageOrBu
         }
         int i = 0;
         while (i < this.tags_.size()) {
-            i = com.applovin.impl.sdk.c.f.j(this.tags_, i, output, 3, i, 1);
+            i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.tags_, i, output, 3, i, 1);
         }
         this.unknownFields.writeTo(output);
     }

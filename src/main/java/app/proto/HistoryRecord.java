@@ -309,7 +309,7 @@ public final class HistoryRecord extends GeneratedMessageV3 implements MessageOr
     }
     int tagsSize = 0;
     for (int index = 0; index < tags.size(); index++) {
-      tagsSize = com.applovin.impl.sdk.c.f.i(tags, index, tagsSize);
+      tagsSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(tags, index, tagsSize);
     }
     // Each tag element also needs one key byte: field 7 length-delimited is (7 << 3) | 2 = 58,
     // which fits in one varint byte.
@@ -448,7 +448,7 @@ public final class HistoryRecord extends GeneratedMessageV3 implements MessageOr
     if ((bits & 32) != 0) {
       GeneratedMessageV3.writeString(codedoutputstream, 6, detail);
     }
-    for (int i = 0; i < tags.size(); i = com.applovin.impl.sdk.c.f.j(tags, i, codedoutputstream, 7, i, 1)) {
+    for (int i = 0; i < tags.size(); i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(tags, i, codedoutputstream, 7, i, 1)) {
     }
     unknownFields.writeTo(codedoutputstream);
   }

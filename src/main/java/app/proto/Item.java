@@ -294,7 +294,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
         }
         int n = 0;
         for (int i = 0; i < this.tags.size(); ++i) {
-            n = com.applovin.impl.sdk.c.f.i(this.tags, i, n);
+            n = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.tags, i, n);
         }
         // tags.size() adds one key byte per element: field 6, length-delimited, has key 6<<3|2 =
         // 50, which fits in a single varint byte.
@@ -553,7 +553,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
         if ((this.bitField0 & 0x10) != 0x0) {
             GeneratedMessageV3.writeString(codedOutputStream, 5, this.imageUrl);
         }
-        for (int i = 0; i < this.tags.size(); i = com.applovin.impl.sdk.c.f.j(this.tags, i, codedOutputStream, 6, i, 1)) {}
+        for (int i = 0; i < this.tags.size(); i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.tags, i, codedOutputStream, 6, i, 1)) {}
         if ((this.bitField0 & 0x20) != 0x0) {
             codedOutputStream.writeInt64(7, this.startTime);
         }

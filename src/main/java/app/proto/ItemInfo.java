@@ -266,7 +266,7 @@ public final class ItemInfo extends GeneratedMessageV3 implements MessageOrBuild
     }
     int tagsSize = 0;
     for (int i = 0; i < this.tags_.size(); ++i) {
-      tagsSize = com.applovin.impl.sdk.c.f.i(this.tags_, i, tagsSize);
+      tagsSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.tags_, i, tagsSize);
     }
     // Adds one byte per element for the field-1 key (tag 10), which fits in a single varint byte.
     // The same holds for labels_ with tag 42.
@@ -282,7 +282,7 @@ public final class ItemInfo extends GeneratedMessageV3 implements MessageOrBuild
     }
     int labelsSize = 0;
     for (int j = 0; j < this.labels_.size(); ++j) {
-      labelsSize = com.applovin.impl.sdk.c.f.i(this.labels_, j, labelsSize);
+      labelsSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.labels_, j, labelsSize);
     }
     return this.memoizedSize = this.unknownFields.getSerializedSize() + (size + labelsSize + this.labels_.size());
   }
@@ -352,7 +352,7 @@ public final class ItemInfo extends GeneratedMessageV3 implements MessageOrBuild
   @Override
   public final void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
     // Fields are written in ascending field number, and unknown fields last.
-    for (int i = 0; i < this.tags_.size(); i = com.applovin.impl.sdk.c.f.j(this.tags_, i, codedOutputStream, 1, i, 1)) {
+    for (int i = 0; i < this.tags_.size(); i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.tags_, i, codedOutputStream, 1, i, 1)) {
     }
     if ((this.bitField0_ & 0x1) != 0x0) {
       codedOutputStream.writeEnum(2, this.kind_);
@@ -363,7 +363,7 @@ public final class ItemInfo extends GeneratedMessageV3 implements MessageOrBuild
     if ((this.bitField0_ & 0x4) != 0x0) {
       writeString(codedOutputStream, 4, this.description_);
     }
-    for (int j = 0; j < this.labels_.size(); j = com.applovin.impl.sdk.c.f.j(this.labels_, j, codedOutputStream, 5, j, 1)) {
+    for (int j = 0; j < this.labels_.size(); j = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.labels_, j, codedOutputStream, 5, j, 1)) {
     }
     this.unknownFields.writeTo(codedOutputStream);
   }

@@ -108,7 +108,7 @@ public final class ItemList2 extends GeneratedMessageV3 implements MessageOrBuil
     {
         // kind is written only when present; items follow, then unknown fields.
         if ((bitField0 & 1) != 0) { output.writeEnum(1, kind); }
-        for (int i = 0; i < items.size(); i = com.applovin.impl.sdk.c.f.j(items, i, output, 2, i, 1)) {}
+        for (int i = 0; i < items.size(); i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(items, i, output, 2, i, 1)) {}
         unknownFields.writeTo(output);
     }
 
@@ -123,7 +123,7 @@ public final class ItemList2 extends GeneratedMessageV3 implements MessageOrBuil
         int repeatedSize = 0;
         for (int i = 0; i < items.size(); i++)
         {
-            repeatedSize = com.applovin.impl.sdk.c.f.i(items, i, repeatedSize);
+            repeatedSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(items, i, repeatedSize);
         }
         // items.size() adds one byte per element for its key: field 2 length-delimited is tag 18,
         // which fits in one byte. For example, three items add 3 bytes.

@@ -150,7 +150,7 @@ public final class ItemList3 extends GeneratedMessageV3 implements MessageOrBuil
     }
     int tagsSize = 0;
     for (int j = 0; j < this.tags_.size(); ++j) {
-      tagsSize = com.applovin.impl.sdk.c.f.i(this.tags_, j, tagsSize);
+      tagsSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.tags_, j, tagsSize);
     }
     // One extra byte per tags_ element for the field-5 key (tag 42 = 5 << 3 | 2).
     return this.memoizedSize = this.unknownFields.getSerializedSize() + (size + tagsSize + this.tags_.size());
@@ -385,7 +385,7 @@ public final class ItemList3 extends GeneratedMessageV3 implements MessageOrBuil
     if ((this.bitField0_ & 0x4) != 0x0) {
       codedOutputStream.writeMessage(4, this.getDetail());
     }
-    for (int j = 0; j < this.tags_.size(); j = com.applovin.impl.sdk.c.f.j(this.tags_, j, codedOutputStream, 5, j, 1)) {
+    for (int j = 0; j < this.tags_.size(); j = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.tags_, j, codedOutputStream, 5, j, 1)) {
     }
     this.unknownFields.writeTo(codedOutputStream);
   }

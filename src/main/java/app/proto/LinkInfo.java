@@ -95,7 +95,7 @@ public final class LinkInfo extends GeneratedMessageV3 implements MessageOrBuild
         int typeSize = (this.bitField & 1) != 0 ? CodedOutputStream.computeEnumSize(1, this.type) + 0 : 0;
         int tagsSize = 0;
         for (int index = 0; index < this.tags.size(); index++) {
-            tagsSize = com.applovin.impl.sdk.c.f.i(this.tags, index, tagsSize);
+            tagsSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.tags, index, tagsSize);
         }
         // Adds one byte per tag element for the field 2 key, since tag 18 fits in a single varint
         // byte.
@@ -170,7 +170,7 @@ public final class LinkInfo extends GeneratedMessageV3 implements MessageOrBuild
         if ((this.bitField & 1) != 0) {
             output.writeEnum(1, this.type);
         }
-        for (int index = 0; index < this.tags.size(); index = com.applovin.impl.sdk.c.f.j(this.tags, index, output, 2, index, 1)) {
+        for (int index = 0; index < this.tags.size(); index = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.tags, index, output, 2, index, 1)) {
         }
         this.unknownFields.writeTo(output);
     }

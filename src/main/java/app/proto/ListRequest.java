@@ -109,14 +109,14 @@ public final class ListRequest extends GeneratedMessageV3 implements MessageOrBu
         }
         int nameSizeBytes = 0;
         for (int i = 0; i < this.names.size(); i++) {
-            nameSizeBytes = com.applovin.impl.sdk.c.f.i(this.names, i, nameSizeBytes);
+            nameSizeBytes = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.names, i, nameSizeBytes);
         }
         // Adds one byte per element for the field 1 tag, whose value 10 fits in a single varint
         // byte.
         int serializedSize = nameSizeBytes + this.names.size() + 0;
         int tagSizeBytes = 0;
         for (int i = 0; i < this.tags.size(); i++) {
-            tagSizeBytes = com.applovin.impl.sdk.c.f.i(this.tags, i, tagSizeBytes);
+            tagSizeBytes = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.tags, i, tagSizeBytes);
         }
         // Same rule for tags: the field 2 tag (18) is also one byte per element.
         int serializedSize2 = serializedSize + tagSizeBytes + this.tags.size();
@@ -199,9 +199,9 @@ public final class ListRequest extends GeneratedMessageV3 implements MessageOrBu
     public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // The loop body is empty. The next index comes from the call in the update clause, so that
         // call alone drives progress.
-        for (int i = 0; i < this.names.size(); i = com.applovin.impl.sdk.c.f.j(this.names, i, codedOutputStream, 1, i, 1)) {
+        for (int i = 0; i < this.names.size(); i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.names, i, codedOutputStream, 1, i, 1)) {
         }
-        for (int i = 0; i < this.tags.size(); i = com.applovin.impl.sdk.c.f.j(this.tags, i, codedOutputStream, 2, i, 1)) {
+        for (int i = 0; i < this.tags.size(); i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.tags, i, codedOutputStream, 2, i, 1)) {
         }
         for (int i = 0; i < this.items.size(); i++) {
             codedOutputStream.writeMessage(3, (MessageLite) this.items.get(i));

@@ -565,7 +565,7 @@ public final class MediaItem extends GeneratedMessageV3 implements MessageOrBuil
             GeneratedMessageV3.writeString(output, 3, this.source_);
         if ((this.bitField0_ & 0x80) != 0)
             GeneratedMessageV3.writeString(output, 4, this.locale_);
-        for (int i = 0; i < this.tags_.size(); i = com.applovin.impl.sdk.c.f.j(this.tags_, i, output, 5, i, 1)) {
+        for (int i = 0; i < this.tags_.size(); i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.tags_, i, output, 5, i, 1)) {
         }
         if ((this.bitField0_ & 0x100) != 0)
             output.writeEnum(6, this.type_);
@@ -657,7 +657,7 @@ public final class MediaItem extends GeneratedMessageV3 implements MessageOrBuil
             size += GeneratedMessageV3.computeStringSize(4, this.locale_);
         int dataSize = 0;
         for (int i = 0; i < this.tags_.size(); i++) {
-            dataSize = com.applovin.impl.sdk.c.f.i(this.tags_, i, dataSize);
+            dataSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.tags_, i, dataSize);
         }
         size += dataSize;
         // Each tags element adds one key byte, because key 42 (5 << 3 | 2) is below 128 and fits

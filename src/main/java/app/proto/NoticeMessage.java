@@ -147,7 +147,7 @@ public final class NoticeMessage extends GeneratedMessageV3 implements MessageOr
       }
 
       // Writes the tags as field 4; the helper returns the next index.
-      for(int index = 0; index < this.tags.size(); index = com.applovin.impl.sdk.c.f.j(this.tags, index, output, 4, index, 1)) {
+      for(int index = 0; index < this.tags.size(); index = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.tags, index, output, 4, index, 1)) {
       }
 
       this.unknownFields.writeTo(output);
@@ -176,7 +176,7 @@ public final class NoticeMessage extends GeneratedMessageV3 implements MessageOr
          int tagsSize = 0;
 
          for(int index = 0; index < this.tags.size(); ++index) {
-            tagsSize = com.applovin.impl.sdk.c.f.i(this.tags, index, tagsSize);
+            tagsSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.tags, index, tagsSize);
          }
 
          // Adds one byte per tag for its field key, because field 4 with the length-delimited type

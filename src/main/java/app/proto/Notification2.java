@@ -208,7 +208,7 @@ public final class Notification2 extends GeneratedMessageV3 implements MessageOr
     int n = 0;
     int i = 0;
     while (i < this.tags.size()) {
-      n = com.applovin.impl.sdk.c.f.i(this.tags, i, n);
+      n = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.tags, i, n);
       ++i;
     }
     // Each tag element also needs one key byte. Field 5 with wire type 2 is 5<<3|2 = 42, which
@@ -320,7 +320,7 @@ public final class Notification2 extends GeneratedMessageV3 implements MessageOr
     }
     int i = 0;
     while (i < this.tags.size()) {
-      i = com.applovin.impl.sdk.c.f.j(this.tags, i, codedOutputStream, 5, i, 1);
+      i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.tags, i, codedOutputStream, 5, i, 1);
     }
     this.unknownFields.writeTo(codedOutputStream);
   }

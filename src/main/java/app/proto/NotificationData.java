@@ -162,7 +162,7 @@ public final class NotificationData extends
         {
             int dataSize = 0;
             for (int i = 0; i < tags.size(); i++) {
-                dataSize = com.applovin.impl.sdk.c.f.i(tags, i, dataSize);
+                dataSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(tags, i, dataSize);
             }
             size += dataSize;
             // Each tag element costs one more byte for its field tag: field 3 with
@@ -273,7 +273,7 @@ public final class NotificationData extends
             GeneratedMessageV3.writeString(output, 2, text);
         }
         // The helper writes the tag at index i; its result is the next index.
-        for (int i = 0; i < tags.size(); i = com.applovin.impl.sdk.c.f.j(tags, i, output, 3, i, 1)) {
+        for (int i = 0; i < tags.size(); i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(tags, i, output, 3, i, 1)) {
         }
         if ((bitField0 & 4) != 0) {
             output.writeInt32(4, limit);

@@ -192,7 +192,7 @@ public final class NotificationFilter extends GeneratedMessageV3 implements Mess
         {
             int dataSize = 0;
             for (int i = 0; i < tags.size(); i++) {
-                dataSize = com.applovin.impl.sdk.c.f.i(tags, i, dataSize);
+                dataSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(tags, i, dataSize);
             }
             size += dataSize;
             // Each element also costs one tag byte, because 26 fits in a single varint byte. For
@@ -239,7 +239,7 @@ public final class NotificationFilter extends GeneratedMessageV3 implements Mess
             GeneratedMessageV3.writeString(output, 2, label);
         }
         for (int i = 0; i < tags.size(); ) {
-            i = com.applovin.impl.sdk.c.f.j(tags, i, output, 3, i, 1);
+            i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(tags, i, output, 3, i, 1);
         }
         unknownFields.writeTo(output);
     }

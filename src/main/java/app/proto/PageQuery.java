@@ -202,7 +202,7 @@ public final class PageQuery extends GeneratedMessageV3 implements MessageOrBuil
         }
         int tagsDataSize = 0;
         while (index < this.tags.size()) {
-            tagsDataSize = com.applovin.impl.sdk.c.f.i(this.tags, index, tagsDataSize);
+            tagsDataSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.tags, index, tagsDataSize);
             index++;
         }
         // Adds one key byte per tags element: field 5 with wire type 2 gives 5 << 3 | 2 = 42,
@@ -378,7 +378,7 @@ public final class PageQuery extends GeneratedMessageV3 implements MessageOrBuil
             GeneratedMessageV3.writeString(codedOutputStream, 4, this.author);
         }
         while (i < this.tags.size()) {
-            i = com.applovin.impl.sdk.c.f.j(this.tags, i, codedOutputStream, 5, i, 1);
+            i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.tags, i, codedOutputStream, 5, i, 1);
         }
         if ((this.presenceBits & 16) != 0) {
             codedOutputStream.writeInt32(6, this.limit);

@@ -150,9 +150,9 @@ public final class ParsedSetting extends GeneratedMessageV3 implements MessageOr
             GeneratedMessageV3.writeString(codedOutputStream, 2, this.message);
         }
         // Repeated fields have no presence bit, so an empty list writes nothing.
-        for (int i = 0; i < this.labels.size(); i = com.applovin.impl.sdk.c.f.j(this.labels, i, codedOutputStream, 3, i, 1)) {
+        for (int i = 0; i < this.labels.size(); i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.labels, i, codedOutputStream, 3, i, 1)) {
         }
-        for (int index = 0; index < this.notes.size(); index = com.applovin.impl.sdk.c.f.j(this.notes, index, codedOutputStream, 4, index, 1)) {
+        for (int index = 0; index < this.notes.size(); index = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.notes, index, codedOutputStream, 4, index, 1)) {
         }
         // Unknown fields, including status numbers the parser could not map, are written after the
         // known fields so they survive a round trip.
@@ -282,14 +282,14 @@ public final class ParsedSetting extends GeneratedMessageV3 implements MessageOr
         }
         int labelsDataSize = 0;
         for (int index = 0; index < this.labels.size(); index++) {
-            labelsDataSize = com.applovin.impl.sdk.c.f.i(this.labels, index, labelsDataSize);
+            labelsDataSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.labels, index, labelsDataSize);
         }
         // Each element also carries a one-byte tag, since 26 and 34 fit in a single varint byte.
         // For example, three labels add 3 bytes on top of their length prefixes and contents.
         int size = computeEnumSize + labelsDataSize + (this.labels.size() * 1);
         int notesDataSize = 0;
         for (int index = 0; index < this.notes.size(); index++) {
-            notesDataSize = com.applovin.impl.sdk.c.f.i(this.notes, index, notesDataSize);
+            notesDataSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.notes, index, notesDataSize);
         }
         int size2 = this.unknownFields.getSerializedSize() + size + notesDataSize + (this.notes.size() * 1);
         this.memoizedSize = size2;

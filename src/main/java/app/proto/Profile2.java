@@ -297,7 +297,7 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
             GeneratedMessageV3.writeString(output, 2, name);
         }
         // The helper writes tag 3 for the entry at i and returns the next index
-        for (int i = 0; i < tags.size(); i = com.applovin.impl.sdk.c.f.j(tags, i, output, 3, i, 1)) {
+        for (int i = 0; i < tags.size(); i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(tags, i, output, 3, i, 1)) {
         }
         if ((bits & 0x00000004) != 0) {
             GeneratedMessageV3.writeString(output, 4, path);
@@ -347,7 +347,7 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
         int dataSize = 0;
         for (int i = 0; i < tags.size(); i++) {
             // Adds the untagged size of the entry at i
-            dataSize = com.applovin.impl.sdk.c.f.i(tags, i, dataSize);
+            dataSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(tags, i, dataSize);
         }
         size += dataSize;
         // Field 3 with wire type 2 has tag 26, which fits in one byte, so each entry adds one tag

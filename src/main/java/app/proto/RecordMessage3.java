@@ -502,7 +502,7 @@ public final class RecordMessage3 extends GeneratedMessageV3 implements MessageO
         }
         int tagsSize = 0;
         for (int i = 0; i < this.tags.size(); i++) {
-            tagsSize = com.applovin.impl.sdk.c.f.i(this.tags, i, tagsSize);
+            tagsSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.tags, i, tagsSize);
         }
         size += tagsSize + 1 * this.tags.size();
         if ((this.bitField & 256) != 0) {

@@ -256,7 +256,7 @@ public final class RepeatedFieldMessage extends GeneratedMessageV3 implements Me
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields are written in ascending field-number order 1, 2, 3, 4, followed by unknown
         // fields.
-        for (int index = 0; index < this.stringList.size(); index = com.applovin.impl.sdk.c.f.j(this.stringList, index, output, 1, index, 1)) {
+        for (int index = 0; index < this.stringList.size(); index = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.stringList, index, output, 1, index, 1)) {
         }
 
         // Presence, not content, decides whether field 2 is written, so an explicitly set "" is
@@ -265,7 +265,7 @@ public final class RepeatedFieldMessage extends GeneratedMessageV3 implements Me
             GeneratedMessageV3.writeString(output, 2, this.stringValue);
         }
 
-        for (int index = 0; index < this.secondStringList.size(); index = com.applovin.impl.sdk.c.f.j(this.secondStringList, index, output, 3, index, 1)) {
+        for (int index = 0; index < this.secondStringList.size(); index = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.secondStringList, index, output, 3, index, 1)) {
         }
 
         for (int index = 0; index < this.messageList.size(); ++index) {
@@ -290,7 +290,7 @@ public final class RepeatedFieldMessage extends GeneratedMessageV3 implements Me
         } else {
             int stringListSize = 0;
             for (int index = 0; index < this.stringList.size(); ++index) {
-                stringListSize = com.applovin.impl.sdk.c.f.i(this.stringList, index, stringListSize);
+                stringListSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.stringList, index, stringListSize);
             }
 
             // Adds one tag byte per element; the tags for field 1 (10) and field 3 (26) each fit
@@ -302,7 +302,7 @@ public final class RepeatedFieldMessage extends GeneratedMessageV3 implements Me
 
             int secondStringListSize = 0;
             for (int index = 0; index < this.secondStringList.size(); ++index) {
-                secondStringListSize = com.applovin.impl.sdk.c.f.i(this.secondStringList, index, secondStringListSize);
+                secondStringListSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.secondStringList, index, secondStringListSize);
             }
 
             total = this.secondStringList.size() + (total + secondStringListSize);

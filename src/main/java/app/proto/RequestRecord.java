@@ -547,7 +547,7 @@ public final class RequestRecord extends GeneratedMessageV3 implements MessageOr
             GeneratedMessageV3.writeString(output, 5, this.target_);
         }
         // The shared helper writes the tag at the given index as field 6 and returns the next index.
-        for (int i = 0; i < this.tags_.size(); i = com.applovin.impl.sdk.c.f.j(this.tags_, i, output, 6, i, 1)) {
+        for (int i = 0; i < this.tags_.size(); i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.tags_, i, output, 6, i, 1)) {
         }
         if ((this.bitField0_ & 64) != 0) {
             output.writeInt64(7, this.startTime_);
@@ -621,7 +621,7 @@ public final class RequestRecord extends GeneratedMessageV3 implements MessageOr
         // Payload sizes of all tags; one tag byte per element is added below.
         int tagsDataSize = 0;
         for (int index = 0; index < this.tags_.size(); index++) {
-            tagsDataSize = com.applovin.impl.sdk.c.f.i(this.tags_, index, tagsDataSize);
+            tagsDataSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.tags_, index, tagsDataSize);
         }
         // The field 6 tag, 50, fits in a single varint byte, so the tag bytes equal the element
         // count. For example, three tags add 3.

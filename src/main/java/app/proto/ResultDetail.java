@@ -158,7 +158,7 @@ public final class ResultDetail extends GeneratedMessageV3 implements MessageOrB
     if ((this.bitField & 0x2) == 2)
       GeneratedMessageV3.writeString(output, 2, this.name_); 
     // Writes each tag as field 3; the helper returns the next index.
-    for (int i = 0; i < this.tags_.size(); i = com.applovin.impl.sdk.c.f.j(this.tags_, i, output, 3, i, 1)) {}
+    for (int i = 0; i < this.tags_.size(); i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.tags_, i, output, 3, i, 1)) {}
     this.unknownFields.writeTo(output);
   }
   
@@ -174,7 +174,7 @@ public final class ResultDetail extends GeneratedMessageV3 implements MessageOrB
     int dataSize = 0;
     // The helper returns the running size with the i-th tag added.
     for (int i = 0; i < this.tags_.size(); i++)
-      dataSize = com.applovin.impl.sdk.c.f.i(this.tags_, i, dataSize); 
+      dataSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.tags_, i, dataSize); 
     // This adds one key byte per element: field 3 with wire type 2 encodes as tag 26, which fits
     // in one varint byte. Three tags add 3 bytes.
     dataSize += this.tags_.size();

@@ -293,7 +293,7 @@ public final class SessionRecord extends GeneratedMessageV3 implements MessageOr
         }
         int tagsSize = 0;
         for (int i = 0; i < this.tags.size(); i++) {
-            tagsSize = com.applovin.impl.sdk.c.f.i(this.tags, i, tagsSize);
+            tagsSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.tags, i, tagsSize);
         }
         size += tagsSize + 1 * this.tags.size();
         if ((this.presenceBits & 2) != 0) {

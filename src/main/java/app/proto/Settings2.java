@@ -366,7 +366,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
         }
         int tagsSize = 0;
         for (int i = 0; i < this.tags.size(); i++) {
-            tagsSize = com.applovin.impl.sdk.c.f.i(this.tags, i, tagsSize);
+            tagsSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.tags, i, tagsSize);
         }
         size += tagsSize + 1 * this.tags.size();
         if ((this.bitField & 64) != 0) {

@@ -352,7 +352,7 @@ public final class SettingsMessage2 extends GeneratedMessageV3 implements Messag
         if (((presenceBits & 0x40) != 0)) {
             GeneratedMessageV3.writeString(output, 11, token);
         }
-        for (int i = 0; i < tags.size(); i = com.applovin.impl.sdk.c.f.j(tags, i, output, 12, i, 1)) {
+        for (int i = 0; i < tags.size(); i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(tags, i, output, 12, i, 1)) {
         }
         // Unknown fields kept from parsing are written last.
         unknownFields.writeTo(output);
@@ -390,7 +390,7 @@ public final class SettingsMessage2 extends GeneratedMessageV3 implements Messag
         {
             int dataSize = 0;
             for (int i = 0; i < tags.size(); i++) {
-                dataSize = com.applovin.impl.sdk.c.f.i(tags, i, dataSize);
+                dataSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(tags, i, dataSize);
             }
             size += dataSize;
             // Each element also costs one tag byte, because the field 12 length-delimited key is

@@ -201,7 +201,7 @@ public final class SettingsPayload extends GeneratedMessageV3 implements Message
         // accumulates the encoded size of the tags
         int tagsSize = 0;
         for (int j = 0; j < this.tags.size(); j++) {
-            tagsSize = com.applovin.impl.sdk.c.f.i(this.tags, j, tagsSize);
+            tagsSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.tags, j, tagsSize);
         }
         // The field-5 tag (42) fits in one byte, so size() adds one tag byte per entry.
         i = this.tags.size() + (i + tagsSize);
@@ -327,7 +327,7 @@ public final class SettingsPayload extends GeneratedMessageV3 implements Message
         }
 
         // writes the tags as field 5
-        for (int i = 0; i < this.tags.size(); i = com.applovin.impl.sdk.c.f.j(this.tags, i, codedOutputStream, 5, i, 1)) {
+        for (int i = 0; i < this.tags.size(); i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.tags, i, codedOutputStream, 5, i, 1)) {
         }
 
         if ((this.bitField & 8) == 8) {

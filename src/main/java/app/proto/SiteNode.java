@@ -807,7 +807,7 @@ public final class SiteNode extends GeneratedMessageV3 implements MessageOrBuild
         }
         // The loop header has no update expression. The index advances only by the value the call
         // returns.
-        for (int i = 0; i < this.tags_.size(); i = com.applovin.impl.sdk.c.f.j(this.tags_, i, codedOutputStream, 6, i, 1)) {
+        for (int i = 0; i < this.tags_.size(); i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.tags_, i, codedOutputStream, 6, i, 1)) {
         }
         if ((this.bitField0_ & 64) != 0) {
             codedOutputStream.writeInt64(7, this.size_);
@@ -830,9 +830,9 @@ public final class SiteNode extends GeneratedMessageV3 implements MessageOrBuild
         if ((this.bitField0_ & 2048) != 0) {
             GeneratedMessageV3.writeString(codedOutputStream, 13, this.note_);
         }
-        for (int i = 0; i < this.labels_.size(); i = com.applovin.impl.sdk.c.f.j(this.labels_, i, codedOutputStream, 14, i, 1)) {
+        for (int i = 0; i < this.labels_.size(); i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.labels_, i, codedOutputStream, 14, i, 1)) {
         }
-        for (int i = 0; i < this.keywords_.size(); i = com.applovin.impl.sdk.c.f.j(this.keywords_, i, codedOutputStream, 15, i, 1)) {
+        for (int i = 0; i < this.keywords_.size(); i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.keywords_, i, codedOutputStream, 15, i, 1)) {
         }
         if ((this.bitField0_ & 4096) != 0) {
             codedOutputStream.writeInt64(16, this.timestamp_);
@@ -894,7 +894,7 @@ public final class SiteNode extends GeneratedMessageV3 implements MessageOrBuild
         }
         int tagsSize = 0;
         for (int index = 0; index < this.tags_.size(); index++) {
-            tagsSize = com.applovin.impl.sdk.c.f.i(this.tags_, index, tagsSize);
+            tagsSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.tags_, index, tagsSize);
         }
         // Each tags element adds one tag byte to its length-prefixed body. Field 6
         // length-delimited is tag 50, below 128, so it fits in a single varint byte. Labels (tag
@@ -923,12 +923,12 @@ public final class SiteNode extends GeneratedMessageV3 implements MessageOrBuild
         }
         int labelsSize = 0;
         for (int index = 0; index < this.labels_.size(); index++) {
-            labelsSize = com.applovin.impl.sdk.c.f.i(this.labels_, index, labelsSize);
+            labelsSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.labels_, index, labelsSize);
         }
         int size2 = (this.labels_.size() * 1) + size + labelsSize;
         int keywordsSize = 0;
         for (int index = 0; index < this.keywords_.size(); index++) {
-            keywordsSize = com.applovin.impl.sdk.c.f.i(this.keywords_, index, keywordsSize);
+            keywordsSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.keywords_, index, keywordsSize);
         }
         int size3 = size2 + keywordsSize + (this.keywords_.size() * 1);
         if ((this.bitField0_ & 4096) != 0) {

@@ -227,7 +227,7 @@ public final class SocialAccountInfo extends GeneratedMessageV3 implements Messa
 
       // the helper writes one alias as field 2 and returns the next index
       for (int index = 0; index < this.aliases.size();
-            index = com.applovin.impl.sdk.c.f.j(this.aliases, index, output, 2, index, 1)) {
+            index = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.aliases, index, output, 2, index, 1)) {
       }
 
       if ((this.bitField0 & 2) != 0) {
@@ -252,7 +252,7 @@ public final class SocialAccountInfo extends GeneratedMessageV3 implements Messa
 
          int aliasesSize = 0;
          for (int index = 0; index < this.aliases.size(); ++index) {
-            aliasesSize = com.applovin.impl.sdk.c.f.i(this.aliases, index, aliasesSize);
+            aliasesSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.aliases, index, aliasesSize);
          }
 
          // Each alias adds one tag byte, because field 2's tag (18) fits in a single varint byte.

@@ -344,7 +344,7 @@ public final class StatusReply2 extends GeneratedMessageV3 implements MessageOrB
         // Tags are written for every entry regardless of presence bits. An empty list writes
         // nothing.
         while (i < this.tags_.size()) {
-            i = com.applovin.impl.sdk.c.f.j(this.tags_, i, output, 6, i, 1);
+            i = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.writeStringAt(this.tags_, i, output, 6, i, 1);
         }
         if ((this.bitField0_ & 32) != 0) {
             GeneratedMessageV3.writeString(output, 7, this.extra_);
@@ -377,7 +377,7 @@ public final class StatusReply2 extends GeneratedMessageV3 implements MessageOrB
         }
         int dataSize = 0;
         for (int i = 0; i < this.tags_.size(); i++) {
-            dataSize = com.applovin.impl.sdk.c.f.i(this.tags_, i, dataSize);
+            dataSize = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.addStringSizeAt(this.tags_, i, dataSize);
         }
         // Each tag entry adds one key byte: field 6 length-delimited is tag 50, which fits in one
         // varint byte. Three tags add 3 bytes on top of their data.

@@ -342,12 +342,12 @@ public class ChannelFragment extends BaseFragment {
         // shows the new state at once, and the server call with code 13 follows.
         if (action.equals(SocialAction.FOLLOW)) {
             com.fenreria.sdk.q.u(getContext(), "follow_channel",
-                com.applovin.impl.sdk.c.f.k("channel_id", item.getTitle(), "channel_name", item.getSubtitle()));
+                com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.bundleOfTwo("channel_id", item.getTitle(), "channel_name", item.getSubtitle()));
             isFollowed = true;
             mActivity.addFollowedChannel(builder.build());
         } else {
             com.fenreria.sdk.q.u(getContext(), "unfollow_channel",
-                com.applovin.impl.sdk.c.f.k("channel_id", item.getTitle(), "channel_name", item.getSubtitle()));
+                com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.bundleOfTwo("channel_id", item.getTitle(), "channel_name", item.getSubtitle()));
             isFollowed = false;
             mActivity.removeFollowedChannel(builder.build());
         }

@@ -375,7 +375,7 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
    * fillData() supply it. The comment input is not opened, because getBoolean falls back to false.
    */
   public static ContentDetailFragment newInstance(String itemId, String notificationId) {
-    final Bundle args = com.applovin.impl.sdk.c.f.k("itemId", itemId, "notificationId", notificationId);
+    final Bundle args = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.bundleOfTwo("itemId", itemId, "notificationId", notificationId);
     ContentDetailFragment contentDetailFragment = new ContentDetailFragment();
     contentDetailFragment.setArguments(args);
     return contentDetailFragment;

@@ -147,7 +147,7 @@ public class ReportChannelFragment extends DialogFragment {
     }
 
     public static ReportChannelFragment newInstance(String id, String type) {
-        Bundle args = com.applovin.impl.sdk.c.f.k("id", id, "type", type);
+        Bundle args = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.bundleOfTwo("id", id, "type", type);
         ReportChannelFragment fragment = new ReportChannelFragment();
         fragment.setArguments(args);
         return fragment;

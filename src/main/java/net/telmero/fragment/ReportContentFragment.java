@@ -156,7 +156,7 @@ public class ReportContentFragment extends DialogFragment {
     public static ReportContentFragment newInstance(String id, String title, ContentType2 contentType2) {
         // The keys "id", "title" and "itemType" must match what selectReason and report() read
         // back.
-        Bundle args = com.applovin.impl.sdk.c.f.k("id", id, "title", title);
+        Bundle args = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.bundleOfTwo("id", id, "title", title);
         args.putSerializable("itemType", contentType2);
         ReportContentFragment fragment = new ReportContentFragment();
         fragment.setArguments(args);

@@ -59,7 +59,7 @@ public class ReportContentOwnershipFragment extends BaseFragment {
      * single tag sent by report().
      */
     public static ReportContentOwnershipFragment newInstance(String id, String title, ContentType2 itemType, String reason) {
-        Bundle b = com.applovin.impl.sdk.c.f.k("id", id, "title", title);
+        Bundle b = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.bundleOfTwo("id", id, "title", title);
         b.putSerializable("itemType", itemType);
         b.putString("reason", reason);
         ReportContentOwnershipFragment f = new ReportContentOwnershipFragment();

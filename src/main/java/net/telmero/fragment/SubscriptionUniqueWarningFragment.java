@@ -32,7 +32,7 @@ public class SubscriptionUniqueWarningFragment extends DialogFragment {
      */
     public static SubscriptionUniqueWarningFragment newInstance(String name, String id) {
         SubscriptionUniqueWarningFragment fragment = new SubscriptionUniqueWarningFragment();
-        Bundle bundle = com.applovin.impl.sdk.c.f.k("name", name, "id", id);
+        Bundle bundle = com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.bundleOfTwo("name", name, "id", id);
         fragment.setArguments(bundle);
         return fragment;
     }

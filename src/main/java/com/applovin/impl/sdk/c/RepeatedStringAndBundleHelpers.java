@@ -13,8 +13,8 @@ import java.util.List;
  * Shared helpers that the app's classes call: the repeated string fields of the protobuf messages
  * and the two-entry argument bundles of the fragments.
  */
-public final class f {
-    private f() {
+public final class RepeatedStringAndBundleHelpers {
+    private RepeatedStringAndBundleHelpers() {
     }
 
     private static Object raw(List list, int index) {
@@ -22,7 +22,7 @@ public final class f {
     }
 
     /** The size so far plus the untagged size of the string at index. */
-    public static int i(List list, int index, int size) {
+    public static int addStringSizeAt(List list, int index, int size) {
         Object value = raw(list, index);
         return size + (value instanceof ByteString
                 ? CodedOutputStream.computeBytesSizeNoTag((ByteString) value)
@@ -30,7 +30,7 @@ public final class f {
     }
 
     /** Writes the string at index as the given field; returns next plus step. */
-    public static int j(List list, int index, CodedOutputStream output, int fieldNumber, int next, int step)
+    public static int writeStringAt(List list, int index, CodedOutputStream output, int fieldNumber, int next, int step)
             throws IOException {
         Object value = raw(list, index);
         if (value instanceof ByteString) {
@@ -41,7 +41,7 @@ public final class f {
         return next + step;
     }
 
-    public static Bundle k(String key1, String value1, String key2, String value2) {
+    public static Bundle bundleOfTwo(String key1, String value1, String key2, String value2) {
         Bundle bundle = new Bundle();
         bundle.putString(key1, value1);
         bundle.putString(key2, value2);
