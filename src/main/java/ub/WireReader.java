@@ -18,19 +18,19 @@ public final class WireReader {
     /**
      * The next field's tag, or 0 at the end of the input.
      */
-    public int readTag() throws q {
+    public int readTag() throws InvalidMessageException {
         fieldStart = position;
         if (position == buffer.length) {
             return 0;
         }
         int tag = readInt32();
         if ((tag >>> 3) == 0) {
-            throw new q("Field number 0 in a tag");
+            throw new InvalidMessageException("Field number 0 in a tag");
         }
         return tag;
     }
 
-    public int readInt32() throws q {
+    public int readInt32() throws InvalidMessageException {
         long value = 0;
         for (int shift = 0; shift < 64; shift += 7) {
             if (position == buffer.length) {
@@ -42,10 +42,10 @@ public final class WireReader {
                 return (int) value;
             }
         }
-        throw new q("Varint longer than 10 bytes");
+        throw new InvalidMessageException("Varint longer than 10 bytes");
     }
 
-    public void skipField(int tag) throws q {
+    public void skipField(int tag) throws InvalidMessageException {
         int length;
         switch (tag & 7) {
             case 0:
@@ -57,14 +57,14 @@ public final class WireReader {
             case 2:
                 length = readInt32();
                 if (length < 0) {
-                    throw new q("Negative length of a field");
+                    throw new InvalidMessageException("Negative length of a field");
                 }
                 break;
             case 5:
                 length = 4;
                 break;
             default:
-                throw new q("Unknown wire type " + (tag & 7));
+                throw new InvalidMessageException("Unknown wire type " + (tag & 7));
         }
         if (length > buffer.length - position) {
             throw truncated();
@@ -79,7 +79,7 @@ public final class WireReader {
         return new Bytes(Arrays.copyOfRange(buffer, fieldStart, position));
     }
 
-    private static q truncated() {
-        return new q("Input ends inside a field");
+    private static InvalidMessageException truncated() {
+        return new InvalidMessageException("Input ends inside a field");
     }
 }

@@ -35,21 +35,21 @@ public final class ContentBuilder extends ub.i implements ub.MessageBuilder {
     }
 
     @Override
-    public final ub.i mergeFrom(ub.WireReader input, ub.g registry) throws ub.q {
+    public final ub.i mergeFrom(ub.WireReader input, ub.g registry) throws ub.InvalidMessageException {
         DeleteClickListener message = null;
         DeleteClickListener built;
         try {
             try {
                 if (false) {
-                    throw (ub.q) null;
+                    throw (ub.InvalidMessageException) null;
                 }
                 DeleteClickListener.PARSER.getClass();
                 built = new DeleteClickListener(input);
-            } catch (ub.q q1) {
+            } catch (ub.InvalidMessageException invalid) {
                 // The parse exception carries the partly parsed message. It is merged below before
                 // rethrowing, so the fields read before the failure stay in this builder.
-                message = (DeleteClickListener) q1.c;
-                throw q1;
+                message = (DeleteClickListener) invalid.unfinishedMessage;
+                throw invalid;
             }
         } catch (Throwable e) {
             // merge whatever was parsed before the failure

@@ -28,7 +28,7 @@ public final class DeleteClickListener implements ub.BuiltMessage {
         c = builder.c;
     }
 
-    public DeleteClickListener(ub.WireReader input) throws ub.q {
+    public DeleteClickListener(ub.WireReader input) throws ub.InvalidMessageException {
         this();
         ub.Bytes unknown = ub.Bytes.EMPTY;
         try {
@@ -77,8 +77,8 @@ public final class DeleteClickListener implements ub.BuiltMessage {
                         break;
                 }
             }
-        } catch (ub.q e) {
-            e.c = this;
+        } catch (ub.InvalidMessageException e) {
+            e.unfinishedMessage = this;
             throw e;
         } finally {
             c = unknown;
@@ -102,7 +102,7 @@ public final class DeleteClickListener implements ub.BuiltMessage {
     }
 
     public static final class Parser {
-        public DeleteClickListener parse(ub.WireReader input, ub.g registry) throws ub.q {
+        public DeleteClickListener parse(ub.WireReader input, ub.g registry) throws ub.InvalidMessageException {
             return new DeleteClickListener(input);
         }
     }
