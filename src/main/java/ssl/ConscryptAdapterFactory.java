@@ -12,8 +12,8 @@ public final class ConscryptAdapterFactory implements SocketAdapterFactory {
     @Override
     public boolean matchesSocket(SSLSocket socket) {
         boolean flag = de.ConscryptAdapterFlag.d;
-        // True only when de.f.b() holds and Conscrypt recognises the socket as its own.
-        return de.f.b() && Conscrypt.isConscrypt(socket);
+        // True only when de.ConscryptSupport.isAvailable() holds and Conscrypt recognises the socket as its own.
+        return de.ConscryptSupport.isAvailable() && Conscrypt.isConscrypt(socket);
     }
 
     @Override

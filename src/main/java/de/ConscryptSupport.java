@@ -2,11 +2,11 @@ package de;
 
 import org.conscrypt.Conscrypt;
 
-public final class f {
+public final class ConscryptSupport {
     /**
      * Whether Conscrypt can be used here.
      */
-    public static boolean b() {
+    public static boolean isAvailable() {
         return Conscrypt.isAvailable();
     }
 }
