@@ -1,8 +1,8 @@
 package ssl;
 
-import ssl.f;
+import ssl.SocketClassAdapter;
 
-public final class ReflectiveSocketAdapter extends f {
+public final class ReflectiveSocketAdapter extends SocketClassAdapter {
     /**
      * Adds nothing; the given class goes straight to the superclass constructor.
      */

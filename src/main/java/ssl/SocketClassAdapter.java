@@ -3,10 +3,10 @@ package ssl;
 /**
  * Adapter for the sockets of one given class.
  */
-public class f implements SocketAdapter {
+public class SocketClassAdapter implements SocketAdapter {
     public final Class socketClass;
 
-    public f(Class socketClass) {
+    public SocketClassAdapter(Class socketClass) {
         this.socketClass = socketClass;
     }
 }
