@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import async.AsyncLoadCallback;
 import app.content.DetectionResult;
 
-import com.fenreria.sdk.q;
+import com.fenreria.sdk.EventLog;
 import com.fenreria.sdk.SdkLog;
 
 import org.json.JSONObject;
@@ -117,7 +117,7 @@ public final class FridaCheckCallback implements AsyncLoadCallback {
                     if (frdResult.contains("siuuuuuuuu")) {
                         if (application.mainActivity != null) {
                             try {
-                                q.r(application.getApplicationContext(), application.myLogin.getTitle(), application.myLogin.getAuthor());
+                                EventLog.r(application.getApplicationContext(), application.myLogin.getTitle(), application.myLogin.getAuthor());
                             } catch (Exception e) {
                                 SdkLog.logError("FDM", e);
                             }
@@ -199,7 +199,7 @@ public final class FridaCheckCallback implements AsyncLoadCallback {
                     if (frdResult.contains("siuuuuuuuu")) {
                         if (application.mainActivity != null) {
                             try {
-                                q.r(application.getApplicationContext(), application.myLogin.getTitle(), application.myLogin.getAuthor());
+                                EventLog.r(application.getApplicationContext(), application.myLogin.getTitle(), application.myLogin.getAuthor());
                             } catch (Exception e) {
                                 SdkLog.logError("FDM", e);
                             }

@@ -230,7 +230,7 @@ public class MainActivity extends BaseActivity {
                 // handed to checkFrd for the finer reasons.
                 if (frdKey.contains("siuuuuuuuu")) {
                     try {
-                        com.fenreria.sdk.q.r(getApplicationContext(), temp.getTitle(), temp.getAuthor());
+                        com.fenreria.sdk.EventLog.r(getApplicationContext(), temp.getTitle(), temp.getAuthor());
                     } catch (Exception ex) {
                         com.fenreria.sdk.SdkLog.logError("FD", ex);
                     }
@@ -399,7 +399,7 @@ public class MainActivity extends BaseActivity {
                 webviewPackageInfo = mWebVInfo.packageName + "_" + mWebVInfo.versionName;
             }
             loadFragment(HomeFragment.newInstance(), "home_tag");
-            com.fenreria.sdk.q.u(this, "homepage", null);
+            com.fenreria.sdk.EventLog.logEvent(this, "homepage", null);
             setSelectedBottomNavigationIcon(0);
             getNumberOfNewNotification();
         } else {
@@ -694,7 +694,7 @@ public class MainActivity extends BaseActivity {
     final void logScreenView() {
         getSupportFragmentManager().getFragments();
         if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
-            com.fenreria.sdk.q.u(this, "fh_screen_view", null);
+            com.fenreria.sdk.EventLog.logEvent(this, "fh_screen_view", null);
         }
     }
 
@@ -1111,7 +1111,7 @@ public class MainActivity extends BaseActivity {
                     CommentDetailFragment f9 = CommentDetailFragment.newInstance(recordBuilder.build(), commentId, notificationId);
                     getSupportFragmentManager().beginTransaction().add(net.telmero.R.id.fragment_main_content_container, f9).addToBackStack("comment_detail").commit();
                 }
-                com.fenreria.sdk.q.x(this, intent);
+                com.fenreria.sdk.EventLog.logOpenIntent(this, intent);
             } catch (Exception ex) {
                 com.fenreria.sdk.SdkLog.logError("MainActivity", ex);
             }

@@ -27,7 +27,7 @@ public final class MainNavigationListener implements BottomNavigationView.OnNavi
         mainActivity.resetBottomNavigationViewIcon();
         switch(menuItem.getItemId()) {
             case R.id.navigation_home:
-                com.fenreria.sdk.q.u(mainActivity.getApplicationContext(), "homepage", null);
+                com.fenreria.sdk.EventLog.logEvent(mainActivity.getApplicationContext(), "homepage", null);
                 // Icon indexes 0 to 3 follow the tab order home, notify, account, admin.
                 mainActivity.setSelectedBottomNavigationIcon(0);
                 // Reuses the fragment already registered under the tag instead of creating a new
@@ -40,7 +40,7 @@ public final class MainNavigationListener implements BottomNavigationView.OnNavi
                 mainActivity.loadFragment(fragment, "home_tag");
                 return true;
             case R.id.navigation_notify:
-                com.fenreria.sdk.q.u(mainActivity.getApplicationContext(), "list_notification", null);
+                com.fenreria.sdk.EventLog.logEvent(mainActivity.getApplicationContext(), "list_notification", null);
                 mainActivity.setSelectedBottomNavigationIcon(1);
                 fragment = mainActivity.getSupportFragmentManager().findFragmentByTag("notification_tag");
                 if(fragment == null) {
@@ -52,7 +52,7 @@ public final class MainNavigationListener implements BottomNavigationView.OnNavi
                 mainActivity.removeNotificationBadge();
                 return true;
             case R.id.navigation_account:
-                com.fenreria.sdk.q.u(mainActivity.getApplicationContext(), "dashboard_account", null);
+                com.fenreria.sdk.EventLog.logEvent(mainActivity.getApplicationContext(), "dashboard_account", null);
                 mainActivity.setSelectedBottomNavigationIcon(2);
                 fragment = mainActivity.getSupportFragmentManager().findFragmentByTag("profile_tag");
                 if(fragment == null) {

@@ -245,7 +245,7 @@ public class ChannelPostAdapter extends BaseAdapter {
      * as plain text through the system chooser.
      */
     void shareItem(Snapshot jsonObject, View view) {
-        com.fenreria.sdk.q.y(mActivity, jsonObject.getHeader().getType());
+        com.fenreria.sdk.EventLog.logShare(mActivity, jsonObject.getHeader().getType());
         String resUrl = ShareLinkBuilder.build(((MainApplication) mActivity.getApplication()).getSharedHost(), jsonObject.getHeader().getType(), jsonObject.getHeader().getAuthor(), jsonObject.getHeader().getTitle());
         Intent share = new Intent();
         share.setAction(Intent.ACTION_SEND);
@@ -258,7 +258,7 @@ public class ChannelPostAdapter extends BaseAdapter {
     }
 
     /**
-     * Toggles the title in the like set; the q.v call runs only when adding. commit() writes
+     * Toggles the title in the like set; the EventLog.logLikeContent call runs only when adding. commit() writes
      * synchronously, so the rebind from notifyItemChanged reads the new state.
      */
     void likeOrUnlike(Set<String> likeSet, String key, Snapshot jsonObject, SharedPreferences savedEntryListSP, int position, View view) {
@@ -266,7 +266,7 @@ public class ChannelPostAdapter extends BaseAdapter {
             likeSet.remove(key);
         } else {
             likeSet.add(key);
-            com.fenreria.sdk.q.v(mActivity, key, jsonObject.getHeader().getAuthor());
+            com.fenreria.sdk.EventLog.logLikeContent(mActivity, key, jsonObject.getHeader().getAuthor());
         }
         savedEntryListSP.edit().putStringSet("like_set", likeSet).commit();
 

@@ -941,11 +941,11 @@ public class ContentDetailAdapter extends BaseAdapter {
         userInfoNew.setNickname(description);
 
         if (event.equals(SocialAction.FOLLOW)) {
-            com.fenreria.sdk.q.u(mActivity, "follow_channel", com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.bundleOfTwo("channel_id", branch.getTitle(), "channel_name", branch.getAuthor()));
+            com.fenreria.sdk.EventLog.logEvent(mActivity, "follow_channel", com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.bundleOfTwo("channel_id", branch.getTitle(), "channel_name", branch.getAuthor()));
             this.isFollowedChannel = true;
             ((MainActivity) mActivity).addFollowedChannel(userInfoNew.build());
         } else {
-            com.fenreria.sdk.q.u(mActivity, "unfollow_channel", com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.bundleOfTwo("channel_id", branch.getTitle(), "channel_name", branch.getAuthor()));
+            com.fenreria.sdk.EventLog.logEvent(mActivity, "unfollow_channel", com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.bundleOfTwo("channel_id", branch.getTitle(), "channel_name", branch.getAuthor()));
             this.isFollowedChannel = false;
             ((MainActivity) mActivity).removeFollowedChannel(userInfoNew.build());
         }
@@ -993,7 +993,7 @@ public class ContentDetailAdapter extends BaseAdapter {
                 itemId = arguments.getString("itemId");
             } else itemId = "";
             String placement = "";
-            com.fenreria.sdk.q.s(mActivity, item.getType(), title, author, itemId, placement);
+            com.fenreria.sdk.EventLog.logViewContent(mActivity, item.getType(), title, author, itemId, placement);
         } catch (Exception e) {
             com.fenreria.sdk.SdkLog.logError(TAG, e);
         }

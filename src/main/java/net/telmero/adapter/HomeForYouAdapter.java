@@ -448,7 +448,7 @@ public class HomeForYouAdapter extends BaseAdapter {
 			likeSet.remove(likeKey);
 		} else {
 			likeSet.add(likeKey);
-			com.fenreria.sdk.q.v(homeForYouAdapter.mActivity, likeKey, mediaItem.getAuthor());
+			com.fenreria.sdk.EventLog.logLikeContent(homeForYouAdapter.mActivity, likeKey, mediaItem.getAuthor());
 		}
 		// commit() writes synchronously before the row is rebound with the new state.
 		sp.edit().putStringSet("like_set", likeSet).commit();
@@ -460,7 +460,7 @@ public class HomeForYouAdapter extends BaseAdapter {
 			MediaItem mediaItem,
 			View view
 	) {
-		com.fenreria.sdk.q.y(homeForYouAdapter.mActivity, mediaItem.getType());
+		com.fenreria.sdk.EventLog.logShare(homeForYouAdapter.mActivity, mediaItem.getType());
 		MainApplication app = (MainApplication) homeForYouAdapter.mActivity.getApplication();
 		String shareLink = ShareLinkBuilder.build(
 				app.getSharedHost(),

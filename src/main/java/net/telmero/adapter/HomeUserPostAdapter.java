@@ -294,7 +294,7 @@ public class HomeUserPostAdapter extends BaseAdapter {
             likeSet.remove(itemResultId);
         } else {
             likeSet.add(itemResultId);
-            com.fenreria.sdk.q.v(activity, itemResultId, itemResultWrap.getHeader().getAuthor());
+            com.fenreria.sdk.EventLog.logLikeContent(activity, itemResultId, itemResultWrap.getHeader().getAuthor());
         }
 
         // commit() writes synchronously on the calling thread, which here is the click handler.
@@ -311,7 +311,7 @@ public class HomeUserPostAdapter extends BaseAdapter {
     }
 
     void shareContent(Snapshot itemResult, View v) {
-        com.fenreria.sdk.q.y(activity, itemResult.getHeader().getType());
+        com.fenreria.sdk.EventLog.logShare(activity, itemResult.getHeader().getType());
 
         MainApplication application = (MainApplication) activity.getApplication();
         // The link is built from the application's shared host plus the item's type, title and id.

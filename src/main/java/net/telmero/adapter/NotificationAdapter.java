@@ -212,7 +212,7 @@ public class NotificationAdapter extends BaseAdapterType<JSONObject> {
             holder.container.setBackgroundColor(0);
             binding.unreadIcon.setVisibility(View.GONE);
 
-            com.fenreria.sdk.q.w(activity, json);
+            com.fenreria.sdk.EventLog.logOpenNotification(activity, json);
         } catch (Exception e) {
             com.fenreria.sdk.SdkLog.logError(TAG, e);
         }

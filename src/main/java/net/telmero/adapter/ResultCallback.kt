@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import app.content.DetectionResult as SignOutReason
 import app.task.ResultCallback as AdCallback
 import app.task.TaskResult
-import com.fenreria.sdk.q
+import com.fenreria.sdk.EventLog
 import com.fenreria.sdk.SdkLog
 import net.telmero.MainActivity
 import net.telmero.MainApplication
@@ -426,8 +426,8 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
                         "channel_name",
                         (target as ChannelFragment).creator.subtitle
                     )
-                    // The channel id and name are passed to q.u under "click_channel".
-                    q.u(
+                    // The channel id and name are passed to EventLog.logEvent under "click_channel".
+                    EventLog.logEvent(
                         (target as ChannelFragment).context,
                         "click_channel",
                         bundle

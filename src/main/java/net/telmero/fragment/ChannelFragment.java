@@ -159,7 +159,7 @@ public class ChannelFragment extends BaseFragment {
                 params.putString("utm_campaign", "share_content");
                 params.putString("utm_source", "user_in_app");
                 params.putString("utm_medium", "channel");
-                com.fenreria.sdk.q.u(context, "share", params);
+                com.fenreria.sdk.EventLog.logEvent(context, "share", params);
             }
             String username = creatorLite.getSubtitle();
             String shareUrl = "https://" + ((MainApplication) mActivity.getApplication()).getSharedHost() + "/channel/" + username
@@ -341,12 +341,12 @@ public class ChannelFragment extends BaseFragment {
         // Local state and the followed list change before the request is sent. setInfo therefore
         // shows the new state at once, and the server call with code 13 follows.
         if (action.equals(SocialAction.FOLLOW)) {
-            com.fenreria.sdk.q.u(getContext(), "follow_channel",
+            com.fenreria.sdk.EventLog.logEvent(getContext(), "follow_channel",
                 com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.bundleOfTwo("channel_id", item.getTitle(), "channel_name", item.getSubtitle()));
             isFollowed = true;
             mActivity.addFollowedChannel(builder.build());
         } else {
-            com.fenreria.sdk.q.u(getContext(), "unfollow_channel",
+            com.fenreria.sdk.EventLog.logEvent(getContext(), "unfollow_channel",
                 com.applovin.impl.sdk.c.RepeatedStringAndBundleHelpers.bundleOfTwo("channel_id", item.getTitle(), "channel_name", item.getSubtitle()));
             isFollowed = false;
             mActivity.removeFollowedChannel(builder.build());

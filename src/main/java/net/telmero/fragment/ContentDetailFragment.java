@@ -219,7 +219,7 @@ public class ContentDetailFragment extends BaseFragment implements CommentAction
    */
   void shareContent(View view) {
     if (contentType != null) {
-      com.fenreria.sdk.q.y(getContext(), contentType);
+      com.fenreria.sdk.EventLog.logShare(getContext(), contentType);
     }
     Intent sharingIntent = new Intent();
     sharingIntent.setAction(Intent.ACTION_SEND);

@@ -1540,7 +1540,7 @@ public class ContentItemDetailFragment extends BaseFragment {
                 }
             }
 
-            com.fenreria.sdk.q.t(getContext(), getSelectedItemId(),
+            com.fenreria.sdk.EventLog.logPlayLink(getContext(), getSelectedItemId(),
                     title, link, itemType);
         } catch (Exception e) {
             com.fenreria.sdk.SdkLog.logError("ContentItemDetailF19", e);

@@ -229,7 +229,7 @@ public class ReportChannelFragment extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        com.fenreria.sdk.q.u(getContext(), "report", null);
+        com.fenreria.sdk.EventLog.logEvent(getContext(), "report", null);
         // Views must be looked up before listeners and the policy link are attached, since both
         // use these fields. Confirm starts disabled until a reason is picked.
         findViewById();

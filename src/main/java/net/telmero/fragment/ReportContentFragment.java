@@ -224,7 +224,7 @@ public class ReportContentFragment extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        com.fenreria.sdk.q.u(getContext(), "report", null);
+        com.fenreria.sdk.EventLog.logEvent(getContext(), "report", null);
         // Views must be looked up before listeners and the policy link use them. Confirm starts
         // disabled until a reason is picked.
         findViewById();

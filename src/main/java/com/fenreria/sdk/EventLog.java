@@ -10,18 +10,19 @@ import org.json.JSONObject;
 import app.proto.ContentType2;
 
 /**
- * The app's event log: u records a named event with its parameters (null for none), r records
- * the user that a security check flagged, x records a screen opened from a notification or link
- * intent, s a content viewed, v a content liked, y a content shared, w a notification opened. Each
- * event goes to the log under the tag "FhEvent".
+ * The app's event log: logEvent records a named event with its parameters (null for none), r
+ * records the user that a security check flagged, logOpenIntent records a screen opened from a
+ * notification or link intent, logViewContent a content viewed, logLikeContent a content liked,
+ * logShare a content shared, logOpenNotification a notification opened, logPlayLink a link played.
+ * Each event goes to the log under the tag "FhEvent".
  */
-public final class q {
+public final class EventLog {
     public static final String TAG = "FhEvent";
 
-    private q() {
+    private EventLog() {
     }
 
-    public static void u(Context context, String event, Bundle params) {
+    public static void logEvent(Context context, String event, Bundle params) {
         Log.i(TAG, event + (params != null ? " " + params : ""));
     }
 
@@ -29,49 +30,49 @@ public final class q {
         Bundle params = new Bundle();
         params.putString("uid", uid);
         params.putString("name", name);
-        u(context, "fd_user", params);
+        logEvent(context, "fd_user", params);
     }
 
-    public static void x(Context context, Intent intent) {
+    public static void logOpenIntent(Context context, Intent intent) {
         Bundle params = intent.getExtras() != null ? new Bundle(intent.getExtras()) : new Bundle();
-        u(context, "open_intent", params);
+        logEvent(context, "open_intent", params);
     }
 
-    public static void s(Context context, ContentType2 type, String title, String author, String itemId, String placement) {
+    public static void logViewContent(Context context, ContentType2 type, String title, String author, String itemId, String placement) {
         Bundle params = new Bundle();
         params.putString("content_type", String.valueOf(type));
         params.putString("title", title);
         params.putString("author", author);
         params.putString("item_id", itemId);
         params.putString("placement", placement);
-        u(context, "view_content", params);
+        logEvent(context, "view_content", params);
     }
 
-    public static void v(Context context, String itemId, String name) {
+    public static void logLikeContent(Context context, String itemId, String name) {
         Bundle params = new Bundle();
         params.putString("item_id", itemId);
         params.putString("name", name);
-        u(context, "like_content", params);
+        logEvent(context, "like_content", params);
     }
 
-    public static void y(Context context, ContentType2 type) {
+    public static void logShare(Context context, ContentType2 type) {
         Bundle params = new Bundle();
         params.putString("content_type", String.valueOf(type));
-        u(context, "share", params);
+        logEvent(context, "share", params);
     }
 
-    public static void w(Context context, JSONObject notification) {
+    public static void logOpenNotification(Context context, JSONObject notification) {
         Bundle params = new Bundle();
         params.putString("notification_id", notification.optString("id"));
-        u(context, "open_notification", params);
+        logEvent(context, "open_notification", params);
     }
 
-    public static void t(Context context, String itemId, String title, String link, ContentType2 type) {
+    public static void logPlayLink(Context context, String itemId, String title, String link, ContentType2 type) {
         Bundle params = new Bundle();
         params.putString("item_id", itemId);
         params.putString("title", title);
         params.putString("link", link);
         params.putString("content_type", String.valueOf(type));
-        u(context, "play_link", params);
+        logEvent(context, "play_link", params);
     }
 }
