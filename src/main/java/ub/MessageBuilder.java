@@ -6,5 +6,5 @@ package ub;
 public interface MessageBuilder {
     BuiltMessage build();
 
-    i mergeFrom(WireReader input, g registry) throws InvalidMessageException;
+    i mergeFrom(WireReader input, ExtensionRegistry registry) throws InvalidMessageException;
 }

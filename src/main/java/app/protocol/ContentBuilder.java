@@ -35,7 +35,7 @@ public final class ContentBuilder extends ub.i implements ub.MessageBuilder {
     }
 
     @Override
-    public final ub.i mergeFrom(ub.WireReader input, ub.g registry) throws ub.InvalidMessageException {
+    public final ub.i mergeFrom(ub.WireReader input, ub.ExtensionRegistry registry) throws ub.InvalidMessageException {
         DeleteClickListener message = null;
         DeleteClickListener built;
         try {

@@ -102,7 +102,7 @@ public final class DeleteClickListener implements ub.BuiltMessage {
     }
 
     public static final class Parser {
-        public DeleteClickListener parse(ub.WireReader input, ub.g registry) throws ub.InvalidMessageException {
+        public DeleteClickListener parse(ub.WireReader input, ub.ExtensionRegistry registry) throws ub.InvalidMessageException {
             return new DeleteClickListener(input);
         }
     }

@@ -3,5 +3,5 @@ package ub;
 /**
  * The extensions known while a message is read.
  */
-public interface g {
+public interface ExtensionRegistry {
 }
