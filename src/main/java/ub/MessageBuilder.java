@@ -6,5 +6,5 @@ package ub;
 public interface MessageBuilder {
     BuiltMessage build();
 
-    i mergeFrom(WireReader input, ExtensionRegistry registry) throws InvalidMessageException;
+    AbstractMessageBuilder mergeFrom(WireReader input, ExtensionRegistry registry) throws InvalidMessageException;
 }

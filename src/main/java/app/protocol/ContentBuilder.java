@@ -3,7 +3,7 @@ package app.protocol;
 /**
  * Builder that records which fields are set through presence bits.
  */
-public final class ContentBuilder extends ub.i implements ub.MessageBuilder {
+public final class ContentBuilder extends ub.AbstractMessageBuilder implements ub.MessageBuilder {
     public int bits;
     public int count;
     public int offset;
@@ -35,7 +35,7 @@ public final class ContentBuilder extends ub.i implements ub.MessageBuilder {
     }
 
     @Override
-    public final ub.i mergeFrom(ub.WireReader input, ub.ExtensionRegistry registry) throws ub.InvalidMessageException {
+    public final ub.AbstractMessageBuilder mergeFrom(ub.WireReader input, ub.ExtensionRegistry registry) throws ub.InvalidMessageException {
         DeleteClickListener message = null;
         DeleteClickListener built;
         try {
@@ -63,7 +63,7 @@ public final class ContentBuilder extends ub.i implements ub.MessageBuilder {
     }
 
     @Override
-    public final ub.i c(ub.WireMessage other) {
+    public final ub.AbstractMessageBuilder mergeFrom(ub.WireMessage other) {
         mergeFromMessage((DeleteClickListener) other);
         return this;
     }
@@ -151,6 +151,6 @@ public final class ContentBuilder extends ub.i implements ub.MessageBuilder {
             bits = 0x20 | bits;
             this.version = version;
         }
-        this.c = this.c.c(message.c);
+        this.unknownFields = this.unknownFields.c(message.c);
     }
 }

@@ -25,7 +25,7 @@ public final class DeleteClickListener implements ub.BuiltMessage {
     }
 
     public DeleteClickListener(ContentBuilder builder) {
-        c = builder.c;
+        c = builder.unknownFields;
     }
 
     public DeleteClickListener(ub.WireReader input) throws ub.InvalidMessageException {
