@@ -3,12 +3,12 @@ package referrer;
 import android.os.Bundle;
 
 /**
- * The install referrer details the service answered; a holds them under "install_referrer".
+ * The install referrer details the service answered; bundle holds them under "install_referrer".
  */
 public final class ReferrerDetails {
-    public final Bundle a;
+    public final Bundle bundle;
 
-    public ReferrerDetails(Bundle a) {
-        this.a = a;
+    public ReferrerDetails(Bundle bundle) {
+        this.bundle = bundle;
     }
 }

@@ -827,7 +827,7 @@ class TaskDispatcher :
                     // before endConnection.
                     return
                 }
-                val referrerValue = details.a.getString("install_referrer")
+                val referrerValue = details.bundle.getString("install_referrer")
                 // Only referrers that TextMatcher accepts against "fb" or "facebook" are stored.
                 // The updated flag is set either way.
                 if (referrerValue != null && (TextMatcher.matches(referrerValue, "fb", false) || TextMatcher.matches(
