@@ -39,7 +39,7 @@ public abstract class ArrayDeserializerBase extends i5.ValueClassDeserializer im
         // Without a property there is no metadata, so pr stays null and no null handler is built.
         u4.NullHandling pr = null;
         if (property != null) {
-            pr = property.getMetadata().i;
+            pr = property.getMetadata().nullHandling;
         }
 
         g5.NullValueProvider nuller = null;
