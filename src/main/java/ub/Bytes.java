@@ -1,7 +1,7 @@
 package ub;
 
 /**
- * An unchanging run of bytes; c() joins two runs.
+ * An unchanging run of bytes; concat() joins two runs.
  */
 public final class Bytes {
     public static final Bytes EMPTY = new Bytes(new byte[0]);
@@ -12,7 +12,7 @@ public final class Bytes {
         this.data = data;
     }
 
-    public Bytes c(Bytes other) {
+    public Bytes concat(Bytes other) {
         if (other.data.length == 0) {
             return this;
         }

@@ -46,7 +46,7 @@ public final class DeleteClickListener implements ub.BuiltMessage {
                     case 24: {
                         FilterOptionClickListener value = find(FilterOptionClickListener.values(), input.readInt32());
                         if (value == null) {
-                            unknown = unknown.c(input.fieldBytes());
+                            unknown = unknown.concat(input.fieldBytes());
                         } else {
                             bits |= 4;
                             status = value;
@@ -64,7 +64,7 @@ public final class DeleteClickListener implements ub.BuiltMessage {
                     case 48: {
                         FilterAdapterCompanion value = find(FilterAdapterCompanion.values(), input.readInt32());
                         if (value == null) {
-                            unknown = unknown.c(input.fieldBytes());
+                            unknown = unknown.concat(input.fieldBytes());
                         } else {
                             bits |= 0x20;
                             version = value;
@@ -73,7 +73,7 @@ public final class DeleteClickListener implements ub.BuiltMessage {
                     }
                     default:
                         input.skipField(tag);
-                        unknown = unknown.c(input.fieldBytes());
+                        unknown = unknown.concat(input.fieldBytes());
                         break;
                 }
             }
