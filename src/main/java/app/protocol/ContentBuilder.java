@@ -151,6 +151,6 @@ public final class ContentBuilder extends ub.AbstractMessageBuilder implements u
             bits = 0x20 | bits;
             this.version = version;
         }
-        this.unknownFields = this.unknownFields.concat(message.c);
+        this.unknownFields = this.unknownFields.concat(message.unknownFields);
     }
 }

@@ -2,7 +2,7 @@ package app.protocol;
 
 /**
  * The message ContentBuilder builds. Fields 1 to 6 are count, offset, status, limit, total and
- * version, all varints; bits marks which were set, 1 for count up to 0x20 for version. c keeps
+ * version, all varints; bits marks which were set, 1 for count up to 0x20 for version. unknownFields keeps
  * the bytes of fields it does not know, and of enum numbers it does not know.
  */
 public final class DeleteClickListener implements ub.BuiltMessage {
@@ -16,16 +16,16 @@ public final class DeleteClickListener implements ub.BuiltMessage {
     public int limit;
     public int total;
     public FilterAdapterCompanion version;
-    public ub.Bytes c;
+    public ub.Bytes unknownFields;
 
     private DeleteClickListener() {
         status = FilterOptionClickListener.ERROR;
         version = FilterAdapterCompanion.LANGUAGE_VERSION;
-        c = ub.Bytes.EMPTY;
+        unknownFields = ub.Bytes.EMPTY;
     }
 
     public DeleteClickListener(ContentBuilder builder) {
-        c = builder.unknownFields;
+        unknownFields = builder.unknownFields;
     }
 
     public DeleteClickListener(ub.WireReader input) throws ub.InvalidMessageException {
@@ -81,7 +81,7 @@ public final class DeleteClickListener implements ub.BuiltMessage {
             e.unfinishedMessage = this;
             throw e;
         } finally {
-            c = unknown;
+            unknownFields = unknown;
         }
     }
 
