@@ -1,8 +1,8 @@
 package sdk;
 
 /**
- * The ad SDK's settings holder. logConfig, when set, says whether logging is on (c()) and the tag
- * prefix to log under (o()).
+ * The ad SDK's settings holder. logConfig, when set, says whether logging is on (isLoggingEnabled()) and the tag
+ * prefix to log under (tagPrefix()).
  */
 public final class SdkManager {
     private static final SdkManager INSTANCE = new SdkManager();
@@ -14,8 +14,8 @@ public final class SdkManager {
     }
 
     public interface LogConfig {
-        boolean c();
+        boolean isLoggingEnabled();
 
-        String o();
+        String tagPrefix();
     }
 }

@@ -160,12 +160,12 @@ object AppUtils {
     @JvmStatic fun getContext(): Context? = AppHolder.instance.session?.context()
 
     /**
-     * Logs only when logConfig exists and c() is true. The tag is o() plus "-log", or just "-log"
+     * Logs only when logConfig exists and isLoggingEnabled() is true. The tag is tagPrefix() plus "-log", or just "-log"
      * when o() is null. Exceptions are caught so logging never propagates them.
      */
     @JvmStatic fun logDebug(msg: String) {
         try {
-            SdkManager.get().logConfig?.takeIf { it.c() }?.also { Log.d("${it.o() ?: ""}-log", msg) }
+            SdkManager.get().logConfig?.takeIf { it.isLoggingEnabled() }?.also { Log.d("${it.tagPrefix() ?: ""}-log", msg) }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -173,7 +173,7 @@ object AppUtils {
 
     @JvmStatic fun logDebugTagged(tag: String, msg: String) {
         try {
-            SdkManager.get().logConfig?.takeIf { it.c() }?.also { Log.d("${it.o() ?: ""}-log$tag", msg) }
+            SdkManager.get().logConfig?.takeIf { it.isLoggingEnabled() }?.also { Log.d("${it.tagPrefix() ?: ""}-log$tag", msg) }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -192,7 +192,7 @@ object AppUtils {
 
     @JvmStatic fun logError(msg: String) {
         try {
-            SdkManager.get().logConfig?.takeIf { it.c() }?.also { Log.e("${it.o() ?: ""}-log", msg) }
+            SdkManager.get().logConfig?.takeIf { it.isLoggingEnabled() }?.also { Log.e("${it.tagPrefix() ?: ""}-log", msg) }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -200,7 +200,7 @@ object AppUtils {
 
     @JvmStatic fun logInfoTagged(tag: String, msg: String) {
         try {
-            SdkManager.get().logConfig?.takeIf { it.c() }?.also { Log.i("${it.o() ?: ""}-log$tag", msg) }
+            SdkManager.get().logConfig?.takeIf { it.isLoggingEnabled() }?.also { Log.i("${it.tagPrefix() ?: ""}-log$tag", msg) }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -219,7 +219,7 @@ object AppUtils {
 
     @JvmStatic fun logInfo(msg: String) {
         try {
-            SdkManager.get().logConfig?.takeIf { it.c() }?.also { Log.i("${it.o() ?: ""}-log", msg) }
+            SdkManager.get().logConfig?.takeIf { it.isLoggingEnabled() }?.also { Log.i("${it.tagPrefix() ?: ""}-log", msg) }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -227,7 +227,7 @@ object AppUtils {
 
     @JvmStatic fun logWarnTagged(tag: String, msg: String) {
         try {
-            SdkManager.get().logConfig?.takeIf { it.c() }?.also { Log.w("${it.o() ?: ""}-log$tag", msg) }
+            SdkManager.get().logConfig?.takeIf { it.isLoggingEnabled() }?.also { Log.w("${it.tagPrefix() ?: ""}-log$tag", msg) }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -243,7 +243,7 @@ object AppUtils {
 
     @JvmStatic fun logWarn(msg: String) {
         try {
-            SdkManager.get().logConfig?.takeIf { it.c() }?.also { Log.w("${it.o() ?: ""}-log", msg) }
+            SdkManager.get().logConfig?.takeIf { it.isLoggingEnabled() }?.also { Log.w("${it.tagPrefix() ?: ""}-log", msg) }
         } catch (e: Exception) {
             e.printStackTrace()
         }
