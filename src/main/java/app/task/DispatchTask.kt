@@ -550,11 +550,11 @@ class DispatchTask(@JvmField val target: Any, @JvmField val kind: Int) : Runnabl
                 try {
                     while (true) {
                         // poll() returns null once the queue is empty, which ends the loop.
-                        // Callback b runs before each step is written, and a runs after.
+                        // Callback beforeStep runs before each step is written, and afterStep runs after.
                         val chunk = outputStream.pendingSteps.poll() as StreamStep? ?: break
-                        outputStream.callback?.b(chunk.name(), outputStream)
+                        outputStream.callback?.beforeStep(chunk.name(), outputStream)
                         chunk.writeTo(outputStream)
-                        outputStream.callback?.a(chunk.name(), outputStream)
+                        outputStream.callback?.afterStep(chunk.name(), outputStream)
                     }
                 } catch (e: Throwable) {
                     // On any failure, error 2000 is written, the remaining steps are dropped, and
@@ -562,7 +562,7 @@ class DispatchTask(@JvmField val target: Any, @JvmField val kind: Int) : Runnabl
                     val error = StreamError(2000, e.message, e)
                     error.writeTo(outputStream)
                     outputStream.pendingSteps.clear()
-                    outputStream.callback?.a("exception", outputStream)
+                    outputStream.callback?.afterStep("exception", outputStream)
                 }
             }
 
