@@ -19,7 +19,7 @@ class KindComparator(@JvmField val kind: Int) : Comparator<Any?> {
             4 -> {
                 val first = o as String
                 val second = o2 as String
-                return Utils.a(first, second)
+                return Utils.compareNatural(first, second)
             }
             5 -> return (o as String).compareTo(o2 as String, ignoreCase = true)
             6 -> {

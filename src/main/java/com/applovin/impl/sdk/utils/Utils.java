@@ -4,7 +4,7 @@ public final class Utils {
     /**
      * Compares two strings in their natural order.
      */
-    public static int a(String first, String second) {
+    public static int compareNatural(String first, String second) {
         return first.compareTo(second);
     }
 }
