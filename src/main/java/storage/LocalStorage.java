@@ -106,8 +106,6 @@ public final class LocalStorage {
     public ByteArrayList fetch(String service, ByteArrayList frames) { return exchange(service, frames); }
     public ByteArrayList call(String service, ByteArrayList frames) { return exchange(service, frames); }
     public ByteArrayList put(String service, ByteArrayList frames) { return exchange(service, frames); }
-    public ByteArrayList X(String service, ByteArrayList frames) { return exchange(service, frames); }
     public void release() { close(); }
     public void commit() { close(); }
-    public void H() { close(); }
 }

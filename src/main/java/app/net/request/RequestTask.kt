@@ -134,14 +134,14 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                     val client = LocalStorage(0)
                     val packets = ByteArrayList()
                     packets.add(cloudReq.toByteArray())
-                    val response2 = client.X("accounts", packets)
+                    val response2 = client.exchange("accounts", packets)
                     // Only the first packet of the reply is parsed.
                     if (null != response2) {
                         val bytes = SettingsMessage.parseFrom(response2.pop().b).payload
                         outcome = TypedMessage.parser.parseFrom(bytes) as TypedMessage
                         response2.e()
                     }
-                    client.H()
+                    client.close()
                 } catch (e: Exception) {
                     SdkLog.logError("UpdateUserSession", e)
                 }
@@ -157,12 +157,12 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                     val client = LocalStorage(0)
                     val packets = ByteArrayList()
                     packets.add(cloudReq.toByteArray())
-                    val response2 = client.X("accounts", packets)
+                    val response2 = client.exchange("accounts", packets)
                     if (null != response2) {
                         apiResauat = StatusReply.parseFrom(SettingsMessage.parseFrom(response2.pop().b).payload)
                         response2.e()
                     }
-                    client.H()
+                    client.close()
                 } catch (e: Exception) {
                     SdkLog.logError("CreatorFragment", e)
                 }
@@ -181,13 +181,13 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                     val client = LocalStorage(0)
                     val packets = ByteArrayList()
                     packets.add(lite.toByteArray())
-                    val response2 = client.X("contents", packets)
+                    val response2 = client.exchange("contents", packets)
                     if (null != response2) {
                         val bytes = Profile.fromBytes(response2.pop().b).payload
                         outcome = Metadata.PARSER.parseFrom(bytes) as Metadata
                         response2.e()
                     }
-                    client.H()
+                    client.close()
                 } catch (e: Exception) {
                     SdkLog.logError("CommentFunctionHelper", e)
                 }
