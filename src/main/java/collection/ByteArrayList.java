@@ -27,5 +27,4 @@ public final class ByteArrayList {
     public void clear() { release(); }
     public void recycle() { release(); }
     public void destroy() { release(); }
-    public void e() { release(); }
 }

@@ -139,7 +139,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                     if (null != response2) {
                         val bytes = SettingsMessage.parseFrom(response2.pop().b).payload
                         outcome = TypedMessage.parser.parseFrom(bytes) as TypedMessage
-                        response2.e()
+                        response2.release()
                     }
                     client.close()
                 } catch (e: Exception) {
@@ -160,7 +160,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                     val response2 = client.exchange("accounts", packets)
                     if (null != response2) {
                         apiResauat = StatusReply.parseFrom(SettingsMessage.parseFrom(response2.pop().b).payload)
-                        response2.e()
+                        response2.release()
                     }
                     client.close()
                 } catch (e: Exception) {
@@ -185,7 +185,7 @@ class RequestTask : reactive.ObservableOnSubscribe, AsyncLoadCallback {
                     if (null != response2) {
                         val bytes = Profile.fromBytes(response2.pop().b).payload
                         outcome = Metadata.PARSER.parseFrom(bytes) as Metadata
-                        response2.e()
+                        response2.release()
                     }
                     client.close()
                 } catch (e: Exception) {
