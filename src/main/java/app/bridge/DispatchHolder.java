@@ -83,7 +83,7 @@ public final class DispatchHolder implements TaskCallback, FragmentResultListene
             }
             if (kind == 29) {
                 ContentSettingFragment fragment = (ContentSettingFragment) target;
-                FeatureStatus status = fragment.binding.contentSettingSensitiveContentSwitch.J ? FeatureStatus.ENABLED : FeatureStatus.DISABLED;
+                FeatureStatus status = fragment.binding.contentSettingSensitiveContentSwitch.checkedState ? FeatureStatus.ENABLED : FeatureStatus.DISABLED;
                 SettingsMessage reply = RpcCalls.accounts(RequestFactory.adultModeRequest(fragment.getContext(), status));
                 return reply == null ? null : SubscriptionResponse.PARSER.parseFrom(reply.getPayload());
             }

@@ -20,7 +20,7 @@ import app.task.DispatchTask;
  */
 public class CustomSwitchButton extends View {
     /** The checked state, as the settings screen reads it. */
-    public boolean J;
+    public boolean checkedState;
     public boolean checked;
     /** 0 idle, 1 animating. */
     public int animState;
@@ -89,7 +89,7 @@ public class CustomSwitchButton extends View {
             return;
         }
         checked = value;
-        J = value;
+        checkedState = value;
         refresh();
         if (listener != null) {
             listener.onSwitchChanged(this, value);

@@ -137,7 +137,7 @@ public class ContentSettingFragment extends BaseFragment
     	this.binding.contentSettingSensitiveContentSwitch.setChecked( setting.equals(FeatureStatus.ENABLED) );
     	// Snapshot taken after setChecked; onDestroy compares against it to decide whether the
     	// profile changed.
-    	this.initChecked = this.binding.contentSettingSensitiveContentSwitch.J;
+    	this.initChecked = this.binding.contentSettingSensitiveContentSwitch.checkedState;
     	// The listener is attached after the initial setChecked, so restoring the saved state
     	// starts no task.
     	this.binding.contentSettingSensitiveContentSwitch.setOnCheckedChangeListener(this::toggleFromSwitch);
@@ -218,7 +218,7 @@ public class ContentSettingFragment extends BaseFragment
     public void onDestroy()
     {
         // Only the final state counts: toggling away and back sends nothing.
-        boolean checked = this.binding.contentSettingSensitiveContentSwitch.J;
+        boolean checked = this.binding.contentSettingSensitiveContentSwitch.checkedState;
 
         if (this.initChecked != checked)
         {
