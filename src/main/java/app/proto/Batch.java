@@ -139,7 +139,7 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder 
         // Seeded from the descriptor. Each present field then mixes in as (h*37 + field number)*53
         // + value hash. An empty items list adds nothing, just as writeTo writes no field 2 for
         // it.
-        int lH = 779 + FeedProto.O.hashCode();
+        int lH = 779 + FeedProto.batchDescriptor.hashCode();
         if (hasHeader()) {
             lH = (((lH * 37) + 1) * 53) + getHeader().hashCode();
         }
@@ -155,7 +155,7 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder 
     }
 
     public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FeedProto.P.ensureFieldAccessorsInitialized(Batch.class, ItemListBuilder6.class);
+        return FeedProto.batchFieldAccessorTable.ensureFieldAccessorsInitialized(Batch.class, ItemListBuilder6.class);
     }
 
     public final boolean isInitialized() {

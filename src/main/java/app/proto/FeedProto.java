@@ -14,12 +14,12 @@ import com.google.protobuf.GeneratedMessageV3;
  */
 public final class FeedProto {
 
-  public static final Descriptors.FileDescriptor U;
+  public static final Descriptors.FileDescriptor feedProtoFileDescriptor;
   public static final Descriptors.FileDescriptor descriptor;
   public static final Descriptors.Descriptor FEED_DESCRIPTOR;
   public static final GeneratedMessageV3.FieldAccessorTable FEED_FIELD_ACCESSOR_TABLE;
-  public static final Descriptors.Descriptor O;
-  public static final GeneratedMessageV3.FieldAccessorTable P;
+  public static final Descriptors.Descriptor batchDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable batchFieldAccessorTable;
   public static final Descriptors.Descriptor REQUEST_DESCRIPTOR;
   public static final Descriptors.Descriptor authResult3MessageDescriptor;
   public static final Descriptors.Descriptor deviceConfigDescriptor;
@@ -36,8 +36,8 @@ public final class FeedProto {
   public static final GeneratedMessageV3.FieldAccessorTable repeatedReportFieldAccessorTable;
   public static final Descriptors.Descriptor responseDescriptor;
   public static final Descriptors.Descriptor resultCode8MessageDescriptor;
-  public static final Descriptors.Descriptor s0;
-  public static final GeneratedMessageV3.FieldAccessorTable t0;
+  public static final Descriptors.Descriptor contentRequestDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable contentRequestFieldAccessorTable;
   public static final Descriptors.Descriptor taskDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable taskFieldAccessorTable;
   public static final Descriptors.Descriptor taskMessageDescriptor;
@@ -48,11 +48,11 @@ public final class FeedProto {
 
   static {
     descriptor = ProtoDescriptors2.feedProtoDescriptor;
-    U = descriptor;
+    feedProtoFileDescriptor = descriptor;
     FEED_DESCRIPTOR = ProtoDescriptors2.descriptor.findMessageTypeByName("Config");
     FEED_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("Config"), new String[] {"Type", "Count", "Timestamp", "Enabled", "Expiry", "Key", "Value"});
-    O = ProtoDescriptors2.descriptor.findMessageTypeByName("Batch");
-    P = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("Batch"), new String[] {"Header", "MessageLite"});
+    batchDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("Batch");
+    batchFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("Batch"), new String[] {"Header", "MessageLite"});
     REQUEST_DESCRIPTOR = ProtoDescriptors2.descriptor.findMessageTypeByName("RequestFeedProto");
     authResult3MessageDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("AuthResult3Message");
     deviceConfigDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("DeviceConfig");
@@ -69,8 +69,8 @@ public final class FeedProto {
     repeatedReportFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("RepeatedReportMessage"), new String[] {"Status", "Message", "Errors"});
     responseDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("Response");
     resultCode8MessageDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("ResultCode8Message");
-    s0 = ProtoDescriptors2.descriptor.findMessageTypeByName("ContentRequest");
-    t0 = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("ContentRequest"), new String[] {"Type", "Text", "Items", "Children"});
+    contentRequestDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("ContentRequest");
+    contentRequestFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("ContentRequest"), new String[] {"Type", "Text", "Items", "Children"});
     taskDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("TaskMessage");
     taskFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ProtoDescriptors2.descriptor.findMessageTypeByName("TaskMessage"), new String[] {"Mode", "Name", "Description", "Timestamp", "Count", "Raw", "Features", "Raw"});
     taskMessageDescriptor = ProtoDescriptors2.descriptor.findMessageTypeByName("TaskMessage");

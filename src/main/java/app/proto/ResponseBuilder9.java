@@ -286,11 +286,11 @@ public final class ResponseBuilder9 extends GeneratedMessageV3.Builder implement
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
-        return FeedProto.s0;
+        return FeedProto.contentRequestDescriptor;
     }
 
     public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FeedProto.t0.ensureFieldAccessorsInitialized(ContentRequest.class, ResponseBuilder9.class);
+        return FeedProto.contentRequestFieldAccessorTable.ensureFieldAccessorsInitialized(ContentRequest.class, ResponseBuilder9.class);
     }
 
     /**

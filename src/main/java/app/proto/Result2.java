@@ -22,7 +22,7 @@ public enum Result2 implements ProtocolMessageEnum {
         // Reading Reply.defaultInstance forces Reply's class initialization before the descriptor
         // is fetched.
         Reply r0 = Reply.defaultInstance;
-        return (Descriptors.EnumDescriptor) FeedProto.U.getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor) FeedProto.feedProtoFileDescriptor.getEnumTypes().get(0);
     }
 
     public final int getNumber() {
@@ -34,7 +34,7 @@ public enum Result2 implements ProtocolMessageEnum {
      */
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         Reply r0 = Reply.defaultInstance;
-        return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) FeedProto.U.getEnumTypes().get(0))
+        return (Descriptors.EnumValueDescriptor) ((Descriptors.EnumDescriptor) FeedProto.feedProtoFileDescriptor.getEnumTypes().get(0))
                 .getValues().get(ordinal());
     }
 
