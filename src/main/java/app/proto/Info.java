@@ -92,7 +92,7 @@ public final class Info extends GeneratedMessageV3
 
   @Override
   public final FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors3.n.ensureFieldAccessorsInitialized(Info.class, ContactBuilder.class);
+    return ProtoDescriptors3.infoFieldAccessorTable.ensureFieldAccessorsInitialized(Info.class, ContactBuilder.class);
   }
 
   /**
@@ -221,7 +221,7 @@ public final class Info extends GeneratedMessageV3
     }
     // Each present field mixes in its number (×37) and then its value (×53); unknown fields go in
     // last (×29).
-    int hash = ProtoDescriptors3.m.hashCode() + 779;
+    int hash = ProtoDescriptors3.infoDescriptor.hashCode() + 779;
     if (hasName()) {
       hash = (37 * hash) + 1;
       hash = (53 * hash) + getName().hashCode();

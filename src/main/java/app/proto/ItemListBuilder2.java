@@ -34,13 +34,13 @@ public final class ItemListBuilder2
   @Override
   public final Descriptors.Descriptor getDescriptorForType()
   {
-    return ProtoDescriptors3.I;
+    return ProtoDescriptors3.statusReplyBuilderDescriptor;
   }
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return ProtoDescriptors3.J
+    return ProtoDescriptors3.statusReplyBuilderAccessorTable
             .ensureFieldAccessorsInitialized(StatusReply.class, ItemListBuilder2.class);
   }
 

@@ -73,7 +73,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder
   @Override
   public final Descriptors.Descriptor getDescriptorForType()
   {
-    return ProtoDescriptors3.m0;
+    return ProtoDescriptors3.compositeMessageDescriptor;
   }
 
   @Override
@@ -263,7 +263,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return ProtoDescriptors3.n0
+    return ProtoDescriptors3.compositeMessageFieldAccessorTable
             .ensureFieldAccessorsInitialized(CompositeMessage.class, ResponseBuilder.class);
   }
 

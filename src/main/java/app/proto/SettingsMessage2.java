@@ -168,7 +168,7 @@ public final class SettingsMessage2 extends GeneratedMessageV3 implements Messag
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors3.L
+        return ProtoDescriptors3.settingsMessage2FieldAccessorTable
                 .ensureFieldAccessorsInitialized(SettingsMessage2.class, RecordBuilder14.class);
     }
 
@@ -464,7 +464,7 @@ public final class SettingsMessage2 extends GeneratedMessageV3 implements Messag
             return memoizedHashCode;
         }
 
-        int hash = ProtoDescriptors3.K.hashCode() + 779;
+        int hash = ProtoDescriptors3.settingsMessage2Descriptor.hashCode() + 779;
         // Only present fields contribute, matching equals, which also ignores unset fields.
         if (hasKind()) {
             hash = HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + kind;
