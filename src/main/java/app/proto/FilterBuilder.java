@@ -214,12 +214,12 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.q0;
+        return ProtoDescriptors.directiveBuilderDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.r0.ensureFieldAccessorsInitialized(Directive.class, FilterBuilder.class);
+        return ProtoDescriptors.directiveBuilderAccessorTable.ensureFieldAccessorsInitialized(Directive.class, FilterBuilder.class);
     }
 
     @Override

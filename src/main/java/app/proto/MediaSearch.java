@@ -240,7 +240,7 @@ public final class MediaSearch extends GeneratedMessageV3 implements MessageOrBu
         if (hash != 0) {
             return hash;
         }
-        int hash2 = ProtoDescriptors.G0.hashCode() + 779;
+        int hash2 = ProtoDescriptors.mediaSearchMessageDescriptor.hashCode() + 779;
         if (hasType()) {
             hash2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 1, 53) + this.type;
         }
@@ -266,7 +266,7 @@ public final class MediaSearch extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.H0.ensureFieldAccessorsInitialized(MediaSearch.class, ListingBuilder2.class);
+        return ProtoDescriptors.mediaSearchMessageAccessorTable.ensureFieldAccessorsInitialized(MediaSearch.class, ListingBuilder2.class);
     }
 
     @Override

@@ -152,7 +152,7 @@ public final class TypedName extends GeneratedMessageV3 implements MessageOrBuil
         if (hash != 0) {
             return hash;
         }
-        int hash2 = ProtoDescriptors.S.hashCode() + 779;
+        int hash2 = ProtoDescriptors.typedNameMessageDescriptor.hashCode() + 779;
         if (hasType()) {
             hash2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 1, 53) + this.type;
         }
@@ -166,7 +166,7 @@ public final class TypedName extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.T.ensureFieldAccessorsInitialized(TypedName.class, ListingFilterBuilder.class);
+        return ProtoDescriptors.typedNameMessageAccessorTable.ensureFieldAccessorsInitialized(TypedName.class, ListingFilterBuilder.class);
     }
 
     @Override
