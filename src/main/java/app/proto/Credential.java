@@ -93,7 +93,7 @@ public final class Credential extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors2.L.ensureFieldAccessorsInitialized(Credential.class, CredentialBuilder.class);
+        return ProtoDescriptors2.credentialFieldAccessorTable.ensureFieldAccessorsInitialized(Credential.class, CredentialBuilder.class);
     }
 
     @Override
@@ -221,7 +221,7 @@ public final class Credential extends GeneratedMessageV3 implements MessageOrBui
         if (result != 0) {
             return result;
         }
-        int result2 = 779 + ProtoDescriptors2.K.hashCode();
+        int result2 = 779 + ProtoDescriptors2.credentialDescriptor.hashCode();
         if (hasAccessToken()) {
             result2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(result2, 37, 1, 53) + getAccessToken().hashCode();
         }

@@ -47,12 +47,12 @@ public enum LoginProvider implements ProtocolMessageEnum {
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Ordinals 0 to 3 index the value list, so constant order must match even though numbers
         // start at 1.
-        return ProtoDescriptors2.K0.getEnumTypes().get(23).getValues().get(ordinal());
+        return ProtoDescriptors2.commonFileDescriptor.getEnumTypes().get(23).getValues().get(ordinal());
     }
 
     @Override
     public final Descriptors.EnumDescriptor getDescriptorForType() {
-        return ProtoDescriptors2.K0.getEnumTypes().get(23);
+        return ProtoDescriptors2.commonFileDescriptor.getEnumTypes().get(23);
     }
 
     public static LoginProvider valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {

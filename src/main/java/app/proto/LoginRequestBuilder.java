@@ -54,7 +54,7 @@ public final class LoginRequestBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors2.A0;
+        return ProtoDescriptors2.endpointBuilderDescriptor;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class LoginRequestBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3.FieldAccessorTable table = ProtoDescriptors2.B0;
+        GeneratedMessageV3.FieldAccessorTable table = ProtoDescriptors2.endpointBuilderAccessorTable;
         return table.ensureFieldAccessorsInitialized(Endpoint.class, LoginRequestBuilder.class);
     }
 

@@ -137,7 +137,7 @@ public final class Marker extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors2.z0.ensureFieldAccessorsInitialized(Marker.class, SourceBuilder.class);
+        return ProtoDescriptors2.markerFieldAccessorTable.ensureFieldAccessorsInitialized(Marker.class, SourceBuilder.class);
     }
 
     @Override
@@ -216,7 +216,7 @@ public final class Marker extends GeneratedMessageV3 implements MessageOrBuilder
         if (this.memoizedHashCode != 0) {
             return this.memoizedHashCode;
         }
-        int hash = 779 + ProtoDescriptors2.y0.hashCode();
+        int hash = 779 + ProtoDescriptors2.markerDescriptor.hashCode();
         if (hasMode()) {
             hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + this.mode;
         }

@@ -33,12 +33,12 @@ public enum OwnerType implements ProtocolMessageEnum {
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Value descriptors are looked up by ordinal, so constant order must match the enum's
         // value order.
-        return ProtoDescriptors2.K0.getEnumTypes().get(11).getValues().get(ordinal());
+        return ProtoDescriptors2.commonFileDescriptor.getEnumTypes().get(11).getValues().get(ordinal());
     }
 
     @Override
     public final Descriptors.EnumDescriptor getDescriptorForType() {
-        return ProtoDescriptors2.K0.getEnumTypes().get(11);
+        return ProtoDescriptors2.commonFileDescriptor.getEnumTypes().get(11);
     }
 
         public static OwnerType valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {

@@ -1553,27 +1553,27 @@ import com.google.protobuf.GeneratedMessageV3;
 public final class ProtoDescriptors2 {
 
   public static final Descriptors.FileDescriptor FILE_DESCRIPTOR;
-  public static final Descriptors.FileDescriptor K0;
+  public static final Descriptors.FileDescriptor commonFileDescriptor;
   public static final Descriptors.FileDescriptor commonFile;
   public static final Descriptors.FileDescriptor descriptor;
   public static final Descriptors.FileDescriptor fileDescriptor;
-  public static final Descriptors.FileDescriptor m0;
-  public static final Descriptors.Descriptor A;
-  public static final Descriptors.Descriptor A0;
+  public static final Descriptors.FileDescriptor commonProtoFile;
+  public static final Descriptors.Descriptor siteNodeMessageDescriptor;
+  public static final Descriptors.Descriptor endpointBuilderDescriptor;
   public static final Descriptors.Descriptor ARTICLE_DESCRIPTOR;
   public static final GeneratedMessageV3.FieldAccessorTable ARTICLE_FIELD_ACCESSOR_TABLE;
   public static final Descriptors.Descriptor ATTACHMENT2_DESCRIPTOR;
   public static final GeneratedMessageV3.FieldAccessorTable ATTACHMENT2_FIELD_ACCESSOR_TABLE;
-  public static final GeneratedMessageV3.FieldAccessorTable B;
-  public static final GeneratedMessageV3.FieldAccessorTable B0;
+  public static final GeneratedMessageV3.FieldAccessorTable siteNodeMessageAccessorTable;
+  public static final GeneratedMessageV3.FieldAccessorTable endpointBuilderAccessorTable;
   public static final Descriptors.Descriptor BATCH_DESCRIPTOR;
   public static final GeneratedMessageV3.FieldAccessorTable BATCH_FIELD_ACCESSOR_TABLE;
   public static final Descriptors.Descriptor BUNDLE2_DESCRIPTOR;
   public static final GeneratedMessageV3.FieldAccessorTable BUNDLE2_FIELD_ACCESSOR_TABLE;
   public static final Descriptors.Descriptor DESCRIPTOR;
   public static final GeneratedMessageV3.FieldAccessorTable FIELD_ACCESSOR_TABLE;
-  public static final Descriptors.Descriptor K;
-  public static final GeneratedMessageV3.FieldAccessorTable L;
+  public static final Descriptors.Descriptor credentialDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable credentialFieldAccessorTable;
   public static final Descriptors.Descriptor LOGIN_REQUEST_DESCRIPTOR;
   public static final GeneratedMessageV3.FieldAccessorTable LOGIN_REQUEST_FIELD_ACCESSOR_TABLE;
   public static final Descriptors.Descriptor MEDIA_ENTRY_DESCRIPTOR;
@@ -1645,8 +1645,8 @@ public final class ProtoDescriptors2 {
   public static final GeneratedMessageV3.FieldAccessorTable namedValueAccessors;
   public static final Descriptors.Descriptor namedValueDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable namedValueFieldAccessorTable;
-  public static final Descriptors.Descriptor o0;
-  public static final GeneratedMessageV3.FieldAccessorTable p0;
+  public static final Descriptors.Descriptor userRecordBuilderDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable userRecordBuilderAccessorTable;
   public static final GeneratedMessageV3.FieldAccessorTable pageAccessors;
   public static final Descriptors.Descriptor pageDescriptor;
   public static final Descriptors.Descriptor platformTypeHolderDescriptor;
@@ -1654,8 +1654,8 @@ public final class ProtoDescriptors2 {
   public static final GeneratedMessageV3.FieldAccessorTable postBodyFieldAccessorTable;
   public static final Descriptors.Descriptor postDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable postFieldAccessorTable;
-  public static final Descriptors.Descriptor q;
-  public static final GeneratedMessageV3.FieldAccessorTable r;
+  public static final Descriptors.Descriptor textRangeDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable textRangeFieldAccessorTable;
   public static final GeneratedMessageV3.FieldAccessorTable readingAccessorTable;
   public static final Descriptors.Descriptor readingDescriptor;
   public static final Descriptors.Descriptor record6Descriptor;
@@ -1686,7 +1686,7 @@ public final class ProtoDescriptors2 {
   public static final GeneratedMessageV3.FieldAccessorTable taskInfoAccessorTable;
   public static final Descriptors.Descriptor taskInfoDescriptor;
   public static final Descriptors.Descriptor topOfStackToNode;
-  public static final Descriptors.Descriptor u;
+  public static final Descriptors.Descriptor videoRefMessageDescriptor;
   public static final Descriptors.Descriptor userInfo2Descriptor;
   public static final GeneratedMessageV3.FieldAccessorTable userInfo2FieldAccessorTable;
   public static final Descriptors.Descriptor userPostDescriptor;
@@ -1698,11 +1698,11 @@ public final class ProtoDescriptors2 {
   public static final Descriptors.Descriptor userRecordDescriptor;
   public static final Descriptors.Descriptor userReportDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable userReportFieldAccessorTable;
-  public static final GeneratedMessageV3.FieldAccessorTable v;
+  public static final GeneratedMessageV3.FieldAccessorTable videoRefMessageAccessorTable;
   public static final GeneratedMessageV3.FieldAccessorTable videoRefAccessorTable;
   public static final Descriptors.Descriptor videoRefDescriptor;
-  public static final Descriptors.Descriptor y0;
-  public static final GeneratedMessageV3.FieldAccessorTable z0;
+  public static final Descriptors.Descriptor markerDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable markerFieldAccessorTable;
 
   public static final Descriptors.FileDescriptor protoDescriptorsDescriptor;
   public static final Descriptors.FileDescriptor protoDescriptorsErrorCodeFile;
@@ -2320,9 +2320,9 @@ public final class ProtoDescriptors2 {
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {ContentDescriptors.descriptor, protoDescriptorsDescriptor, protoDescriptorsErrorCodeFile, CommentProtoDescriptors.descriptor, protoDescriptorsFileDescriptor, protoDescriptorsOutcomeFile, feedProtoDescriptor, RuleProtos.descriptor, StatusDescriptors.descriptor, AccountProto.descriptor, RequestProtos.descriptor, protoDescriptors3Descriptor, ReportEnumProtos.descriptor, LinkInfoProto.descriptor});
     fileDescriptor = descriptor;
     FILE_DESCRIPTOR = descriptor;
-    K0 = descriptor;
+    commonFileDescriptor = descriptor;
     commonFile = descriptor;
-    m0 = descriptor;
+    commonProtoFile = descriptor;
     String[] configProtoDescriptorData = {
       "\n\034app/proto/config_proto.proto\022\025app.proto.configproto\032\014common.proto\"\316\001\n\015NetworkConfig\022\015"
         + "\n\005label\030\001 \002(\011\022\023\n\013description\030\002 \002(\011\022,\n\005level\030\003 \002(\0162\035.NetworkC"
@@ -2338,22 +2338,22 @@ public final class ProtoDescriptors2 {
         + "vel\030\005 \001(\005\022\016\n\006detail\030\006 \001(\011"
     };
     historyRecordKtDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(historyRecordKtDescriptorData, new Descriptors.FileDescriptor[] {protoDescriptorsFileDescriptor});
-    A = descriptor.findMessageTypeByName("SiteNode");
-    A0 = descriptor.findMessageTypeByName("Endpoint");
+    siteNodeMessageDescriptor = descriptor.findMessageTypeByName("SiteNode");
+    endpointBuilderDescriptor = descriptor.findMessageTypeByName("Endpoint");
     ARTICLE_DESCRIPTOR = descriptor.findMessageTypeByName("Article");
     ARTICLE_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("Article"), new String[] {"Title", "Author", "Timestamp", "Url", "Summary"});
     ATTACHMENT2_DESCRIPTOR = descriptor.findMessageTypeByName("Attachment2");
     ATTACHMENT2_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("Attachment2"), new String[] {});
-    B = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("SiteNode"), new String[] {"Name", "DisplayName", "Category", "Url", "Icon", "Size", "MaxAge", "Flagged", "Count", "SubItems", "Visible", "Note", "Timestamp", "Summary", "Children", "Source", "Host", "Path", "MimeType", "Links", "Enabled"});
-    B0 = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("Endpoint"), new String[] {});
+    siteNodeMessageAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("SiteNode"), new String[] {"Name", "DisplayName", "Category", "Url", "Icon", "Size", "MaxAge", "Flagged", "Count", "SubItems", "Visible", "Note", "Timestamp", "Summary", "Children", "Source", "Host", "Path", "MimeType", "Links", "Enabled"});
+    endpointBuilderAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("Endpoint"), new String[] {});
     BATCH_DESCRIPTOR = descriptor.findMessageTypeByName("Feed");
     BATCH_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("Feed"), new String[] {"Name", "Items", "Extras"});
     BUNDLE2_DESCRIPTOR = descriptor.findMessageTypeByName("Bundle2");
     BUNDLE2_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("Bundle2"), new String[] {});
     DESCRIPTOR = descriptor.findMessageTypeByName("CatalogItem");
     FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("CatalogItem"), new String[] {"Title", "Description", "Link", "ImageUrl", "IconUrl", "Rank", "Timestamp", "Visible", "Category", "Size", "Status", "Priority", "Items", "SubItems", "Header", "Groups", "Summary", "Entries", "Extras", "Enabled", "Rules", "Footers", "Label", "Version", "Hint", "Badge", "Caption", "Hidden", "Pinned", "Timeout", "Color", "Icon", "SortKey", "Options", "Flag", "Metadata"});
-    K = descriptor.findMessageTypeByName("Credential");
-    L = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("Credential"), new String[] {"AccessToken", "Username"});
+    credentialDescriptor = descriptor.findMessageTypeByName("Credential");
+    credentialFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("Credential"), new String[] {"AccessToken", "Username"});
     LOGIN_REQUEST_DESCRIPTOR = descriptor.findMessageTypeByName("LoginRequest");
     LOGIN_REQUEST_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("LoginRequest"), new String[] {"Username", "Password", "Timestamp", "Expiry", "Active", "Nickname", "Token", "Notes"});
     MEDIA_ENTRY_DESCRIPTOR = descriptor.findMessageTypeByName("MediaEntry");
@@ -2425,8 +2425,8 @@ public final class ProtoDescriptors2 {
     namedValueAccessors = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("NamedValue"), new String[] {"Name", "Value"});
     namedValueDescriptor = descriptor.findMessageTypeByName("NamedValue");
     namedValueFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("NamedValue"), new String[] {"Name", "Value"});
-    o0 = descriptor.findMessageTypeByName("UserRecord");
-    p0 = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("UserRecord"), new String[] {"Label", "Count", "Timestamp"});
+    userRecordBuilderDescriptor = descriptor.findMessageTypeByName("UserRecord");
+    userRecordBuilderAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("UserRecord"), new String[] {"Label", "Count", "Timestamp"});
     pageAccessors = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("ScheduleRule"), new String[] {"Name", "Label", "Tag", "Note", "StartTime", "EndTime", "Type"});
     pageDescriptor = descriptor.findMessageTypeByName("ScheduleRule");
     platformTypeHolderDescriptor = descriptor.findMessageTypeByName("PlatformTypeHolder");
@@ -2434,8 +2434,8 @@ public final class ProtoDescriptors2 {
     postBodyFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("PostBody"), new String[] {"Content"});
     postDescriptor = descriptor.findMessageTypeByName("Post");
     postFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("Post"), new String[] {"Content", "Author", "Type", "Media", "Body", "CreatedAt", "UpdatedAt"});
-    q = descriptor.findMessageTypeByName("TextRange");
-    r = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("TextRange"), new String[] {"Begin", "End", "Label", "Note"});
+    textRangeDescriptor = descriptor.findMessageTypeByName("TextRange");
+    textRangeFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("TextRange"), new String[] {"Begin", "End", "Label", "Note"});
     readingAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("Reading"), new String[] {"Label", "Source", "Category", "Owner", "Summary", "Score", "Weight", "Name"});
     readingDescriptor = descriptor.findMessageTypeByName("Reading");
     record6Descriptor = descriptor.findMessageTypeByName("Record6");
@@ -2466,7 +2466,7 @@ public final class ProtoDescriptors2 {
     taskInfoAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("TaskInfo"), new String[] {"Label", "Summary", "Detail", "State", "Source", "Owner", "Tag", "Category", "Region"});
     taskInfoDescriptor = descriptor.findMessageTypeByName("TaskInfo");
     topOfStackToNode = descriptor.findMessageTypeByName("ConfigMessage");
-    u = descriptor.findMessageTypeByName("VideoRef");
+    videoRefMessageDescriptor = descriptor.findMessageTypeByName("VideoRef");
     userInfo2Descriptor = descriptor.findMessageTypeByName("UserInfo2");
     userInfo2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("UserInfo2"), new String[] {"Name", "Email", "CreatedAt", "UpdatedAt", "Phone", "Address", "AvatarUrl"});
     userPostDescriptor = descriptor.findMessageTypeByName("UserPost");
@@ -2478,10 +2478,10 @@ public final class ProtoDescriptors2 {
     userRecordDescriptor = descriptor.findMessageTypeByName("UserRecord");
     userReportDescriptor = descriptor.findMessageTypeByName("UserReport");
     userReportFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("UserReport"), new String[] {"Name", "Reason", "Target", "Comment", "Score", "Note"});
-    v = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("VideoRef"), new String[] {"Url", "Label", "MimeType"});
+    videoRefMessageAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("VideoRef"), new String[] {"Url", "Label", "MimeType"});
     videoRefAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("VideoRef"), new String[] {"Url", "Label", "MimeType"});
     videoRefDescriptor = descriptor.findMessageTypeByName("VideoRef");
-    y0 = descriptor.findMessageTypeByName("Marker");
-    z0 = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("Marker"), new String[] {"Mode", "Payload"});
+    markerDescriptor = descriptor.findMessageTypeByName("Marker");
+    markerFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor.findMessageTypeByName("Marker"), new String[] {"Mode", "Payload"});
   }
 }

@@ -51,7 +51,7 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors2.o0;
+        return ProtoDescriptors2.userRecordBuilderDescriptor;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3.FieldAccessorTable table = ProtoDescriptors2.p0;
+        GeneratedMessageV3.FieldAccessorTable table = ProtoDescriptors2.userRecordBuilderAccessorTable;
         return table.ensureFieldAccessorsInitialized(UserRecord.class, SessionBuilder.class);
     }
 

@@ -132,7 +132,7 @@ public final class SiteNode extends GeneratedMessageV3 implements MessageOrBuild
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds this class to RecordBuilder6 as its builder type for reflective field
         // access.
-        return ProtoDescriptors2.B.ensureFieldAccessorsInitialized(SiteNode.class, RecordBuilder6.class);
+        return ProtoDescriptors2.siteNodeMessageAccessorTable.ensureFieldAccessorsInitialized(SiteNode.class, RecordBuilder6.class);
     }
 
     /**
@@ -1067,7 +1067,7 @@ public final class SiteNode extends GeneratedMessageV3 implements MessageOrBuild
         if (i != 0) {
             return i;
         }
-        int hash = ProtoDescriptors2.A.hashCode() + 779;
+        int hash = ProtoDescriptors2.siteNodeMessageDescriptor.hashCode() + 779;
         if (hasName()) {
             hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getName().hashCode();
         }

@@ -36,12 +36,12 @@ public final class SourceBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors2.y0;
+        return ProtoDescriptors2.markerDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors2.z0.ensureFieldAccessorsInitialized(Marker.class, SourceBuilder.class);
+        return ProtoDescriptors2.markerFieldAccessorTable.ensureFieldAccessorsInitialized(Marker.class, SourceBuilder.class);
     }
 
     @Override

@@ -182,7 +182,7 @@ public final class TextRange extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors2.r.ensureFieldAccessorsInitialized(TextRange.class, TimeRangeBuilder.class);
+        return ProtoDescriptors2.textRangeFieldAccessorTable.ensureFieldAccessorsInitialized(TextRange.class, TimeRangeBuilder.class);
     }
 
     @Override
@@ -293,7 +293,7 @@ public final class TextRange extends GeneratedMessageV3 implements MessageOrBuil
         if (this.memoizedHashCode != 0) {
             return this.memoizedHashCode;
         }
-        int hash = 779 + ProtoDescriptors2.q.hashCode();
+        int hash = 779 + ProtoDescriptors2.textRangeDescriptor.hashCode();
         if (hasBegin()) {
             hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getBegin();
         }

@@ -40,12 +40,12 @@ public final class TimeRangeBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors2.q;
+        return ProtoDescriptors2.textRangeDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors2.r.ensureFieldAccessorsInitialized(TextRange.class, TimeRangeBuilder.class);
+        return ProtoDescriptors2.textRangeFieldAccessorTable.ensureFieldAccessorsInitialized(TextRange.class, TimeRangeBuilder.class);
     }
 
     @Override

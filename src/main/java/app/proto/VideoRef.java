@@ -203,7 +203,7 @@ public final class VideoRef extends GeneratedMessageV3 implements MessageOrBuild
         }
         // Each present field feeds its own field number into the mix, so the same text in
         // different fields changes the hash differently.
-        int hash = ProtoDescriptors2.u.hashCode() + 779;
+        int hash = ProtoDescriptors2.videoRefMessageDescriptor.hashCode() + 779;
         if (hasUrl()) {
             hash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash, 37, 1, 53) + getUrl().hashCode();
         }
@@ -246,7 +246,7 @@ public final class VideoRef extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors2.v.ensureFieldAccessorsInitialized(VideoRef.class, AdLabelBuilder.class);
+        return ProtoDescriptors2.videoRefMessageAccessorTable.ensureFieldAccessorsInitialized(VideoRef.class, AdLabelBuilder.class);
     }
 
     @Override

@@ -60,7 +60,7 @@ public enum VideoService implements ProtocolMessageEnum {
     public final Descriptors.EnumDescriptor getDescriptorForType() {
         CatalogItem catalogItem = CatalogItem.DEFAULT_INSTANCE;
         // This enum is the second enum type declared in that file descriptor.
-        return (Descriptors.EnumDescriptor) ProtoDescriptors2.m0.getEnumTypes().get(1);
+        return (Descriptors.EnumDescriptor) ProtoDescriptors2.commonProtoFile.getEnumTypes().get(1);
     }
 
     public static VideoService fromNumber(int value) {
