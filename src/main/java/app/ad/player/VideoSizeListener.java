@@ -29,8 +29,8 @@ public final class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedLi
                 // arguments.
                 int videoWidth = mp.getVideoWidth();
                 int videoHeight = mp.getVideoHeight();
-                textureView.c = videoWidth;
-                textureView.d = videoHeight;
+                textureView.videoWidth = videoWidth;
+                textureView.videoHeight = videoHeight;
                 // Sizes are stored even when zero, but layout is requested only once both are
                 // nonzero; MediaPlayer reports 0 while the size is unknown.
                 if (videoWidth != 0 && videoHeight != 0) {
@@ -42,8 +42,8 @@ public final class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedLi
                 VideoTextureView textureView = ((SspRewardVideoShowActivity) this.activity).d;
                 int videoWidth = mp.getVideoWidth();
                 int videoHeight = mp.getVideoHeight();
-                textureView.c = videoWidth;
-                textureView.d = videoHeight;
+                textureView.videoWidth = videoWidth;
+                textureView.videoHeight = videoHeight;
                 if (videoWidth != 0 && videoHeight != 0) {
                     textureView.requestLayout();
                 }

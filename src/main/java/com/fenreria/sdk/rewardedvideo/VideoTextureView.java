@@ -5,13 +5,13 @@ import android.util.AttributeSet;
 import android.view.TextureView;
 
 /**
- * The surface the show activities play their video on. c and d hold the video width and height
+ * The surface the show activities play their video on. videoWidth and videoHeight hold the video size
  * that VideoSizeListener reads back from the player; while either is 0 the view takes the size it
  * is given, otherwise it shrinks one side so the video keeps its aspect ratio.
  */
 public final class VideoTextureView extends TextureView {
-    public int c;
-    public int d;
+    public int videoWidth;
+    public int videoHeight;
 
     public VideoTextureView(Context context) {
         super(context);
@@ -23,13 +23,13 @@ public final class VideoTextureView extends TextureView {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int width = getDefaultSize(this.c, widthMeasureSpec);
-        int height = getDefaultSize(this.d, heightMeasureSpec);
-        if (this.c > 0 && this.d > 0) {
-            if (this.c * height > width * this.d) {
-                height = (width * this.d) / this.c;
-            } else if (this.c * height < width * this.d) {
-                width = (height * this.c) / this.d;
+        int width = getDefaultSize(this.videoWidth, widthMeasureSpec);
+        int height = getDefaultSize(this.videoHeight, heightMeasureSpec);
+        if (this.videoWidth > 0 && this.videoHeight > 0) {
+            if (this.videoWidth * height > width * this.videoHeight) {
+                height = (width * this.videoHeight) / this.videoWidth;
+            } else if (this.videoWidth * height < width * this.videoHeight) {
+                width = (height * this.videoWidth) / this.videoHeight;
             }
         }
         setMeasuredDimension(width, height);
