@@ -309,12 +309,12 @@ class DispatchTask(@JvmField val target: Any, @JvmField val kind: Int) : Runnabl
 
             10 -> { // Playback has not started yet.
                 val activity = target as InterstitialShowActivity
-                if (!activity.x) {
-                    val p = activity.g
-                    // && binds tighter than ||. c() runs when there is no player, or when the
-                    // position is below 1 and t is false.
-                    if (p == null || p.currentPosition < 1 && !activity.t) {
-                        activity.c()
+                if (!activity.destroyed) {
+                    val p = activity.mediaPlayer
+                    // && binds tighter than ||. endShow() runs when there is no player, or when the
+                    // position is below 1 and playbackFinished is false.
+                    if (p == null || p.currentPosition < 1 && !activity.playbackFinished) {
+                        activity.endShow()
                     }
                 }
             }

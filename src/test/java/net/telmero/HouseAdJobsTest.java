@@ -70,7 +70,7 @@ public class HouseAdJobsTest {
         });
         InterstitialShowActivity ad = Robolectric.buildActivity(InterstitialShowActivity.class, shown).setup().get();
         waitFor(() -> TestMainApplication.server.state.adTracks.contains(new JsonPrimitive("e=imp&sid=house-1")));
-        Touch.tap(ad.l);
+        Touch.tap(ad.detailsButton);
         waitFor(() -> TestMainApplication.server.state.adTracks.contains(new JsonPrimitive("e=click&sid=house-1")));
     }
 

@@ -31,8 +31,8 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
         switch (this.mode) {
             case 0:
                 activity = this.activity;
-                ((InterstitialShowActivity) activity).t = true;
-                CountdownController holder = ((InterstitialShowActivity) activity).q;
+                ((InterstitialShowActivity) activity).playbackFinished = true;
+                CountdownController holder = ((InterstitialShowActivity) activity).countdown;
                 if (holder != null) {
                     // Stops the countdown so it cannot tick after the video ends; the holder and
                     // its timer may each be null.
@@ -42,14 +42,14 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                     }
                 }
                 Context appContext = ((InterstitialShowActivity) activity).getApplicationContext();
-                AdvertData advertData = ((InterstitialShowActivity) activity).C;
-                String videoUrl = ((InterstitialShowActivity) activity).y;
+                AdvertData advertData = ((InterstitialShowActivity) activity).advertData;
+                String videoUrl = ((InterstitialShowActivity) activity).mediaUrl;
                 Intent completedIntent = new Intent("com.fenreria.sdk.core.action_videoad_show_completed");
                 completedIntent.putExtra("com.fenreria.sdk.core.extra_sid", advertData.getSid());
                 completedIntent.putExtra("com.fenreria.sdk.core.extra_url", videoUrl);
                 appContext.sendBroadcast(completedIntent);
-                ((InterstitialShowActivity) activity).q = null;
-                ((InterstitialShowActivity) activity).c();
+                ((InterstitialShowActivity) activity).countdown = null;
+                ((InterstitialShowActivity) activity).endShow();
                 return;
             default:
                 activity = this.activity;

@@ -15,22 +15,22 @@ public final class CountdownView implements CountdownCallback {
 
 	@Override
 	public final void updateCountdown(int ct) {
-		activity.j.setVisibility(View.GONE);
-		activity.k.setVisibility(View.GONE);
-		activity.i_3.setVisibility(View.VISIBLE);
+		activity.skipHint.setVisibility(View.GONE);
+		activity.closeButton.setVisibility(View.GONE);
+		activity.countdownText.setVisibility(View.VISIBLE);
 		// Shows the seconds left as the limit minus the elapsed ct, e.g. 30 - 12 = 18.
-		String msg = activity.getResources().getString(R.string.ad_reward_countdown, activity.q.limit - ct);
-		activity.i_3.setText(msg);
+		String msg = activity.getResources().getString(R.string.ad_reward_countdown, activity.countdown.limit - ct);
+		activity.countdownText.setText(msg);
 	}
 
 	@Override
 	public final void enableClose() {
-		// Flag u is set before k gets its click listener, so it is already true when k can be
-		// clicked.
-		activity.u = true;
-		activity.h.setVisibility(View.GONE);
-		activity.i_3.setVisibility(View.GONE);
-		activity.k.setVisibility(View.VISIBLE);
-		activity.k.setOnClickListener(activity);
+		// closeEnabled is set before closeButton gets its click listener, so it is already true
+		// when closeButton can be clicked.
+		activity.closeEnabled = true;
+		activity.countdownRow.setVisibility(View.GONE);
+		activity.countdownText.setVisibility(View.GONE);
+		activity.closeButton.setVisibility(View.VISIBLE);
+		activity.closeButton.setOnClickListener(activity);
 	}
 }

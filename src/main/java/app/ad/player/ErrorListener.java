@@ -37,7 +37,7 @@ public final class ErrorListener implements MediaPlayer.OnErrorListener {
                     handler.primary = null;
                     handler.releaseCallback();
                 }
-                VideoAdErrorReceiver.sendShowError(showActivity.getApplicationContext(), showActivity.C, showActivity.y, "show error: " + what);
+                VideoAdErrorReceiver.sendShowError(showActivity.getApplicationContext(), showActivity.advertData, showActivity.mediaUrl, "show error: " + what);
                 break;
             default:
                 Log.e("SspRewardVideoShowActivity", "onError what = " + what);

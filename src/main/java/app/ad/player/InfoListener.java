@@ -37,42 +37,42 @@ public final class InfoListener implements MediaPlayer.OnInfoListener {
 			InterstitialShowActivity showActivity = (InterstitialShowActivity) activity;
 			switch (what) {
 			case MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START:
-				showActivity.o.setVisibility(View.GONE);
-				showActivity.l.setVisibility(View.VISIBLE);
-				showActivity.m.setVisibility(View.GONE);
+				showActivity.bufferingSpinner.setVisibility(View.GONE);
+				showActivity.detailsButton.setVisibility(View.VISIBLE);
+				showActivity.coverView.setVisibility(View.GONE);
 				// Only the first render start stores a timestamp; later render-start events keep
 				// the original value.
-				if (showActivity.G < 1) {
-					showActivity.G = System.currentTimeMillis();
+				if (showActivity.shownAt < 1) {
+					showActivity.shownAt = System.currentTimeMillis();
 				}
-				showActivity.v = true;
+				showActivity.contentShown = true;
 				Context context = showActivity.getApplicationContext();
-				AdvertData advertData = showActivity.C;
-				String videoUrl = showActivity.y;
+				AdvertData advertData = showActivity.advertData;
+				String videoUrl = showActivity.mediaUrl;
 				Intent intent = new Intent("com.fenreria.sdk.core.action_videoad_showed");
 				intent.putExtra("com.fenreria.sdk.core.extra_sid", advertData.getSid());
 				intent.putExtra("com.fenreria.sdk.core.extra_url", videoUrl);
 				context.sendBroadcast(intent);
 				// The countdown holder is built once and reused, so a repeated render start does
 				// not reset it.
-				if (showActivity.q == null) {
-					showActivity.q = new CountdownController(
-							showActivity.B,
+				if (showActivity.countdown == null) {
+					showActivity.countdown = new CountdownController(
+							showActivity.countdownSeconds,
 							new CallbackDispatcher(this, 1));
 				}
-				// While w is set, the position is saved in r and playback is paused instead of
-				// starting the countdown.
-				if (showActivity.w) {
-					showActivity.r = showActivity.g.getCurrentPosition();
-					showActivity.g.pause();
+				// While paused is set, the position is saved in pausedPosition and playback is
+				// paused instead of starting the countdown.
+				if (showActivity.paused) {
+					showActivity.pausedPosition = showActivity.mediaPlayer.getCurrentPosition();
+					showActivity.mediaPlayer.pause();
 				} else {
-					CountdownController holder = showActivity.q;
+					CountdownController holder = showActivity.countdown;
 					holder.start();
 				}
 				// Impression URLs are sent on the first render start only; a null tracker array or a null
 				// URL list is skipped.
-				AdImpTracker[] trackers = showActivity.C.getImpTrackers();
-				if (trackers != null && !showActivity.E) {
+				AdImpTracker[] trackers = showActivity.advertData.getImpTrackers();
+				if (trackers != null && !showActivity.impressionTracked) {
 					for (AdImpTracker tracker : trackers) {
 						String[] strArr = tracker.getUrls();
 						if (strArr != null) {
@@ -81,20 +81,20 @@ public final class InfoListener implements MediaPlayer.OnInfoListener {
 						}
 					}
 				}
-				if (!showActivity.E) {
-					showActivity.E = true;
+				if (!showActivity.impressionTracked) {
+					showActivity.impressionTracked = true;
 				}
 				break;
 			case MediaPlayer.MEDIA_INFO_BUFFERING_START:
-				showActivity.o.setVisibility(View.VISIBLE);
+				showActivity.bufferingSpinner.setVisibility(View.VISIBLE);
 				break;
 			case 200:
-				showActivity.o.setVisibility(View.GONE);
-				showActivity.c();
+				showActivity.bufferingSpinner.setVisibility(View.GONE);
+				showActivity.endShow();
 				break;
 			case MediaPlayer.MEDIA_INFO_BUFFERING_END:
-				showActivity.o.setVisibility(View.GONE);
-				showActivity.m.setVisibility(View.GONE);
+				showActivity.bufferingSpinner.setVisibility(View.GONE);
+				showActivity.coverView.setVisibility(View.GONE);
 				break;
 			}
 			break;

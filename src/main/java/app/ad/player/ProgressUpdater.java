@@ -31,9 +31,9 @@ public final class ProgressUpdater implements Runnable {
             case 0:
                 CountdownView countdownView = (CountdownView) this.target;
                 InterstitialShowActivity showActivity = countdownView.activity;
-                showActivity.n.setVisibility(View.VISIBLE);
+                showActivity.progressBar.setVisibility(View.VISIBLE);
                 // progress is scaled to 0..10000
-                showActivity.n.setProgress((int) ((current * 10000L) / duration));
+                showActivity.progressBar.setProgress((int) ((current * 10000L) / duration));
                 return;
             default:
                 SspRewardVideoShowActivity rewardActivity = (SspRewardVideoShowActivity) ((CallbackDispatcher) this.target).target;

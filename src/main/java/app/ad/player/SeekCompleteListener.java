@@ -7,7 +7,7 @@ import com.fenreria.sdk.rewardedvideo.InterstitialShowActivity;
 import com.fenreria.sdk.rewardedvideo.SspRewardVideoShowActivity;
 
 /**
- * Restarts g whenever a seek finishes, so a seek made while paused also resumes playback.
+ * Restarts the player whenever a seek finishes, so a seek made while paused also resumes playback.
  */
 public final class SeekCompleteListener implements MediaPlayer.OnSeekCompleteListener {
 
@@ -23,7 +23,7 @@ public final class SeekCompleteListener implements MediaPlayer.OnSeekCompleteLis
     public final void onSeekComplete(MediaPlayer mediaPlayer) {
         switch (this.mode) {
             case 0:
-                ((InterstitialShowActivity) this.activity).g.start();
+                ((InterstitialShowActivity) this.activity).mediaPlayer.start();
                 return;
             default:
                 ((SspRewardVideoShowActivity) this.activity).g.start();

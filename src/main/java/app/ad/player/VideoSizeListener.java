@@ -24,7 +24,7 @@ public final class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedLi
     public final void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
         switch (this.mode) {
             case 0: {
-                VideoTextureView textureView = ((InterstitialShowActivity) this.activity).d;
+                VideoTextureView textureView = ((InterstitialShowActivity) this.activity).textureView;
                 // The size is read back from the player rather than taken from the callback
                 // arguments.
                 int videoWidth = mp.getVideoWidth();

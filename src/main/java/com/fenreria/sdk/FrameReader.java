@@ -44,7 +44,7 @@ public final class FrameReader implements functions.ResultMapper, functions.Resu
                         if (activityWrapper.mode == 0) {
                             if (bitmap != null) {
                                 InterstitialShowActivity interstitialShowActivity = (InterstitialShowActivity) activityWrapper.activity;
-                                AdvertData adData = interstitialShowActivity.C;
+                                AdvertData adData = interstitialShowActivity.advertData;
                                 // Impressions are tracked only when an image actually arrived and
                                 // the ad is still open. A null bitmap tracks nothing.
                                 if (adData != null && !interstitialShowActivity.closed) {

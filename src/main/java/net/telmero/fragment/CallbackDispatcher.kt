@@ -385,11 +385,11 @@ open class CallbackDispatcher : BackgroundTask, CountdownListener, ValueConsumer
         if (tt != null) {
             var pos: Long
             var dur = -1L
-            // Position is -1 when activity.t is set, when there is no player, or when the player
+            // Position is -1 when activity.playbackFinished is set, when there is no player, or when the player
             // throws.
-            if (!tt.activity.t) {
+            if (!tt.activity.playbackFinished) {
                 try {
-                    val mediaPlayer = tt.activity.g
+                    val mediaPlayer = tt.activity.mediaPlayer
                     pos = if (mediaPlayer != null) mediaPlayer.currentPosition.toLong() else -1L
                 } catch (ignored: Exception) {
                     pos = -1L
@@ -398,9 +398,9 @@ open class CallbackDispatcher : BackgroundTask, CountdownListener, ValueConsumer
                 pos = -1L
             }
             val durationActivity = (holder.value as ProgressTracker).activity
-            if (!durationActivity.t) {
+            if (!durationActivity.playbackFinished) {
                 try {
-                    val mediaPlayer = durationActivity.g
+                    val mediaPlayer = durationActivity.mediaPlayer
                     if (mediaPlayer != null) {
                         dur = mediaPlayer.duration.toLong()
                     }
@@ -410,11 +410,11 @@ open class CallbackDispatcher : BackgroundTask, CountdownListener, ValueConsumer
 
             // Progress is posted only for a known position and a positive duration, which keeps a
             // zero duration out of the update. It is posted to the UI thread, and only when
-            // activity.n is set.
+            // activity.progressBar is set.
             if (pos >= 0 && dur > 0) {
                 val tracker = holder.value as ProgressTracker
                 val activity = tracker.activity
-                if (activity.n != null) {
+                if (activity.progressBar != null) {
                     activity.runOnUiThread(ProgressUpdate(tracker, pos, dur, 0))
                 }
             }
@@ -427,25 +427,25 @@ open class CallbackDispatcher : BackgroundTask, CountdownListener, ValueConsumer
     override fun updateCountdown(elapsed: Int) {
         val mm = target as InfoListener
         val activity = mm.activity as InterstitialShowActivity
-        val mediaPlayer = activity.g
+        val mediaPlayer = activity.mediaPlayer
         if (mediaPlayer == null)
             return
-        val cnt = activity.s
-        // If the position has not moved since the previous tick, view o is shown; otherwise it is
+        val cnt = activity.lastTickPosition
+        // If the position has not moved since the previous tick, bufferingSpinner is shown; otherwise it is
         // hidden.
         if (cnt == mediaPlayer.currentPosition) {
-            activity.o.visibility = View.VISIBLE
+            activity.bufferingSpinner.visibility = View.VISIBLE
         } else {
-            activity.o.visibility = View.GONE
+            activity.bufferingSpinner.visibility = View.GONE
         }
         // Stores the position for comparison on the next tick.
-        activity.s = activity.g.currentPosition
-        activity.j.visibility = View.GONE
-        activity.k.visibility = View.GONE
-        // The remaining count is activity.q.a minus elapsed, e.g. 30 and 12 give 18.
-        activity.i_3.visibility = View.VISIBLE
+        activity.lastTickPosition = activity.mediaPlayer.currentPosition
+        activity.skipHint.visibility = View.GONE
+        activity.closeButton.visibility = View.GONE
+        // The remaining count is activity.countdown.limit minus elapsed, e.g. 30 and 12 give 18.
+        activity.countdownText.visibility = View.VISIBLE
         // raw resource id of the countdown text
-        activity.i_3.setText(activity.resources.getString(R.string.ad_reward_countdown, activity.q.limit - elapsed))
+        activity.countdownText.setText(activity.resources.getString(R.string.ad_reward_countdown, activity.countdown.limit - elapsed))
     }
 
     /**
@@ -477,7 +477,7 @@ open class CallbackDispatcher : BackgroundTask, CountdownListener, ValueConsumer
     }
 
     /**
-     * Type 1 marks the activity done and swaps the countdown views for a clickable k. Every other
+     * Type 1 marks the activity done and swaps the countdown views for a clickable closeButton. Every other
      * type treats the target as a RandomAccessFile.
      */
     override fun enableClose() {
@@ -485,11 +485,11 @@ open class CallbackDispatcher : BackgroundTask, CountdownListener, ValueConsumer
             1 -> {
                 val mediaManager = target as InfoListener
                 val activity = mediaManager.activity as InterstitialShowActivity
-                activity.u = true
-                activity.h.visibility = View.GONE
-                activity.i_3.visibility = View.GONE
-                activity.k.visibility = View.VISIBLE
-                activity.k.setOnClickListener(activity)
+                activity.closeEnabled = true
+                activity.countdownRow.visibility = View.GONE
+                activity.countdownText.visibility = View.GONE
+                activity.closeButton.visibility = View.VISIBLE
+                activity.closeButton.setOnClickListener(activity)
             }
             else -> {
                 val raf = target as RandomAccessFile?

@@ -34,42 +34,40 @@ import app.proxy.MultiHolder;
 
 /**
  * Shows one house interstitial: the ad (EXTRA_AD) and its media url (EXTRA_URL). A video url plays
- * on d through the player listeners of app.ad.player (mode 0); any other url is shown in a web
+ * on textureView through the player listeners of app.ad.player (mode 0); any other url is shown in a web
  * view. Impression, click and close go out as the SDK's broadcasts, keyed by the ad's sid.
- * The one-letter fields are the ones the listeners read and write.
+ * The public fields are the ones the listeners read and write.
  */
 public final class InterstitialShowActivity extends Activity implements View.OnClickListener, TextureView.SurfaceTextureListener {
     public static final String EXTRA_AD = "com.fenreria.sdk.core.extra_ad";
     public static final String EXTRA_URL = "com.fenreria.sdk.core.extra_url";
     public static final String EXTRA_COUNTDOWN = "com.fenreria.sdk.core.extra_countdown";
 
-    public VideoTextureView d;
-    public MediaPlayer g;
-    // h: the countdown row, i_3: its text, j: the "skip" hint, k: the close button.
-    public View h;
-    public TextView i_3;
-    public View j;
-    public View k;
-    // l: the "details" button, m: the cover shown until the first frame, n: the progress bar,
-    // o: the buffering spinner.
-    public View l;
-    public View m;
-    public ProgressBar n;
-    public View o;
+    public VideoTextureView textureView;
+    public MediaPlayer mediaPlayer;
+    // The countdown row is its text view itself; the cover is shown until the first frame.
+    public View countdownRow;
+    public TextView countdownText;
+    public View skipHint;
+    public View closeButton;
+    public View detailsButton;
+    public View coverView;
+    public ProgressBar progressBar;
+    public View bufferingSpinner;
     public MultiHandler p;
-    public CountdownController q;
-    public int r;
-    public int s;
-    public boolean t;
-    public boolean u;
-    public boolean v;
-    public boolean w;
-    public boolean x;
-    public String y;
-    public int B;
-    public AdvertData C;
-    public boolean E;
-    public long G;
+    public CountdownController countdown;
+    public int pausedPosition;
+    public int lastTickPosition;
+    public boolean playbackFinished;
+    public boolean closeEnabled;
+    public boolean contentShown;
+    public boolean paused;
+    public boolean destroyed;
+    public String mediaUrl;
+    public int countdownSeconds;
+    public AdvertData advertData;
+    public boolean impressionTracked;
+    public long shownAt;
 
     public boolean closed;
     public View loadingView;
@@ -83,10 +81,10 @@ public final class InterstitialShowActivity extends Activity implements View.OnC
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        this.C = intent.getParcelableExtra(EXTRA_AD);
-        this.y = intent.getStringExtra(EXTRA_URL);
-        this.B = intent.getIntExtra(EXTRA_COUNTDOWN, 5);
-        if (this.C == null || this.y == null) {
+        this.advertData = intent.getParcelableExtra(EXTRA_AD);
+        this.mediaUrl = intent.getStringExtra(EXTRA_URL);
+        this.countdownSeconds = intent.getIntExtra(EXTRA_COUNTDOWN, 5);
+        if (this.advertData == null || this.mediaUrl == null) {
             finish();
             return;
         }
@@ -94,52 +92,52 @@ public final class InterstitialShowActivity extends Activity implements View.OnC
         root.setBackgroundColor(Color.BLACK);
         FrameLayout.LayoutParams center = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
 
-        this.d = new VideoTextureView(this);
-        root.addView(this.d, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER));
+        this.textureView = new VideoTextureView(this);
+        root.addView(this.textureView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER));
         this.imageView = new ImageView(this);
         this.imageView.setVisibility(View.GONE);
         root.addView(this.imageView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         this.webView = new WebView(this);
         this.webView.setVisibility(View.GONE);
         root.addView(this.webView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-        this.m = new View(this);
-        this.m.setBackgroundColor(Color.DKGRAY);
-        root.addView(this.m, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-        this.o = new ProgressBar(this);
-        this.loadingView = this.o;
-        root.addView(this.o, center);
-        this.n = new ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal);
-        this.n.setMax(10000);
-        this.n.setVisibility(View.GONE);
-        root.addView(this.n, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        this.coverView = new View(this);
+        this.coverView.setBackgroundColor(Color.DKGRAY);
+        root.addView(this.coverView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        this.bufferingSpinner = new ProgressBar(this);
+        this.loadingView = this.bufferingSpinner;
+        root.addView(this.bufferingSpinner, center);
+        this.progressBar = new ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal);
+        this.progressBar.setMax(10000);
+        this.progressBar.setVisibility(View.GONE);
+        root.addView(this.progressBar, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
 
-        this.i_3 = new TextView(this);
-        this.i_3.setTextColor(Color.WHITE);
-        this.i_3.setText(String.valueOf(this.B));
-        this.h = this.i_3;
-        root.addView(this.i_3, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-        this.j = new View(this);
-        this.j.setVisibility(View.GONE);
-        root.addView(this.j, new FrameLayout.LayoutParams(0, 0));
+        this.countdownText = new TextView(this);
+        this.countdownText.setTextColor(Color.WHITE);
+        this.countdownText.setText(String.valueOf(this.countdownSeconds));
+        this.countdownRow = this.countdownText;
+        root.addView(this.countdownText, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        this.skipHint = new View(this);
+        this.skipHint.setVisibility(View.GONE);
+        root.addView(this.skipHint, new FrameLayout.LayoutParams(0, 0));
         Button close = new Button(this);
         close.setText("Đóng");
-        this.k = close;
-        this.k.setVisibility(View.GONE);
-        root.addView(this.k, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        this.closeButton = close;
+        this.closeButton.setVisibility(View.GONE);
+        root.addView(this.closeButton, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         Button details = new Button(this);
         details.setText("Xem chi tiết");
         details.setOnClickListener(this);
-        this.l = details;
-        this.l.setVisibility(View.GONE);
-        root.addView(this.l, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+        this.detailsButton = details;
+        this.detailsButton.setVisibility(View.GONE);
+        root.addView(this.detailsButton, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         setContentView(root);
 
-        if (isVideo(this.y)) {
-            this.d.setSurfaceTextureListener(this);
+        if (isVideo(this.mediaUrl)) {
+            this.textureView.setSurfaceTextureListener(this);
         } else {
-            this.d.setVisibility(View.GONE);
+            this.textureView.setVisibility(View.GONE);
             this.webView.setVisibility(View.VISIBLE);
-            this.webView.loadUrl(this.y);
+            this.webView.loadUrl(this.mediaUrl);
             onContentShown();
         }
     }
@@ -155,18 +153,18 @@ public final class InterstitialShowActivity extends Activity implements View.OnC
 
     /**
      * A page or image ad counts as shown once it is on screen: the impression trackers fire, the
-     * showed broadcast goes out, and close is offered after B seconds.
+     * showed broadcast goes out, and close is offered after countdownSeconds seconds.
      */
     private void onContentShown() {
-        this.o.setVisibility(View.GONE);
-        this.m.setVisibility(View.GONE);
-        this.l.setVisibility(View.VISIBLE);
-        this.G = System.currentTimeMillis();
-        this.v = true;
-        this.E = true;
-        track(this.C.getImpTrackers());
+        this.bufferingSpinner.setVisibility(View.GONE);
+        this.coverView.setVisibility(View.GONE);
+        this.detailsButton.setVisibility(View.VISIBLE);
+        this.shownAt = System.currentTimeMillis();
+        this.contentShown = true;
+        this.impressionTracked = true;
+        track(this.advertData.getImpTrackers());
         sendEvent("com.fenreria.sdk.core.action_videoad_showed");
-        this.handler.postDelayed(this::c, this.B * 1000L);
+        this.handler.postDelayed(this::endShow, this.countdownSeconds * 1000L);
     }
 
     static void track(AdImpTracker[] trackers) {
@@ -181,64 +179,64 @@ public final class InterstitialShowActivity extends Activity implements View.OnC
 
     private void sendEvent(String action) {
         Intent intent = new Intent(action);
-        intent.putExtra("com.fenreria.sdk.core.extra_sid", this.C.getSid());
-        intent.putExtra("com.fenreria.sdk.core.extra_url", this.y);
+        intent.putExtra("com.fenreria.sdk.core.extra_sid", this.advertData.getSid());
+        intent.putExtra("com.fenreria.sdk.core.extra_url", this.mediaUrl);
         getApplicationContext().sendBroadcast(intent);
     }
 
     /**
      * Ends the show part: the player stops and the close button takes the countdown's place.
      */
-    public final void c() {
-        if (this.isFinishing() || this.x) {
+    public final void endShow() {
+        if (this.isFinishing() || this.destroyed) {
             return;
         }
-        if (this.g != null) {
+        if (this.mediaPlayer != null) {
             try {
-                this.g.stop();
+                this.mediaPlayer.stop();
             } catch (IllegalStateException e) {
             }
         }
-        this.o.setVisibility(View.GONE);
-        this.u = true;
-        this.h.setVisibility(View.GONE);
-        this.i_3.setVisibility(View.GONE);
-        this.k.setVisibility(View.VISIBLE);
-        this.k.setOnClickListener(this);
+        this.bufferingSpinner.setVisibility(View.GONE);
+        this.closeEnabled = true;
+        this.countdownRow.setVisibility(View.GONE);
+        this.countdownText.setVisibility(View.GONE);
+        this.closeButton.setVisibility(View.VISIBLE);
+        this.closeButton.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View view) {
-        if (view == this.k) {
+        if (view == this.closeButton) {
             this.closed = true;
             sendEvent("com.fenreria.sdk.core.action_videoad_closed");
             finish();
-        } else if (view == this.l) {
-            String[] clickTrackers = this.C.getClickTrackers();
+        } else if (view == this.detailsButton) {
+            String[] clickTrackers = this.advertData.getClickTrackers();
             if (clickTrackers != null) {
                 MultiHolder.getInstance().trackUrls(clickTrackers);
             }
             sendEvent("com.fenreria.sdk.core.action_videoad_clicked");
-            InterstitialUtils.INSTANCE.openClickThrough(this, this.C);
+            InterstitialUtils.INSTANCE.openClickThrough(this, this.advertData);
         }
     }
 
     @Override
     public void onBackPressed() {
         // Back closes the ad only once close is offered.
-        if (this.u) {
-            onClick(this.k);
+        if (this.closeEnabled) {
+            onClick(this.closeButton);
         }
     }
 
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
-        if (this.g != null) {
-            this.g.setSurface(new Surface(surfaceTexture));
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.setSurface(new Surface(surfaceTexture));
             return;
         }
         MediaPlayer player = new MediaPlayer();
-        this.g = player;
+        this.mediaPlayer = player;
         player.setSurface(new Surface(surfaceTexture));
         player.setOnInfoListener(new InfoListener(this, 0));
         player.setOnCompletionListener(new CompletionListener(this, 0));
@@ -246,17 +244,17 @@ public final class InterstitialShowActivity extends Activity implements View.OnC
         player.setOnVideoSizeChangedListener(new VideoSizeListener(this, 0));
         player.setOnSeekCompleteListener(new SeekCompleteListener(this, 0));
         player.setOnPreparedListener(mp -> {
-            if (this.w) {
+            if (this.paused) {
                 this.preparedWhilePaused = true;
             } else {
                 mp.start();
             }
         });
         try {
-            player.setDataSource(this.y);
+            player.setDataSource(this.mediaUrl);
             player.prepareAsync();
         } catch (Exception e) {
-            c();
+            endShow();
         }
     }
 
@@ -276,12 +274,12 @@ public final class InterstitialShowActivity extends Activity implements View.OnC
     @Override
     protected void onPause() {
         super.onPause();
-        this.w = true;
-        if (this.g != null && !this.t) {
+        this.paused = true;
+        if (this.mediaPlayer != null && !this.playbackFinished) {
             try {
-                if (this.g.isPlaying()) {
-                    this.r = this.g.getCurrentPosition();
-                    this.g.pause();
+                if (this.mediaPlayer.isPlaying()) {
+                    this.pausedPosition = this.mediaPlayer.getCurrentPosition();
+                    this.mediaPlayer.pause();
                 }
             } catch (IllegalStateException e) {
             }
@@ -291,17 +289,17 @@ public final class InterstitialShowActivity extends Activity implements View.OnC
     @Override
     protected void onResume() {
         super.onResume();
-        this.w = false;
-        if (this.g != null && this.preparedWhilePaused) {
+        this.paused = false;
+        if (this.mediaPlayer != null && this.preparedWhilePaused) {
             this.preparedWhilePaused = false;
             try {
-                this.g.start();
+                this.mediaPlayer.start();
             } catch (IllegalStateException e) {
             }
         }
-        if (this.g != null && this.r > 0 && !this.t) {
+        if (this.mediaPlayer != null && this.pausedPosition > 0 && !this.playbackFinished) {
             try {
-                this.g.seekTo(this.r);
+                this.mediaPlayer.seekTo(this.pausedPosition);
             } catch (IllegalStateException e) {
             }
         }
@@ -309,11 +307,11 @@ public final class InterstitialShowActivity extends Activity implements View.OnC
 
     @Override
     protected void onDestroy() {
-        this.x = true;
+        this.destroyed = true;
         this.handler.removeCallbacksAndMessages(null);
-        if (this.g != null) {
-            this.g.release();
-            this.g = null;
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
+            this.mediaPlayer = null;
         }
         if (this.webView != null) {
             this.webView.destroy();
