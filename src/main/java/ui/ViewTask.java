@@ -7,7 +7,7 @@ import com.fenreria.sdk.rewardedvideo.SspRewardVideoShowActivity;
 import net.telmero.fragment.CallbackDispatcher;
 
 /**
- * A view change run on the UI thread, picked by kind. Kind 9 shows the pending view j of the
+ * A view change run on the UI thread, picked by kind. Kind 9 shows the pending endCardHint of the
  * reward video activity the dispatcher holds.
  */
 public final class ViewTask implements Runnable {
@@ -23,7 +23,7 @@ public final class ViewTask implements Runnable {
     public void run() {
         if (kind == 9) {
             SspRewardVideoShowActivity activity = (SspRewardVideoShowActivity) ((CallbackDispatcher) target).target;
-            activity.j.setVisibility(View.VISIBLE);
+            activity.endCardHint.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -59,7 +59,7 @@ class ViewClickHandler(val kind: Int, val target: Any?, val payload: Any?) : Vie
             13 -> SubscriptionPackageFragment.PackageOptionsAdapter.onManageClick(target as SubscriptionPackageFragment.PackageOptionsAdapter, payload as SubscriptionProduct, view)
             14 -> SubscriptionUniqueWarningFragment.onManageClick(target as SubscriptionUniqueWarningFragment, payload as Bundle, view)
             // Counts how often the rewarded video was closed while playing, then closes the dialog and the activity.
-            15 -> run { val activity = target as SspRewardVideoShowActivity; SspRewardVideoShowActivity.S;  val sharedPreferences = activity.getSharedPreferences("com.fenreria.sdk_preferences", Context.MODE_PRIVATE); sharedPreferences.edit().putInt("rewards_close_playing_count", sharedPreferences.getInt("rewards_close_playing_count", 0) + 1).apply(); (payload as Dialog).cancel(); activity.finish() }
+            15 -> run { val activity = target as SspRewardVideoShowActivity; SspRewardVideoShowActivity.showRequestCode;  val sharedPreferences = activity.getSharedPreferences("com.fenreria.sdk_preferences", Context.MODE_PRIVATE); sharedPreferences.edit().putInt("rewards_close_playing_count", sharedPreferences.getInt("rewards_close_playing_count", 0) + 1).apply(); (payload as Dialog).cancel(); activity.finish() }
             else -> (target as JSONObject).let { json -> val activity = payload as FragmentActivity; try { val fragment = ContentItemDetailFragment.newInstance(json.getString("container_id"), null); activity.supportFragmentManager.beginTransaction().add(R.id.fragment_main_content_container, fragment).addToBackStack("content_item_detail").commit() } catch (e: Exception) { SdkLog.logError("CommentHelper", e) } }
         }
     }

@@ -321,12 +321,12 @@ class DispatchTask(@JvmField val target: Any, @JvmField val kind: Int) : Runnabl
 
             11 -> { // Playback has not started yet.
                 val activity = target as SspRewardVideoShowActivity
-                if (!activity.y) {
-                    val p = activity.g
-                    // && binds tighter than ||. c() runs when there is no player, or when the
-                    // position is below 1 and u is false.
-                    if (p == null || p.currentPosition < 1 && !activity.u) {
-                        activity.c()
+                if (!activity.destroyed) {
+                    val p = activity.mediaPlayer
+                    // && binds tighter than ||. endShow() runs when there is no player, or when the
+                    // position is below 1 and playbackFinished is false.
+                    if (p == null || p.currentPosition < 1 && !activity.playbackFinished) {
+                        activity.endShow()
                     }
                 }
             }

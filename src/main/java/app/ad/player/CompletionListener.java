@@ -53,8 +53,8 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                 return;
             default:
                 activity = this.activity;
-                ((SspRewardVideoShowActivity) activity).u = true;
-                CountdownController rewardHolder = ((SspRewardVideoShowActivity) activity).r;
+                ((SspRewardVideoShowActivity) activity).playbackFinished = true;
+                CountdownController rewardHolder = ((SspRewardVideoShowActivity) activity).countdown;
                 if (rewardHolder != null) {
                     SubscriptionCountdownTimer countdown = (SubscriptionCountdownTimer) rewardHolder.timer;
                     if (countdown != null) {
@@ -62,15 +62,15 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                     }
                 }
                 Context rewardAppContext = ((SspRewardVideoShowActivity) activity).getApplicationContext();
-                AdvertData rewardAdvertData = ((SspRewardVideoShowActivity) activity).E;
-                String rewardVideoUrl = ((SspRewardVideoShowActivity) activity).A;
+                AdvertData rewardAdvertData = ((SspRewardVideoShowActivity) activity).advertData;
+                String rewardVideoUrl = ((SspRewardVideoShowActivity) activity).mediaUrl;
                 Intent rewardCompletedIntent = new Intent("com.fenreria.sdk.core.action_videoad_show_completed");
                 rewardCompletedIntent.putExtra("com.fenreria.sdk.core.extra_sid", rewardAdvertData.getSid());
                 rewardCompletedIntent.putExtra("com.fenreria.sdk.core.extra_url", rewardVideoUrl);
                 rewardAppContext.sendBroadcast(rewardCompletedIntent);
-                ((SspRewardVideoShowActivity) activity).a("video_play_finish");
-                ((SspRewardVideoShowActivity) activity).r = null;
-                ((SspRewardVideoShowActivity) activity).c();
+                ((SspRewardVideoShowActivity) activity).sendPlaybackEvent("video_play_finish");
+                ((SspRewardVideoShowActivity) activity).countdown = null;
+                ((SspRewardVideoShowActivity) activity).endShow();
                 return;
         }
     }

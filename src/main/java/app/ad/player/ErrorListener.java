@@ -47,7 +47,7 @@ public final class ErrorListener implements MediaPlayer.OnErrorListener {
                     task.arg = null;
                     task.releaseDisposable();
                 }
-                VideoAdErrorReceiver.sendShowError(rewardActivity.getApplicationContext(), rewardActivity.E, rewardActivity.A, "show error: " + what);
+                VideoAdErrorReceiver.sendShowError(rewardActivity.getApplicationContext(), rewardActivity.advertData, rewardActivity.mediaUrl, "show error: " + what);
                 break;
         }
         // Returning false tells MediaPlayer the error was not handled, so it goes on to call the

@@ -102,36 +102,36 @@ public final class InfoListener implements MediaPlayer.OnInfoListener {
 			SspRewardVideoShowActivity rewardActivity = (SspRewardVideoShowActivity) activity;
 			switch (what) {
 			case MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START:
-				rewardActivity.p.setVisibility(View.GONE);
-				rewardActivity.m.setVisibility(View.VISIBLE);
-				rewardActivity.n.setVisibility(View.GONE);
-				if (rewardActivity.J < 1) {
-					rewardActivity.J = System.currentTimeMillis();
+				rewardActivity.bufferingSpinner.setVisibility(View.GONE);
+				rewardActivity.detailsButton.setVisibility(View.VISIBLE);
+				rewardActivity.coverView.setVisibility(View.GONE);
+				if (rewardActivity.shownAt < 1) {
+					rewardActivity.shownAt = System.currentTimeMillis();
 				}
-				rewardActivity.w = true;
+				rewardActivity.contentShown = true;
 				Context context = rewardActivity.getApplicationContext();
-				AdvertData advertData = rewardActivity.E;
-				String url = rewardActivity.A;
+				AdvertData advertData = rewardActivity.advertData;
+				String url = rewardActivity.mediaUrl;
 				Intent intent = new Intent("com.fenreria.sdk.core.action_videoad_showed");
 				intent.putExtra("com.fenreria.sdk.core.extra_sid", advertData.getSid());
 				intent.putExtra("com.fenreria.sdk.core.extra_url", url);
 				context.sendBroadcast(intent);
 				// Only the reward branch reports video_play_begin.
-				rewardActivity.a("video_play_begin");
-				if (rewardActivity.r == null) {
+				rewardActivity.sendPlaybackEvent("video_play_begin");
+				if (rewardActivity.countdown == null) {
 					// The reward branch wraps its callback in TaggedDelegate rather than
 					// CallbackDispatcher.
-					rewardActivity.r = new CountdownController(
-							rewardActivity.D,
+					rewardActivity.countdown = new CountdownController(
+							rewardActivity.countdownSeconds,
 							new TaggedDelegate(this, 0));
 				}
-				if (rewardActivity.x) {
-					rewardActivity.s = rewardActivity.g.getCurrentPosition();
-					rewardActivity.g.pause();
+				if (rewardActivity.paused) {
+					rewardActivity.pausedPosition = rewardActivity.mediaPlayer.getCurrentPosition();
+					rewardActivity.mediaPlayer.pause();
 				} else {
-					rewardActivity.r.start();
+					rewardActivity.countdown.start();
 				}
-				AdImpTracker[] adImpTrackers = rewardActivity.E.getImpTrackers();
+				AdImpTracker[] adImpTrackers = rewardActivity.advertData.getImpTrackers();
 				if (adImpTrackers != null) {
 					for (AdImpTracker adImpTracker : adImpTrackers) {
 						String[] strArr = adImpTracker.getUrls();
@@ -143,26 +143,26 @@ public final class InfoListener implements MediaPlayer.OnInfoListener {
 				}
 				// Runs only on the first render start and only while z is false; the new RewardStat
 				// instance is not kept.
-				if (!rewardActivity.G) {
-					rewardActivity.G = true;
+				if (!rewardActivity.playStartHandled) {
+					rewardActivity.playStartHandled = true;
 					if (!rewardActivity.z) {
-						new RewardStat(rewardActivity.E.getCrid(),
+						new RewardStat(rewardActivity.advertData.getCrid(),
 								rewardActivity.I,
-								rewardActivity.E.getSid());
+								rewardActivity.advertData.getSid());
 						AppUtils.logStatsNotInitialized();
 					}
 				}
 				break;
 			case MediaPlayer.MEDIA_INFO_BUFFERING_START:
-				rewardActivity.p.setVisibility(View.VISIBLE);
+				rewardActivity.bufferingSpinner.setVisibility(View.VISIBLE);
 				break;
 			case 200:
-				rewardActivity.p.setVisibility(View.GONE);
-				rewardActivity.c();
+				rewardActivity.bufferingSpinner.setVisibility(View.GONE);
+				rewardActivity.endShow();
 				break;
 			case MediaPlayer.MEDIA_INFO_BUFFERING_END:
-				rewardActivity.p.setVisibility(View.GONE);
-				rewardActivity.n.setVisibility(View.GONE);
+				rewardActivity.bufferingSpinner.setVisibility(View.GONE);
+				rewardActivity.coverView.setVisibility(View.GONE);
 				break;
 			}
 			break;

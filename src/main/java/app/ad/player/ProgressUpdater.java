@@ -37,8 +37,8 @@ public final class ProgressUpdater implements Runnable {
                 return;
             default:
                 SspRewardVideoShowActivity rewardActivity = (SspRewardVideoShowActivity) ((CallbackDispatcher) this.target).target;
-                rewardActivity.o.setVisibility(View.VISIBLE);
-                rewardActivity.o.setProgress((int) ((current * 10000L) / duration));
+                rewardActivity.progressBar.setVisibility(View.VISIBLE);
+                rewardActivity.progressBar.setProgress((int) ((current * 10000L) / duration));
                 return;
         }
     }

@@ -26,7 +26,7 @@ public final class SeekCompleteListener implements MediaPlayer.OnSeekCompleteLis
                 ((InterstitialShowActivity) this.activity).mediaPlayer.start();
                 return;
             default:
-                ((SspRewardVideoShowActivity) this.activity).g.start();
+                ((SspRewardVideoShowActivity) this.activity).mediaPlayer.start();
                 return;
         }
     }

@@ -382,7 +382,7 @@ class TaggedDelegate(var target: Any?, val kind: Int) :
     }
 
     /**
-     * Position and duration fall back to -1 when the activity's u flag is set, when there is no
+     * Position and duration fall back to -1 when the activity's playbackFinished flag is set, when there is no
      * player, or when the player throws. Progress is reported only when both are known and the
      * duration is positive.
      */
@@ -392,9 +392,9 @@ class TaggedDelegate(var target: Any?, val kind: Int) :
         val holder = ticker.value as RewardVideoHolder?
         if (holder != null) {
             val activity = holder.target as SspRewardVideoShowActivity
-            val current: Long = if (!activity.u) {
+            val current: Long = if (!activity.playbackFinished) {
                 try {
-                    val player = activity.g
+                    val player = activity.mediaPlayer
                     if (player != null) player.currentPosition.toLong() else -1L
                 } catch (e: Exception) {
                     -1L
@@ -404,9 +404,9 @@ class TaggedDelegate(var target: Any?, val kind: Int) :
             }
             var duration = -1L
             val durationActivity = (ticker.value as RewardVideoHolder).target as SspRewardVideoShowActivity
-            if (!durationActivity.u) {
+            if (!durationActivity.playbackFinished) {
                 try {
-                    val player = durationActivity.g
+                    val player = durationActivity.mediaPlayer
                     if (player != null) {
                         duration = player.duration.toLong()
                     }
@@ -416,66 +416,67 @@ class TaggedDelegate(var target: Any?, val kind: Int) :
             if (current >= 0L && duration > 0L) {
                 val progressHolder = ticker.value as RewardVideoHolder
                 val progressActivity = progressHolder.target as SspRewardVideoShowActivity
-                if (progressActivity.o != null) {
+                if (progressActivity.progressBar != null) {
                     // The views are touched only through runOnUiThread.
                     progressActivity.runOnUiThread(PlaybackProgressTask(progressHolder, current, duration, 1))
                 }
-                // A negative P disables this step. Otherwise the hidden view j is shown once
-                // playback reaches P.
-                val showEndCardTime = progressActivity.P
+                // A negative endCardTime disables this step. Otherwise the hidden endCardHint is shown
+                // once playback reaches endCardTime.
+                val showEndCardTime = progressActivity.endCardTime
                 if (showEndCardTime >= 0L && current >= showEndCardTime) {
-                    val pendingView = progressActivity.j
+                    val pendingView = progressActivity.endCardHint
                     if (pendingView != null && pendingView.visibility != View.VISIBLE) {
                         progressActivity.runOnUiThread(ViewTask(progressHolder, 9))
                     }
                 }
-                // N keeps the last valid position. Ticks without a valid position leave it
+                // lastPosition keeps the last valid position. Ticks without a valid position leave it
                 // unchanged.
-                progressActivity.N = current
+                progressActivity.lastPosition = current
             }
         }
     }
 
     /**
-     * This sets v, hides h, i_3 and j, and then shows l with the activity as its click listener.
+     * This sets closeEnabled, hides countdownRow, countdownText and endCardHint, and then shows
+     * closeButton with the activity as its click listener.
      */
     override fun enableClose() {
         val controller = target as RewardVideoController
         val activity = controller.activity as SspRewardVideoShowActivity
-        activity.v = true
-        activity.h.visibility = View.GONE
-        (controller.activity as SspRewardVideoShowActivity).i_3.visibility = View.GONE
-        (controller.activity as SspRewardVideoShowActivity).j.visibility = View.GONE
-        (controller.activity as SspRewardVideoShowActivity).l.visibility = View.VISIBLE
+        activity.closeEnabled = true
+        activity.countdownRow.visibility = View.GONE
+        (controller.activity as SspRewardVideoShowActivity).countdownText.visibility = View.GONE
+        (controller.activity as SspRewardVideoShowActivity).endCardHint.visibility = View.GONE
+        (controller.activity as SspRewardVideoShowActivity).closeButton.visibility = View.VISIBLE
         val clickActivity = controller.activity as SspRewardVideoShowActivity
-        clickActivity.l.setOnClickListener(clickActivity)
+        clickActivity.closeButton.setOnClickListener(clickActivity)
     }
 
     override fun updateCountdown(leftVideoTime: Int) {
         val controller = target as RewardVideoController
         val fullScreenVideoActivity = controller.activity as SspRewardVideoShowActivity
         // Without a player there is nothing to measure, so the views are left unchanged.
-        val mediaPlayer = fullScreenVideoActivity.g ?: return
-        // p is shown when the position has not moved since the previous tick, compared through t,
-        // which is then updated.
-        if (fullScreenVideoActivity.t == mediaPlayer.currentPosition) {
-            (controller.activity as SspRewardVideoShowActivity).p.visibility = View.VISIBLE
+        val mediaPlayer = fullScreenVideoActivity.mediaPlayer ?: return
+        // bufferingSpinner is shown when the position has not moved since the previous tick,
+        // compared through lastTickPosition, which is then updated.
+        if (fullScreenVideoActivity.lastTickPosition == mediaPlayer.currentPosition) {
+            (controller.activity as SspRewardVideoShowActivity).bufferingSpinner.visibility = View.VISIBLE
         } else {
-            (controller.activity as SspRewardVideoShowActivity).p.visibility = View.GONE
+            (controller.activity as SspRewardVideoShowActivity).bufferingSpinner.visibility = View.GONE
         }
         val positionActivity = controller.activity as SspRewardVideoShowActivity
-        positionActivity.t = positionActivity.g.currentPosition
-        (controller.activity as SspRewardVideoShowActivity).k.visibility = View.GONE
-        (controller.activity as SspRewardVideoShowActivity).l.visibility = View.GONE
-        (controller.activity as SspRewardVideoShowActivity).i_3.visibility = View.VISIBLE
+        positionActivity.lastTickPosition = positionActivity.mediaPlayer.currentPosition
+        (controller.activity as SspRewardVideoShowActivity).skipHint.visibility = View.GONE
+        (controller.activity as SspRewardVideoShowActivity).closeButton.visibility = View.GONE
+        (controller.activity as SspRewardVideoShowActivity).countdownText.visibility = View.VISIBLE
         val textActivity = controller.activity as SspRewardVideoShowActivity
-        val countdownView = textActivity.i_3
-        // The text shown is the limit r.limit minus leftVideoTime. The z flag picks which of
+        val countdownView = textActivity.countdownText
+        // The text shown is the limit countdown.limit minus leftVideoTime. The z flag picks which of
         // the two string resources is used.
         val text: String = if (textActivity.z) {
-            textActivity.resources.getString(R.string.ad_reward_countdown, (controller.activity as SspRewardVideoShowActivity).r.limit - leftVideoTime)
+            textActivity.resources.getString(R.string.ad_reward_countdown, (controller.activity as SspRewardVideoShowActivity).countdown.limit - leftVideoTime)
         } else {
-            textActivity.resources.getString(R.string.ad_skip_countdown, (controller.activity as SspRewardVideoShowActivity).r.limit - leftVideoTime)
+            textActivity.resources.getString(R.string.ad_skip_countdown, (controller.activity as SspRewardVideoShowActivity).countdown.limit - leftVideoTime)
         }
         countdownView.text = text
     }

@@ -39,7 +39,7 @@ public final class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedLi
                 return;
             }
             default: {
-                VideoTextureView textureView = ((SspRewardVideoShowActivity) this.activity).d;
+                VideoTextureView textureView = ((SspRewardVideoShowActivity) this.activity).textureView;
                 int videoWidth = mp.getVideoWidth();
                 int videoHeight = mp.getVideoHeight();
                 textureView.videoWidth = videoWidth;

@@ -79,7 +79,7 @@ public final class FrameReader implements functions.ResultMapper, functions.Resu
                             }
                         } else if (bitmap != null) {
                             SspRewardVideoShowActivity sspRewardVideoShowActivity = (SspRewardVideoShowActivity) activityWrapper.activity;
-                            AdvertData adData = sspRewardVideoShowActivity.E;
+                            AdvertData adData = sspRewardVideoShowActivity.advertData;
                             if (adData != null && !sspRewardVideoShowActivity.closed) {
                                 AdImpTracker[] trackers = adData.getImpTrackers();
                                 if (trackers != null) {

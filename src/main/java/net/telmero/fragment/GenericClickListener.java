@@ -43,7 +43,7 @@ public final class GenericClickListener implements View.OnClickListener {
                 VipWelcomeFragment.onCloseClicked((VipWelcomeFragment) target, view);
                 return;
             case 5:
-                int i = SspRewardVideoShowActivity.S;
+                int i = SspRewardVideoShowActivity.showRequestCode;
                 ((Dialog) target).dismiss();
                 return;
             case 6:

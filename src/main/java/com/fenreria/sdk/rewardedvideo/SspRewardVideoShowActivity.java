@@ -33,9 +33,10 @@ import app.proxy.MultiHolder;
 
 /**
  * Shows one house rewarded video: the ad (EXTRA_AD) and its media url (EXTRA_URL). A video url
- * plays on d through the player listeners of app.ad.player (mode 1); any other url is shown in a
- * web view. Impression, reward events (a), click and close go out as the SDK's broadcasts, keyed by
- * the ad's sid. The one-letter fields are the ones the listeners read and write.
+ * plays on textureView through the player listeners of app.ad.player (mode 1); any other url is
+ * shown in a web view. Impression, reward events (sendPlaybackEvent), click and close go out as
+ * the SDK's broadcasts, keyed by the ad's sid. The public fields are the ones the listeners read
+ * and write.
  */
 public final class SspRewardVideoShowActivity extends Activity implements View.OnClickListener, TextureView.SurfaceTextureListener {
     public static final String EXTRA_AD = "com.fenreria.sdk.core.extra_ad";
@@ -43,40 +44,38 @@ public final class SspRewardVideoShowActivity extends Activity implements View.O
     public static final String EXTRA_COUNTDOWN = "com.fenreria.sdk.core.extra_countdown";
 
     // Request code of the show, read by the close dialog.
-    public static int S = 1;
+    public static int showRequestCode = 1;
 
-    public VideoTextureView d;
-    public MediaPlayer g;
-    // h: the countdown row, i_3: its text, j: the end card hint, k: the "skip" hint, l: the close
-    // button, m: the "details" button, n: the cover shown until the first frame, o: the progress
-    // bar, p: the buffering spinner.
-    public View h;
-    public TextView i_3;
-    public View j;
-    public View k;
-    public View l;
-    public View m;
-    public View n;
-    public ProgressBar o;
-    public View p;
+    public VideoTextureView textureView;
+    public MediaPlayer mediaPlayer;
+    // The countdown row is its text view itself; the cover is shown until the first frame.
+    public View countdownRow;
+    public TextView countdownText;
+    public View endCardHint;
+    public View skipHint;
+    public View closeButton;
+    public View detailsButton;
+    public View coverView;
+    public ProgressBar progressBar;
+    public View bufferingSpinner;
     public TaskWrapper q;
-    public CountdownController r;
-    public int s;
-    public int t;
-    public boolean u;
-    public boolean v;
-    public boolean w;
-    public boolean x;
-    public boolean y;
+    public CountdownController countdown;
+    public int pausedPosition;
+    public int lastTickPosition;
+    public boolean playbackFinished;
+    public boolean closeEnabled;
+    public boolean contentShown;
+    public boolean paused;
+    public boolean destroyed;
     public boolean z;
-    public String A;
-    public int D;
-    public AdvertData E;
-    public boolean G;
+    public String mediaUrl;
+    public int countdownSeconds;
+    public AdvertData advertData;
+    public boolean playStartHandled;
     public String I;
-    public long J;
-    public long N;
-    public long P = -1L;
+    public long shownAt;
+    public long lastPosition;
+    public long endCardTime = -1L;
 
     public boolean closed;
     public View loadingView;
@@ -90,105 +89,105 @@ public final class SspRewardVideoShowActivity extends Activity implements View.O
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        this.E = intent.getParcelableExtra(EXTRA_AD);
-        this.A = intent.getStringExtra(EXTRA_URL);
-        this.D = intent.getIntExtra(EXTRA_COUNTDOWN, 15);
-        if (this.E == null || this.A == null) {
+        this.advertData = intent.getParcelableExtra(EXTRA_AD);
+        this.mediaUrl = intent.getStringExtra(EXTRA_URL);
+        this.countdownSeconds = intent.getIntExtra(EXTRA_COUNTDOWN, 15);
+        if (this.advertData == null || this.mediaUrl == null) {
             finish();
             return;
         }
-        this.I = this.E.getCrid();
+        this.I = this.advertData.getCrid();
         FrameLayout root = new FrameLayout(this);
         root.setBackgroundColor(Color.BLACK);
 
-        this.d = new VideoTextureView(this);
-        root.addView(this.d, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER));
+        this.textureView = new VideoTextureView(this);
+        root.addView(this.textureView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER));
         this.imageView = new ImageView(this);
         this.imageView.setVisibility(View.GONE);
         root.addView(this.imageView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         this.webView = new WebView(this);
         this.webView.setVisibility(View.GONE);
         root.addView(this.webView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-        this.n = new View(this);
-        this.n.setBackgroundColor(Color.DKGRAY);
-        root.addView(this.n, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-        this.p = new ProgressBar(this);
-        this.loadingView = this.p;
-        root.addView(this.p, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        this.o = new ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal);
-        this.o.setMax(10000);
-        this.o.setVisibility(View.GONE);
-        root.addView(this.o, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        this.coverView = new View(this);
+        this.coverView.setBackgroundColor(Color.DKGRAY);
+        root.addView(this.coverView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        this.bufferingSpinner = new ProgressBar(this);
+        this.loadingView = this.bufferingSpinner;
+        root.addView(this.bufferingSpinner, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        this.progressBar = new ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal);
+        this.progressBar.setMax(10000);
+        this.progressBar.setVisibility(View.GONE);
+        root.addView(this.progressBar, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
 
-        this.i_3 = new TextView(this);
-        this.i_3.setTextColor(Color.WHITE);
-        this.i_3.setText(String.valueOf(this.D));
-        this.h = this.i_3;
-        root.addView(this.i_3, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-        this.j = new View(this);
-        this.j.setVisibility(View.GONE);
-        root.addView(this.j, new FrameLayout.LayoutParams(0, 0));
-        this.k = new View(this);
-        this.k.setVisibility(View.GONE);
-        root.addView(this.k, new FrameLayout.LayoutParams(0, 0));
+        this.countdownText = new TextView(this);
+        this.countdownText.setTextColor(Color.WHITE);
+        this.countdownText.setText(String.valueOf(this.countdownSeconds));
+        this.countdownRow = this.countdownText;
+        root.addView(this.countdownText, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        this.endCardHint = new View(this);
+        this.endCardHint.setVisibility(View.GONE);
+        root.addView(this.endCardHint, new FrameLayout.LayoutParams(0, 0));
+        this.skipHint = new View(this);
+        this.skipHint.setVisibility(View.GONE);
+        root.addView(this.skipHint, new FrameLayout.LayoutParams(0, 0));
         Button close = new Button(this);
         close.setText("Đóng");
-        this.l = close;
-        this.l.setVisibility(View.GONE);
-        root.addView(this.l, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        this.closeButton = close;
+        this.closeButton.setVisibility(View.GONE);
+        root.addView(this.closeButton, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         Button details = new Button(this);
         details.setText("Xem chi tiết");
         details.setOnClickListener(this);
-        this.m = details;
-        this.m.setVisibility(View.GONE);
-        root.addView(this.m, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+        this.detailsButton = details;
+        this.detailsButton.setVisibility(View.GONE);
+        root.addView(this.detailsButton, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         setContentView(root);
 
-        if (InterstitialShowActivity.isVideo(this.A)) {
-            this.d.setSurfaceTextureListener(this);
+        if (InterstitialShowActivity.isVideo(this.mediaUrl)) {
+            this.textureView.setSurfaceTextureListener(this);
         } else {
-            this.d.setVisibility(View.GONE);
+            this.textureView.setVisibility(View.GONE);
             this.webView.setVisibility(View.VISIBLE);
-            this.webView.loadUrl(this.A);
+            this.webView.loadUrl(this.mediaUrl);
             onContentShown();
         }
     }
 
     /**
-     * A page or image ad counts as shown once it is on screen and as watched after D seconds,
+     * A page or image ad counts as shown once it is on screen and as watched after countdownSeconds seconds,
      * which earns the reward and offers close.
      */
     private void onContentShown() {
-        this.p.setVisibility(View.GONE);
-        this.n.setVisibility(View.GONE);
-        this.m.setVisibility(View.VISIBLE);
-        this.J = System.currentTimeMillis();
-        this.w = true;
-        this.G = true;
-        InterstitialShowActivity.track(this.E.getImpTrackers());
+        this.bufferingSpinner.setVisibility(View.GONE);
+        this.coverView.setVisibility(View.GONE);
+        this.detailsButton.setVisibility(View.VISIBLE);
+        this.shownAt = System.currentTimeMillis();
+        this.contentShown = true;
+        this.playStartHandled = true;
+        InterstitialShowActivity.track(this.advertData.getImpTrackers());
         sendEvent("com.fenreria.sdk.core.action_videoad_showed");
-        a("video_play_begin");
+        sendPlaybackEvent("video_play_begin");
         this.handler.postDelayed(() -> {
-            this.u = true;
-            a("video_play_finish");
-            c();
-        }, this.D * 1000L);
+            this.playbackFinished = true;
+            sendPlaybackEvent("video_play_finish");
+            endShow();
+        }, this.countdownSeconds * 1000L);
     }
 
     private void sendEvent(String action) {
         Intent intent = new Intent(action);
-        intent.putExtra("com.fenreria.sdk.core.extra_sid", this.E.getSid());
-        intent.putExtra("com.fenreria.sdk.core.extra_url", this.A);
+        intent.putExtra("com.fenreria.sdk.core.extra_sid", this.advertData.getSid());
+        intent.putExtra("com.fenreria.sdk.core.extra_url", this.mediaUrl);
         getApplicationContext().sendBroadcast(intent);
     }
 
     /**
      * Reports one playback event (video_play_begin, video_play_finish, ...) of this ad.
      */
-    public final void a(String event) {
+    public final void sendPlaybackEvent(String event) {
         Intent intent = new Intent("com.fenreria.sdk.core.action_videoad_event");
-        intent.putExtra("com.fenreria.sdk.core.extra_sid", this.E.getSid());
-        intent.putExtra("com.fenreria.sdk.core.extra_url", this.A);
+        intent.putExtra("com.fenreria.sdk.core.extra_sid", this.advertData.getSid());
+        intent.putExtra("com.fenreria.sdk.core.extra_url", this.mediaUrl);
         intent.putExtra("com.fenreria.sdk.core.extra_event", event);
         getApplicationContext().sendBroadcast(intent);
     }
@@ -196,56 +195,56 @@ public final class SspRewardVideoShowActivity extends Activity implements View.O
     /**
      * Ends the show part: the player stops and the close button takes the countdown's place.
      */
-    public final void c() {
-        if (this.isFinishing() || this.y) {
+    public final void endShow() {
+        if (this.isFinishing() || this.destroyed) {
             return;
         }
-        if (this.g != null) {
+        if (this.mediaPlayer != null) {
             try {
-                this.g.stop();
+                this.mediaPlayer.stop();
             } catch (IllegalStateException e) {
             }
         }
-        this.p.setVisibility(View.GONE);
-        this.v = true;
-        this.h.setVisibility(View.GONE);
-        this.i_3.setVisibility(View.GONE);
-        this.l.setVisibility(View.VISIBLE);
-        this.l.setOnClickListener(this);
+        this.bufferingSpinner.setVisibility(View.GONE);
+        this.closeEnabled = true;
+        this.countdownRow.setVisibility(View.GONE);
+        this.countdownText.setVisibility(View.GONE);
+        this.closeButton.setVisibility(View.VISIBLE);
+        this.closeButton.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View view) {
-        if (view == this.l) {
+        if (view == this.closeButton) {
             this.closed = true;
             sendEvent("com.fenreria.sdk.core.action_videoad_closed");
             finish();
-        } else if (view == this.m) {
-            String[] clickTrackers = this.E.getClickTrackers();
+        } else if (view == this.detailsButton) {
+            String[] clickTrackers = this.advertData.getClickTrackers();
             if (clickTrackers != null) {
                 MultiHolder.getInstance().trackUrls(clickTrackers);
             }
             sendEvent("com.fenreria.sdk.core.action_videoad_clicked");
-            InterstitialUtils.INSTANCE.openClickThrough(this, this.E);
+            InterstitialUtils.INSTANCE.openClickThrough(this, this.advertData);
         }
     }
 
     @Override
     public void onBackPressed() {
         // Back closes the ad only once close is offered.
-        if (this.v) {
-            onClick(this.l);
+        if (this.closeEnabled) {
+            onClick(this.closeButton);
         }
     }
 
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
-        if (this.g != null) {
-            this.g.setSurface(new Surface(surfaceTexture));
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.setSurface(new Surface(surfaceTexture));
             return;
         }
         MediaPlayer player = new MediaPlayer();
-        this.g = player;
+        this.mediaPlayer = player;
         player.setSurface(new Surface(surfaceTexture));
         player.setOnInfoListener(new InfoListener(this, 1));
         player.setOnCompletionListener(new CompletionListener(this, 1));
@@ -253,17 +252,17 @@ public final class SspRewardVideoShowActivity extends Activity implements View.O
         player.setOnVideoSizeChangedListener(new VideoSizeListener(this, 1));
         player.setOnSeekCompleteListener(new SeekCompleteListener(this, 1));
         player.setOnPreparedListener(mp -> {
-            if (this.x) {
+            if (this.paused) {
                 this.startOnResume = true;
             } else {
                 mp.start();
             }
         });
         try {
-            player.setDataSource(this.A);
+            player.setDataSource(this.mediaUrl);
             player.prepareAsync();
         } catch (Exception e) {
-            c();
+            endShow();
         }
     }
 
@@ -283,12 +282,12 @@ public final class SspRewardVideoShowActivity extends Activity implements View.O
     @Override
     protected void onPause() {
         super.onPause();
-        this.x = true;
-        if (this.g != null && !this.u) {
+        this.paused = true;
+        if (this.mediaPlayer != null && !this.playbackFinished) {
             try {
-                if (this.g.isPlaying()) {
-                    this.s = this.g.getCurrentPosition();
-                    this.g.pause();
+                if (this.mediaPlayer.isPlaying()) {
+                    this.pausedPosition = this.mediaPlayer.getCurrentPosition();
+                    this.mediaPlayer.pause();
                 }
             } catch (IllegalStateException e) {
             }
@@ -298,17 +297,17 @@ public final class SspRewardVideoShowActivity extends Activity implements View.O
     @Override
     protected void onResume() {
         super.onResume();
-        this.x = false;
-        if (this.startOnResume && this.g != null && !this.u) {
+        this.paused = false;
+        if (this.startOnResume && this.mediaPlayer != null && !this.playbackFinished) {
             this.startOnResume = false;
             try {
-                this.g.start();
+                this.mediaPlayer.start();
             } catch (IllegalStateException e) {
             }
         }
-        if (this.g != null && this.s > 0 && !this.u) {
+        if (this.mediaPlayer != null && this.pausedPosition > 0 && !this.playbackFinished) {
             try {
-                this.g.seekTo(this.s);
+                this.mediaPlayer.seekTo(this.pausedPosition);
             } catch (IllegalStateException e) {
             }
         }
@@ -316,11 +315,11 @@ public final class SspRewardVideoShowActivity extends Activity implements View.O
 
     @Override
     protected void onDestroy() {
-        this.y = true;
+        this.destroyed = true;
         this.handler.removeCallbacksAndMessages(null);
-        if (this.g != null) {
-            this.g.release();
-            this.g = null;
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
+            this.mediaPlayer = null;
         }
         if (this.webView != null) {
             this.webView.destroy();
