@@ -81,17 +81,17 @@ public final class AdWebViewClient extends OfflineWebViewClient {
         if (!adWebView.destroyed && adWebView.viewClient != null) {
             adWebView.viewClient.onPageFinished(webView, url);
         }
-        AdWebView adWebView2 = this.host;
-        if (!adWebView2.destroyed) {
+        AdWebView hostView = this.host;
+        if (!hostView.destroyed) {
             // navigationFlag is true only between onPageStarted and onPageFinished.
-            adWebView2.navigationFlag = false;
-            String originUrl = adWebView2.originUrl;
+            hostView.navigationFlag = false;
+            String originUrl = hostView.originUrl;
             UrlUtils.urlsMatch(url, originUrl);
-            PageEventListener pageEventListener = adWebView2.actionListener;
+            PageEventListener pageEventListener = hostView.actionListener;
             if (pageEventListener != null) {
                 pageEventListener.onFinish();
             }
-            View progressBar = adWebView2.progressBar;
+            View progressBar = hostView.progressBar;
             if (progressBar != null) {
                 progressBar.setVisibility(View.GONE);
             }
@@ -106,27 +106,27 @@ public final class AdWebViewClient extends OfflineWebViewClient {
         if (!adWebView.destroyed && adWebView.viewClient != null) {
             adWebView.viewClient.onPageStarted(webView, url, bitmap);
         }
-        AdWebView adWebView2 = this.host;
-        if (!adWebView2.destroyed) {
+        AdWebView hostView = this.host;
+        if (!hostView.destroyed) {
             // currentUrl lets the request-based onReceivedError tell a failure of this page from a
             // failed sub-resource.
-            adWebView2.currentUrl = url;
+            hostView.currentUrl = url;
             // A new load clears the previous failure and hides the placeholder shown for it.
-            adWebView2.blockedUrl = null;
-            View placeholderView = adWebView2.placeholderView;
+            hostView.blockedUrl = null;
+            View placeholderView = hostView.placeholderView;
             if (placeholderView != null) {
                 placeholderView.setVisibility(View.GONE);
             }
-            View progressBar = adWebView2.progressBar;
+            View progressBar = hostView.progressBar;
             if (progressBar != null) {
                 progressBar.setVisibility(View.VISIBLE);
             }
             webView.setVisibility(View.VISIBLE);
-            adWebView2.loaded = false;
-            adWebView2.navigationFlag = true;
-            String originUrl = adWebView2.originUrl;
+            hostView.loaded = false;
+            hostView.navigationFlag = true;
+            String originUrl = hostView.originUrl;
             UrlUtils.urlsMatch(url, originUrl);
-            PageEventListener pageEventListener = adWebView2.actionListener;
+            PageEventListener pageEventListener = hostView.actionListener;
             if (pageEventListener != null) {
                 pageEventListener.onStart();
             }
@@ -154,8 +154,8 @@ public final class AdWebViewClient extends OfflineWebViewClient {
             Reference activityRef = this.host.activityRef;
             // activityRef may be unset or cleared, and openMarketLink then receives null.
             InterstitialUtils.openMarketLink(activityRef != null ? (Activity) activityRef.get() : null, "com.android.vending", url);
-            AdWebView adWebView3 = this.host;
-            PageEventListener pageEventListener = adWebView3.actionListener;
+            AdWebView hostView = this.host;
+            PageEventListener pageEventListener = hostView.actionListener;
             if (pageEventListener != null) {
                 pageEventListener.onMarketLink();
             }
@@ -184,21 +184,21 @@ public final class AdWebViewClient extends OfflineWebViewClient {
         if (!adWebView.destroyed && adWebView.viewClient != null) {
             adWebView.viewClient.onReceivedError(webView, errorCode, description, failingUrl);
         }
-        AdWebView adWebView2 = this.host;
+        AdWebView hostView = this.host;
         // With a failing URL present the whole page is treated as failed.
-        if (!adWebView2.destroyed && failingUrl != null) {
-            PageEventListener pageEventListener = adWebView2.actionListener;
+        if (!hostView.destroyed && failingUrl != null) {
+            PageEventListener pageEventListener = hostView.actionListener;
             if (pageEventListener != null) {
-                UrlUtils.urlsMatch(failingUrl, adWebView2.originUrl);
-                adWebView2.actionListener.onError();
+                UrlUtils.urlsMatch(failingUrl, hostView.originUrl);
+                hostView.actionListener.onError();
             }
             // blockedUrl keeps the failed URL until the next onPageStarted clears it.
-            adWebView2.blockedUrl = failingUrl;
-            View placeholderView = adWebView2.placeholderView;
+            hostView.blockedUrl = failingUrl;
+            View placeholderView = hostView.placeholderView;
             if (placeholderView != null) {
                 placeholderView.setVisibility(View.VISIBLE);
             }
-            View progressBar = adWebView2.progressBar;
+            View progressBar = hostView.progressBar;
             if (progressBar != null) {
                 progressBar.setVisibility(View.GONE);
             }
@@ -220,23 +220,23 @@ public final class AdWebViewClient extends OfflineWebViewClient {
             adWebView.viewClient.onReceivedError(webView, webResourceRequest, webResourceError);
         }
         String uri = webResourceRequest.getUrl().toString();
-        AdWebView adWebView2 = this.host;
+        AdWebView hostView = this.host;
         // Only a failure matching currentUrl swaps in the placeholder; failed sub-resources are
         // just forwarded.
-        if (!adWebView2.destroyed && UrlUtils.urlsMatch(uri, adWebView2.currentUrl)) {
-            UrlUtils.urlsMatch(uri, adWebView2.originUrl);
-            PageEventListener pageEventListener = adWebView2.actionListener;
+        if (!hostView.destroyed && UrlUtils.urlsMatch(uri, hostView.currentUrl)) {
+            UrlUtils.urlsMatch(uri, hostView.originUrl);
+            PageEventListener pageEventListener = hostView.actionListener;
             if (pageEventListener != null) {
                 webResourceError.getErrorCode();
                 webResourceError.getDescription().toString();
                 pageEventListener.onError();
             }
-            adWebView2.blockedUrl = uri;
-            View placeholderView = adWebView2.placeholderView;
+            hostView.blockedUrl = uri;
+            View placeholderView = hostView.placeholderView;
             if (placeholderView != null) {
                 placeholderView.setVisibility(View.VISIBLE);
             }
-            View progressBar = adWebView2.progressBar;
+            View progressBar = hostView.progressBar;
             if (progressBar != null) {
                 progressBar.setVisibility(View.GONE);
             }
