@@ -43,11 +43,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 advertData.config = (AdConfig2) parcel.readParcelable(AdConfig2.class.getClassLoader());
                 advertData.appExt = (AppInfo) parcel.readParcelable(AppInfo.class.getClassLoader());
                 advertData.entryStat = (EntryStat) parcel.readParcelable(EntryStat.class.getClassLoader());
-                String readString2 = parcel.readString();
+                String advertAdObjectJson = parcel.readString();
                 // adObject travels as JSON and is rebuilt with the styleId read above, so styleId
                 // must come first; a parse failure leaves it null.
-                if (readString2 != null) {
-                    advertData.adObject = AdObject.fromJson(readString2, advertData.styleId);
+                if (advertAdObjectJson != null) {
+                    advertData.adObject = AdObject.fromJson(advertAdObjectJson, advertData.styleId);
                 }
                 return advertData;
             case 1:
@@ -62,18 +62,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 parcelableAdData.source = parcel.readString();
                 parcelableAdData.billType = parcel.readString();
                 parcelableAdData.landingPageVersion = parcel.readLong();
-                String readString3 = parcel.readString();
-                if (readString3 != null) {
-                    parcelableAdData.extra = new GsonBuilder().create().fromJson(readString3, JsonObject.class);
+                String parcelableExtraJson = parcel.readString();
+                if (parcelableExtraJson != null) {
+                    parcelableAdData.extra = new GsonBuilder().create().fromJson(parcelableExtraJson, JsonObject.class);
                 }
                 parcelableAdData.impTrackers = (AdImpTracker[]) parcel.createTypedArray(AdImpTracker.CREATOR);
                 parcelableAdData.clickTrackers = parcel.createStringArray();
                 parcelableAdData.config = (AdConfig2) parcel.readParcelable(AdConfig2.class.getClassLoader());
                 parcelableAdData.appExt = (AppInfo) parcel.readParcelable(AppInfo.class.getClassLoader());
                 parcelableAdData.entryStat = (EntryStat) parcel.readParcelable(EntryStat.class.getClassLoader());
-                String readString4 = parcel.readString();
-                if (readString4 != null) {
-                    parcelableAdData.adObject = AdObject.fromJson(readString4, parcelableAdData.styleId);
+                String parcelableAdObjectJson = parcel.readString();
+                if (parcelableAdObjectJson != null) {
+                    parcelableAdData.adObject = AdObject.fromJson(parcelableAdObjectJson, parcelableAdData.styleId);
                 }
                 return parcelableAdData;
             // The remaining types read themselves in their own Parcel constructors.
