@@ -247,14 +247,14 @@ public abstract class OfflineWebViewClient extends WebViewClient {
                         }
                         Map.Entry<String, String> next = it.next();
                         if (contentTypeHeader.equalsIgnoreCase(next.getKey())) {
-                            String value2 = next.getValue();
-                            if (value2 != null && value2.contains(";")) {
-                                value2 = value2.substring(0, value2.indexOf(";"));
-                                if (value2.contains("charset")) {
-                                    value2 = null;
+                            String value = next.getValue();
+                            if (value != null && value.contains(";")) {
+                                value = value.substring(0, value.indexOf(";"));
+                                if (value.contains("charset")) {
+                                    value = null;
                                 }
                             }
-                            mimeType = value2;
+                            mimeType = value;
                             break;
                         }
                     }
