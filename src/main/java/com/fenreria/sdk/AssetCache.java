@@ -87,14 +87,14 @@ public final class AssetCache
         sb.append(cacheDir);
         sb.append(File.separator);
         sb.append(key);
-        File file2 = new File(sb.toString());
+        File cacheFile = new File(sb.toString());
         // An existing file with the same key is replaced.
-        if (file2.exists())
+        if (cacheFile.exists())
         {
-            file2.delete();
+            cacheFile.delete();
         }
         // When the rename fails, the source file stays where it is and null is returned.
-        if (file.renameTo(file2))
+        if (file.renameTo(cacheFile))
         {
             synchronized (this)
             {
@@ -127,7 +127,7 @@ public final class AssetCache
                     }
                 }
             }
-            return file2;
+            return cacheFile;
         }
         return null;
     }
