@@ -12,15 +12,15 @@ public final class FileModifiedComparator implements Comparator {
 
     @Override
     public final int compare(Object leftFile, Object rightFile) {
-        Object file1 = leftFile;
-        Object file2 = rightFile;
+        Object left = leftFile;
+        Object right = rightFile;
         switch (this.sortOrder) {
             default: {
-                if (((File) file1).lastModified() > ((File) file2).lastModified()) {
+                if (((File) left).lastModified() > ((File) right).lastModified()) {
                     return 1;
                 }
 
-                if (((File) file1).lastModified() == ((File) file2).lastModified()) {
+                if (((File) left).lastModified() == ((File) right).lastModified()) {
                     return 0;
                 }
 
