@@ -58,9 +58,9 @@ public abstract class ImpressionView extends FrameLayout {
             return;
         }
         if (n > 1000000L) {
-            final StringBuilder sb2 = new StringBuilder("checkImpression, impression too long: ");
-            sb2.append(n);
-            Log.e("i", sb2.toString());
+            final StringBuilder sb = new StringBuilder("checkImpression, impression too long: ");
+            sb.append(n);
+            Log.e("i", sb.toString());
         }
     }
 
@@ -80,9 +80,9 @@ public abstract class ImpressionView extends FrameLayout {
                 this.onImpressionEnd();
             }
             else {
-                final StringBuilder sb2 = new StringBuilder("checkImpEnd, impression too long: ");
-                sb2.append(n);
-                Log.e("i", sb2.toString());
+                final StringBuilder sb = new StringBuilder("checkImpEnd, impression too long: ");
+                sb.append(n);
+                Log.e("i", sb.toString());
             }
             this.impressionStartTime = 0L;
             this.visibleRatio = 0.0f;
@@ -116,8 +116,8 @@ public abstract class ImpressionView extends FrameLayout {
             return true;
         }
         if (parent instanceof View) {
-            final View view2 = (View)parent;
-            return view2.getVisibility() == 0 && isViewChainVisible(view2);
+            final View parentView = (View)parent;
+            return parentView.getVisibility() == 0 && isViewChainVisible(parentView);
         }
         return true;
     }
@@ -145,10 +145,10 @@ public abstract class ImpressionView extends FrameLayout {
         final Rect rect = new Rect();
         this.getLocalVisibleRect(rect);
         final int height = rect.height();
-        final int height2 = this.getHeight();
+        final int viewHeight = this.getHeight();
         float visibleRatio;
-        if (height2 != 0) {
-            visibleRatio = height / (float)height2;
+        if (viewHeight != 0) {
+            visibleRatio = height / (float)viewHeight;
         }
         else {
             visibleRatio = 0.0f;
