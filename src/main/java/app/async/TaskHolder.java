@@ -204,8 +204,8 @@ public final class TaskHolder implements AsyncLoadCallback, zzej {
                                 for (int i = homeDiscoverAdapter.dataList.size() - 1; i >= 0; i--) {
                                     JSONObject item = (JSONObject) homeDiscoverAdapter.dataList.get(i);
                                     int itemType = item.getInt("item_type");
-                                    String genreKey3 = item.has("genre_key")?item.getString("genre_key"):"";
-                                    if(itemType == 5 && ((String) this.data).equals(genreKey3)) {
+                                    String genreKey = item.has("genre_key")?item.getString("genre_key"):"";
+                                    if(itemType == 5 && ((String) this.data).equals(genreKey)) {
                                         // genre
                                         item.put("list", new ArrayList<>(result0.items));
                                         homeDiscoverAdapter.notifyItemChanged(i);
@@ -220,8 +220,8 @@ public final class TaskHolder implements AsyncLoadCallback, zzej {
                                     if (this.index < mediaContainerJSONArray.length() - 1) {
                                         homeDiscoverAdapter.getFuhuGenreList(mediaContainerJSONArray, this.index + 1);
                                     }
-                                } catch (Exception e2) {
-                                    SdkLog.logError("HomeDiscoverAdapter", e2);
+                                } catch (Exception e) {
+                                    SdkLog.logError("HomeDiscoverAdapter", e);
                                 }
                                 break;
                             }
@@ -239,12 +239,12 @@ public final class TaskHolder implements AsyncLoadCallback, zzej {
                 return;
             }
             case 1: {
-                ParsedSetting result2 = (ParsedSetting) result;
-                ParsedSetting mediaContainerList2 = (ParsedSetting) this.extra;
-                JSONObject item4 = (JSONObject) this.data;
-                if (result2 != null) {
+                ParsedSetting stickerResult = (ParsedSetting) result;
+                ParsedSetting mediaContainerList = (ParsedSetting) this.extra;
+                JSONObject item = (JSONObject) this.data;
+                if (stickerResult != null) {
                     try {
-                        int code = result2.getStatus().ordinal();
+                        int code = stickerResult.getStatus().ordinal();
                         MainActivity mainActivity = (MainActivity) this.target;
                         switch (code) {
                             default:
@@ -255,14 +255,14 @@ public final class TaskHolder implements AsyncLoadCallback, zzej {
                                     // under the pack's id in the saved "sticker" object, replacing
                                     // any earlier copy. commit writes synchronously.
                                     JSONObject pack = new JSONObject();
-                                    for (String stickerJS : result2.labels) {
+                                    for (String stickerJS : stickerResult.labels) {
                                         JSONObject turnedJSON = new JSONObject(stickerJS);
                                         pack.put(turnedJSON.getString("id"), turnedJSON);
                                     }
-                                    item4.put("stickers", pack);
+                                    item.put("stickers", pack);
                                     SharedPreferences esp = ((MainApplication) mainActivity.getApplication()).getESP("fhsp");
                                     JSONObject stickers = esp.contains("sticker")?new JSONObject(esp.getString("sticker", "")):new JSONObject();
-                                    stickers.put(item4.getString("id"), item4);
+                                    stickers.put(item.getString("id"), item);
                                     esp.edit().putString("sticker", stickers.toString()).commit();
                                 } catch (Exception e1) {
                                     SdkLog.logError("MainActivitySticker", e1);
@@ -274,14 +274,14 @@ public final class TaskHolder implements AsyncLoadCallback, zzej {
                         // The next pack is requested whatever the result code was. Only a null
                         // result stops the chain.
                         try {
-                            if (this.index + 1 < mediaContainerList2.labels.size()) {
-                                mainActivity.getStickersInPack(new JSONObject(mediaContainerList2.labels.get(this.index + 1)), this.index + 1, mediaContainerList2);
+                            if (this.index + 1 < mediaContainerList.labels.size()) {
+                                mainActivity.getStickersInPack(new JSONObject(mediaContainerList.labels.get(this.index + 1)), this.index + 1, mediaContainerList);
                             }
-                        } catch (Exception e3) {
-                            SdkLog.logError("MainActivity", e3);
+                        } catch (Exception e) {
+                            SdkLog.logError("MainActivity", e);
                         }
-                    } catch (Exception e2) {
-                        SdkLog.logError("MainActivity", e2);
+                    } catch (Exception e) {
+                        SdkLog.logError("MainActivity", e);
                     }
                 }
             }
@@ -354,35 +354,35 @@ public final class TaskHolder implements AsyncLoadCallback, zzej {
      * Fills in creator parameters that were never read, optionally rejects nulls, builds the
      * instance, then runs each handler on it.
      */
-    public Object deserialize(RecordContext recordContext, PropertyValueBuffer buffer2) {
+    public Object deserialize(RecordContext recordContext, PropertyValueBuffer buffer) {
         ValueInstantiator instantiator = (ValueInstantiator) this.data;
         instantiator.getClass();
         Object result;
-        int missingCount = buffer2.count;
-        Object[] paramsBuffer = buffer2.values;
+        int missingCount = buffer.count;
+        Object[] paramsBuffer = buffer.values;
         SettableBeanProperty[] distBuilder = (SettableBeanProperty[]) this.target;
         if (missingCount > 0) {
-            BitSet missingParams = buffer2.missing;
+            BitSet missingParams = buffer.missing;
             // A BitSet tracks parameters when present. Otherwise bit i of the int flags marks
             // parameter i as set, which covers only the first 32. With flags 0b101 and three
             // parameters, only parameter 1 is read.
             if (missingParams != null) {
                 final int paramLength = paramsBuffer.length;
                 for (int index = 0; (index = missingParams.nextClearBit(index)) < paramLength; ++index) {
-                    paramsBuffer[index] = buffer2.readParameter(distBuilder[index]);
+                    paramsBuffer[index] = buffer.readParameter(distBuilder[index]);
                 }
             } else {
-                int mask = buffer2.flags;
+                int mask = buffer.flags;
                 final int maskLength = paramsBuffer.length;
                 for (int index = 0; index < maskLength; ++index, mask >>= 1) {
                     if (((mask & 1) == 0)) {
-                        paramsBuffer[index] = buffer2.readParameter(distBuilder[index]);
+                        paramsBuffer[index] = buffer.readParameter(distBuilder[index]);
                     }
                 }
             }
         }
 
-        RecordContext bufferContext = buffer2.context;
+        RecordContext bufferContext = buffer.context;
         if(bufferContext.isEnabled(DeserializationFeature.FAIL_ON_NULL_CREATOR_PROPERTIES)) {
             int len = distBuilder.length;
 
@@ -398,9 +398,9 @@ public final class TaskHolder implements AsyncLoadCallback, zzej {
         }
         result = instantiator.instantiate(recordContext, paramsBuffer);
         if (result != null) {
-            HistoryObserver historyObserver = buffer2.objectId;
+            HistoryObserver historyObserver = buffer.objectId;
             if (historyObserver != null) {
-                Object id = buffer2.idValue;
+                Object id = buffer.idValue;
                 if (id != null) {
                     recordContext.resolveObjectId(id, historyObserver.resolver).getClass();
                     throw null;
@@ -410,14 +410,14 @@ public final class TaskHolder implements AsyncLoadCallback, zzej {
                 throw null;
             }
             // Handlers run in list order, only for a non-null result.
-            for (ItemClickListener anyGetterWriter = buffer2.handlers; anyGetterWriter != null; anyGetterWriter = anyGetterWriter.next) {
+            for (ItemClickListener anyGetterWriter = buffer.handlers; anyGetterWriter != null; anyGetterWriter = anyGetterWriter.next) {
                 anyGetterWriter.handle(result);
             }
         }
         return result;
     }
 
-    public void drainTo(Object[] copyBuffered, int currentLen, ArrayList<Object> target2) {
+    public void drainTo(Object[] copyBuffered, int currentLen, ArrayList<Object> dest) {
         Object node = this.data;
         int i;
         while (true) {
@@ -431,12 +431,12 @@ public final class TaskHolder implements AsyncLoadCallback, zzej {
             Object[] items = (Object[])((MultiRoleHandler)node).payload;
             i = items.length;
             for (int j = 0; j < i; j++) {
-                target2.add(items[j]);
+                dest.add(items[j]);
             }
             node = ((MultiRoleHandler)node).holder;
         }
         for (; i < currentLen; ++i) {
-            target2.add(copyBuffered[i]);
+            dest.add(copyBuffered[i]);
         }
         // Clears the chunk list after draining so the builder can start again.
         reset();
@@ -472,12 +472,12 @@ public final class TaskHolder implements AsyncLoadCallback, zzej {
      */
     public Object[] buffer() {
         reset();
-        Object[] buffer2 = (Object[])this.target;
-        if (buffer2 == null) {
-            buffer2 = new Object[12];
-            this.target = buffer2;
+        Object[] buffer = (Object[])this.target;
+        if (buffer == null) {
+            buffer = new Object[12];
+            this.target = buffer;
         }
-        return buffer2;
+        return buffer;
     }
 
     public Object[] copyInto(Object[] source, int count) {
@@ -644,27 +644,27 @@ public final class TaskHolder implements AsyncLoadCallback, zzej {
         // Subtype lists are looked up once and cached on the property, with an empty list when
         // none are found. Each subtype name maps to its property.
         if (resolveSubtypes) {
-            DeserializationConfig config2 = config.config;
+            DeserializationConfig deserializationConfig = config.config;
             SettableBeanProperty[] it = creatorProps;
             for (SettableBeanProperty prop : it) {
                 if (!prop.isIgnored()) {
-                    List<NamedType> subtypes2 = prop.subtypes;
-                    if (subtypes2 == null) {
-                        SubtypeResolver tr = config2.subtypeResolver();
+                    List<NamedType> subtypes = prop.subtypes;
+                    if (subtypes == null) {
+                        SubtypeResolver tr = deserializationConfig.subtypeResolver();
                         AnnotatedMember member = prop.getMember();
                         if (member != null) {
-                            subtypes2 = tr.findSubtypes(member);
+                            subtypes = tr.findSubtypes(member);
                         }
-                        if (subtypes2 == null) {
-                            subtypes2 = Collections.emptyList();
+                        if (subtypes == null) {
+                            subtypes = Collections.emptyList();
                         }
-                        prop.subtypes = subtypes2;
+                        prop.subtypes = subtypes;
                     }
-                    if (!subtypes2.isEmpty()) {
-                        Iterator<NamedType> iterator = subtypes2.iterator();
+                    if (!subtypes.isEmpty()) {
+                        Iterator<NamedType> iterator = subtypes.iterator();
                         while (iterator.hasNext()) {
-                            NamedType t2 = iterator.next();
-                            ((HashMap<String, SettableBeanProperty>) this.extra).put(t2.name, prop);
+                            NamedType t = iterator.next();
+                            ((HashMap<String, SettableBeanProperty>) this.extra).put(t.name, prop);
                         }
                     }
                 }
