@@ -54,8 +54,8 @@ public abstract class SessionLogout {
             revokeGoogleAccess(activity);
             // The Facebook SDK's own logout: clears the current access token, authentication
             // token and profile, and turns express login off in its preferences.
-            LoginManager manager2 = LoginManager.getInstance();
-            manager2.logOut();
+            LoginManager manager = LoginManager.getInstance();
+            manager.logOut();
         }
         // Removed last, after the branch that reads it has run.
         sp.edit().remove("channel_sign_in").commit();
@@ -65,9 +65,9 @@ public abstract class SessionLogout {
      * Revocation is asynchronous. The completion listener is tied to the activity, so logout does
      * not wait for the result.
      */
-    public static void revokeGoogleAccess(Activity activity2) {
-        GoogleSignInClient signInClient = GoogleSignIn.getClient(activity2, new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestIdToken(activity2.getString(R.string.google_client_id)).requestEmail().build());
+    public static void revokeGoogleAccess(Activity activity) {
+        GoogleSignInClient signInClient = GoogleSignIn.getClient(activity, new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestIdToken(activity.getString(R.string.google_client_id)).requestEmail().build());
         LockHolder task = new LockHolder();
-        signInClient.revokeAccess().addOnCompleteListener(activity2, task);
+        signInClient.revokeAccess().addOnCompleteListener(activity, task);
     }
 }
