@@ -216,8 +216,8 @@ class DispatchTask(@JvmField val target: Any, @JvmField val kind: Int) : Runnabl
                                     BufferMonitor.setLastPosition(pump, 0)
                                     BufferMonitor.setBuffering(pump, false)
                                 }
-                            } catch (e2: Throwable) {
-                                AppUtils.logInfo("CSJ_VIDEO_MEDIA", "error:" + e2.message)
+                            } catch (e: Throwable) {
+                                AppUtils.logInfo("CSJ_VIDEO_MEDIA", "error:" + e.message)
                             }
                         }
                     }
@@ -292,15 +292,15 @@ class DispatchTask(@JvmField val target: Any, @JvmField val kind: Int) : Runnabl
                         // Only the target is then adjusted for the checked state.
                         SwitchState.copyFrom(button.thumbState, button.offState)
                         SwitchState.copyFrom(button.targetState, button.offState)
-                        val state2 = button.targetState
+                        val state = button.targetState
                         if (button.checked) {
-                            state2.trackColor = button.checkedTrackColor
-                            state2.thumbPosition = button.checkedThumbPosition
-                            state2.thumbColor = button.checkedTrackColor
+                            state.trackColor = button.checkedTrackColor
+                            state.thumbPosition = button.checkedThumbPosition
+                            state.thumbColor = button.checkedTrackColor
                         } else {
-                            state2.trackColor = button.uncheckedTrackColor
-                            state2.thumbPosition = button.uncheckedThumbPosition
-                            state2.thumbRadius = button.defaultThumbRadius
+                            state.trackColor = button.uncheckedTrackColor
+                            state.thumbPosition = button.uncheckedThumbPosition
+                            state.thumbRadius = button.defaultThumbRadius
                         }
                         anim.start()
                     }
