@@ -291,9 +291,9 @@ public final class VideoRef extends GeneratedMessageV3 implements MessageOrBuild
                         presenceBits |= 1;
                         url = readBytes;
                     } else if (readTag == 18) {
-                        ByteString readBytes2 = codedInputStream.readBytes();
+                        ByteString readBytes = codedInputStream.readBytes();
                         presenceBits |= 2;
-                        label = readBytes2;
+                        label = readBytes;
                     } else if (readTag != 26) {
                         // Unknown fields are collected in newBuilder. A false return from
                         // parseUnknownField, as for an end-group tag, stops the loop.
@@ -301,17 +301,17 @@ public final class VideoRef extends GeneratedMessageV3 implements MessageOrBuild
                             done = true;
                         }
                     } else {
-                        ByteString readBytes3 = codedInputStream.readBytes();
+                        ByteString readBytes = codedInputStream.readBytes();
                         presenceBits |= 4;
-                        mimeType = readBytes3;
+                        mimeType = readBytes;
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // The partial message is attached so callers can recover the fields read
                     // before the failure.
                     throw e.setUnfinishedMessage(this);
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     // Plain I/O errors are wrapped so callers see a single exception type.
-                    throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 }
             } finally {
                 // Runs on every pass, including when an exception leaves, so a partial message
