@@ -117,9 +117,9 @@ public final class TypedName extends GeneratedMessageV3 implements MessageOrBuil
     public final int getSerializedSize() {
         int size = 0;
         // -1 means the size has not been computed yet. The first result is cached.
-        int size2 = this.memoizedSize;
-        if (size2 != -1) {
-            return size2;
+        int cachedSize = this.memoizedSize;
+        if (cachedSize != -1) {
+            return cachedSize;
         }
         if ((this.bitField & 1) != 0) {
             size = 0 + CodedOutputStream.computeEnumSize(1, this.type);
@@ -127,9 +127,9 @@ public final class TypedName extends GeneratedMessageV3 implements MessageOrBuil
         if ((this.bitField & 2) != 0) {
             size += GeneratedMessageV3.computeStringSize(2, this.name);
         }
-        int size3 = size + this.unknownFields.getSerializedSize();
-        this.memoizedSize = size3;
-        return size3;
+        int totalSize = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = totalSize;
+        return totalSize;
     }
 
     @Override
@@ -152,16 +152,16 @@ public final class TypedName extends GeneratedMessageV3 implements MessageOrBuil
         if (hash != 0) {
             return hash;
         }
-        int hash2 = ProtoDescriptors.typedNameMessageDescriptor.hashCode() + 779;
+        int computedHash = ProtoDescriptors.typedNameMessageDescriptor.hashCode() + 779;
         if (hasType()) {
-            hash2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 1, 53) + this.type;
+            computedHash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(computedHash, 37, 1, 53) + this.type;
         }
         if (hasName()) {
-            hash2 = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(hash2, 37, 2, 53) + getName().hashCode();
+            computedHash = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(computedHash, 37, 2, 53) + getName().hashCode();
         }
-        int hash3 = (hash2 * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = hash3;
-        return hash3;
+        int finalHash = (computedHash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = finalHash;
+        return finalHash;
     }
 
     @Override
@@ -264,8 +264,8 @@ public final class TypedName extends GeneratedMessageV3 implements MessageOrBuil
                         // The exception carries the partial message, so callers can recover the
                         // fields parsed so far.
                         throw e.setUnfinishedMessage(this);
-                    } catch (IOException e2) {
-                        throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+                    } catch (IOException e) {
+                        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     // Unknown fields gathered before the failure are still attached to the partial
