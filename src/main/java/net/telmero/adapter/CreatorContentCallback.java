@@ -105,17 +105,17 @@ public final class CreatorContentCallback implements AsyncLoadCallback {
                             // Empty batches are skipped, and every other batch becomes an
                             // item_type 2 row appended at the end.
                             if (next.items.size() > 0) {
-                                JSONObject jSONObject2 = new JSONObject();
-                                jSONObject2.put("item_type", 2);
-                                jSONObject2.put("playlist", next);
-                                jSONObject2.put("list", new ArrayList(next.items));
-                                adapter.dataList.add(jSONObject2);
+                                JSONObject jSONObject = new JSONObject();
+                                jSONObject.put("item_type", 2);
+                                jSONObject.put("playlist", next);
+                                jSONObject.put("list", new ArrayList(next.items));
+                                adapter.dataList.add(jSONObject);
                             }
                         }
-                    } catch (Exception e2) {
+                    } catch (Exception e) {
                         // JSONObject.put can throw JSONException. A failure part-way keeps the
                         // rows already added but leaves playlistFetched unset.
-                        SdkLog.logError("CreatorContentAdapter", e2);
+                        SdkLog.logError("CreatorContentAdapter", e);
                         return;
                     }
                 } else {
@@ -173,25 +173,25 @@ public final class CreatorContentCallback implements AsyncLoadCallback {
                             if (jSONObject.getInt("item_type") == 2) {
                                 playlistCount++;
                             }
-                        } catch (Exception e2) {
-                            SdkLog.logError("CreatorContentAdapter", e2);
+                        } catch (Exception e) {
+                            SdkLog.logError("CreatorContentAdapter", e);
                         }
                     }
                     // With 3 playlist rows already shown, the request spans 3 to 12.
                     AbstractMessageLite buildListingRequest = RequestFactory.buildListingRequest(adapter.mActivity, creatorItem.getTitle(), playlistCount, playlistCount + 9);
-                    LocalStorage localStorage2 = new LocalStorage(0);
-                    ByteArrayList byteArrayList2 = new ByteArrayList();
-                    byteArrayList2.add(buildListingRequest.toByteArray());
-                    ByteArrayList result2 = localStorage2.request("contents", byteArrayList2);
-                    if (result2 != null) {
-                        Profile fromBytes = Profile.fromBytes(result2.pop().bytes);
+                    LocalStorage localStorage = new LocalStorage(0);
+                    ByteArrayList byteArrayList = new ByteArrayList();
+                    byteArrayList.add(buildListingRequest.toByteArray());
+                    ByteArrayList result = localStorage.request("contents", byteArrayList);
+                    if (result != null) {
+                        Profile fromBytes = Profile.fromBytes(result.pop().bytes);
                         data = (EnumStringListMessage) EnumStringListMessage.PARSER.parseFrom(fromBytes.payload);
-                        result2.recycle();
+                        result.recycle();
                     }
                     // the storage is closed even when no result came back
-                    localStorage2.close();
-                } catch (Exception e3) {
-                    SdkLog.logError("CreatorContentAdapter", e3);
+                    localStorage.close();
+                } catch (Exception e) {
+                    SdkLog.logError("CreatorContentAdapter", e);
                 }
                 return data;
             }
