@@ -72,18 +72,18 @@ public final class ReportSubmitTask extends AsyncTask {
             default:
                 ResultResponse resultResponse = null;
                 try {
-                    LocalStorage localStorage2 = new LocalStorage(0);
-                    ByteArrayList byteArrayList2 = new ByteArrayList();
-                    byteArrayList2.add(((ContentRequestBuilder) this.builder).build().toByteArray());
-                    ByteArrayList contentReply = localStorage2.request("contents", byteArrayList2);
+                    LocalStorage localStorage = new LocalStorage(0);
+                    ByteArrayList byteArrayList = new ByteArrayList();
+                    byteArrayList.add(((ContentRequestBuilder) this.builder).build().toByteArray());
+                    ByteArrayList contentReply = localStorage.request("contents", byteArrayList);
                     if (contentReply != null) {
-                        ByteString byteString2 = Profile.fromBytes(contentReply.pop().bytes).payload;
-                        resultResponse = (ResultResponse) ResultResponse.PARSER.parseFrom(byteString2);
+                        ByteString byteString = Profile.fromBytes(contentReply.pop().bytes).payload;
+                        resultResponse = (ResultResponse) ResultResponse.PARSER.parseFrom(byteString);
                         contentReply.clear();
                     }
-                    localStorage2.close();
-                } catch (Exception e2) {
-                    com.fenreria.sdk.SdkLog.logError("ReportContent", e2);
+                    localStorage.close();
+                } catch (Exception e) {
+                    com.fenreria.sdk.SdkLog.logError("ReportContent", e);
                 }
                 return resultResponse;
         }
@@ -104,8 +104,8 @@ public final class ReportSubmitTask extends AsyncTask {
                         if ((fromNumber == null ? AuthResult2.SUCCESS : fromNumber).equals(AuthResult2.FAIL_AUTH)) {
                             ((MainActivity) reportChannelFragment.getActivity()).clientSignOut(DetectionResult.FAIL_AUTH);
                         } else {
-                            AuthResult2 fromNumber2 = AuthResult2.fromNumber(accountResponse.type);
-                            if ((fromNumber2 == null ? AuthResult2.SUCCESS : fromNumber2).equals(AuthResult2.SUCCESS)) {
+                            AuthResult2 authResult = AuthResult2.fromNumber(accountResponse.type);
+                            if ((authResult == null ? AuthResult2.SUCCESS : authResult).equals(AuthResult2.SUCCESS)) {
                                 Toast.makeText(reportChannelFragment.getActivity(), reportChannelFragment.getString(R.string.report_sent), Toast.LENGTH_SHORT).show();
                             } else {
                                 Toast.makeText(reportChannelFragment.getActivity(), reportChannelFragment.getString(R.string.default_error_message), Toast.LENGTH_SHORT).show();
@@ -152,11 +152,11 @@ public final class ReportSubmitTask extends AsyncTask {
                         // open.
                         reportContentFragment.dismiss();
                         return;
-                    } catch (Exception e2) {
-                        e = e2;
+                    } catch (Exception uiError) {
+                        e = uiError;
                     }
-                } catch (Exception e3) {
-                    e = e3;
+                } catch (Exception readError) {
+                    e = readError;
                 }
                 com.fenreria.sdk.SdkLog.logError("ReportContent", e);
                 return;
