@@ -55,22 +55,22 @@ public final class ReportOwnershipTask extends AsyncTask {
                 }
                 return resultResponse;
             default:
-                ResultResponse resultResponse2 = null;
+                ResultResponse reportResponse = null;
                 try {
-                    LocalStorage localStorage2 = new LocalStorage(0);
-                    ByteArrayList byteArrayList2 = new ByteArrayList();
-                    byteArrayList2.add(this.builder.build().toByteArray());
-                    ByteArrayList reply2 = localStorage2.request("contents", byteArrayList2);
-                    if (reply2 != null) {
-                        ByteString byteString2 = Profile.fromBytes(reply2.pop().bytes).payload;
-                        resultResponse2 = (ResultResponse) ResultResponse.PARSER.parseFrom(byteString2);
-                        reply2.clear();
+                    LocalStorage localStorage = new LocalStorage(0);
+                    ByteArrayList byteArrayList = new ByteArrayList();
+                    byteArrayList.add(this.builder.build().toByteArray());
+                    ByteArrayList reply = localStorage.request("contents", byteArrayList);
+                    if (reply != null) {
+                        ByteString byteString = Profile.fromBytes(reply.pop().bytes).payload;
+                        reportResponse = (ResultResponse) ResultResponse.PARSER.parseFrom(byteString);
+                        reply.clear();
                     }
-                    localStorage2.close();
-                } catch (Exception e2) {
-                    com.fenreria.sdk.SdkLog.logError("ReportContentOwnership", e2);
+                    localStorage.close();
+                } catch (Exception e) {
+                    com.fenreria.sdk.SdkLog.logError("ReportContentOwnership", e);
                 }
-                return resultResponse2;
+                return reportResponse;
         }
     }
 
@@ -107,35 +107,35 @@ public final class ReportOwnershipTask extends AsyncTask {
                 reportContentOwnershipFragment.binding.loading.setVisibility(View.GONE);
                 return;
             default:
-                ResultResponse resultResponse2 = (ResultResponse) obj;
-                super.onPostExecute(resultResponse2);
+                ResultResponse reportResponse = (ResultResponse) obj;
+                super.onPostExecute(reportResponse);
                 // Both catch blocks store into e so a single log call covers them. Codes are
                 // compared by value to AuthResult here, not by ordinal.
                 Exception e;
                 try {
-                    boolean equals = resultResponse2.getResultCode().equals(AuthResult.FAIL_AUTH);
-                    ReportContentOwnershipFragment reportContentOwnershipFragment2 = this.fragment;
+                    boolean equals = reportResponse.getResultCode().equals(AuthResult.FAIL_AUTH);
+                    ReportContentOwnershipFragment reportFragment = this.fragment;
                     try {
                         if (equals) {
-                            ((MainActivity) reportContentOwnershipFragment2.getActivity()).clientSignOut(DetectionResult.FAIL_AUTH);
-                        } else if (resultResponse2.getResultCode().equals(AuthResult.SUCCESS)) {
-                            Toast.makeText(reportContentOwnershipFragment2.getActivity(), reportContentOwnershipFragment2.getString(R.string.report_sent), Toast.LENGTH_SHORT).show();
+                            ((MainActivity) reportFragment.getActivity()).clientSignOut(DetectionResult.FAIL_AUTH);
+                        } else if (reportResponse.getResultCode().equals(AuthResult.SUCCESS)) {
+                            Toast.makeText(reportFragment.getActivity(), reportFragment.getString(R.string.report_sent), Toast.LENGTH_SHORT).show();
                             // Only SUCCESS leaves the screen. Other codes keep the user here with
                             // a toast.
-                            reportContentOwnershipFragment2.getActivity().getSupportFragmentManager().popBackStack();
+                            reportFragment.getActivity().getSupportFragmentManager().popBackStack();
                         } else {
-                            Toast.makeText(reportContentOwnershipFragment2.getActivity(), reportContentOwnershipFragment2.getString(R.string.default_error_message), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(reportFragment.getActivity(), reportFragment.getString(R.string.default_error_message), Toast.LENGTH_SHORT).show();
                         }
                         // The confirm button is restored on every path that did not throw,
                         // including after sign-out.
-                        reportContentOwnershipFragment2.binding.confirm.setVisibility(View.VISIBLE);
-                        reportContentOwnershipFragment2.binding.confirmLoading.setVisibility(View.GONE);
+                        reportFragment.binding.confirm.setVisibility(View.VISIBLE);
+                        reportFragment.binding.confirmLoading.setVisibility(View.GONE);
                         return;
-                    } catch (Exception e2) {
-                        e = e2;
+                    } catch (Exception uiError) {
+                        e = uiError;
                     }
-                } catch (Exception e3) {
-                    e = e3;
+                } catch (Exception readError) {
+                    e = readError;
                 }
                 com.fenreria.sdk.SdkLog.logError("ReportContentOwnership", e);
                 this.fragment.binding.confirm.setVisibility(View.VISIBLE);
