@@ -187,12 +187,12 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
 
             11 -> {
                 // A null response leaves the list as it is and does not mark the end.
-                val accountInfo2: AccountInfo2? = response as AccountInfo2?
-                if (accountInfo2 != null) {
-                    if (accountInfo2.contacts.size == 0) {
+                val accountInfo: AccountInfo2? = response as AccountInfo2?
+                if (accountInfo != null) {
+                    if (accountInfo.contacts.size == 0) {
                         (target as FollowedChannelFragment).adapter.setEnded(true)
                     } else {
-                        (target as FollowedChannelFragment).channelList.addAll(accountInfo2.contacts)
+                        (target as FollowedChannelFragment).channelList.addAll(accountInfo.contacts)
                         (target as FollowedChannelFragment).adapter.updateList((target as FollowedChannelFragment).channelList)
                     }
                 }
@@ -210,10 +210,10 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
             }
 
             3 -> {
-                val accountInfo2: AccountInfo2 = response as AccountInfo2
+                val accountInfo: AccountInfo2 = response as AccountInfo2
                 var i = 0
-                while (i < accountInfo2.contacts.size) {
-                    (target as ProfileFollowedChannelAdapter).dataList.add(accountInfo2.contacts[i])
+                while (i < accountInfo.contacts.size) {
+                    (target as ProfileFollowedChannelAdapter).dataList.add(accountInfo.contacts[i])
                     i++
                 }
                 // The "no_item" string is added only when nothing at all is loaded, so dataList
@@ -252,8 +252,8 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
                 while (it.hasNext()) {
                     val profile: Snapshot = it.next()
                     var flag = false
-                    for (dataListModel2 in (target as HomeUserPostFragment).itemResultList) {
-                        if (profile.getHeader().getTitle().equals(dataListModel2.getHeader().getTitle())) {
+                    for (dataListModel in (target as HomeUserPostFragment).itemResultList) {
+                        if (profile.getHeader().getTitle().equals(dataListModel.getHeader().getTitle())) {
                             flag = true
                         }
                     }
@@ -329,13 +329,13 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
             }
 
             8 -> {
-                val response1: Response2 = response as Response2
+                val contentPage: Response2 = response as Response2
                 // errors is used as the item list here; an empty one ends paging.
-                if (response1.errors.size == 0) {
+                if (contentPage.errors.size == 0) {
                     (target as ChannelNewContentDetailFragment).isEnd = true
                     (target as ChannelNewContentDetailFragment).adapter.setEnded(true)
                 } else {
-                    (target as ChannelNewContentDetailFragment).itemResultList.addAll(response1.errorsList)
+                    (target as ChannelNewContentDetailFragment).itemResultList.addAll(contentPage.errorsList)
                     (target as ChannelNewContentDetailFragment).adapter.updateList((target as ChannelNewContentDetailFragment).itemResultList)
                 }
             }
@@ -353,8 +353,8 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
 
             2 -> {
                 val adRule: AdRule = response as AdRule
-                val arrayList2: ArrayList<Snapshot> = ArrayList<Snapshot>(adRule.itemsList)
-                if (arrayList2.isEmpty()) {
+                val arrayList: ArrayList<Snapshot> = ArrayList<Snapshot>(adRule.itemsList)
+                if (arrayList.isEmpty()) {
                     (target as HomeDiscoverAdapter).recentlyUpdateEnded = true
                 } else {
                     try {
@@ -365,10 +365,10 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
                         val jsonObject: JSONObject = JSONObject()
                         jsonObject.put("item_type", 8)
                         jsonObject.put("begin_index", (target as HomeDiscoverAdapter).recentlyUpdateIndex)
-                        jsonObject.put("list", arrayList2)
+                        jsonObject.put("list", arrayList)
                         (target as HomeDiscoverAdapter).dataList.add(jsonObject)
                         (target as HomeDiscoverAdapter).notifyItemInserted((target as HomeDiscoverAdapter).dataList.size)
-                        (target as HomeDiscoverAdapter).recentlyUpdateIndex = (target as HomeDiscoverAdapter).recentlyUpdateIndex + arrayList2.size
+                        (target as HomeDiscoverAdapter).recentlyUpdateIndex = (target as HomeDiscoverAdapter).recentlyUpdateIndex + arrayList.size
                     } catch (e: Exception) {
                         // Failures are passed to SdkLog.logDebug under this tag; the index is not
                         // advanced.
@@ -389,12 +389,12 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
             }
 
             19 -> {
-                val itemList3: ItemList3 = response as ItemList3
-                if (itemList3.itemsList.size == 0) {
+                val itemList: ItemList3 = response as ItemList3
+                if (itemList.itemsList.size == 0) {
                     (target as UserHistoryDetailFragment).isEnd = true
                     (target as UserHistoryDetailFragment).adapter.setEnded(true)
                 } else {
-                    (target as UserHistoryDetailFragment).itemResultList.addAll(itemList3.itemsList)
+                    (target as UserHistoryDetailFragment).itemResultList.addAll(itemList.itemsList)
                     (target as UserHistoryDetailFragment).adapter.updateList((target as UserHistoryDetailFragment).itemResultList)
                 }
             }
@@ -402,10 +402,10 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
             7 -> {
                 val resultMessage: ResultMessage = response as ResultMessage
                 try {
-                    val jsonObject2: JSONObject = JSONObject()
+                    val jsonObject: JSONObject = JSONObject()
                     // The "info" header row is added before setInfo and initViewPager run.
-                    jsonObject2.put("item_type", "info")
-                    (target as ChannelFragment).dataList.add(jsonObject2)
+                    jsonObject.put("item_type", "info")
+                    (target as ChannelFragment).dataList.add(jsonObject)
                     (target as ChannelFragment).isFollowed = resultMessage.flag
                     (target as ChannelFragment).creator = resultMessage.detail
                     // creatorLite keeps its other fields; only id and name are taken from the
@@ -461,12 +461,12 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
             }
 
             0 -> {
-                val profile2: Profile2 = response as Profile2
+                val profile: Profile2 = response as Profile2
                 (target as CommentDetailAdapter).run {
                     if (loadingHolder != null) {
                         // An empty reply page hides the footer, since there is nothing more to
                         // load.
-                        if (profile2.tags.size == 0) {
+                        if (profile.tags.size == 0) {
                             loadingHolder.container.setVisibility(View.GONE)
                         }
                     }
@@ -622,10 +622,10 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
 
             // No payload is reported to the user as a timeout.
             6 -> if (result.data != null) {
-                val result1: PasswordChangeResult? = PasswordChangeResult.forNumber(
+                val parsedStatus: PasswordChangeResult? = PasswordChangeResult.forNumber(
                     (result.data as PasswordChangeResultDescriptor).status
                 )
-                val status: PasswordChangeResult = result1 ?: PasswordChangeResult.SUCCESS
+                val status: PasswordChangeResult = parsedStatus ?: PasswordChangeResult.SUCCESS
                 // Same ordinal indirection as the email branch, through LjSwitchMap. Unknown
                 // numbers fall back to SUCCESS before the lookup.
                 when (LjSwitchMap.ordinalMap[status.ordinal]) {
