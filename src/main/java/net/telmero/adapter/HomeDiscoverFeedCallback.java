@@ -76,34 +76,34 @@ public final class HomeDiscoverFeedCallback implements AsyncLoadCallback {
             }
             default: {
                 ItemList6 itemList = (ItemList6) value;
-                HomeDiscoverAdapter homeDiscoverAdapter2 = this.adapter;
+                HomeDiscoverAdapter homeDiscoverAdapter = this.adapter;
                 if (itemList != null) {
                     try {
                         // Unknown kind numbers count as LoginResult3.SUCESS.
-                        LoginResult3 forNumber2 = LoginResult3.forNumber(itemList.kind);
-                        if (forNumber2 == null) {
-                            forNumber2 = LoginResult3.SUCESS;
+                        LoginResult3 forNumber = LoginResult3.forNumber(itemList.kind);
+                        if (forNumber == null) {
+                            forNumber = LoginResult3.SUCESS;
                         }
-                        int ordinal = forNumber2.ordinal();
+                        int ordinal = forNumber.ordinal();
                         // Ordinal 0 fills the item_type 4 row, and ordinal 2 signs the client out.
                         if (ordinal == 0) {
-                            for (int i = homeDiscoverAdapter2.dataList.size() - 1; i >= 0; i--) {
-                                JSONObject jSONObject2 = (JSONObject) homeDiscoverAdapter2.dataList.get(i);
-                                if (jSONObject2.getInt("item_type") == 4) {
-                                    jSONObject2.put("list", new ArrayList(itemList.items));
-                                    homeDiscoverAdapter2.notifyItemChanged(i);
+                            for (int i = homeDiscoverAdapter.dataList.size() - 1; i >= 0; i--) {
+                                JSONObject jSONObject = (JSONObject) homeDiscoverAdapter.dataList.get(i);
+                                if (jSONObject.getInt("item_type") == 4) {
+                                    jSONObject.put("list", new ArrayList(itemList.items));
+                                    homeDiscoverAdapter.notifyItemChanged(i);
                                     break;
                                 }
                             }
                         } else if (ordinal == 2) {
-                            ((MainActivity) homeDiscoverAdapter2.mActivity).clientSignOut(DetectionResult.FAIL_AUTH);
+                            ((MainActivity) homeDiscoverAdapter.mActivity).clientSignOut(DetectionResult.FAIL_AUTH);
                         }
-                    } catch (Exception e2) {
-                        com.fenreria.sdk.SdkLog.logError("HomeDiscoverAdapter", e2);
+                    } catch (Exception e) {
+                        com.fenreria.sdk.SdkLog.logError("HomeDiscoverAdapter", e);
                     }
                 }
                 // The spinner is stopped on every path.
-                homeDiscoverAdapter2.homeDiscoverFragment.binding.homeDiscoverSwipeRefreshLayout.setRefreshing(false);
+                homeDiscoverAdapter.homeDiscoverFragment.binding.homeDiscoverSwipeRefreshLayout.setRefreshing(false);
                 return;
             }
         }
@@ -158,8 +158,8 @@ public final class HomeDiscoverFeedCallback implements AsyncLoadCallback {
                         response.clear();
                     }
                     localStorage.close();
-                } catch (Exception e3) {
-                    com.fenreria.sdk.SdkLog.logError("HomeDiscoverAdapter", e3);
+                } catch (Exception e) {
+                    com.fenreria.sdk.SdkLog.logError("HomeDiscoverAdapter", e);
                 }
                 return itemList;
             }
