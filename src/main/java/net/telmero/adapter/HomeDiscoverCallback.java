@@ -84,37 +84,37 @@ public final class HomeDiscoverCallback implements AsyncLoadCallback {
             }
             default: {
                 ItemList6 itemList = (ItemList6) obj;
-                HomeDiscoverAdapter homeDiscoverAdapter2 = this.adapter;
+                HomeDiscoverAdapter homeDiscoverAdapter = this.adapter;
                 if (itemList != null) {
                     try {
                         // As in case 0, a kind number that is not known counts as success.
-                        LoginResult3 forNumber2 = LoginResult3.forNumber(itemList.kind);
-                        if (forNumber2 == null) {
-                            forNumber2 = LoginResult3.SUCESS;
+                        LoginResult3 forNumber = LoginResult3.forNumber(itemList.kind);
+                        if (forNumber == null) {
+                            forNumber = LoginResult3.SUCESS;
                         }
-                        int ordinal = forNumber2.ordinal();
+                        int ordinal = forNumber.ordinal();
                         // Outcome 0 fills the row with item_type 3, and outcome 2 signs the client
                         // out. Any other outcome changes nothing.
                         if (ordinal == 0) {
                             // The scan runs backwards, so only the last row with item_type 3 is
                             // updated.
-                            for (int size = homeDiscoverAdapter2.dataList.size() - 1; size >= 0; size--) {
-                                JSONObject jSONObject2 = (JSONObject) homeDiscoverAdapter2.dataList.get(size);
-                                if (jSONObject2.getInt("item_type") == 3) {
-                                    jSONObject2.put("list", new ArrayList(itemList.items));
-                                    homeDiscoverAdapter2.notifyItemChanged(size);
+                            for (int size = homeDiscoverAdapter.dataList.size() - 1; size >= 0; size--) {
+                                JSONObject jSONObject = (JSONObject) homeDiscoverAdapter.dataList.get(size);
+                                if (jSONObject.getInt("item_type") == 3) {
+                                    jSONObject.put("list", new ArrayList(itemList.items));
+                                    homeDiscoverAdapter.notifyItemChanged(size);
                                     break;
                                 }
                             }
                         } else if (ordinal == 2) {
-                            ((MainActivity) homeDiscoverAdapter2.mActivity).clientSignOut(DetectionResult.FAIL_AUTH);
+                            ((MainActivity) homeDiscoverAdapter.mActivity).clientSignOut(DetectionResult.FAIL_AUTH);
                         }
-                    } catch (Exception e2) {
-                        com.fenreria.sdk.SdkLog.logError("HomeDiscoverAdapter", e2);
+                    } catch (Exception e) {
+                        com.fenreria.sdk.SdkLog.logError("HomeDiscoverAdapter", e);
                     }
                 }
                 // The spinner is stopped whatever the outcome.
-                homeDiscoverAdapter2.homeDiscoverFragment.binding.homeDiscoverSwipeRefreshLayout.setRefreshing(false);
+                homeDiscoverAdapter.homeDiscoverFragment.binding.homeDiscoverSwipeRefreshLayout.setRefreshing(false);
                 return;
             }
         }
@@ -173,8 +173,8 @@ public final class HomeDiscoverCallback implements AsyncLoadCallback {
                         response.clear();
                     }
                     localStorage.close();
-                } catch (Exception e3) {
-                    com.fenreria.sdk.SdkLog.logError("HomeDiscoverAdapter", e3);
+                } catch (Exception e) {
+                    com.fenreria.sdk.SdkLog.logError("HomeDiscoverAdapter", e);
                 }
                 return itemList;
             }
