@@ -131,54 +131,54 @@ public abstract class AppUtils {
         sb.append(" ");
         String hoursText = "";
         if (hours <= 1) {
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append(hoursText);
-            sb2.append(hours);
-            sb2.append(" ");
-            sb2.append(MainApplication.self().getString(R.string.time_hour));
-            hoursText = sb2.toString();
+            StringBuilder hoursBuilder = new StringBuilder();
+            hoursBuilder.append(hoursText);
+            hoursBuilder.append(hours);
+            hoursBuilder.append(" ");
+            hoursBuilder.append(MainApplication.self().getString(R.string.time_hour));
+            hoursText = hoursBuilder.toString();
         } else {
-            StringBuilder sb3 = new StringBuilder();
-            sb3.append(hoursText);
-            sb3.append(hours);
-            sb3.append(" ");
-            sb3.append(MainApplication.self().getString(R.string.time_hours));
-            hoursText = sb3.toString();
+            StringBuilder hoursBuilder = new StringBuilder();
+            hoursBuilder.append(hoursText);
+            hoursBuilder.append(hours);
+            hoursBuilder.append(" ");
+            hoursBuilder.append(MainApplication.self().getString(R.string.time_hours));
+            hoursText = hoursBuilder.toString();
         }
         sb.append(hoursText);
         sb.append(" ");
         String minutesText = "";
         if (minutes <= 1) {
-            StringBuilder sb4 = new StringBuilder();
-            sb4.append(minutesText);
-            sb4.append(minutes);
-            sb4.append(" ");
-            sb4.append(MainApplication.self().getString(R.string.time_minute));
-            minutesText = sb4.toString();
+            StringBuilder minutesBuilder = new StringBuilder();
+            minutesBuilder.append(minutesText);
+            minutesBuilder.append(minutes);
+            minutesBuilder.append(" ");
+            minutesBuilder.append(MainApplication.self().getString(R.string.time_minute));
+            minutesText = minutesBuilder.toString();
         } else {
-            StringBuilder sb5 = new StringBuilder();
-            sb5.append(minutesText);
-            sb5.append(minutes);
-            sb5.append(" ");
-            sb5.append(MainApplication.self().getString(R.string.time_minutes));
-            minutesText = sb5.toString();
+            StringBuilder minutesBuilder = new StringBuilder();
+            minutesBuilder.append(minutesText);
+            minutesBuilder.append(minutes);
+            minutesBuilder.append(" ");
+            minutesBuilder.append(MainApplication.self().getString(R.string.time_minutes));
+            minutesText = minutesBuilder.toString();
         }
         sb.append(minutesText);
         String secondsText = "";
         if (seconds <= 1) {
-            StringBuilder sb6 = new StringBuilder();
-            sb6.append(secondsText);
-            sb6.append(seconds);
-            sb6.append(" ");
-            sb6.append(MainApplication.self().getString(R.string.time_second));
-            secondsText = sb6.toString();
+            StringBuilder secondsBuilder = new StringBuilder();
+            secondsBuilder.append(secondsText);
+            secondsBuilder.append(seconds);
+            secondsBuilder.append(" ");
+            secondsBuilder.append(MainApplication.self().getString(R.string.time_second));
+            secondsText = secondsBuilder.toString();
         } else {
-            StringBuilder sb7 = new StringBuilder();
-            sb7.append(secondsText);
-            sb7.append(seconds);
-            sb7.append(" ");
-            sb7.append(MainApplication.self().getString(R.string.time_seconds));
-            secondsText = sb7.toString();
+            StringBuilder secondsBuilder = new StringBuilder();
+            secondsBuilder.append(secondsText);
+            secondsBuilder.append(seconds);
+            secondsBuilder.append(" ");
+            secondsBuilder.append(MainApplication.self().getString(R.string.time_seconds));
+            secondsText = secondsBuilder.toString();
         }
         // Seconds join with a single space, so there is no trailing space.
         return StringUtils.appendAndBuild(sb, " ", secondsText);
@@ -195,20 +195,20 @@ public abstract class AppUtils {
             sb.append("b views");
             return sb.toString();
         } else if (views >= 1000000) {
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append(views / 1000000);
-            sb2.append("m views");
-            return sb2.toString();
+            StringBuilder sb = new StringBuilder();
+            sb.append(views / 1000000);
+            sb.append("m views");
+            return sb.toString();
         } else if (views < 1000) {
-            StringBuilder sb3 = new StringBuilder();
-            sb3.append(views);
-            sb3.append(" views");
-            return sb3.toString();
+            StringBuilder sb = new StringBuilder();
+            sb.append(views);
+            sb.append(" views");
+            return sb.toString();
         } else {
-            StringBuilder sb4 = new StringBuilder();
-            sb4.append(views / 1000);
-            sb4.append("k views");
-            return sb4.toString();
+            StringBuilder sb = new StringBuilder();
+            sb.append(views / 1000);
+            sb.append("k views");
+            return sb.toString();
         }
     }
 
@@ -538,14 +538,14 @@ public abstract class AppUtils {
         }
         if (!str.equals(txt)) {
             tv.setTag(R.id.tag_html_text, txt);
-            AtomicBoolean atomicBoolean = new AtomicBoolean(false);
-            AtomicBoolean atomicBoolean2 = new AtomicBoolean(true);
+            AtomicBoolean ellipsized = new AtomicBoolean(false);
+            AtomicBoolean overflowed = new AtomicBoolean(true);
 
             // Text with no tags has its line breaks turned into <br/>, because fromHtml collapses
             // raw newlines. "\r\n" is replaced first so it yields one break, not two.
             Spanned fromHtml = !htmlTagPattern.matcher(txt).find() ? Html.fromHtml(txt.replace("\r\n", "<br/>").replace("\n", "<br/>")) : Html.fromHtml(txt);
             tv.setText(fromHtml);
-            EllipsizeTask ellipsizeTask = new EllipsizeTask(atomicBoolean2, tv, txt, maxLines, atomicBoolean, fromHtml);
+            EllipsizeTask ellipsizeTask = new EllipsizeTask(overflowed, tv, txt, maxLines, ellipsized, fromHtml);
             // Posted to the view's queue, so it runs after this call returns. The same task also
             // handles clicks.
             tv.post(new AdsInitTask(ellipsizeTask, 12));
@@ -571,64 +571,64 @@ public abstract class AppUtils {
                 sb.append(MainApplication.self().getString(R.string.second_ago));
                 return sb.toString();
             }
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append(Math.round(((float) (currentTimeMillis / 1000)) / 1.0f));
-            sb2.append(MainApplication.self().getString(R.string.seconds_ago));
-            return sb2.toString();
+            StringBuilder sb = new StringBuilder();
+            sb.append(Math.round(((float) (currentTimeMillis / 1000)) / 1.0f));
+            sb.append(MainApplication.self().getString(R.string.seconds_ago));
+            return sb.toString();
         } else if (currentTimeMillis < 3600000) {
             if (Math.round(((float) (currentTimeMillis / 60000)) / 1.0f) == 1) {
-                StringBuilder sb3 = new StringBuilder();
-                sb3.append(Math.round(((float) (currentTimeMillis / 60000)) / 1.0f));
-                sb3.append(MainApplication.self().getString(R.string.minute_ago));
-                return sb3.toString();
+                StringBuilder sb = new StringBuilder();
+                sb.append(Math.round(((float) (currentTimeMillis / 60000)) / 1.0f));
+                sb.append(MainApplication.self().getString(R.string.minute_ago));
+                return sb.toString();
             }
-            StringBuilder sb4 = new StringBuilder();
-            sb4.append(Math.round(((float) (currentTimeMillis / 60000)) / 1.0f));
-            sb4.append(MainApplication.self().getString(R.string.minutes_ago));
-            return sb4.toString();
+            StringBuilder sb = new StringBuilder();
+            sb.append(Math.round(((float) (currentTimeMillis / 60000)) / 1.0f));
+            sb.append(MainApplication.self().getString(R.string.minutes_ago));
+            return sb.toString();
         } else if (currentTimeMillis < 86400000) {
             if (Math.round(((float) (currentTimeMillis / 3600000)) / 1.0f) == 1) {
-                StringBuilder sb5 = new StringBuilder();
-                sb5.append(Math.round(((float) (currentTimeMillis / 3600000)) / 1.0f));
-                sb5.append(MainApplication.self().getString(R.string.hour_ago));
-                return sb5.toString();
+                StringBuilder sb = new StringBuilder();
+                sb.append(Math.round(((float) (currentTimeMillis / 3600000)) / 1.0f));
+                sb.append(MainApplication.self().getString(R.string.hour_ago));
+                return sb.toString();
             }
-            StringBuilder sb6 = new StringBuilder();
-            sb6.append(Math.round(((float) (currentTimeMillis / 3600000)) / 1.0f));
-            sb6.append(MainApplication.self().getString(R.string.hours_ago));
-            return sb6.toString();
+            StringBuilder sb = new StringBuilder();
+            sb.append(Math.round(((float) (currentTimeMillis / 3600000)) / 1.0f));
+            sb.append(MainApplication.self().getString(R.string.hours_ago));
+            return sb.toString();
         } else if (currentTimeMillis < 2592000000L) {
             if (Math.round(((float) (currentTimeMillis / 86400000)) / 1.0f) == 1) {
-                StringBuilder sb7 = new StringBuilder();
-                sb7.append(Math.round(((float) (currentTimeMillis / 86400000)) / 1.0f));
-                sb7.append(MainApplication.self().getString(R.string.day_ago));
-                return sb7.toString();
+                StringBuilder sb = new StringBuilder();
+                sb.append(Math.round(((float) (currentTimeMillis / 86400000)) / 1.0f));
+                sb.append(MainApplication.self().getString(R.string.day_ago));
+                return sb.toString();
             }
-            StringBuilder sb8 = new StringBuilder();
-            sb8.append(Math.round(((float) (currentTimeMillis / 86400000)) / 1.0f));
-            sb8.append(MainApplication.self().getString(R.string.days_ago));
-            return sb8.toString();
+            StringBuilder sb = new StringBuilder();
+            sb.append(Math.round(((float) (currentTimeMillis / 86400000)) / 1.0f));
+            sb.append(MainApplication.self().getString(R.string.days_ago));
+            return sb.toString();
         } else if (currentTimeMillis < 31536000000L) {
             if (Math.round(((float) (currentTimeMillis / 2592000000L)) / 1.0f) == 1) {
-                StringBuilder sb9 = new StringBuilder();
-                sb9.append(Math.round(((float) (currentTimeMillis / 2592000000L)) / 1.0f));
-                sb9.append(MainApplication.self().getString(R.string.month_ago));
-                return sb9.toString();
+                StringBuilder sb = new StringBuilder();
+                sb.append(Math.round(((float) (currentTimeMillis / 2592000000L)) / 1.0f));
+                sb.append(MainApplication.self().getString(R.string.month_ago));
+                return sb.toString();
             }
-            StringBuilder sb10 = new StringBuilder();
-            sb10.append(Math.round(((float) (currentTimeMillis / 2592000000L)) / 1.0f));
-            sb10.append(MainApplication.self().getString(R.string.months_ago));
-            return sb10.toString();
+            StringBuilder sb = new StringBuilder();
+            sb.append(Math.round(((float) (currentTimeMillis / 2592000000L)) / 1.0f));
+            sb.append(MainApplication.self().getString(R.string.months_ago));
+            return sb.toString();
         } else if (Math.round(((float) (currentTimeMillis / 31536000000L)) / 1.0f) == 1) {
-            StringBuilder sb11 = new StringBuilder();
-            sb11.append(Math.round(((float) (currentTimeMillis / 31536000000L)) / 1.0f));
-            sb11.append(MainApplication.self().getString(R.string.year_ago));
-            return sb11.toString();
+            StringBuilder sb = new StringBuilder();
+            sb.append(Math.round(((float) (currentTimeMillis / 31536000000L)) / 1.0f));
+            sb.append(MainApplication.self().getString(R.string.year_ago));
+            return sb.toString();
         } else {
-            StringBuilder sb12 = new StringBuilder();
-            sb12.append(Math.round(((float) (currentTimeMillis / 31536000000L)) / 1.0f));
-            sb12.append(MainApplication.self().getString(R.string.years_ago));
-            return sb12.toString();
+            StringBuilder sb = new StringBuilder();
+            sb.append(Math.round(((float) (currentTimeMillis / 31536000000L)) / 1.0f));
+            sb.append(MainApplication.self().getString(R.string.years_ago));
+            return sb.toString();
         }
     }
 
