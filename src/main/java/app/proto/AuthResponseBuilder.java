@@ -190,19 +190,19 @@ public final class AuthResponseBuilder extends GeneratedMessageV3.Builder implem
             this.requestId = profile2.path;
             onChanged();
         }
-        if (profile2.hasPinned()) {
+        if (profile2.hasEnabled()) {
             boolean enabled = profile2.enabled;
             this.bitField0 |= 16;
             this.active = enabled;
             onChanged();
         }
-        if (profile2.hasVisible()) {
+        if (profile2.hasLevel()) {
             int level = profile2.level;
             this.bitField0 |= 32;
             this.retryCount = level;
             onChanged();
         }
-        if (profile2.hasTitle()) {
+        if (profile2.hasVisible()) {
             boolean visible = profile2.visible;
             this.bitField0 |= 64;
             this.verified = visible;
@@ -213,18 +213,18 @@ public final class AuthResponseBuilder extends GeneratedMessageV3.Builder implem
             this.token = profile2.summary;
             onChanged();
         }
-        if (profile2.hasNote()) {
+        if (profile2.hasTitle()) {
             this.bitField0 |= 256;
             this.userName = profile2.title;
             onChanged();
         }
-        if (profile2.hasEnabled()) {
+        if (profile2.hasPinned()) {
             boolean pinned = profile2.pinned;
             this.bitField0 |= 512;
             this.locked = pinned;
             onChanged();
         }
-        if (profile2.hasLevel()) {
+        if (profile2.hasNote()) {
             this.bitField0 |= 1024;
             this.detail = profile2.note;
             onChanged();
