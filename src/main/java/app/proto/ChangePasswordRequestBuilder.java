@@ -46,7 +46,7 @@ public final class ChangePasswordRequestBuilder extends GeneratedMessageV3.Build
         int from_bitField = this.bitField;
         int to_bitField = 0;
         if ((from_bitField & 1) != 0) {
-            to_bitField = 0 | 1;
+            to_bitField = 0 | 4;
         }
         request.newPassword = this.name;
         if ((from_bitField & 2) != 0) {
@@ -54,15 +54,15 @@ public final class ChangePasswordRequestBuilder extends GeneratedMessageV3.Build
         }
         request.oldPassword = this.title;
         if ((from_bitField & 4) != 0) {
-            to_bitField |= 4;
+            to_bitField |= 8;
         }
         request.sessionKey = this.url;
         if ((from_bitField & 8) != 0) {
-            to_bitField |= 8;
+            to_bitField |= 16;
         }
         request.deviceId = this.email;
         if ((from_bitField & 16) != 0) {
-            to_bitField |= 16;
+            to_bitField |= 1;
         }
         request.userName = this.token;
         // The header is written only when bit 32 is set, so an unset detail never reaches the
@@ -136,7 +136,7 @@ public final class ChangePasswordRequestBuilder extends GeneratedMessageV3.Build
         if (other == ChangePasswordRequest.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.hasUserName()) {
+        if (other.hasNewPassword()) {
             this.bitField = 1 | this.bitField;
             this.name = other.newPassword;
             onChanged();
@@ -146,17 +146,17 @@ public final class ChangePasswordRequestBuilder extends GeneratedMessageV3.Build
             this.title = other.oldPassword;
             onChanged();
         }
-        if (other.hasNewPassword()) {
+        if (other.hasSessionKey()) {
             this.bitField |= 4;
             this.url = other.sessionKey;
             onChanged();
         }
-        if (other.hasSessionKey()) {
+        if (other.hasDeviceId()) {
             this.bitField |= 8;
             this.email = other.deviceId;
             onChanged();
         }
-        if (other.hasDeviceId()) {
+        if (other.hasUserName()) {
             this.bitField |= 16;
             this.token = other.userName;
             onChanged();
@@ -216,9 +216,9 @@ public final class ChangePasswordRequestBuilder extends GeneratedMessageV3.Build
 
     @Override
     public final boolean isInitialized() {
-        // Only the fields behind bits 1 and 2 are required. The other strings and the detail may
+        // Only the fields behind bits 16 and 2 are required. The other strings and the detail may
         // be absent.
-        return (this.bitField & 1) != 0 && (this.bitField & 2) != 0;
+        return (this.bitField & 16) != 0 && (this.bitField & 2) != 0;
     }
 
     @Override
