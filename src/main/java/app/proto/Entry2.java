@@ -117,16 +117,16 @@ public final class Entry2 extends GeneratedMessageV3 implements MessageOrBuilder
     if (hasTag() && !getTag().equals(entry.getTag())) {
       return false;
     }
-    if (hasSummary() != entry.hasSummary()) {
-      return false;
-    }
-    if (hasSummary() && !getSource().equals(entry.getSource())) {
-      return false;
-    }
     if (hasSource() != entry.hasSource()) {
       return false;
     }
-    if (hasSource() && !getSummary().equals(entry.getSummary())) {
+    if (hasSource() && !getSource().equals(entry.getSource())) {
+      return false;
+    }
+    if (hasSummary() != entry.hasSummary()) {
+      return false;
+    }
+    if (hasSummary() && !getSummary().equals(entry.getSummary())) {
       return false;
     }
     if (hasTimestamp() != entry.hasTimestamp()) {
@@ -283,10 +283,10 @@ public final class Entry2 extends GeneratedMessageV3 implements MessageOrBuilder
     if (hasTag()) {
       result = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(result, 37, 3, 53) + getTag().hashCode();
     }
-    if (hasSummary()) {
+    if (hasSource()) {
       result = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(result, 37, 4, 53) + getSource().hashCode();
     }
-    if (hasSource()) {
+    if (hasSummary()) {
       result = androidx.emoji2.text.flatbuffer.HashAndJoinHelpers.hashStep(result, 37, 11, 53) + getSummary().hashCode();
     }
     if (hasTimestamp()) {
@@ -351,7 +351,7 @@ public final class Entry2 extends GeneratedMessageV3 implements MessageOrBuilder
       } else if (!hasTag()) {
         this.memoizedIsInitialized = 0;
         return false;
-      } else if (!hasSummary()) {
+      } else if (!hasSource()) {
         this.memoizedIsInitialized = 0;
         return false;
       } else if (!hasTimestamp()) {
@@ -394,11 +394,11 @@ public final class Entry2 extends GeneratedMessageV3 implements MessageOrBuilder
   }
 
   public final boolean hasSource() {
-    return (this.presenceBits & 16) != 0;
+    return (this.presenceBits & 8) != 0;
   }
 
   public final boolean hasSummary() {
-    return (this.presenceBits & 8) != 0;
+    return (this.presenceBits & 16) != 0;
   }
 
   public final Message.Builder newBuilderForType() {

@@ -267,12 +267,12 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
             this.tag_ = entry2.tag;
             onChanged();
         }
-        if (entry2.hasSummary()) {
+        if (entry2.hasSource()) {
             this.bitField |= 8;
             this.source_ = entry2.source;
             onChanged();
         }
-        if (entry2.hasSource()) {
+        if (entry2.hasSummary()) {
             this.bitField |= 16;
             this.summary_ = entry2.summary;
             onChanged();
