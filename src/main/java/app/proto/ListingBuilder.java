@@ -106,7 +106,7 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
       SubscriptionInfo result = new SubscriptionInfo(this);
       result.memoizedIsInitialized = -1;
       // The message has no presence bit for items, so builder bits 32 and 64 shift down to message
-      // bits 16 and 32. Bits 1 to 8 keep their positions.
+      // bits 16 and 32. Builder bits 4 (level) and 8 (size) become message bits 8 and 4.
       int fromBits = this.bitField;
       int toBits;
       if ((fromBits & 1) != 0) {
@@ -127,13 +127,13 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
       toBits = nextBits;
       if ((fromBits & 4) != 0) {
          result.level = this.pageCount;
-         toBits = nextBits | 4;
+         toBits = nextBits | 8;
       }
 
       nextBits = toBits;
       if ((fromBits & 8) != 0) {
          result.size = this.totalCount;
-         nextBits = toBits | 8;
+         nextBits = toBits | 4;
       }
 
       if (this.itemsFieldBuilder == null) {
@@ -224,14 +224,14 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
             this.onChanged();
          }
 
-         if (other.hasSize()) {
+         if (other.hasLevel()) {
             int level = other.level;
             this.bitField |= 4;
             this.pageCount = level;
             this.onChanged();
          }
 
-         if (other.hasStatus()) {
+         if (other.hasSize()) {
             int size = other.size;
             this.bitField |= 8;
             this.totalCount = size;
@@ -277,7 +277,7 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
             }
          }
 
-         if (other.hasEnabled()) {
+         if (other.hasStatus()) {
             SortOrder parsedOrder = SortOrder.forNumber(other.status);
             SortOrder resolvedOrder = parsedOrder;
             // Unknown sort order numbers resolve to MOST_RELATED.
@@ -290,7 +290,7 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
             this.onChanged();
          }
 
-         if (other.hasLevel()) {
+         if (other.hasEnabled()) {
             boolean enabled = other.enabled;
             this.bitField |= 64;
             this.flag = enabled;
