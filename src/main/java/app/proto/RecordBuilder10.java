@@ -102,11 +102,11 @@ public final class RecordBuilder10 extends GeneratedMessageV3.Builder
         }
         result.note = summary;
         if ((from_bitField & 0x00000008) != 0) {
-            to_bitField |= 0x00000008;
+            to_bitField |= 0x00000010;
         }
         result.reference = description;
         if ((from_bitField & 0x00000010) != 0) {
-            to_bitField |= 0x00000010;
+            to_bitField |= 0x00000008;
         }
         result.code = comment;
         if ((from_bitField & 0x00000020) != 0) {
@@ -222,12 +222,12 @@ public final class RecordBuilder10 extends GeneratedMessageV3.Builder
             this.summary = other.note;
             onChanged();
         }
-        if (other.hasCode()) {
+        if (other.hasReference()) {
             this.bitField |= 0x00000008;
             this.description = other.reference;
             onChanged();
         }
-        if (other.hasReference()) {
+        if (other.hasCode()) {
             this.bitField |= 0x00000010;
             this.comment = other.code;
             onChanged();
@@ -341,7 +341,7 @@ public final class RecordBuilder10 extends GeneratedMessageV3.Builder
         if ((this.bitField & 0x00000001) != 0
                 && (this.bitField & 0x00000002) != 0
                 && (this.bitField & 0x00000004) != 0
-                && (this.bitField & 0x00000008) != 0
+                && (this.bitField & 0x00000010) != 0
                 && (this.bitField & 0x00000020) != 0
                 && (this.bitField & 0x00000040) != 0
                 && (this.bitField & 0x00000080) != 0
