@@ -67,8 +67,8 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final boolean isInitialized() {
-        // Only label (bit 1) is required; count and timestamp are optional.
-        return (this.bitField0_ & 1) != 0;
+        // Label, count and timestamp are all optional.
+        return true;
     }
 
     // Parses a message from the stream and merges it; a partly parsed message is merged before rethrowing
@@ -148,7 +148,7 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Message build() {
-        // buildPartial never checks required fields; this step throws when label is missing.
+        // UserRecord has no required field, so this never throws.
         UserRecord result = buildPartial();
         if (result.isInitialized()) {
             return result;

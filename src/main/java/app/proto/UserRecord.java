@@ -175,13 +175,9 @@ public final class UserRecord extends GeneratedMessageV3 implements MessageOrBui
         if (initializedState == 0) {
             return false;
         }
-        // Only label is required; count and timestamp may be absent.
-        if (hasLabel()) {
-            this.memoizedIsInitialized = (byte) 1;
-            return true;
-        }
-        this.memoizedIsInitialized = (byte) 0;
-        return false;
+        // Label, count and timestamp are all optional, so every record is complete.
+        this.memoizedIsInitialized = (byte) 1;
+        return true;
     }
 
     @Override

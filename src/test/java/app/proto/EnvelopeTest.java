@@ -1,6 +1,7 @@
 package app.proto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -16,8 +17,9 @@ import org.junit.Test;
 
 /**
  * The accounts envelope (SettingsMessage, built with RecordBuilder9) survives serialising and
- * parsing for the sign-in and channel-report requests, and a StatusReply2 without its required
- * field 1 fails to parse.
+ * parsing for the sign-in and channel-report requests, a StatusReply2 without its required
+ * field 1 fails to parse, and a message with only some fields set keeps each of them through
+ * toBuilder and buildPartial.
  */
 public class EnvelopeTest {
 
@@ -106,5 +108,46 @@ public class EnvelopeTest {
         out2.writeString(2, "ok");
         out2.flush();
         assertTrue(((StatusReply2) StatusReply2.PARSER.parseFrom(ok.toByteArray())).isInitialized());
+    }
+
+    /** Wire bytes for (field number, value) pairs: Integer as a varint, Long as int64, Boolean, String. */
+    private static byte[] fields(Object... pairs) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        for (int i = 0; i < pairs.length; i += 2) {
+            int number = (Integer) pairs[i];
+            Object value = pairs[i + 1];
+            if (value instanceof Integer) out.writeInt32(number, (Integer) value);
+            else if (value instanceof Long) out.writeInt64(number, (Long) value);
+            else if (value instanceof Boolean) out.writeBool(number, (Boolean) value);
+            else out.writeString(number, (String) value);
+        }
+        out.flush();
+        return bytes.toByteArray();
+    }
+
+    @Test
+    public void partlySetMessagesKeepEachFieldThroughTheirBuilders() throws Exception {
+        // enabled (5) without pinned, level (6) without visible, title (9) without note
+        Profile2 profile = (Profile2) Profile2.PARSER.parsePartialFrom(fields(5, false, 6, 7, 9, "title"));
+        assertEquals(profile, profile.toBuilder().buildPartial());
+        // user name (1) and new password (3) without the session key and device id
+        ChangePasswordRequest change = (ChangePasswordRequest) ChangePasswordRequest.PARSER.parsePartialFrom(fields(1, "user", 3, "new"));
+        assertEquals(change, change.toBuilder().buildPartial());
+        ChangePasswordRequestBuilder changeBuilder = change.toBuilder();
+        changeBuilder.setOldPassword("old");
+        assertEquals("user", ((ChangePasswordRequest) changeBuilder.build()).getUserName());
+        // level (4) without size, status (6) without enabled
+        SubscriptionInfo listing = (SubscriptionInfo) SubscriptionInfo.PARSER.parsePartialFrom(fields(4, 3, 6, 1));
+        assertEquals(listing, listing.toBuilder().buildPartial());
+        // reference (11) without code (4)
+        Record5 record = (Record5) Record5.PARSER.parsePartialFrom(fields(11, "ref"));
+        assertEquals(record, record.toBuilder().buildPartial());
+        // source (4) without summary (11)
+        Entry2 entry = (Entry2) Entry2.PARSER.parsePartialFrom(fields(4, "source"));
+        assertTrue(entry.hasSource());
+        assertFalse(entry.hasSummary());
+        // A record with only a count parses: its label is optional.
+        assertEquals(5L, ((UserRecord) UserRecord.PARSER.parseFrom(fields(2, 5L))).getCount());
     }
 }
