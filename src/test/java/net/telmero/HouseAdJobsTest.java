@@ -11,9 +11,16 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import com.fenreria.sdk.HttpFetcher;
+import com.fenreria.sdk.HttpRequestConfig;
 import com.fenreria.sdk.rewardedvideo.InterstitialShowActivity;
 
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -108,6 +115,30 @@ public class HouseAdJobsTest {
         ((net.telmero.custom.WebAppInterface) shadowOf(item.binding.contentItemDetailWebView)
                 .getJavascriptInterface("ReactNativeWebView")).postMessage("ads");
         waitForAd("Ad: interstitial-comic-before");
+    }
+
+    /** A reply sent in chunks (a house-ad or tracker server's HTML page with line breaks) reads back as sent. */
+    @Test
+    public void chunkedReplyReadsAsSent() throws Exception {
+        String page = "<html>\r\n<body>ad</body>\r\n</html>\r\n";
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(page.getBytes(StandardCharsets.UTF_8));
+            }
+        });
+        server.start();
+        try {
+            HttpRequestConfig config = new HttpRequestConfig();
+            config.url = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
+            config.headers = new HashMap<>();
+            config.connectTimeout = config.readTimeout = 5000;
+            assertEquals(page, HttpFetcher.sendRequest(config, "GET").body);
+        } finally {
+            server.stop(0);
+        }
     }
 
     private static void waitForAd(String text) throws InterruptedException {

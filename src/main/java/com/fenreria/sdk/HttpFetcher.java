@@ -551,10 +551,8 @@ public final class HttpFetcher {
                 }
 
                 // body stays null when there is no input stream, such as for an error status.
+                // The connection has already removed any chunked transfer encoding.
                 body = readStream(stream, fetcher);
-                if ("chunked".equals(connection.getHeaderField("Transfer-Encoding"))) {
-                    body = decodeChunked(body);
-                }
             }
 
             fetcher.connection = null;
