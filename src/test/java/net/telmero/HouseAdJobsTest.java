@@ -10,6 +10,7 @@ import android.net.Uri;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.fenreria.sdk.HttpFetcher;
 import com.fenreria.sdk.HttpRequestConfig;
@@ -48,8 +49,13 @@ public class HouseAdJobsTest {
                 .getAsJsonObject("comic").getAsJsonObject("full_screen").getAsJsonObject("before");
     }
 
+    private static JsonObject houseAdNative() {
+        return TestMainApplication.server.state.seed.getAsJsonArray("house_ads").get(0).getAsJsonObject().getAsJsonObject("admnative");
+    }
+
     @After
     public void restoreAds() {
+        houseAdNative().remove("assets");
         before().addProperty("mediation_id", "");
         before().addProperty("max_total", 3);
         TestMainApplication.server.state.content("c1").remove("ad_ratio");
@@ -57,12 +63,14 @@ public class HouseAdJobsTest {
     }
 
     /**
-     * A comic chapter whose "before" interstitial is the house network's asks the house-ad server for one,
-     * shows it and reports its impression and a click on its details button.
+     * A comic chapter whose "before" interstitial is the house network's asks the house-ad server for one
+     * (here one whose native part lists an asset), shows it and reports its impression and a click on its
+     * details button.
      */
     @Test
     public void chapterRequestsHouseInterstitial() throws Exception {
         before().addProperty("mediation_id", "fenreria");
+        houseAdNative().add("assets", JsonParser.parseString("[{\"id\": 1, \"img\": {\"url\": \"https://media.telmero.test/house/house-1.png\"}}]"));
         TestMainApplication.server.state.content("c1").addProperty("ad_ratio", 1.0);
         TestMainApplication.server.state.accounts.get("u2").addProperty("ad_source", "house");
         int asked = TestMainApplication.server.state.adRequests.size();

@@ -1,7 +1,11 @@
 package com.fenreria.sdk;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Base type for the entries of AdObject.assets; it declares no members.
+ * One entry of AdObject.assets; ItemTypeAdapter keys each entry's JSON by its id.
  */
-public abstract class AdAsset {
+public class AdAsset {
+    @SerializedName("id")
+    public int id;
 }

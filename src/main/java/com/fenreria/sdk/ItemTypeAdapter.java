@@ -5,6 +5,7 @@ import annotations.AssetField;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
@@ -48,10 +49,11 @@ public class ItemTypeAdapter implements JsonSerializer<Object>, JsonDeserializer
         HashMap hashMap = new HashMap();
         if (adObject.getAssets() != null) {
             AdAsset[] assets = adObject.getAssets();
-            if (assets.length > 0) {
-                AdAsset adAsset = assets[0];
-                // Any asset entry aborts parsing with a NullPointerException.
-                throw null;
+            // Each asset entry's own JSON is kept under its id.
+            JsonArray assetJson = jsonElement.getAsJsonObject().getAsJsonArray("assets");
+            for (int i = 0; i < assets.length; i++) {
+                AdAsset adAsset = assets[i];
+                hashMap.put(Integer.valueOf(adAsset.id), assetJson.get(i));
             }
         }
         // Each @AssetField field is filled from the asset map by its id. A missing id gives Gson a
