@@ -132,7 +132,7 @@ public final class OfflineUpdateTrigger implements Application.ActivityLifecycle
                             iterator.remove();
                         }
                         pending.size();
-                        List<OfflineConfig> batch = pending.subList(0, Math.min(pending.size(), 0));
+                        List<OfflineConfig> batch = pending.subList(0, pending.size());
                         batch.size();
                         target.prefetchHtml(batch.iterator());
                     } else {
