@@ -532,7 +532,7 @@ class DispatchTask(@JvmField val target: Any, @JvmField val kind: Int) : Runnabl
 
             18 -> (target as FrameUpdater).update()
             19 -> {
-                val bridgeTask = BridgeTask(this)
+                val bridgeTask = BridgeTask(target as Runnable)
                 ThreadPools.runAsync(bridgeTask)
             }
 
