@@ -90,7 +90,7 @@ public class DiscoverUserHistoryAdapter extends BaseAdapter {
             viewingContent.put("item_title", itemResult.getFooter().getDescription());
             // Stores the enum constant's name() string.
             viewingContent.put("item_type", itemResult.getFooter().getKind().name());
-            viewingContent.put("adult_only", itemResult.getFooter().timestamp);
+            viewingContent.put("adult_only", itemResult.getFooter().enabled);
 
             // Added over content_holder_1 and kept on the back stack as "content_item_detail".
             ContentItemDetailFragment contentItemDetailFragment = ContentItemDetailFragment.newInstance(viewingContent, null, null);

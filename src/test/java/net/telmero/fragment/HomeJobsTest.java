@@ -131,6 +131,10 @@ public class HomeJobsTest {
             Touch.tap(ChannelJobsTest.tappable(row(list, rowOf(adapter, 2)), "Morning Tide"));
             assertTrue(until(() -> top(main) instanceof ContentItemDetailFragment, 40));
             assertTrue(top(main).getArguments().getString("data"), top(main).getArguments().getString("data").contains("\"item_id\":\"c1-e1\""));
+            // Past the third-party notice, the chapter shows its title (the record's adult-only flag reads as a boolean).
+            ContentItemDetailFragment chapter = (ContentItemDetailFragment) top(main);
+            Touch.tap(chapter.binding.contentItemDetailThirdPartyAlert.continueContainer);
+            assertTrue(texts(chapter.requireView()).toString(), until(() -> texts(chapter.requireView()).contains("Chapter 1"), 200));
         } finally {
             TestMainApplication.server.state.history.remove("u1");
         }
