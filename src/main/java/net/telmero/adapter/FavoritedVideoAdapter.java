@@ -99,11 +99,11 @@ public class FavoritedVideoAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     overlayView.setBackgroundColor(Color.parseColor("#5E5E5E"));
                     badgeView.setTextColor(Color.parseColor("#5E5E5E"));
                 } else {
-                    titleView.setTextColor(Color.parseColor("#3A3A3A"));
-                    subtitleView.setTextColor(Color.parseColor("#5E5E5E"));
-                    labelView.setTextColor(Color.parseColor("#5E5E5E"));
+                    titleView.setTextColor(ContextCompat.getColor(mActivity, R.color.theme_dark_text));
+                    subtitleView.setTextColor(ContextCompat.getColor(mActivity, R.color.theme_dark_text2));
+                    labelView.setTextColor(ContextCompat.getColor(mActivity, R.color.theme_dark_text2));
                     overlayView.setBackgroundColor(Color.parseColor("#5E5E5E"));
-                    badgeView.setTextColor(Color.parseColor("#5E5E5E"));
+                    badgeView.setTextColor(ContextCompat.getColor(mActivity, R.color.theme_dark_text2));
                 }
 
                 var imageUrl = normalizeImageUrl(item.getSource());
