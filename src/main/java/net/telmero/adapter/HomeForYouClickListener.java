@@ -6,7 +6,8 @@ import app.proto.MediaItem;
 import app.proto.ResultEnvelope;
 
 /**
- * Routes a click to one of three detail openers by kind: 0 plain, 1 default, any other value full.
+ * Routes a click to a detail opener by kind: 0 and 1 plain, as the adapter's info row and thumbnail
+ * open it, any other value full (with the comment input).
  * The item and extra captured at creation are passed through unchanged.
  */
 public final class HomeForYouClickListener implements View.OnClickListener {
