@@ -113,7 +113,7 @@ public class ProfileUserHistoryAdapter extends BaseAdapter {
             historyJson.put("item_id", item.getFooter().getName());
             historyJson.put("item_title", item.getFooter().getDescription());
             historyJson.put("item_type", item.getFooter().getKind().name());
-            historyJson.put("adult_only", item.getFooter().timestamp);
+            historyJson.put("adult_only", item.getFooter().enabled);
             ContentItemDetailFragment fragment = ContentItemDetailFragment.newInstance(historyJson, null, null);
             mActivity.getSupportFragmentManager().beginTransaction()
                     .add(R.id.fragment_main_content_container, fragment)

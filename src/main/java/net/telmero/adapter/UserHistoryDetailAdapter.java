@@ -118,7 +118,7 @@ public class UserHistoryDetailAdapter extends BaseAdapterType<Snapshot> {
             fhjson.put("item_id", detailItem.getFooter().getName());
             fhjson.put("item_title", detailItem.getFooter().getDescription());
             fhjson.put("item_type", detailItem.getFooter().getKind().name());
-            fhjson.put("adult_only", detailItem.getFooter().timestamp);
+            fhjson.put("adult_only", detailItem.getFooter().enabled);
 
             ContentItemDetailFragment fragment = ContentItemDetailFragment.newInstance(fhjson, null, null);
             // The detail fragment is added over the container and pushed to the back stack, so

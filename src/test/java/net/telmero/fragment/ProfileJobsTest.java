@@ -118,10 +118,21 @@ public class ProfileJobsTest {
             assertNotNull("the history list did not settle", waitFor(() -> history.isEnd && !history.loading ? true : null));
             List<String> texts = texts(history.requireView());
             assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts, "Part 1"));
+            // The row opens the part, which shows its title (the record's adult-only flag reads as a boolean).
+            Touch.tap(ChannelJobsTest.tappable(history.requireView(), "Part 1"));
+            ContentItemDetailFragment part = waitFor(() -> find(main(profile), ContentItemDetailFragment.class));
+            assertNotNull("no part opened", part);
+            Touch.tap(part.binding.contentItemDetailThirdPartyAlert.continueContainer);
+            assertNotNull(texts(part.requireView()).toString(), waitFor(() -> texts(part.requireView()).contains("Part 1")));
         } finally {
-            // The view goes, and the profile's copy of the history (kept once a process) with it.
+            // The view goes (with the one that reading the part left), and the profile's copy of the history
+            // (kept once a process) with it.
             synchronized (state) {
                 state.history.get("u1").remove(view);
+                JsonArray views = state.history.get("u1");
+                for (int i = views.size() - 1; i >= 0; i--) {
+                    if ("c2".equals(views.get(i).getAsJsonObject().get("content_id").getAsString())) views.remove(i);
+                }
             }
             net.telmero.lifecycle.GlobalLifecycle.getInstance().history.clear();
         }
