@@ -138,6 +138,10 @@ public final class DispatchHolder implements TaskCallback, FragmentResultListene
             if (fragment.isAdded() && result == null) {
                 Toast.makeText(fragment.getContext(), fragment.getString(R.string.error), Toast.LENGTH_SHORT).show();
             }
+            if (fragment.inQueue) {
+                fragment.inQueue = false;
+                fragment.toggle();
+            }
         }
     }
 

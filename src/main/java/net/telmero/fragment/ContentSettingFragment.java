@@ -41,7 +41,7 @@ public class ContentSettingFragment extends BaseFragment
     private MainApplication app;
 
     public boolean loading = false;
-    private boolean inQueue = false;
+    public boolean inQueue = false;
 
     private boolean initChecked = false;
     
@@ -195,10 +195,10 @@ public class ContentSettingFragment extends BaseFragment
         else ThemeColors.applyThemeMode(this.mActivity, AppCompatDelegate.MODE_NIGHT_NO, true);
     }
 
-    private void toggle()
+    public void toggle()
     {
         // Taps during a running request only set inQueue, so any number of extra taps queue at
-        // most one more request.
+        // most one more request, sent with the switch's final state once the running one ends.
         if (this.loading)
         {
             this.inQueue = true;

@@ -239,6 +239,14 @@ public class ProfileJobsTest {
 
         flip(settings, R.id.content_setting_sensitive_content_switch);
         assertNotNull("the server kept no sensitive-content setting", waitFor(() -> account.has("adult_mode") && account.get("adult_mode").getAsInt() == 1));
+        // Turned off, and on again while the server has yet to answer: the server keeps the final state.
+        waitFor(() -> !settings.loading);
+        synchronized (TestMainApplication.server.state) {
+            flip(settings, R.id.content_setting_sensitive_content_switch);
+            Thread.sleep(500);
+            flip(settings, R.id.content_setting_sensitive_content_switch);
+        }
+        assertNotNull("the server missed the last tap", waitFor(() -> account.get("adult_mode").getAsInt() == 1 && !settings.loading));
 
         flip(settings, R.id.content_setting_dark_mode_switch);
         assertEquals("DARK", ((net.telmero.MainApplication) main.getApplication()).getESP("fhsp").getString("theme_mode", ""));
