@@ -268,6 +268,8 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
             }
 
             10 -> {
+                // A page asked for under filters that have since changed is dropped.
+                if ((target as FilterFragment).searchCallback !== this) return
                 val clientSettings: ClientSettings = response as ClientSettings
                 for (i in 0 until clientSettings.aliases.size) {
                     (target as FilterFragment).filterResult.add(JSONObject(clientSettings.aliases[i]))
@@ -519,6 +521,7 @@ class ResultCallback(val target: Any, val kind: Int) : AdCallback<Any?> {
 
             14 -> (target as HomeUserPostFragment).loading = false
             10 -> (target as FilterFragment).run {
+                if (searchCallback !== this@ResultCallback) return
                 filterResultAdapter.loading = false
                 filterResultAdapter.notifyItemChanged(filterResult.size + 1)
             }

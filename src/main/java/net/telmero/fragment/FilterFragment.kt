@@ -32,6 +32,8 @@ class FilterFragment : BaseFragment() {
     lateinit var options: FilterOptions
     var filterResult = ArrayList<JSONObject>()
     lateinit var filterResultAdapter: FilterResultAdapter
+    /** The running page request's callback; ResultCallback drops the answers of any other. */
+    var searchCallback: ResultCallback? = null
 
     companion object {
         const val TAG = "FilterFragment"
@@ -58,9 +60,10 @@ class FilterFragment : BaseFragment() {
             options.sort = SortOrder.MOST_RELATED
         }
         // Clearing the list also resets paging, because search uses filterResult.size as the
-        // offset.
+        // offset. A page still on its way is for the old filters, so the new search starts anyway.
         filterResult.clear()
         filterResultAdapter.notifyDataSetChanged()
+        filterResultAdapter.loading = false
         search()
     }
 
@@ -120,6 +123,7 @@ class FilterFragment : BaseFragment() {
         }
         // Filter request
         val callback = ResultCallback(this, 10)
+        searchCallback = callback
         // Each page holds 12 results starting at the current count. For example, after 24 results
         // the next request uses offset 24.
         val dispatcher = TaskDispatcher(

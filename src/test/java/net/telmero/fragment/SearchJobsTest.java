@@ -147,11 +147,27 @@ public class SearchJobsTest {
         List<String> shown = waitFor(() -> texts(filter.binding.result), "Paper Kites", 800);
         assertTrue(shown.toString(), shown.contains(viewed) && shown.indexOf("Quiet Lanterns") < shown.indexOf("Morning Tide")
                 && shown.indexOf("Morning Tide") < shown.indexOf("Paper Kites"));
+
+        // A second pick while the first pick's page is on its way: the list shows the second order alone.
+        settle(filter);
+        synchronized (TestMainApplication.server.state) {
+            for (String order : List.of(main.getString(net.telmero.R.string.sort_newest_update), viewed)) {
+                filter.binding.result.scrollToPosition(0);
+                texts(filter.binding.result);
+                tap(((FilterHeaderHolderBinding) ((BaseViewHolder<?>) filter.binding.result.findViewHolderForAdapterPosition(0)).binding).sortValue.getRoot());
+                tap((View) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), order).getParent());
+            }
+        }
+        waitFor(() -> texts(filter.binding.result), "Paper Kites", 800);
+        settle(filter);
+        shown = texts(filter.binding.result);
+        assertTrue(shown.toString(), java.util.Collections.frequency(shown, "Quiet Lanterns") == 1
+                && shown.indexOf("Quiet Lanterns") < shown.indexOf("Morning Tide") && shown.indexOf("Morning Tide") < shown.indexOf("Paper Kites"));
     }
 
     /**
-     * The list asks for its next (empty) page once drawn, and drops a new filter or sort while a page is
-     * on its way (FilterFragment.search); a user's next choice comes after it, so the test waits for it.
+     * The list asks for its next (empty) page once drawn; a user's next choice comes after it, so the
+     * test waits for it.
      */
     private static void settle(FilterFragment filter) throws InterruptedException {
         for (int i = 0, quiet = 0; i < 800 && quiet < 10; i++) {
