@@ -62,11 +62,12 @@ public class SplashActivity extends BaseActivity {
 	}
 
 	private void handleDynamicLink(Intent intent) {
-		// The listener is tied to this activity, so it is removed if the activity stops before the
-		// link resolves. Only success continues the flow.
+		// The listeners are tied to this activity, so they are removed if the activity stops before
+		// the link resolves. A failed lookup goes on as if no link had opened the app.
 		FirebaseDynamicLinks.getInstance()
 				.getDynamicLink(intent)
-				.addOnSuccessListener(this, new TaskWrapper(15, this, intent));
+				.addOnSuccessListener(this, new TaskWrapper(15, this, intent))
+				.addOnFailureListener(this, e -> getProfile(intent));
 	}
 
 	/**

@@ -129,6 +129,18 @@ public class StartJobsTest {
     }
 
     @Test
+    public void linkLookupThatFailsStillRoutesOnward() throws Exception {
+        app().storeSession("u1");
+        HeldDynamicLinks.held = new TaskCompletionSource<>();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher()).setup().get();
+        waitFor(() -> app().getServerConfig() != null);
+        HeldDynamicLinks.held.setException(new java.io.IOException("no network"));
+        Intent next = waitForNextActivity(splash);
+        assertNotNull("the splash kept its spinner", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void deepLinksOpenTheScreenTheyName() throws Exception {
         app().storeSession("u1");
         MainActivity main = openLink("https://share.telmero.test/truyen/morning-tide_c1.html");
