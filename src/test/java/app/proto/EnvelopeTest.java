@@ -91,23 +91,14 @@ public class EnvelopeTest {
     @Test
     public void replyWithoutStatusFailsToParse() throws Exception {
         // Only field 2 (the message text); the required status (field 1) is missing.
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-        out.writeString(2, "no status");
-        out.flush();
         try {
-            StatusReply2.PARSER.parseFrom(bytes.toByteArray());
+            StatusReply2.PARSER.parseFrom(fields(2, "no status"));
             fail("a reply without field 1 parsed");
         } catch (InvalidProtocolBufferException expected) {
             // required field missing
         }
         // With field 1 the same reply parses.
-        ByteArrayOutputStream ok = new ByteArrayOutputStream();
-        CodedOutputStream out2 = CodedOutputStream.newInstance(ok);
-        out2.writeEnum(1, 0);
-        out2.writeString(2, "ok");
-        out2.flush();
-        assertTrue(((StatusReply2) StatusReply2.PARSER.parseFrom(ok.toByteArray())).isInitialized());
+        assertTrue(((StatusReply2) StatusReply2.PARSER.parseFrom(fields(1, 0, 2, "ok"))).isInitialized());
     }
 
     /** Wire bytes for (field number, value) pairs: Integer as a varint, Long as int64, Boolean, String. */
