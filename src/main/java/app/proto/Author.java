@@ -39,6 +39,10 @@ public final class Author extends GeneratedMessageV3 implements MessageOrBuilder
     public Author(GeneratedMessageV3.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
+        this.userId = "";
+        this.nickname = "";
+        this.avatar = "";
+        this.frame = "";
     }
 
     /**
