@@ -33,6 +33,7 @@ public final class PostBody extends GeneratedMessageV3 implements MessageOrBuild
     public PostBody(GeneratedMessageV3.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
+        this.content = "";
     }
 
     /**
