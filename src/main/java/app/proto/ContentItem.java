@@ -33,6 +33,7 @@ public final class ContentItem extends GeneratedMessageV3 implements MessageOrBu
     public ContentItem(GeneratedMessageV3.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
+        this.data = ByteString.EMPTY;
     }
 
     /**

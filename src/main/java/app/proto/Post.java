@@ -41,6 +41,8 @@ public final class Post extends GeneratedMessageV3 implements MessageOrBuilder {
     public Post(GeneratedMessageV3.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
+        this.media = "";
+        this.body = "";
     }
 
     /**

@@ -39,6 +39,8 @@ public final class UserPost extends GeneratedMessageV3 implements MessageOrBuild
     public UserPost(GeneratedMessageV3.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
+        this.id = "";
+        this.media = "";
     }
 
     /**

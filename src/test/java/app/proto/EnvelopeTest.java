@@ -141,4 +141,18 @@ public class EnvelopeTest {
         // A record with only a count parses: its label is optional.
         assertEquals(5L, ((UserRecord) UserRecord.PARSER.parseFrom(fields(2, 5L))).getCount());
     }
+
+    @Test
+    public void builtPostsReadUnsetTextAsEmpty() {
+        // A post with only the author's nickname set, and a body, a user post and a content item
+        // with nothing set: unset text reads as empty.
+        FeedPostBuilder post = Post.DEFAULT_INSTANCE.toBuilder();
+        ((AuthorBuilder) post.getAuthorBuilder()).setNickname("nick");
+        Post built = post.build();
+        assertEquals("", built.getAuthor().getUserId());
+        assertEquals("", built.getMedia());
+        assertEquals("", PostBody.DEFAULT_INSTANCE.toBuilder().build().getContent());
+        assertEquals("", UserPost.DEFAULT_INSTANCE.toBuilder().build().getId());
+        assertEquals(ByteString.EMPTY, ContentItem.DEFAULT_INSTANCE.toBuilder().build().getData());
+    }
 }
