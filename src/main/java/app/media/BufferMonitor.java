@@ -43,6 +43,10 @@ public final class BufferMonitor {
         return pump.bufferTime;
     }
 
+    public static void setBufferTime(d_2 pump, long time) {
+        pump.bufferTime = time;
+    }
+
     public static long bufferingDuration(d_2 pump) {
         return pump.bufferingDuration;
     }

@@ -183,7 +183,7 @@ class DispatchTask(@JvmField val target: Any, @JvmField val kind: Int) : Runnabl
                                         BufferMonitor.setBuffering(pump, true)
                                     }
 
-                                    BufferMonitor.setLastPosition(
+                                    BufferMonitor.setBufferTime(
                                         pump,
                                         BufferMonitor.bufferTime(pump) + BufferMonitor.interval(pump)
                                     )
@@ -211,9 +211,9 @@ class DispatchTask(@JvmField val target: Any, @JvmField val kind: Int) : Runnabl
                                         )
                                     }
 
-                                    // After any change in n()'s value, the stored position is
-                                    // reset to 0 and the buffering flag is cleared.
-                                    BufferMonitor.setLastPosition(pump, 0)
+                                    // After any change in n()'s value, bufferTime is reset to 0
+                                    // and the buffering flag is cleared.
+                                    BufferMonitor.setBufferTime(pump, 0)
                                     BufferMonitor.setBuffering(pump, false)
                                 }
                             } catch (e: Throwable) {
