@@ -362,7 +362,9 @@ class CustomWebViewClient(val context: Context, val fragment: ContentItemDetailF
                             }
                             downloaded = null
                             while (true) {
-                                poller.poll()
+                                // A status that does not come within 30 s ends the wait; the web
+                                // view then loads the resource itself.
+                                poller.poll(30_000L)
                                 if (poller.pollin(0)) {
                                     val bytes = socket.recv()
                                     val message = if (bytes != null) String(bytes, ZMQ.CHARSET) else null
