@@ -351,10 +351,17 @@ public final class RepeatedReportBuilder extends GeneratedMessageV3.Builder impl
   }
   return this.items.size();
  }
- public final com.google.protobuf.ByteString getErrors(int index) {
-  return ((com.google.protobuf.MessageLite) this.items.get(index)).toByteString();
+ public final Snapshot getErrors(int index) {
+  if (this.repeatedFieldBuilder != null) {
+      return (Snapshot) this.repeatedFieldBuilder.getMessage(index);
+  }
+  return (Snapshot) this.items.get(index);
  }
- public final RepeatedReportBuilder setErrors(int index, com.google.protobuf.ByteString value) {
+ public final RepeatedReportBuilder setErrors(int index, Snapshot value) {
+  if (this.repeatedFieldBuilder != null) {
+      this.repeatedFieldBuilder.setMessage(index, value);
+      return this;
+  }
   if ((this.bitField & 4) == 0) {
       this.items = new java.util.ArrayList(this.items);
       this.bitField |= 4;
@@ -363,7 +370,11 @@ public final class RepeatedReportBuilder extends GeneratedMessageV3.Builder impl
   this.onChanged();
   return this;
  }
- public final RepeatedReportBuilder addErrors(com.google.protobuf.ByteString value) {
+ public final RepeatedReportBuilder addErrors(Snapshot value) {
+  if (this.repeatedFieldBuilder != null) {
+      this.repeatedFieldBuilder.addMessage(value);
+      return this;
+  }
   if ((this.bitField & 4) == 0) {
       this.items = new java.util.ArrayList(this.items);
       this.bitField |= 4;
@@ -373,6 +384,10 @@ public final class RepeatedReportBuilder extends GeneratedMessageV3.Builder impl
   return this;
  }
  public final RepeatedReportBuilder addAllErrors(Iterable values) {
+  if (this.repeatedFieldBuilder != null) {
+      this.repeatedFieldBuilder.addAllMessages(values);
+      return this;
+  }
   if ((this.bitField & 4) == 0) {
       this.items = new java.util.ArrayList(this.items);
       this.bitField |= 4;

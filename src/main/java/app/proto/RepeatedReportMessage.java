@@ -347,7 +347,7 @@ public final class RepeatedReportMessage extends GeneratedMessageV3 implements M
  public final int getErrorsCount() {
   return this.errors.size();
  }
- public final com.google.protobuf.ByteString getErrors(int index) {
-  return ((MessageLite) this.errors.get(index)).toByteString();
+ public final Snapshot getErrors(int index) {
+  return (Snapshot) this.errors.get(index);
  }
 }

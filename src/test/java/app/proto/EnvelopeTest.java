@@ -155,4 +155,21 @@ public class EnvelopeTest {
         assertEquals("", UserPost.DEFAULT_INSTANCE.toBuilder().build().getId());
         assertEquals(ByteString.EMPTY, ContentItem.DEFAULT_INSTANCE.toBuilder().build().getData());
     }
+
+    @Test
+    public void contentPageItemsStaySnapshotsThroughItsBuilder() throws Exception {
+        // A content page as NewContentTask parses it: status, message and the items (field 3) as Snapshots.
+        ModelBuilder media = MediaItem.DEFAULT_INSTANCE.toBuilder();
+        media.setTitle("content-id");
+        media.setType(ContentType2.MOVIE);
+        AccountInfoBuilder item = Snapshot.DEFAULT_INSTANCE.toBuilder();
+        item.setIdentity(media.build());
+        Snapshot snapshot = item.build();
+        RepeatedReportBuilder page = RepeatedReportMessage.DEFAULT_INSTANCE.toBuilder().setStatus(AuthResult4.SUCCESS).setMessage("");
+        RepeatedReportMessage sent = (RepeatedReportMessage) page.addErrors(snapshot).build();
+        RepeatedReportMessage received = (RepeatedReportMessage) RepeatedReportMessage.PARSER.parseFrom(sent.toByteArray());
+        assertEquals(sent, received);
+        // An item read back through the builder that the parsed page merged into
+        assertEquals(snapshot, received.toBuilder().getErrors(0));
+    }
 }
