@@ -510,7 +510,7 @@ public final class SettingsMessage2 extends GeneratedMessageV3 implements Messag
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // These defaults mirror the no-argument constructor.
         RecordBuilder14 builder = new RecordBuilder14(parent);
-        builder.kind = 1;
+        builder.mode = 1;
         builder.title = "";
         builder.kind = "";
         builder.summary = "";
